@@ -15,11 +15,11 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.example.core.ui.AppLocalizedContent
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.IncomingCallObserver
-import com.example.core.ui.IncomingCallScreen
 import com.example.core.ui.LocalizedStrings
 import com.example.service.CallForegroundService
 import kotlinx.coroutines.launch
@@ -117,10 +117,9 @@ class IncomingCallActivity : ComponentActivity() {
         }
         lifecycleScope.launch(block = IncomingCallObserver(this, null))
         val lang = LocalizedStrings.currentLanguage(this)
+        val content = AppLocalizedContent(lang, this)
         setContent {
-            AppLocalizedContent(language = lang) {
-                IncomingCallScreen(this@IncomingCallActivity)
-            }
+            content.invoke(currentComposer, 0)
         }
     }
 

@@ -164,7 +164,7 @@ class CallForegroundService : Service() {
         @JvmStatic
         fun rejectIncomingCall(callId: String, callerId: String, isVideo: Boolean) {
             if (callId.isBlank() || callerId.isBlank()) return
-            signalingManager?.rejectCall(callId, callerId, isVideo)
+            signalingManager?.rejectCall(toDeviceId = callerId, callId = callId, isVideo = isVideo)
         }
     }
 }

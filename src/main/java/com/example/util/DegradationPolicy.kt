@@ -21,14 +21,14 @@ data class DegradationPolicy(
         upAfterSamples = 6,
         cooldownMs = 15_000L,
         down = DegradeThresholds(
-            minFps = 8,
-            maxJankP95Ms = 400,
-            maxFrameP95Ms = 120,
+            /* lossPct = */ 8,
+            /* rttMs = */ 400,
+            /* jitterMs = */ 120,
         ),
         up = DegradeThresholds(
-            minFps = 2,
-            maxJankP95Ms = 250,
-            maxFrameP95Ms = 60,
+            /* lossPct = */ 2,
+            /* rttMs = */ 250,
+            /* jitterMs = */ 60,
         ),
     )
 

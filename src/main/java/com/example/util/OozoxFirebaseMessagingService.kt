@@ -124,8 +124,8 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                         SignalingPayload(
                             type = "CALL_OFFER",
                             callId = callId,
-                            callerId = callerId,
-                            callerName = callerName,
+                            senderId = callerId,
+                            senderName = callerName,
                             isVideo = isVideo
                         )
                     )
@@ -265,14 +265,14 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                 val note         = data["note"]
 
                 ChatNotificationHelper.showPriceAlertNotification(
-                    context      = applicationContext,
-                    alertId      = alertId,
-                    metalType    = metalType,
-                    karat        = karat,
-                    targetPrice  = targetPrice,
-                    currentPrice = currentPrice,
-                    direction    = direction,
-                    note         = note
+                    applicationContext,
+                    alertId,
+                    metalType,
+                    karat,
+                    targetPrice,
+                    currentPrice,
+                    direction,
+                    note
                 )
             }
             "transaction", "gold_deal", "deal" -> {
@@ -336,9 +336,9 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                 val reason = data["reason"] ?: notification?.body ?: "تم إنهاء الجلسة بعد نقل الحساب إلى الهاتف الجديد."
                 AppEvents.sessionRevoked.tryEmit(reason)
                 ChatNotificationHelper.showSystemNotification(
-                    title = "تم تسجيل الخروج من هذا الجهاز",
-                    body = reason,
-                    context = applicationContext
+                    "تم تسجيل الخروج من هذا الجهاز",
+                    reason,
+                    applicationContext
                 )
             }
             "account_transfer_request", "ACCOUNT_TRANSFER_REQUEST" -> {
@@ -347,9 +347,9 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                 // The transfer id is emitted even when empty, together with the notification.
                 AppEvents.transferRequests.tryEmit(transferId)
                 ChatNotificationHelper.showSystemNotification(
-                    title = "طلب نقل حساب فيلورا",
-                    body = "يطلب الجهاز ($deviceName) تفويض نقل المحادثات والوسائط المشفرة.",
-                    context = applicationContext
+                    "طلب نقل حساب فيلورا",
+                    "يطلب الجهاز ($deviceName) تفويض نقل المحادثات والوسائط المشفرة.",
+                    applicationContext
                 )
             }
             "chat_deleted" -> {
@@ -407,9 +407,9 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                 val title = notification?.title ?: data["title"] ?: LocalizedStrings.getString(applicationContext, "fcm.system_title")
                 val body = notification?.body ?: data["message"] ?: data["body"] ?: LocalizedStrings.getString(applicationContext, "fcm.system_body")
                 ChatNotificationHelper.showSystemNotification(
-                    title = title,
-                    body = body,
-                    context = applicationContext
+                    title,
+                    body,
+                    applicationContext
                 )
             }
         }

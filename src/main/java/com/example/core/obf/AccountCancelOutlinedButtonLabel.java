@@ -22,8 +22,8 @@ public final class AccountCancelOutlinedButtonLabel implements Function3 {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is bypassed only when the flags under mask 17 equal 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;

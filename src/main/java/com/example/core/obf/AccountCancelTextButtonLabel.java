@@ -22,8 +22,8 @@ public final class AccountCancelTextButtonLabel implements TripleArgFunction {
         // Throws if the button scope receiver is null.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Returns without drawing when ($changed & 17) == 16 and the composer check passes.
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -23,6 +23,9 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
+import com.example.core.ui.BoxLayout;
+import com.example.core.ui.SpacerComposables;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Account chip: avatar initial, activity dot, name, and an unread dot shown only when the chip is
@@ -48,7 +51,7 @@ public final class AccountChipContent implements DualArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float dotSize = 8;
         float smallGap = 4;
         Modifier modifierPadding = androidx.compose.foundation.layout.a.n(companion, dotSize, smallGap);
@@ -56,7 +59,7 @@ public final class AccountChipContent implements DualArgFunction {
         VerticalAlign vertical = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
         int number = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedMod = ModifierMaterializer.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
@@ -92,7 +95,7 @@ public final class AccountChipContent implements DualArgFunction {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, avatarColor, shape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierBackground);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -2,7 +2,6 @@ package com.example.core.obf;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -52,6 +51,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.ComposerSentinel;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and
@@ -70,7 +74,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
     public final String currency;
     public final ResultProvider onVoiceAgentClick;
     public final ResultProvider onCloseClick;
-    public final IntStateValueAccess stateHolder;
+    public final MutableIntState stateHolder;
     public final AIAnalysisResultModel analysisResult;
     public final LazyListState listState;
     public final CallStatsSink callStats;
@@ -81,7 +85,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
     public final MutableValue inputState;
     public final MutableValue inputText;
 
-    public AccountantBottomSheetContent(ColorProvider colorProvider, GlobalAccountingSnapshot accountingSnapshot, Context context, double ratio, List filters, double amount, List projects, List accounts, List deficits, String currency, ResultProvider onVoiceAgentClick, ResultProvider onCloseClick, IntStateValueAccess stateHolder, AIAnalysisResultModel analysisResult, LazyListState listState, CallStatsSink callStats, double width, double height, List items, List labels, MutableValue inputState, MutableValue inputText) {
+    public AccountantBottomSheetContent(ColorProvider colorProvider, GlobalAccountingSnapshot accountingSnapshot, Context context, double ratio, List filters, double amount, List projects, List accounts, List deficits, String currency, ResultProvider onVoiceAgentClick, ResultProvider onCloseClick, MutableIntState stateHolder, AIAnalysisResultModel analysisResult, LazyListState listState, CallStatsSink callStats, double width, double height, List items, List labels, MutableValue inputState, MutableValue inputText) {
         this.colorProvider = colorProvider;
         this.accountingSnapshot = accountingSnapshot;
         this.context = context;
@@ -128,8 +132,8 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(IconSource.asModifier(fillElement), 16, 4);
         ArrangementSpec columnArrangement = Arrangements.top;
@@ -368,7 +372,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         BorderStroke cardBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3F), 1);
         Modifier cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, tenDp, 7);
         ColorProvider colorsProvider = colorProvider;
-        IntStateValueAccess stateHolderLocal = this.stateHolder;
+        MutableIntState stateHolderLocal = this.stateHolder;
         // The tab row content gets the same colorsProvider and stateHolder that later pick the
         // animated content and decide whether the input row shows.
         SurfaceKt.Surface_T9BRK9s(cardModifier, cardShape, dividerColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-292137030, true, new TabRowContent4(colorsProvider, stateHolderLocal), composer, 54), composer, 12582918, 56);

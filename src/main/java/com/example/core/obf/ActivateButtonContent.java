@@ -28,7 +28,7 @@ public final class ActivateButtonContent implements ThreeArgFunction {
             return;
         }
         ImageVector vector = ConfirmIcons.checkIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // A check icon of 16 units, followed by a fixed label.
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         TextComposables.Text__4IGK_g("\u062a\u0641\u0639\u064a\u0644", null, 0L, SpacerShortcuts.spaceThenDefaultSize(companion, 4, composer, 6, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -23,6 +23,8 @@ import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
 import com.example.core.ui.k5b;
 import com.example.core.ui.dq9;
+import com.example.core.ui.htb;
+import com.example.core.ui.u74;
 
 /**
  * Lazy-list item that draws the drawer header card. The card's gradient start and border colour

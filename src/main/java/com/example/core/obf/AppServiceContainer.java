@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.example.core.ui.CompositeHelper;
 
 public final class AppServiceContainer implements ComponentProvider, BytesTransformer, FormMarker, ComponentScope {
     public static final ScopeKey EMPTY_SCOPE = new ScopeKey(0);

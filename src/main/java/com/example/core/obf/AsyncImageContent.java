@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,6 +23,7 @@ import com.example.core.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
 
 /**
  * Chooses what a SubcomposeAsyncImage shows. It draws the loaded image on success, a tinted box
@@ -69,7 +69,7 @@ public final class AsyncImageContent implements TripleArgFunction {
         if (isLoading) {
             composer.startReplaceGroup(743404531);
             Modifier emptyModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             emptyModifier.then(fillMaxSize);
             int defaultIndex = AppColors2.defaultIndex;
             // The loading background is the secondary colour at 25% alpha, filling the full size
@@ -108,7 +108,7 @@ public final class AsyncImageContent implements TripleArgFunction {
         }
         composer.startReplaceGroup(743902422);
         Modifier emptyModifier2 = Modifier.Companion;
-        FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         emptyModifier2.then(fillMaxSize2);
         int defaultIndex2 = AppColors2.defaultIndex;
         // The fallback box uses the same shape at 15% alpha, lighter than the loading box, and has

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -47,6 +46,10 @@ import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SnapshotStates;
+import com.example.core.ui.NodeSetter;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AvatarImage {
     /**
@@ -287,7 +290,7 @@ public abstract class AvatarImage {
                     1, border, circle);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, avatarModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
             $composer.startReusableNode();
@@ -298,7 +301,7 @@ public abstract class AvatarImage {
             }
             ComposerUtils.set($composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, UiNodeSetters.setLocalMap);
-            DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -333,7 +336,7 @@ public abstract class AvatarImage {
                 // With no explicit description, the name becomes the accessibility text.
                 String desc = descriptionValue == null ? name : descriptionValue;
                 SingletonValue crop = ContentScales.crop;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(req, desc, fillMaxSize, null, null, null,
                         crop, 0.0F, null, 0, false, null,
                         ComposableLambdas.rememberComposableLambda(2084459948, true,
@@ -1093,7 +1096,7 @@ public abstract class AvatarImage {
 
             IntrinsicMeasurePolicy2 policy$iv3 = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap comp$iv3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap comp$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modResult$iv3 = ModifierMaterializer.materialize($composer, mod$iv3);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
             $composer.startReusableNode();
@@ -1104,7 +1107,7 @@ public abstract class AvatarImage {
             }
             ComposerUtils.set($composer, policy$iv3, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, comp$iv3, UiNodeSetters.setLocalMap);
-            DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -1338,7 +1341,7 @@ public abstract class AvatarImage {
             BoxAlignment topStart = Alignments.topStart;
             IntrinsicMeasurePolicy2 outerPolicy = BoxImpl.measurePolicy(topStart, false);
             int outerKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize($composer, outerModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
             $composer.startReusableNode();
@@ -1347,15 +1350,15 @@ public abstract class AvatarImage {
             } else {
                 $composer.useNode();
             }
-            DefaultValueProvider setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.set($composer, outerPolicy, setMeasurePolicy);
-            DefaultValueProvider setLocalMap = UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.set($composer, outerLocals, setLocalMap);
-            DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), outerKeyHash)) {
                 ComposerChangeCheck.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
             }
-            DefaultValueProvider setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposerUtils.set($composer, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             boolean isStarted = (Boolean) started.getValue();
@@ -1512,7 +1515,7 @@ public abstract class AvatarImage {
                 Effects.LaunchedEffect(player, progressEffect, $composer, 0);
 
                 ModifierRoot root = Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 $composer.startReplaceGroup(-782411499);
                 boolean releaseChanged = $composer.changedInstance(view) | $composer.changedInstance(player);
                 Object releaseValue = $composer.rememberedValue();
@@ -1525,7 +1528,7 @@ public abstract class AvatarImage {
                 Modifier playerBoxModifier = androidx.compose.ui.layout.a.d(fillMaxSize, onPlaced);
                 IntrinsicMeasurePolicy2 playerBoxPolicy = BoxImpl.measurePolicy(topStart, false);
                 int playerBoxKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier playerBoxMaterialized = ModifierMaterializer.materialize($composer, playerBoxModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1583,7 +1586,7 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                         Alignments.start, $composer, 0);
                 int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize($composer, barBackground);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1602,7 +1605,7 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 progressRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4),
                         centerVertically, $composer, 54);
                 int progressRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier progressRowMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1663,7 +1666,7 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 controlsPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween,
                         centerVertically, $composer, 54);
                 int controlsKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap controlsLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1682,7 +1685,7 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 leftPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int leftKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap leftLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap leftLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1741,7 +1744,7 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 rightPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int rightKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap rightLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rightLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {

@@ -15,6 +15,9 @@ import com.example.core.ui.Alignments;
 import com.example.core.ui.LayoutMeasurePolicy;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Emits a box layout with center alignment whose only child is the default icon drawn with the
@@ -36,43 +39,43 @@ public final class BoxedDefaultIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() holds, composer.y() is called and nothing is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl alignment = Alignments.Center;
+        AlignmentValue alignment = Alignments.Center;
         ModifierChain companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int current = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.B();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.factory;
         // A null composer.u() is treated as an error before any node work happens.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node comes from the layout node factory only on the composer.n() path. Otherwise
         // composer.C() is called.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash setter runs only on the composer.n() path or when the stored value differs
         // from the current hash.
-        if (composer.n() || !ArgChecks.areEqual(composer.f(), current)) {
+        if (composer.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), current)) {
             ComposeHelper.setKeyAndContent(current, composer, current, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         // The icon is emitted after all box setters have run and before composer.J().
         IconComposables.Icon_ww6aTOc(OffsetUtil.getDefaultIcon(), null, androidx.compose.foundation.layout.d.p(companion, 22), this.tint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

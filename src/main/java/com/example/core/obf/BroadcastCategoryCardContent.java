@@ -29,6 +29,8 @@ import com.example.core.ui.CornerShapes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row
@@ -61,7 +63,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 12);
         Alignment.Companion.getClass();
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -70,7 +72,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         // are set. The key hash is written only when inserting or when it has changed.
         MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier outerRowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = ComposeUiNode2.constructor;
@@ -98,7 +100,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NodeUpdates.set(composer, outerRowModifier, setModifier);
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -143,7 +145,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         RadioButtons.RadioButton(selected, onClick, null, false, radioColors, null, composer, 0, 44);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -163,7 +165,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NodeUpdates.set(composer, columnModifier, setModifier);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

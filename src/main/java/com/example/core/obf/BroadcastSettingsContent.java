@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -39,6 +38,13 @@ import com.example.core.ui.TextSizes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ButtonStyle;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,
@@ -46,20 +52,20 @@ import com.example.core.ui.LayoutNodeConstants;
  */
 public final class BroadcastSettingsContent implements ComposableContent {
     public final ClickAction onClose;
-    public final StateValue sending;
-    public final StateValue resultCount;
-    public final StateValue selectedCategory;
-    public final StateValue titleText;
+    public final State sending;
+    public final State resultCount;
+    public final State selectedCategory;
+    public final State titleText;
     public final List templates;
-    public final StateValue bodyText;
-    public final StateValue firstCardOption;
-    public final StateValue secondCardOption;
-    public final StateValue errorMessage;
+    public final State bodyText;
+    public final State firstCardOption;
+    public final State secondCardOption;
+    public final State errorMessage;
     public final String primaryText;
     public final String secondaryText;
     public final ContentLambda2 onSend;
 
-    public BroadcastSettingsContent(ClickAction onClose, StateValue sending, StateValue resultCount, StateValue selectedCategory, StateValue titleText, List templates, StateValue bodyText, StateValue firstCardOption, StateValue secondCardOption, StateValue errorMessage, String primaryText, String secondaryText, ContentLambda2 onSend) {
+    public BroadcastSettingsContent(ClickAction onClose, State sending, State resultCount, State selectedCategory, State titleText, List templates, State bodyText, State firstCardOption, State secondCardOption, State errorMessage, String primaryText, String secondaryText, ContentLambda2 onSend) {
         this.onClose = onClose;
         this.sending = sending;
         this.resultCount = resultCount;
@@ -81,8 +87,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion wv = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier wv = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Shared by the outer padding, the header icon size and the gap above the buttons.
             // Changing it moves all three.
             float outerSpacing = 20;
@@ -94,7 +100,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalArrangement arrangementSpec = Arrangements.top;
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, filter);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // If ComposerHelpers.invalidApplier() returns, throw null still ends the call with a
@@ -129,7 +135,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalAlignment horizontal = Alignments.centerVertically;
             LayoutMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, f);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -151,8 +157,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
             ClickAction onClose = this.onClose;
             boolean closeChanged = composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            StateValue sending = this.sending;
+            Object empty = ComposerConstants.EMPTY;
+            State sending = this.sending;
             // The close action is rebuilt only when onClose differs or the slot is still EMPTY.
             // sending is captured but is not a key, so a new sending instance alone does not
             // rebuild it.
@@ -168,7 +174,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeClick, closeIcon, closeLabel, null, false, appTheme.getColorScheme(composer, 0).q, appTheme.getColorScheme(composer, 0).r, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
             LayoutMeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, wv);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -188,7 +194,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, materialized3, nodeSetter4);
             LayoutMeasurePolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, wv);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -221,7 +227,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             Modifier b = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(wv, 36), RoundedCorners.DEFAULT_CORNER), Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.backgroundShape);
             LayoutMeasurePolicy measurePolicy5 = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, b);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -247,7 +253,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             float f2 = 16;
             // f2 (16) is the gap between major sections and also the result card's corner radius.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, f2), composer, 6);
-            StateValue resultCount = this.resultCount;
+            State resultCount = this.resultCount;
             Integer result = (Integer) resultCount.getValue();
             CardStyle cardStyle = CardStyle.INSTANCE;
             // Without a result yet, the form is shown; otherwise only the result card.
@@ -263,7 +269,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // One option per row, 8 units apart, start-aligned across the full width.
                 LayoutMeasurePolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(optionSpacing), Alignments.start, composer, 6);
                 int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, optionsModifier);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -282,7 +288,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, materialized6, nodeSetter4);
                 composer.startReplaceGroup(363981526);
-                StateValue selectedCategory = this.selectedCategory;
+                State selectedCategory = this.selectedCategory;
                 // One selectable surface per BroadcastTargetCategory constant, in declaration
                 // order. Exactly one is marked selected when selectedCategory holds one of them,
                 // and none when it holds null.
@@ -338,7 +344,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 TextComposables.Text__4IGK_g(titleLabel, titleLabelModifier, appTheme.getColorScheme(composer, 0).q, titleLabelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 float fieldSpacing = 6;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, fieldSpacing), composer, 6);
-                StateValue titleText = this.titleText;
+                State titleText = this.titleText;
                 String str = (String) titleText.getValue();
                 Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // Title and body fields use identical color sets. Only the background color and
@@ -373,7 +379,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 VerticalAlignment horizontal2 = Alignments.top;
                 LayoutMeasurePolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(chipSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, chipRowModifier);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -417,7 +423,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 long bodyLabelSize = TextSizes.sp(14);
                 TextComposables.Text__4IGK_g(bodyLabel, bodyLabelModifier, appTheme.getColorScheme(composer, 0).q, bodyLabelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, fieldSpacing), composer, 6);
-                StateValue bodyText = this.bodyText;
+                State bodyText = this.bodyText;
                 String str3 = (String) bodyText.getValue();
                 // Fixed 130-unit height keeps the body field the same size whatever its content.
                 Modifier h = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(wv, 1.0f), 130);
@@ -440,15 +446,15 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, 14), composer, 6);
                 Modifier cardModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 CardColorSet cardColors = cardStyle.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f), 0L, 0L, 0L, composer, 0, 14);
-                StateValue firstCardOption = this.firstCardOption;
-                StateValue secondCardOption = this.secondCardOption;
+                State firstCardOption = this.firstCardOption;
+                State secondCardOption = this.secondCardOption;
                 // The options card gets both option states directly and does not go through the
                 // send action's keys.
                 CardComposables.Card(cardModifier, RoundedCorners.uniform(fieldCorner), cardColors, null, null,
                         ComposableLambdas2.rememberComposableLambda(-1745646365, true, new BroadcastSettingsCard(firstCardOption, secondCardOption), composer, 54),
                         composer, 196614, 24);
                 composer.startReplaceGroup(2013928894);
-                StateValue errorMessage = this.errorMessage;
+                State errorMessage = this.errorMessage;
                 // The error line and its 10-unit gap appear only while errorMessage holds a
                 // non-null string.
                 if ((String) errorMessage.getValue() != null) {
@@ -469,7 +475,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 SpacedArrangement buttonSpacing = Arrangements.spacedBy(10);
                 LayoutMeasurePolicy measurePolicy8 = RowMeasure.rowMeasurePolicy(buttonSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash8 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -496,7 +502,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // Boolean, because the value is unboxed.
                 ButtonComposables.OutlinedButton(onClose, a1, !(Boolean) sending.getValue(), cancelShape, null, null, null, null, null, BroadcastSingletons.cancelButtonContent, composer, 805306368, 496);
                 Modifier a2 = rowScope.weight(2.0f, wv, true);
-                ButtonColors4 buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+                ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
                 RoundedShape uniform3 = RoundedCorners.uniform(fieldCorner);
                 boolean z2 = !(Boolean) sending.getValue();
                 composer.startReplaceGroup(364348225);

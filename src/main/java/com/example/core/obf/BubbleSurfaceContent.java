@@ -10,6 +10,7 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.Surfaces;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.CommonUtils;
 
 /**
  * Content lambda that draws a bordered surface around a CreateWalletSection, which gets the three

@@ -37,6 +37,10 @@ import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.BoxLayout;
+import com.example.core.ui.ButtonStyles;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for a staff group: a header row with a group icon, title, description and staff count,
@@ -71,14 +75,14 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierPadding = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement vertical = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
         HorizontalAlign start = Alignments.start;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, start, composer, 6);
         int number = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedMod = ModifierMaterializer.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
@@ -113,7 +117,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         VerticalAlign center = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, center, composer, 54);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -138,7 +142,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         float spacing = 10;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), center, composer, 54);
         int number3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod3 = ModifierMaterializer.materialize(composer, modifierWeight);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -163,7 +167,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod4 = ModifierMaterializer.materialize(composer, modifierBackground);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -189,7 +193,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.endNode();
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, start, composer, 0);
         int number5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod5 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -240,7 +244,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
         int number6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod6 = ModifierMaterializer.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -262,7 +266,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColorSet buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.e, 0L, 0L, composer, 48, 12);
         Modifier modifierWeight2 = rowScope.weight(1.0f, companion, true);
         float minHeight = 48;
         // Buttons get a 48-unit minimum height and a fixed test tag that UI tests can look up.
@@ -274,7 +278,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.startReplaceGroup(-1938599332);
         if (this.$showAssign) {
             RoundedShape roundedShapeUniform2 = CornerShapes.uniform(spacing);
-            ButtonColorSet buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
             // Weight 1.1 against the primary button's 1.0 makes this button slightly wider: of 210
             // units left after the 10-unit gap, it gets 110 and the other 100.
             Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.1f, companion, true), minHeight, 0.0f, 2), "assign_group_task_btn");

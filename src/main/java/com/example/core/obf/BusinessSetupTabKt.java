@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -17,6 +16,8 @@ import java.util.Iterator;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.SpacedAlignment;
 import com.example.core.ui.ContentPadding;
+import com.example.core.ui.ComposerSentinel;
+import com.example.core.ui.MutableStateFactory;
 
 /**
  * Composable for the business profile setup tab, plus the location request that its GPS action
@@ -327,7 +328,7 @@ public abstract class BusinessSetupTabKt {
             }
             composerImpl.endReplaceGroup();
             final ActivityLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(requestPermissions, (UnaryLambda) permissionCallback, composerImpl, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.ui.platform.a.a(fillMaxSize, "business_setup_tab");
             float padding = 16;
             ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);

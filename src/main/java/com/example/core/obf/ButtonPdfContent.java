@@ -9,6 +9,7 @@ import com.example.core.ui.AccountStringsKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
+import com.example.core.ui.SpacerComposables;
 
 /**
  * Button content made of a PDF icon, a spacer and an 11.5 sp label. The single colour given to the
@@ -34,7 +35,7 @@ public final class ButtonPdfContent implements TripleArgFunction {
             return;
         }
         ImageVector icon = IconSource.pdfIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), this.$deleteColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String label = AccountStringsKt.acctStr("cmd_pdf", composer, 6);

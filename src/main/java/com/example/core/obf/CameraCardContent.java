@@ -5,21 +5,22 @@ import android.content.Context;
 import com.example.util.Cylindrical360CameraAnalyzer;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.UnaryFunction;
+import androidx.compose.runtime.State;
 
 public final class CameraCardContent implements UnaryFunction {
   public final ActivityLauncher activityLauncher;
   public final Cylindrical360CameraAnalyzer analyzer;
-  public final ObservableState loading;
-  public final ObservableState error;
-  public final ObservableState visible;
-  public final ObservableState selected;
-  public final ObservableState onSelect;
+  public final State loading;
+  public final State error;
+  public final State visible;
+  public final State selected;
+  public final State onSelect;
   public final IntStateHolder header;
   public final IntStateHolder footer;
-  public final ObservableState flagA;
-  public final ObservableState flagB;
-  public final ObservableState retry;
-  public final ObservableState refresh;
+  public final State flagA;
+  public final State flagB;
+  public final State retry;
+  public final State refresh;
   public final String title;
   public final String subtitle;
   public final UnaryFunction onCardClick;
@@ -27,15 +28,15 @@ public final class CameraCardContent implements UnaryFunction {
   public final String currency;
   public final ClickAction clickAction;
   public final String invoiceCode;
-  public final ObservableState amountState;
-  public final ObservableState dateState;
-  public final ObservableState statusState;
-  public final ObservableState payerState;
-  public final ObservableState payeeState;
-  public final ObservableState noteState;
-  public final ObservableState taxState;
-  public final ObservableState itemsState;
-  public final ObservableState dueState;
+  public final State amountState;
+  public final State dateState;
+  public final State statusState;
+  public final State payerState;
+  public final State payeeState;
+  public final State noteState;
+  public final State taxState;
+  public final State itemsState;
+  public final State dueState;
 
   /**
    * The parameter order differs from the field order. Callers must follow this signature, because
@@ -48,24 +49,24 @@ public final class CameraCardContent implements UnaryFunction {
       ActivityLauncher activityLauncher,
       IntStateHolder header,
       IntStateHolder footer,
-      ObservableState loading,
-      ObservableState error,
-      ObservableState visible,
-      ObservableState selected,
-      ObservableState onSelect,
-      ObservableState flagA,
-      ObservableState flagB,
-      ObservableState retry,
-      ObservableState refresh,
-      ObservableState amountState,
-      ObservableState dateState,
-      ObservableState statusState,
-      ObservableState payerState,
-      ObservableState payeeState,
-      ObservableState noteState,
-      ObservableState taxState,
-      ObservableState itemsState,
-      ObservableState dueState,
+      State loading,
+      State error,
+      State visible,
+      State selected,
+      State onSelect,
+      State flagA,
+      State flagB,
+      State retry,
+      State refresh,
+      State amountState,
+      State dateState,
+      State statusState,
+      State payerState,
+      State payeeState,
+      State noteState,
+      State taxState,
+      State itemsState,
+      State dueState,
       Cylindrical360CameraAnalyzer analyzer,
       String title,
       String subtitle,

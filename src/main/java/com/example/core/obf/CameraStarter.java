@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import com.example.core.ui.DbQueryUtil;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * CameraStarter — initializes the camera provider, selects the appropriate lens,
@@ -72,7 +73,7 @@ public final class CameraStarter implements Runnable {
       File fileLocal = this.file;
       Context contextLocal = this.context;
       l09 providerStateLocal = this.providerState;
-      ReadableState frontCameraLocal = this.frontCameraState;
+      State frontCameraLocal = this.frontCameraState;
       n2a previewViewLocal = this.previewView;
       l09 previewStateLocal = this.previewState;
       l09 recordingStateLocal = this.recordingState;

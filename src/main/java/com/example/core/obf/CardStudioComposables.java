@@ -45,6 +45,8 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.Shapes;
 import com.example.core.ui.ComposeGroups;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI of the card studio: live card preview, tabbed editor and the visited-domain dialog.
@@ -93,7 +95,7 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, restartComposer,
                     54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -213,7 +215,7 @@ public abstract class CardStudioComposables {
             CardTheme theme = config.theme;
             boolean themeChanged = restartComposer.K(theme);
             Object cachedBackground = restartComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             remembered: {
                 if (!themeChanged) {
                     Composer.Companion.getClass();
@@ -440,7 +442,7 @@ public abstract class CardStudioComposables {
             restartComposer.startReplaceGroup(1941382181);
             Object cachedTab = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The selected tab starts at 0, the data tab. It is remembered with no key, so it
             // survives recomposition and is unaffected by changes to config or user.
             if (cachedTab == empty) {
@@ -573,7 +575,7 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start,
                     restartComposer, 6);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -633,7 +635,7 @@ public abstract class CardStudioComposables {
             VerticalAlignment top = Alignments.top;
             LayoutMeasurePolicy tabRowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, top, restartComposer, 6);
             int tabRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ModifierMaterializer.materialize(restartComposer, tabRowModifier);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -751,7 +753,7 @@ public abstract class CardStudioComposables {
                 LayoutMeasurePolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(toggleSpacing, top, restartComposer,
                         6);
                 int toggleRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier toggleRowMaterialized = ModifierMaterializer.materialize(restartComposer, toggleRowModifier);
                 ComposeUiNode.Companion.getClass();
                 restartComposer.startReusableNode();
@@ -851,7 +853,7 @@ public abstract class CardStudioComposables {
                 LayoutMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(
                         Arrangements.spacedBy(innerSpacing), start, restartComposer, 6);
                 int fieldsKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ModifierMaterializer.materialize(restartComposer, dataModifier);
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -920,7 +922,7 @@ public abstract class CardStudioComposables {
                 LayoutMeasurePolicy detailRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing),
                         top, restartComposer, 6);
                 int detailRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier detailRowMaterialized = ModifierMaterializer.materialize(restartComposer, detailRowModifier);
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -1074,7 +1076,7 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
                     restartComposer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -1106,7 +1108,7 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     restartComposer, 0);
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(restartComposer, weight);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1182,7 +1184,7 @@ public abstract class CardStudioComposables {
             restartComposer.startReplaceGroup(-357617926);
             boolean domainUsernameChanged = restartComposer.changed(username);
             Object cachedDomain = restartComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (!domainUsernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedDomain == empty) {

@@ -87,7 +87,7 @@ public final class CardStudioContent implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         // 10 is also the corner radius of every button in this panel, at the share buttons and at
         // the final button, so changing it changes those too.
@@ -172,7 +172,7 @@ public final class CardStudioContent implements Function2 {
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(outerSpacing);
             float horizontalPadding = 6;
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, innerSpacing, horizontalPadding, innerSpacing);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier modifierCompanion2 = Modifier.Companion;
             if (!(1.0f > 0.0)) {
                 String message = MessageFormatter.join("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

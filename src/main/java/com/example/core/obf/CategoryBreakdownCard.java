@@ -30,6 +30,9 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SpacerComposables;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body that shows four categories (gold, invoices, settlements, journal) as a proportional
@@ -80,7 +83,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
             ArrangementSpec arrangement = Arrangements.top;
             Alignment.Companion.getClass();
@@ -88,7 +91,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // Outer column node
             RowColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -124,7 +127,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             HorizontalAlignment horizontal = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicy1 = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontal, composer, 54);
             int currentCompositeKeyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             // Same node setup as the outer column. The steps repeat for every layout node in this
             // card.
@@ -148,7 +151,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // then pushes the record count to the far end.
             RowColumnMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), horizontal, composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -200,7 +203,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             Modifier modifier5 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 10), RoundedCorners.uniform(5));
             RowColumnMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -256,7 +259,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // Legend column with one row per category
             RowColumnMeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 6);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues locals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();

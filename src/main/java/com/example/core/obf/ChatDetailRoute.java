@@ -27,6 +27,9 @@ import java.util.Set;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.EmptyItems;
 import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.StateFactory;
+import com.example.core.ui.CompositeHelper;
+import androidx.compose.runtime.State;
 
 /**
  * Content for the chat detail destination. It gets every list, model and state holder from the
@@ -36,23 +39,23 @@ import com.example.core.ui.ComposerGroups;
 public final class ChatDetailRoute implements QuadFunction {
     public final MainViewModel $viewModel;
     public final Context $context;
-    public final ReadableState $messages$delegate;
+    public final State $messages$delegate;
     public final AppNavigator $navController;
-    public final ReadableState $chats$delegate;
-    public final ReadableState $groups$delegate;
-    public final ReadableState $contacts$delegate;
-    public final ReadableState $nearbyUsers$delegate;
-    public final ReadableState $goldPriceHistory$delegate;
-    public final ReadableState $goldPrices$delegate;
-    public final ReadableState $currentUser$delegate;
-    public final ReadableState $users$delegate;
-    public final ReadableState $leaves$delegate;
-    public final ReadableState $invoices$delegate;
-    public final ReadableState $complaints$delegate;
-    public final ReadableState $dailyRecords$delegate;
-    public final ReadableState $wallets$delegate;
-    public final ReadableState $accountCategories$delegate;
-    public final ReadableState $webRTCManager$delegate;
+    public final State $chats$delegate;
+    public final State $groups$delegate;
+    public final State $contacts$delegate;
+    public final State $nearbyUsers$delegate;
+    public final State $goldPriceHistory$delegate;
+    public final State $goldPrices$delegate;
+    public final State $currentUser$delegate;
+    public final State $users$delegate;
+    public final State $leaves$delegate;
+    public final State $invoices$delegate;
+    public final State $complaints$delegate;
+    public final State $dailyRecords$delegate;
+    public final State $wallets$delegate;
+    public final State $accountCategories$delegate;
+    public final State $webRTCManager$delegate;
     public final WritableState $selectedGoldDealChat$delegate;
     public final WritableState $showGoldDealDialog$delegate;
     public final WritableState $openedGoldDealChat$delegate;
@@ -61,11 +64,11 @@ public final class ChatDetailRoute implements QuadFunction {
      * Only stores references. No state is read here, so building this object never triggers a read
      * of any of the given states.
      */
-    public ChatDetailRoute(MainViewModel mainViewModel, Context context, ReadableState messages, AppNavigator navController,
-            ReadableState chats, ReadableState groups, ReadableState contacts, ReadableState nearbyUsers,
-            ReadableState goldPriceHistory, ReadableState goldPrices, ReadableState currentUser, ReadableState users,
-            ReadableState leaves, ReadableState invoices, ReadableState complaints, ReadableState dailyRecords,
-            ReadableState wallets, ReadableState accountCategories, ReadableState webRTCManager,
+    public ChatDetailRoute(MainViewModel mainViewModel, Context context, State messages, AppNavigator navController,
+            State chats, State groups, State contacts, State nearbyUsers,
+            State goldPriceHistory, State goldPrices, State currentUser, State users,
+            State leaves, State invoices, State complaints, State dailyRecords,
+            State wallets, State accountCategories, State webRTCManager,
             WritableState selectedGoldDealChat, WritableState showGoldDealDialog, WritableState openedGoldDealChat) {
         this.$viewModel = mainViewModel;
         this.$context = context;
@@ -116,7 +119,7 @@ public final class ChatDetailRoute implements QuadFunction {
         Screen.ChatDetail detail = (Screen.ChatDetail) RouteDecoder.decode(Screen.ChatDetail.Companion.serializer(), bundle, typeMap);
 
         // Resolve the chat from existing chats, then contacts, then nearby users.
-        ReadableState chatsState = this.$chats$delegate;
+        State chatsState = this.$chats$delegate;
         // The first chat whose id equals the route id wins. If the list holds duplicates, its
         // order decides which one is shown.
         Iterator chatIterator = ((List) chatsState.getValue()).iterator();
@@ -129,7 +132,7 @@ public final class ChatDetailRoute implements QuadFunction {
             chatCandidate = chatIterator.next();
         } while (!Checks.areEqual(((ChatEntity) chatCandidate).getId(), detail.chatId));
         ChatEntity entity = (ChatEntity) chatCandidate;
-        ReadableState contactsState = this.$contacts$delegate;
+        State contactsState = this.$contacts$delegate;
         // Contacts and nearby users are searched only when no existing chat matched, so an
         // existing chat always takes priority over a synthesized one.
         if (entity == null) {
@@ -216,7 +219,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2077696378);
         boolean chatIdChanged = composer.changed(chatId);
         Object historyCached = composer.rememberedValue();
-        EmptyMarker empty = CompositeHelper.EMPTY;
+        Object empty = CompositeHelper.EMPTY;
         MainViewModel model = this.$viewModel;
         String routeChatId = detail.chatId;
         ChatRepository repository = model.repository;
@@ -257,7 +260,7 @@ public final class ChatDetailRoute implements QuadFunction {
         kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
         // Until the first emission the screen sees an empty list, not loading, not at the end, and
         // a count of 0.
-        ReadableState historyState = LifecycleStateKt.collectAsStateWithLifecycle(historyFlow,
+        State historyState = LifecycleStateKt.collectAsStateWithLifecycle(historyFlow,
                 (Object) new ChatHistoryUiState(emptyItems, false, false, 0), (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 14);
         List messages = ((ChatHistoryUiState) historyState.getValue()).messages;
@@ -282,7 +285,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.endReplaceGroup();
         // The initial value is an empty list, so the screen never receives null accounts before
         // the database answers.
-        ReadableState accountsState = LifecycleStateKt.collectAsStateWithLifecycle(accountsFlow, (Object) emptyItems,
+        State accountsState = LifecycleStateKt.collectAsStateWithLifecycle(accountsFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
         composer.startReplaceGroup(2077713545);
         boolean hashtagsKeyChanged = composer.changed(routeChatId);
@@ -303,9 +306,9 @@ public final class ChatDetailRoute implements QuadFunction {
         }
         DataFlow hashtagsFlow = (DataFlow) hashtagsCached;
         composer.endReplaceGroup();
-        ReadableState hashtagsState = LifecycleStateKt.collectAsStateWithLifecycle(hashtagsFlow, (Object) emptyItems,
+        State hashtagsState = LifecycleStateKt.collectAsStateWithLifecycle(hashtagsFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
-        ReadableState chatExtrasState = LifecycleStateKt.collectAsStateWithLifecycle(
+        State chatExtrasState = LifecycleStateKt.collectAsStateWithLifecycle(
                 (ObservableStateFlow) model.chatExtrasState, (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 7);
         // The finance flag is read once per composition. Its value is a cache key below, so
@@ -337,15 +340,15 @@ public final class ChatDetailRoute implements QuadFunction {
         }
         DataFlow financeFlow = (DataFlow) financeCached;
         composer.endReplaceGroup();
-        ReadableState financeState = LifecycleStateKt.collectAsStateWithLifecycle(financeFlow, (Object) emptyItems,
+        State financeState = LifecycleStateKt.collectAsStateWithLifecycle(financeFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
-        ReadableState walletBalancesState = LifecycleStateKt.collectAsStateWithLifecycle(
+        State walletBalancesState = LifecycleStateKt.collectAsStateWithLifecycle(
                 (ObservableStateFlow) model.walletBalances, (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 7);
-        ReadableState currentChatIdState = LifecycleStateKt.collectAsStateWithLifecycle(
+        State currentChatIdState = LifecycleStateKt.collectAsStateWithLifecycle(
                 (ObservableStateFlow) model.currentChatId, (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 7);
-        ReadableState currentChatCheckingState = LifecycleStateKt.collectAsStateWithLifecycle(
+        State currentChatCheckingState = LifecycleStateKt.collectAsStateWithLifecycle(
                 (ObservableStateFlow) model.currentChatChecking, (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 7);
         // Null when the history is empty. The launched effect then runs with a null second key.
@@ -430,7 +433,7 @@ public final class ChatDetailRoute implements QuadFunction {
         String currentChatId = (String) currentChatIdState.getValue();
         String currentChatChecking = (String) currentChatCheckingState.getValue();
         List leaves = (List) this.$leaves$delegate.getValue();
-        ReadableState invoicesState = this.$invoices$delegate;
+        State invoicesState = this.$invoices$delegate;
         List invoices = (List) invoicesState.getValue();
         // The same list is read twice, once for the screen and once as a cache key. The filtered
         // result is therefore recomputed whenever the invoice list changes.
@@ -476,7 +479,7 @@ public final class ChatDetailRoute implements QuadFunction {
         }
         List chatInvoices = (List) chatInvoicesCached;
         composer.endReplaceGroup();
-        ReadableState groupsState = this.$groups$delegate;
+        State groupsState = this.$groups$delegate;
         List groups = (List) groupsState.getValue();
         List complaints = (List) this.$complaints$delegate.getValue();
         List dailyRecords = (List) this.$dailyRecords$delegate.getValue();
@@ -546,10 +549,10 @@ public final class ChatDetailRoute implements QuadFunction {
         ValueHandler modelHandler8 = (ValueHandler) modelHandler8Cached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2077886320);
-        ReadableState messagesState = this.$messages$delegate;
+        State messagesState = this.$messages$delegate;
         // Keyed on the messages state holder, the model and the navigator, all three captured by
         // the action.
-        boolean navigationModelChanged = composer.K(messagesState) | composer.k(model);
+        boolean navigationModelChanged = composer.changed(messagesState) | composer.k(model);
         AppNavigator navController = this.$navController;
         boolean navigationActionChanged = navigationModelChanged | composer.k(navController);
         Object navigationActionCached = composer.rememberedValue();
@@ -755,7 +758,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2078004103);
         // Captures the chats state holder, the navigator and the model, and is rebuilt if any of
         // them changes.
-        boolean chatsNavigationChanged = composer.K(chatsState) | composer.k(navController) | composer.k(model);
+        boolean chatsNavigationChanged = composer.changed(chatsState) | composer.k(navController) | composer.k(model);
         Object chatsNavigationCached = composer.rememberedValue();
         if (chatsNavigationChanged || chatsNavigationCached == empty) {
             chatsNavigationCached = new NavigationChatsHandler(navController, model, chatsState, 1);
@@ -766,7 +769,7 @@ public final class ChatDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2078029314);
         // Rebuilt when the entity, the groups holder, the model or the route changes, since the
         // handler captures all four.
-        boolean groupsHandlerChanged = composer.K(entity) | composer.K(groupsState) | composer.k(model) | composer.K(detail);
+        boolean groupsHandlerChanged = composer.K(entity) | composer.changed(groupsState) | composer.k(model) | composer.K(detail);
         Object groupsHandlerCached = composer.rememberedValue();
         if (groupsHandlerChanged || groupsHandlerCached == empty) {
             groupsHandlerCached = new ChatGroupsHandler(entity, model, detail, groupsState, 0);

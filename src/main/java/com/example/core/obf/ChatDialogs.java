@@ -38,6 +38,7 @@ import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.ComposeGroups;
+import com.example.core.ui.MutableStateFactory;
 
 /**
  * Composable dialogs and panels used by the chat screen. Each entry point opens a restart group
@@ -109,7 +110,7 @@ public abstract class ChatDialogs {
             // new but equal list does not redo the search.
             boolean zChanged = composerStartRestartGroup.changed(invoicesForChat) | composerStartRestartGroup.changed(allInvoices) | composerStartRestartGroup.changed(strNormalizeCode);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (zChanged || rememberedValue2 == empty) {
                 // invoicesForChat comes first, so on a duplicate id the chat's own invoice is the
                 // one kept.
@@ -220,7 +221,7 @@ public abstract class ChatDialogs {
             // the field keeps whatever text it already holds.
             boolean zChanged = composerImplStartRestartGroup.changed(id);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (zChanged || rememberedValue == empty) {
                 // remaining amount as plain text without trailing zeros
                 String strStripTrailingZeros = "";
@@ -326,7 +327,7 @@ public abstract class ChatDialogs {
             composerStartRestartGroup.startReplaceGroup(485293631);
             boolean zChanged = composerStartRestartGroup.changed(hashtags) | composerStartRestartGroup.changed(normalizedTag);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (zChanged || rememberedValue2 == empty) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : hashtags) {
@@ -521,7 +522,7 @@ public abstract class ChatDialogs {
             composerImplStartRestartGroup.startReplaceGroup(1474869436);
             boolean zChanged = composerImplStartRestartGroup.changed(hashtags);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (zChanged || rememberedValue2 == empty) {
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(hashtags, 10));
                 Iterator<HashtagAccountEntity> it = hashtags.iterator();

@@ -38,6 +38,10 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CursorUtil;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.UiHelpers2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one chat-list row: the avatar with an optional unread dot, then a column holding a header
@@ -69,7 +73,7 @@ public final class ChatListItem implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float spacing = 12;
         Modifier rowPadding = androidx.compose.foundation.layout.a.n(fillWidth, spacing, 10);
@@ -83,7 +87,7 @@ public final class ChatListItem implements BinaryFunction {
         // materialized modifier, then composer.s(), then the setters. Each composer.s() is matched
         // by exactly one composer.J() later.
         int hash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -116,7 +120,7 @@ public final class ChatListItem implements BinaryFunction {
         // Avatar box with the optional unread dot
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int hash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
@@ -169,7 +173,7 @@ public final class ChatListItem implements BinaryFunction {
         float smallSpacing = 4;
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
         int hash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
@@ -192,7 +196,7 @@ public final class ChatListItem implements BinaryFunction {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
@@ -213,7 +217,7 @@ public final class ChatListItem implements BinaryFunction {
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0F, companion, true);
         LayoutPolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
@@ -379,7 +383,7 @@ public final class ChatListItem implements BinaryFunction {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();

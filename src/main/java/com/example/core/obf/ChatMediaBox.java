@@ -34,6 +34,8 @@ import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chat media composables: the image/video card, the time and receipt overlay,
@@ -235,7 +237,7 @@ public abstract class ChatMediaBox {
             SpacedAlignment spacedBy = Arrangements.spacedBy(3);
             LayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, Alignments.Centre, $composer2, 54);
             int localMap = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValueMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, clickable);
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
             $composer2.startReusableNode();
@@ -444,7 +446,7 @@ public abstract class ChatMediaBox {
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topStart, Alignments.Top,
                     $composer2, 0);
             int localMap3 = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValueMap localCompositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ModifierMaterializer.materialize($composer2, modifier);
             DefaultValueProvider constructor7 = LayoutNodeConstants.nodeFactory;
             $composer2.startReusableNode();
@@ -468,7 +470,7 @@ public abstract class ChatMediaBox {
             AlignmentValue contentAnchor = Alignments.ContentAnchor;
             LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(contentAnchor, false);
             int localMap2 = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValueMap localCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierMaterializer.materialize($composer2, bubbleBody);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

@@ -19,6 +19,7 @@ import com.example.core.ui.k5c;
 import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
 import com.example.core.ui.k5b;
+import com.example.core.ui.u74;
 
 /**
  * Content for an AnimatedVisibility scope. It shows a column with a title, then one clickable

@@ -28,6 +28,9 @@ import com.example.core.ui.ClientCardStyleConfig;
 import com.example.core.ui.p18;
 import com.example.core.ui.k5b;
 import com.example.core.ui.InlineHelpers;
+import com.example.core.ui.u74;
+import com.example.core.ui.bsb;
+import com.example.core.ui.UiHelpers2;
 
 /**
  * Composable dialogs for arranging CV sections, editing the professional profile and sharing the

@@ -36,6 +36,10 @@ import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.CornerShapes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.StringConcat;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the CV template preview card: a row with the title, the description and a
@@ -80,7 +84,7 @@ public final class CvPreviewContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -108,7 +112,7 @@ public final class CvPreviewContent implements Function2 {
         Modifier weightElement = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -135,7 +139,7 @@ public final class CvPreviewContent implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -198,7 +202,7 @@ public final class CvPreviewContent implements Function2 {
         Modifier modifierF = androidx.compose.foundation.a.f(modifierApplyGraphicsLayer, false, null, (ClickAction) objF2, 7);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -22,6 +22,7 @@ import com.example.core.ui.LayoutMeasurePolicy;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.BoxImpl;
 
 /**
  * Composable body for the deficit inspector dialog. Every input is fixed at construction, and the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.ComposerConstants;
 
 /**
  * TextButton content for a dialog. Its click action is created once and then reused across

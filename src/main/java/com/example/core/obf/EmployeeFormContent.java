@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -35,6 +34,11 @@ import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.fw0;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.EmptyComposerKey;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This class is the content of the add or edit employee form. A null entity means the form adds a
@@ -108,7 +112,7 @@ public final class EmployeeFormContent implements y76 {
             composer.skipToGroupEnd();
         } else {
             wv8 companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 18);
             Arrangments columnRoot = Arrangements.top;
@@ -116,7 +120,7 @@ public final class EmployeeFormContent implements y76 {
             kj0 startAlignment = Alignments.start;
             ue8 rootPolicy = ColumnMeasure.columnMeasurePolicy(columnRoot, startAlignment, composer, 0);
             int rootKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = mp4.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.constructor;
@@ -148,7 +152,7 @@ public final class EmployeeFormContent implements y76 {
             lj0 centerVertically = Alignments.centerVertically;
             ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = mp4.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -171,7 +175,7 @@ public final class EmployeeFormContent implements y76 {
             float gap = 8;
             ue8 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = mp4.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -228,7 +232,7 @@ public final class EmployeeFormContent implements y76 {
             float spacing = 10;
             ue8 bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int bodyKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = mp4.materialize(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -272,7 +276,7 @@ public final class EmployeeFormContent implements y76 {
             lj0 topAlignment = Alignments.top;
             ue8 usernameRowPolicy = t5b.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int usernameRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope usernameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap usernameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier usernameRowMaterialized = mp4.materialize(composer, usernameRowModifier);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -345,7 +349,7 @@ public final class EmployeeFormContent implements y76 {
             Modifier phoneRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 phoneRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope phoneRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneRowMaterialized = mp4.materialize(composer, phoneRowModifier);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -391,7 +395,7 @@ public final class EmployeeFormContent implements y76 {
             Modifier salaryRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 salaryRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int salaryRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope salaryRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap salaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier salaryRowMaterialized = mp4.materialize(composer, salaryRowModifier);
             if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
@@ -478,7 +482,7 @@ public final class EmployeeFormContent implements y76 {
             // The chips use a spacing of 6, unlike the 8 and 10 used elsewhere.
             ue8 presetsRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(6), topAlignment, composer, 6);
             int presetsRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope presetsRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap presetsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier presetsRowMaterialized = mp4.materialize(composer, presetsRowModifier);
             // The constructor is fetched through a getter for this row and for the button row. The
             // earlier nodes use defaultValueProvider instead.
@@ -684,7 +688,7 @@ public final class EmployeeFormContent implements y76 {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(companion);
             ue8 buttonRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
             int buttonRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = mp4.materialize(composer, buttonRowModifier);
             DefaultValueProvider buttonRowConstructor = LayoutNodeConstants.getConstructor();
             if (composer.getApplier() == null) {
@@ -728,7 +732,7 @@ public final class EmployeeFormContent implements y76 {
             fw0 buttonDefaults = fw0.instance;
             long saveContainerColor = AdaptiveColors.silverFromPalette();
             androidx.compose.ui.graphics.Color.Companion.getClass();
-            ButtonColors4 saveColors = buttonDefaults.buttonColors_ro_MJ88(saveContainerColor, ThemeColors2.getBaseColor(), 0L, 0L, composer, 48, 12);
+            ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(saveContainerColor, ThemeColors2.getBaseColor(), 0L, 0L, composer, 48, 12);
             // Save weight 1.8 against cancel weight 1.0 gives save 1.8/2.8, about 64% of the width
             // left after the 10 spacing. For example, 280 left gives about 180 for save and 100
             // for cancel. The test tag is attached after the size, on the same modifier chain.

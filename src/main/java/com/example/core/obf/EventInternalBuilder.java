@@ -44,6 +44,7 @@ import java.util.concurrent.ExecutionException;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.HashUtil;
 import com.example.core.ui.CursorUtil;
+import com.example.core.ui.TextJoiner;
 
 /**
  * The six Object fields have no fixed meaning: each constructor and method reads them as a

@@ -38,6 +38,9 @@ import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // ─── مكوّن واجهة إعادة التوجيه: إعادة توجيه رسالة لجهة أخرى ───
 public final class ForwardMessageContent implements BinaryLambda {
@@ -75,7 +78,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             ColumnAlignment columnAlignment = Alignments.Start;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 6);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -112,7 +115,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             // vertically centred.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -133,7 +136,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             // Inner row holds the badge and the title column, 10 apart.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -158,7 +161,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             BoxAlignment boxAlignment = Alignments.BoxCentre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierB);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -184,7 +187,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             // Title column: a 16sp title above an 11sp subtitle, both taken from translation keys.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
             int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -236,7 +239,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             composer.startReplaceGroup(-471601525);
             Object objRemembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (objRemembered == empty) {
                 objRemembered = new ValueSetter(mutableState, 26);
                 composer.updateRememberedValue(objRemembered);
@@ -257,7 +260,7 @@ public final class ForwardMessageContent implements BinaryLambda {
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
                 IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy2 = BoxImpl.getMeasurePolicy(boxAlignment, false);
                 int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierM2);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.invalidApplier();

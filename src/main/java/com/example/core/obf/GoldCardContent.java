@@ -23,6 +23,9 @@ import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.Spacers;
+import com.example.core.ui.StringConcat;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: a column padded by 10 holding a full-width row with the weighted label and a
@@ -58,13 +61,13 @@ public final class GoldCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
         FlexBox columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -99,7 +102,7 @@ public final class GoldCardContent implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         FlexBox rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwApplierNull();

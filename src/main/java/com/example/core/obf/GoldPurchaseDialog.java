@@ -13,6 +13,8 @@ import com.example.core.ui.ClickAction;
 import kotlin.collections.EmptyList;
 import com.example.core.ui.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
+import com.example.core.ui.ComposerDefaults;
+import com.example.core.ui.SnapshotStates;
 
 public abstract class GoldPurchaseDialog {
     public static final void AddGoldPurchaseDialog(List<ContactEntity> list, FormInvoker onAddPurchase,
@@ -60,7 +62,7 @@ public abstract class GoldPurchaseDialog {
             composerImpl.startReplaceGroup(-1633485466);
             Object metalSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (metalSlot == empty) {
                 metalSlot = SnapshotStates.mutableStateOf(MetalType.GOLD, policy);

@@ -40,6 +40,10 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
+import com.example.core.ui.ButtonStyles;
+import com.example.core.ui.ComposerSentinels;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the invoice verification panel. It is built from the captured launcher,
@@ -111,7 +115,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(rootSpacing, start, composer, 6);
         int rootKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -149,7 +153,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -170,7 +174,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         // The icon box and the title column sit 10 apart, vertically centred.
         LayoutPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -198,7 +202,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BasicShapes.rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -224,7 +228,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         composer.endNode();
         LayoutPolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -276,7 +280,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutPolicy scanningPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(standardSize), centerHorizontally, composer, 54);
             int scanningKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap scanningLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scanningLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanningMaterialized = ModifierMaterializer.materialize(composer, scanningModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -313,7 +317,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             VerificationStatus status = (VerificationStatus) verification.getValue();
             VerificationStatus success = VerificationStatus.VERIFIED_SUCCESS;
             CardStyles cardStyles = CardStyles.INSTANCE;
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             StateHolder invoice = this.invoiceState;
             // The status and the invoice are read from separate holders, so both must agree before
             // the details card is shown.
@@ -334,7 +338,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                         ComposableLambdas.rememberComposableLambda(239882939, true, new com.example.core.ui.VerifiedInvoiceCardContent(verifiedInvoice), composer, 54), composer, 221190,
                         8);
                 RoundedShape buttonShape = CornerShapes.rounded(standardSize);
-                ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+                ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030632140);
                 // The reset action is built only the first time this group is composed. It is not
@@ -360,7 +364,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Cards.Card(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), cardShape, cardColors, null, cardBorder, InvoiceVerificationSingletons.failureCardContent, composer, 196614,
                         8);
                 RoundedShape buttonShape = CornerShapes.rounded(standardSize);
-                ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).w, 0L, 0L, 0L, composer, 0, 14);
+                ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).w, 0L, 0L, 0L, composer, 0, 14);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030713132);
                 // As in the success branch, the retry action is cached once and not rebuilt when
@@ -407,7 +411,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 RoundedShape pickShape = CornerShapes.rounded(standardSize);
                 BorderLine pickBorder = OutlineBorders.stroke(0.5F, 1);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                ButtonColorSet pickColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors.getBackgroundColor(), 0L, 0L, composer, 0, 13);
+                ButtonColors pickColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors.getBackgroundColor(), 0L, 0L, composer, 0, 13);
                 Modifier pickModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030763286);
                 PickerLauncher pickerLauncher = launcher;
@@ -434,7 +438,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 ButtonStyles sameButtonStyles = ButtonStyles.INSTANCE;
                 // buttonStyles and sameButtonStyles hold the same INSTANCE, so either one yields
                 // the same colours.
-                ButtonColorSet verifyColors = buttonStyles.buttonColors_ro_MJ88(verifyBackground, verifyContent, 0L, 0L, composer, 48, 12);
+                ButtonColors verifyColors = buttonStyles.buttonColors_ro_MJ88(verifyBackground, verifyContent, 0L, 0L, composer, 48, 12);
                 Modifier verifyModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030798583);
                 Context context = this.context;

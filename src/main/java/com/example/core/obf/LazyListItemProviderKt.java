@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TextUnits;
+import com.example.core.ui.MutableStateFactory;
 
 public abstract class LazyListItemProviderKt {
     /**

@@ -9,6 +9,7 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextSizes;
+import com.example.core.ui.SpacerComposables;
 
 /**
  * Holds no state, so the single INSTANCE is shared by all callers.
@@ -35,7 +36,7 @@ public final class LockButtonContent implements TripleArgFunction {
         ImageVector lockIcon = Flags.getLockIcon();
         // The icon and the label share this one colour.
         long white = Color.e;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(lockIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 12), white,
                 composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);

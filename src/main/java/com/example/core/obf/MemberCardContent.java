@@ -33,6 +33,10 @@ import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedShapes;
 import com.example.core.ui.InlineHelpers;
+import com.example.core.ui.ButtonStyles;
+import com.example.core.ui.SpacerComposables;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional
@@ -76,7 +80,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12);
         float columnSpacing = 6;
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(columnSpacing);
@@ -85,7 +89,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // actions row. columnSpacing is reused later as the gap between the two action buttons.
         LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory constructor = UiNodeSetters.constructor;
         // If invalidApplier returns normally, `throw null` raises a NullPointerException, so the
@@ -119,7 +123,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // whatever width remains.
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -146,7 +150,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // changes both.
         LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -172,7 +176,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // size.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -201,7 +205,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         Modifier textWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textWeight);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -277,7 +281,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             LayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
             int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, actionsWidth);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -296,7 +300,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             }
             ComposeUpdater.set(composer, materialized6, setModifier);
             composer.startReplaceGroup(-1255724538);
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // Only the change-role button depends on canEdit; the remove button further down is
             // shown whenever the actions row is.
             if (canEdit) {
@@ -306,7 +310,7 @@ public final class MemberCardContent implements ThreeArgFunction {
                 RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 long accent = ThemeColors.accent;
-                ButtonColorSet colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
+                ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
                 composer.startReplaceGroup(-1255721449);
                 OneArgFunction changeRole = onChangeRole;
                 boolean changed = composer.changed(changeRole) | composer.K(projectMemberEntity);

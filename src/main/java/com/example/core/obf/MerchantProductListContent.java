@@ -8,6 +8,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 import com.example.core.ui.UnaryFunction;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy column in a fixed order: business card, header, gallery, then either the product
@@ -35,24 +36,24 @@ public final class MerchantProductListContent implements UnaryFunction {
   public final UserEntity user;
   public final String hours;
   public final String tag;
-  public final ObservableState onAction;
-  public final ReadableState state;
+  public final State onAction;
+  public final State state;
   public final int index;
-  public final ObservableState onOpen;
-  public final ObservableState onShare;
-  public final ObservableState onAddress;
+  public final State onOpen;
+  public final State onShare;
+  public final State onAddress;
   public final boolean isOpenNow;
   public final ColorProvider colors;
-  public final ObservableState onScanClick;
-  public final ObservableState onCustomizeClick;
-  public final ObservableState searchQuery;
-  public final ObservableState categoryFilter;
+  public final State onScanClick;
+  public final State onCustomizeClick;
+  public final State searchQuery;
+  public final State categoryFilter;
   public final MainViewModel viewModel;
-  public final ReadableState selectionA;
-  public final ObservableState selectionB;
-  public final ObservableState selectionC;
-  public final ReadableState footerState;
-  public final ObservableState footerFlag;
+  public final State selectionA;
+  public final State selectionB;
+  public final State selectionC;
+  public final State footerState;
+  public final State footerFlag;
 
   /**
    * Only stores the arguments. Every element of products must be a MerchantProductEntity, because
@@ -79,24 +80,24 @@ public final class MerchantProductListContent implements UnaryFunction {
       UserEntity user,
       String hours,
       String tag,
-      ObservableState onAction,
-      ReadableState state,
+      State onAction,
+      State state,
       int index,
-      ObservableState onOpen,
-      ObservableState onShare,
-      ObservableState onAddress,
+      State onOpen,
+      State onShare,
+      State onAddress,
       boolean isOpenNow,
       ColorProvider colors,
-      ObservableState onScanClick,
-      ObservableState onCustomizeClick,
-      ObservableState searchQuery,
-      ObservableState categoryFilter,
+      State onScanClick,
+      State onCustomizeClick,
+      State searchQuery,
+      State categoryFilter,
       MainViewModel viewModel,
-      ReadableState selectionA,
-      ObservableState selectionB,
-      ObservableState selectionC,
-      ReadableState footerState,
-      ObservableState footerFlag) {
+      State selectionA,
+      State selectionB,
+      State selectionC,
+      State footerState,
+      State footerFlag) {
     this.products = products;
     this.name = name;
     this.category = category;

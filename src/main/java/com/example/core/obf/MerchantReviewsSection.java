@@ -38,6 +38,11 @@ import com.example.core.ui.TextUnits;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ButtonStyleDefaults;
+import com.example.core.ui.SpacerComposables;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an
@@ -83,14 +88,14 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
@@ -125,7 +130,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // vertically across the full width.
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifiers.composed(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
@@ -145,7 +150,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         ComposerUtils.set(composer, headerModifier, setModifier);
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ComposedModifiers.composed(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
@@ -181,7 +186,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // With hideButton set, the header shows only the star and the title, and onClick is not
         // attached to anything in this block.
         if (!this.hideButton) {
-            final ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            final ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             final RoundedShape uniform = CornerShapes.uniform(10);
             float horizontalPadding = 12;
             float verticalPadding = 4;
@@ -230,7 +235,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, spacing, 1);
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifiers.composed(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposerSupport.composeRuntimeError();
@@ -258,7 +263,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             // Reviews stack in list order with a gap of 10 between cards.
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier listModifier = ComposedModifiers.composed(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.composeRuntimeError();

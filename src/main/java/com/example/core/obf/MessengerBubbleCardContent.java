@@ -48,6 +48,12 @@ import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CursorUtil;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.ComposerSentinels;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Body of the messenger bubble card. It captures everything it draws from in the $-prefixed
@@ -64,8 +70,8 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
     public final ResultProvider $onOpenSettings;
     public final LazyListState $listState;
     public final ResultProvider $onExpand;
-    public final ObservedState $chatList;
-    public final ObservedState $currentUser;
+    public final State $chatList;
+    public final State $currentUser;
     public final ChatActionScope $colorProvider;
     public final ResultProvider $onClose;
     public final String $chatId;
@@ -76,7 +82,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
      * Each argument is stored as given, with no null checks. The parameter order differs from the
      * field order, so callers must match this signature rather than the field list.
      */
-    public MessengerBubbleCardContent(MessengerBubbleState state, ChatActionScope colorProvider, MainViewModel mainViewModel, String chatId, UnaryLambda onItemAction, Context context, CallInfo accountInfo, ResultProvider onExpand, ResultProvider onMinimize, ResultProvider onClose, LazyListState listState, ResultProvider onOpenSettings, ObservedState chatList, ObservedState currentUser, MutableValue inputText) {
+    public MessengerBubbleCardContent(MessengerBubbleState state, ChatActionScope colorProvider, MainViewModel mainViewModel, String chatId, UnaryLambda onItemAction, Context context, CallInfo accountInfo, ResultProvider onExpand, ResultProvider onMinimize, ResultProvider onClose, LazyListState listState, ResultProvider onOpenSettings, State chatList, State currentUser, MutableValue inputText) {
         this.$state = state;
         this.$colorProvider = colorProvider;
         this.$mainViewModel = mainViewModel;
@@ -117,13 +123,13 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
         ArrangementSpec verticalArrangement = Arrangements.top;
         HorizontalAlign horizontalAlignment = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillSize);
         NodeFactory constructor = LayoutNodeConstants.nodeFactory();
         // This null check guards every node block below. throw null raises NullPointerException,
@@ -169,7 +175,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         VerticalAlign verticalAlignment = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, modifier3);
         NodeFactory constructor2 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -194,7 +200,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier modifier6 = WeightScope.fillWeight(row, modifier, 1.0F);
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier6);
         NodeFactory constructor3 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -214,10 +220,10 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ComposerUtils.updateModifier(composer, titleRowModifier, LayoutNodeConstants.modifierSetter());
         // Avatar with status indicator
         Modifier avatarContainer = androidx.compose.foundation.layout.d.p(modifier, 42);
-        BiasAlignmentImpl contentAlignment = Alignments.center;
+        AlignmentValue contentAlignment = Alignments.center;
         LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(contentAlignment, false);
         int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = ModifierMaterializer.materialize(composer, avatarContainer);
         NodeFactory constructor4 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -241,7 +247,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
                 AdaptiveColors.silverFromPalette(), RoundedCorners.getDefault());
         LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(contentAlignment, false);
         int keyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, avatarBorder);
         NodeFactory constructor5 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -285,7 +291,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         // Title and status
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int keyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier12 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor6 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -305,7 +311,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ComposerUtils.updateModifier(composer, modifier12, LayoutNodeConstants.modifierSetter());
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         int keyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier13 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor7 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -337,7 +343,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.startReplaceGroup(-1751305159);
         boolean stateChanged = composer.k(this.$state);
         Object statusCached = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // The click thunk is rebuilt only when k(state) reports true or f() returned the EMPTY
         // sentinel. Otherwise the object returned by f() is reused.
         if (stateChanged || statusCached == empty) {
@@ -381,7 +387,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         float padding2 = 2;
         LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), verticalAlignment, composer, 54);
         int keyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor8 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -443,7 +449,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
                 0).k(), modifier15), padding12, 5);
         LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement(), verticalAlignment, composer, 54);
         int keyHash9 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
         Modifier modifier17 = ModifierMaterializer.materialize(composer, modifier16);
         NodeFactory constructor9 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -468,7 +474,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         VerticalAlign topAlignment = Alignments.top;
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement3, topAlignment, composer, 6);
         int keyHash10 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
         Modifier modifier18 = ModifierMaterializer.materialize(composer, chipGroupModifier);
         NodeFactory constructor10 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -520,7 +526,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.endNode();
         LayoutPolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), topAlignment, composer, 6);
         int keyHash11 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
         Modifier modifier19 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor11 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -552,7 +558,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             boolean isSelected = activeTab == tab;
             RoundedShape chipShape5 = RoundedCorners.uniform(padding8);
             long l18 = isSelected ? Color.c(AdaptiveColors.silverFromPalette(), 0.18F) : AppThemeColors.getAccentColor();
-            ModifierCompanion chipColors = Modifier.Companion;
+            Modifier chipColors = Modifier.Companion;
             composer.startReplaceGroup(-609055019);
             // The tab click thunk is keyed on the tab itself, so each chip keeps its own handler
             // across passes.
@@ -574,7 +580,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).g(), 0.2F), composer, 0, 3);
         // Tab content area
-        ModifierCompanion contentModifier = Modifier.Companion;
+        Modifier contentModifier = Modifier.Companion;
         // Weights must be greater than zero. With the constant 1.0 this check never throws.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -585,7 +591,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier modifier20 = androidx.compose.foundation.layout.d.g(weightElement);
         LayoutPolicy measurePolicy4 = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int keyHash12 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
         Modifier modifier21 = ModifierMaterializer.materialize(composer, modifier20);
         NodeFactory constructor12 = LayoutNodeConstants.nodeFactory();
         if (composer.getApplier() == null) {
@@ -696,7 +702,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
                     padding6, padding6);
             LayoutPolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), verticalAlignment, composer, 54);
             int keyHash13 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             Modifier modifier24 = ModifierMaterializer.materialize(composer, modifier23);
             NodeFactory constructor13 = LayoutNodeConstants.nodeFactory();
             if (composer.getApplier() == null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.y76;
+import com.example.core.ui.ComposerConstants;
 
 public final class MicButtonContent implements y76 {
 
@@ -46,7 +47,7 @@ public final class MicButtonContent implements y76 {
 
             ClickAction onClick = (ClickAction) remembered;
             composer.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             TextStyleToken defaultStyle = TextStyleTokens.defaultStyle;
             MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
             companion.getClass();

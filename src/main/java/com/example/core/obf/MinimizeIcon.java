@@ -17,6 +17,10 @@ import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.BooleanHashHelper;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 // Centered "minimize" icon; the vector is built once and cached
 public final class MinimizeIcon implements Lambda2 {
@@ -38,11 +42,11 @@ public final class MinimizeIcon implements Lambda2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl center = Alignments.Center;
+        AlignmentValue center = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
         BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;

@@ -44,7 +44,7 @@ public final class NoAttendanceTodayContent implements Function2
         if (proceed == null) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 20);
             HorizontalAlignment horizontalAlignment = Alignments.Middle;
             BoxMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6),

@@ -22,6 +22,8 @@ import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
 import com.example.core.ui.k5b;
 import com.example.core.ui.IdGenerator;
+import com.example.core.ui.htb;
+import com.example.core.ui.u74;
 
 /**
  * Row for one NotificationTone. It holds a radio button, an icon surface, a name and description

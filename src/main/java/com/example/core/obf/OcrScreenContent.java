@@ -41,6 +41,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import com.example.core.ui.NodeHelpers;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.ButtonDefaults;
 
 /**
  * Compose content for the OCR screen. It holds no state of its own: every value it shows is read
@@ -96,7 +98,7 @@ public final class OcrScreenContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier_then = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // 20 is reused for the outer column, the header icon and the analyzing column. Changing it
         // moves all three together.

@@ -7,6 +7,7 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
+import com.example.core.ui.SpacerComposables;
 
 /**
  * Shared, stateless content for an outlined button: a block icon, a spacer and a 13 sp translated
@@ -32,7 +33,7 @@ public final class OutlinedButtonContent implements TripleArgFunction {
         ImageVector icon = Icons2.blockIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         long iconTint = appTheme.getColorScheme(composer, 0).s;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = AppStrings.tr("chatd.chat_settings_block", null, composer, 6, 2);

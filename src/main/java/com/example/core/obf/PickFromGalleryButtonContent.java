@@ -9,6 +9,7 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconKt;
 import com.example.core.ui.TextUnits;
+import com.example.core.ui.SpacerComposables;
 
 /**
  * Shared OutlinedButton content: an icon, a spacer and a localized label, with icon and label both

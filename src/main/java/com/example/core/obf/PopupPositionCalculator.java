@@ -6,6 +6,7 @@ import java.util.List;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.CommonUtils;
 
 /**
  * Places a popup by trying two anchor-aligned placements first. It falls back to a window-edge

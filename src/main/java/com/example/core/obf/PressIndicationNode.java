@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import com.example.core.ui.BuildersKt;
 import androidx.compose.ui.graphics.Shape;
+import com.example.core.ui.TextJoiner;
 
 /**
  * Draws one circle per active interaction, each keyed by its interaction in interactionStates;

@@ -21,6 +21,8 @@ import com.example.core.ui.LayoutMeasurePolicy;
 import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.CommonUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row holding a circular and a linear indicator. Both read the progress value fixed at
@@ -46,7 +48,7 @@ public final class ProgressContent implements TwoArgFunction {
                 composer.skipToGroupEnd();
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The same 10 is used as the vertical padding and as the gap between the two
             // indicators.
             float spacing = 10;
@@ -55,7 +57,7 @@ public final class ProgressContent implements TwoArgFunction {
             VerticalAlignment verticalAlignment = Alignments.progressRowAlignment;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             IndexedLambda nodeFactory = UiNodeSetters.nodeFactory;

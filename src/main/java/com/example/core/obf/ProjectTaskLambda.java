@@ -9,6 +9,7 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.BubbleSurface;
 import com.example.core.ui.CornerShapes;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one project task. It draws a rounded, bordered surface whose inner content
@@ -20,13 +21,13 @@ public final class ProjectTaskLambda implements TwoArgFunction {
 
     public final ProjectTaskEntity task;
 
-    public final MutableValueState expandedState;
+    public final MutableState expandedState;
 
-    public final MutableValueState selectedState;
+    public final MutableState selectedState;
 
     public final TwoArgFunction content;
 
-    public ProjectTaskLambda(ClickAction clickAction, ProjectTaskEntity projectTaskEntity, MutableValueState mutableState, MutableValueState mutableState2, TwoArgFunction function2) {
+    public ProjectTaskLambda(ClickAction clickAction, ProjectTaskEntity projectTaskEntity, MutableState mutableState, MutableState mutableState2, TwoArgFunction function2) {
         this.onClick = clickAction;
         this.task = projectTaskEntity;
         this.expandedState = mutableState;
@@ -54,8 +55,8 @@ public final class ProjectTaskLambda implements TwoArgFunction {
             TwoArgFunction content = this.content;
             ClickAction onClick = this.onClick;
             ProjectTaskEntity task = this.task;
-            MutableValueState expandedState = this.expandedState;
-            MutableValueState selectedState = this.selectedState;
+            MutableState expandedState = this.expandedState;
+            MutableState selectedState = this.selectedState;
             // The key 1299501186 must stay fixed, or the remembered inner lambda will not line up
             // with earlier compositions.
             BubbleSurface.Surface_T9BRK9s(modifierFraction, shape, surface, 0L, 6, 12, borderStroke, ComposableLambdaFactory.rememberComposableLambda(1299501186, true, new ProjectTaskBubbleContent(onClick, task, expandedState, selectedState, content), composer, 54), composer, 12804102, 8);

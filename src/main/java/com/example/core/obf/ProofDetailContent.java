@@ -35,6 +35,9 @@ import com.example.core.ui.CornerShapes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.ButtonDefaults;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body for the proof dialog. It lays out a column holding a header row, a task summary
@@ -79,7 +82,7 @@ public final class ProofDetailContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 20);
         SpacedAlignment columnArrangement = Arrangements.spacedBy(12);
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
@@ -227,7 +230,7 @@ public final class ProofDetailContent implements Function2 {
         ActivityLauncher launcher = this.$photoPickerLauncher;
         boolean launcherChanged = composer.k(launcher);
         Object objF = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // The stored action is rebuilt only when the launcher changes or the slot is still empty.
         // It keeps the proofTypeState captured when it was first stored. The photo and video
         // actions differ only in the trailing argument, 4 versus 5.
@@ -321,7 +324,7 @@ public final class ProofDetailContent implements Function2 {
         // and proof type do not affect enabling.
         boolean z = !StringsKt.isBlank((String) notesValue.getValue());
         RectangularShape rectangularShapeUniform5 = CornerShapes.uniform(cornerRadius);
-        ButtonColors4 buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, Color.e, 0L, 0L, composer, 54, 12);
+        ButtonColors buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, Color.e, 0L, 0L, composer, 54, 12);
         // Weights 1.0 and 1.8 split the row width left after the 10 spacing. Cancel gets 1/2.8
         // (about 36%) and submit gets 1.8/2.8 (about 64%).
         Modifier submitModifier = weightModifierFactory.weight(1.8F, companion, true);

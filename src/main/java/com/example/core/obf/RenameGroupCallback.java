@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.CollectionUtils2;
+import com.example.core.ui.UiHelpers2;
 
 /**
  * Handles a group rename. It rewrites matching stored custom groups, publishes the list, forwards

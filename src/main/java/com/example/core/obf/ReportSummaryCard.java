@@ -28,6 +28,9 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.Spacers;
+import com.example.core.ui.ComposerSentinels;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body that shows the report's payment totals in three rows of two tiles, then either a
@@ -71,7 +74,7 @@ public final class ReportSummaryCard implements Lambda3 {
         // The key hash, the local map and the materialized modifier are read before the node
         // starts and are written into it below.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOps.factory;
@@ -108,7 +111,7 @@ public final class ReportSummaryCard implements Lambda3 {
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -129,7 +132,7 @@ public final class ReportSummaryCard implements Lambda3 {
         // Title row holding the icon, an 8 spacer, then the two stacked text lines.
         LayoutPolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -151,7 +154,7 @@ public final class ReportSummaryCard implements Lambda3 {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         LayoutPolicy titleColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -208,7 +211,7 @@ public final class ReportSummaryCard implements Lambda3 {
         VerticalAlign topAlignment = Alignments.top;
         LayoutPolicy firstRowPolicy = Rows.rowMeasurePolicy(firstRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, firstRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -234,7 +237,7 @@ public final class ReportSummaryCard implements Lambda3 {
         SpacedArrangement secondRowSpacing = Arrangements.spacedBy(8.0f);
         LayoutPolicy secondRowPolicy = Rows.rowMeasurePolicy(secondRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, secondRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -261,7 +264,7 @@ public final class ReportSummaryCard implements Lambda3 {
         SpacedArrangement thirdRowSpacing = Arrangements.spacedBy(8.0f);
         LayoutPolicy thirdRowPolicy = Rows.rowMeasurePolicy(thirdRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, thirdRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -301,7 +304,7 @@ public final class ReportSummaryCard implements Lambda3 {
             Texts.Text__4IGK_g("تفصيل الحسابات ومبيعات كل موظف حسب وسيلة الدفع:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, finalDetailSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             LayoutPolicy breakdownColumnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment, composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap localMap8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();

@@ -21,6 +21,8 @@ import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.RoundedCorners;
 import androidx.compose.runtime.MutableState;
+import com.example.core.ui.BoxImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compact row with a colored marker followed by rotation text: either a full-turn mark, or degrees
@@ -30,14 +32,14 @@ public final class RotationLabel implements Function2
 {
     public final long backgroundColor;
     public final MutableState is360;
-    public final IntStateValueAccess degrees;
-    public final IntStateValueAccess minutes;
+    public final MutableIntState degrees;
+    public final MutableIntState minutes;
 
     /**
      * degreesState and minutesState must be ParcelableSnapshotMutableIntState instances; invoke
      * casts them and fails on any other type.
      */
-    public RotationLabel(long backgroundColor, MutableState is360MutableState, IntStateValueAccess degreesState, IntStateValueAccess minutesState)
+    public RotationLabel(long backgroundColor, MutableState is360MutableState, MutableIntState degreesState, MutableIntState minutesState)
     {
         this.backgroundColor = backgroundColor;
         this.is360 = is360MutableState;
@@ -57,7 +59,7 @@ public final class RotationLabel implements Function2
         if (proceed == null) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.n(companion, 10, 5);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.CenterVertically;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.LambdaBase;
 import com.example.core.ui.CursorUtil;
+import com.example.core.ui.TextJoiner;
 
 /**
  * Draws the content, then a rounded border with the brush. The border is filled, filled under a

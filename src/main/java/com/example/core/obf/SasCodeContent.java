@@ -20,6 +20,7 @@ import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.SpacerComposables;
 
 public final class SasCodeContent implements Function2 {
   public final MutableValue state;

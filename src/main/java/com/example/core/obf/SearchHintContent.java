@@ -18,6 +18,8 @@ import com.example.core.ui.LayoutMeasurePolicy;
 import com.example.core.ui.RowLayouts;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
+import com.example.core.ui.SpacerComposables;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds no state, so all callers share INSTANCE.
@@ -38,12 +40,12 @@ public final class SearchHintContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalAlignment center = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so a null

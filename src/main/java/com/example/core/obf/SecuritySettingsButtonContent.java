@@ -9,6 +9,7 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextSizes;
+import com.example.core.ui.Spacers;
 
 /**
  * Button content made of a settings icon, an 8-unit spacer and the translated
@@ -35,7 +36,7 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             ImageVector imageVector = Icons2.settingsIcon();
             Color.Companion.getClass();
             long white = Color.b;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), white, composer, 3504, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr = AppStrings.tr("security.open_settings", null, composer, 6, 2);

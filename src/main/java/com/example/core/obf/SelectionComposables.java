@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.SnapshotStates;
 
 /**
  * A container for common Selection Composables.
@@ -17,7 +18,7 @@ public abstract class SelectionComposables {
      * keep text inside content out of an enclosing selection.
      */
     public static final void DisableSelection(TwoArgFunction content, Composer composer, int i) {
-        androidx.compose.runtime.a aVarQ = composer.q(336063542);
+        Composer aVarQ = composer.q(336063542);
         int i2;
         if ((i & 6) == 0) {
             i2 = (aVarQ.k(content) ? 4 : 2) | i;
@@ -42,7 +43,7 @@ public abstract class SelectionComposables {
      * the ConfigHolderLambda handed down.
      */
     public static final void SelectionContainer(Modifier modifier, TwoArgFunction content, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a aVarQ = composer.q(-1075498320);
+        Composer aVarQ = composer.q(-1075498320);
         int defaultModifier = i2 & 1;
         int i3;
         if (defaultModifier != 0) {
@@ -99,7 +100,7 @@ public abstract class SelectionComposables {
      * every run, and changes are reported through unaryLambda.
      */
     public static final void SelectionContainer(Modifier modifier, Selection2 selection2, UnaryLambda unaryLambda, TwoArgFunction content, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a aVarQ = composer.q(2078139907);
+        Composer aVarQ = composer.q(2078139907);
         int defaultModifier = i2 & 1;
         int i3;
         if (defaultModifier != 0) {

@@ -31,6 +31,8 @@ import com.example.core.ui.TextUnits;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.SpacerKt;
+import com.example.core.ui.ComposerConstants;
 
 /**
  * Body of a shift handover card. It is a column padded by 14 with spacing of 10, holding a header

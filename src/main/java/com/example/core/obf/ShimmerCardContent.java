@@ -22,6 +22,8 @@ import com.example.core.ui.ComposedModifiers;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.SpacerComposables;
 
 /**
  * Placeholder card body made of rounded boxes laid out like a card, all painted with the one brush

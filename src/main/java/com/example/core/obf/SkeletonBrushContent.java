@@ -8,6 +8,7 @@ import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.DbQueryUtil;
 import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.BoxImpl;
 
 /**
  * Animated-visibility content: a small rounded bar filled with a horizontal gradient from color

@@ -20,7 +20,7 @@ public abstract class SpatialComposables {
      */
     public static final void SpatialBadge_eopBjH0(final String text, long backgroundColor, long contentColor, Function2 leading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.a restartComposer = composer.q(1312956697);
+        Composer restartComposer = composer.q(1312956697);
         int dirty;
         // Each argument owns a 3-bit slot in dirty: text 0xe, backgroundColor 0x70, contentColor
         // 0x380 and leading 0x1c00. The value ORed in is 4 when the comparison reports true and 2
@@ -117,7 +117,7 @@ public abstract class SpatialComposables {
     public static final void SpatialSurface_Ce4qNIY(Modifier modifier, float elevation, Factory spatialShape, long color, long borderColor, ClickAction clickAction, TripleArgFunction content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.a restartComposer = composer.q(1292279091);
+        Composer restartComposer = composer.q(1292279091);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier surfaceModifier;

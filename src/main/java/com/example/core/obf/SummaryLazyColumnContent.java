@@ -3,6 +3,7 @@ package com.example.core.obf;
 import kotlin.Unit;
 import com.example.core.ui.Function12;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,
@@ -10,21 +11,21 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SummaryLazyColumnContent implements Function12 {
     public final double totalValue;
-    public final ReadableState valueState;
+    public final State valueState;
     public final MutableState onItemClick;
     public final MutableState onPrimaryAction;
     public final MutableState onSecondaryAction;
     public final MutableState primaryAction;
-    public final ReadableState cardClick;
+    public final State cardClick;
 
     public SummaryLazyColumnContent(
             double totalValue,
-            ReadableState valueState,
+            State valueState,
             MutableState onItemClick,
             MutableState onPrimaryAction,
             MutableState onSecondaryAction,
             MutableState primaryAction,
-            ReadableState cardClick
+            State cardClick
     ) {
         this.totalValue = totalValue;
         this.valueState = valueState;

@@ -22,6 +22,9 @@ import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.mp4;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
+import com.example.core.ui.BoxImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * SyncStatusRow — أيقونة مزامنة بخلفية + نص "مزامنة..."
@@ -33,10 +36,10 @@ public final class SyncStatusRow implements y76 {
 
    public final boolean syncing;
    public final float size;
-   public final ReadableState iconAlpha;
-   public final ReadableState textAlpha;
+   public final State iconAlpha;
+   public final State textAlpha;
 
-   public SyncStatusRow(boolean syncing, float size, ReadableState iconAlpha, ReadableState textAlpha) {
+   public SyncStatusRow(boolean syncing, float size, State iconAlpha, State textAlpha) {
       this.syncing = syncing;
       this.size = size;
       this.iconAlpha = iconAlpha;
@@ -58,14 +61,14 @@ public final class SyncStatusRow implements y76 {
          VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
          float spacing = 6;
          SpacedArrangement arrangement = ArrangementValues.spaced(spacing);
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          boolean syncing = this.syncing;
          // Horizontal padding is 8 while syncing and 6 otherwise, and vertical padding is always
          // 4.
          Modifier padding = androidx.compose.foundation.layout.a.n(companion, syncing ? 8 : spacing, 4);
          ue8 measurePolicy = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
          int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = mp4.I(composer, padding);
          ComposeUiNode.Companion.getClass();
          hg5 constructor = ComposeUiNode2.nodeFactory;
@@ -104,7 +107,7 @@ public final class SyncStatusRow implements y76 {
 
          ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(AlignmentValues.boxAlignment, false);
          int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = mp4.I(composer, background);
          if (composer.getApplier() == null) {
             a74.a();

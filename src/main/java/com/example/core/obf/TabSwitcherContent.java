@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.ComposerConstants;
 
 // ─── ثلاث علامات تبويب مرتبطة بمؤشر التبويب المحدد ───
 public final class TabSwitcherContent implements BinaryLambda {
@@ -31,7 +32,7 @@ public final class TabSwitcherContent implements BinaryLambda {
             composer.startReplaceGroup(-37561004);
             Object first = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (first == empty) {
                 // Each tab gets a separate action kind: 9, 10 and 11.
                 first = new IntStateAction(9, holder);

@@ -29,6 +29,9 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound
@@ -36,7 +39,7 @@ import com.example.core.ui.ComposerGroups;
  */
 public final class TopBarContent implements TwoArgFunction {
 
-    public final MutableValueState addEmployeeState;
+    public final MutableState addEmployeeState;
 
     public final boolean canAddEmployee;
 
@@ -44,7 +47,7 @@ public final class TopBarContent implements TwoArgFunction {
 
     public final String title;
 
-    public final MutableValueState loginPortalState;
+    public final MutableState loginPortalState;
 
     public final ClickAction onGroupClick;
 
@@ -54,7 +57,7 @@ public final class TopBarContent implements TwoArgFunction {
      * The argument order differs from the field order: onBack, title, onGroupClick,
      * canAddEmployee, then the login-portal state, the add-employee state and the tab state.
      */
-    public TopBarContent(ClickAction clickAction, String str, ClickAction clickAction2, boolean z, MutableValueState mutableState, MutableValueState mutableState2, IntStateHolder intStateHolder) {
+    public TopBarContent(ClickAction clickAction, String str, ClickAction clickAction2, boolean z, MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder) {
         this.onBack = clickAction;
         this.title = str;
         this.onGroupClick = clickAction2;
@@ -76,14 +79,14 @@ public final class TopBarContent implements TwoArgFunction {
      */
     public final void invoke(Composer composer, int p1) {
         if ((p1 & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Insets go on the outer column, so the bar and the tabs shift together.
             Modifier modifierColumn = ModifierChain.applyWindowInsets(androidx.compose.foundation.layout.d.f(companion, 1.0f));
             VerticalSpacing arrangementTop = Arrangements.TOP;
             HorizontalAlign alignmentStart = Alignments.START;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             modifierColumn = ModifierMaterializer.materialize(composer, modifierColumn);
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Every layout node below repeats this sequence. Policy, key hash, locals and modifier
@@ -125,7 +128,7 @@ public final class TopBarContent implements TwoArgFunction {
             // end.
             LayoutPolicy barPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int barKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope barLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             modifierBar = ModifierMaterializer.materialize(composer, modifierBar);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
@@ -150,7 +153,7 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierLeading = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy leadingPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
             int leadingKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope leadingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             modifierLeading = ModifierMaterializer.materialize(composer, modifierLeading);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
@@ -176,7 +179,7 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierIconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.DEFAULT_CORNER), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), BorderPalette.DEFAULT_SHAPE);
             LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             modifierIconBox = ModifierMaterializer.materialize(composer, modifierIconBox);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
@@ -204,7 +207,7 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierTitles = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy titlesPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int titlesKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titlesLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
             modifierTitles = ModifierMaterializer.materialize(composer, modifierTitles);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
@@ -236,7 +239,7 @@ public final class TopBarContent implements TwoArgFunction {
 
             LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(0), centerVertically, composer, 54);
             int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierActions = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
@@ -263,7 +266,7 @@ public final class TopBarContent implements TwoArgFunction {
             // marker, and reused on every recomposition. The group key must stay unique and fixed.
             composer.startReplaceGroup(-205117700);
             Object objF = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (objF == empty) {
                 // The int passed with loginPortalState is 0 and the one passed with
                 // addEmployeeState is 1; keep each pairing intact.

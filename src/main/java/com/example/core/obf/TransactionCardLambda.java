@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +63,7 @@ public final class TransactionCardLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier modifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.l(fillElement, paddingValues), 20);

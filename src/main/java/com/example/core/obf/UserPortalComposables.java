@@ -56,6 +56,12 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.Spacers;
+import com.example.core.ui.ComposerSentinel;
+import com.example.core.ui.MutableStateFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Login-portal composables. Each private composable takes a Composer and an int of per-parameter
@@ -240,13 +246,13 @@ public abstract class UserPortalComposables {
         if ((iK & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Alignment.Companion.getClass();
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = LayoutNodeConstants.constructor;
@@ -488,7 +494,7 @@ public abstract class UserPortalComposables {
                     ? ScopeFactory.createScopeHolder(ContextUtils.compositionContext(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : objF2)).scope;
             AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
-            ReadableState onlineState = MutableStateFactory.collectAsState(OfflineSyncManager.isOnlineFlow, null, composerImpl, 0, 1);
+            State onlineState = MutableStateFactory.collectAsState(OfflineSyncManager.isOnlineFlow, null, composerImpl, 0, 1);
             String phone = repeatUserSummary != null ? repeatUserSummary.getPhone() : null;
             composerImpl.startReplaceGroup(-57698975);
             boolean zK = composerImpl.changed(phone);
@@ -519,7 +525,7 @@ public abstract class UserPortalComposables {
                 objL = TextSizes.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(objL);
             }
-            IntStateValueAccess intStateValueAccess = (IntStateValueAccess) objL;
+            MutableIntState intStateValueAccess = (MutableIntState) objL;
             Object objL2 = IdGenerator.nextGroupSlot(composerImpl, false, -57681507);
             if (objL2 == composerSentinel) {
                 // The initial country is the first entry of SecurityValidator.countries.
@@ -583,7 +589,7 @@ public abstract class UserPortalComposables {
                 objL11 = TextSizes.mutableIntStateOf(60);
                 composerImpl.updateRememberedValue(objL11);
             }
-            IntStateValueAccess intStateValueAccess2 = (IntStateValueAccess) objL11;
+            MutableIntState intStateValueAccess2 = (MutableIntState) objL11;
             Object objL12 = IdGenerator.nextGroupSlot(composerImpl, false, -57657731);
             if (objL12 == composerSentinel) {
                 objL12 = MutableStateFactory.mutableStateOf(null, structuralPolicy);
@@ -704,7 +710,7 @@ public abstract class UserPortalComposables {
             composerImpl.startReplaceGroup(-57582599);
             // (flags & 0x1c00000) == 8388608 stands in for a check on unaryLambda. It reads that
             // slot's stored code instead.
-            boolean z5 = (i7 == 4) | composerImpl.k(coroutineScope) | composerImpl.K(onlineState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(function2)
+            boolean z5 = (i7 == 4) | composerImpl.k(coroutineScope) | composerImpl.changed(onlineState) | composerImpl.changedInstance(context) | composerImpl.changedInstance(function2)
                     | ((flags & 0x1c00000) == 8388608) | composerImpl.changed(function24) | composerImpl.changedInstance(function22) | composerImpl.changed(appLanguage);
             Object objF10 = composerImpl.rememberedValue();
             if (z5 || objF10 == composerSentinel) {
@@ -752,7 +758,7 @@ public abstract class UserPortalComposables {
             ContextUtils.LaunchedEffect(repeatUserSummary, hasKnownPhone, isBiometricAvailable, promptEffect, composerImpl, i7);
             // Scale runs between 0.97 and 1.03 over a 1200-unit tween, repeated by the configured
             // repeatable.
-            ReadableState pulseScale = TransitionAnimations.animateFloat(TransitionAnimations.rememberInfiniteTransition("pulse_portal", composerImpl, 6, 0), 0.97F, 1.03F,
+            State pulseScale = TransitionAnimations.animateFloat(TransitionAnimations.rememberInfiniteTransition("pulse_portal", composerImpl, 6, 0), 0.97F, 1.03F,
                     AppUtils.createRepeatable(AppUtils.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "pulseScalePortal", composerImpl, 29112, 0);
             composerImpl.startReplaceGroup(-57354753);
             boolean zK8 = composerImpl.changed(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.k(function5);
@@ -925,7 +931,7 @@ public abstract class UserPortalComposables {
                 objL2 = TextSizes.mutableIntStateOf(remainingMs > 0L ? (int) ((remainingMs + 999L) / 1000L) : 0);
                 composerImpl.updateRememberedValue(objL2);
             }
-            IntStateValueAccess intStateValueAccess = (IntStateValueAccess) objL2;
+            MutableIntState intStateValueAccess = (MutableIntState) objL2;
             composerImpl.endReplaceGroup();
             Integer remainingSeconds = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
             composerImpl.startReplaceGroup(-45304905);

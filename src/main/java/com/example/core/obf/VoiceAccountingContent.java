@@ -42,6 +42,11 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.BoxLayout;
+import com.example.core.ui.ComposerConstants;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the voice accounting panel, called with the composer and its change flags.
@@ -57,7 +62,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
     public final String hintText;
     public final SpeechToTextManager speechManager;
     public final ResultProvider closeAction;
-    public final StateValue isBusy;
+    public final State isBusy;
     public final Context appContext;
     public final TextToSpeechHelper ttsHelper;
     public final ActivityLauncher voiceSession;
@@ -67,10 +72,10 @@ public final class VoiceAccountingContent implements TwoArgFunction {
     public final MutableValue recognizedText;
     public final MutableValue isExpanded;
     public final MutableValue onTextChanged;
-    public final StateValue pulseScale;
-    public final StateValue levelState;
-    public final StateValue wavePhase;
-    public final StateValue errorMessage;
+    public final State pulseScale;
+    public final State levelState;
+    public final State wavePhase;
+    public final State errorMessage;
     public final AuditVerificationReport saveHandler;
     public final String saveLabel;
     public final MutableValue onSaved;
@@ -81,11 +86,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
      * site's order in step with these assignments.
      */
     public VoiceAccountingContent(List list, ParsedVoiceAccountingRecord parsedVoiceAccountingRecord, String str,
-            SpeechToTextManager speechToTextManager, ResultProvider resultProvider, StateValue stateValue,
+            SpeechToTextManager speechToTextManager, ResultProvider resultProvider, State stateValue,
             Context context, TextToSpeechHelper textToSpeechHelper, ActivityLauncher activityLauncher,
             MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3,
             MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6,
-            StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5,
+            State stateValue2, State stateValue3, State stateValue4, State stateValue5,
             AuditVerificationReport auditVerificationReport, String str2, MutableValue mutableValue7) {
         this.items = list;
         this.transaction = parsedVoiceAccountingRecord;
@@ -124,7 +129,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
         // skipping. Any other value of those bits, or a non-skipping composer, recomposes
         // everything below.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
             float gap12 = 12;
@@ -132,7 +137,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
                     Alignments.COLUMN_ALIGNMENT, composer, 54);
             int columnHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
             // Every node below follows the same sequence: fail when there is no applier, start a
@@ -169,7 +174,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment,
                     composer, 54);
             int headerHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -193,7 +198,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             Modifier titleRowModifier = rowScope.weight(1.0F, companion, true);
             LayoutPolicy titlePolicy = RowLayout.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
             int titleHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, titleRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -219,7 +224,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int iconBoxHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -260,7 +265,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             LayoutPolicy localePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap6), rowAlignment,
                     composer, 54);
             int localeHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues localeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localeLocals = composer.getCurrentCompositionLocalMap();
             Modifier localeModifier = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -288,10 +293,10 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // task rather than reusing another chip's.
             Iterator it = ListFactory.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
                     new Pair("en-US", "EN")}).iterator();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SpeechToTextManager speechManager = this.speechManager;
             MutableValue recognizedText = this.recognizedText;
-            StateValue isBusy = this.isBusy;
+            State isBusy = this.isBusy;
             Context appContext = this.appContext;
             TextToSpeechHelper ttsHelper = this.ttsHelper;
             ActivityLauncher voiceSession = this.voiceSession;
@@ -369,7 +374,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
                     adaptiveGoldPrimary2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
-            ModifierCompanion companion1 = Modifier.Companion;
+            Modifier companion1 = Modifier.Companion;
             // This call receives a group key, and this method has no startReplaceGroup of its own
             // for the endReplaceGroup after the text-change handler. The two must be moved or
             // removed together.
@@ -435,7 +440,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             LayoutPolicy micRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
                     composer, 54);
             int micRowHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues micRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap micRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier micRowMaterialized = ModifierMaterializer.materialize(composer, micRowModifier);
             NodeFactory rowNodeFactory = NodeSetters.NODE_FACTORY;
             if (composer.getApplier() == null) {
@@ -505,7 +510,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     "voice_accounting_mic_btn");
             LayoutPolicy micBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int micBoxHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues micBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap micBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier micBoxMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -544,7 +549,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     RowScopeWeights.weight(rowScope, companion1, 1.0F), 38);
             LayoutPolicy wavePolicy = RowLayout.rowMeasurePolicy(waveArrangement, rowAlignment, composer, 54);
             int waveHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues waveLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
             Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
             NodeFactory waveNodeFactory = NodeSetters.nodeFactory();
             if (composer.getApplier() == null) {
@@ -621,7 +626,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
 
             // Error message
             composer.startReplaceGroup(-1770463989);
-            StateValue errorMessage = this.errorMessage;
+            State errorMessage = this.errorMessage;
             String str8 = (String) errorMessage.getValue();
             // The message is shown only for a non-null, non-blank value. It is read again for
             // display, and a null from that second read becomes the empty string.
@@ -647,7 +652,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 SpacedArrangement tagsArrangement = Arrangements.spacedBy(gap6);
                 LayoutPolicy tagsPolicy = RowLayout.rowMeasurePolicy(tagsArrangement, rowAlignment, composer, 54);
                 int tagsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, modifierG);
                 NodeFactory tagsNodeFactory = NodeSetters.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -707,13 +712,13 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             composer.endReplaceGroup();
 
             // Cancel / save buttons
-            ModifierCompanion companion2 = Modifier.Companion;
+            Modifier companion2 = Modifier.Companion;
             Modifier modifierG3 = androidx.compose.foundation.layout.d.g(companion2);
             SpacedArrangement buttonsArrangement = Arrangements.spacedBy(10);
             LayoutPolicy buttonsPolicy = RowLayout.rowMeasurePolicy(buttonsArrangement,
                     Alignments.ACTION_ROW_ALIGNMENT, composer, 6);
             int buttonsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierG3);
             NodeFactory buttonsNodeFactory = NodeSetters.nodeFactory();
             if (composer.getApplier() == null) {
@@ -754,7 +759,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             ButtonComposables.OutlinedButton(resultProvider7, modifierA2, false, roundedShapeUniform3, null, null,
                     null, null, null, ComposableLambdas24.LAMBDA_SIX, composer, 805306368, 500);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(gap12);
-            ButtonColorSet buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+            ButtonColors buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                     AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(

@@ -39,6 +39,9 @@ import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.ContentPadding;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.ButtonDefaults;
+import com.example.core.ui.TextJoiner;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Preview for a parsed voice accounting record. A header row holds a play-state icon, a "preview"
@@ -73,7 +76,7 @@ public final class VoiceRecordContent implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         // 8 is both the column gap and the listen button's corner radius.
         float spacing = 8;
@@ -223,7 +226,7 @@ public final class VoiceRecordContent implements Function2 {
         // Reads the same isPlaying state as the icon and tint, so all three switch together.
         long containerColor = ((Boolean) mutableValue.getValue()).booleanValue() ? AdaptiveColors.playingColor : AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
         $composer.endReplaceGroup();
-        ButtonColors4 buttonColorsButtonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, AdaptiveColors.getAdaptiveOnPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
+        ButtonColors buttonColorsButtonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, AdaptiveColors.getAdaptiveOnPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
         float horizontalPadding = 10;
         // Button padding is 10 horizontal and 4 vertical.
         float verticalPadding = 4;

@@ -23,6 +23,9 @@ import com.example.core.ui.bvc;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.AccountStrings;
 import com.example.core.ui.k5b;
+import com.example.core.ui.u74;
+import com.example.core.ui.bsb;
+import com.example.core.ui.TextJoiner;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row content for one account. It holds two stacked icon buttons, the account label,
@@ -54,7 +55,7 @@ public final class AccountActionsRow implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutPolicy measurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 48);
         int iHashCode = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -88,7 +89,7 @@ public final class AccountActionsRow implements BinaryLambda {
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, f, 0.0f, 11);
         LayoutPolicy measurePolicyA2 = ColumnLayouts.columnMeasurePolicy(Arrangements.Vertical, middle, composer, 48);
         int iHashCode2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierQ);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();

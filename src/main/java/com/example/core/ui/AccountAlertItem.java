@@ -53,7 +53,7 @@ public final class AccountAlertItem implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12, 11);
         Alignment.Companion.getClass();
         Centre centre = Alignments.Centre;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a padded column holding a header row (circular icon, then a text column with a title
@@ -33,7 +34,7 @@ public final class AccountCardContent implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // 16 is both the outer padding and the size of the two status icons. With 16 on each
             // side, a card 360 wide leaves 328 for content.
             float f = 16;
@@ -45,7 +46,7 @@ public final class AccountCardContent implements Function3 {
             // The key hash, local scope and materialized modifier are read before composer.s(),
             // and this order repeats for every nested layout below.
             int p = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier r = ComposedModifierKt.materialize(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -80,7 +81,7 @@ public final class AccountCardContent implements Function3 {
             // vertically.
             MeasurePolicy Row = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 54);
             int p2 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier r2 = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -105,7 +106,7 @@ public final class AccountCardContent implements Function3 {
             Modifier b2 = androidx.compose.foundation.a.b(m2, ThemeColors.getBackgroundColor(), RoundedCorners.circleShape);
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int p3 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier r3 = ComposedModifierKt.materialize(composer, b2);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -132,7 +133,7 @@ public final class AccountCardContent implements Function3 {
             composer.endNode();
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
             int p4 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier r4 = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -154,7 +155,7 @@ public final class AccountCardContent implements Function3 {
             float f2 = 6;
             MeasurePolicy Row2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), vertical, composer, 54);
             int p5 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
             Modifier r5 = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -196,7 +197,7 @@ public final class AccountCardContent implements Function3 {
             Modifier m3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             MeasurePolicy Row3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, vertical, composer, 54);
             int p6 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
             Modifier r6 = ComposedModifierKt.materialize(composer, m3);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -217,7 +218,7 @@ public final class AccountCardContent implements Function3 {
             float f3 = 4;
             MeasurePolicy Row4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f3), vertical, composer, 54);
             int p7 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope7 = composer.getCurrentCompositionLocalMap();
             Modifier r7 = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
@@ -248,7 +249,7 @@ public final class AccountCardContent implements Function3 {
             composer.endNode();
             MeasurePolicy Row5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f3), vertical, composer, 54);
             int p8 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope8 = composer.getCurrentCompositionLocalMap();
             Modifier r8 = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();

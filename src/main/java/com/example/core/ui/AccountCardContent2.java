@@ -14,6 +14,7 @@ import com.example.data.model.HashtagEntryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one chat account. It shows a header row with the name and status, then one row per
@@ -377,7 +378,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, factory8);
         }
         ComposerUtils.set(composer, composed5, LayoutNodeConstants.setModifier);
-        ButtonColorSet colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         if (!(1.0f > 0.0)) {

@@ -8,14 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 public final class AccountDeletionCoroutine extends SuspendLambdaBase implements Function2 {
     public final CallbackScope navController;
-    public final StateValue state;
+    public final State state;
     public final MainViewModel viewModel;
     public final MessageController scope;
 
-    public AccountDeletionCoroutine(MessageController messageController, MainViewModel mainViewModel, CallbackScope callbackScope, StateValue stateValue, Continuation continuation) {
+    public AccountDeletionCoroutine(MessageController messageController, MainViewModel mainViewModel, CallbackScope callbackScope, State stateValue, Continuation continuation) {
         super(2, continuation);
         scope = messageController;
         viewModel = mainViewModel;

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content of the accounting entry sheet. It shows a header with the title, profile name
@@ -56,7 +58,7 @@ public final class AccountEntryContent implements Lambda2 {
         HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory factory = UiNodeSetters.constructor;
         if (composer.getApplier() == null) {
@@ -85,7 +87,7 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowHeader, Alignments.headerVertical, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -105,7 +107,7 @@ public final class AccountEntryContent implements Lambda2 {
         NodeUpdates.set(composer, materializedModifier2, setModifier);
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -147,7 +149,7 @@ public final class AccountEntryContent implements Lambda2 {
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -174,7 +176,7 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(2060420779);
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // These click actions capture only isBusy, a final field, so they are remembered once with
         // no change key.
         if (remembered == empty) {
@@ -203,7 +205,7 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, scrollModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -283,7 +285,7 @@ public final class AccountEntryContent implements Lambda2 {
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(mediumSize);
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -310,7 +312,7 @@ public final class AccountEntryContent implements Lambda2 {
         Double parsedAmount = NumericLiterals.toDoubleOrNull((String) amountInput.getValue());
         // Confirming is only possible for a positive amount.
         boolean amountValid = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0d) > 0.0d;
-        ButtonColors4 confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
+        ButtonColors confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = RoundedCorners.uniform(mediumSize);
         Modifier confirmModifier = HashUtil.heightTagged(rowScope.weight(1.0f, modifierCompanion, true), buttonHeight, "confirm_accounting_entry_btn", composer, 2060558558);
         QuadFunction onConfirm = this.$onConfirm;

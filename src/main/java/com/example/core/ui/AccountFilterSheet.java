@@ -15,6 +15,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Sheet content invoked with a Composer and an int of change flags. It stacks a header (close
@@ -94,7 +97,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Top,
                 Alignments.Top, composer, 0);
         int sheetHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope sheetDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap sheetDensity = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
         ComposeUiNode.Companion.getClass();
         // One factory serves every node block below, including those in the empty-state branch.
@@ -130,7 +133,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.SpaceBetween,
                 Alignments.CenterVertically, composer, 54);
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerDensity = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
         if (composer.getApplier() == null) {
@@ -163,7 +166,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Start,
                 Alignments.CenterVertically, composer, 48);
         int reportColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope reportColDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap reportColDensity = composer.getCurrentCompositionLocalMap();
         Modifier reportColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
         if (composer.getApplier() == null) {
@@ -185,7 +188,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Top,
                 Alignments.End, composer, 48);
         int titleColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColDensity = composer.getCurrentCompositionLocalMap();
         Modifier titleColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
         if (composer.getApplier() == null) {
@@ -231,11 +234,11 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long circleBorderColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
         Modifier circleBorder = androidx.compose.foundation.a.b(circleShape,
                 circleBorderColor, BorderPalette.defaultShape);
-        BiasAlignmentImpl circleInnerAlignment = Alignments.Center;
+        AlignmentValue circleInnerAlignment = Alignments.Center;
 
         LayoutPolicy circleBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
         int circleBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope circleBoxDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap circleBoxDensity = composer.getCurrentCompositionLocalMap();
         Modifier circleBoxMaterialized = ModifierMaterializer.materialize(composer,
                 circleBorder);
 
@@ -277,7 +280,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(chipArrangement,
                 Alignments.RowTop, composer, 6);
         int chipRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipRowDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollableRowModifier);
 
         if (composer.getApplier() == null) {
@@ -413,7 +416,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(actionRowArrangement,
                 Alignments.RowTop, composer, 6);
         int actionRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionRowDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
 
         if (composer.getApplier() == null) {
@@ -436,7 +439,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long buttonContainerColor = ThemeColors.getBackgroundColor();
         long buttonContentColor = transparentColor;
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonContainerColor,
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonContainerColor,
                 buttonContentColor, 0L, 0L, composer, 48, 12);
         if (!(1.0F > 0.0)) {
             String weightMessage = MessageFormats.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -495,7 +498,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long outlinedContainer = 0L;
         long outlinedBorderColor = ThemeColors.getTertiaryColor();
         long outlinedContent = 0L;
-        ButtonColors4 outlinedButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(outlinedContainer,
+        ButtonColors outlinedButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(outlinedContainer,
                 outlinedBorderColor, outlinedContent, outlinedContainer, composer, 0, 13);
         RoundedShape outlinedShape = RoundedCorners.uniform(spaceSmall);
         ButtonComposables.OutlinedButton(dailyReportClick, null, false, outlinedShape, outlinedButtonColors, null, null, null, null, ComposableSingletons.lambdaC, composer, 805306368, 486);
@@ -516,7 +519,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
             LayoutPolicy emptyBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
             int emptyBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope emptyBoxDensity = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyBoxDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyBoxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
 
             if (composer.getApplier() == null) {
@@ -537,7 +540,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                     Arrangements.Top,
                     Alignments.CenterHorizontally, composer, 48);
             int emptyColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope emptyColDensity = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyColDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
             if (composer.getApplier() == null) {

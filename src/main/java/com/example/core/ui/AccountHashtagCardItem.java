@@ -45,7 +45,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 		// otherwise 2. The index bits are filled the same way with 32 or 16.
 		if ((changed & 6) == 0) {
 			int scopeFlag;
-			if (composer.K(scope)) {
+			if (composer.changed(scope)) {
 				scopeFlag = 4;
 			} else {
 				scopeFlag = 2;

@@ -98,7 +98,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
         // slot, so skipping one would misalign later slot reads.
         boolean zK1 = zK | composer.changed(onTechSupportSubClick);
         Object objF = composer.rememberedValue();
-        EmptyComposerKey pool = ComposerConstants.pool;
+        Object pool = ComposerConstants.pool;
         // The combined handler is rebuilt only when one of the two tracked callbacks changes or
         // the slot is still empty.
         if (zK1 || objF == pool) {

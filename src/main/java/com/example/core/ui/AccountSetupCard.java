@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for choosing an analysis model and editing the title, with save and secondary buttons
@@ -55,13 +57,13 @@ public final class AccountSetupCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         SpacedAlignment columnSpacing = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -107,7 +109,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutMeasurePolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(chipRowSpacing, rowAlignment, composer, 6);
         int chipRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -132,7 +134,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         Iterator iterator = DbQueryUtil.listOf(new FormatArg[]{new FormatArg("gemini-3.5-flash", "قياسي"),
                 new FormatArg("gemini-3.1-pro-preview", "متقدم"),
                 new FormatArg("gemini-3.1-flash-lite-preview", "سريع")}).iterator();
-        SentinelValue empty;
+        Object empty;
         String model;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -182,7 +184,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ModifierCompanion modifierBase = Modifier.Companion;
+        Modifier modifierBase = Modifier.Companion;
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
         ComposableBody fieldLabel = SharedComposables.fieldLabel;
         ComposableBody fieldLeadingIcon = SharedComposables.fieldLeadingIcon;
@@ -195,7 +197,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
         int buttonRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.nodeFactory;
@@ -222,7 +224,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         boolean saveButtonEnabled = !(Boolean) saving.getValue();
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         int colorIndex = AdaptiveColors.defaultIndex;
-        ButtonColorSet primaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getPrimaryColor(), 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors primaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getPrimaryColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier saveModifier = rowScope.weight(1.0F, modifierBase, true);
         composer.startReplaceGroup(1841182431);
         ContextScope coroutineScope = scope;
@@ -256,7 +258,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         // The label reads the saving holder, so its content follows the save state.
         ButtonComposables.Button(onSave, saveModifier, saveButtonEnabled, null, primaryColors, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(2121565822, true, new ProgressButtonLabel(saving), composer, 54), composer, 805306368, 488);
-        ButtonColorSet secondaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors secondaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier secondaryModifier = rowScope.weight(1.0F, modifierBase, true);
         ComposableBody secondaryLabel = SharedComposables.secondaryButtonLabel;
         ButtonComposables.Button(onSecondaryClick, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryLabel, composer, 805306368, 492);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card for the account banner. It shows an icon and the plan name on the left and a phase badge on
@@ -40,7 +41,7 @@ public final class AccountStateContent implements TwoArgFunction {
         // materializes the modifier and opens the node, then writes the measure policy, locals,
         // key hash and modifier in that order.
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw, so the throw null runs only if it returns.
@@ -73,7 +74,7 @@ public final class AccountStateContent implements TwoArgFunction {
         // spaceBetween pushes the left group and the badge to opposite ends of the row.
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -101,7 +102,7 @@ public final class AccountStateContent implements TwoArgFunction {
         float gap = 10;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -127,7 +128,7 @@ public final class AccountStateContent implements TwoArgFunction {
         Modifier iconBackground = androidx.compose.foundation.a.b(clipped, Color.c(brightGreen, 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, iconBackground);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -155,7 +156,7 @@ public final class AccountStateContent implements TwoArgFunction {
         Modifier textColumnModifier = weightModifierFactory.weight(1.0F, base, false);
         IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -254,7 +255,7 @@ public final class AccountStateContent implements TwoArgFunction {
             Modifier scaleModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             IntrinsicMeasurePolicy2 scalePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, scaleModifier);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Has no fields, so the one instance serves every use.
@@ -29,8 +30,8 @@ public final class AccountSummaryCard implements a86 {
         Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
         CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
-        ReadableState summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
-        ReadableState statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
         // 14 defaults the three 0L colors, so only the card color is given.
         ia1 cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
         j5b shape = CornerShapes.uniform(16);

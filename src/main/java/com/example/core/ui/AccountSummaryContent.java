@@ -10,6 +10,8 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for a spatial surface. It shows one row picked by mode: the gold price board, the
@@ -47,14 +49,14 @@ public final class AccountSummaryContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         ArrangementSpec arrangementSpec = Arrangements.vertical;
         Alignment.Companion.getClass();
         ColumnAlignment columnAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -101,7 +103,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
@@ -137,7 +139,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
@@ -159,7 +161,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     // subtitle closes it, so the button is added to the row, not the column.
                     IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
                     int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
@@ -188,7 +190,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     long subtitleSize = TextUnits.sp(11);
                     TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
-                    ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.color(4287323382L), 0L, 0L, 0L, composer, 6, 14);
+                    ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.color(4287323382L), 0L, 0L, 0L, composer, 6, 14);
                     RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                     ComposableContent buttonContent = AccountSummaryLambdas.advancedButtonContent;
                     // onAdvancedClick is passed unchanged, so a click invokes it directly.
@@ -201,7 +203,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                 int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -221,7 +223,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 ComposerUtils.set(composer, rowMaterialized, setModifier);
                 IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
                 int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -256,7 +258,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 long subtitleSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
-                ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, 0L, 0L, 0L, composer, 6, 14);
+                ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, 0L, 0L, 0L, composer, 6, 14);
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                 ComposableContent buttonContent = AccountSummaryLambdas.accountsButtonContent;
                 ButtonComposables.Button(this.onAccountsClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
@@ -268,7 +270,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
             int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -288,7 +290,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
             int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -328,7 +330,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             composer.endNode();
             // Unlike the other branches, both the container and content colors come from adaptive
             // gold values resolved through the composer.
-            ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
             ComposableContent buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
             ButtonComposables.Button(this.onGoldBoardClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);

@@ -20,6 +20,8 @@ import com.example.util.TextToSpeechHelper;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the assistant panel, invoked with a composer and a change mask. It lays out the
@@ -57,7 +59,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
 
     public final AccountingSpeechToTextEngine speechToTextEngine;
 
-    public final ObservedState isListening;
+    public final State isListening;
 
     public final ActivityLauncher activityLauncher;
 
@@ -69,13 +71,13 @@ public final class AccountingAssistantScreen implements BinaryFunction {
 
     public final Thunk onVoiceBarAction;
 
-    public final ObservedState micScale;
+    public final State micScale;
 
-    public final ObservedState voiceLevel;
+    public final State voiceLevel;
 
-    public final ObservedState wavePhase;
+    public final State wavePhase;
 
-    public final ObservedState errorMessage;
+    public final State errorMessage;
 
     public final UnaryFunction onResultAction;
 
@@ -85,10 +87,10 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             UnaryFunction onCommand, Thunk onClose, UnaryFunction onOpenRoute, UnaryFunction onShowMessage,
             Thunk onOpenJournal, Thunk onOpenGold, Thunk onOpenExcel, DialogState dialogState,
             HiddenProfileEntity hiddenProfile, TextToSpeechHelper textToSpeechHelper,
-            AccountingSpeechToTextEngine speechToTextEngine, ObservedState isListening,
+            AccountingSpeechToTextEngine speechToTextEngine, State isListening,
             ActivityLauncher activityLauncher, MutableValue selectedLocale, MutableValue recognizedText,
-            MutableValue inputText, Thunk onVoiceBarAction, ObservedState micScale, ObservedState voiceLevel,
-            ObservedState wavePhase, ObservedState errorMessage, UnaryFunction onResultAction,
+            MutableValue inputText, Thunk onVoiceBarAction, State micScale, State voiceLevel,
+            State wavePhase, State errorMessage, UnaryFunction onResultAction,
             MutableValue resultState) {
         this.defaultInputText = defaultInputText;
         this.language = language;
@@ -131,7 +133,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Padding (16) is reused later as the voice bar corner radius, so changing it changes
         // both.
@@ -144,7 +146,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -181,7 +183,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -206,7 +208,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier titleModifier = rowScope.weight(1.0F, companion, true);
         LayoutPolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleArrangement, centerVertically, composer, 54);
         int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -232,7 +234,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -279,7 +281,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         LayoutPolicy languagePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically,
                 composer, 54);
         int languageKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap languageLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
         Modifier languageMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -306,7 +308,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         MutableValue selectedLocale;
         MutableValue recognizedText;
         ActivityLauncher activityLauncher;
-        ObservedState isListening;
+        State isListening;
         AccountingSpeechToTextEngine engine;
         TextToSpeechHelper ttsHelper;
         EmptyMarker empty;
@@ -337,7 +339,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // The click handler is rebuilt when the tag, listening state, context, TTS helper,
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
-            boolean chipChanged = composer.changed(localeTag) | composer.K(isListening) | composer.changedInstance(context)
+            boolean chipChanged = composer.changed(localeTag) | composer.changed(isListening) | composer.changedInstance(context)
                     | composer.k(ttsHelper) | composer.k(engine) | composer.k(activityLauncher);
             Object chipClickValue = composer.rememberedValue();
             cached: {
@@ -391,7 +393,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         Thunk closeClick = (Thunk) closeClickValue;
         composer.endReplaceGroup();
-        ModifierCompanion companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         TextStyleToken defaultToken = TextStyleTokens.defaultToken;
         MinimumInteractiveModifier closeModifier = MinimumInteractiveModifier.V;
         companion2.getClass();
@@ -474,7 +476,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         LayoutPolicy voiceBarPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(voiceBarPadding),
                 centerVertically, composer, 54);
         int voiceBarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap voiceBarLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap voiceBarLocals = composer.getCurrentCompositionLocalMap();
         Modifier voiceBarMaterialized = ModifierMaterializer.materialize(composer, voiceBarModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory voiceBarFactory = LayoutNodeConstants.nodeFactory;
@@ -510,7 +512,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.startReplaceGroup(-60225665);
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
-        boolean micChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.K(isListening)
+        boolean micChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.changed(isListening)
                 | composer.k(engine) | composer.k(activityLauncher);
         Object micClickValue = composer.rememberedValue();
         if (micChanged || micClickValue == empty) {
@@ -529,7 +531,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier waveModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, companion2, true), 34);
         LayoutPolicy wavePolicy = RowMeasure.rowMeasurePolicy(waveArrangement, centerVertically, composer, 54);
         int waveKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap waveLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -597,14 +599,14 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         Thunk trailingClick = (Thunk) trailingClickValue;
         composer.endReplaceGroup();
-        ModifierCompanion companion3 = Modifier.Companion;
+        Modifier companion3 = Modifier.Companion;
         MinimumInteractiveModifier trailingModifier = MinimumInteractiveModifier.V;
         companion3.getClass();
         IconButtons.IconButton(trailingClick, trailingModifier, false, null, null,
                 AssistantComposableSingletons.trailingIcon, composer, 196656, 28);
         composer.endNode();
         composer.startReplaceGroup(1189338758);
-        ObservedState errorMessage = this.errorMessage;
+        State errorMessage = this.errorMessage;
         String value = (String) errorMessage.getValue();
         // The error line appears only for a non-null, non-blank message.
         if (value != null && !StringChecks.isBlank(value)) {

@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -23,6 +22,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds the composable charts and rows of the monthly accounting views as static members. The
@@ -65,7 +65,7 @@ public abstract class AccountingChartsKt {
         if ((dirty & 0x2493) == 9362 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             HorizontalArrangement spaceBetweenArrangement = Arrangements.spaceBetween;
             VerticalAlignment verticalCenter = Alignments.centerVertically;
@@ -322,7 +322,7 @@ public abstract class AccountingChartsKt {
             if (recordsDefault != 0) {
                 dailyRecords = EmptyItems.INSTANCE;
             }
-            EmptyMarker modificationMarker = ComposerConstants.EMPTY;
+            Object modificationMarker = ComposerConstants.EMPTY;
             // The default back action is created once and then reused while this call keeps its
             // place.
             if (actionDefault != 0) {
@@ -513,8 +513,8 @@ public abstract class AccountingChartsKt {
             // breakdown unfloored.
             double chartTotal = allRevenueTotal < 1.0 ? 1.0 : allRevenueTotal;
 
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElementFillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier modifierC = ScrollModifiers.verticalScroll(fillElementFillMaxSize, verticalScrollState);
             float outerPadding = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierC, outerPadding);
@@ -674,7 +674,7 @@ public abstract class AccountingChartsKt {
 
             comp.startReplaceGroup(310058807);
             Object showFullValue = comp.rememberedValue();
-            EmptyMarker modificationMarker = ComposerConstants.EMPTY;
+            Object modificationMarker = ComposerConstants.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // The showFull argument only seeds this state when nothing is stored yet (EMPTY).
             // Values passed for showFull on later passes do not reach showFullLabelsState.
@@ -704,7 +704,7 @@ public abstract class AccountingChartsKt {
                 activeIndexValue = TextUnits.mutableIntStateOf(-1);
                 comp.updateRememberedValue(activeIndexValue);
             }
-            IntStateValueAccess activeIndexState = (IntStateValueAccess) activeIndexValue;
+            MutableIntState activeIndexState = (MutableIntState) activeIndexValue;
             comp.endReplaceGroup();
 
             TimeRange timeRange = (TimeRange) activeTimeRangeState.getValue();
@@ -1067,7 +1067,7 @@ public abstract class AccountingChartsKt {
         } else {
             VerticalAlignment verticalCenter = Alignments.centerVertically;
             SpacedArrangement arranger = Arrangements.spacedBy(4);
-            ModifierCompanion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
 
             IntrinsicMeasurePolicy2 measurePolicyRes = RowKt.rowMeasurePolicy(arranger, verticalCenter, comp, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
@@ -1170,7 +1170,7 @@ public abstract class AccountingChartsKt {
             comp.startReplaceGroup(547199739);
             boolean statsChanged = comp.changed(stats);
             Object maxRevenueValue = comp.rememberedValue();
-            EmptyMarker modificationMarker = ComposerConstants.EMPTY;
+            Object modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxRevenueValue == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
                 Double peak;
@@ -1220,8 +1220,8 @@ public abstract class AccountingChartsKt {
             // The reveal effect is keyed on stats, so a new stats list starts it again. The
             // progress holder is created once and kept across passes.
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement topArrangement = Arrangements.top;
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.start,
                     comp, 0);
@@ -1343,7 +1343,7 @@ public abstract class AccountingChartsKt {
                     textColor = theme.getColorScheme(comp, 0).s;
                 }
                 comp.endReplaceGroup();
-                ModifierCompanion labelModifier = Modifier.Companion;
+                Modifier labelModifier = Modifier.Companion;
                 comp.startReplaceGroup(725511696);
                 // The click action is rebuilt per label when the callback's slot reports 256 or
                 // the index differs from the one stored for this position.
@@ -1402,7 +1402,7 @@ public abstract class AccountingChartsKt {
             comp.startReplaceGroup(-1045892223);
             boolean statsChanged = comp.changed(stats);
             Object maxValueHolder = comp.rememberedValue();
-            EmptyMarker modificationMarker = ComposerConstants.EMPTY;
+            Object modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxValueHolder == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
                 Double peak;
@@ -1453,7 +1453,7 @@ public abstract class AccountingChartsKt {
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
             AppTheme theme = AppTheme.INSTANCE;
             long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.5F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();

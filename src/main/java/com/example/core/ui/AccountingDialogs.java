@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DrawerState;
@@ -34,6 +33,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * These are composable screens, tabs and dialogs for the company accounting hub, plus getters and
@@ -46,7 +47,7 @@ public abstract class AccountingDialogs {
      * This is an unchecked cast: the state must hold a HiddenProfileEntity or null. Any other
      * value throws ClassCastException here, not where it was stored.
      */
-    public static final HiddenProfileEntity readProfile(ReadableState state) {
+    public static final HiddenProfileEntity readProfile(State state) {
         return (HiddenProfileEntity) state.getValue();
     }
 
@@ -84,7 +85,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-300030382);
             Object groupSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (groupSlot == empty) {
                 // The group is seeded only while the slot is empty. It is initialGroup, else the
@@ -288,7 +289,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(521337199);
             Object oldSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (oldSlot == empty) {
                 oldSlot = StateFactory.create("", policy);
@@ -383,7 +384,7 @@ public abstract class AccountingDialogs {
         if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             // Default callbacks for omitted arguments.
             if (addDefault != 0) {
                 // This slot is filled once, so an omitted onAdd resolves to the same
@@ -412,7 +413,7 @@ public abstract class AccountingDialogs {
             // new value for either rebuilds every action that captures it.
             Context context = (Context) comp.x(AndroidCompositionLocals_androidKt.b());
             ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
-            MessageController messages = (MessageController) comp.x(ToastNotifications.defaultToastConfig);
+            MessageController messages = (MessageController) comp.consume(ToastNotifications.defaultToastConfig);
             AppLanguage language = (AppLanguage) comp.x(StringResources.localLanguage());
             comp.startReplaceGroup(219531662);
             // translate is rebuilt whenever language changes. It is a key for every handler that
@@ -427,17 +428,17 @@ public abstract class AccountingDialogs {
             comp.endReplaceGroup();
             // These flows are collected with lifecycle awareness. Their values are read on every
             // pass further down and used as keys for the remembered derivations.
-            ReadableState profilesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getProfiles(), null, null,
+            State profilesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getProfiles(), null, null,
                     null, comp, 0, 7);
-            ReadableState activeProfileState = LifecycleStateKt.collectAsStateWithLifecycle(model.getActiveProfile(),
+            State activeProfileState = LifecycleStateKt.collectAsStateWithLifecycle(model.getActiveProfile(),
                     null, null, null, comp, 0, 7);
-            ReadableState recordsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getAccountingRecords(),
+            State recordsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getAccountingRecords(),
                     null, null, null, comp, 0, 7);
-            ReadableState groupsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getWorkGroups(), null, null,
+            State groupsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getWorkGroups(), null, null,
                     null, comp, 0, 7);
-            ReadableState complaintsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getComplaints(), null,
+            State complaintsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getComplaints(), null,
                     null, null, comp, 0, 7);
-            ReadableState currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(model.currentUser, null, null,
+            State currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(model.currentUser, null, null,
                     null, comp, 0, 7);
             Object scopeSlot = comp.rememberedValue();
             // The scope is created only while the slot still holds the empty marker. Otherwise the
@@ -546,7 +547,7 @@ public abstract class AccountingDialogs {
             // companyFallback is assigned only inside the deficit inspector branch. It stays null
             // everywhere else in this pass.
             String companyFallback = null;
-            ReadableState invoicesState = LifecycleStateKt.collectAsStateWithLifecycle(model.invoices, null, null,
+            State invoicesState = LifecycleStateKt.collectAsStateWithLifecycle(model.invoices, null, null,
                     null, comp, 0, 7);
             comp.startReplaceGroup(219594409);
             Object deficitSlot = comp.rememberedValue();
@@ -580,13 +581,13 @@ public abstract class AccountingDialogs {
             }
             StateHolder voiceAgentShown = (StateHolder) agentSlot;
             comp.endReplaceGroup();
-            ReadableState dailyControlsState = LifecycleStateKt.collectAsStateWithLifecycle(model.dailyControls, null,
+            State dailyControlsState = LifecycleStateKt.collectAsStateWithLifecycle(model.dailyControls, null,
                     null, null, comp, 0, 7);
-            ReadableState pettyBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getPettyBoxes(), null,
+            State pettyBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getPettyBoxes(), null,
                     null, null, comp, 0, 7);
-            ReadableState centralBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.centralBoxes, null,
+            State centralBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.centralBoxes, null,
                     null, null, comp, 0, 7);
-            ReadableState ledgerState = LifecycleStateKt.collectAsStateWithLifecycle(model.getLedgerEntries(), null,
+            State ledgerState = LifecycleStateKt.collectAsStateWithLifecycle(model.getLedgerEntries(), null,
                     null, null, comp, 0, 7);
             // The first back handler is enabled by drawerState.c() and runs closeDrawer.
             boolean drawerOpen = drawerState.c();
@@ -905,9 +906,9 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(219703306);
             // These keys mirror the SummaryExportAction constructor arguments. Any argument added
             // there needs a matching key here, or the action keeps its old value.
-            boolean summaryExportChanged = comp.changedInstance(context) | comp.K(activeProfileState) | comp.K(dailyControlsState)
-                    | comp.K(invoicesState) | comp.K(pettyBoxesState) | comp.K(centralBoxesState) | comp.k(records)
-                    | comp.K(ledgerState) | comp.changed(translate) | comp.changed(messages);
+            boolean summaryExportChanged = comp.changedInstance(context) | comp.changed(activeProfileState) | comp.changed(dailyControlsState)
+                    | comp.changed(invoicesState) | comp.changed(pettyBoxesState) | comp.changed(centralBoxesState) | comp.k(records)
+                    | comp.changed(ledgerState) | comp.changed(translate) | comp.changed(messages);
             Object summaryExportSlot = comp.rememberedValue();
             if (summaryExportChanged || summaryExportSlot == empty) {
                 summaryExportSlot = new SummaryExportAction(context, records, translate, messages, activeProfileState,
@@ -916,7 +917,7 @@ public abstract class AccountingDialogs {
             }
             ClickAction exportSummary = (ClickAction) summaryExportSlot;
             boolean profileExportChanged = GroupSupport.closeAndCheckInstance(comp, 219728374, context)
-                    | comp.K(activeProfileState) | comp.changed(translate) | comp.k(records) | comp.changed(messages);
+                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.k(records) | comp.changed(messages);
             Object profileExportSlot = comp.rememberedValue();
             if (profileExportChanged || profileExportSlot == empty) {
                 profileExportSlot = new ProfileExportAction(context, translate, records, messages, activeProfileState,
@@ -925,7 +926,7 @@ public abstract class AccountingDialogs {
             }
             ClickAction exportProfile = (ClickAction) profileExportSlot;
             boolean recordsExportChanged = GroupSupport.closeAndCheckInstance(comp, 219747553, context)
-                    | comp.K(activeProfileState) | comp.changed(translate) | comp.k(records);
+                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.k(records);
             Object recordsExportSlot = comp.rememberedValue();
             if (recordsExportChanged || recordsExportSlot == empty) {
                 recordsExportSlot = new ContextualAction(context, translate, records, activeProfileState, 16);
@@ -1000,7 +1001,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(220681716);
-                boolean handlerChanged = comp.k(model) | comp.K(activeProfileState) | comp.changed(messages)
+                boolean handlerChanged = comp.k(model) | comp.changed(activeProfileState) | comp.changed(messages)
                         | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
@@ -1548,7 +1549,7 @@ public abstract class AccountingDialogs {
             }
             comp.startReplaceGroup(-983135484);
             Object querySlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == empty) {
                 querySlot = StateFactory.create("", policy);
@@ -1666,7 +1667,7 @@ public abstract class AccountingDialogs {
             }
             double totalExpenses = ((Number) expensesSlot).doubleValue();
             comp.endReplaceGroup();
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
@@ -1751,7 +1752,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-606671974);
             Object nameSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
@@ -1864,7 +1865,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-2133799095);
             Object nameSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
@@ -1991,7 +1992,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(816713747);
             Object roleSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (roleSlot == empty) {
                 roleSlot = StateFactory.create(member.getRoleLabel(), policy);
@@ -2213,14 +2214,14 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-687326081);
             Object deleteSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 comp.updateRememberedValue(deleteSlot);
             }
             StateHolder profileToDelete = (StateHolder) deleteSlot;
             comp.endReplaceGroup();
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
@@ -2420,7 +2421,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-356830362);
             Object indexSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (indexSlot == empty) {
                 indexSlot = TextSizes.intStateOf(0);
                 comp.updateRememberedValue(indexSlot);
@@ -2453,15 +2454,15 @@ public abstract class AccountingDialogs {
             }
             ValueFlow membersFlow = (ValueFlow) membersSlot;
             comp.endReplaceGroup();
-            ReadableState membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
+            State membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
                     null, null, comp, 48, 14);
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.c;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-            CompositionScope locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(comp, fillMaxSize);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             comp.startReusableNode();
@@ -2486,7 +2487,7 @@ public abstract class AccountingDialogs {
                 Modifier pickerModifier = PaddingKt.n(companion, 16, 6);
                 LayoutPolicy pickerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
                 int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-                CompositionScope pickerLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap pickerLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ModifierMaterializer.materialize(comp, pickerModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -2511,7 +2512,7 @@ public abstract class AccountingDialogs {
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, comp, 6);
                 int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-                CompositionScope rowLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(comp, scrollRow);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -2616,7 +2617,7 @@ public abstract class AccountingDialogs {
         } else {
             comp.startReplaceGroup(-179966045);
             Object passwordSlot = comp.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.create("", policy);

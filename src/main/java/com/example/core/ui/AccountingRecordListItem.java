@@ -32,7 +32,7 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
         // Only when the caller leaves these bits 0 are they filled here: 4 or 2 from
         // composer.K(itemScope), 32 or 16 from composer.h(index).
         if ((changed & 6) == 0) {
-            $dirty |= composer.K(itemScope) ? 4 : 2;
+            $dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty |= composer.changed(index) ? 32 : 16;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts the accounting voice assistant sheet composable and the small helpers it uses for haptics,
@@ -145,7 +146,7 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ComposerSentinel emptyKey = ComposerSentinels.EMPTY;
+            Object emptyKey = ComposerSentinels.EMPTY;
             // Defaults are computed only when bit 0 of i is clear or the runtime has invalidated
             // them. Otherwise the stored defaults group is skipped.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -207,11 +208,11 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.endReplaceGroup();
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
-            ObservedState isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            ObservedState partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            ObservedState finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            ObservedState levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            ObservedState errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             composerImpl.startReplaceGroup(494525870);
             Object objF4 = composerImpl.rememberedValue();
             if (objF4 == emptyKey) {
@@ -293,9 +294,9 @@ public abstract class AccountingVoiceAssistantKt {
             ComposableThunk infiniteTransition = InfiniteTransitions.rememberInfiniteTransition("acct_voice_wave", composerImpl, 6, 0);
             // The mic scale goes from 1.0 to 1.14 over 580 ms while listening. When not listening
             // both ends are 1.0, so it stays still.
-            ObservedState animateFloat = InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, isListening(isListeningState) ? 1.14f : 1.0f, AppUtils.repeatingSpec(AppUtils.tweenSpec(580, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "mic_scale", composerImpl, 28728, 0);
+            State animateFloat = InfiniteTransitions.animateFloat(infiniteTransition, 1.0f, isListening(isListeningState) ? 1.14f : 1.0f, AppUtils.repeatingSpec(AppUtils.tweenSpec(580, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "mic_scale", composerImpl, 28728, 0);
             // The wave phase sweeps one full turn, 0 to 2π radians, every 1050 ms.
-            ObservedState animateFloat2 = InfiniteTransitions.animateFloat(infiniteTransition, 0.0f, 6.2831855f, AppUtils.repeatingSpec(AppUtils.tweenSpec(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4), "wave_phase", composerImpl, 28728, 0);
+            State animateFloat2 = InfiniteTransitions.animateFloat(infiniteTransition, 0.0f, 6.2831855f, AppUtils.repeatingSpec(AppUtils.tweenSpec(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4), "wave_phase", composerImpl, 28728, 0);
             composerImpl.startReplaceGroup(494664081);
             Object objF9 = composerImpl.rememberedValue();
             if (objF9 == emptyKey) {
@@ -353,7 +354,7 @@ public abstract class AccountingVoiceAssistantKt {
         mutableValue.setValue(z);
     }
 
-    public static final boolean isListening(ObservedState state) {
+    public static final boolean isListening(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -410,7 +411,7 @@ public abstract class AccountingVoiceAssistantKt {
      * mutableValue is the speaking flag, state is the listening state, and mutableValue2 holds the
      * recognition language tag.
      */
-    public static final void onMicToggle(TextToSpeechHelper textToSpeechHelper, AccountingSpeechToTextEngine accountingSpeechToTextEngine, Context context, ActivityLauncher activityLauncher, MutableValue mutableValue, ObservedState state, MutableValue mutableValue2) {
+    public static final void onMicToggle(TextToSpeechHelper textToSpeechHelper, AccountingSpeechToTextEngine accountingSpeechToTextEngine, Context context, ActivityLauncher activityLauncher, MutableValue mutableValue, State state, MutableValue mutableValue2) {
         // Haptics, stopping speech output and clearing the speaking flag always happen first,
         // whichever branch follows.
         vibrateShort(context);

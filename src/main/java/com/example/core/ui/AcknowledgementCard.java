@@ -39,7 +39,7 @@ public final class AcknowledgementCard implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         // The value 10 sets both the column gap and the corner radius of all three text fields, so
         // changing f changes both.

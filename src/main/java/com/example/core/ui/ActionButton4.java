@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Button with the default background color and Color.b content on shape 8. Its click action is
@@ -37,7 +38,7 @@ public final class ActionButton4 implements y76 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             fw0 defaults = fw0.a_2;
             int i2 = AppColors2.defaultIndex;
-            ButtonColors4 buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 
             composer.startReplaceGroup(-1798856885);

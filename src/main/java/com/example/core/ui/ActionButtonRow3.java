@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a full-width row of two equally weighted buttons:
@@ -56,7 +57,7 @@ public final class ActionButtonRow3 implements Function2 {
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignments.Start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composeModifier = ComposedModifierKt.materialize(composer, outerModifier);
 
         DefaultTheme factory = ComposeUiNode2.nodeFactory;

@@ -31,6 +31,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * One handler type serves many unrelated callbacks, and kind picks the body. Each constructor puts
@@ -135,8 +136,8 @@ public final class ActionHandler10 implements UnaryLambda {
             case 1:
                 LazyContentBuilder2 entryColumn = (LazyContentBuilder2) obj;
                 NullChecks.checkNotNullParameter(entryColumn, "$this$LazyColumn");
-                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (ReadableState) this.fifth, (ReadableState) this.second), true), 3);
-                ReadableState entriesState = (ReadableState) this.third;
+                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (State) this.fifth, (State) this.second), true), 3);
+                State entriesState = (State) this.third;
                 LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-1278799167, new SummaryContent(entriesState), true), 3);
                 // The list is read from state twice, once for the empty check and once for the
                 // items. Both reads happen in the same builder pass.
@@ -321,7 +322,7 @@ public final class ActionHandler10 implements UnaryLambda {
             case 12:
                 String merchantId = (String) obj;
                 NullChecks.checkNotNullParameter(merchantId, "merchantId");
-                Iterator chatIterator = ((List) ((ReadableState) this.fifth).getValue()).iterator();
+                Iterator chatIterator = ((List) ((State) this.fifth).getValue()).iterator();
                 Object found;
                 while (true) {
                     if (!chatIterator.hasNext()) {
@@ -338,7 +339,7 @@ public final class ActionHandler10 implements UnaryLambda {
                 if (chatEntity != null) {
                     NavController.n(appNavController, new Screen.ChatDetail(chatEntity.getId()), null, 6);
                 } else {
-                    Iterator contactIterator = ((List) ((ReadableState) this.second).getValue()).iterator();
+                    Iterator contactIterator = ((List) ((State) this.second).getValue()).iterator();
                     while (true) {
                         if (!contactIterator.hasNext()) {
                             found = null;
@@ -352,7 +353,7 @@ public final class ActionHandler10 implements UnaryLambda {
                     ContactEntity contactEntity = (ContactEntity) found;
                     if (contactEntity == null) {
                         Context appContext = AppContextHolder.context;
-                        contactEntity = new ContactEntity(merchantId, AppContextHolder.getString("drawer.verified_gold_shop", (AppLanguage) ((ReadableState) this.third).getValue()), "", null, "GOLD_TRADER", true, false, null, 200, null);
+                        contactEntity = new ContactEntity(merchantId, AppContextHolder.getString("drawer.verified_gold_shop", (AppLanguage) ((State) this.third).getValue()), "", null, "GOLD_TRADER", true, false, null, 200, null);
                     }
                     ((MainViewModel) this.fourth).openChatWith(contactEntity, new NavigationHandler(appNavController, 3));
                 }
@@ -388,7 +389,7 @@ public final class ActionHandler10 implements UnaryLambda {
                 LazyContentBuilder2 toneColumn = (LazyContentBuilder2) obj;
                 NullChecks.checkNotNullParameter(toneColumn, "$this$LazyColumn");
                 List tones = MessageSoundHelper.tones;
-                toneColumn.addItem(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (ReadableState) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
+                toneColumn.addItem(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 16:
                 LazyContentBuilder2 contactColumn = (LazyContentBuilder2) obj;

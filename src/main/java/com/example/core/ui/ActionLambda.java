@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
 public final class ActionLambda implements ResultProvider {
@@ -64,7 +66,7 @@ public final class ActionLambda implements ResultProvider {
      * The kind is fixed at 22, and the slots match case 22: fourth is the context, third the path,
      * first the playing flag and second the progress.
      */
-    public ActionLambda(Context context, MutableValue pathState, MutableValue playingState, FloatStateValue progressState) {
+    public ActionLambda(Context context, MutableValue pathState, MutableValue playingState, MutableFloatState progressState) {
         this.kind = 22;
         this.fourth = context;
         this.third = pathState;
@@ -96,7 +98,7 @@ public final class ActionLambda implements ResultProvider {
      * The kind is fixed at 21 and the field slots match what case 21 reads: third is the playing
      * flag, first the recording path, second the int state and fourth the float state.
      */
-    public ActionLambda(MutableValue playingState, MutableValue pathState, IntStateValueAccess intState, FloatStateValue floatState) {
+    public ActionLambda(MutableValue playingState, MutableValue pathState, MutableIntState intState, MutableFloatState floatState) {
         this.kind = 21;
         this.third = playingState;
         this.first = pathState;
@@ -228,7 +230,7 @@ public final class ActionLambda implements ResultProvider {
                 if (candidate != null && candidate.v()) {
                     layoutCoordinates = candidate;
                 }
-                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.second)).j()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).j()));
+                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).j()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).j()));
                 return tyc.a;
             case 10:
                 MutableValue selectedGroup = (MutableValue) this.third;
@@ -338,10 +340,10 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 18:
-                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.first)).k(1.0f);
-                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.second)).k(0.0f);
-                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).k(0.0f);
-                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.third)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.first)).k(1.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.third)).k(0.0f);
                 return tyc.a;
             case 19:
                 // The report is stored before the optional callback runs, and both read the same
@@ -372,8 +374,8 @@ public final class ActionLambda implements ResultProvider {
                 // The path is cleared and both counters reset before the file is deleted, so the
                 // UI resets even if deletion fails; deletion errors are ignored.
                 recordingPath.setValue(null);
-                ((ParcelableSnapshotMutableIntState) ((IntStateValueAccess) this.second)).k(0);
-                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).k(0.0f);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).k(0);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).k(0.0f);
                 if (path != null && !StringUtils.isBlank(path)) {
                     try {
                         new File(path).delete();
@@ -392,7 +394,7 @@ public final class ActionLambda implements ResultProvider {
                         playing.setValue(Boolean.FALSE);
                     } else {
                         playing.setValue(Boolean.TRUE);
-                        FloatStateValue progress = (FloatStateValue) this.second;
+                        MutableFloatState progress = (MutableFloatState) this.second;
                         VoiceDockKt$VoiceInlineRecordPanel$2$1$1 onProgress = new VoiceDockKt$VoiceInlineRecordPanel$2$1$1(1, progress);
                         VoiceDockKt$VoiceInlineRecordPanel$2$1$2 onFinished = new VoiceDockKt$VoiceInlineRecordPanel$2$1$2(playing, progress);
                         SoundPlayer.play((Context) this.fourth, audioPath, onProgress, onFinished);

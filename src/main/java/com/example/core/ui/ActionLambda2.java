@@ -13,6 +13,7 @@ import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three callbacks, chosen by kind. The runtime types of target and the three
@@ -23,9 +24,9 @@ public final class ActionLambda2 implements ComposableItem {
     public final Object target;
     public final Object primaryState;
     public final Object secondaryState;
-    public final ValueState tertiaryState;
+    public final MutableState tertiaryState;
 
-    public ActionLambda2(Object t, Object primary, Object secondary, ValueState tertiary, int i) {
+    public ActionLambda2(Object t, Object primary, Object secondary, MutableState tertiary, int i) {
         this.kind = i;
         this.target = t;
         this.primaryState = primary;
@@ -49,12 +50,12 @@ public final class ActionLambda2 implements ComposableItem {
 
                 // Both stored strings must be set before this callback runs, or checkNotNull
                 // throws. The tertiary flag is cleared only after the target call returns.
-                String str = (String) ((MutableValueState) this.primaryState).getValue();
+                String str = (String) ((MutableState) this.primaryState).getValue();
                 Intrinsics.checkNotNull(str);
-                String tag = (String) ((MutableValueState) this.secondaryState).getValue();
+                String tag = (String) ((MutableState) this.secondaryState).getValue();
                 Intrinsics.checkNotNull(tag);
                 ((ComposableFunction6) this.target).invoke(str, tag, hashtagEntryType, desc, d, dir);
-                ((MutableValueState) this.tertiaryState).setValue(Boolean.FALSE);
+                ((MutableState) this.tertiaryState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 Offset offsetBounds = (Offset) p1;
@@ -69,7 +70,7 @@ public final class ActionLambda2 implements ComposableItem {
                 scaleState.k(scale);
 
                 // Pan limits grow with the zoom level, relative to the container size
-                ValueState sizeState = (MutableValueState) this.primaryState;
+                MutableState sizeState = (MutableState) this.primaryState;
                 // IntSize packs the width into the high 32 bits and the height into the low 32
                 // bits.
                 float width = (int) (((IntSize) sizeState.getValue()).a >> 32);

@@ -23,6 +23,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 covers many actions, and kind selects the branch. Each branch casts the four

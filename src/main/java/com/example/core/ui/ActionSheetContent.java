@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of an animated sheet listing pending voice actions: an optional title bubble, one row per
@@ -77,12 +78,12 @@ public final class ActionSheetContent implements TripleArgFunction {
         // list and the parts inside each row.
         float gap = 10;
         SpacedAlignment columnArrangement = Arrangements.h(gap);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         kj0 columnAlignment = Alignments.n;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.b;
@@ -130,7 +131,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         float smallGap = 8;
         MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(smallGap), columnAlignment, composer, 6);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope listLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -163,14 +164,14 @@ public final class ActionSheetContent implements TripleArgFunction {
                 break;
             }
             VoiceAction action = (VoiceAction) iterator.next();
-            ModifierCompanion itemCompanion = Modifier.Companion;
+            Modifier itemCompanion = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(itemCompanion,
                     1.0F), CornerShapes.uniform(12)), Color.c(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
             SpacedAlignment rowArrangement = Arrangements.h(smallGap);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.l, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             DefaultTheme rowNodeFactory = ComposeUiNode2.b;
@@ -244,13 +245,13 @@ public final class ActionSheetContent implements TripleArgFunction {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ModifierCompanion footerCompanion = Modifier.Companion;
+        Modifier footerCompanion = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F);
         SpacedAlignment footerArrangement = Arrangements.h(gap);
         Alignment.Companion.getClass();
         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, Alignments.k, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme footerNodeFactory = ComposeUiNode2.b;
@@ -286,7 +287,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         SpeechToTextManager speechManager = this.speechToTextManager;
         boolean voiceChanged = launcherChanged | composer.k(speechManager);
         Object cachedVoiceAction = composer.rememberedValue();
-        ComposerSentinel emptySentinel = PoolHolder.pool;
+        Object emptySentinel = PoolHolder.pool;
         MutableValue balance = this.balanceState;
         rememberVoice: {
             if (!voiceChanged) {

@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One click action shared by many call sites. The opcode picks the branch and fixes how source,
@@ -96,7 +97,7 @@ public final class ActionTask3 implements ClickAction {
                 CallFeedbackDialog.sendFeedback((String) this.payload, "BAD", (String) this.source, contactSource);
                 return tyc.a;
             case 4:
-                ReadableState readableState = (l09) this.target;
+                State readableState = (l09) this.target;
                 // During a connected, connecting or held call the click only raises the payload
                 // flag. The source action runs in every other state.
                 if ((CallState) readableState.getValue() != CallState.CONNECTED
@@ -244,7 +245,7 @@ public final class ActionTask3 implements ClickAction {
                 return tyc.a;
             case 20:
                 // A null token puts an empty string on the clipboard; the toast still shows.
-                String copiedToken = (String) ((ReadableState) this.target).getValue();
+                String copiedToken = (String) ((State) this.target).getValue();
                 if (copiedToken != null) {
                     text = copiedToken;
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content with 10 padding: a column weighted 1 holding a title and a description, then a
@@ -29,7 +30,7 @@ public final class ActiveEmployeeSection implements Function2 {
             Modifier paddingAll = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -68,7 +69,7 @@ public final class ActiveEmployeeSection implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -8,7 +8,7 @@ public abstract class ActivityResultLaunchers {
      * result registry runs in a DisposableEffect keyed on registry, key and contract.
      */
     public static final <I, O> ActivityLauncher rememberLauncherForActivityResult(ResultContract contract, UnaryLambda onResult, Composer composer, int i) {
-        composer.e(-1408504823);
+        composer.startReplaceableGroup(-1408504823);
         UpdatedStates.rememberUpdatedState(contract, composer, i & 0xe);
         // The callback goes through updated state, so a new lambda on each recomposition does not
         // force a new registration.
@@ -22,36 +22,36 @@ public abstract class ActivityResultLaunchers {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         ResultRegistry registry = registryOwner.getResultRegistry();
-        composer.e(-1672765924);
-        Object holderSlot = composer.f();
+        composer.startReplaceableGroup(-1672765924);
+        Object holderSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = PoolHolder.pool;
         if (holderSlot == empty) {
             holderSlot = new ReportHolder();
-            composer.E(holderSlot);
+            composer.updateRememberedValue(holderSlot);
         }
         ReportHolder contractHolder = (ReportHolder) holderSlot;
-        composer.I();
-        composer.e(-1672765850);
-        Object launcherSlot = composer.f();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765850);
+        Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
             launcherSlot = new ActivityLauncher(contractHolder);
-            composer.E(launcherSlot);
+            composer.updateRememberedValue(launcherSlot);
         }
         ActivityLauncher launcher = (ActivityLauncher) launcherSlot;
-        composer.I();
-        composer.e(-1672765582);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765582);
         // The registration lambda is rebuilt when any of these inputs changes.
-        boolean changed = composer.K(contractHolder) | composer.K(registry) | composer.K(key) | composer.K(contract) | composer.K(currentCallback);
-        Object effectSlot = composer.f();
+        boolean changed = composer.changed(contractHolder) | composer.K(registry) | composer.changed(key) | composer.K(contract) | composer.K(currentCallback);
+        Object effectSlot = composer.rememberedValue();
         if (changed || effectSlot == empty) {
             effectSlot = new LauncherRegistration(contractHolder, registry, key, contract, currentCallback, 0);
-            composer.E(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         UnaryLambda effect = (UnaryLambda) effectSlot;
-        composer.I();
+        composer.endReplaceableGroup();
         Effects.DisposableEffect(registry, key, contract, effect, composer, i << 6 & 0x380);
-        composer.I();
+        composer.endReplaceableGroup();
         return launcher;
     }
 }

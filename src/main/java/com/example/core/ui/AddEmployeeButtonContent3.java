@@ -25,7 +25,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
         // ButtonScope receiver is never read.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector addIcon = UiSupport.getAddIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(addIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
             String label = StringResources.tr("projd.add_employee_perms", null, composer, 6, 2);

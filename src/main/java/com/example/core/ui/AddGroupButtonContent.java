@@ -27,7 +27,7 @@ public final class AddGroupButtonContent implements TripleArgFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The icon is drawn first, then the spacer, then the label.
             IconComposables.Icon_ww6aTOc(AttrUtils.addIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);

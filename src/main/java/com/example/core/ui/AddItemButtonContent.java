@@ -24,7 +24,7 @@ public final class AddItemButtonContent implements ThreeArgLambda
       // skips the same way.
       if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {
          ImageVector icon = mp4.u();
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          IconComposables.Icon_ww6aTOc( icon, null, androidx.compose.foundation.layout.d.p( companion, 16 ), 0L, composer, 432, 8 );
          SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 4 ), composer, 6 );
          String label = AppStrings.tr( "xls.add_item", null, composer, 6, 2 );

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the add-link card: a title, a scrolling row of keyword chips, an app
@@ -59,7 +60,7 @@ public final class AddLinkCard implements Function2 {
         }
         final ClientCardStyleConfig card = this.card;
         final String appLabel = this.appLabel;
-        ModifierCompanion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, 12);
         float spacing = 8;
         SpacedAlignment arrangement = Arrangements.spacedBy(spacing);
@@ -68,7 +69,7 @@ public final class AddLinkCard implements Function2 {
         // Children of the outer column are spaced 8 apart and aligned to the start edge.
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 6);
         int reuseKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localIntrinsicsPolicy = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localIntrinsicsPolicy = composer.getCurrentCompositionLocalMap();
         Modifier modifierCombined = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
@@ -112,7 +113,7 @@ public final class AddLinkCard implements Function2 {
         // wrapping.
         MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
         int chipRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localIntrinsicsPolicyD = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localIntrinsicsPolicyD = composer.getCurrentCompositionLocalMap();
         Modifier modifierCombined2 = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -190,7 +191,7 @@ public final class AddLinkCard implements Function2 {
         VerticalAlignment alignment2 = Alignments.Centre;
         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(arrangement2, alignment2, composer, 54);
         int inputRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localIntrinsicsPolicyD2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localIntrinsicsPolicyD2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierCombined3 = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -245,7 +246,7 @@ public final class AddLinkCard implements Function2 {
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
             // One row per existing link: label column plus a remove button
             for (final IconLabelModel link : links) {
-                ModifierCompanion rowBaseModifier = Modifier.Companion;
+                Modifier rowBaseModifier = Modifier.Companion;
                 Modifier linkRowModifier = androidx.compose.foundation.layout.d.f(rowBaseModifier, 1.0f);
                 HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
                 Alignment.Companion.getClass();
@@ -253,7 +254,7 @@ public final class AddLinkCard implements Function2 {
                 // vertically.
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment2, composer, 54);
                 int linkRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope localIntrinsicsPolicyD3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localIntrinsicsPolicyD3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCombined4 = ComposedModifierKt.materializeModifier(composer, linkRowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = LayoutNodeConstants.nodeFactory;
@@ -282,7 +283,7 @@ public final class AddLinkCard implements Function2 {
                 Modifier labelColumnModifier = weightModifierFactory.weight(1.0f, rowBaseModifier, true);
                 MeasurePolicy labelColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, alignment, composer, 0);
                 int labelColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope localIntrinsicsPolicyD4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localIntrinsicsPolicyD4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCombined5 = ComposedModifierKt.materializeModifier(composer, labelColumnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

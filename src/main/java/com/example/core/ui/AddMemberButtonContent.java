@@ -24,7 +24,7 @@ public final class AddMemberButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector icon = ModifierSupport.getPersonAddIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The icon has no content description; the label beside it names the action.
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L,
                 composer, 432, 8);

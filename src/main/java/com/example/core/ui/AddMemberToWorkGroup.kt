@@ -54,17 +54,17 @@ suspend fun addMemberToWorkGroup(
 
     val groupMember = GroupMemberEntity(
         id = groupMemberId,
-        workGroupId = group.id,
+        groupId = group.id,
         userId = userIdToUse,
-        userName = userNameToUse,
+        username = userNameToUse,
         phone = phoneToUse,
-        role = finalRoleName,
+        roleLabel = finalRoleName,
         status = "accepted",
-        canTransferRecords = canTransferRecords,
-        canExport = canExport,
-        canEdit = canEdit,
-        canBroadcast = canBroadcast,
-        canManageMembers = canManageMembers,
+        canPostAccounting = canTransferRecords,
+        canExportReports = canExport,
+        canEditRecords = canEdit,
+        canMessageDirectly = canBroadcast,
+        isGroupAdmin = canManageMembers,
         addedAt = groupMemberAddedAt
     )
     repository.database.workGroupDao().insertGroupMember(groupMember.toEntity())
@@ -89,8 +89,8 @@ suspend fun addMemberToWorkGroup(
             userId = userIdToUse,
             userName = userNameToUse,
             userPhone = phoneToUse,
-            roleType = memberRole.name,
-            customRoleName = projectMemberName,
+            role = memberRole.name,
+            assignedTask = projectMemberName,
             addedAt = projectMemberAddedAt
         )
         repository.database.projectMemberDao().insertMember(projectMember.toEntity())

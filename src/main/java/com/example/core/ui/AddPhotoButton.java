@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Shared stateless content: a box that centres the add-photo icon. It is reused through the single
@@ -28,7 +29,7 @@ public final class AddPhotoButton implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        BiasAlignmentImpl align = Alignments.Center;
+        AlignmentValue align = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(align, false);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);

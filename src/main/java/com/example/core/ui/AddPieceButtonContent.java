@@ -25,7 +25,7 @@ public final class AddPieceButtonContent implements TripleArgFunction {
         // The icon and the label both use the adaptive on-primary color, so they match each other
         // and stay readable on the button.
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVectorLoadIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveOnPrimary, composer, 432, 0);
         // This spacer separates the icon from the label.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);

@@ -27,7 +27,7 @@ public final class AddSubButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector addSubIcon = CoroutineContexts.getAddSubIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The icon has no content description, so the label text alone names the button.
         IconComposables.Icon_ww6aTOc(addSubIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);

@@ -35,7 +35,7 @@ public final class AddTaskButtonLambda implements Function3 {
             return;
         }
         ImageVector vector = AssignTaskIcon.getVector();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), this.iconTint, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         FontWeight.Companion.getClass();

@@ -30,7 +30,7 @@ public final class AddVideoButtonContent implements TripleArgFunction {
             // read leaves the other as it is.
             long goldColor = theme.getColorScheme(composer, 0).q;
 
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifier, 16);
             IconComposables.Icon_ww6aTOc(videoIcon, null, iconModifier, goldColor, composer, 432, 0);
 

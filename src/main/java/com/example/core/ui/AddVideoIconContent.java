@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless composable body that draws the add-video icon at size 26 in status red, inside a box
@@ -27,10 +28,10 @@ public final class AddVideoIconContent implements y76 {
         }
         Alignment.Companion.getClass();
         AlignmentValue alignment = Alignments.defaultAlignment;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOperations.constructor;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top bar row with a drawer toggle followed by a caller-supplied action button.
@@ -37,8 +38,8 @@ public final class AdminDrawerTopBar implements Function2 {
         // Row holding the drawer toggle and the action button
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
-        ModifierCompanion companion = Modifier.Companion;
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
+        Modifier companion = Modifier.Companion;
         Modifier compositionLocalMap = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme layoutNode = ComposeUiNode2.nodeFactory;

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -39,6 +38,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AdminScreenUi {
     private static final void AdminPaymentStatCard(String title, String value, long tint, Modifier modifier,
@@ -336,14 +337,14 @@ public abstract class AdminScreenUi {
                 overlaySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(overlaySlot);
             }
-            MutableStateValue overlayVisible = (MutableStateValue) overlaySlot;
+            MutableState overlayVisible = (MutableState) overlaySlot;
             Object loadingSlot = SlotGroups.nextSlot(composerImpl, 942904524);
             if (loadingSlot == emptySlot) {
                 // isLoading starts true and is handed to the startup effect below.
                 loadingSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(loadingSlot);
             }
-            MutableStateValue isLoading = (MutableStateValue) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
             composerImpl.endReplaceGroup();
             kotlin.Unit unit = UnitValue.INSTANCE;
             composerImpl.startReplaceGroup(942906470);
@@ -372,7 +373,7 @@ public abstract class AdminScreenUi {
                 appNameSlot = MutableStateFactory.mutableStateOf(appName);
                 composerImpl.updateRememberedValue(appNameSlot);
             }
-            MutableStateValue appNameState = (MutableStateValue) appNameSlot;
+            MutableState appNameState = (MutableState) appNameSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942913842);
             Object appLogoUriSlot = composerImpl.rememberedValue();
@@ -384,7 +385,7 @@ public abstract class AdminScreenUi {
                 appLogoUriSlot = MutableStateFactory.mutableStateOf(appLogoUri);
                 composerImpl.updateRememberedValue(appLogoUriSlot);
             }
-            MutableStateValue appLogoUriState = (MutableStateValue) appLogoUriSlot;
+            MutableState appLogoUriState = (MutableState) appLogoUriSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942916784);
             Object adminPinSlot = composerImpl.rememberedValue();
@@ -396,7 +397,7 @@ public abstract class AdminScreenUi {
                 adminPinSlot = MutableStateFactory.mutableStateOf(adminPin);
                 composerImpl.updateRememberedValue(adminPinSlot);
             }
-            MutableStateValue adminPinState = (MutableStateValue) adminPinSlot;
+            MutableState adminPinState = (MutableState) adminPinSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942922471);
             Object geminiModelNameSlot = composerImpl.rememberedValue();
@@ -408,7 +409,7 @@ public abstract class AdminScreenUi {
                 geminiModelNameSlot = MutableStateFactory.mutableStateOf(geminiModelName);
                 composerImpl.updateRememberedValue(geminiModelNameSlot);
             }
-            MutableStateValue geminiModelNameState = (MutableStateValue) geminiModelNameSlot;
+            MutableState geminiModelNameState = (MutableState) geminiModelNameSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942926320);
             Object aiSystemPromptSlot = composerImpl.rememberedValue();
@@ -420,7 +421,7 @@ public abstract class AdminScreenUi {
                 aiSystemPromptSlot = MutableStateFactory.mutableStateOf(aiSystemPrompt);
                 composerImpl.updateRememberedValue(aiSystemPromptSlot);
             }
-            MutableStateValue aiSystemPromptState = (MutableStateValue) aiSystemPromptSlot;
+            MutableState aiSystemPromptState = (MutableState) aiSystemPromptSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942931398);
             Object voiceSelectionSlot = composerImpl.rememberedValue();
@@ -432,7 +433,7 @@ public abstract class AdminScreenUi {
                 voiceSelectionSlot = MutableStateFactory.mutableStateOf(voiceSelection);
                 composerImpl.updateRememberedValue(voiceSelectionSlot);
             }
-            MutableStateValue voiceSelectionState = (MutableStateValue) voiceSelectionSlot;
+            MutableState voiceSelectionState = (MutableState) voiceSelectionSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942935205);
             Object personaPromptSlot = composerImpl.rememberedValue();
@@ -444,7 +445,7 @@ public abstract class AdminScreenUi {
                 personaPromptSlot = MutableStateFactory.mutableStateOf(personaPrompt);
                 composerImpl.updateRememberedValue(personaPromptSlot);
             }
-            MutableStateValue personaPromptState = (MutableStateValue) personaPromptSlot;
+            MutableState personaPromptState = (MutableState) personaPromptSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942941118);
             Object biometricSlot = composerImpl.rememberedValue();
@@ -455,7 +456,7 @@ public abstract class AdminScreenUi {
                         adminConfigEntity != null ? adminConfigEntity.getBiometricAuthEnabled() : true);
                 composerImpl.updateRememberedValue(biometricSlot);
             }
-            MutableStateValue biometricEnabledState = (MutableStateValue) biometricSlot;
+            MutableState biometricEnabledState = (MutableState) biometricSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942945636);
             Object notificationApiUrlSlot = composerImpl.rememberedValue();
@@ -468,7 +469,7 @@ public abstract class AdminScreenUi {
                 notificationApiUrlSlot = MutableStateFactory.mutableStateOf(notificationApiUrl);
                 composerImpl.updateRememberedValue(notificationApiUrlSlot);
             }
-            MutableStateValue notificationApiUrlState = (MutableStateValue) notificationApiUrlSlot;
+            MutableState notificationApiUrlState = (MutableState) notificationApiUrlSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942950362);
             Object notificationApiKeySlot = composerImpl.rememberedValue();
@@ -481,7 +482,7 @@ public abstract class AdminScreenUi {
                 notificationApiKeySlot = MutableStateFactory.mutableStateOf(notificationApiKey);
                 composerImpl.updateRememberedValue(notificationApiKeySlot);
             }
-            MutableStateValue notificationApiKeyState = (MutableStateValue) notificationApiKeySlot;
+            MutableState notificationApiKeyState = (MutableState) notificationApiKeySlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942953548);
             Object newsApiUrlSlot = composerImpl.rememberedValue();
@@ -493,7 +494,7 @@ public abstract class AdminScreenUi {
                 newsApiUrlSlot = MutableStateFactory.mutableStateOf(newsApiUrl);
                 composerImpl.updateRememberedValue(newsApiUrlSlot);
             }
-            MutableStateValue newsApiUrlState = (MutableStateValue) newsApiUrlSlot;
+            MutableState newsApiUrlState = (MutableState) newsApiUrlSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942957303);
             Object goldPriceApiUrlSlot = composerImpl.rememberedValue();
@@ -505,7 +506,7 @@ public abstract class AdminScreenUi {
                 goldPriceApiUrlSlot = MutableStateFactory.mutableStateOf(goldPriceApiUrl);
                 composerImpl.updateRememberedValue(goldPriceApiUrlSlot);
             }
-            MutableStateValue goldPriceApiUrlState = (MutableStateValue) goldPriceApiUrlSlot;
+            MutableState goldPriceApiUrlState = (MutableState) goldPriceApiUrlSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942961367);
             Object goldPriceApiKeySlot = composerImpl.rememberedValue();
@@ -517,7 +518,7 @@ public abstract class AdminScreenUi {
                 goldPriceApiKeySlot = MutableStateFactory.mutableStateOf(goldPriceApiKey);
                 composerImpl.updateRememberedValue(goldPriceApiKeySlot);
             }
-            MutableStateValue goldPriceApiKeyState = (MutableStateValue) goldPriceApiKeySlot;
+            MutableState goldPriceApiKeyState = (MutableState) goldPriceApiKeySlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942964842);
             Object refreshIntervalSlot = composerImpl.rememberedValue();
@@ -535,7 +536,7 @@ public abstract class AdminScreenUi {
                         adminConfigEntity != null ? adminConfigEntity.getEncryptionEnabled() : true);
                 composerImpl.updateRememberedValue(encryptionSlot);
             }
-            MutableStateValue encryptionEnabledState = (MutableStateValue) encryptionSlot;
+            MutableState encryptionEnabledState = (MutableState) encryptionSlot;
             Object karat21Slot = SlotGroups.nextSlot(composerImpl, 942973253);
             if (karat21Slot == emptySlot) {
                 // This is seeded from goldPrices only when the slot is empty and is never
@@ -543,32 +544,32 @@ public abstract class AdminScreenUi {
                 karat21Slot = MutableStateFactory.mutableStateOf(String.valueOf(goldPrices.getKarat21()));
                 composerImpl.updateRememberedValue(karat21Slot);
             }
-            MutableStateValue karat21Input = (MutableStateValue) karat21Slot;
+            MutableState karat21Input = (MutableState) karat21Slot;
             Object promoDialogSlot = SlotGroups.nextSlot(composerImpl, 942976781);
             if (promoDialogSlot == emptySlot) {
                 promoDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(promoDialogSlot);
             }
-            MutableStateValue showPromoDialog = (MutableStateValue) promoDialogSlot;
+            MutableState showPromoDialog = (MutableState) promoDialogSlot;
             Object selectedUserSlot = SlotGroups.nextSlot(composerImpl, 942978905);
             if (selectedUserSlot == emptySlot) {
                 // The selected user starts null, and the user dialog needs it non-null.
                 selectedUserSlot = MutableStateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedUserSlot);
             }
-            MutableStateValue selectedUser = (MutableStateValue) selectedUserSlot;
+            MutableState selectedUser = (MutableState) selectedUserSlot;
             Object userDialogSlot = SlotGroups.nextSlot(composerImpl, 942981357);
             if (userDialogSlot == emptySlot) {
                 userDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(userDialogSlot);
             }
-            MutableStateValue showUserDialog = (MutableStateValue) userDialogSlot;
+            MutableState showUserDialog = (MutableState) userDialogSlot;
             Object confirmDialogSlot = SlotGroups.nextSlot(composerImpl, 942983597);
             if (confirmDialogSlot == emptySlot) {
                 confirmDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(confirmDialogSlot);
             }
-            MutableStateValue showConfirmDialog = (MutableStateValue) confirmDialogSlot;
+            MutableState showConfirmDialog = (MutableState) confirmDialogSlot;
             composerImpl.endReplaceGroup();
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
@@ -657,7 +658,7 @@ public abstract class AdminScreenUi {
                 statusSlot = MutableStateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(statusSlot);
             }
-            MutableStateValue statusMessage = (MutableStateValue) statusSlot;
+            MutableState statusMessage = (MutableState) statusSlot;
             composerImpl.endReplaceGroup();
             // Any edit to these values restarts the config save effect.
             Object[] configKeys = new Object[15];
@@ -682,14 +683,14 @@ public abstract class AdminScreenUi {
             // The save effect object is rebuilt when onSaveConfig's field in dirty1 (mask 0xe000)
             // holds 16384 or any state-object check fires. The keys array is passed to the effect
             // separately.
-            boolean configChanged = (dirty1 & 0xe000) == 16384 | composerImpl.K(appNameState)
-                    | composerImpl.K(appLogoUriState) | composerImpl.K(adminPinState)
-                    | composerImpl.K(geminiModelNameState) | composerImpl.K(aiSystemPromptState)
-                    | composerImpl.K(notificationApiUrlState) | composerImpl.K(notificationApiKeyState)
-                    | composerImpl.K(newsApiUrlState) | composerImpl.K(goldPriceApiUrlState)
-                    | composerImpl.K(goldPriceApiKeyState) | composerImpl.changed(refreshIntervalState)
-                    | composerImpl.K(encryptionEnabledState) | composerImpl.K(voiceSelectionState)
-                    | composerImpl.K(personaPromptState) | composerImpl.K(biometricEnabledState);
+            boolean configChanged = (dirty1 & 0xe000) == 16384 | composerImpl.changed(appNameState)
+                    | composerImpl.changed(appLogoUriState) | composerImpl.changed(adminPinState)
+                    | composerImpl.changed(geminiModelNameState) | composerImpl.changed(aiSystemPromptState)
+                    | composerImpl.changed(notificationApiUrlState) | composerImpl.changed(notificationApiKeyState)
+                    | composerImpl.changed(newsApiUrlState) | composerImpl.changed(goldPriceApiUrlState)
+                    | composerImpl.changed(goldPriceApiKeyState) | composerImpl.changed(refreshIntervalState)
+                    | composerImpl.changed(encryptionEnabledState) | composerImpl.changed(voiceSelectionState)
+                    | composerImpl.changed(personaPromptState) | composerImpl.changed(biometricEnabledState);
             Object saveSlot = composerImpl.rememberedValue();
             if (configChanged || saveSlot == emptySlot) {
                 saveSlot = new AdminConfigEffect(onSaveConfig, appNameState, appLogoUriState, adminPinState,
@@ -785,13 +786,13 @@ public abstract class AdminScreenUi {
                     trialDaysSlot = MutableStateFactory.mutableStateOf("30");
                     composerImpl.updateRememberedValue(trialDaysSlot);
                 }
-                MutableStateValue trialDaysInput = (MutableStateValue) trialDaysSlot;
+                MutableState trialDaysInput = (MutableState) trialDaysSlot;
                 Object tierSlot = SlotGroups.nextSlot(composerImpl, 944241178);
                 if (tierSlot == emptySlot) {
                     tierSlot = MutableStateFactory.mutableStateOf(user.getSubscriptionTier());
                     composerImpl.updateRememberedValue(tierSlot);
                 }
-                MutableStateValue tierInput = (MutableStateValue) tierSlot;
+                MutableState tierInput = (MutableState) tierSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944244393);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showUserDialog, 9);
@@ -819,19 +820,19 @@ public abstract class AdminScreenUi {
                     promoTitleSlot = MutableStateFactory.mutableStateOf("");
                     composerImpl.updateRememberedValue(promoTitleSlot);
                 }
-                MutableStateValue promoTitle = (MutableStateValue) promoTitleSlot;
+                MutableState promoTitle = (MutableState) promoTitleSlot;
                 Object promoContentSlot = SlotGroups.nextSlot(composerImpl, 944346442);
                 if (promoContentSlot == emptySlot) {
                     promoContentSlot = MutableStateFactory.mutableStateOf("");
                     composerImpl.updateRememberedValue(promoContentSlot);
                 }
-                MutableStateValue promoContent = (MutableStateValue) promoContentSlot;
+                MutableState promoContent = (MutableState) promoContentSlot;
                 Object promoDetailsSlot = SlotGroups.nextSlot(composerImpl, 944348106);
                 if (promoDetailsSlot == emptySlot) {
                     promoDetailsSlot = MutableStateFactory.mutableStateOf("");
                     composerImpl.updateRememberedValue(promoDetailsSlot);
                 }
-                MutableStateValue promoDetails = (MutableStateValue) promoDetailsSlot;
+                MutableState promoDetails = (MutableState) promoDetailsSlot;
                 Object promoAmountSlot = SlotGroups.nextSlot(composerImpl, 944349996);
                 if (promoAmountSlot == emptySlot) {
                     // The promo amount starts as the text "20", and the other promo fields start
@@ -839,7 +840,7 @@ public abstract class AdminScreenUi {
                     promoAmountSlot = MutableStateFactory.mutableStateOf("20");
                     composerImpl.updateRememberedValue(promoAmountSlot);
                 }
-                MutableStateValue promoAmount = (MutableStateValue) promoAmountSlot;
+                MutableState promoAmount = (MutableState) promoAmountSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944352777);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showPromoDialog, 10);
@@ -926,7 +927,7 @@ public abstract class AdminScreenUi {
                 targetSlot = MutableStateFactory.mutableStateOf(BroadcastTargetCategory.ALL_USERS, policy);
                 composerImpl.updateRememberedValue(targetSlot);
             }
-            MutableStateValue targetCategory = (MutableStateValue) targetSlot;
+            MutableState targetCategory = (MutableState) targetSlot;
             Object titleSlot = KeyedSlots.next(composerImpl, false, 511005562);
             if (titleSlot == emptySlot) {
                 // The draft is read back only when the slot is empty, and a null stored value
@@ -935,44 +936,44 @@ public abstract class AdminScreenUi {
                 titleSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
                 composerImpl.updateRememberedValue(titleSlot);
             }
-            MutableStateValue draftTitle = (MutableStateValue) titleSlot;
+            MutableState draftTitle = (MutableState) titleSlot;
             Object contentSlot = KeyedSlots.next(composerImpl, false, 511008828);
             if (contentSlot == emptySlot) {
                 String string = preferences.getString("broadcast_content", "");
                 contentSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
                 composerImpl.updateRememberedValue(contentSlot);
             }
-            MutableStateValue draftContent = (MutableStateValue) contentSlot;
+            MutableState draftContent = (MutableState) contentSlot;
             Object sendingSlot = KeyedSlots.next(composerImpl, false, 511011859);
             if (sendingSlot == emptySlot) {
                 sendingSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(sendingSlot);
             }
-            MutableStateValue sendingState = (MutableStateValue) sendingSlot;
+            MutableState sendingState = (MutableState) sendingSlot;
             Object pushSlot = KeyedSlots.next(composerImpl, false, 511013938);
             if (pushSlot == emptySlot) {
                 pushSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.updateRememberedValue(pushSlot);
             }
-            MutableStateValue pushEnabled = (MutableStateValue) pushSlot;
+            MutableState pushEnabled = (MutableState) pushSlot;
             Object confirmSlot = KeyedSlots.next(composerImpl, false, 511015699);
             if (confirmSlot == emptySlot) {
                 confirmSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(confirmSlot);
             }
-            MutableStateValue confirmVisible = (MutableStateValue) confirmSlot;
+            MutableState confirmVisible = (MutableState) confirmSlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, 511017624);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(resultSlot);
             }
-            MutableStateValue resultState = (MutableStateValue) resultSlot;
+            MutableState resultState = (MutableState) resultSlot;
             Object draftStatusSlot = KeyedSlots.next(composerImpl, false, 511019696);
             if (draftStatusSlot == emptySlot) {
                 draftStatusSlot = MutableStateFactory.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(draftStatusSlot);
             }
-            MutableStateValue draftStatus = (MutableStateValue) draftStatusSlot;
+            MutableState draftStatus = (MutableState) draftStatusSlot;
             composerImpl.endReplaceGroup();
             String currentTitle = (String) draftTitle.getValue();
             String currentContent = (String) draftContent.getValue();
@@ -1035,7 +1036,7 @@ public abstract class AdminScreenUi {
             }
             int businessCount = ((Number) businessSlot).intValue();
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
@@ -1079,13 +1080,13 @@ public abstract class AdminScreenUi {
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).scope;
-            ReadableState status = LifecycleStates.collectAsStateWithLifecycle(
+            State status = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowSource) IntegrityMonitor.statusFlow, null, null, null, composerImpl, 0, 7);
-            ReadableState result = LifecycleStates.collectAsStateWithLifecycle(
+            State result = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowSource) IntegrityMonitor.resultFlow, null, null, null, composerImpl, 0, 7);
-            ReadableState progress = LifecycleStates.collectAsStateWithLifecycle(
+            State progress = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowSource) IntegrityMonitor.progressFlow, null, null, null, composerImpl, 0, 7);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
@@ -1093,8 +1094,8 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(-2032414292);
             // The items are rebuilt when any collected state, the coroutine scope or the context
             // changes.
-            boolean inputsChanged = composerImpl.K(progress) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(context)
-                    | composerImpl.K(result) | composerImpl.K(status);
+            boolean inputsChanged = composerImpl.changed(progress) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(context)
+                    | composerImpl.changed(result) | composerImpl.changed(status);
             Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == emptySlot) {
                 AdminTabItems items = new AdminTabItems(coroutineScope, context, progress, result, status, 1);
@@ -1422,7 +1423,7 @@ public abstract class AdminScreenUi {
             }
             StorePaymentSummaryReport report = (StorePaymentSummaryReport) reportSlot;
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
@@ -1491,7 +1492,7 @@ public abstract class AdminScreenUi {
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
-            MutableStateValue selectedPromos = (MutableStateValue) selectionSlot;
+            MutableState selectedPromos = (MutableState) selectionSlot;
             composerImpl.endReplaceGroup();
             boolean noPromos = promos.isEmpty();
             boolean allSelected;
@@ -1502,7 +1503,7 @@ public abstract class AdminScreenUi {
             } else {
                 allSelected = false;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
@@ -1561,7 +1562,7 @@ public abstract class AdminScreenUi {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
@@ -1796,15 +1797,15 @@ public abstract class AdminScreenUi {
                 busySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(busySlot);
             }
-            MutableStateValue busyState = (MutableStateValue) busySlot;
+            MutableState busyState = (MutableState) busySlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, -1554321903);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(resultSlot);
             }
-            MutableStateValue resultState = (MutableStateValue) resultSlot;
+            MutableState resultState = (MutableState) resultSlot;
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
@@ -1864,7 +1865,7 @@ public abstract class AdminScreenUi {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -1916,7 +1917,7 @@ public abstract class AdminScreenUi {
                 querySlot = MutableStateFactory.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(querySlot);
             }
-            ReadableState searchQuery = (MutableStateValue) querySlot;
+            State searchQuery = (MutableState) querySlot;
             composerImpl.endReplaceGroup();
             // Users whose name (case-insensitive) or phone contains the search text.
             ArrayList filteredUsers = new ArrayList<>();
@@ -1936,7 +1937,7 @@ public abstract class AdminScreenUi {
                 selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE, policy);
                 composerImpl.updateRememberedValue(selectionSlot);
             }
-            ReadableState selectedUsers = (MutableStateValue) selectionSlot;
+            State selectedUsers = (MutableState) selectionSlot;
             composerImpl.endReplaceGroup();
             boolean allSelected;
             // All-selected is decided by comparing sizes only, and an empty filtered list never
@@ -1946,7 +1947,7 @@ public abstract class AdminScreenUi {
             } else {
                 allSelected = false;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             VerticalSpacing arrangement = Spacings.spacedBy(12);
@@ -2043,7 +2044,7 @@ public abstract class AdminScreenUi {
         AdminPaymentStatCard(title, value, tint, modifier, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static final void setBooleanState(MutableStateValue state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body that takes the padding it is given and lays out a full-size Box. The Box shows
@@ -25,7 +25,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
     public final boolean showSkeleton;
     public final MutableValue showSkeletonState;
     public final MutableValue showPlaceholderState;
-    public final IntStateValueAccess selectedTabState;
+    public final MutableIntState selectedTabState;
     public final List firstList;
     public final List secondList;
     public final List thirdList;
@@ -52,7 +52,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
     public final MutableValue eighthState;
     public final MutableValue ninthState;
     public final MutableValue tenthState;
-    public final IntStateValueAccess indexState;
+    public final MutableIntState indexState;
     public final GoldPricesModel goldPrices;
     public final UnaryLambda tabContentFactory;
     public final MutableValue isLoadingState;
@@ -67,7 +67,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
     public final MutableValue priceState;
     public final MutableValue weightState;
 
-    public AdminTabsScreen(boolean showSkeleton, MutableValue showSkeletonState, MutableValue showPlaceholderState, IntStateValueAccess selectedTabState, List firstList, List secondList, List thirdList, List fourthList, List fifthList, List sixthList, UnaryLambda firstHandler, List seventhList, List eighthList, ActionCallback firstAction, UnaryLambda secondHandler, Function2 pairHandler, List ninthList, UnaryLambda thirdHandler, UnaryLambda fourthHandler, ActionCallback secondAction, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, IntStateValueAccess indexState, GoldPricesModel goldPrices, UnaryLambda tabContentFactory, MutableValue isLoadingState, MutableValue isErrorState, MutableValue isEmptyState, MutableValue isRefreshingState, FormInvoker formInvoker, ComposableFunction6 contentLambda, MutableValue dialogVisibleState, MutableValue dateState, MutableValue amountState, MutableValue priceState, MutableValue weightState) {
+    public AdminTabsScreen(boolean showSkeleton, MutableValue showSkeletonState, MutableValue showPlaceholderState, MutableIntState selectedTabState, List firstList, List secondList, List thirdList, List fourthList, List fifthList, List sixthList, UnaryLambda firstHandler, List seventhList, List eighthList, ActionCallback firstAction, UnaryLambda secondHandler, Function2 pairHandler, List ninthList, UnaryLambda thirdHandler, UnaryLambda fourthHandler, ActionCallback secondAction, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableIntState indexState, GoldPricesModel goldPrices, UnaryLambda tabContentFactory, MutableValue isLoadingState, MutableValue isErrorState, MutableValue isEmptyState, MutableValue isRefreshingState, FormInvoker formInvoker, ComposableFunction6 contentLambda, MutableValue dialogVisibleState, MutableValue dateState, MutableValue amountState, MutableValue priceState, MutableValue weightState) {
         this.showSkeleton = showSkeleton;
         this.showSkeletonState = showSkeletonState;
         this.showPlaceholderState = showPlaceholderState;
@@ -136,7 +136,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         Modifier.Companion.getClass();
         // The padding is applied once, to the Box. The animated content below gets only fill, so
         // the padding is not applied twice.

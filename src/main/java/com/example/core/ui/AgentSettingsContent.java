@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of chat settings rows: an optional smart-agent row, then voice agent, accountant and
@@ -57,7 +58,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         NodeMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PoolHolder.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

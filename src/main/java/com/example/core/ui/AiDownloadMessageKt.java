@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class AiDownloadMessageKt {
     /**
@@ -16,23 +17,23 @@ public abstract class AiDownloadMessageKt {
      * is IDLE.
      */
     public static final void LocalAiDownloadMessage(Composer composer, int i) {
-        androidx.compose.runtime.a restartComposer = composer.q(-1398089413);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1398089413);
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
-        if (i != 0 || !restartComposer.t()) {
+        if (i != 0 || !restartComposer.getSkipping()) {
             Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.b_2);
-            ReadableState collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
-            restartComposer.L(121480773);
-            boolean contextChanged = restartComposer.k(context);
-            Object remembered = restartComposer.f();
+            restartComposer.startReplaceGroup(121480773);
+            boolean contextChanged = restartComposer.changedInstance(context);
+            Object remembered = restartComposer.rememberedValue();
             Composer.Companion.getClass();
             // Recreate the effect when the context changes or nothing is remembered yet.
             if (contextChanged || remembered == PoolHolder.pool) {
                 remembered = new DownloadStateRestorer(context, null);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // Keyed on Unit, so the effect launches once while this stays in composition. A newly
             // remembered effect object alone does not relaunch it.
             ContextUtils.LaunchedEffect(unit, effect, restartComposer, 6);
@@ -40,16 +41,16 @@ public abstract class AiDownloadMessageKt {
             // The early returns skip the final restart setup, so each exit installs its own
             // SkeletonRenderer with a distinct second argument: 6, 7 or 8.
             if (downloadSnapshot == null) {
-                RecomposeScopeImpl emptyScope = restartComposer.U();
+                RecomposeScopeImpl emptyScope = restartComposer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new SkeletonRenderer(i, 6);
+                    emptyScope.updateScope(new SkeletonRenderer(i, 6));
                 }
                 return;
             }
             if (downloadSnapshot.phase == DownloadPhase.IDLE) {
-                RecomposeScopeImpl idleScope = restartComposer.U();
+                RecomposeScopeImpl idleScope = restartComposer.endRestartGroup();
                 if (idleScope != null) {
-                    idleScope.d = new SkeletonRenderer(i, 7);
+                    idleScope.updateScope(new SkeletonRenderer(i, 7));
                 }
                 return;
             }
@@ -59,11 +60,11 @@ public abstract class AiDownloadMessageKt {
             // Full width, with padding of 10 and 4.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(372415702, true, new DownloadMessageContent(downloadSnapshot, context), restartComposer, 54), restartComposer, 12582918, 120);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endScope = restartComposer.U();
+        RecomposeScopeImpl endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SkeletonRenderer(i, 8);
+            endScope.updateScope(new SkeletonRenderer(i, 8));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class AiInsightsCard implements Function2 {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) != 2 || !composer.getSkipping()) {
-			ModifierCompanion companion = Modifier.Companion;
+			Modifier companion = Modifier.Companion;
 			// The outer column has padding 14 and holds both the header and the list.
 			Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 14);
 			VerticalArrangement top = Arrangements.top;

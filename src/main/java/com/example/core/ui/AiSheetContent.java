@@ -9,6 +9,7 @@ import com.example.data.model.AdminConfigEntity;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the AI sheet. Every callback and state it uses comes in through the constructor, so each
@@ -68,7 +69,7 @@ public final class AiSheetContent implements TwoArgFunction {
             ArrangementSpec arrangementSpec$iv = Arrangements.top;
             LayoutPolicy col$iv$iv = ColumnLayout.columnMeasurePolicy(arrangementSpec$iv, Alignments.start, $composer, 0);
             int currentCompositeKeyHash$iv$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer, $this$col$iv);
             DefaultValueProvider factory$iv$iv = LayoutNodeConstants.nodeFactory;
             if($composer.getApplier() == null) {
@@ -104,7 +105,7 @@ public final class AiSheetContent implements TwoArgFunction {
             HorizontalAlignment alignment$iv$iv = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(arrangement$iv$iv, alignment$iv$iv, $composer, 54);
             int currentCompositeKeyHash$iv0 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv0 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv0 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             if($composer.getApplier() == null) {
                 ComposerSupport.throwComposerNull();
@@ -128,10 +129,10 @@ public final class AiSheetContent implements TwoArgFunction {
             // The title group takes weight 1 with fill set, so it absorbs all spare width. The
             // 48-unit icon button keeps its size at the far end.
             Modifier $this$row$iv = WeightScope.INSTANCE.weight(1f, companion$iv, true);
-            EmptyComposerKey arrangement$iv = Arrangements.start;
+            Object arrangement$iv = Arrangements.start;
             LayoutPolicy rowMeasurePolicy$iv0 = RowLayout.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, $this$row$iv);
             if($composer.getApplier() == null) {
                 ComposerSupport.throwComposerNull();
@@ -164,7 +165,7 @@ public final class AiSheetContent implements TwoArgFunction {
             Modifier modifier$iv3 = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
             LayoutPolicy rowMeasurePolicy$iv1 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv3 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifier$iv3);
             if($composer.getApplier() == null) {
                 ComposerSupport.throwComposerNull();

@@ -1,9 +1,10 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Composable body for the AI status area.
@@ -45,15 +46,15 @@ public final class AiStatusContent implements BinaryLambda {
             boolean loading = (Boolean) isLoading.getValue();
             // The centred alignment is shared by the loading box and the hint box; the message
             // column uses top alignment instead.
-            BiasAlignmentImpl alignment = Alignments.Center;
+            AlignmentValue alignment = Alignments.Center;
             AppTheme appTheme = AppTheme.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1857321948);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
                 if (composer.getApplier() == null) {
@@ -84,7 +85,7 @@ public final class AiStatusContent implements BinaryLambda {
                 VerticalAlignment middle = Alignments.Middle;
                 LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
                 int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
@@ -119,13 +120,13 @@ public final class AiStatusContent implements BinaryLambda {
             // the default hint, even one with no characters, which then renders as blank text.
             if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1858193420);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
                 Modifier size = ScrollModifiers.reverseScrollable(paddedModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
                 int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, size);
                 NodeFactory lambdaForFactory3 = UiNodeSetters.Constructor;
                 if (composer.getApplier() == null) {
@@ -161,11 +162,11 @@ public final class AiStatusContent implements BinaryLambda {
             // Neither loading nor a message: shows the localized hint, centred and at 12 sp like
             // the loading text.
             composer.startReplaceGroup(1858866554);
-            FillElement fillModifier2 = androidx.compose.foundation.layout.d.c;
+            Modifier fillModifier2 = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillModifier2);
             LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, fillModifier2);
             NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
             if (composer.getApplier() == null) {

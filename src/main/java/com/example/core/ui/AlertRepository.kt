@@ -22,6 +22,7 @@ import com.example.data.model.WorkGroupEntity
 import com.example.util.ApiAccountingRecordDto
 import com.example.util.ApiAccountingUpsertRequest
 import com.example.util.AppLanguage
+import com.example.util.RoomLocalAES256Engine
 import com.oozox.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ class AlertRepository(
      * Keeps the application context so the repository never holds an Activity; notifications,
      * language lookup and the network check all run on it.
      */
-    private val appContext: Context = context.applicationContext
+    val appContext: Context = context.applicationContext
 
     val database: AppDatabase = AppDatabase.getInstance(
         context
@@ -177,7 +178,7 @@ class AlertRepository(
 
     suspend fun setWalletBalance(accountId: String, newBalance: Double, isSynced: Boolean) {
         withContext(Dispatchers.IO) {
-            database.chatAccountDao().updateAccountBalance(accountId, newBalance, isSynced)
+            adjustProjectTotals(accountId, isSynced, newBalance)
         }
     }
 
@@ -233,13 +234,13 @@ class AlertRepository(
 
     suspend fun updateProjectStatus(projectId: String, newStatus: String) {
         withContext(Dispatchers.IO) {
-            database.projectDao().updateProjectStatus(projectId, newStatus)
+            postToWorkGroup(projectId, newStatus)
         }
     }
 
     suspend fun deleteChat(chatId: String) {
         withContext(Dispatchers.IO) {
-            database.chatDao().deleteChatById(chatId)
+            database.chatDao().deleteChat(chatId)
         }
     }
 
@@ -247,12 +248,12 @@ class AlertRepository(
         database.userDao().getUserById(userId)
     }
 
-    suspend fun saveWorkGroup(group: WorkGroupEntity, creatorId: String, creatorName: String) = withContext(Dispatchers.IO) {
-        database.workGroupDao().createWorkGroup(group, creatorId, creatorName)
+    suspend fun saveWorkGroup(group: WorkGroupEntity, title: String, description: String?) = withContext(Dispatchers.IO) {
+        createGroupChat(group, this@AlertRepository, description, title)
     }
 
     /**
-     * Writes only the group row; unlike saveWorkGroup, no creator id or name goes to the DAO.
+     * Writes only the group row; unlike saveWorkGroup, no group chat is made.
      */
     suspend fun upsertWorkGroup(group: WorkGroupEntity) {
         withContext(Dispatchers.IO) {
@@ -268,24 +269,24 @@ class AlertRepository(
 
     suspend fun saveProjectMember(member: ProjectMemberEntity) {
         withContext(Dispatchers.IO) {
-            database.projectMemberDao().insertProjectMember(member)
+            database.projectMemberDao().insertMember(member.toEntity())
         }
     }
 
     suspend fun insertAuditLog(log: ProjectAuditLogEntity) {
         withContext(Dispatchers.IO) {
-            database.projectAuditDao().insertAuditLog(log)
+            database.projectAuditLogDao().insertAuditLog(log.toEntity())
         }
     }
 
     suspend fun updateProfile(
-        id: String,
-        firstName: String,
-        lastName: String,
-        bio: String?,
-        profileImage: String?
+        chatId: String,
+        senderId: String,
+        senderName: String,
+        content: String,
+        messageType: String
     ) = withContext(Dispatchers.IO) {
-        database.userDao().updateProfile(id, firstName, lastName, bio, profileImage)
+        sendMessage(chatId, senderId, senderName, content, messageType)
     }
 
     suspend fun saveSubAccount(subAccount: HiddenSubAccountEntity) {
@@ -294,9 +295,19 @@ class AlertRepository(
         }
     }
 
-    suspend fun renameSubAccount(accountId: String, newName: String) {
+    suspend fun renameSubAccount(accountId: String, newName: String?) {
         withContext(Dispatchers.IO) {
-            database.hiddenSubAccountDao().renameSubAccount(accountId, newName)
+            updateChatGroup(accountId, newName)
+        }
+    }
+
+    /** Stores a daily accounting record (encrypted) and sends it to the server, or queues it. */
+    suspend fun insertAccountingRecord(record: DailyAccountingRecordEntity) {
+        withContext(Dispatchers.IO) {
+            database.dailyAccountingRecordDao().insertRecord(
+                prepareRecord(RoomLocalAES256Engine.encryptDailyRecord(record, null, appContext))
+            )
+            uploadAccountingRecord(record)
         }
     }
 
@@ -384,7 +395,7 @@ class AlertRepository(
             .build()
         // The id is derived from the hashtag, so a newer warning for the same tag replaces the
         // earlier notification, while different tags stack.
-        NotificationHelper.post(appContext, "acct_sanity_$hashtagTag".hashCode(), notification)
+        ChatNotificationHelper.postNotification(appContext, "acct_sanity_$hashtagTag".hashCode(), notification)
     }
 
     /**
@@ -423,7 +434,7 @@ class AlertRepository(
         )
         // The call is skipped entirely when offline or without an auth token; the record goes to
         // the queue instead.
-        if (ContextHelper.isNetworkAvailable(appContext) && ApiClientHolder.hasAuthToken()) {
+        if (OfflineSyncManager.isNetworkAvailable(appContext) && ApiClientHolder.hasAuthToken()) {
             try {
                 val res = ApiClientHolder.api.upsertAccountingRecord(payload)
                 // A non-2xx response leaves syncedServer false, just as an exception does, so the
@@ -461,9 +472,9 @@ class AlertRepository(
             // Each failed upload gets a fresh UUID, so uploading the same record twice queues two
             // items with the same recordId.
             val queuedItem = SyncQueueEntity(
-                itemId = java.util.UUID.randomUUID().toString(),
+                id = java.util.UUID.randomUUID().toString(),
                 actionType = "ADD_ACCOUNTING_RECORD",
-                payload = queuePayload,
+                payloadJson = queuePayload,
                 status = "PENDING"
             )
             database.syncQueueDao().insertSyncItem(prepareSyncItem(queuedItem))

@@ -41,7 +41,7 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
         if ((it & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth$default = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             Alignment.Companion.getClass();
             // The outer row fills the width and uses spaceBetween, so the icon and title group

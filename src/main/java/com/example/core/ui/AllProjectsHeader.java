@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header row with a projects icon and title, followed by a project count. The count is read from
@@ -42,7 +43,7 @@ public final class AllProjectsHeader implements Function3 {
         // Outer row: children start-aligned and vertically centered.
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierF);
         Function0 constructor = ComposeUiNode2.constructor;
         // Emitting a node needs an applier. Without one, this path never continues.
@@ -69,7 +70,7 @@ public final class AllProjectsHeader implements Function3 {
         // Inner row nested in the outer one, spacing icon and title 6 apart.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, companion3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

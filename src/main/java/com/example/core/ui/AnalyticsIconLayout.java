@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 public final class AnalyticsIconLayout implements Function2 {
     public static final AnalyticsIconLayout INSTANCE = new AnalyticsIconLayout();
@@ -25,7 +26,7 @@ public final class AnalyticsIconLayout implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl centerAlignment = Alignments.Center;
+        AlignmentValue centerAlignment = Alignments.Center;
         Modifier modifier = Modifier.Companion;
         // Inlined Box: the child is centred, and false keeps minimum constraints from being passed
         // to it.

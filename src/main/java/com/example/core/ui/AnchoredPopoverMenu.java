@@ -8,6 +8,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ChatEntity;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Positions a chat action popover next to an anchor inside BoxWithConstraints. It picks the side
@@ -22,17 +25,17 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
     public final float $anchorHeightPx;
     public final ClickAction $onPin;
     public final ClickAction $onArchive;
-    public final ValueState $onEdit;
+    public final MutableState $onEdit;
     public final ClickAction $onRename;
     public final Context $context;
     public final ScreenDensity $density;
     public final boolean $expandedUp;
     public final float $menuOffsetPx;
     public final float $anchorTopPx;
-    public final ValueState $onDelete;
+    public final MutableState $onDelete;
     public final float $anchorOffsetPx;
     public final ChatEntity $chat;
-    public final FloatStateValue $menuWidth;
+    public final MutableFloatState $menuWidth;
     public final ClickAction $onExport;
     public final ClickAction $onDismiss;
 
@@ -42,10 +45,10 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                                float $anchorTopPx,
                                float $anchorHeightPx,
                                boolean $expandedUp,
-                               ValueState $onEdit,
-                               ValueState $onDelete,
+                               MutableState $onEdit,
+                               MutableState $onDelete,
                                boolean $canEdit,
-                               FloatStateValue $menuWidth,
+                               MutableFloatState $menuWidth,
                                IntStateHolder $selectedIndex,
                                ClickAction $onShare,
                                ChatEntity $chat,
@@ -156,7 +159,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             int defaultIndex = AdaptiveColors.defaultIndex;
             SurfaceBorder border = BorderFactory.createStroke(0.32F, 1);
             Modifier companion = Modifier.Companion;
-            BiasAlignmentImpl topEnd = Alignments.TopEnd;
+            AlignmentValue topEnd = Alignments.TopEnd;
             Modifier padded = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.layout.b.a.align(companion, topEnd),
                     spacing, 0.0F, spacing, 0.0F, 10);
@@ -166,7 +169,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             // slot is empty.
             boolean offsetChanged = $composer.changed(yOffset);
             Object offsetBlock = $composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new FilterOrOffsetFunction(yOffset, 1);
                 $composer.updateRememberedValue(offsetBlock);
@@ -176,10 +179,10 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             Modifier offsetModifier = androidx.compose.foundation.layout.a.i(padded, offsetFunction);
 
             $composer.startReplaceGroup(583706616);
-            ValueState onEdit = $onEdit;
-            boolean changed = $composer.K(onEdit);
-            ValueState onDelete = $onDelete;
-            changed = changed | $composer.K(onDelete);
+            MutableState onEdit = $onEdit;
+            boolean changed = $composer.changed(onEdit);
+            MutableState onDelete = $onDelete;
+            changed = changed | $composer.changed(onDelete);
             boolean canEdit = $canEdit;
             // The key uses the resolved expandedUp rather than the field, so switching sides at
             // runtime rebuilds the layer lambda.

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of an AnimatedVisibility block: one row with an attachment icon, a name and size column,
@@ -52,7 +53,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // Row: icon, name/size column, dismiss button
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
             int hashCode = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -97,7 +98,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
             int hashCode2 = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposeNodes.reportInvalidApplier();

@@ -35,7 +35,7 @@ public final class AnimatedSurface implements TripleArgFunction {
         long j = this.colors.surfaceColor;
         int i2 = AppColors2.defaultIndex;
         StrokeStyle borderStroke = IdGenerator.stroke(0.45f, 1);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float bottomPadding = 4;
         // bottomPadding is passed both to the padding modifier and as a later surface argument, so
         // changing it changes both.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws one tab screen, chosen by index, from the lists, callbacks and state holders given at
@@ -38,7 +39,7 @@ public final class AnimatedTabContent implements QuadFunction {
     public final MutableValue chartState;
     public final MutableValue docMonthState;
     public final MutableValue docYearState;
-    public final IntStateValueAccess rateIndexState;
+    public final MutableIntState rateIndexState;
     public final GoldPricesModel goldPrices;
     public final UnaryLambda onRefresh;
     public final MutableValue headerState;
@@ -65,7 +66,7 @@ public final class AnimatedTabContent implements QuadFunction {
             MutableValue lowState, MutableValue changeState,
             MutableValue percentState, MutableValue chartState,
             MutableValue docMonthState, MutableValue docYearState,
-            IntStateValueAccess rateIndexState, GoldPricesModel goldPrices,
+            MutableIntState rateIndexState, GoldPricesModel goldPrices,
             UnaryLambda onRefresh, MutableValue headerState,
             MutableValue subHeaderState, MutableValue footerState,
             MutableValue activeState, FormInvoker onConfirm,
@@ -302,12 +303,12 @@ public final class AnimatedTabContent implements QuadFunction {
                 UnaryLambda docYrSetter = (UnaryLambda) rememberedValue12;
                 composer.endReplaceGroup();
 
-                IntStateValueAccess rateIdx = rateIndexState;
+                MutableIntState rateIdx = rateIndexState;
                 // rateIndexState must be a ParcelableSnapshotMutableIntState at runtime, or this
                 // cast fails.
                 int rateIdxValue = ((ParcelableSnapshotMutableIntState) rateIdx).j();
                 composer.startReplaceGroup(-1677383005);
-                boolean changedRateIdx = composer.K(rateIdx);
+                boolean changedRateIdx = composer.changed(rateIdx);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (changedRateIdx || rememberedValue13 == PoolHolder.pool) {
                     rememberedValue13 = new IntStateValueSetter(0, rateIdx);
@@ -409,7 +410,7 @@ public final class AnimatedTabContent implements QuadFunction {
                 changedConfirm |= composer.changed(footerState);
                 changedConfirm |= composer.changed(docMo);
                 changedConfirm |= composer.changed(docYr);
-                changedConfirm |= composer.K(rateIdx);
+                changedConfirm |= composer.changed(rateIdx);
                 changedConfirm |= composer.changed(activeState);
                 changedConfirm |= composer.changed(chg);
                 changedConfirm |= composer.changed(pct);

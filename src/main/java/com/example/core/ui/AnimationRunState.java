@@ -24,41 +24,41 @@ public final class AnimationRunState {
     }
 
     public final void run$animation_core_release(Composer composer, int i) {
-        androidx.compose.runtime.a restartComposer = composer.q(-318043801);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-318043801);
         // If bits 1 and 2 of i are clear, 4 or 2 is OR'd in. Otherwise i is used unchanged.
-        int dirty = (i & 6) == 0 ? (restartComposer.k(this) ? 4 : 2) | i : i;
-        if ((dirty & 3) == 2 && restartComposer.t()) {
-            restartComposer.y();
+        int dirty = (i & 6) == 0 ? (restartComposer.changedInstance(this) ? 4 : 2) | i : i;
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             if (remembered == emptyComposerKey) {
                 remembered = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             // The loop effect is launched only while enabled or running is true.
             if (!((Boolean) this.enabled.getValue()).booleanValue() && !((Boolean) this.running.getValue()).booleanValue()) {
-                restartComposer.L(1721436120);
-                restartComposer.S(false);
+                restartComposer.startReplaceGroup(1721436120);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.L(1719915818);
-                boolean changed = restartComposer.k(this);
-                Object effect = restartComposer.f();
+                restartComposer.startReplaceGroup(1719915818);
+                boolean changed = restartComposer.changedInstance(this);
+                Object effect = restartComposer.rememberedValue();
                 if (changed || effect == emptyComposerKey) {
                     effect = new AnimationLoopJob(mutableState, this, null);
-                    restartComposer.E(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
                 // Keyed on this. dirty & 14 keeps only bits 1 to 3.
                 ComposeEffects.LaunchedEffect(this, (Function2) effect, restartComposer, dirty & 14);
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.U();
+        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition re-enters with the original i, not dirty.
-            scopeUpdateScope.d = new ComposableContentWrapper(this, i, 5);
+            scopeUpdateScope.updateScope(new ComposableContentWrapper(this, i, 5));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
         }
         ApiLocalModel apiModel = this.apiModel;
         if (apiModel != null && !(Boolean) this.hiddenState.getValue()) {
-            EmptyMarker emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = ComposerConstants.EMPTY;
             boolean showAuthAction = this.showAuthAction;
             Context context = this.context;
             // The auth action takes precedence over both selection states.

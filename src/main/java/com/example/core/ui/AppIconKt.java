@@ -22,20 +22,20 @@ public abstract class AppIconKt {
         IconSpec iconSpec2;
         long j2;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
-        androidx.compose.runtime.a restartComposer = composer.q(-1658402803);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1658402803);
         // Each parameter owns a 3-bit slot in i3: 4/32/256/2048/16384 mean changed,
         // 2/16/128/1024/8192 mean unchanged. A defaulted parameter gets the full pattern (6, 48,
         // ...).
-        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.K(imageVector) ? 4 : 2) | i : i;
+        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.changed(imageVector) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.K(string) ? 32 : 16;
+            i3 |= restartComposer.changed(string) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartComposer.K(modifier) ? 256 : 128;
+            i3 |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
@@ -48,13 +48,13 @@ public abstract class AppIconKt {
         } else {
             iconSpec2 = iconSpec;
             if ((i & 24576) == 0) {
-                i3 |= restartComposer.i(j) ? 16384 : 8192;
+                i3 |= restartComposer.changed(j) ? 16384 : 8192;
             }
         }
         // 9363 keeps bit 0 plus the unchanged bit of every slot. The body is skipped only when all
         // five are unchanged and the composer allows skipping.
-        if ((i3 & 9363) == 9362 && restartComposer.t()) {
-            restartComposer.y();
+        if ((i3 & 9363) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((i2 & 4) != 0) {
                 modifier = Modifier.Companion;
@@ -66,7 +66,7 @@ public abstract class AppIconKt {
                 Color.Companion.getClass();
                 j = Color.j;
             }
-            restartComposer.L(2082918861);
+            restartComposer.startReplaceGroup(2082918861);
             Color.Companion.getClass();
             // A tint equal to the default sentinel means none was given, so the local content
             // color is read instead.
@@ -75,7 +75,7 @@ public abstract class AppIconKt {
             } else {
                 j2 = j;
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             Modifier sizedModifier = d.p(modifier, iconSpec2.size);
             long j3 = j2;
             String str = string;
@@ -84,14 +84,14 @@ public abstract class AppIconKt {
             IconKt.Icon_ww6aTOc(imageVector, str, sizedModifier, j3, restartComposer, (i3 & 14) | (i3 & 112), 0);
         }
         final Modifier currentModifier = modifier;
-        RecomposeScopeImpl recomposeScope = restartComposer.U();
+        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final long j4 = j;
             final IconSpec iconSpec3 = iconSpec2;
             final String str2 = string;
             // The restart lambda passes i2 unchanged, so defaults are applied again on
             // recomposition. The i | 1 sets the low bit of the changed flags.
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int i4 = i;
@@ -100,7 +100,7 @@ public abstract class AppIconKt {
                     AppIconKt.AppIcon_yrwZFoE(imageVector, str2, modifierArg, iconSpec3, j4, (Composer) obj, i4 | 1, i5);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

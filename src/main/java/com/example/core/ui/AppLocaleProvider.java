@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body that installs the chosen language and that language's layout direction as
@@ -13,7 +14,7 @@ import com.example.util.AppLanguage;
  */
 public final class AppLocaleProvider implements BinaryLambda {
     public final AppLanguage language;
-    public final ReadableState selectedAccountState;
+    public final State selectedAccountState;
     public final Context context;
     public final UnaryLambda observer;
     public final ResultProvider content;
@@ -23,7 +24,7 @@ public final class AppLocaleProvider implements BinaryLambda {
 
     public AppLocaleProvider(Context context, ResultProvider content, UnaryLambda observer,
                       MutableValue firstState, MutableValue secondState, MutableValue thirdState,
-                      ReadableState selectedAccountState, AppLanguage language) {
+                      State selectedAccountState, AppLanguage language) {
         this.language = language;
         this.selectedAccountState = selectedAccountState;
         this.context = context;

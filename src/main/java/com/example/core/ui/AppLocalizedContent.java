@@ -30,7 +30,7 @@ public final class AppLocalizedContent implements BinaryFunction {
 
         // IncomingCallContent is built over the given activity and handed to the provider as its
         // content.
-        var composableLambda = ComposableLambdas2.rememberComposableLambda(-1094883071, true, new IncomingCallContent(activity), $composer, 54);
+        var composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094883071, true, new IncomingCallContent(activity), $composer, 54);
         // The call content is composed only inside AppLocalizationProvider for the given language.
         AppStrings.AppLocalizationProvider(language, composableLambda, $composer, 48);
     }

@@ -17,9 +17,9 @@ suspend fun saveAppLockSettings(
         config = AdminConfigEntity()
     }
     val updatedConfig = config.copy(
-        appLockEnabled = lockEnabled,
-        lockMethod = lockType,
-        biometricEnabled = biometricEnabled
+        isAppLockEnabled = lockEnabled,
+        appLockPin = lockType,
+        isBiometricEnabled = biometricEnabled
     )
     repository.database.adminConfigDao().saveConfig(updatedConfig)
     

@@ -16,6 +16,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Theme composables: AppProvider publishes the current ThemeSettings, and the Global* widgets read
@@ -72,7 +73,7 @@ public abstract class AppThemeKt {
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
             restartGroup.startReplaceGroup(1379663664);
             Object rememberedPreferences = restartGroup.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Preferences are looked up only while the slot still holds the EMPTY sentinel, which
             // is on first composition, and are reused after that. Mode 0 is Context.MODE_PRIVATE.
             if (rememberedPreferences == empty) {
@@ -91,7 +92,7 @@ public abstract class AppThemeKt {
                 darkThemeFlow = null;
             }
             restartGroup.startReplaceGroup(1379672102);
-            ValueState darkThemeValue;
+            MutableState darkThemeValue;
             if (darkThemeFlow == null) {
                 darkThemeValue = null;
             } else {
@@ -106,7 +107,7 @@ public abstract class AppThemeKt {
                 paletteFlow = null;
             }
             restartGroup.startReplaceGroup(1379674758);
-            ValueState paletteValue;
+            MutableState paletteValue;
             if (paletteFlow == null) {
                 paletteValue = null;
             } else {
@@ -121,7 +122,7 @@ public abstract class AppThemeKt {
                 fontScaleFlow = null;
             }
             restartGroup.startReplaceGroup(1379677222);
-            ValueState fontScaleValue;
+            MutableState fontScaleValue;
             if (fontScaleFlow == null) {
                 fontScaleValue = null;
             } else {
@@ -138,21 +139,21 @@ public abstract class AppThemeKt {
                 rememberedDark = MutableStateFactory.create(preferences.getBoolean("is_dark_theme", false), policy);
                 restartGroup.updateRememberedValue(rememberedDark);
             }
-            MutableValueState darkThemeState = (MutableValueState) rememberedDark;
+            MutableState darkThemeState = (MutableState) rememberedDark;
             Object rememberedPalette = ComposerHelpers.nextRemembered(restartGroup, false, 1379683332);
             if (rememberedPalette == empty) {
                 String paletteName = preferences.getString("theme_palette", "OOZOX_INFINITY");
                 rememberedPalette = MutableStateFactory.create(AppThemePalette.findPaletteById(paletteName), policy);
                 restartGroup.updateRememberedValue(rememberedPalette);
             }
-            MutableValueState paletteState = (MutableValueState) rememberedPalette;
+            MutableState paletteState = (MutableState) rememberedPalette;
             Object rememberedFontScale = ComposerHelpers.nextRemembered(restartGroup, false, 1379689263);
             if (rememberedFontScale == empty) {
                 String fontScaleName = preferences.getString("app_font_scale", "STANDARD");
                 rememberedFontScale = MutableStateFactory.create(FontScaleParser.fromName(fontScaleName), policy);
                 restartGroup.updateRememberedValue(rememberedFontScale);
             }
-            MutableValueState fontScaleState = (MutableValueState) rememberedFontScale;
+            MutableState fontScaleState = (MutableState) rememberedFontScale;
             restartGroup.endReplaceGroup();
 
             // When a view model is present, its dark flag always wins. Palette and font scale also
@@ -265,7 +266,7 @@ public abstract class AppThemeKt {
             restartGroup.skipToGroupEnd();
         } else {
             cardModifier = defaultModifier != 0 ? Modifier.Companion : cardModifier;
-            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
             AppFontScale fontScale = settings.fontScale;
             AppLanguage language = (AppLanguage) restartGroup.x(AppStrings.LocalLanguage);
             restartGroup.startReplaceGroup(1241095005);
@@ -355,11 +356,11 @@ public abstract class AppThemeKt {
             if (defaultBackground != 0) {
                 backgroundArg = null;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
             // The icon animates between 0 and 180 degrees whenever the theme flips.
             float targetRotation = isDark ? 0.0F : 180.0F;
-            ValueState rotation = SingleValueAnimationKt.animateFloatAsState(targetRotation,
+            MutableState rotation = SingleValueAnimationKt.animateFloatAsState(targetRotation,
                     AppUtils.springSpec(0.5F, 200.0F, null, 4), 0.0F, "theme_icon_rotation", null, restartGroup, 3120, 20);
             AppTheme theme = AppTheme.INSTANCE;
             long darkBase = theme.getColorScheme(restartGroup, 0).r;
@@ -369,7 +370,7 @@ public abstract class AppThemeKt {
             // and light mode use different base colours and alpha.
             boolean backgroundChanged = restartGroup.changed(isDark) | restartGroup.changed(darkBase) | restartGroup.changed(lightBase);
             Object rememberedBackground = restartGroup.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
                 long value = isDark ? Color.c(darkBase, 0.6F) : Color.c(lightBase, 0.5F);
                 rememberedBackground = new Color(value);
@@ -452,7 +453,7 @@ public abstract class AppThemeKt {
             if (defaultModifier != 0) {
                 cardModifier = Modifier.Companion;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -497,7 +498,7 @@ public abstract class AppThemeKt {
             if (defaultModifier != 0) {
                 switchModifier = Modifier.Companion;
             }
-            ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
+            ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
             restartGroup.startReplaceGroup(-2145999991);
             boolean settingsChanged = restartGroup.changedInstance(settings);

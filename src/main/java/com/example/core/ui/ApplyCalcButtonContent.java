@@ -37,7 +37,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
   // branch.
   if (this.isLoading) {
    composer.startReplaceGroup(-287314062);
-   ModifierCompanion modifierCompanion = Modifier.Companion;
+   Modifier modifierCompanion = Modifier.Companion;
    // The spinner size argument is 20, followed by an 8-unit spacer before the label.
    CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), Color.b, 0.0f, 0L, 0, composer, 54, 28);
    SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
@@ -75,7 +75,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
    icon = builder.build();
    ModifierSupport.functionsIcon = icon;
   }
-  ModifierCompanion modifierCompanion2 = Modifier.Companion;
+  Modifier modifierCompanion2 = Modifier.Companion;
   // The icon size argument is 18, with a 6-unit spacer before the label.
   IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 18), 0L, composer, 432, 8);
   SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion2, 6), composer, 6);

@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Row with a cancel button and, only when state holds a result with a positive amount, an apply
@@ -35,35 +38,35 @@ public final class ApplyDeductionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
         // The two buttons are kept 10 apart.
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, rowPolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
         ChangedFlagsKt.setNodeValue(composer, compositionScope, LayoutNodeConstants.SET_COMPOSITION_SCOPE);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, LayoutNodeConstants.SET_MODIFIER);
@@ -81,8 +84,8 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         // onClick is the cancel action and is also captured by the apply handler.
         Buttons.OutlinedButton(onClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent,
                 composer, 805306368, 500);
-        composer.L(951751764);
-        StateValue stateValue = this.state;
+        composer.startReplaceGroup(951751764);
+        State stateValue = this.state;
         // The apply button is only shown when there is a positive amount
         if ((ForensicAnalysisResult) stateValue.getValue() != null) {
             ForensicAnalysisResult value = (ForensicAnalysisResult) stateValue.getValue();
@@ -93,20 +96,20 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
                 long contentColor = Color.e;
-                ButtonColorSet colors = buttonStyles.buttonColors_ro_MJ88(this.buttonColor, contentColor, 0L, 0L,
+                ButtonColors colors = buttonStyles.buttonColors_ro_MJ88(this.buttonColor, contentColor, 0L, 0L,
                         composer, 48, 12);
                 Modifier applyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                         rowScope.weight(2.0F, companion, true), minHeight, 0.0F, 2), "apply_joint_deduction_btn");
                 RoundedShape applyShape = RoundedCorners.withRadius(cornerRadius);
-                composer.L(951756188);
+                composer.startReplaceGroup(951756188);
                 FiveArgFunction handler = this.stateHolder;
-                boolean handlerChanged = composer.K(handler);
+                boolean handlerChanged = composer.changed(handler);
                 Context context = this.context;
                 // The handler is rebuilt when stateHolder, context or onClick changes, or the slot
                 // holds PoolHolder.pool; state is not compared, so the same MutableValue stays
                 // captured.
-                boolean invalid = handlerChanged | composer.k(context) | composer.K(onClick);
-                Object remembered = composer.f();
+                boolean invalid = handlerChanged | composer.changedInstance(context) | composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
                 remember: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -115,16 +118,16 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                         }
                     }
                     remembered = new ActionLambda(handler, context, onClick, stateValue, 23);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ResultProvider onApply = (ResultProvider) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 Buttons.Button(onApply, applyModifier, false, applyShape, colors, null, null, null, null,
                         SharedLambdas2.applyButtonContent, composer, 805306368, 484);
             }
         }
         // Runs on every path, including when state is null or the amount is not positive.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

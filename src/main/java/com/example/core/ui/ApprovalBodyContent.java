@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.ApiTransferPendingItemDto;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of an approval card. It lays out a column with the formatted message, an
@@ -15,13 +17,13 @@ import com.example.util.ApiTransferPendingItemDto;
  */
 public final class ApprovalBodyContent implements BinaryLambda {
     public final ApiTransferPendingItemDto dto;
-    public final MutableStateValue badge;
-    public final MutableStateValue progress;
-    public final MutableStateValue label;
-    public final MutableStateValue enabledState;
-    public final MutableStateValue onClick;
+    public final MutableState badge;
+    public final MutableState progress;
+    public final MutableState label;
+    public final MutableState enabledState;
+    public final MutableState onClick;
 
-    public ApprovalBodyContent(ApiTransferPendingItemDto apiTransferPendingItemDto, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4, MutableStateValue mutableState5) {
+    public ApprovalBodyContent(ApiTransferPendingItemDto apiTransferPendingItemDto, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.dto = apiTransferPendingItemDto;
         this.badge = mutableState;
         this.progress = mutableState2;
@@ -47,7 +49,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         Modifier.Companion companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier, and without one this branch never returns
@@ -91,7 +93,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         composer.endReplaceGroup();
         ProgressState progressState = (ProgressState) this.progress.getValue();
         composer.startReplaceGroup(-23654602);
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (progressState != null) {
             int i3 = AdaptiveColors.stable;
             composer.startReplaceGroup(-1990466022);

@@ -29,7 +29,7 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
             Color.Companion.getClass();
             // Icon and label share this one color.
             long l = Color.e;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The icon has a null content description, so only the label describes the button.
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), l, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);

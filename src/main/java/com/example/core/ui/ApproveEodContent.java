@@ -10,6 +10,8 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Content of the "mstore.approve_eod" confirmation: title, summary, range surface and cancel/confirm buttons. */
 public final class ApproveEodContent implements Function2 {
@@ -28,7 +30,7 @@ public final class ApproveEodContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier box = androidx.compose.foundation.layout.a.m(companion, 18);
         // The same 12 sets the column's item spacing and the corner size of the surface and both
         // buttons; changing it changes all of them.
@@ -37,7 +39,7 @@ public final class ApproveEodContent implements Function2 {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.horizontalAlignment, composer, 6);
         // Column node: create or reuse it, then set its policy, locals, key hash and modifier
         int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, box);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // A null from u() ends composition here: reportMissingApplier runs, then "throw null"
@@ -91,7 +93,7 @@ public final class ApproveEodContent implements Function2 {
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentConstants.verticalAlignment, composer, 6);
         // Row node, set up the same way as the column node
         int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, row);
         if (composer.getApplier() == null) {
             ComposeHelpers.reportMissingApplier();
@@ -116,7 +118,7 @@ public final class ApproveEodContent implements Function2 {
                         WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), 48.0f),
                 false, CornerShapes.uniform(spacing), null, null, null, null, null,
                 ComposableSingletons19.lambda75, composer, 805306368, 500);
-        ButtonColors4 btnColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors btnColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AppColors2.getAdaptiveGoldPrimary(composer, 0),
                 AppColors2.getAdaptiveOnPrimary(composer, 0), 0, 0, composer, 0, 12);
         ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.d.h(

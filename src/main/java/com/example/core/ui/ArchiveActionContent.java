@@ -10,6 +10,7 @@ import com.example.data.model.ChatEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Swipe action background for a chat row: the archive side when $isArchived is set, the delete
@@ -63,7 +64,7 @@ public final class ArchiveActionContent implements Function2 {
          // Key hash, locals and materialized modifier are captured before the node starts, then
          // written onto the box once it is created or reused.
          int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
          NodeFactory factory = LayoutNodeConstants.constructor;
          // Emitting a layout node requires an applier; composition fails here without one.
@@ -113,7 +114,7 @@ public final class ArchiveActionContent implements Function2 {
          // setters.
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, layered);
          if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -27,7 +27,7 @@ public final class AssignTaskButtonContent2 implements TripleArgFunction {
             return;
         }
         ImageVector assignTaskIcon = Icons.getAssignTaskIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Icon, spacer and label are emitted in this order inside the button scope.
         IconKt.Icon_ww6aTOc(assignTaskIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), 0L, $composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), $composer, 6);

@@ -1,11 +1,11 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless row showing the assign-task icon, an 8 spacer and the chatd.assign_task label. It is
@@ -21,8 +21,8 @@ public final class AssignTaskLabel implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         companion.then(fill);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(fill, 16, 0.0f, 2);
         VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -30,7 +30,7 @@ public final class AssignTaskLabel implements TwoArgFunction {
         // of 8 is only the minimum gap between icon and text.
         LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -12,6 +11,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the assign-task sheet. It lays out a column with a header row, a weighted lazy list and
@@ -25,28 +26,28 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
     public final String $groupName;
     public final ClickAction $onClose;
     public final String $taskMessage;
-    public final MutableValue3 $fieldName;
-    public final MutableValue3 $tagsMessage;
-    public final MutableValue3 $fieldDescription;
-    public final MutableValue3 $resultState;
+    public final MutableState $fieldName;
+    public final MutableState $tagsMessage;
+    public final MutableState $fieldDescription;
+    public final MutableState $resultState;
     public final TagList $tags;
-    public final MutableValue3 $loadingState;
-    public final MutableValue3 $accountsState;
-    public final MutableValue3 $selectionState;
-    public final MutableValue3 $searchQuery;
-    public final MutableValue3 $expandedState;
-    public final MutableValue3 $errorState;
-    public final MutableValue3 $progressState;
+    public final MutableState $loadingState;
+    public final MutableState $accountsState;
+    public final MutableState $selectionState;
+    public final MutableState $searchQuery;
+    public final MutableState $expandedState;
+    public final MutableState $errorState;
+    public final MutableState $progressState;
     public final String $requesterId;
     public final String $requesterName;
     public final int $fieldMaxLength;
     public final UnaryLambda $onTaskCreated;
 
     public AssignTaskSheetContent(AssignTaskState state, List members, long groupId, String groupName,
-            ClickAction onClose, String taskMessage, MutableValue3 fieldName, MutableValue3 tagsMessage,
-            MutableValue3 fieldDescription, MutableValue3 resultState, TagList tags, MutableValue3 loadingState,
-            MutableValue3 accountsState, MutableValue3 selectionState, MutableValue3 searchQuery,
-            MutableValue3 expandedState, MutableValue3 errorState, MutableValue3 progressState, String requesterId,
+            ClickAction onClose, String taskMessage, MutableState fieldName, MutableState tagsMessage,
+            MutableState fieldDescription, MutableState resultState, TagList tags, MutableState loadingState,
+            MutableState accountsState, MutableState selectionState, MutableState searchQuery,
+            MutableState expandedState, MutableState errorState, MutableState progressState, String requesterId,
             String requesterName, int fieldMaxLength, UnaryLambda onTaskCreated) {
         this.$state = state;
         this.$members = members;
@@ -87,8 +88,8 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Modifier modifier = androidx.compose.foundation.layout.a.m(fillElement, 20);
         VerticalArrangement top = Arrangements.top;
@@ -96,7 +97,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         HorizontalAlign start = Alignments.start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -131,7 +132,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerConstants.throwIfNoRoot();
@@ -152,7 +153,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         NodeMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically,
                 composer, 54);
         int titleRowKeyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierSupport.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerConstants.throwIfNoRoot();
@@ -178,7 +179,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
                 avatarColor, 0L, 0.0F, 0.0F, null, EmptyLambdas.EMPTY_CONTENT, composer, 12582918, 120);
         NodeMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int textColumnKeyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierSupport.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerConstants.throwIfNoRoot();
@@ -245,16 +246,16 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         String groupName = this.$groupName;
         boolean listInvalid = groupIdChanged | composer.changed(groupName);
         Object listContent = composer.rememberedValue();
-        EmptyValue empty = CompositionDefaults.EMPTY;
-        MutableValue3 accountsState = this.$accountsState;
-        MutableValue3 fieldName = this.$fieldName;
-        MutableValue3 tagsMessage = this.$tagsMessage;
-        MutableValue3 fieldDescription = this.$fieldDescription;
-        MutableValue3 resultState = this.$resultState;
+        Object empty = CompositionDefaults.EMPTY;
+        MutableState accountsState = this.$accountsState;
+        MutableState fieldName = this.$fieldName;
+        MutableState tagsMessage = this.$tagsMessage;
+        MutableState fieldDescription = this.$fieldDescription;
+        MutableState resultState = this.$resultState;
         TagList tags = this.$tags;
-        MutableValue3 selectionState = this.$selectionState;
-        MutableValue3 errorState = this.$errorState;
-        MutableValue3 progressState = this.$progressState;
+        MutableState selectionState = this.$selectionState;
+        MutableState errorState = this.$errorState;
+        MutableState progressState = this.$progressState;
         listBlock: {
             if (!listInvalid) {
                 Composer.Companion.getClass();
@@ -264,9 +265,9 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
                     break listBlock;
                 }
             }
-            MutableValue3 searchQuery = this.$searchQuery;
-            MutableValue3 expandedState = this.$expandedState;
-            MutableValue3 loadingState = this.$loadingState;
+            MutableState searchQuery = this.$searchQuery;
+            MutableState expandedState = this.$expandedState;
+            MutableState loadingState = this.$loadingState;
             listContent = new ChatListContent(state, fieldName, tagsMessage, fieldDescription, resultState, tags,
                     members, loadingState, groupId, accountsState, selectionState, searchQuery, expandedState,
                     groupName, errorState, progressState);
@@ -282,7 +283,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         NodeMeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(buttonSpacing),
                 Alignments.top, composer, 6);
         int buttonRowKeyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierSupport.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             ComposerConstants.throwIfNoRoot();

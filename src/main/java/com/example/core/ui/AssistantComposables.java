@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Compose functions written directly against the composer. Each parameter gets a three-bit field
@@ -51,7 +54,7 @@ public abstract class AssistantComposables {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             // The scope is created only while the slot holds the empty sentinel, so later passes
             // reuse the same scope rather than making a new one.
             ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
@@ -59,7 +62,7 @@ public abstract class AssistantComposables {
                     : scopeValue)).owner;
             composerImpl.startReplaceGroup(-1709810629);
             Object loadingValue = composerImpl.rememberedValue();
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // Every slot below follows the same rule: create and store on the empty sentinel,
             // otherwise reuse what is stored.
             if (loadingValue == empty) {
@@ -175,13 +178,13 @@ public abstract class AssistantComposables {
             // Keyed on the constant Unit, so the key never changes, even though the block itself
             // is rebuilt after a context change.
             AppUtils.LaunchedEffect(unit, settingsEffect, composerImpl, 6);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ArrangementSpec top = Arrangements.Top;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -336,7 +339,7 @@ public abstract class AssistantComposables {
             composerImpl.startReplaceGroup(852050081);
             Object popupVisibleValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (popupVisibleValue == empty) {
                 popupVisibleValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(popupVisibleValue);
@@ -356,11 +359,11 @@ public abstract class AssistantComposables {
             int popupOffset = ((DensityProvider) composerImpl.x(CompositionLocals.localDensity)).roundToPx(52);
             long panelColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).panelColor;
             Alignment.Companion.getClass();
-            BiasAlignmentImpl center = Alignments.Center;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            AlignmentValue center = Alignments.Center;
+            Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -413,7 +416,7 @@ public abstract class AssistantComposables {
                 DoubleArgFunction popupEffect = (DoubleArgFunction) effectValue;
                 composerImpl.endReplaceGroup();
                 AppUtils.LaunchedEffect(unit, popupEffect, composerImpl, 6);
-                BiasAlignmentImpl bottomCenter = Alignments.BottomCenter;
+                AlignmentValue bottomCenter = Alignments.BottomCenter;
                 // A negative y moves the popup up from its bottom-centre anchor, for example by
                 // 104 pixels at density 2.0.
                 long offset = CursorQueries.offset(0, -popupOffset);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -59,8 +58,8 @@ public final class AsyncImageSlot implements TripleArgFunction {
         ShapeSpec shape = BorderPalette.backgroundShape;
         if (loading) {
             composer.startReplaceGroup(-1527651732);
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             // The result of then is discarded. The background is built from fill alone.
             companion.then(fill);
             // Background alphas are 0.15 here, 0.5 on error and 0.35 for the placeholder, so each
@@ -105,8 +104,8 @@ public final class AsyncImageSlot implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         if (failed) {
             composer.startReplaceGroup(-1526998872);
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             companion.then(fill);
             Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.5f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
@@ -143,8 +142,8 @@ public final class AsyncImageSlot implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(-1526248269);
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         companion.then(fill);
         Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.35f), shape);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for a lazy list of attachments. It draws a 72 thumbnail with an optional video
@@ -59,12 +60,12 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         // index must lie within attachments, or List.get throws IndexOutOfBoundsException.
         final ProductMediaItem2 item = (ProductMediaItem2) this.attachments.get(index);
         composer.startReplaceGroup(-1211116092);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.p(companion, 72);
         Alignment.Companion.getClass();
         MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -112,7 +113,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         // changed.
         boolean changed = composer.changed(item) | composer.changedInstance(this.context);
         Object cachedValue = composer.rememberedValue();
-        EmptyComposerKey poolKey = ComposerConstants.pool;
+        Object poolKey = ComposerConstants.pool;
         if (changed || cachedValue == poolKey) {
             cachedValue = new MediaItemAction(item, this.onOpen, this.context, this.onPreview, 2);
             composer.updateRememberedValue(cachedValue);
@@ -147,7 +148,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         Modifier modifier5 = androidx.compose.foundation.a.f(modifier4, false, null, (ClickAction) cachedValue2, 7);
         MeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier5);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -2,9 +2,10 @@ package com.example.core.ui;
 
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class AttachmentLoadEffect extends SuspendLambdaBase implements BinaryFunction {
-    public final ValueState<BubbleMediaResult> resultState;
+    public final MutableState<BubbleMediaResult> resultState;
 
     public final MutableValue<DocumentInfo> attachmentState;
 
@@ -13,7 +14,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
     public final MutableValue<Uri> fallbackUriState;
 
     public AttachmentLoadEffect(
-            final ValueState<BubbleMediaResult> resultState,
+            final MutableState<BubbleMediaResult> resultState,
             final MutableValue<DocumentInfo> attachmentState,
             final MutableValue<String> errorState, final MutableValue<Uri> pendingUriState,
             final MutableValue<Uri> fallbackUriState,

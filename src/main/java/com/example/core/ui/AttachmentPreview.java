@@ -44,7 +44,7 @@ public final class AttachmentPreview implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.Centre;

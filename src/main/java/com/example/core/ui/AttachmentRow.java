@@ -38,7 +38,7 @@ public final class AttachmentRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // The value 8 is passed to the outer modifier, to the thumbnail's rounded corners, and to
         // the spacer after the thumbnail.
         float f = 8;
@@ -116,7 +116,7 @@ public final class AttachmentRow implements y76 {
             composer.startReplaceGroup(1685578106);
             String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();
-            EmptyComposerKey contentScale = SharedInstances3.primaryCache;
+            Object contentScale = SharedInstances3.primaryCache;
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
             composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for an AnimatedVisibility block. It lays out one row of four attachment tiles. The
@@ -51,7 +52,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         companion2.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap B = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -121,7 +122,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         composer.startReplaceGroup(-838203431);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.firstState;
         MutableValue mutableValue2 = this.secondState;
         if (objF == composerSentinel) {

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -26,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,
@@ -119,7 +119,7 @@ public abstract class AttendanceComposables {
             // This value is remembered without keys, so the header shows the time and date from
             // when it first entered composition. Later recompositions never refresh these strings.
             Object timeValue = $composer.rememberedValue();
-            EmptyValue empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (timeValue == empty) {
                 timeValue = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Calendar.getInstance().getTime());
                 $composer.updateRememberedValue(timeValue);
@@ -176,7 +176,7 @@ public abstract class AttendanceComposables {
         } else {
             $composer.startReplaceGroup(2143685328);
             Object memberValue = $composer.rememberedValue();
-            EmptyValue empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // The initial state is computed once. Later changes to record or list do not reselect
             // the member while this dialog stays in composition.
@@ -362,7 +362,7 @@ public abstract class AttendanceComposables {
         } else {
             $composer.startReplaceGroup(2102517088);
             Object memberValue = $composer.rememberedValue();
-            EmptyValue empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (memberValue == empty) {
                 memberValue = MutableStateFactory.mutableStateOf(initialMember, policy);
@@ -497,7 +497,7 @@ public abstract class AttendanceComposables {
         } else {
             $composer.startReplaceGroup(-1306164443);
             Object notesValue = $composer.rememberedValue();
-            EmptyValue empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (notesValue == empty) {
                 notesValue = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
                 $composer.updateRememberedValue(notesValue);
@@ -587,7 +587,7 @@ public abstract class AttendanceComposables {
             long statusRed = AdaptiveColors.getAdaptiveStatusRed($composer, 0);
             SpacedAlignment vertically = Arrangements.spacedBy(14);
             PaddingValues3 paddingValues = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 112, 7);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             $composer.startReplaceGroup(65045470);
             // "($dirty & 0x380) == 256" is true only when workGroupName was reported changed.
             // Every other captured value is compared directly before the list content is rebuilt.
@@ -670,7 +670,7 @@ public abstract class AttendanceComposables {
             // attendance even if the list itself is equal.
             boolean groupAttendanceChanged = attendanceChanged | groupDirty == 4;
             Object groupAttendanceValue = $composer.rememberedValue();
-            EmptyValue empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (groupAttendanceChanged || groupAttendanceValue == empty) {
                 // With no group, every attendance record is shown. Otherwise only records whose
                 // groupId equals the group's id are kept.
@@ -915,7 +915,7 @@ public abstract class AttendanceComposables {
             int totalOvertime = ((Number) overtimeValue).intValue();
             $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float outerPadding = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.n(fillMaxSize, outerPadding, 10);
             float spacing = 12;
@@ -923,7 +923,7 @@ public abstract class AttendanceComposables {
             ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, HorizontalAlignments.START,
                     $composer, 6);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. Its measure

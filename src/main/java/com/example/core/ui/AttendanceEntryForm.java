@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the attendance entry form. Every editable value lives in a MutableState
@@ -92,7 +93,7 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement arrangement = Arrangements.spacedBy(10.0F);
         MeasurePolicy colMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope composition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = ComposedModifierKt.materializeModifier(composer, verticalScrollModifer);
 
         NodeConstructor factory = ComposeUiNode2.Constructor;
@@ -129,7 +130,7 @@ public final class AttendanceEntryForm implements Function2 {
         VerticalAlignment horizontalAlign = Alignments.CenterVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, horizontalAlign, composer, 48);
         int compositeHashRow = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
         if (composer.getApplier() == null) {
@@ -245,7 +246,7 @@ public final class AttendanceEntryForm implements Function2 {
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, Alignments.Top, composer, 6);
 
         int rowHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowComposition2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMod2 = ComposedModifierKt.materializeModifier(composer, scrollModifierRow);
 
         if (composer.getApplier() == null) {
@@ -415,7 +416,7 @@ public final class AttendanceEntryForm implements Function2 {
         VerticalAlignment topAlign = Alignments.Top;
         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement3, topAlign, composer, 6);
         int rowHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowComposition3 = composer.getCurrentCompositionLocalMap();
         Modifier finalRowMod = ComposedModifierKt.materializeModifier(composer, rowFill);
 
         if (composer.getApplier() == null) {
@@ -534,7 +535,7 @@ public final class AttendanceEntryForm implements Function2 {
 
         MeasurePolicy remarksMeasurePolicy = RowKt.rowMeasurePolicy(remarksArrangement, topAlign, composer, 6);
         int remarksCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope remarksComposition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap remarksComposition = composer.getCurrentCompositionLocalMap();
         Modifier finalRemarksMod = ComposedModifierKt.materializeModifier(composer, remarksRowMod);
 
         if (composer.getApplier() == null) {
@@ -655,7 +656,7 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement stripArrangement = Arrangements.spacedBy(6.0F);
         MeasurePolicy stripMeasurePolicy = RowKt.rowMeasurePolicy(stripArrangement, topAlign, composer, 6);
         int scrollCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scrollComposition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scrollComposition = composer.getCurrentCompositionLocalMap();
         Modifier scrollComposedMod = ComposedModifierKt.materializeModifier(composer, horizontalScrollMod);
 
         if (composer.getApplier() == null) {
@@ -878,7 +879,7 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement btnArrangement = Arrangements.spacedBy(8.0F);
         MeasurePolicy btnMeasurePolicy = RowKt.rowMeasurePolicy(btnArrangement, topAlign, composer, 6);
         int btnRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope btnComposition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap btnComposition = composer.getCurrentCompositionLocalMap();
         Modifier btnFinalMod = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
 
         NodeConstructor activeFactory = ComposeUiNode2.Constructor;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list header row: icon and title on the left, record count on the right.
@@ -37,7 +38,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         // row.
         LayoutMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.nodeFactory;
@@ -71,7 +72,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         // unit.
         LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeAttendanceEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one attendance card from entity: a header row with the scheduled shift on the left and
@@ -48,7 +49,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 10);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
@@ -57,7 +58,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // track, top to bottom and start-aligned.
         LayoutMeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int outerColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope outerColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -95,7 +96,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // end edge of the full-width row.
         LayoutMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ComposedModifiers.materialize(composer, headerRowWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -116,7 +117,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
 
         LayoutMeasurePolicy shiftColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int shiftColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope shiftColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap shiftColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier shiftColumnModifier = ComposedModifiers.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -162,7 +163,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // of the header row.
         LayoutMeasurePolicy attendanceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.end, composer, 48);
         int attendanceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope attendanceColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap attendanceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier attendanceColumnModifier = ComposedModifiers.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -222,7 +223,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
 
         LayoutMeasurePolicy adherenceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int adherenceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope adherenceColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap adherenceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceColumnModifier = ComposedModifiers.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -243,7 +244,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         Modifier adherenceRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy adherenceRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int adherenceRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope adherenceRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap adherenceRowScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceRowModifier = ComposedModifiers.materialize(composer, adherenceRowWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -298,7 +299,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // trackBackground. Its only child is the bar, placed at top start.
         LayoutMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int trackHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope trackScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
         Modifier trackNodeModifier = ComposedModifiers.materialize(composer, trackModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

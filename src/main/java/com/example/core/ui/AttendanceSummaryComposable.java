@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary card: a header with the period and a seal from the average score, a faint divider, then
@@ -40,7 +41,7 @@ public final class AttendanceSummaryComposable implements y76 {
       // The outer column stacks header, divider and stats top-down at start alignment.
       RowColumnPolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, $composer, 0);
       int outerKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap outerLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
       Modifier outerModifier = mp4.I($composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -74,7 +75,7 @@ public final class AttendanceSummaryComposable implements y76 {
       VerticalAlignment centerVertically = Alignments.centerVertically;
       RowColumnPolicy headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
       int headerKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap headerLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
       Modifier headerNodeModifier = mp4.I($composer, headerModifier);
       if ($composer.getApplier() == null) {
          a74.a();
@@ -95,7 +96,7 @@ public final class AttendanceSummaryComposable implements y76 {
 
       RowColumnPolicy titlePolicy = t5b.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
       int titleKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap titleLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
       Modifier titleNodeModifier = mp4.I($composer, companion);
       if ($composer.getApplier() == null) {
          a74.a();
@@ -143,7 +144,7 @@ public final class AttendanceSummaryComposable implements y76 {
       Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
       RowColumnPolicy statsPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
       int statsKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap statsLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
       Modifier statsNodeModifier = mp4.I($composer, statsModifier);
       if ($composer.getApplier() == null) {
          a74.a();
@@ -169,7 +170,7 @@ public final class AttendanceSummaryComposable implements y76 {
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       RowColumnPolicy attendancePolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
       int attendanceKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap attendanceLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap attendanceLocals = $composer.getCurrentCompositionLocalMap();
       Modifier attendanceNodeModifier = mp4.I($composer, attendanceModifier);
       if ($composer.getApplier() == null) {
          a74.a();
@@ -203,7 +204,7 @@ public final class AttendanceSummaryComposable implements y76 {
       Modifier locationModifier = rowScope.weight(1.0F, companion, true);
       RowColumnPolicy locationPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
       int locationKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap locationLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locationLocals = $composer.getCurrentCompositionLocalMap();
       Modifier locationNodeModifier = mp4.I($composer, locationModifier);
       if ($composer.getApplier() == null) {
          a74.a();
@@ -239,7 +240,7 @@ public final class AttendanceSummaryComposable implements y76 {
       Modifier punctualityModifier = rowScope.weight(1.0F, companion, true);
       RowColumnPolicy punctualityPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
       int punctualityKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      LocalValuesMap punctualityLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap punctualityLocals = $composer.getCurrentCompositionLocalMap();
       Modifier punctualityNodeModifier = mp4.I($composer, punctualityModifier);
       if ($composer.getApplier() == null) {
          a74.a();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item body: one row of four KPI boxes spaced 8 apart. Each box gets weight 1f, so the
@@ -44,7 +45,7 @@ public final class AttendanceSummaryItem implements Lambda3 {
             Alignment.Companion.getClass();
             final LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -18,6 +17,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Player row containing an icon button, a round play/stop toggle, a 14-bar waveform that takes the
@@ -28,10 +29,10 @@ public final class AudioPlayerControls implements Function2 {
     public final ColorPalette playerState;
     public final MutableValue isPlaying;
     public final MutableValue isMuted;
-    public final IntStateValueAccess positionSeconds;
-    public final FloatStateValue progress;
+    public final MutableIntState positionSeconds;
+    public final MutableFloatState progress;
 
-    public AudioPlayerControls(Context context, ColorPalette colorPalette, MutableValue mutableValue, MutableValue mutableValue2, IntStateValueAccess intStateValueAccess, FloatStateValue floatStateValue) {
+    public AudioPlayerControls(Context context, ColorPalette colorPalette, MutableValue mutableValue, MutableValue mutableValue2, MutableIntState intStateValueAccess, MutableFloatState floatStateValue) {
         this.context = context;
         this.playerState = colorPalette;
         this.isPlaying = mutableValue;
@@ -50,7 +51,7 @@ public final class AudioPlayerControls implements Function2 {
         // Skips when the two low change bits equal 2 and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.a.o(fillElement, 6, 0.0f, 2);
             Alignment.Companion.getClass();
@@ -85,8 +86,8 @@ public final class AudioPlayerControls implements Function2 {
             Composer.Companion.getClass();
             MutableValue mutableValue = this.isPlaying;
             MutableValue mutableValue2 = this.isMuted;
-            IntStateValueAccess intStateValueAccess = this.positionSeconds;
-            FloatStateValue floatStateValue = this.progress;
+            MutableIntState intStateValueAccess = this.positionSeconds;
+            MutableFloatState floatStateValue = this.progress;
             // Remembered without keys, so this handler is built once and keeps the state holders
             // captured on first composition. It only reads them when clicked.
             if (onIconClick == ComposerConstants.pool) {

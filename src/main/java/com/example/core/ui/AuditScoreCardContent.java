@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a tinted badge with the percentage, then a title and a description, stacked in one
@@ -39,7 +40,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         Vertical vertical = Alignments.Middle;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
@@ -75,7 +76,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierB);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();

@@ -26,7 +26,7 @@ public final class AutoChatBadgeContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, 7);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.RowAlignment;

@@ -46,7 +46,7 @@ public final class AvatarPickerContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The same 12 sets the column's item spacing and the corner radius of both buttons, so
         // changing it changes all three.

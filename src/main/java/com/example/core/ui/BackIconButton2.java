@@ -28,7 +28,7 @@ public final class BackIconButton2 implements Function2 {
         composer.startReplaceGroup(1100144567);
         Object f = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.$textState;
         if (f == composerSentinel) {
             f = new MutableValueAction(mutableValue, 20);

@@ -17,8 +17,8 @@ public final class BackToActiveChatsLabel implements TripleArgFunction {
     Intrinsics.checkNotNullParameter(Button, "$this$Button");
     // When flags masked with 17 equal 16 and composer.t() holds, the label is not rebuilt and
     // composer.y() runs instead.
-    if ((i & 17) == 16 && composer.t()) {
-      composer.y();
+    if ((i & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       String txtRoomActive = AppStrings.tr("empty.back_active_chats", null, composer, 6, 2);
       // Fixed at 12.5 sp.

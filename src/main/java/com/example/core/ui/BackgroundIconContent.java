@@ -18,8 +18,8 @@ public final class BackgroundIconContent implements TwoArgFunction {
 
   public final void invoke(Composer composer, int i) {
     // When (i & 3) equals 2 and composer.t() holds, only composer.y() runs.
-    if ((i & 3) == 2 && composer.t()) {
-      composer.y();
+    if ((i & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ImageVector icon = ComposeViewUtils.getIcon();
       int stable = AdaptiveColors.stable;

@@ -17,8 +17,8 @@ public final class BackgroundTintedIcon implements Function2 {
 
   public final void invoke(Composer composer, int i) {
     // When the low two flag bits equal 2 and composer.t() holds, the icon is not re-emitted.
-    if ((i & 3) == 2 && composer.t()) {
-      composer.y();
+    if ((i & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
     ImageVector icon = IconSet.getIcon();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with no parameters, shared through the single INSTANCE. It draws the backspace
@@ -31,10 +32,10 @@ public final class BackspaceIcon implements Function2 {
 
         // Box node that holds the icon
         PositionAlignment contentAlignment = Alignments.BoxContent;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         Function0 function0 = UiNodeOps.nodeFactory;
         // A node can only be emitted when an applier is present. Otherwise the helper fails, and

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: an icon and title row, a masked text field bound to emailState, then a row with
@@ -43,32 +44,32 @@ public final class BackupCardContent implements TripleArgFunction {
         NullChecks.checkNotNullParameter(scope, "$this$Card");
         // When the change bits show unchanged inputs and the composer allows skipping, the
         // previous output is kept and nothing below runs.
-        if ((($changed & 0x11) == 16) && $composer.t()) {
-            $composer.y();
+        if ((($changed & 0x11) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         SpacedAlignment columnSpacing = ButtonComposables.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, HorizontalAlignment.columnHorizontalAlignment, $composer, 6);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope columnLocals = $composer.B();
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory composerConstants = ComposeUiNode2.nodeFactory;
         // Each layout node follows the same order: check the applier, start the node, create it on
         // insert or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(composerConstants);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composerConstants);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter composerConstants2 = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.setNodeValue($composer, columnPolicy, composerConstants2);
@@ -77,7 +78,7 @@ public final class BackupCardContent implements TripleArgFunction {
         NodeSetter composerConstants4 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant node updates.
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
+        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, composerConstants4);
         }
         NodeSetter composerConstants5 = ComposeUiNode2.setModifier;
@@ -85,21 +86,21 @@ public final class BackupCardContent implements TripleArgFunction {
         LayoutAlignment layoutAlignment = HorizontalAlignment.iconRowVerticalAlignment;
         LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(ButtonComposables.horizontalArrangement, layoutAlignment, $composer, 48);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope headerLocals = $composer.B();
+        CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(composerConstants);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composerConstants);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.setNodeValue($composer, headerRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, headerLocals, composerConstants3);
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(headerKeyHash))) {
+        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, headerModifier, composerConstants5);
@@ -117,7 +118,7 @@ public final class BackupCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
         // Closes the header row. The two calls at the end close the actions row and then the
         // column, matching the three node starts.
-        $composer.J();
+        $composer.endNode();
         MutableValue textState = this.emailState;
         String value = (String) textState.getValue();
         PasswordMask passwordVisualTransformation = new PasswordMask();
@@ -127,36 +128,36 @@ public final class BackupCardContent implements TripleArgFunction {
         RoundedShape fieldShape = CornerShapes.rounded(12);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The change handler is created only on first composition and reused on recompositions.
-        $composer.L(1707430891);
-        Object rememberedChange = $composer.f();
+        $composer.startReplaceGroup(1707430891);
+        Object rememberedChange = $composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.empty;
+        Object emptyComposerKey = ComposerConstants.empty;
         if (rememberedChange == emptyComposerKey) {
             rememberedChange = new StateUpdateLambda(textState, 13);
-            $composer.E(rememberedChange);
+            $composer.updateRememberedValue(rememberedChange);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedChange;
-        $composer.D();
+        $composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, unaryLambda, fieldModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-396061481, true, new PasswordLabel(strings), $composer, 54), null, ComposableLambdas.rememberComposableLambda(1877573721, true, new PasswordLeadingIcon(tint), $composer, 54), null, null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, fieldShape, null, $composer, 102236592, 12779520, 0, 6110904);
         Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment rowSpacing = ButtonComposables.spacedBy(dimension8);
         LayoutMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, HorizontalAlignment.buttonRowVerticalAlignment, $composer, 6);
         int actionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope actionsLocals = $composer.B();
+        CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize($composer, actionsRowModifier);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(composerConstants);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composerConstants);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.setNodeValue($composer, actionsRowPolicy, composerConstants2);
         ComposerUtils.setNodeValue($composer, actionsLocals, composerConstants3);
-        if ($composer.n() || !NullChecks.areEqual($composer.f(), Integer.valueOf(actionsKeyHash))) {
+        if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(actionsKeyHash, $composer, actionsKeyHash, composerConstants4);
         }
         ComposerUtils.setNodeValue($composer, actionsModifier, composerConstants5);
@@ -172,18 +173,18 @@ public final class BackupCardContent implements TripleArgFunction {
         // The tag string identifies this button, so renaming it changes what tag-based lookups
         // find.
         Modifier restoreModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(restoreWeighted, dimension48, 0.0F, 2), "restore_backup_file_btn");
-        $composer.L(-2055541603);
+        $composer.startReplaceGroup(-2055541603);
         ActivityLauncher launcher = this.restoreFileAction;
         // The click action is rebuilt when the launcher instance changes, so a new launcher is
         // never paired with a stale action.
         boolean launcherChanged = $composer.k(launcher);
-        Object rememberedClick = $composer.f();
+        Object rememberedClick = $composer.rememberedValue();
         if (launcherChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new LaunchAction(launcher, 5);
-            $composer.E(rememberedClick);
+            $composer.updateRememberedValue(rememberedClick);
         }
         ClickAction restoreClick = (ClickAction) rememberedClick;
-        $composer.D();
+        $composer.endReplaceGroup();
         ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new RestoreButtonLabel(tint, strings), $composer, 54), $composer, 805306368, 432);
         long exportColor = this.exportTint;
         BorderSpec exportBorder = BorderBuilder.border(Color.c(exportColor, 0.6F), 1);
@@ -191,7 +192,7 @@ public final class BackupCardContent implements TripleArgFunction {
         Modifier exportModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true), dimension48, 0.0F, 2), "backup_tab_export_excel_btn");
         ComposableLambda5 exportContent = ComposableLambdas.rememberComposableLambda(-1854032275, true, new ExportButtonLabel(exportColor, strings), $composer, 54);
         ButtonComposables2.OutlinedButton(this.exportAction, exportModifier, false, exportShape, null, null, exportBorder, null, null, exportContent, $composer, 805306368, 436);
-        $composer.J();
-        $composer.J();
+        $composer.endNode();
+        $composer.endNode();
     }
 }

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,8 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the cloud backup screen. Each one packs three flag bits per argument, in
@@ -179,7 +180,7 @@ public abstract class BackupComposables {
             }
             // Each remembered value below is built only when the value read back equals the
             // PoolHolder.pool sentinel, or when its listed input check returns true.
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (providerDefault != 0) {
                 composerImpl.startReplaceGroup(832888472);
                 Object rememberedProvider = composerImpl.rememberedValue();
@@ -218,7 +219,7 @@ public abstract class BackupComposables {
                 userFlow = null;
             }
             composerImpl.startReplaceGroup(832895571);
-            ReadableState userState;
+            State userState;
             if (userFlow == null) {
                 userState = null;
             } else {
@@ -240,7 +241,7 @@ public abstract class BackupComposables {
                 backupsFlow = null;
             }
             composerImpl.startReplaceGroup(832898291);
-            ReadableState backupsState;
+            State backupsState;
             if (backupsFlow == null) {
                 backupsState = null;
             } else {
@@ -262,7 +263,7 @@ public abstract class BackupComposables {
                 statsFlow = null;
             }
             composerImpl.startReplaceGroup(832901491);
-            ReadableState statsState;
+            State statsState;
             if (statsFlow == null) {
                 statsState = null;
             } else {
@@ -284,7 +285,7 @@ public abstract class BackupComposables {
                 busyFlow = null;
             }
             composerImpl.startReplaceGroup(832904403);
-            ReadableState busyState;
+            State busyState;
             if (busyFlow == null) {
                 busyState = null;
             } else {
@@ -324,7 +325,7 @@ public abstract class BackupComposables {
                 rememberedIndex = UnitFactories.mutableIntState(0);
                 composerImpl.updateRememberedValue(rememberedIndex);
             }
-            IntStateValueAccess selectedIndex = (IntStateValueAccess) rememberedIndex;
+            MutableIntState selectedIndex = (MutableIntState) rememberedIndex;
             Object rememberedDialogValue = GroupHelpers.nextRemembered(composerImpl, false, 832917088);
             if (rememberedDialogValue == empty) {
                 rememberedDialogValue = StateFactory.mutableState(null, policy);
@@ -379,8 +380,8 @@ public abstract class BackupComposables {
             composerImpl.endReplaceGroup();
             ResultLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult,
                     composerImpl, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             // spacing 16 is used for three sides of the list padding and for the dialog corners.
             // The bottom padding is 112.

@@ -155,7 +155,7 @@ public abstract class BackupDialogs {
             final String err_mismatch = AppStrings.tr("bkp.err_mismatch", null, $composer2, 6, 2);
             $composer2.startReplaceGroup(1889309278);
             Object obj = $composer2.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Each holder is created only when its slot reads EMPTY, so later passes reuse it.
             // Defaults are empty passphrases, no mismatch and a null error.
@@ -310,7 +310,7 @@ public abstract class BackupDialogs {
             final String err_mismatch = AppStrings.tr("bkp.err_mismatch", null, $composer2, 6, 2);
             $composer2.startReplaceGroup(-517584888);
             Object obj = $composer2.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (obj == empty) {
                 obj = MutableStateFactory.create("", policy);

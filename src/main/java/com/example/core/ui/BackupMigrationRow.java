@@ -27,7 +27,7 @@ public final class BackupMigrationRow implements y76 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
             js9 compositionLocals = composer.getCurrentCompositionLocalMap();

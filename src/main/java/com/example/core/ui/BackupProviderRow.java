@@ -40,7 +40,7 @@ public final class BackupProviderRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 4, 8);
         Alignment.Companion.getClass();
         Vertical horizontalAlignment = Alignments.Middle;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Singleton composable lambda for the backup settings row: an icon box, a title and subtitle
@@ -35,7 +36,7 @@ public final class BackupSettingsSection implements Function2 {
         }
         // Every child modifier below starts again from this companion, so no child inherits the
         // outer row's size or padding.
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float layoutWeight = 1.0f;
         Modifier backupRowModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 14);
@@ -44,7 +45,7 @@ public final class BackupSettingsSection implements Function2 {
         HorizontalAlignment rowAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, backupRowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -89,7 +90,7 @@ public final class BackupSettingsSection implements Function2 {
                 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : layoutWeight, true);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(contentArrangement, rowAlignment, composer, 54);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -121,7 +122,7 @@ public final class BackupSettingsSection implements Function2 {
         // The box centres its single child, the icon.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.BoxCentre, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -155,7 +156,7 @@ public final class BackupSettingsSection implements Function2 {
         composer.endNode();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

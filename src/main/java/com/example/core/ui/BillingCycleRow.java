@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a billing-cycle label, the current cycle name and a month/year switch bound to
@@ -37,7 +38,7 @@ public final class BillingCycleRow implements BinaryLambda {
         CrossAxisAlignment rowAlignment = Alignments.rowAlignment;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(columnElement, rowAlignment, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -74,7 +75,7 @@ public final class BillingCycleRow implements BinaryLambda {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
@@ -123,7 +124,7 @@ public final class BillingCycleRow implements BinaryLambda {
         composer.endNode();
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.innerRowArrangement, rowAlignment, composer, 48);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();

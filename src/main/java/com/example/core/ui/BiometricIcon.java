@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton that draws a fingerprint icon centered in a box. It captures nothing, so one
@@ -28,10 +29,10 @@ public final class BiometricIcon implements Function2 {
         }
         Alignment.Companion.getClass();
         final BiasAlignment biasAlignment = Alignments.center;
-        final ModifierCompanion modifierCompanion = Modifier.Companion;
+        final Modifier modifierCompanion = Modifier.Companion;
         BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         // Plain Modifier, so the box only wraps the icon and adds no size of its own.
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the PIN/biometric lock screen composable and the haptic helper its key actions can use.
@@ -237,8 +237,8 @@ public abstract class BiometricLockScreenKt {
                 backgroundBrush = BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(colors), 0.0F, 14);
             }
             composerImpl.endReplaceGroup();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             // Order matters here. The gradient is painted over the full size before the
             // safe-drawing padding, so it reaches under system bars while the content stays inside
@@ -249,7 +249,7 @@ public abstract class BiometricLockScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -276,7 +276,7 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spaceBetween,
                     centerHorizontally, composerImpl, 54);
             int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -298,7 +298,7 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, centerHorizontally,
                     composerImpl, 48);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -355,7 +355,7 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy pinPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, centerHorizontally,
                     composerImpl, 48);
             int pinKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope pinLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pinMaterialized = ComposedModifierKt.materialize(composerImpl, pinModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -400,7 +400,7 @@ public abstract class BiometricLockScreenKt {
                     smallSpacing, 7);
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, centerVertically, composerImpl, 54);
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope dotsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materialize(composerImpl, dotsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -481,7 +481,7 @@ public abstract class BiometricLockScreenKt {
             }
             composerImpl.startReplaceGroup(1424117452);
             if (showBiometric) {
-                ModifierCompanion buttonCompanion = Modifier.Companion;
+                Modifier buttonCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(buttonCompanion, mediumSpacing),
                         composerImpl, 6);
                 long buttonColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.12F);
@@ -516,7 +516,7 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy keypadPolicy = ColumnMeasure.columnMeasurePolicy(keypadSpacing, centerHorizontally,
                     composerImpl, 54);
             int keypadKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope keypadLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap keypadLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier keypadMaterialized = ComposedModifierKt.materialize(composerImpl, keypadModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider keypadFactory = LayoutNodeConstants.nodeFactory;
@@ -548,7 +548,7 @@ public abstract class BiometricLockScreenKt {
                 Alignment.Companion.getClass();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.top, composerImpl, 6);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowFactory = LayoutNodeConstants.nodeFactory;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the biometric and PIN section. It shows a hint and a lock card, then a
@@ -48,7 +49,7 @@ public final class BiometricPinContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The scroll state starts at 0 and comes from rememberScrollState, so the position is kept
         // across passes.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(modifierCompanion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -56,7 +57,7 @@ public final class BiometricPinContent implements BinaryFunction {
         Alignment.Companion.getClass();
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int hashCode = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierReverseScrollable);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.ChatEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body for a block or unblock confirmation. The surface below the message appears only
@@ -33,12 +34,12 @@ public final class BlockConfirmationContent implements TwoArgFunction {
             return;
         }
         SpacedArrangement spacing = Arrangements.spacedBy(8);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         // Column with 8 spacing between children, aligned to the top.
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

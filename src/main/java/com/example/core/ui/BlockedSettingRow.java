@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ChatEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings row for blocking a chat. It holds a title and a subtitle, followed by a switch, and
@@ -46,14 +47,14 @@ public final class BlockedSettingRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12);
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
         MeasurePolicyRef rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.CONSTRUCTOR;
@@ -91,7 +92,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicyRef columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
         // Emit the weighted column node holding the two texts.
         if (composer.getApplier() == null) {

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body shown after a successful booking. It shows an icon, a title, a message with the count
@@ -36,14 +38,14 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 20);
         SpacedAlignment spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         // Children are centred horizontally with 10 units between each.
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.CentreHorizontal, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -84,7 +86,7 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         // This spacer widens the gap before the button beyond the column's regular 10-unit
         // spacing.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.primary(), 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.primary(), 0L, 0L, 0L, composer, 0, 14);
         ComposableLambda composableLambda = ComposeLambdaHolder2.firstLambda;
         // The button label is the shared ComposeLambdaHolder2.firstLambda.
         ButtonKt.Button(this.onDone, null, false, null, buttonColors, null, null, null, null, composableLambda, composer, 805306368, 494);

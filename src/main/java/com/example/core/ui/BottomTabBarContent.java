@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,6 +18,7 @@ import com.example.util.AppLanguage;
 
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws the bottom tab row: one tab per ChatTab entry, selected by position, with animated scale
@@ -58,8 +58,8 @@ public final class BottomTabBarContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement widthNavBarPadding = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier widthNavBarPadding = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Modifier modifier = androidx.compose.foundation.layout.a.o(widthNavBarPadding, 8, 0.0f, 2);
         HorizontalArrangementSpec barArrangement = Arrangements.rowArrangement;
@@ -140,7 +140,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             // The localized label is passed to Icon as its description; no visible text label is
             // drawn per tab.
             String name = LocalizedStrings.get(tab.labelKey, this.language);
-            ModifierCompanion companion2 = Modifier.Companion;
+            Modifier companion2 = Modifier.Companion;
             // Weight 1.0 always passes this check; every tab gets an equal share of the row width.
             if (!(1.0f > 0.0f)) {
                 String message = MessageFormatter.format("invalid weight ", 1.0f, "; must be greater than zero");
@@ -154,7 +154,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             // reused afterwards.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             if (remembered == composerSentinel) {
                 remembered = new ClickInteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
@@ -181,7 +181,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(clickableModifier, "bottom_tab_".concat(lowerCase));
             Alignment.Companion.getClass();
             HorizontalBias verticalCentre = Alignments.Middle;
-            BiasAlignmentImpl biasAlignmentCenter = Alignments.Center;
+            AlignmentValue biasAlignmentCenter = Alignments.Center;
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentCenter, false);
             int tabKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            BiasAlignmentImpl biasAlignmentTopEnd = Alignments.TopEnd;
+            AlignmentValue biasAlignmentTopEnd = Alignments.TopEnd;
             // The scale applies to the icon box, so the badge inside it grows with the icon.
             Modifier scaledModifier = GraphicsModifiers.applyScaleModifier(companion2, ((Number) tabScale.getValue()).floatValue());
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(biasAlignmentTopEnd, false);

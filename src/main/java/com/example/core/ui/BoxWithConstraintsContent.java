@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws the call screen inside a constraints-aware box. It shows either a centred avatar column or
@@ -105,14 +105,14 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         float scale = MathUtils2.clamp(maxWidth / 420.0f, 0.5f, 1.0f);
         CallType currentType = this.callType;
         CallType videoType = CallType.VIDEO;
-        BiasAlignmentImpl center = Alignments.Center;
+        AlignmentValue center = Alignments.Center;
         ShapeValue rectangleShape = BorderPalette.defaultShape;
         String remoteName = this.remoteName;
         // The compact video layout is used only for a VIDEO call with videoLayoutEnabled true.
         // Every other case gets the centred avatar column.
         if (currentType != videoType || !((Boolean) this.videoLayoutEnabled.getValue()).booleanValue()) {
             composer.startReplaceGroup(697775519);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             // The column fills the full width, is centred in the box and scrolls through a scroll
             // state that starts at 0.
@@ -319,7 +319,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(690236598);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         Alignment.Companion.getClass();
         Modifier modifierAlign = scope.align(fillWidth, Alignments.TopCenter);
@@ -398,7 +398,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         MutableValue peerManager = this.peerManager;
         WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) peerManager.getValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState showRemoteVideo = this.showRemoteVideo;
         MutableValue videoSwapped = this.videoSwapped;
         MutableValue cameraEnabled = this.cameraEnabled;
@@ -432,7 +432,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         // rule as the video view. The overlay fills the tile and is emitted after the video, so it
         // sits on top.
         if (((WebRtcPeerManager) peerManager.getValue()) != null && ((Boolean) showRemoteVideo.getValue()).booleanValue()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             composer.startReplaceGroup(2122117323);
             String localVideoId = this.localVideoId;
             boolean idChanged = composer.changed(localVideoId);

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Holds no state, so one shared instance serves every composition of this boxed icon.
@@ -29,11 +31,11 @@ public final class BoxedIconContent implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl alignment = AlignmentDefaults.Center;
-        ModifierCompanion modifier = Modifier.Companion;
+        AlignmentValue alignment = AlignmentDefaults.Center;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeUpdaters.factory;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws icon at size 24, colored by tint, inside a box that centers it; null goes as the second
@@ -24,40 +25,40 @@ public final class BoxedTintedIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BiasAlign center = Alignments.center;
         EmptyModifier companion = Modifier.Companion;
         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues = composer.B();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         NodeFactory factory = NodeOps.constructor;
         // If invalidApplier() ever returns, throw null still ends the call with a
         // NullPointerException, so no node is created without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, boxPolicy, NodeOps.setMeasurePolicy);
         NodeUpdater.set(composer, localValues, NodeOps.setLocalValues);
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs
         // from the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeOps.setModifier);
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 24);
         IconComposables.Icon_ww6aTOc(this.icon, null, iconModifier, this.tint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Several callbacks merged into one class: {@link #kind} selects the action that
@@ -126,7 +127,7 @@ public final class BroadcastActions implements ResultProvider {
                 // Set before the loader is launched. The loader receives this same state as its
                 // last state argument.
                 this.third.setValue(Boolean.TRUE);
-                BuildersKt.launch((ContextScope) this.second, null, new ImageUriLoader((Context) this.first, (Uri) this.fifth, (ScaleState) this.sixth, (UnaryLambda) this.seventh, (FloatStateValue) this.eighth, (FloatStateValue) this.tenth, (FloatStateValue) this.eleventh, (FloatStateValue) this.ninth, this.fourth, this.third, null), 3);
+                BuildersKt.launch((ContextScope) this.second, null, new ImageUriLoader((Context) this.first, (Uri) this.fifth, (ScaleState) this.sixth, (UnaryLambda) this.seventh, (MutableFloatState) this.eighth, (MutableFloatState) this.tenth, (MutableFloatState) this.eleventh, (MutableFloatState) this.ninth, this.fourth, this.third, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 // The minimum length applies after trimming, so "  abc " (3 characters once
@@ -178,7 +179,7 @@ public final class BroadcastActions implements ResultProvider {
         this.seventh = mutableState5;
     }
 
-    public BroadcastActions(ContextScope contextScope, MutableState mutableState, Context context, Uri uri, ScaleState scaleState, UnaryLambda unaryLambda, FloatStateValue floatStateValue, FloatStateValue floatStateValue2, FloatStateValue floatStateValue3, FloatStateValue floatStateValue4, MutableState mutableState2) {
+    public BroadcastActions(ContextScope contextScope, MutableState mutableState, Context context, Uri uri, ScaleState scaleState, UnaryLambda unaryLambda, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState2) {
         this.kind = 3;
         this.second = contextScope;
         this.third = mutableState;

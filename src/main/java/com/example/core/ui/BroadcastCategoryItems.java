@@ -43,7 +43,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         return;
       }
     final SpacedAlignment spacedBy = Arrangements.spacedBy(8);
-    final ModifierCompanion companion = Modifier.Companion;
+    final Modifier companion = Modifier.Companion;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.columnAlignment, $composer, 6);
     final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
     final js9 localMap = $composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import com.example.data.model.BroadcastTargetCategory;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class BroadcastDialogKt {
     /**
@@ -39,8 +40,8 @@ public abstract class BroadcastDialogKt {
             composerImpl.startReplaceGroup(-1421594600);
             Object rememberedCategory = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object empty = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // Remembered slots are matched by position, so these blocks must keep their order.
             // Adding or removing one shifts every later slot.
             if (rememberedCategory == empty) {

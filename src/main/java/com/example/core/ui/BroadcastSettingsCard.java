@@ -7,16 +7,18 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body with two switch rows. It holds the two state objects rather than their values, so each
  * run reads the current value and each toggle writes back into the caller's state.
  */
 public final class BroadcastSettingsCard implements TripleArgFunction {
-    public final MutableValueState $urgentState;
-    public final MutableValueState $announceState;
+    public final MutableState $urgentState;
+    public final MutableState $announceState;
 
-    public BroadcastSettingsCard(MutableValueState urgentState, MutableValueState announceState) {
+    public BroadcastSettingsCard(MutableState urgentState, MutableState announceState) {
         this.$urgentState = urgentState;
         this.$announceState = announceState;
     }
@@ -40,7 +42,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
         // This one value of 8 sets both the column's vertical gap and the gap after each icon, so
@@ -51,7 +53,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.start,
                 composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -88,7 +90,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy urgentRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer,
                 54);
         int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentRowMaterialized = ModifierMaterializer.materialize(composer, urgentRowModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -110,7 +112,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy urgentLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -132,7 +134,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // The icon tint is orange while urgent is on and the theme primary otherwise. It is
         // re-read each time this body runs.
         composer.startReplaceGroup(1471528795);
-        MutableValueState urgentState = this.$urgentState;
+        MutableState urgentState = this.$urgentState;
         boolean urgent = (Boolean) urgentState.getValue();
         AppTheme appTheme = AppTheme.INSTANCE;
         long urgentTint;
@@ -161,7 +163,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // compared by identity. Later passes hand the same lambda instance to Switch.
         Object rememberedUrgentSetter = composer.rememberedValue();
         Composer.Companion.getClass();
-        SharedConstant empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         if (rememberedUrgentSetter == empty) {
             rememberedUrgentSetter = new ValueSetter3(urgentState, 9);
             composer.updateRememberedValue(rememberedUrgentSetter);
@@ -183,7 +185,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy announceRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically,
                 composer, 54);
         int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap announceRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceRowMaterialized = ModifierMaterializer.materialize(composer, announceRowModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -204,7 +206,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         LayoutMeasurePolicy announceLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -232,7 +234,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("bc.announce", null, composer, 6, 2), null, 0L, TextUnits.sp(12),
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
-        MutableValueState announceState = this.$announceState;
+        MutableState announceState = this.$announceState;
         boolean announceChecked = (Boolean) announceState.getValue();
         composer.startReplaceGroup(1831300751);
         Object rememberedAnnounceSetter = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // The same 10 is also the width of the spacer after the icon.
         float spacing = 10;

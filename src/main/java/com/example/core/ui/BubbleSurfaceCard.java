@@ -24,8 +24,8 @@ public final class BubbleSurfaceCard implements y76 {
     }
 
     public final void invoke(Composer composer, int currentComposer) {
-        if ((currentComposer & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((currentComposer & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long onSurface = he8.a.getColorScheme(composer, 0).r;
             j5b shape = k5b.a(12);

@@ -225,7 +225,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         // holds the empty sentinel.
         boolean changed1 = composer.changedInstance(this.context) | composer.K(this.project) | composer.changed(z);
         Object rememberedAction = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         if (changed1 || rememberedAction == empty) {
             rememberedAction = new ProjectAction(this.context, this.project, z, 6);
             composer.updateRememberedValue(rememberedAction);

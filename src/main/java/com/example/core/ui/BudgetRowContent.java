@@ -35,7 +35,7 @@ public final class BudgetRowContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         final Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12);
         Alignment.Companion.getClass();
         final VerticalAlignment centreVertically = Alignments.CentreVertically;

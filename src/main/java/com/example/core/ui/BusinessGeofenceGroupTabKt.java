@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -202,7 +201,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             UnaryLambda permissionLauncher = (UnaryLambda) cachedCallback;
             composerImpl.endReplaceGroup();
             ActivityLauncher locationPermLauncher = ActivityLauncherResults.rememberLauncherForActivityResult(permissions, permissionLauncher, composerImpl, 0);
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.ui.platform.a.a(fill, "business_geofence_group_tab");
             float padding = 16;
             // 16 on every side, with 14 between items.

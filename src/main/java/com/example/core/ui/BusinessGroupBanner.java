@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BusinessProfileEntity;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Staff group banner: icon, group title, member count, a main button and an optional assign-task button.
 public final class BusinessGroupBanner implements TwoArgFunction {
@@ -40,7 +42,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 14);
         HorizontalArrangement start = Arrangements.Start;
@@ -49,7 +51,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // is built from paddedModifier.
         LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -90,7 +92,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -114,7 +116,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -138,7 +140,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         composer.endNode();
         LayoutMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -189,7 +191,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         composer.endNode();
         LayoutMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -210,7 +212,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The main button uses an 8 rounded shape, with a gold primary container and on-primary
         // content.
         RoundedShape buttonShape = CornerShapes.rounded(8);
-        ButtonColors4 buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ContentPadding contentPadding = new ContentPadding(10, 6, 10, 6);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 38, 0.0f, 2);
         ButtonComposables.Button(onViewStaff, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ComposableSingletons11.contentLambda3, composer, 817889328, 356);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BusinessOverviewComposables {
     private static final void AccountMetricRowImpl(String label, String value, long valueColor, Composer composer, int $changed) {
@@ -53,7 +53,7 @@ public abstract class BusinessOverviewComposables {
             HorizontalArrangement horizontal = Arrangements.rowArrangement;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
             int compositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValuesMap localValues = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = NodeOperations.factory;
             $composer2.startReusableNode();
@@ -592,7 +592,7 @@ public abstract class BusinessOverviewComposables {
             }
             String activityGroupTypeLabel = (String) labelCached;
             $composer2.endReplaceGroup();
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
             Modifier modifierA = androidx.compose.ui.platform.a.a(fillMax, "business_overview_tab");
             float padding = 16;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);

@@ -10,6 +10,7 @@ import com.example.data.model.BusinessProfileEntity;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with the business name and type, a divider, then two KPI rows: projects and invoices,
@@ -59,7 +60,7 @@ public final class BusinessProfileCard implements Invokable3 {
         float f = 12;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // A node may only be emitted when composer.u() is non-null. Otherwise invalidApplier is
@@ -94,7 +95,7 @@ public final class BusinessProfileCard implements Invokable3 {
         // spaceBetween puts the name column and the type badge at opposite ends of the header row.
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -118,7 +119,7 @@ public final class BusinessProfileCard implements Invokable3 {
         Modifier modifier3 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -169,7 +170,7 @@ public final class BusinessProfileCard implements Invokable3 {
         Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -209,7 +210,7 @@ public final class BusinessProfileCard implements Invokable3 {
         Modifier modifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

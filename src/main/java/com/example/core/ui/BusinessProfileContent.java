@@ -14,6 +14,7 @@ import com.example.data.model.BusinessProfileEntity;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content lambda that takes padding values. It lays out a column with an optional sub-account
@@ -46,7 +47,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final List tabs;
     public final y76 onGeofenceEdit;
     public final y76 onGeofenceDelete;
-    public final IntStateValueAccess selectedTab;
+    public final MutableIntState selectedTab;
     public final MutableValue overviewTabState;
     public final MutableValue setupTabState;
     public final MutableValue hrTabState;
@@ -55,7 +56,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
     public final MutableValue payrollUiState;
     public final MutableValue geofenceUiState;
 
-    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, IntStateValueAccess selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
+    public BusinessProfileContent(HiddenSubAccountEntity hiddenSubAccount, ResultProvider onSubAccountClick, BusinessProfileEntity businessProfile, List overviewItems, List overviewExtras, List geofenceList, List staffList, List shiftList, List payrollList, List leaveList, List taxList, boolean showBanner, boolean isEditable, UnaryLambda onBannerClick, ResultProvider onEditClick, ResultProvider onSaveClick, boolean showSetup, UnaryLambda onSetupClick, List hrItems, boolean showHr, boolean showPayroll, UnaryLambda onHrClick, UnaryLambda onPayrollClick, List tabs, y76 onGeofenceEdit, y76 onGeofenceDelete, MutableIntState selectedTab, MutableValue overviewTabState, MutableValue setupTabState, MutableValue hrTabState, MutableValue payrollTabState, MutableValue hrUiState, MutableValue payrollUiState, MutableValue geofenceUiState) {
         this.hiddenSubAccount = hiddenSubAccount;
         this.onSubAccountClick = onSubAccountClick;
         this.businessProfile = businessProfile;
@@ -188,11 +189,11 @@ public final class BusinessProfileContent implements TripleArgFunction {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
-        IntStateValueAccess intState = this.selectedTab;
+        MutableIntState intState = this.selectedTab;
         // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // implementation throws ClassCastException on every composition.
         int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).j();
-        ComposerSentinel emptySentinel = PoolHolder.pool;
+        Object emptySentinel = PoolHolder.pool;
         MutableValue mutableState = this.overviewTabState;
         boolean editable = this.isEditable;
         ResultProvider saveClick = this.onSaveClick;

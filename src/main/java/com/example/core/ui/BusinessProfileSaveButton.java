@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.example.data.model.BusinessProfileEntity;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Full-width save button item of the business profile form. It is enabled only
@@ -34,7 +35,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
     public final MutableValue taxIdState;
     public final MutableValue licenseState;
     public final MutableValue categoryState;
-    public final FloatStateValue onSave;
+    public final MutableFloatState onSave;
     public final MutableValue onCancel;
     public final String sourceId;
     public final UnaryLambda navigator;
@@ -55,7 +56,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
             MutableValue taxIdState,
             MutableValue licenseState,
             MutableValue categoryState,
-            FloatStateValue onSave,
+            MutableFloatState onSave,
             MutableValue onCancel,
             String sourceId,
             UnaryLambda navigator
@@ -133,7 +134,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
                     | changer.changed(taxIdState)
                     | changer.changed(licenseState)
                     | changer.changed(categoryState)
-                    | changer.K(onSave)
+                    | changer.changed(onSave)
                     | changer.changed(onCancel)
                     | changer.changed(sourceId)
                     | changer.changed(navigator);

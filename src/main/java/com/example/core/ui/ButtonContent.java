@@ -28,7 +28,7 @@ public final class ButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector addIcon = AttrUtils.getAddIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         IconKt.Icon_ww6aTOc(addIcon, null, androidx.compose.foundation.layout.d.p(modifier, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         fontSize = TextUnits.sp(13.5d);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 public final class ButtonContent2 implements Function2 {
     public final ClickAction $onClick;
@@ -28,7 +29,7 @@ public final class ButtonContent2 implements Function2 {
         }
         // Colors come from AppColors2's adaptive gold primary and on-primary values, read on every
         // call.
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ComposableLambda buttonContent = ButtonContentSingletons.content;
         ButtonKt.Button(this.$onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 494);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Button content: a fixed 18-unit progress indicator while loading, otherwise a 16-unit icon then
@@ -50,7 +51,7 @@ public final class ButtonLabelContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

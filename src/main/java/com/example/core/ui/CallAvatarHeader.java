@@ -10,6 +10,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Call header content drawn inside a constraints-aware box. It shows ringed avatar circles, the
@@ -17,8 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class CallAvatarHeader implements TripleArgFunction {
   public final String name;
-  public final ValueState scale;
-  public CallAvatarHeader(String str, ValueState valueState) {
+  public final MutableState scale;
+  public CallAvatarHeader(String str, MutableState valueState) {
     this.name = str;
     this.scale = valueState;
   }
@@ -33,7 +35,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     }
     // Shrink the header on narrow screens, relative to a 380 dp reference width.
     float scale = MathUtils2.coerceIn(((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a() / 380.0f, 0.5f, 1.0f);
-    ModifierCompanion modifierCompanion = Modifier.Companion;
+    Modifier modifierCompanion = Modifier.Companion;
     // The column scrolls in reverse using remembered scroll state that starts at 0.
     Modifier modifier2 = ScrollModifiers.reverseScrollable(modifierCompanion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
     // Gap between the avatar block and the text scales with width. For example, 304 dp gives scale
@@ -42,7 +44,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Alignment.Companion.getClass();
     MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical1, Alignments.Middle, composer, 48);
     int $changed$iv = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
@@ -69,7 +71,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // A box that centres its children, so the two rings and the avatar stack concentrically.
     MeasurePolicy modifier7 = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
     int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
     if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
@@ -106,7 +108,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     composer.endNode();
     MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Middle, composer, 54);
     int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifierCompanion);
     if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();

@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import com.example.util.WebRtcSignalingManager;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class CallButtonContent implements TwoArgFunction {
     public final Context context;
-    public final ObservableState callState;
+    public final State callState;
     public final MutableValue cameraState;
     public final MutableValue endCallState;
     public final MutableValue extraControlState;
@@ -26,7 +27,7 @@ public final class CallButtonContent implements TwoArgFunction {
     public final MutableValue volOnState;
     public final CallType callType;
 
-    public CallButtonContent(Context context, CallType callType, CoroutineScope hasCoroutineContext, ResultProvider resultProvider, CallSettings callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, ObservableState observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
+    public CallButtonContent(Context context, CallType callType, CoroutineScope hasCoroutineContext, ResultProvider resultProvider, CallSettings callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, State observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
         this.navigator = hasCoroutineContext;
         this.callType = callType;
         this.context = context;
@@ -58,7 +59,7 @@ public final class CallButtonContent implements TwoArgFunction {
             // Single | keeps every comparison call running even after one returns true. The
             // MutableValue fields are not compared, so a change to them alone does not rebuild the
             // action.
-            boolean K = composer.changedInstance(this.navigator) | composer.changed(this.callType) | composer.changedInstance(this.context) | composer.k(this.settings) | composer.changed(this.isVideoCall) | composer.k(this.viewModel) | composer.changed(this.roomId) | composer.K(this.callState) | composer.changed(this.onClick);
+            boolean K = composer.changedInstance(this.navigator) | composer.changed(this.callType) | composer.changedInstance(this.context) | composer.k(this.settings) | composer.changed(this.isVideoCall) | composer.k(this.viewModel) | composer.changed(this.roomId) | composer.changed(this.callState) | composer.changed(this.onClick);
             ResultProvider resultProvider = this.onClick;
             Object objF = composer.rememberedValue();
             // A new CallStartAction is built and stored with composer.E only when a compared input

@@ -47,7 +47,7 @@ public final class CallControlsContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // 10 serves as the spacing between row children and is also passed to a.n beside 12.
         float spacing = 10;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 12, spacing);

@@ -16,74 +16,74 @@ public abstract class CallFeedbackDialog {
     public static final List feedbackCategories = DbQueryUtil.listOf(new String[]{"CHOPPY", "DELAY", "ONE_WAY", "VIDEO_BAD", "DROPPED", "OTHER"});
 
     public static final void CallFeedbackHost(Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1820555455);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1820555455);
         // When i is 0 and the composer allows skipping, the previous output is kept and only the
         // restart block at the end is registered.
-        if (i == 0 && composerImpl.t()) {
-            composerImpl.y();
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String value = (String) CallFeedbackState.pending.getValue();
             // With no pending value nothing is shown. This return registers its own restart block
             // (variant 2) and skips the one at the end (variant 3).
             if (value == null) {
-                RecomposeScopeImpl recomposeScope = composerImpl.U();
+                RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SkeletonRenderer(i, 2);
+                    recomposeScope.updateScope(new SkeletonRenderer(i, 2));
                     return;
                 }
                 return;
             }
-            Object remembered = composerImpl.f();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb empty = PoolHolder.b;
             // The coroutine scope is created once and reused across recompositions.
             ContextScope scope = ((ForgetObserver) (remembered == empty ? ComposeHelpers.rememberScope(ContextUtils.createScope(DefaultsProvider.DEFAULT, composerImpl), composerImpl) : remembered)).scope;
-            composerImpl.L(-1845687132);
+            composerImpl.startReplaceGroup(-1845687132);
             // The flag is recreated as false whenever pending changes. Each new value therefore
             // starts at the prompt dialog, not the details dialog.
-            boolean changed = composerImpl.K(value);
-            Object shownState = composerImpl.f();
+            boolean changed = composerImpl.changed(value);
+            Object shownState = composerImpl.rememberedValue();
             if (changed || shownState == empty) {
                 shownState = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.E(shownState);
+                composerImpl.updateRememberedValue(shownState);
             }
             MutableValue mutableValue = (MutableValue) shownState;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // While the flag is false the prompt dialog is shown. Once it is true, the details
             // dialog replaces it.
             if (!(Boolean) mutableValue.getValue()) {
-                composerImpl.L(-1381041452);
-                composerImpl.L(-1845663963);
-                Object onDismissState = composerImpl.f();
+                composerImpl.startReplaceGroup(-1381041452);
+                composerImpl.startReplaceGroup(-1845663963);
+                Object onDismissState = composerImpl.rememberedValue();
                 // This dismiss handler depends on no inputs, so it is created only once.
                 if (onDismissState == empty) {
                     onDismissState = new DefaultValueProvider2(2);
-                    composerImpl.E(onDismissState);
+                    composerImpl.updateRememberedValue(onDismissState);
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas2.rememberComposableLambda(606832404, true, new ActionButtonRow(scope, value, mutableValue), composerImpl, 54), null, CallFeedbackSingletons.promptDismissButton, null, CallFeedbackSingletons.promptTitle, CallFeedbackSingletons.promptText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.L(-1380348726);
-                composerImpl.L(-1845641649);
+                composerImpl.startReplaceGroup(-1380348726);
+                composerImpl.startReplaceGroup(-1845641649);
                 // The bitwise | makes both change checks run on every pass. That keeps the
                 // composer's remembered slots read in a fixed order.
-                boolean inputsChanged = composerImpl.k(scope) | composerImpl.K(value);
-                Object onDismissState = composerImpl.f();
+                boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(value);
+                Object onDismissState = composerImpl.rememberedValue();
                 if (inputsChanged || onDismissState == empty) {
                     onDismissState = new FeedbackDialogAction(scope, value, 0);
-                    composerImpl.E(onDismissState);
+                    composerImpl.updateRememberedValue(onDismissState);
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 fo.AlertDialog_Oix01E0(onDismiss, CallFeedbackSingletons.detailsConfirmButton, null, ComposableLambdas2.rememberComposableLambda(-1025591589, true, new FeedbackDismissButton(scope, value), composerImpl, 54), null, CallFeedbackSingletons.detailsTitle, ComposableLambdas2.rememberComposableLambda(-2075134024, true, new LanguageButtonsContent(scope, value), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SkeletonRenderer(i, 3);
+            recomposeScope.updateScope(new SkeletonRenderer(i, 3));
         }
     }
 

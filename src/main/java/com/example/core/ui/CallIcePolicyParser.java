@@ -46,8 +46,8 @@ public final class CallIcePolicyParser {
         long backoffMs = optLong4 != null ? ud8.f(optLong4.longValue(), 0, 10000) : 2000;
         Long optLong5 = optLong(json, "attemptTimeoutMs");
         long attemptTimeoutMs = optLong5 != null ? ud8.f(optLong5.longValue(), 3000, 15000) : 6000;
-        // maxAttempts comes first here, not in the order the values were read.
-        return new CallIcePolicy(maxAttempts, firstWaitMs, failedWaitMs, backoffMs, attemptTimeoutMs, useV2);
+        // The arguments follow the declaration order of CallIcePolicy.
+        return new CallIcePolicy(useV2, firstWaitMs, failedWaitMs, maxAttempts, backoffMs, attemptTimeoutMs);
     }
 
     /**

@@ -19,6 +19,8 @@ import com.example.util.VideoCapPolicy;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Process-wide call policies. Replacing a volatile field is seen by later reads on other threads.
  */
@@ -46,7 +48,10 @@ public abstract class CallPolicies {
     public static volatile boolean fetchInProgress;
     public static volatile boolean fetchPending;
     public static volatile boolean overrideEnabled;
-    public static final Lazy settingsLoader = kotlin.a.b(new ConstantLambda(3));
+    /** features.call.prewarm.enabled and features.call.wakeLock.enabled of the last settings read. */
+    public static volatile boolean prewarmEnabled;
+    public static volatile boolean wakeLockEnabled;
+    public static final kotlin.Lazy settingsLoader = kotlin.LazyKt.lazy(OkHttpClient::new);
 
     // The control, holdout and disabled arms always get default policies.
     public static AudioFirstPolicy selectAudioFirstPolicy() {
@@ -105,7 +110,7 @@ public abstract class CallPolicies {
             settingsExecutor.execute(new SettingsLoader(1));
         } catch (Exception e) {
             // A failed submission is only logged, and nothing is retried.
-            BorderFactory.logWarning("could not schedule a settings read: ", e.getMessage(), "CallPolicy");
+            android.util.Log.w("CallPolicy", "could not schedule a settings read: " + e.getMessage());
         }
     }
 }

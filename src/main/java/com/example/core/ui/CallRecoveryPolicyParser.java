@@ -49,7 +49,7 @@ public final class CallRecoveryPolicyParser {
             cooldown = 2000;
         }
         // cooldown defaults to 2000 and is clamped to 500..10000.
-        return new CallRecoveryPolicy(maxRounds, waitMs, stepTimeoutMs, reconnectingLabelMs, MathUtils2.coerceIn(cooldown, 500, 10000), booleanValue);
+        return new CallRecoveryPolicy(booleanValue, waitMs, stepTimeoutMs, reconnectingLabelMs, maxRounds, MathUtils2.coerceIn(cooldown, 500, 10000));
     }
 
     public static Long optLongValue(JSONObject json, String key) {

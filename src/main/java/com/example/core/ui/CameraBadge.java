@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a column with a circular icon box above a label. $color feeds the icon tint and the box
@@ -37,13 +38,13 @@ public final class CameraBadge implements TwoArgFunction {
         }
         long j = this.$color;
         boolean z = this.$useCameraIcon;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 10, 18);
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerVertically, composer, 54);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierUtils.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -78,7 +79,7 @@ public final class CameraBadge implements TwoArgFunction {
         Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(j, 0.18f), AppColors.defaultBorder);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, backgroundModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwApplierNull();

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with three full-width label/value rows (total capital, actual expenses, burn rate) in
@@ -40,14 +41,14 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // 12 of padding around the whole column, with 8 between rows.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
@@ -84,7 +85,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -131,7 +132,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = ModifierMaterializer.materialize(composer, fullWidth2);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -166,7 +167,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

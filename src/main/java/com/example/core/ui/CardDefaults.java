@@ -284,11 +284,11 @@ public final class CardDefaults {
         final long borderColor;
         
         if (enabled) {
-            composer.L(-134409770);
+            composer.startReplaceGroup(-134409770);
             borderColor = ColorTokens.getValue(ComponentTokens2.borderColor, composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-134330379);
+            composer.startReplaceGroup(-134330379);
             
             long outlineColor = ColorTokens.getValue(ComponentTokens2.containerColor, composer, 6);
             // Disabled border is the outline at 12% alpha composited over SurfaceContainerLow.
@@ -298,14 +298,14 @@ public final class CardDefaults {
             ColorRole r = ColorRole.SurfaceContainerLow;
             
             borderColor = CollectionArrays.compositeOver(disabledBorderColor, ColorTokens.getValue(r, composer, 6));
-            composer.D();
+            composer.endReplaceGroup();
         }
 
         final long finalBorderColor = borderColor;
         
-        boolean invalid = composer.i(finalBorderColor);
+        boolean invalid = composer.changed(finalBorderColor);
 
-        final Object rememberedVal = composer.f();
+        final Object rememberedVal = composer.rememberedValue();
 
         final BorderStroke borderStroke;
 
@@ -318,7 +318,7 @@ public final class CardDefaults {
                     ComponentTokens2.borderWidth
             );
             
-            composer.E(borderStroke);
+            composer.updateRememberedValue(borderStroke);
         } else {
             borderStroke = (BorderStroke) rememberedVal;
         }

@@ -34,7 +34,7 @@ public final class CardItem2 implements TripleArgFunction {
         ColorQuad colorsCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(Color.c(statusOrange, 0.08f), 0L, 0L, 0L, composer, 6, 14);
         RoundedCorners roundedCornersUniform = RoundedCornerShapes.uniform(16);
         BorderSpec borderStrokeA = BorderFactory.create(Color.c(statusOrange, 0.4f), 1);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The content lambda gets the same $entity this item was built with.
         CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornersUniform, colorsCardColors_ro_MJ88, null, borderStrokeA, ComposableLambdas.rememberComposableLambda(514214833, true, new UrgentAlertsCard(this.$entity), composer, 54), composer, 221190, 8);
     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the card style editor: a padded column of rows for background image, overlay
@@ -53,7 +54,7 @@ public final class CardStudioEditor implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The outer column has 12 dp padding and 10 dp between rows, with children aligned to the
         // start.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
@@ -63,7 +64,7 @@ public final class CardStudioEditor implements Function2 {
         Vertical start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -102,7 +103,7 @@ public final class CardStudioEditor implements Function2 {
         HorizontalAlignment top = Alignments.top;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement2, top, composer, 6);
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -141,7 +142,7 @@ public final class CardStudioEditor implements Function2 {
         // across recompositions.
         boolean launcherChanged = composer.k(callbacks);
         Object pickAction = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         if (launcherChanged || pickAction == empty) {
             pickAction = new LauncherAction(callbacks, 4);
             composer.updateRememberedValue(pickAction);
@@ -208,7 +209,7 @@ public final class CardStudioEditor implements Function2 {
         if (backgroundImageUri != null && !StringUtils.isBlank(backgroundImageUri)) {
             MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposerKt.throwIllegalState();
@@ -317,7 +318,7 @@ public final class CardStudioEditor implements Function2 {
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, scrollRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -392,14 +393,14 @@ public final class CardStudioEditor implements Function2 {
         composer.endNode();
 
         // Font size row
-        ModifierCompanion modifierCompanion2 = Modifier.Companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         HorizontalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materialize(composer, fillWidth2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
@@ -453,7 +454,7 @@ public final class CardStudioEditor implements Function2 {
         // Text Size tri selector row (SM/MD/LG)
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), top, composer, 6);
         int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierCompanion2);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -500,13 +501,13 @@ public final class CardStudioEditor implements Function2 {
         UiHelpers2.endComposerGroups(composer);
 
         // Text color swatches row
-        ModifierCompanion modifierCompanion3 = Modifier.Companion;
+        Modifier modifierCompanion3 = Modifier.Companion;
         Modifier fillWidth3 = androidx.compose.foundation.layout.d.f(modifierCompanion3, 1.0f);
         HorizontalArrangement spaceBetween2 = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
         int compositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materialize(composer, fillWidth3);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
@@ -559,7 +560,7 @@ public final class CardStudioEditor implements Function2 {
 
         MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, modifierCompanion3);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -618,13 +619,13 @@ public final class CardStudioEditor implements Function2 {
         UiHelpers2.endComposerGroups(composer);
 
         // Accent style selector row
-        ModifierCompanion modifierCompanion4 = Modifier.Companion;
+        Modifier modifierCompanion4 = Modifier.Companion;
         Modifier fillWidth4 = androidx.compose.foundation.layout.d.f(modifierCompanion4, 1.0f);
         HorizontalArrangement spaceBetween3 = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
         int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
         Modifier materialized9 = ComposedModifierKt.materialize(composer, fillWidth4);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory;
@@ -677,7 +678,7 @@ public final class CardStudioEditor implements Function2 {
 
         MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope10 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
         Modifier materialized10 = ComposedModifierKt.materialize(composer, modifierCompanion4);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless box that centres the assign-task icon at size 22, tinted by ThemeColors.iconTint(). It
@@ -20,10 +21,10 @@ public final class CenteredIcon implements TwoArgFunction {
             return;
         }
         BoxAlignment center = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

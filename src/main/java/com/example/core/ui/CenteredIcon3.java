@@ -25,7 +25,7 @@ public final class CenteredIcon3 implements y76 {
             return;
         }
         Alignment.Companion.getClass();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         js9 localMap = composer.getCurrentCompositionLocalMap();

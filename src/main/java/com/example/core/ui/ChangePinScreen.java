@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Form for changing the passcode of one hidden profile. All field state is owned by the caller and
@@ -63,7 +64,7 @@ public final class ChangePinScreen implements Function2 {
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
         int rootKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeConstructor = UiNodeSetters.constructor;
@@ -101,7 +102,7 @@ public final class ChangePinScreen implements Function2 {
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierFactory, 0.0F, 0.0F, 0.0F, gap, 7);
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -127,7 +128,7 @@ public final class ChangePinScreen implements Function2 {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierFactory, gap), composer, 6);
         MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
         int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierFactory);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -181,7 +182,7 @@ public final class ChangePinScreen implements Function2 {
         float fieldSpacing = 10;
         MeasurePolicy fieldsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(fieldSpacing), startAlignment, composer, 6);
         int fieldsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope fieldsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
         Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -286,7 +287,7 @@ public final class ChangePinScreen implements Function2 {
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         MeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(fieldSpacing), Alignments.top, composer, 6);
         int buttonsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

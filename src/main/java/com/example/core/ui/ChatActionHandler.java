@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single two-argument callback class for many screens. kind picks the behaviour, and first and
@@ -60,9 +62,9 @@ public final class ChatActionHandler implements Function2 {
                 // The drag is consumed so that parent handlers don't also act on it. The x and y
                 // deltas add up in two separate float states.
                 change.consume();
-                ParcelableSnapshotMutableFloatState floatStateValue = (ParcelableSnapshotMutableFloatState) (FloatStateValue) this.first;
+                ParcelableSnapshotMutableFloatState floatStateValue = (ParcelableSnapshotMutableFloatState) (MutableFloatState) this.first;
                 floatStateValue.setFloatValue(Offset.f(offset.a) + floatStateValue.getFloatValue());
-                ParcelableSnapshotMutableFloatState floatStateValue2 = (ParcelableSnapshotMutableFloatState) (FloatStateValue) this.second;
+                ParcelableSnapshotMutableFloatState floatStateValue2 = (ParcelableSnapshotMutableFloatState) (MutableFloatState) this.second;
                 floatStateValue2.setFloatValue(Offset.g(offset.a) + floatStateValue2.getFloatValue());
                 return Unit.INSTANCE;
             case 2:
@@ -191,7 +193,7 @@ public final class ChatActionHandler implements Function2 {
                 // The int state is then reset to 0.
                 ArrayList withPrompt = CollectionUtils.plus((List) mutableState.getValue(), new Pair(prompt, Boolean.TRUE));
                 mutableState.setValue(CollectionUtils.plus(withPrompt, new Pair(result, Boolean.FALSE)));
-                ((ParcelableSnapshotMutableIntState) (IntStateValueAccess) this.second).setIntValue(0);
+                ((ParcelableSnapshotMutableIntState) (MutableIntState) this.second).setIntValue(0);
                 return Unit.INSTANCE;
             case 7:
                 long downloaded = (Long) obj;

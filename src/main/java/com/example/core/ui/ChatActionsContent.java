@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.ChatEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Popup menu content for one chat: a header row with avatar and name, then actions for group,
@@ -64,7 +65,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -96,7 +97,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -160,7 +161,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         ResultProvider dismiss = this.onDismiss;
         boolean bubbleChanged3 = bubbleChanged2 | composer.changed(dismiss);
         Object bubbleAction = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // Each action lambda is remembered and only rebuilt when its captured values change.
         remember: {
             if (!bubbleChanged3) {

@@ -12,6 +12,7 @@ import com.example.data.model.ProjectMemberRole;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the sheet that assigns a chat to a work group, and optionally a linked
@@ -21,20 +22,20 @@ import java.util.List;
 public final class ChatAssignmentContent implements BinaryLambda {
     public final List<ProjectEntity> $linkedProjects;
     public final ResultProvider $onClose;
-    public final StateValue $postAccountingPermission;
-    public final StateValue $selectedProject;
-    public final StateValue $selectedRole;
-    public final StateValue $selectedWorkGroup;
-    public final StateValue $groupAdminPermission;
-    public final StateValue $directMessagingPermission;
-    public final StateValue $exportReportsPermission;
-    public final StateValue $editRecordsPermission;
-    public final StateValue $jobRole;
+    public final State $postAccountingPermission;
+    public final State $selectedProject;
+    public final State $selectedRole;
+    public final State $selectedWorkGroup;
+    public final State $groupAdminPermission;
+    public final State $directMessagingPermission;
+    public final State $exportReportsPermission;
+    public final State $editRecordsPermission;
+    public final State $jobRole;
     public final List<WorkGroupEntity> $workGroups;
     public final AssignmentHandler $assignmentHandler;
     public final ChatEntity $chat;
 
-    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, StateValue selectedWorkGroup, AssignmentHandler assignmentHandler, StateValue selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, StateValue selectedRole, StateValue jobRole, StateValue postAccountingPermission, StateValue editRecordsPermission, StateValue exportReportsPermission, StateValue directMessagingPermission, StateValue groupAdminPermission) {
+    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, State selectedWorkGroup, AssignmentHandler assignmentHandler, State selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, State selectedRole, State jobRole, State postAccountingPermission, State editRecordsPermission, State exportReportsPermission, State directMessagingPermission, State groupAdminPermission) {
         this.$workGroups = list;
         this.$linkedProjects = list2;
         this.$selectedWorkGroup = selectedWorkGroup;
@@ -64,7 +65,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // A single scrollable outer column holds every section, spaced 12 apart, so the permission
         // list and the confirm button stay reachable on short screens.
         Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 18);
@@ -205,7 +206,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 // ChatActionLambda captures both selection holders, this group and
                 // $linkedProjects. All four therefore take part in deciding whether the cached
                 // handler is replaced.
-                boolean changed = composer.K(this.$selectedWorkGroup) | composer.K(workGroupEntity) | composer.k(this.$linkedProjects) | composer.K(this.$selectedProject);
+                boolean changed = composer.changed(this.$selectedWorkGroup) | composer.K(workGroupEntity) | composer.k(this.$linkedProjects) | composer.changed(this.$selectedProject);
                 Object object = composer.rememberedValue();
                 if (changed || object == ComposerConstants.pool) {
                     object = new ChatActionLambda(10, this.$selectedWorkGroup, this.$selectedProject, workGroupEntity, this.$linkedProjects);
@@ -254,7 +255,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     // ProjectSelectLambda captures projectSelected, so a change in that flag
                     // replaces the cached handler. Otherwise the next click would receive a stale
                     // flag.
-                    boolean changed2 = composer.K(this.$selectedProject) | composer.changed(projectSelected) | composer.K(projectEntity);
+                    boolean changed2 = composer.changed(this.$selectedProject) | composer.changed(projectSelected) | composer.K(projectEntity);
                     Object object2 = composer.rememberedValue();
                     if (changed2 || object2 == ComposerConstants.pool) {
                         object2 = new ProjectSelectLambda(projectSelected, projectEntity, this.$selectedProject, 0);
@@ -391,7 +392,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // Only the group, handler and project holders are checked for change. The role and
             // permission StateValue objects go to AssignConfirmLambda as holders, not as their
             // current values.
-            boolean changed4 = composer.K(this.$selectedWorkGroup) | composer.K(this.$assignmentHandler) | composer.K(this.$selectedProject);
+            boolean changed4 = composer.changed(this.$selectedWorkGroup) | composer.K(this.$assignmentHandler) | composer.changed(this.$selectedProject);
             Object object9 = composer.rememberedValue();
             if (changed4 || object9 == ComposerConstants.pool) {
                 object9 = new AssignConfirmLambda(this.$assignmentHandler, this.$selectedWorkGroup, this.$selectedProject, this.$jobRole, this.$selectedRole, this.$postAccountingPermission, this.$editRecordsPermission, this.$exportReportsPermission, this.$directMessagingPermission, this.$groupAdminPermission);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a modal bottom sheet: a full-width column holding two rows of four square tiles, then
@@ -67,7 +68,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasureStrategy fillMaxWithBorder = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Middle, composer, 54);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider drawForegroundNode4 = LayoutNodeConstants.nodeFactory;
@@ -100,7 +101,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         HorizontalAlignment centre = Alignments.Centre;
         MeasureStrategy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, fillMaxWithBorder2);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwNodeMissing();
@@ -137,7 +138,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         boolean changed2 = changed | composer.changed(resultProvider2);
         // Reuses the remembered click callback unless one of its captured callbacks changed.
         Object cached = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (changed2 || cached == composerSentinel) {
             cached = new ChainedAction(4, resultProvider, resultProvider2);
             composer.updateRememberedValue(cached);
@@ -206,7 +207,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         androidx.compose.ui.Modifier fillMaxWithBorder3 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
         MeasureStrategy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize3 = ModifierMaterializer.materialize(composer, fillMaxWithBorder3);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwNodeMissing();

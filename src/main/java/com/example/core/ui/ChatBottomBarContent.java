@@ -11,6 +11,10 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Bottom bar body that forwards about thirty captured states and callbacks to
@@ -24,48 +28,48 @@ public final class ChatBottomBarContent implements TripleArgFunction {
     public final UserEntity $currentUser;
     public final ActivityLauncher $composerState;
     public final ResultProvider $onMediaClick;
-    public final MutableValueState $messageText;
-    public final MutableValueState $isRecording;
-    public final MutableValueState $isListening;
-    public final MutableValueState $subjectText;
-    public final MutableValueState $hintText;
-    public final MutableValueState $signatureText;
-    public final ReadableState $sliderValue;
-    public final MutableValueState $isLoading;
-    public final MutableValueState $errorText;
-    public final FloatStateValue $progressFraction;
-    public final MutableValueState $replyTo;
-    public final MutableValueState $isUploading;
-    public final FloatStateValue $uploadProgress;
-    public final MutableValueState $imageUri;
-    public final MutableValueState $replyMessage;
-    public final MutableValueState $draftState;
-    public final MutableValueState $isPinned;
-    public final MutableValueState $isMuted;
-    public final IntStateValueAccess $tabIndex;
-    public final FloatStateValue $contentHeight;
-    public final MutableValueState $searchQuery;
-    public final IntStateValueAccess $selectionStart;
-    public final MutableValueState $isFocused;
-    public final FloatStateValue $keyboardHeight;
-    public final MutableValueState $isExpanded;
-    public final MutableValueState $isEditing;
-    public final MutableValueState $isReadOnly;
-    public final MutableValueState $isSelected;
-    public final MutableValueState $isBlocked;
+    public final MutableState $messageText;
+    public final MutableState $isRecording;
+    public final MutableState $isListening;
+    public final MutableState $subjectText;
+    public final MutableState $hintText;
+    public final MutableState $signatureText;
+    public final State $sliderValue;
+    public final MutableState $isLoading;
+    public final MutableState $errorText;
+    public final MutableFloatState $progressFraction;
+    public final MutableState $replyTo;
+    public final MutableState $isUploading;
+    public final MutableFloatState $uploadProgress;
+    public final MutableState $imageUri;
+    public final MutableState $replyMessage;
+    public final MutableState $draftState;
+    public final MutableState $isPinned;
+    public final MutableState $isMuted;
+    public final MutableIntState $tabIndex;
+    public final MutableFloatState $contentHeight;
+    public final MutableState $searchQuery;
+    public final MutableIntState $selectionStart;
+    public final MutableState $isFocused;
+    public final MutableFloatState $keyboardHeight;
+    public final MutableState $isExpanded;
+    public final MutableState $isEditing;
+    public final MutableState $isReadOnly;
+    public final MutableState $isSelected;
+    public final MutableState $isBlocked;
 
     public ChatBottomBarContent(SpeechToTextManager speechToTextManager, List attachments, boolean sendEnabled,
             UserEntity currentUser, ActivityLauncher composerState, ResultProvider onMediaClick,
-            MutableValueState messageText, MutableValueState isRecording, MutableValueState isListening,
-            MutableValueState subjectText, MutableValueState hintText, MutableValueState signatureText,
-            ReadableState sliderValue, MutableValueState isLoading, MutableValueState errorText,
-            FloatStateValue progressFraction, MutableValueState replyTo, MutableValueState isUploading,
-            FloatStateValue uploadProgress, MutableValueState imageUri, MutableValueState replyMessage,
-            MutableValueState draftState, MutableValueState isPinned, MutableValueState isMuted,
-            IntStateValueAccess tabIndex, FloatStateValue contentHeight, MutableValueState searchQuery,
-            IntStateValueAccess selectionStart, MutableValueState isFocused, FloatStateValue keyboardHeight,
-            MutableValueState isExpanded, MutableValueState isEditing, MutableValueState isReadOnly,
-            MutableValueState isSelected, MutableValueState isBlocked) {
+            MutableState messageText, MutableState isRecording, MutableState isListening,
+            MutableState subjectText, MutableState hintText, MutableState signatureText,
+            State sliderValue, MutableState isLoading, MutableState errorText,
+            MutableFloatState progressFraction, MutableState replyTo, MutableState isUploading,
+            MutableFloatState uploadProgress, MutableState imageUri, MutableState replyMessage,
+            MutableState draftState, MutableState isPinned, MutableState isMuted,
+            MutableIntState tabIndex, MutableFloatState contentHeight, MutableState searchQuery,
+            MutableIntState selectionStart, MutableState isFocused, MutableFloatState keyboardHeight,
+            MutableState isExpanded, MutableState isEditing, MutableState isReadOnly,
+            MutableState isSelected, MutableState isBlocked) {
         this.$speechToTextManager = speechToTextManager;
         this.$attachments = attachments;
         this.$sendEnabled = sendEnabled;
@@ -129,7 +133,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             Composer.Companion.getClass();
             // Every remembered lambda below is created only when its slot holds this sentinel,
             // compared by identity, so each callback instance stays the same on later passes.
-            SharedConstant empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedMessageText == empty) {
                 // The setter receives the state holder, not the current string, so it keeps
                 // writing to the live state even though it is never rebuilt.
@@ -233,7 +237,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onMutedChange = (UnaryLambda) rememberedMuted;
             composer.endReplaceGroup();
-            IntStateValueAccess tabIndexState = this.$tabIndex;
+            MutableIntState tabIndexState = this.$tabIndex;
             int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).j();
             composer.startReplaceGroup(-689105282);
             Object rememberedTabIndex = composer.rememberedValue();
@@ -255,7 +259,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onSearchQueryChange = (UnaryLambda) rememberedSearchQuery;
             composer.endReplaceGroup();
-            IntStateValueAccess selectionStartState = this.$selectionStart;
+            MutableIntState selectionStartState = this.$selectionStart;
             int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).j();
             composer.startReplaceGroup(-689094912);
             Object rememberedSelectionStart = composer.rememberedValue();
@@ -274,7 +278,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onFocusedChange = (UnaryLambda) rememberedFocused;
             composer.endReplaceGroup();
-            FloatStateValue keyboardHeightState = this.$keyboardHeight;
+            MutableFloatState keyboardHeightState = this.$keyboardHeight;
             float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).j();
             composer.startReplaceGroup(-689085859);
             Object rememberedKeyboardHeight = composer.rememberedValue();

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item filling the free space under the chat; its height follows $spacerHeight, and
@@ -19,10 +21,10 @@ public final class ChatBottomSpacer implements Function3 {
     public final float $resizePx;
     public final DisplayDensity $resizeDensity;
     public final float $composeMaxHeightPx;
-    public final ReadableState $spacerHeight;
+    public final State $spacerHeight;
     public final float $resizeAnimSeconds;
 
-    public ChatBottomSpacer(boolean z, float f, FlowSource flowSource, float f2, DisplayDensity density, float f3, ReadableState readableState, float f4) {
+    public ChatBottomSpacer(boolean z, float f, FlowSource flowSource, float f2, DisplayDensity density, float f3, State readableState, float f4) {
         this.$compactMode = z;
         this.$threshold = f;
         this.$interactionSource = flowSource;
@@ -78,7 +80,7 @@ public final class ChatBottomSpacer implements Function3 {
         Modifier tagged = androidx.compose.ui.platform.a.a(heightModifier.then(dragModifier), "chat_bottom_free_space");
         BoxMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.TOP_CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, tagged);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (composer.getApplier() == null) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the message at one list index. Grouping, the hourly header, and the bubble width come from
@@ -180,7 +181,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
             float widthFraction = isMine ? 0.78F : 0.74F;
             bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180))).V;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The second and fourth values follow grouping. The second is 5 after a header or when not
         // grouped with the following message, else 1.5. The fourth is 0 when grouped with the
         // preceding message, else 1.
@@ -189,7 +190,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         VerticalArrangement arrangement = Arrangements.top;
         LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
         if ($composer.getApplier() == null) {
@@ -229,7 +230,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         boolean separateFromPreceding = !groupedWithPreceding;
         boolean isGroupChat = chat.isGroup();
         TranslatedMessage translatedMessage = (TranslatedMessage) avatarMap.get(message.getId());
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
 
         // Each callback is remembered and recreated only when its inputs change.
         $composer.startReplaceGroup(1297509244);

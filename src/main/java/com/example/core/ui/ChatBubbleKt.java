@@ -39,6 +39,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable helpers for chat bubbles. Each composable takes trailing change-flag ints: every
@@ -181,7 +183,7 @@ public abstract class ChatBubbleKt {
                             isOutgoing, fontScale, composerImpl, dirty0 << 9 & 0xe000 | dirty1 << 15 & 0x70000, 0);
                     composerImpl.endReplaceGroup();
                 } else {
-                    EmptyValue empty = RememberDefaults.empty;
+                    Object empty = RememberDefaults.empty;
                     AppTheme theme = AppTheme.INSTANCE;
                     if (isMedia) {
                         composerImpl.startReplaceGroup(-1055634490);
@@ -209,7 +211,7 @@ public abstract class ChatBubbleKt {
                         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment,
                                 composerImpl, 48);
                         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         // A layout node is either created when first inserted or reused on later
@@ -451,7 +453,7 @@ public abstract class ChatBubbleKt {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, smallGap, 3);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerAlignment, composerImpl, 54);
                         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
@@ -492,7 +494,7 @@ public abstract class ChatBubbleKt {
                         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment,
                                 composerImpl, 0);
                         int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-                        LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -623,7 +625,7 @@ public abstract class ChatBubbleKt {
             // main content.
             final List listOf = DbQueryUtil.listOf(new ComposableContent[]{statusContent, content});
             final SplitLayoutMeasurePolicy splitLayoutMeasurePolicy = new SplitLayoutMeasurePolicy();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             ContentLambda contentLambda = LayoutComposables.toContentLambda(listOf);
             boolean policyChanged = composerImpl.changed(splitLayoutMeasurePolicy);
             Object remembered = composerImpl.rememberedValue();
@@ -633,7 +635,7 @@ public abstract class ChatBubbleKt {
             }
             IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) remembered;
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, companion);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -835,7 +837,7 @@ public abstract class ChatBubbleKt {
             Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, 2, 7);
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, modifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -966,7 +968,7 @@ public abstract class ChatBubbleKt {
             composerImpl.startReplaceGroup(-294997677);
             boolean contentChanged = composerImpl.changed(content);
             Object remembered = composerImpl.rememberedValue();
-            ComposerSentinel sentinel = ComposerConstants.EMPTY;
+            Object sentinel = ComposerConstants.EMPTY;
             if (contentChanged || remembered == sentinel) {
                 String content2 = msg.getContent();
                 // Only the first '#' followed by Arabic-block letters or word characters is used.
@@ -1079,7 +1081,7 @@ public abstract class ChatBubbleKt {
             HorizontalArrangement spaceBetween = Arrangements.SpaceBetween;
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposition.composeModifier(composerImpl, modifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -1241,7 +1243,7 @@ public abstract class ChatBubbleKt {
             SpacedArrangement spacing = Arrangements.spacedBy(f);
             MeasureStrategy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
-            LocalValueMap localValueMapP = composerQ.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMapP = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composerQ, modifierQ);
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
             // Row layout node: created while inserting, reused otherwise.
@@ -1300,7 +1302,7 @@ public abstract class ChatBubbleKt {
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
             MeasureStrategy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
-            LocalValueMap localValueMapP2 = composerQ.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMapP2 = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composerQ, modifierQ2);
             NodeFactory nodeFactory2 = LayoutNodeConstants.nodeFactory;
             // Row layout node: created while inserting, reused otherwise.
@@ -1781,7 +1783,7 @@ public abstract class ChatBubbleKt {
             // A default callback is built only when the stored value equals the empty marker, so
             // later passes reuse the first instance and its identity stays the same. Each default
             // has its own integer key. Keep keys distinct when adding a default.
-            EmptyComposerKey emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (onBubbleClickDefault != 0) {
                 startedComposer.startReplaceGroup(2039957302);
                 Object cached = startedComposer.rememberedValue();
@@ -2067,7 +2069,7 @@ public abstract class ChatBubbleKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -2266,7 +2268,7 @@ public abstract class ChatBubbleKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composerImpl, 0);
             int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -2348,7 +2350,7 @@ public abstract class ChatBubbleKt {
             composerImpl.startReplaceGroup(489087865);
             Object rememberedQuery = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             if (rememberedQuery == emptyComposerKey) {
                 // The query starts empty and is created only on the first pass, when the slot
                 // still holds the ComposerConstants.pool marker. After that the same state is
@@ -2452,7 +2454,7 @@ public abstract class ChatBubbleKt {
         // The body is skipped only when bit 1 is clear, every parameter's low flag (2, 16, 128 …
         // 524288) is set and $composer2.t() is true. 599186 is the mask 599187 without bit 1.
         if (($changed2 & 599187) != 599186 || !$composer2.getSkipping()) {
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The default handler is created only when the slot read returns
             // ComposerSentinels.EMPTY, so later recompositions reuse the same instance.
             if (($default & 8) != 0) {
@@ -2579,7 +2581,7 @@ public abstract class ChatBubbleKt {
             // flags read 32, or when nothing is cached yet.
             boolean invalid$iv = (($dirty2 & 112) == 32) | (textFlags == 4);
             Object value$iv = $composer2.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Builds the annotated text: links, hashtags, mentions and codes get a tag and a style.
             buildText: {
                 if (!invalid$iv) {
@@ -2746,11 +2748,11 @@ public abstract class ChatBubbleKt {
             ToggleState isExpanded = (ToggleState) isExpanded$delegate;
             $composer2.endReplaceGroup();
             Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
-            ModifierCompanion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             ArrangementSpec arrangement$iv$iv = Arrangements.top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement$iv$iv, Alignments.Top, $composer2, 0);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer2, emptyModifier);
             NodeFactory factory$iv$iv$iv = UiNodeSetters.nodeFactory;
             $composer2.startReusableNode();
@@ -2787,7 +2789,7 @@ public abstract class ChatBubbleKt {
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-293763683);
             boolean textStringChanged = $composer2.changed(annotatedText);
-            ReadableState truncatedState = isTruncated;
+            State truncatedState = isTruncated;
             // The click handler captures the built text and all four callbacks, so it is recreated
             // when any of them changes.
             boolean invalid$iv3 = ($dirty2 & 234881024) == 67108864 | textStringChanged | ($dirty2 & 57344) == 16384 | ($dirty2 & 3670016) == 1048576

@@ -26,7 +26,7 @@ public final class ChatButtonContent implements TripleArgFunction {
             ImageVector icon = CollectionArrays.getChatIcon();
             // This string is the icon's content description, used by accessibility services.
             String contentDescription = AppStrings.tr("cah.open_chat_cd", null, composer, 6, 2);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, contentDescription,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, 13), 0L, composer, 384, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 3), composer, 6);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.text.Regex;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the chat detail screen: the top bar with filters, search and ledger strip, the
@@ -494,7 +495,7 @@ public abstract class ChatComposables {
             // Sum of all invoice totals, remembered per invoice list.
             boolean totalChanged = composer.K(invoicesForChat);
             Object totalValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             double zero = 0.0;
             totalBlock: {
                 if (!totalChanged) {
@@ -599,7 +600,7 @@ public abstract class ChatComposables {
             SpacedAlignment horizontalArrangement = Arrangements.spacedBy(6);
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = UiHelpers.materializeModifier(composer, modifier2);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // The row node opened by s() here stays open until the S(true) after the search
@@ -665,7 +666,7 @@ public abstract class ChatComposables {
             int i2 = AdaptiveColors2.defaultIndex;
             long containerBrush = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
             StrokeSpec border = IdGenerator.accentBorder(0.45F, (float) 0.8);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // dirty >> 18 & 0xe carries onOpenQuickHashtag's slot (bits 19-21) into the button's
             // first slot.
             Surfaces.Surface_o_FOJdg(onOpenQuickHashtag,
@@ -1179,14 +1180,14 @@ public abstract class ChatComposables {
             Context ctx = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
             DensityInfo density = (DensityInfo) composer.x(UiLocals.localDensity);
             HapticFeedbackHandle vibrator = (HapticFeedbackHandle) composer.x(UiLocals.localHaptics);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.f(modifierCompanion, 1.0F);
             float spacing = 2;
             Modifier rowModifier = PaddingKt.o(fillWidth, spacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -1217,7 +1218,7 @@ public abstract class ChatComposables {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onInputFocusChange, attachIcon, attachDescription,
                     TestTagKt.a(modifierCompanion, "chat_attachment_plus_btn"), false, attachTint, attachBackground, null, 0.0F, 0.0F,
                     0.0F, composer, dirty2 >> 9 & 0xe | 0xc00, 0, 1936);
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Voice capture wins over a voice draft, and a draft (message_id non-null) wins over
             // the text field. Exactly one of the three fills the weighted middle of the row.
             if (isVoiceCaptureMode) {
@@ -1334,7 +1335,7 @@ public abstract class ChatComposables {
                         "chat_mic_camera_toggle_btn");
                 LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiHelpers.materializeModifier(composer, micButtonModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1620,7 +1621,7 @@ public abstract class ChatComposables {
             // characters, ".", "_" or "-". "hi @sa" gives "sa" and "hi @" gives an empty query.
             // "mail@sa" and "@sa x" give no match.
             Object matchValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             matchBlock: {
                 if (textChanged == 0) {
                     if (matchValue != empty) {
@@ -1932,7 +1933,7 @@ public abstract class ChatComposables {
             if (unreadDefault != 0) {
                 totalUnreadCount = 0;
             }
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (audioDefault != 0) {
                 composer.startReplaceGroup(-659087197);
                 Object value = composer.rememberedValue();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -16,6 +15,7 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Content of a BoxWithConstraints for one chat. It shows either a loading skeleton, an empty state
@@ -171,7 +171,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             }
             ResultProvider cushionInit = (ResultProvider) rememberedInit;
             $composer.endReplaceGroup();
-            FloatStateValue cushionOffset$delegate = (FloatStateValue) SaveableStates.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
+            MutableFloatState cushionOffset$delegate = (MutableFloatState) SaveableStates.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
             // A negative offset means the user has not dragged yet, so the minimum cushion is used
             float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(new Dp(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j()), new Dp(12), new Dp(maxCushionDp))).value);
             // This animates toward targetCushion. In compact mode the target is pinned at 4.
@@ -203,7 +203,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             } else {
                 $composer.startReplaceGroup(1852361510);
                 EmptyModifier modifierCompanion = Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, scrollConnection, null);
                 ContentPadding contentPadding = new ContentPadding(6, 4, 6, 4);
                 SpacedArrangement arrangement = Arrangements.spaced(0);
@@ -212,7 +212,7 @@ public final class ChatContentLambda implements TripleArgFunction {
                 // The chain uses | rather than ||, so every check runs on every pass. Every value
                 // handed to ChatListContent2 must appear in this chain. A value left out stays
                 // captured at its old value until some other listed input changes.
-                contentInvalid = $composer.changed(this.isCompact) | contentInvalid | $composer.changed(cushionMax) | $composer.K(cushionOffset$delegate) | $composer.changed(minCushionDp);
+                contentInvalid = $composer.changed(this.isCompact) | contentInvalid | $composer.changed(cushionMax) | $composer.changed(cushionOffset$delegate) | $composer.changed(minCushionDp);
                 contentInvalid = $composer.K(this.scrollConnection) | contentInvalid | $composer.changed(maxCushionDp) | $composer.K(this.chat) | $composer.changedInstance(this.messages) | $composer.K(this.currentUser) | $composer.changed(maxHeight) | $composer.changed(this.bottomPadding) | $composer.changed(this.unreadCount) | $composer.changed(this.headerText) | $composer.changed(this.footerText);
                 contentInvalid = $composer.changed(this.bubbleColor) | contentInvalid | $composer.changed(this.accentColor) | $composer.changed(this.isOutgoing) | $composer.changed(this.isRead) | $composer.changed(this.timeText) | $composer.changed(this.dateText) | $composer.changedInstance(this.attachments) | $composer.changedInstance(this.reactions) | $composer.changed(this.onItemClick) | $composer.changed(this.onReply) | $composer.changed(this.onCopy) | $composer.changed(this.onDelete) | $composer.changed(this.senderName) | $composer.k(this.speechHelper) | $composer.changed(this.onLike) | $composer.changed(this.onShare) | $composer.changed(this.onSelect) | $composer.changed(this.onForward) | $composer.changed(this.onPin) | $composer.changed(this.onEdit) | $composer.changed(this.onMenu) | $composer.changed(this.onDetails) | $composer.changedInstance(this.items) | $composer.changed(this.onRetryAll) | $composer.changed(this.onCancel) | $composer.changed(this.onClose) | $composer.changed(this.isHighlighted) | $composer.changed(this.isPinned) | $composer.changed(this.onLongPress);
                 Object rememberedContent = $composer.rememberedValue();

@@ -17,6 +17,7 @@ import com.example.data.model.UserEntity;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the chat screen header. It captures every value it needs, draws the header
@@ -91,7 +92,7 @@ public final class ChatHeader implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
@@ -100,7 +101,7 @@ public final class ChatHeader implements Function2 {
         // content.
         MeasurePolicy column = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifier2.materialize(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         NodeConstructor create = ComposeNode.create;
@@ -139,7 +140,7 @@ public final class ChatHeader implements Function2 {
         HorizontalArrangement startArrangement = Arrangements.start;
         MeasurePolicy barRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope barLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifier2.materialize(composer, barPadded);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -189,7 +190,7 @@ public final class ChatHeader implements Function2 {
                 null, titleClick, 7), smallSpacing, 3);
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifier2.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class ChatHeader implements Function2 {
         Modifier avatarModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, avatarSize);
         MeasurePolicy avatarBox = BoxImpl.measurePolicy(Alignments.topStart, false);
         int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope avatarLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ComposedModifier2.materialize(composer, avatarModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -265,7 +266,7 @@ public final class ChatHeader implements Function2 {
         Modifier textColumnModifier = rowScope.weight(1.0F, modifierCompanion, true);
         MeasurePolicy textColumn = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ComposedModifier2.materialize(composer, textColumnModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -285,7 +286,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, textColumnMaterialized, setModifier);
         MeasurePolicy nameRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int nameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameMaterialized = ComposedModifier2.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

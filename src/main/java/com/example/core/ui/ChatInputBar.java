@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with the input area in a weighted box and, when there is text, a clear button after it.
@@ -41,7 +42,7 @@ public final class ChatInputBar implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.d.f(companion, 1.0F), 12, 7);
         Alignment.Companion.getClass();
@@ -49,7 +50,7 @@ public final class ChatInputBar implements TwoArgFunction {
         IntrinsicMeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(
                 Arrangements.rowDefault, centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -89,7 +90,7 @@ public final class ChatInputBar implements TwoArgFunction {
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(
                 Alignments.CenterStart, false);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidComposition();
@@ -193,7 +194,7 @@ public final class ChatInputBar implements TwoArgFunction {
             IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(
                     Alignments.Center, false);
             int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
             if (composer.getApplier() == null) {
                 ComposerSupport.throwInvalidComposition();

@@ -8,6 +8,7 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the chat list in a fixed order: spacer, an optional download item, one item per message,
@@ -24,7 +25,7 @@ public final class ChatListContent2 implements m76 {
     public final float brushSpacing;
     public final ny4 textStyle;
     public final float lineSpacing;
-    public final ReadableState uiState;
+    public final State uiState;
     public final float iconSize;
     public final UserEntity currentUser;
     public final float avatarSize;
@@ -63,7 +64,7 @@ public final class ChatListContent2 implements m76 {
     /**
      * chat must be non-null, since invoke reads its id.
      */
-    public ChatListContent2(ChatEntity chat, List messages, boolean hasMoreBefore, boolean hasMoreAfter, boolean isCompact, float topPadding, FlowSource contentBrush, float brushSpacing, ny4 textStyle, float lineSpacing, ReadableState uiState, float iconSize, UserEntity currentUser, float avatarSize, float bubbleMaxWidth, int maxLines, String modelName, String draftText, Color accentColor, Color secondaryColor, boolean showTimestamps, boolean showAvatars, String dateFormat, String timeFormat, Map reactions, List attachments, m76 onCopy, m76 onRetry, m76 onEdit, m76 onDelete, String speechLocale, TextToSpeechHelper ttsHelper, m76 onSpeak, m76 onStop, ClickAction onRefresh, m76 onLike, m76 onDislike, m76 onShare, m76 onSelect, m76 onOpenLink, List footerItems, m76 onFooterAction, m76 onHeaderAction, m76 onScrollEnd, ClickAction onLoadMore) {
+    public ChatListContent2(ChatEntity chat, List messages, boolean hasMoreBefore, boolean hasMoreAfter, boolean isCompact, float topPadding, FlowSource contentBrush, float brushSpacing, ny4 textStyle, float lineSpacing, State uiState, float iconSize, UserEntity currentUser, float avatarSize, float bubbleMaxWidth, int maxLines, String modelName, String draftText, Color accentColor, Color secondaryColor, boolean showTimestamps, boolean showAvatars, String dateFormat, String timeFormat, Map reactions, List attachments, m76 onCopy, m76 onRetry, m76 onEdit, m76 onDelete, String speechLocale, TextToSpeechHelper ttsHelper, m76 onSpeak, m76 onStop, ClickAction onRefresh, m76 onLike, m76 onDislike, m76 onShare, m76 onSelect, m76 onOpenLink, List footerItems, m76 onFooterAction, m76 onHeaderAction, m76 onScrollEnd, ClickAction onLoadMore) {
         this.chat = chat;
         this.messages = messages;
         this.hasMoreBefore = hasMoreBefore;

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ChatEntity;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable row for one chat. The avatar, name and preview take the free width on the left, and
@@ -35,7 +37,7 @@ public final class ChatListItem implements TwoArgFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierSupport.materialize(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = ComposeUiNode2.factory;
@@ -70,7 +72,7 @@ public final class ChatListItem implements TwoArgFunction {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierSupport.materialize(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
@@ -94,7 +96,7 @@ public final class ChatListItem implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
             int currentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierSupport.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
@@ -125,7 +127,7 @@ public final class ChatListItem implements TwoArgFunction {
             composer.endNode();
             composer.endNode();
             RoundedShape shape = CornerShapes.uniform(8);
-            ButtonColorSet colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             float horizontal = 12;
             float vertical = 4;
             // The button content gets 12 padding at the sides and 4 at top and bottom.

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pull-to-refresh box content. It shows an empty-state screen when `chats` is empty and a paged
@@ -86,7 +86,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         List chatList = this.chats;
         boolean empty = chatList.isEmpty();
         MutableValue unread = this.unreadFilter;
-        EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+        Object emptyComposerKey = PoolHolder.pool;
         MutableValue secondaryType = this.secondaryTypeFilter;
         MutableValue type = this.typeFilter;
         MutableValue query = this.searchQuery;
@@ -139,7 +139,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             }
             // The empty state is centered in a full-size box that scrolls vertically, with 16 of
             // vertical padding.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(fillMaxSize,
                     ScrollModifiers.rememberScrollState(0, $composer, 0, 1)), 0.0f, 16, 1);
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
@@ -201,7 +201,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             pageSizeRemembered = TextSizes.mutableIntStateOf(25);
             $composer.updateRememberedValue(pageSizeRemembered);
         }
-        IntStateValueAccess pageSizeState = (IntStateValueAccess) pageSizeRemembered;
+        MutableIntState pageSizeState = (MutableIntState) pageSizeRemembered;
         $composer.endReplaceGroup();
         ParcelableSnapshotMutableIntState pageSizeIntState = (ParcelableSnapshotMutableIntState) pageSizeState;
         int pageSize = pageSizeIntState.j();
@@ -275,7 +275,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         Function2 listSizeEffect = (Function2) watcher;
         $composer.endReplaceGroup();
         ContextUtils.LaunchedEffect(keys, listSizeEffect, $composer, 0);
-        FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         PaddingValues3 paddingValues = new PaddingValues3(14, 8, 14, 8);
         SpacedAlignment arrangement = Arrangements.spacedBy(8);
         $composer.startReplaceGroup(1457265038);

@@ -9,6 +9,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the chat that matches the given id, or asks the view model for it
@@ -19,11 +20,11 @@ public final class ChatLookupHandler implements Invokable1 {
      * Kind 0 also matches contact ids. Any other kind instead tries a second id prefix.
      */
     public final int kind;
-    public final ReadableState chatsState;
+    public final State chatsState;
     public final CallbackScope navController;
     public final MainViewModel viewModel;
 
-    public ChatLookupHandler(CallbackScope callbackScope, MainViewModel mainViewModel, ReadableState readableState, int i) {
+    public ChatLookupHandler(CallbackScope callbackScope, MainViewModel mainViewModel, State readableState, int i) {
         this.kind = i;
         this.navController = callbackScope;
         this.viewModel = mainViewModel;

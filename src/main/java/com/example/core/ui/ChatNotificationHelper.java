@@ -23,6 +23,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.Person;
+import androidx.core.app.RemoteInput;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.example.MainActivity;
@@ -37,6 +42,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds and posts every app notification and keeps per-conversation message history in a static
@@ -689,11 +697,11 @@ public final class ChatNotificationHelper {
         int notificationId = (channelId.hashCode() & 4095) + 4500;
 
         try {
-            NotificationHelper notificationHelper = new NotificationHelper(context);
+            NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
 
             // Cancelling with a null tag matches only notifications posted without a tag under
             // this id.
-            notificationHelper.notificationManager.cancel(null, notificationId);
+            notificationHelper.cancel(null, notificationId);
         } catch (Exception e) {
         }
     }
@@ -708,10 +716,10 @@ public final class ChatNotificationHelper {
     // Skips posting on Android 13+ when the notification permission is not granted.
     public static void postNotification(Context context, int notificationId, Notification notification) {
         try {
-            NotificationHelper helper = new NotificationHelper(context);
+            NotificationManagerCompat helper = NotificationManagerCompat.from(context);
 
             // A result of 0 is treated as granted. Below API 33 no runtime check is made.
-            if (Build.VERSION.SDK_INT < 33 || FieldKey.hasPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 helper.notify(notificationId, notification);
             }
         } catch (Exception e) {
@@ -838,8 +846,8 @@ public final class ChatNotificationHelper {
         // entirely.
         if (!StringUtils.isBlank(chatId)) {
                 try {
-                    boolean muted = (Boolean) CoroutineBuilders.runBlocking(CoroutineDispatchers.IO,
-                        new ChatMuteChecker(context2, null, str));
+                    boolean muted = (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (scope, continuation) -> ChatMuteCheckerKt.isChatMuted(context2, str, continuation));
                     if (muted) {
                         return;
                     }
@@ -1003,13 +1011,13 @@ public final class ChatNotificationHelper {
             }
 
             String youLabel = AppContextHolder.getString("common.you", chatLanguage);
-            Person2 meSender = new Person2();
-            meSender.name = youLabel;
-            meSender.icon = null;
-            // The fixed key "local_me" identifies the device user as the conversation owner.
-            meSender.key = "local_me";
-            meSender.isBot = false;
-            meSender.isImportant = false;
+            Person meSender = new Person.Builder()
+                    .setName(youLabel)
+                    .setIcon(null)
+                    // The fixed key "local_me" identifies the device user as the conversation owner.
+                    .setKey("local_me")
+                    .setBot(false)
+                    .setImportant(false).build();
             long currentTimeMillis = System.currentTimeMillis();
 
             // Conversations without a chat id are keyed by sender name, so all blank-id messages
@@ -1033,9 +1041,9 @@ public final class ChatNotificationHelper {
                     history.remove(0);
                 }
             }
-            ConversationStyle style = new ConversationStyle(meSender);
+            NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(meSender);
 
-            style.isGroupConversation = z;
+            style.setGroupConversation(z);
             if (z) {
                 String groupTitle;
                 // A group title falls back to the sender's name when no conversation title is
@@ -1048,21 +1056,21 @@ public final class ChatNotificationHelper {
                 if (groupTitle == null) {
                     groupTitle = safeSenderName;
                 }
-                style.conversationTitle = groupTitle;
+                style.setConversationTitle(groupTitle);
             }
 
             List snapshot;
             // The history is copied under the same lock so the loop below never iterates a list
             // that another thread is appending to or trimming.
             synchronized (history) {
-                snapshot = CollectionUtils.copyList(history);
+                snapshot = new ArrayList<>(history);
             }
             for (Object entry : snapshot) {
                 QueuedNotificationMessage qm = (QueuedNotificationMessage) entry;
                 String qName = qm.senderName;
                 // Prefixing the chat id makes the same display name in two different chats into
                 // two different Person keys.
-                String peerSenderKey = !StringUtils.isBlank(chatId) ? UiHelpers.concatThree(chatId, "_", qm.senderName) : qm.senderName;
+                String peerSenderKey = !StringUtils.isBlank(chatId) ? chatId + "_" + qm.senderName : qm.senderName;
                 // The bot flag depends only on a case-sensitive substring match of "ai" or "bot"
                 // in the chat id, and it applies to every peer in that chat.
                 boolean matchName = StringUtils.contains(chatId, "ai", false) || StringUtils.contains(chatId, "bot", false);
@@ -1071,42 +1079,40 @@ public final class ChatNotificationHelper {
                 // other senders are shown without an icon.
                 if (largeBitmap != null && qm.senderName.equals(safeSenderName)) {
                     // Type 1 is the bitmap icon type, and the bitmap is held in mObj1.
-                    smallAvatar = new IconCompat(1);
-                    smallAvatar.mObj1 = largeBitmap;
+                    smallAvatar = IconCompat.createWithBitmap(largeBitmap);
                 }
-                Person2 peer = new Person2();
-                peer.name = qName;
-                peer.icon = smallAvatar;
-                peer.key = peerSenderKey;
-                peer.isBot = matchName;
-                peer.isImportant = false;
-                NotificationMessage notifMsg = new NotificationMessage(
+                Person peer = new Person.Builder()
+                        .setName(qName)
+                        .setIcon(smallAvatar)
+                        .setKey(peerSenderKey)
+                        .setBot(matchName)
+                        .setImportant(false).build();
+                NotificationCompat.MessagingStyle.Message notifMsg = new NotificationCompat.MessagingStyle.Message(
                         qm.text,
                         qm.timestamp,
                         peer
                 );
-                style.messages.add(notifMsg);
-                if (style.messages.size() > 25) {
-                    style.messages.remove(0);
+                style.addMessage(notifMsg);
+                if (style.getMessages().size() > 25) {
+                    style.getMessages().remove(0);
                 }
             }
 
             String replyLabel = AppContextHolder.getString("common.reply", chatLanguage);
             HashSet<String> emptyChoices = new HashSet<>();
             Bundle extrasReply = new Bundle();
-            RemoteInputSpec inputReply = new RemoteInputSpec(replyLabel, extrasReply, emptyChoices);
+            RemoteInput inputReply = new RemoteInput.Builder("key_text_reply").setLabel(replyLabel).addExtras(extrasReply).build();
 
             // This intent must stay FLAG_MUTABLE because the system writes the typed reply into
             // it. Its request code is prefixed with "reply_", so it does not collide with the
             // immutable content intent for the same chat, which is built from the same Intent.
             PendingIntent pendingReply = PendingIntent.getActivity(context2, !StringUtils.isBlank(chatId) ? ("reply_" + chatId).hashCode() : 1009, intentApp3, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             IconCompat replyIcon = IconCompat.createWithResource(null, "", R.drawable.ic_launcher_foreground);
-            ReplyAction actionBuilder = new ReplyAction(replyIcon, replyLabel, pendingReply, new Bundle());
-            actionBuilder.remoteInputs = new ArrayList<>();
-            ((ArrayList) actionBuilder.remoteInputs).add(inputReply);
-            actionBuilder.allowGeneratedReplies = true;
+            NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(replyIcon, replyLabel, pendingReply);
+            actionBuilder.addRemoteInput(inputReply);
+            actionBuilder.setAllowGeneratedReplies(true);
 
-            NotificationAction actionReply = actionBuilder.build();
+            NotificationCompat.Action actionReply = actionBuilder.build();
 
             // Lights always, vibration only when enabled.
             int defaults = vibrationEnabled ? 6 : 4;
@@ -1117,7 +1123,7 @@ public final class ChatNotificationHelper {
                 conversationTitleOrName = safeSenderName;
             }
 
-            String combinedContent = z ? UiHelpers.concatThree(safeSenderName, ": ", displayText) : displayText;
+            String combinedContent = z ? safeSenderName + ": " + displayText : displayText;
 
             NotificationBuilder nBuilder = new NotificationBuilder(context2, "oozox_messages_channel");
             Notification notification3 = nBuilder.notification;
@@ -1206,7 +1212,7 @@ public final class ChatNotificationHelper {
 
             // Long previews are cut to 60 characters. For example, a 75-character string becomes
             // its first 57 characters plus "...".
-            ToastNotifier.showToast(UiHelpers.concatThree(conversationTitleOrName, ": ", combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
+            ToastNotifier.showToast(conversationTitleOrName + ": " + (combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
         }
     }
 }

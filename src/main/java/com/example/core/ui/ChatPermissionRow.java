@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChatPermissionRow implements BinaryLambda {
     public static final ChatPermissionRow Instance = new ChatPermissionRow();
@@ -22,7 +23,7 @@ public final class ChatPermissionRow implements BinaryLambda {
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A row node is emitted next, and an applier must be present before the node can be

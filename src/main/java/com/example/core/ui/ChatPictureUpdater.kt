@@ -9,7 +9,7 @@ private suspend fun updateChatPicture(database: AlertRepository, localChatId: St
     val chat = database.database.chatDao().getChatById(localChatId) ?: return
     // A null URL clears the picture and is stored locally as an empty string before any network
     // call.
-    database.database.chatDao().insertChat(chat.copy(groupPicture = groupPictureUrl ?: ""))
+    database.database.chatDao().insertChat(chat.copy(picture = groupPictureUrl ?: ""))
     if (ApiClientHolder.hasAuthToken() == true) {
         try {
             val api = ApiClientHolder.createApi()

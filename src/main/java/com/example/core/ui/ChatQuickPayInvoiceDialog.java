@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the quick-pay dialog for one invoice. It holds the entered amount, reference
@@ -54,7 +55,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         SpacedAlignment columnSpacing = Arrangements.spacedBy(12);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node must never be created without an applier, so execution never continues past this
@@ -107,7 +108,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         // recompositions.
         boolean amountChanged = composer.changed(this.amountState);
         Object amountSetter = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (amountChanged || amountSetter == empty) {
             amountSetter = new ValueSetter2(this.amountState, 1);
             composer.updateRememberedValue(amountSetter);
@@ -135,7 +136,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipsScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipsScope = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -184,7 +185,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         SpacedAlignment buttonSpacing = Arrangements.spacedBy(10);
         LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
         int buttonsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         DefaultValueProvider buttonsFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {

@@ -45,7 +45,7 @@ public abstract class ChatRefComposables {
             composerImpl.startReplaceGroup(1618770475);
             Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             if (cached == emptyComposerKey) {
                 // Remembered in the slot table, so the dialog flag survives recomposition and
                 // starts closed.
@@ -68,7 +68,7 @@ public abstract class ChatRefComposables {
             FontWeight fontWeight = FontWeight.c0;
             long fontSize = TextSizes.sp(14);
             TextDecoration textDecoration = TextDecoration.c;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             composerImpl.startReplaceGroup(1618780440);
             Object cachedClick = composerImpl.rememberedValue();
             if (cachedClick == emptyComposerKey) {
@@ -244,7 +244,7 @@ public abstract class ChatRefComposables {
             composerImpl.startReplaceGroup(365781377);
             Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (cached == emptyComposerKey) {
                 cached = MutableStateFactory.create(null, snapshotPolicy);

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.ChatEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that draws a dimmed backdrop padded for the status bar, navigation bar and
@@ -72,8 +72,8 @@ public final class ChatScreenContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
         // Full-size dimmed backdrop that hosts the dialog surface
@@ -81,7 +81,7 @@ public final class ChatScreenContent implements BinaryFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BoxAlignment, false);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, backdrop);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -88,15 +87,15 @@ public final class ChatScreenContent2 implements Lambda2 {
         // measurements share one unit basis.
         float statusBarTop = statusBars.getTop(density);
         float navigationBarBottom = SystemInsets.getNavigationBars(insetsCompanion, composer, 6).getBottom(density);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         // Positional memo slot: the CancelAction is built on first composition only and reused
         // afterwards. This group key must stay distinct from the interaction group's key below.
         composer.startReplaceGroup(524153320);
         Object cancelAction = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // EMPTY means nothing has been stored in this slot yet. Any other value is the instance
         // created on an earlier pass.
         if (cancelAction == empty) {

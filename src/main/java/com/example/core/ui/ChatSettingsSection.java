@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings column for the chat screen: an appearance row, a classification row and two translate
@@ -52,7 +53,7 @@ public final class ChatSettingsSection implements Function2 {
         ArrangementSpec arrangementSpec = Arrangements.columnDefault;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillWidthModifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // Nothing below runs without an applier: if invalidApplier ever returns, the throw null
@@ -90,7 +91,7 @@ public final class ChatSettingsSection implements Function2 {
         // first one returns.
         boolean appearanceChanged = colorsChanged | composer.changed(subtitleAction);
         Object appearanceAction = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (appearanceChanged || appearanceAction == composerSentinel) {
             appearanceAction = new ChainedAction(13, ResultProvider.of(this.onColorsClick), subtitleAction);
             composer.updateRememberedValue(appearanceAction);

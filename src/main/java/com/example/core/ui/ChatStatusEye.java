@@ -23,7 +23,7 @@ public abstract class ChatStatusEye {
         int i3;
         Checks.checkNotNullParameter(messageStatus, "state");
         Checks.checkNotNullParameter(str, "description");
-        androidx.compose.runtime.a composerImpl = composer.q(1551463236);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1551463236);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -34,28 +34,28 @@ public abstract class ChatStatusEye {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.i(j) ? 32 : 16;
+            i3 |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.K(str) ? 256 : 128;
+            i3 |= composerImpl.changed(str) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.g(f) ? 2048 : 1024;
+            i3 |= composerImpl.changed(f) ? 2048 : 1024;
         }
         int i5 = i2 & 16;
         if (i5 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.K(modifier) ? 16384 : 8192;
+            i3 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Skips only when no parameter changed and the composer permits skipping.
-        if ((i3 & 9363) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 f = 14.0f;
@@ -63,7 +63,7 @@ public abstract class ChatStatusEye {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            composerImpl.L(-1117685680);
+            composerImpl.startReplaceGroup(-1117685680);
             // WAITING shows a loading image instead of the drawn eye. It registers its own restart
             // lambda (variant 0) and returns early.
             if (messageStatus == MessageStatus.WAITING) {
@@ -73,50 +73,50 @@ public abstract class ChatStatusEye {
                 // Shifting right by 3 moves the description's flags into the image's
                 // second-parameter slot.
                 ImageKt.Image(painterResource, str, sizedModifier, null, SharedInstances3.secondaryCache, 0.0f, null, composerImpl, ((i3 >> 3) & 112) | 24576, 104);
-                composerImpl.S(false);
-                RecomposeScopeImpl waitingScope = composerImpl.U();
+                composerImpl.endReplaceGroup();
+                RecomposeScopeImpl waitingScope = composerImpl.endRestartGroup();
                 if (waitingScope != null) {
-                    waitingScope.d = new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 0);
+                    waitingScope.updateScope(new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 0));
                     return;
                 }
                 return;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(modifier, f);
-            composerImpl.L(-1117674276);
+            composerImpl.startReplaceGroup(-1117674276);
             // The semantics label lambda is rebuilt only when the description changed; otherwise
             // the remembered one is reused.
             boolean z = (i3 & 896) == 256;
-            Object rememberedLabel = composerImpl.f();
+            Object rememberedLabel = composerImpl.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
             if (!z) {
                 Composer.Companion.getClass();
             }
             if (z || rememberedLabel == empty) {
                 rememberedLabel = new WebViewLambda(str, 1);
-                composerImpl.E(rememberedLabel);
+                composerImpl.updateRememberedValue(rememberedLabel);
             }
             UnaryLambda labelLambda = (UnaryLambda) rememberedLabel;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(sizedModifier, false, labelLambda);
-            composerImpl.L(-1117671013);
+            composerImpl.startReplaceGroup(-1117671013);
             // The draw lambda depends on status and colour, and is rebuilt when either changes.
             boolean z2 = ((i3 & 14) == 4) | ((i3 & 112) == 32);
-            Object rememberedDraw = composerImpl.f();
+            Object rememberedDraw = composerImpl.rememberedValue();
             if (!z2) {
                 Composer.Companion.getClass();
             }
             if (z2 || rememberedDraw == empty) {
                 rememberedDraw = new EyeCanvasLambda(0, j, messageStatus);
-                composerImpl.E(rememberedDraw);
+                composerImpl.updateRememberedValue(rememberedDraw);
             }
             UnaryLambda drawLambda = (UnaryLambda) rememberedDraw;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             CanvasKt.Canvas(semanticsModifier, drawLambda, composerImpl, 0);
         }
-        RecomposeScopeImpl restartScope = composerImpl.U();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 1);
+            restartScope.updateScope(new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 1));
         }
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the per-chat theme dialog: the dialog itself, a custom colour picker, a live
@@ -110,7 +111,7 @@ public abstract class ChatThemeComposables {
             restart.startReplaceGroup(-1983995868);
             Object rememberedChatBg = restart.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
             // On first composition the slot holds the EMPTY sentinel, so the state is created from
             // the incoming customChatBg and stored. Later passes return the stored state and
@@ -427,11 +428,11 @@ public abstract class ChatThemeComposables {
         } else {
             float spacing = 6;
             SpacedAlignment columnArrangement = Arrangements.spacedBy(spacing);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.START, restart, 6);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope columnLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restart.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(restart, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -460,7 +461,7 @@ public abstract class ChatThemeComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, restart, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope headerLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = restart.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(restart, headerModifier);
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -495,7 +496,7 @@ public abstract class ChatThemeComposables {
             Modifier presetRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, restart, 0, 1));
             MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, restart, 6);
             int presetRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope presetRowLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap presetRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier presetRowMaterialized = ComposedModifierKt.materialize(restart, presetRowModifier);
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -513,7 +514,7 @@ public abstract class ChatThemeComposables {
             // An empty presets list leaves the row without chips. The loop's group still opens and
             // closes, so the slot layout does not depend on the list length.
             Iterator<FormatArg> presetIterator = presets.iterator();
-            EmptySentinel empty;
+            Object empty;
             while (true) {
                 boolean hasNext = presetIterator.hasNext();
                 // empty is assigned before the break, so it is definitely set even when presets is
@@ -559,7 +560,7 @@ public abstract class ChatThemeComposables {
             Alignment.Companion.getClass();
             MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(swatchArrangement, centerVertically, restart, 54);
             int swatchRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope swatchRowLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap swatchRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier swatchRowMaterialized = ComposedModifierKt.materialize(restart, swatchRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory swatchRowFactory = ComposeUiNode2.nodeFactory;
@@ -588,7 +589,7 @@ public abstract class ChatThemeComposables {
                 } else {
                     swatchSelected = Color.d(selectedSwatch.a, swatchColor);
                 }
-                ModifierCompanion swatchCompanion = Modifier.Companion;
+                Modifier swatchCompanion = Modifier.Companion;
                 Modifier sizeModifier = androidx.compose.foundation.layout.d.p(swatchCompanion, 32);
                 CornerShape roundShape = CornerShapes.ROUND;
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(sizeModifier, roundShape), swatchColor, BasicShapes.RECTANGLE);
@@ -621,7 +622,7 @@ public abstract class ChatThemeComposables {
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-                CompositionScope boxLocals = restart.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = restart.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materialize(restart, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory boxFactory = ComposeUiNode2.nodeFactory;
@@ -688,11 +689,11 @@ public abstract class ChatThemeComposables {
         } else {
             Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.b_2);
             SpacedAlignment columnArrangement = Arrangements.spacedBy(8);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.START, restart, 6);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope columnLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restart.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(restart, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -715,7 +716,7 @@ public abstract class ChatThemeComposables {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, restart, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope headerLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = restart.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(restart, headerModifier);
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -748,7 +749,7 @@ public abstract class ChatThemeComposables {
             VerticalAlignment top = Alignments.TOP;
             MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(colorRowArrangement, top, restart, 6);
             int colorRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope colorRowLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap colorRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier colorRowMaterialized = ComposedModifierKt.materialize(restart, colorRowModifier);
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -764,7 +765,7 @@ public abstract class ChatThemeComposables {
             ChangedFlagsKt.update(restart, colorRowMaterialized, setModifier);
             restart.startReplaceGroup(417604008);
             Iterator colorStyleIterator = BadgeStyles.COLOR_STYLES.iterator();
-            EmptySentinel empty;
+            Object empty;
             while (true) {
                 boolean hasNext = colorStyleIterator.hasNext();
                 // empty is set before the break for the same reason. The size chips and the tone
@@ -795,7 +796,7 @@ public abstract class ChatThemeComposables {
                 long chipBorderColor = styleSelected ? ThemeColors2.accent() : appTheme.getColorScheme(restart, 0).outlineColor;
                 restart.endReplaceGroup();
                 BorderStroke chipBorder = BorderBuilder.stroke(chipBorderColor, borderWidth);
-                ModifierCompanion chipCompanion = Modifier.Companion;
+                Modifier chipCompanion = Modifier.Companion;
                 restart.startReplaceGroup(-607012155);
                 // The | keeps restart.K(colorStyle) running on every pass. The slot tested is
                 // onColorStyleSelected's (7168 = 7 << 10, "different" = 2048 = 2 << 10), which
@@ -823,7 +824,7 @@ public abstract class ChatThemeComposables {
             Alignment.Companion.getClass();
             MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(sizeRowArrangement, top, restart, 6);
             int sizeRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restart, 0);
-            CompositionScope sizeRowLocals = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap sizeRowLocals = restart.getCurrentCompositionLocalMap();
             Modifier sizeRowMaterialized = ComposedModifierKt.materialize(restart, sizeRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory sizeRowFactory = ComposeUiNode2.nodeFactory;
@@ -854,7 +855,7 @@ public abstract class ChatThemeComposables {
                 long chipBorderColor = sizeSelected ? ThemeColors2.accent() : appTheme.getColorScheme(restart, 0).outlineColor;
                 restart.endReplaceGroup();
                 BorderStroke chipBorder = BorderBuilder.stroke(chipBorderColor, borderWidth);
-                ModifierCompanion chipCompanion = Modifier.Companion;
+                Modifier chipCompanion = Modifier.Companion;
                 restart.startReplaceGroup(-606950109);
                 // Same pattern for onFontSizeSelected's slot (57344 = 7 << 13, "different" = 16384
                 // = 2 << 13).

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ChatEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Chat theme editor content: background, bubble and text colour sections, preview card, accent settings, save
 public final class ChatThemeEditor implements BinaryLambda {
@@ -74,7 +75,7 @@ public final class ChatThemeEditor implements BinaryLambda {
       // Only the low two bits of i are tested. For i = 6, 6 & 3 = 2, so composer.t() decides. For
       // i = 5, 5 & 3 = 1, so the body always runs.
       if ((i & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion modifier_companion = Modifier.Companion;
+         Modifier modifier_companion = Modifier.Companion;
          // Outer column
          Modifier mpad = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 16);
          float spacing10 = 10;
@@ -82,7 +83,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          HorizontalAlignment hstart = Alignments.Start;
          LayoutMeasurePolicy cMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical10, hstart, composer, 6);
          int ckeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap cRoot = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap cRoot = composer.getCurrentCompositionLocalMap();
          Modifier cModifier = ModifierMaterializer.materialize(composer, mpad);
          DefaultValueProvider cFactory = LayoutNodeConstants.factory;
          if (composer.getApplier() == null) {
@@ -116,7 +117,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          VerticalAlignment vcentered = Alignments.CenterVertically;
          LayoutMeasurePolicy hMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, vcentered, composer, 54);
          int colkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap colcRoot = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap colcRoot = composer.getCurrentCompositionLocalMap();
          Modifier colModifier = ModifierMaterializer.materialize(composer, colMod);
          if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
@@ -139,7 +140,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          Modifier childWeight$default = WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true);
          LayoutMeasurePolicy mPolicyleft = RowMeasure.rowMeasurePolicy(Arrangements.Default, vcentered, composer, 48);
          int mkeyleft = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap mcRootleft = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap mcRootleft = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterializedleft = ModifierMaterializer.materialize(composer, childWeight$default);
          if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
@@ -175,7 +176,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          SpacedArrangement spacedAligned_iv = Arrangements.spacedBy(spacing4);
          LayoutMeasurePolicy measurePolicy_iv = RowMeasure.rowMeasurePolicy(spacedAligned_iv, vcentered, composer, 54);
          int currentCompositeKeyHash_iv = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap localMap_iv = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap_iv = composer.getCurrentCompositionLocalMap();
          Modifier materialized_iv = ModifierMaterializer.materialize(composer, modifier_companion);
          if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
@@ -246,7 +247,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          SpacedArrangement vertical14 = Arrangements.spacedBy(spacing14);
          LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical14, hstart, composer, 6);
          int scrollkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap scrollRoot = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap scrollRoot = composer.getCurrentCompositionLocalMap();
          Modifier scrollModifier = ModifierMaterializer.materialize(composer, scrollMod);
          if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
@@ -444,7 +445,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          SpacedArrangement spacedAligned = Arrangements.spacedBy(spacing10);
          LayoutMeasurePolicy footerRowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedAligned, Alignments.Top, composer, 6);
          int footerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap footerRowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier footerRowMaterializedModifier = ModifierMaterializer.materialize(composer, footerMod);
          if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();

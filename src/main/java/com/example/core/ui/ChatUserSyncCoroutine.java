@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 // Refreshes the avatar URIs of the bubble conversations from the current chats and users.
 public final class ChatUserSyncCoroutine extends SuspendLambda implements Function2 {
-    public final ReadableState $chatsFlow;
-    public final ReadableState $usersFlow;
+    public final State $chatsFlow;
+    public final State $usersFlow;
 
-    public ChatUserSyncCoroutine(ReadableState readableState, ReadableState readableState2, Continuation continuation) {
+    public ChatUserSyncCoroutine(State readableState, State readableState2, Continuation continuation) {
         super(2, continuation);
         this.$chatsFlow = readableState;
         this.$usersFlow = readableState2;

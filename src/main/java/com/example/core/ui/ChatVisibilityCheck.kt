@@ -9,11 +9,11 @@ suspend fun chatVisibilityCheck(
     chatId: String,
     message: String,
     sender: String,
-    phone: String,
+    phone: String?,
     silent: Boolean,
     showPreview: Boolean,
     vibrate: Boolean,
-    imageUrl: String,
+    imageUrl: String?,
     actionUrl: String
 ) {
     // Refresh failures are ignored so the notification step still runs.
@@ -40,16 +40,16 @@ suspend fun chatVisibilityCheck(
     if (shouldShow) {
         // A blank actionUrl is passed on as null.
         ChatNotificationHelper.instance.showMessageNotification(
-            context = context,
-            chatId = chatId,
-            message = message,
-            sender = sender,
-            phone = phone,
-            silent = silent,
-            showPreview = showPreview,
-            vibrate = vibrate,
-            imageUrl = imageUrl,
-            actionUrl = actionUrl.takeIf { it.isNotBlank() }
+            context,
+            chatId,
+            message,
+            sender,
+            phone,
+            silent,
+            showPreview,
+            vibrate,
+            imageUrl,
+            actionUrl.takeIf { it.isNotBlank() }
         )
     }
 }

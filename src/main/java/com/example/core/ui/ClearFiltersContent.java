@@ -26,7 +26,7 @@ public final class ClearFiltersContent implements TripleArgFunction {
             return;
         }
         ImageVector filterAltOffIcon = AppUtils.getFilterAltOffIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier p = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
         IconComposables.Icon_ww6aTOc(filterAltOffIcon, null, p, 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);

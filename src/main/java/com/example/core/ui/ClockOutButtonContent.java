@@ -18,7 +18,7 @@ public final class ClockOutButtonContent implements TripleArgFunction {
         // Skipping reuses the previous icon, spacer and label.
         if ((($changed & 17) != 16 || !composer.getSkipping())) {
             ImageVector iconVector = BaseState.getIcon();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The icon comes from BaseState each time this content composes.
             IconComposables.Icon_ww6aTOc(iconVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), 0, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeAttendanceEntity;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Header row, attendance card, note field and a Cancel/Confirm row, stacked in one column padded
@@ -18,12 +20,12 @@ public final class ClockOutSection implements Lambda2 {
     public final long $textColor;
     public final long $timestampMarkerColor;
     public final EmployeeAttendanceEntity attendance;
-    public final ValueState noteState;
+    public final MutableState noteState;
     public final long detailColor;
     public final String detailText;
 
     public ClockOutSection(long textColor, long timestampMarkerColor, EmployeeAttendanceEntity entity, long detailColor,
-            String detailText, ValueState noteState, ClickAction onCancel, long cardColor, Lambda1 onConfirm) {
+            String detailText, MutableState noteState, ClickAction onCancel, long cardColor, Lambda1 onConfirm) {
         this.$textColor = textColor;
         this.$timestampMarkerColor = timestampMarkerColor;
         this.attendance = entity;
@@ -47,12 +49,12 @@ public final class ClockOutSection implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         ArrangementSpec arrangementSpec = Arrangements.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int hash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         if (composer.getApplier() == null) {
@@ -79,7 +81,7 @@ public final class ClockOutSection implements Lambda2 {
         // Header row: icon, an 8-wide spacer, then the "clock_out" text, centred vertically.
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int hash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidStore();
@@ -115,10 +117,10 @@ public final class ClockOutSection implements Lambda2 {
         String value = (String) this.noteState.getValue();
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         ShapeSpec materialShapeForSize2 = CornerShapes.uniform(12);
-        ValueState textState = this.noteState;
+        MutableState textState = this.noteState;
         composer.startReplaceGroup(-311188013);
         Object cached = composer.rememberedValue();
-        EmptyComposerKey composerKey = ComposerConstants.pool;
+        Object composerKey = ComposerConstants.pool;
         // The setter is built only while the slot is empty, so later compositions reuse it. It
         // stays tied to the noteState captured at that point.
         if (cached == composerKey) {
@@ -133,7 +135,7 @@ public final class ClockOutSection implements Lambda2 {
         // Buttons sit 8 apart across the full width.
         LayoutMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int hash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
         if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidStore();
@@ -165,7 +167,7 @@ public final class ClockOutSection implements Lambda2 {
         composer.startReplaceGroup(1211016105);
         boolean changed = composer.K(this.$onConfirm);
         Lambda1 onConfirm = this.$onConfirm;
-        ValueState confirmState = this.noteState;
+        MutableState confirmState = this.noteState;
         Object cached2 = composer.rememberedValue();
         // The confirm callback is rebuilt when `changed` is true or the slot is empty. Otherwise
         // the cached one, holding onConfirm and noteState, is reused.

@@ -14,8 +14,8 @@ public final class CloseAccountIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon gets a translated content description from the "close" key rather than none, so

@@ -27,7 +27,7 @@ public final class CloseIconButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         SpatialLocalHolder spatialLocalHolder = TextStyleTokens.DEFAULT;
         MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
         modifierCompanion.getClass();

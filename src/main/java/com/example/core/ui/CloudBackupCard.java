@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with a 12 dp padded column. The column holds a header row (icon, title, subtitle), a
@@ -36,12 +37,12 @@ public final class CloudBackupCard implements Func2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalArrangement top = Arrangements.top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under an applier. Without one the helper reports it, and the
@@ -77,7 +78,7 @@ public final class CloudBackupCard implements Func2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = SpacerComposables.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -97,7 +98,7 @@ public final class CloudBackupCard implements Func2 {
         ComposerUtils.setNodeProperty(composer, materialized2, nodeSetter4);
         LayoutMeasurePolicy innerRowPolicy = SpacerComposables.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -148,7 +149,7 @@ public final class CloudBackupCard implements Func2 {
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy buttonRowPolicy = SpacerComposables.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.top, composer, 6);
         int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -185,7 +186,7 @@ public final class CloudBackupCard implements Func2 {
         Func0 callback = this.primaryCallback;
         boolean anyChanged = primaryChanged | composer.K(callback);
         Object rememberedPrimary = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // The click lambda is rebuilt only on first composition (EMPTY) or when the action, backup
         // or callback changes. Otherwise the remembered instance is reused.
         if (anyChanged || rememberedPrimary == empty) {

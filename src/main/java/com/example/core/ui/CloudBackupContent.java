@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable card for one cloud backup: a header with title and file size, the upload date, record
@@ -42,7 +43,7 @@ public final class CloudBackupContent implements BinaryLambda {
         // The body runs whenever the low two bits of $changed are not 2. Only when they equal 2
         // does $composer.t() decide; otherwise the else branch calls $composer.y() instead.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
@@ -172,7 +173,7 @@ public final class CloudBackupContent implements BinaryLambda {
             }
             ChangedFlagsKt.setNodeValue($composer, buttonsMaterialized, setModifier);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors4 restoreColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, $composer, 0, 14);
+            ButtonColors restoreColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape restoreShape = RoundedCorners.uniform(8);
             // A weight must be greater than zero; with the constant 1.0 this never throws.
             if (1.0f <= 0.0d) {
@@ -187,7 +188,7 @@ public final class CloudBackupContent implements BinaryLambda {
             // whenever the callback check returned true.
             boolean restoreInputsChanged = $composer.changed(restoreCallback) | $composer.K(cloudBackupRecord);
             Object restoreAction = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Reuse the remembered click handler unless its inputs changed
             restoreRemember: {
                 if (!restoreInputsChanged) {
@@ -204,7 +205,7 @@ public final class CloudBackupContent implements BinaryLambda {
             ResultProvider onRestoreClick = (ResultProvider) restoreAction;
             $composer.endReplaceGroup();
             ButtonComposables.Button(onRestoreClick, restoreModifier, false, restoreShape, restoreColors, null, null, null, null, ButtonContents.restoreContent, $composer, 805306368, 484);
-            ButtonColors4 deleteColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme($composer, 0).w, 0L, 0L, $composer, 0, 13);
+            ButtonColors deleteColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme($composer, 0).w, 0L, 0L, $composer, 0, 13);
             RoundedShape deleteShape = RoundedCorners.uniform(8);
             Modifier deleteModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
             $composer.startReplaceGroup(2056754625);

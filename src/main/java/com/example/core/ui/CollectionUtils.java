@@ -12,6 +12,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlin.collections.CollectionsKt and ArraysKt under the names, and the R8 member names
@@ -54,6 +57,21 @@ public class CollectionUtils {
 
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** copyInto outlined by R8 with the offsets first. */
+    public static Object[] copyInto(
+            int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** MutableStateFlow.asStateFlow(), which R8 merged into this class. */
+    public static StateFlow asReadOnly(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow readOnly(MutableStateFlow flow) {
+        return asReadOnly(flow);
     }
 
     public static List toList(Iterable elements) {

@@ -43,7 +43,7 @@ public final class ColorBadgeContent implements Function2 {
         else {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.vertical;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // This 6 feeds both the outer modifier call and the spacer after the swatch, so
             // changing it moves both.
             float width = 6;

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Picker body: a title row with a grid button, a fixed swatch palette, and a hex entry row with an
@@ -47,7 +49,7 @@ public final class ColorPickerContent implements BinaryLambda {
             VerticalAlignment verticalAlignment = Alignments.Top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, verticalAlignment, composer, 6);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
             if (composer.getApplier() == null) {
@@ -78,7 +80,7 @@ public final class ColorPickerContent implements BinaryLambda {
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -117,7 +119,7 @@ public final class ColorPickerContent implements BinaryLambda {
             float rowSpacing = 8;
             LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -146,7 +148,7 @@ public final class ColorPickerContent implements BinaryLambda {
                 ArrangementSpec arrangementSpec2 = Arrangements.SpaceEvenly;
                 LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(arrangementSpec2, Alignments.Start, composer, 6);
                 int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierF2);
                 NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
                 if (composer.getApplier() == null) {
@@ -210,7 +212,7 @@ public final class ColorPickerContent implements BinaryLambda {
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(rowSpacing);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(spacedBy2, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierF3);
             NodeFactory lambdaForFactory5 = UiNodeSetters.Constructor;
             if (composer.getApplier() == null) {
@@ -255,7 +257,7 @@ public final class ColorPickerContent implements BinaryLambda {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
-            ButtonColorSet buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
             CornerShapes shape = RoundedCorners.uniform(cornerRadius);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 48);
             final MutableValue stateVar2 = hexInput;

@@ -45,7 +45,7 @@ public final class ColoredLabel implements Function2 {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
         }
         composer.endReplaceGroup();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The same padding value is used on both axes.
         float padding = 8;
         Modifier n = androidx.compose.foundation.layout.a.n(companion, padding, padding);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chip label: a small coloured dot followed by the text. Both follow the selection flag.
@@ -48,7 +49,7 @@ public final class ColoredLabel3 implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.RowVertical, composer, 54);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ModifierSupport.materializeModifier(composer, padded);
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         companion.getClass();

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps content in a full-width column laid out top to bottom from the start edge. The content
@@ -29,7 +30,7 @@ public final class ColumnContentWrapper implements BinaryLambda {
             VerticalArrangement top = Arrangements.TOP;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
             int i2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifierFillMaxWidth);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Without an applier the column is never built: Composables.invalidApplier() runs and

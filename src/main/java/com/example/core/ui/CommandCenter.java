@@ -140,7 +140,7 @@ public abstract class CommandCenter {
         } else {
             restartComposer.startReplaceGroup(-1992901420);
             Object remembered = restartComposer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The query starts empty and is created once per dialog.
                 remembered = StateFactory.create("", EqualityPolicies.DEFAULT);

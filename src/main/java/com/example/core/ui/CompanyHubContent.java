@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -14,6 +13,9 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold body for the company hub: a full-size column with an optional hidden-profile banner
@@ -21,11 +23,11 @@ import kotlin.Unit;
  * and go unchanged to ReportsPageContent.
  */
 public final class CompanyHubContent implements TripleArgFunction {
-    public final ReadableState hiddenProfile$delegate;
+    public final State hiddenProfile$delegate;
     public final MainViewModel viewModel;
     public final MessageController snackbarHostState;
     public final UnaryLambda navigateTo;
-    public final IntStateValueAccess pagerState;
+    public final MutableIntState pagerState;
     public final CompanyAccountingSummary tabStyle;
     public final double widthFraction;
     public final List tabsSize;
@@ -40,7 +42,7 @@ public final class CompanyHubContent implements TripleArgFunction {
     public final List tabsList;
     public final Context context;
     public final UnaryLambda onItemSelected;
-    public final ReadableState isTeamsDialogVisible$delegate;
+    public final State isTeamsDialogVisible$delegate;
     public final MutableValue stateA;
     public final MutableValue stateB;
     public final MutableValue stateC;
@@ -50,7 +52,7 @@ public final class CompanyHubContent implements TripleArgFunction {
     public final MutableValue stateG;
     public final MutableValue stateH;
     public final MutableValue stateI;
-    public final ReadableState accountClicks$delegate;
+    public final State accountClicks$delegate;
     public final MutableValue stateJ;
     public final MutableValue stateK;
     public final MutableValue stateL;
@@ -61,7 +63,7 @@ public final class CompanyHubContent implements TripleArgFunction {
      * Callers must follow this parameter order, not the field order. Many neighbours share a type
      * (MutableValue, ResultProvider, UnaryLambda, double), so a swap still compiles.
      */
-    public CompanyHubContent(double widthFraction, double heightFraction, double cornerRadius, int tabCount, int selectedTab, Context context, MessageController snackbarHostState, CompanyAccountingSummary tabStyle, ResultProvider onTabSelected, ResultProvider selectedIndexState, UnaryLambda navigateTo, UnaryLambda onItemSelected, IntStateValueAccess pagerState, MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, MutableValue stateJ, MutableValue stateK, MutableValue stateL, MutableValue stateM, MutableValue stateN, ReadableState hiddenProfileState, ReadableState isTeamsDialogVisibleState, ReadableState accountClicksState, AccountingSummary noValue, MainViewModel mainViewModel, String title, List tabsSize, List tabsList) {
+    public CompanyHubContent(double widthFraction, double heightFraction, double cornerRadius, int tabCount, int selectedTab, Context context, MessageController snackbarHostState, CompanyAccountingSummary tabStyle, ResultProvider onTabSelected, ResultProvider selectedIndexState, UnaryLambda navigateTo, UnaryLambda onItemSelected, MutableIntState pagerState, MutableValue stateA, MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, MutableValue stateJ, MutableValue stateK, MutableValue stateL, MutableValue stateM, MutableValue stateN, State hiddenProfileState, State isTeamsDialogVisibleState, State accountClicksState, AccountingSummary noValue, MainViewModel mainViewModel, String title, List tabsSize, List tabsList) {
         this.hiddenProfile$delegate = hiddenProfileState;
         this.viewModel = mainViewModel;
         this.snackbarHostState = snackbarHostState;
@@ -120,13 +122,13 @@ public final class CompanyHubContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues), ThemeKt.INSTANCE.getColorScheme(composer, 0).n, BasicShapes.DEFAULT);
         VerticalArrangement top = Arrangements.TOP;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.materialize(composer, backgroundModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends this path for good, so no node is built without an applier.
@@ -149,7 +151,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         }
         ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
         composer.startReplaceGroup(721522920);
-        ReadableState hiddenProfileState = this.hiddenProfile$delegate;
+        State hiddenProfileState = this.hiddenProfile$delegate;
         HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) hiddenProfileState.getValue();
         MainViewModel mainViewModel = this.viewModel;
         MessageController snackbarHostState = this.snackbarHostState;
@@ -162,7 +164,7 @@ public final class CompanyHubContent implements TripleArgFunction {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
         }
         composer.endReplaceGroup();
-        IntStateValueAccess intStateValueAccess = this.pagerState;
+        MutableIntState intStateValueAccess = this.pagerState;
         // pagerState must be a ParcelableSnapshotMutableIntState at run time; any other
         // IntStateValueAccess throws ClassCastException here.
         int index = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();

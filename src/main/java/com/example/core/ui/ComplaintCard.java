@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public final class ComplaintCard implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when i & 3 equals 2 and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             Modifier m = androidx.compose.foundation.layout.a.m(UiHelpers.fillMaxSizeUniversal(Modifier.Companion, fill, fill), 14);
             // Only touches the companion object. The result is not used.
             Alignment.Companion.getClass();

@@ -2,7 +2,7 @@ package com.example.core.ui
 
 import com.example.core.ui.AlertRepository
 
-private suspend fun updateComplaintDecision(repository: AlertRepository, id: String, managerDecision: String) {
+suspend fun updateComplaintDecision(repository: AlertRepository, id: String, managerDecision: String) {
     // The status is always CONFIRMED_DEDUCTION and the flag is always true. Only the decision text
     // varies.
     repository.database.financialComplaintDao().updateManagerDecision(id, "CONFIRMED_DEDUCTION", true, managerDecision)

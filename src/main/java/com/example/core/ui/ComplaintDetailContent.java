@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.FinancialComplaintEntity;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body for one complaint's detail screen. It shows a header, an info card, an
@@ -65,7 +67,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 20);
         ArrangementSpec columnArrangement = Arrangements.columnVertical;
@@ -73,7 +75,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int rootKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = UiNodeSetters.factory;
@@ -115,7 +117,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowHorizontal, headerAlignment, composer,
                 48);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
@@ -145,7 +147,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, mediumSpacing), composer, 6);
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
@@ -199,7 +201,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(sectionArrangement, columnAlignment, composer, 6);
         int bodyKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope bodyLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
@@ -234,7 +236,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         LayoutPolicy choicePolicy = RowMeasure.rowMeasurePolicy(choiceArrangement, rowAlignment, composer, 6);
         int choiceKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope choiceLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
         Modifier choiceMaterialized = ModifierMaterializer.materialize(composer, choiceRowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
@@ -277,7 +279,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             Color.Companion.getClass();
             acceptContainer = Color.i;
         }
-        ButtonColorSet acceptColors = buttonDefaults.outlinedButtonColors_ro_MJ88(acceptContainer, 0L, 0L, 0L, composer,
+        ButtonColors acceptColors = buttonDefaults.outlinedButtonColors_ro_MJ88(acceptContainer, 0L, 0L, 0L, composer,
                 0, 14);
         RoundedShape acceptShape = CornerShapes.rounded(mediumSpacing);
         Modifier acceptWeight = rowScope.weight(1.0F, modifierCompanion, true);
@@ -287,7 +289,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         composer.startReplaceGroup(1053853198);
         Object acceptClick = composer.rememberedValue();
         Composer.Companion.getClass();
-        SentinelValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The callback is built only while the value read back is the EMPTY sentinel. Unlike the
         // launcher callbacks, there is no change check, so a different decisionState instance
         // would not replace the stored callback.
@@ -317,7 +319,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             Color.Companion.getClass();
             rejectContainer = Color.i;
         }
-        ButtonColorSet rejectColors = buttonDefaults.outlinedButtonColors_ro_MJ88(rejectContainer, 0L, 0L, 0L, composer,
+        ButtonColors rejectColors = buttonDefaults.outlinedButtonColors_ro_MJ88(rejectContainer, 0L, 0L, 0L, composer,
                 0, 14);
         RoundedShape rejectShape = CornerShapes.rounded(mediumSpacing);
         Modifier rejectModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true),
@@ -362,7 +364,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             LayoutPolicy rejectPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
                     columnAlignment, composer, 6);
             int rejectKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rejectLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rejectLocals = composer.getCurrentCompositionLocalMap();
             Modifier rejectMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -401,7 +403,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             LayoutPolicy attachPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), rowAlignment,
                     composer, 6);
             int attachKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope attachLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap attachLocals = composer.getCurrentCompositionLocalMap();
             Modifier attachMaterialized = ModifierMaterializer.materialize(composer, attachRowModifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -506,7 +508,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         LayoutPolicy actionPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(sectionSpacing), rowAlignment,
                 composer, 6);
         int actionKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();

@@ -100,7 +100,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // Weights above Float.MAX_VALUE, i.e. infinity, are clamped to it. The true argument makes
         // the weighted child fill its share rather than only allow it.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ComposerSentinel defaultArrangement = Arrangements.defaultArrangement;
+        Object defaultArrangement = Arrangements.defaultArrangement;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, centerVertically, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

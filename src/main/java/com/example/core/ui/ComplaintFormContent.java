@@ -14,6 +14,8 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the retro complaint form. Every field is read on each composition, and the
@@ -141,14 +143,14 @@ public final class ComplaintFormContent implements BinaryFunction {
         if (((i & 3) == 2 && composer.getSkipping()) == true) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(modifierCompanion), 18);
             ArrangementSpec top = Arrangements.top;
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash0 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap0 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = ModifierMaterializer.materialize(composer, padding);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor0 = UiNodeSetters.getConstructor();
@@ -181,7 +183,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int keyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
             NodeFactory constructor1 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -205,7 +207,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Modifier modifierFillWeight = WeightModifierFactory.fillWeight(rowScope, modifierCompanion, 1.0F);
             IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierFillWeight);
             NodeFactory constructor2 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -238,7 +240,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, headerGap), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory constructor3 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -296,7 +298,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // are needed between them.
             IntrinsicMeasurePolicy2 scrollColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), start, composer, 6);
             int keyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierVerticalScroll);
             NodeFactory constructor4 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -321,7 +323,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             int size = groups.size();
             // rememberedValue returns this sentinel when nothing has been stored yet at the
             // current slot. Every cache check below compares against it.
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             VerticalAlignment topAlignment = Alignments.top;
             long accentColor = this.accentColor;
             MutableValue selectedGroupState = this.selectedGroupState;
@@ -330,7 +332,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 float groupSpacing = 6;
                 IntrinsicMeasurePolicy2 groupColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(groupSpacing), start, composer, 6);
                 int keyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory constructor5 = UiNodeSetters.getConstructor();
                 if (composer.getApplier() == null) {
@@ -352,7 +354,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 Modifier groupRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 IntrinsicMeasurePolicy2 groupRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(groupSpacing), topAlignment, composer, 6);
                 int keyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, groupRowModifier);
                 NodeFactory constructor6 = UiNodeSetters.getConstructor();
                 if (composer.getApplier() == null) {
@@ -419,11 +421,11 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.endReplaceGroup();
             float itemSpacing = 6;
             SpacedArrangement dateSpacing = Arrangements.spacedBy(itemSpacing);
-            ModifierCompanion modifierCompanion1 = Modifier.Companion;
+            Modifier modifierCompanion1 = Modifier.Companion;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 dateColumnPolicy = ColumnMeasure.columnMeasurePolicy(dateSpacing, start, composer, 6);
             int keyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierCompanion1);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor7 = UiNodeSetters.getConstructor();
@@ -449,7 +451,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Modifier dateRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion1);
             IntrinsicMeasurePolicy2 dateRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), topAlignment, composer, 6);
             int keyHash8 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer, dateRowModifier);
             NodeFactory constructor8 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -527,7 +529,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // chip row. The date column stays open for the checkbox row.
             composer.endReplaceGroup();
             composer.endNode();
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier modifierCompanion2 = Modifier.Companion;
             Modifier checkboxRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
             composer.startReplaceGroup(426903256);
             Object object3 = composer.rememberedValue();
@@ -546,7 +548,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash9 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierF);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor9 = UiNodeSetters.getConstructor();
@@ -608,7 +610,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 impactColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), start, composer, 6);
             int keyHash10 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ModifierMaterializer.materialize(composer, modifierCompanion2);
             NodeFactory constructor10 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -634,7 +636,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             float rowSpacing = 8;
             IntrinsicMeasurePolicy2 impactRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
             int keyHash11 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
             Modifier materialized11 = ModifierMaterializer.materialize(composer, impactRowModifier);
             NodeFactory constructor11 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -729,7 +731,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             OutlinedTextFieldComposables.OutlinedTextField(stateLabel, onAmountChange, amountModifier, false, false, null, ComposableSingletons.labelAmount, null, ComposableLambdas2.rememberComposableLambda(1477899422, true, new AmountFieldContent(accentColor), composer, 54), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeA6, amountColors, composer, 102236592, 12779520, 0, 1932984);
             IntrinsicMeasurePolicy2 claimColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), start, composer, 6);
             int keyHash12 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier materialized12 = ModifierMaterializer.materialize(composer, modifierCompanion2);
             NodeFactory constructor12 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -766,7 +768,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(claimSpacing, topAlignment, composer, 6);
                 int keyHash13 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalMap localMap13 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized13 = ModifierMaterializer.materialize(composer, claimRowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor13 = UiNodeSetters.getConstructor();
@@ -829,7 +831,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             MutableValue targetEntityState = this.targetEntityState;
             String stateNote = RetroComplaintDialogs.getStateNote(targetEntityState);
             RoundedShape roundedShapeA9 = RoundedCorners.roundedCorner(sectionSpacing);
-            ModifierCompanion modifierCompanion3 = Modifier.Companion;
+            Modifier modifierCompanion3 = Modifier.Companion;
             Modifier targetEntityModifier = androidx.compose.foundation.layout.d.g(modifierCompanion3);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             ContainerColors targetEntityColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
@@ -864,7 +866,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 rowMeasurePolicy7 = RowMeasure.rowMeasurePolicy(descriptionSpacing, topAlignment, composer, 6);
             int keyHash14 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap14 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
             Modifier materialized14 = ModifierMaterializer.materialize(composer, descriptionRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor14 = UiNodeSetters.getConstructor();
@@ -940,7 +942,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion3);
             IntrinsicMeasurePolicy2 rowMeasurePolicy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
             int keyHash15 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap15 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
             Modifier materialized15 = ModifierMaterializer.materialize(composer, buttonRowModifier);
             NodeFactory constructor15 = UiNodeSetters.getConstructor();
             if (composer.getApplier() == null) {
@@ -973,7 +975,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             // colour for every other value.
             long submitColor = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? deductionColor : additionColor;
             Color.Companion.getClass();
-            ButtonColors4 submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, ChatTextColor.getContentColor(), 0L, 0L, composer, 48, 12);
+            ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, ChatTextColor.getContentColor(), 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeA13 = RoundedCorners.roundedCorner(sectionSpacing);
             composer.startReplaceGroup(-1195052138);
             double claimAmount = this.claimAmount;

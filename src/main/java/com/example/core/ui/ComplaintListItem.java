@@ -26,7 +26,7 @@ public final class ComplaintListItem extends LambdaBase implements QuadFunction 
         // both are false this gives 2 | 16 = 18, and 18 & 147 is 18, not 146, so the early return
         // also needs caller bit 128.
         if ((changed & 6) == 0) {
-            changed |= composer.K(items) ? 4 : 2;
+            changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(i) ? 32 : 16;

@@ -1,10 +1,514 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 /**
- * {@link UiHelpers} (R8's merged class of Layout, string and hash outlines; wa1 is its R8 name)
- * under the name the decompiled classes call it by here.
+ * R8's merged class of outlines (wa1 is its R8 name): the steps the Compose compiler inlines into
+ * every Layout call and between remember blocks, and small string and hash helpers, under the
+ * names the decompiled classes of this package call them by. UiHelpers (the tree's own copy,
+ * with the outlines that need the app's classes), HashUtil, ComposerChangeCheck, KeyHashUpdater,
+ * LayoutHelpers, CompositeKeyHashes, CompositeKeyHelper, wa1, IdGenerator, ComposerGroups,
+ * GroupSupport, ComposeGroups, InlineHelpers, NodeHelpers and RememberSupport extend this class.
  */
-public final class ComposeHelper extends UiHelpers {
-    private ComposeHelper() {
+public class ComposeHelper {
+    private static final NodeSetter SET_MEASURE_POLICY =
+            NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    private static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS =
+            NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    private static final NodeSetter SET_COMPOSITE_KEY_HASH =
+            NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    protected ComposeHelper() {
+    }
+    /**
+     * The branch of the composite-key-hash update of a Layout call that runs once the caller found
+     * the node new or the remembered hash changed: remember the hash, then hand it to the node's
+     * setter (ComposeUiNode.SetCompositeKeyHash). R8 outlined it as wa1.t; the decompiled classes
+     * call it under the names below.
+     */
+    public static void t(int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
+    }
+
+    public static void setKeyAndContent(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateCompositeKey(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void setCompositeKeyHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateKeyHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void applyKeyHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateHash(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void updateKey(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void update(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void apply(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /**
+     * The body of Updater.set (whose JVM name Java cannot call): on a new node, or when value
+     * differs from the remembered one, remember it and hand it to the node's setter.
+     */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting()
+                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setContent(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setViewAttrIfChanged(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setWithLayoutDirection(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** RowScope/ColumnScope.weight: the modifier gets a LayoutWeightElement(weight, fill). */
+    public static Modifier weight(float weight, Modifier modifier, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    public static Modifier weightModifier(float weight, Modifier modifier, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    public static Modifier layoutWeight(float weight, Modifier modifier, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    /** String-template outline, as weight's "invalid weight ...; must be greater than zero". */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String formatMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** value.sp (androidx.compose.ui.unit.TextUnitKt), a packed TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long spDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * R8 outline of the step between two remember blocks of a composable: close the previous
+     * replace group (a node group when isNode is set), open the next one under key and read its
+     * remembered value (Composer.Empty when there is none yet).
+     */
+    public static Object nextGroupRememberedValue(Composer composer, boolean isNode, int key) {
+        switchGroup(composer, isNode, key);
+        return composer.rememberedValue();
+    }
+
+    /** The same step where the previous group is never a node. */
+    public static Object nextGroupRememberedValue(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    /**
+     * The same step for a remember keyed on value: open the group, then report whether value is
+     * a different instance from the one remembered last (changedInstance, which never misses a
+     * change that changed() would see).
+     */
+    public static boolean changedInGroup(Object value, Composer composer, int key) {
+        nextGroupRememberedValue(composer, false, key);
+        return composer.changedInstance(value);
+    }
+
+    public static boolean changedInGroup(Composer composer, int key, Object value) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean changedInGroup(Composer composer, boolean isNode, int key, Object value) {
+        nextGroupRememberedValue(composer, isNode, key);
+        return composer.changedInstance(value);
+    }
+
+    /** endAndRead: the same step, reading state instead of the remembered value. */
+    public static Object endAndRead(Composer composer, int key, androidx.compose.runtime.State state) {
+        nextGroupRememberedValue(composer, false, key);
+        return state.getValue();
+    }
+
+    /**
+     * The measure-policy and composition-locals updates of a Layout call; returns the
+     * composite-key-hash setter that the caller applies next.
+     */
+    public static NodeSetter createNodeSetter(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        set(composer, measurePolicy, SET_MEASURE_POLICY);
+        set(sameComposer, localMap, SET_RESOLVED_COMPOSITION_LOCALS);
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object closeAndRemember(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroupSlot(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object rememberWithKey(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object rememberKey(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object rememberGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroupRemembered(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object endGroupAndRemembered(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object restartReplaceGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object switchReplaceGroup(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object nextGroupRemembered(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object endAndRemember(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object nextGroup(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object startAndRemember(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object rememberedInGroup(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object startGroupRemembered(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object endAndStartReplaceGroup(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object rememberedValueInGroup(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static Object restartGroup(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static boolean nextGroupChanged(Object value, Composer composer, int key) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean changedInNewGroup(Object value, Composer composer, int key) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean startAndChanged(Object value, Composer composer, int key) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean startGroupChangedInstance(Object value, Composer composer, int key) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean closeAndCheckInstance(Composer composer, int key, Object value) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean startGroupChangedInstance(Composer composer, int key, Object value) {
+        return changedInGroup(value, composer, key);
+    }
+
+    public static boolean switchGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return changedInGroup(composer, isNode, key, value);
+    }
+
+    public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
+        return changedInGroup(composer, isNode, key, value);
+    }
+
+    public static NodeSetter applyMeasurePolicy(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static NodeSetter setPolicyAndLocals(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static NodeSetter setMeasurePolicy(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static NodeSetter setMeasurePolicyAndLocals(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static NodeSetter createNode(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static NodeSetter createUpdater(
+            Composer composer, Object measurePolicy, Composer sameComposer, Object localMap) {
+        return createNodeSetter(composer, measurePolicy, sameComposer, localMap);
+    }
+
+    public static Object rememberedValue(Composer composer, int key) {
+        return nextGroupRememberedValue(composer, false, key);
+    }
+
+    public static String concatIntString(int i, String str) {
+        return i + str;
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String concatFour(String str, String str2, String str3, String str4) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static String appendIntAndString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderWith(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /** String-concatenation outlines: the parts joined in the order the text reads. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatTwo(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix, then the int, then suffix (R8 passes the int first). */
+    public static String concatWithInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * One step of a data class's hashCode, outlined by R8: (hash of value + hash so far) times
+     * factor (31), a null value hashing to 0.
+     */
+    public static int hashString(Object value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    public static int hashList(Object value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return hashWithBoolean(hash, factor, value);
+    }
+
+    public static int hashDouble(int hash, int factor, double value) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /**
+     * Reads a remembered number, then closes its replace group and opens the next one under key
+     * (the caller goes on with changed() and rememberedValue()).
+     */
+    public static double unboxDouble(Number value, Composer composer, boolean isNode, int key) {
+        double result = value.doubleValue();
+        switchGroup(composer, isNode, key);
+        return result;
+    }
+
+    public static int unboxInt(Number value, Composer composer, boolean isNode, int key) {
+        int result = value.intValue();
+        switchGroup(composer, isNode, key);
+        return result;
+    }
+
+    private static void switchGroup(Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
     }
 }

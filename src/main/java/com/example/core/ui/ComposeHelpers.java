@@ -16,9 +16,9 @@ public abstract class ComposeHelpers {
     /**
      * The observer is registered with the composer before it is returned to the caller.
      */
-    public static ForgetObserver rememberObject(ContextScope scope, androidx.compose.runtime.a composer) {
+    public static ForgetObserver rememberObject(ContextScope scope, androidx.compose.runtime.Composer composer) {
         ForgetObserver remembered = new ForgetObserver(scope);
-        composer.E(remembered);
+        composer.updateRememberedValue(remembered);
         return remembered;
     }
 
@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
      * The block runs before composer.S, so the composer state it sees is the state before the flag
      * is applied.
      */
-    public static void invokeAndEnd(int changed, BinaryLambda block, androidx.compose.runtime.a composer, boolean scoped) {
+    public static void invokeAndEnd(int changed, BinaryLambda block, androidx.compose.runtime.Composer composer, boolean scoped) {
         block.invoke(composer, changed);
         composer.S(scoped);
     }
@@ -148,7 +148,7 @@ public abstract class ComposeHelpers {
         return key + prefix;
     }
 
-    public static void setThreeFlags(androidx.compose.runtime.a composer, boolean scoped1, boolean scoped2, boolean scoped3) {
+    public static void setThreeFlags(androidx.compose.runtime.Composer composer, boolean scoped1, boolean scoped2, boolean scoped3) {
         composer.S(scoped1);
         composer.S(scoped2);
         composer.S(scoped3);

@@ -123,6 +123,6 @@ public class ComposeUiNode2 {
     /** The key-hash branch of Updater.set, as some screens call it through this class. */
     @SuppressWarnings("rawtypes")
     public static void setKeyAndContent(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
-        ComposeHelper.setKeyAndContent(hash, composer, sameHash, block);
+        ComposerUtils.setKeyAndContent(hash, composer, sameHash, block);
     }
 }

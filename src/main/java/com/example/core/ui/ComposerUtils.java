@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
  * {@code updateChangedFlags}, under the names the screens call them by. {@code Updater.set} is a
  * value-class member that Java cannot name, so its four lines are here, with the key-hash branch
  * of it that the screens call on its own. ChangedFlagsKt, NodeUpdates, Updater, ComposeUpdater,
- * Updaters, ComposeUpdates and the key-hash helpers (ComposeHelper, HashUtil, KeyHashUpdater...)
- * are the same class.
+ * Updaters, ComposeUpdates and KeyHashSupport are the same class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerUtils {

@@ -17,7 +17,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector vectorP = ActionIcons.confirmIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The null description leaves the text beside the icon as the button's only label.
             IconComposables.Icon_ww6aTOc(vectorP, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);

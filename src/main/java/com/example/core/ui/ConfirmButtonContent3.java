@@ -24,7 +24,7 @@ public final class ConfirmButtonContent3 implements TripleArgFunction {
         // skip, while i = 17 always draws.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector check = CursorUtil.checkIcon();
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc(check, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
             // The label is looked up under "gdd.confirm" on every composition that reaches this

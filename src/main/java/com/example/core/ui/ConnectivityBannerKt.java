@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 
 public abstract class ConnectivityBannerKt {
     /**
@@ -48,8 +49,8 @@ public abstract class ConnectivityBannerKt {
             }
             // Online flag and pending total are collected only while the lifecycle is at least
             // started. The banner is shown only while offline.
-            ReadableState collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isOnlineFlow, null, null, null, composerImpl, 0, 7);
-            ReadableState collectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.totalCountFlow, null, null, null, composerImpl, 0, 7);
+            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isOnlineFlow, null, null, null, composerImpl, 0, 7);
+            State collectAsStateWithLifecycle2 = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.totalCountFlow, null, null, null, composerImpl, 0, 7);
             // Background luminance below 0.5 is treated as a dark theme and selects the dark
             // palette for every colour below.
             boolean z = ColorFactory.luminance(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).background) < 0.5f;

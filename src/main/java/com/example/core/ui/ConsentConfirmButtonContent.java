@@ -52,19 +52,19 @@ public final class ConsentConfirmButtonContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Both paths below call D() after this L call. A new early return placed between them
             // must do the same.
-            composer.L(-890008885);
+            composer.startReplaceGroup(-890008885);
             // Only these eight inputs are compared. The seven MutableValue fields are not, so a
             // reused action keeps the holders it was first built with.
-            boolean changed = composer.k(this.context) | composer.k(this.contacts) | composer.K(this.title) | composer.K(this.subtitle) | composer.k(this.callback) | composer.K(this.primaryLabel) | composer.K(this.secondaryLabel) | composer.K(this.hint);
-            Object remembered = composer.f();
+            boolean changed = composer.changedInstance(this.context) | composer.changedInstance(this.contacts) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changedInstance(this.callback) | composer.changed(this.primaryLabel) | composer.changed(this.secondaryLabel) | composer.changed(this.hint);
+            Object remembered = composer.rememberedValue();
             // A stored action is reused only when nothing changed and the slot does not hold the
             // SlotMarkers.b marker.
             if (!changed && remembered != SlotMarkers.b) {
                 ResultProvider resultProvider = (ResultProvider) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 nw0.Button(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
                 return;
             }
@@ -73,12 +73,12 @@ public final class ConsentConfirmButtonContent implements y76 {
             composer.E(sendMessageAction);
             remembered = sendMessageAction;
             ResultProvider resultProvider2 = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             // This repeats the Button call in the reuse branch. Any change to its arguments must
             // be made in both places.
             nw0.Button(resultProvider2, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

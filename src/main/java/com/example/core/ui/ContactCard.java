@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ContactEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a row containing the avatar, a weighted column (name, optional type chip, phone line), and
@@ -50,10 +51,10 @@ public final class ContactCard implements BinaryLambda {
         float padding = 10;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, padding, 7);
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        ComposerSentinel rowArrangement = Arrangements.horizontalDefault;
+        Object rowArrangement = Arrangements.horizontalDefault;
         MeasureRules rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         CompositionDefaultFactory nodeFactory = LayoutNodeConstants.layoutFactory;
         // The row, the column and the name row each repeat the same steps: applier check, node
@@ -95,7 +96,7 @@ public final class ContactCard implements BinaryLambda {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasureRules columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.Start, composer, 0);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -115,7 +116,7 @@ public final class ContactCard implements BinaryLambda {
         ComposerUtils.set(composer, columnModifier, modifierSetter);
         MeasureRules nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
@@ -174,7 +175,7 @@ public final class ContactCard implements BinaryLambda {
         composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(phone, null, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
         composer.endNode();
-        ComposerSentinel emptySentinel = PoolHolder.pool;
+        Object emptySentinel = PoolHolder.pool;
         Object rememberedValue;
         // This is the same condition as the handle suffix above, so the tonal button appears
         // exactly when the phone line shows an @ handle.

@@ -16,6 +16,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the contact or group info sheet. All inputs are fixed at construction. User
@@ -63,7 +64,7 @@ public final class ContactInfoContent implements Invokable2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         // 18 is passed to the outer modifier call and also sizes the verified icon, so changing it
         // affects both.
         float iconSize = 18;
@@ -75,7 +76,7 @@ public final class ContactInfoContent implements Invokable2 {
         float largeSpacing = 14;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(largeSpacing), centerAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -109,7 +110,7 @@ public final class ContactInfoContent implements Invokable2 {
         HorizontalAlignment centre = Alignments.Centre;
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -162,7 +163,7 @@ public final class ContactInfoContent implements Invokable2 {
         // Name and subtitle column
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), centerAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -182,7 +183,7 @@ public final class ContactInfoContent implements Invokable2 {
         ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -277,7 +278,7 @@ public final class ContactInfoContent implements Invokable2 {
             if (city != null && !TextChecks.isBlank(city) || (user != null ? user.getTotalReviewsCount() : 0) > 0) {
                 LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
                 int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ModifierMaterializer.materialize(composer, baseModifier);
                 if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
@@ -342,7 +343,7 @@ public final class ContactInfoContent implements Invokable2 {
         float smallSpacing = 8;
         LayoutPolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Top, composer, 6);
         int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, modifier7);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -367,7 +368,7 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier modifier9 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         LayoutPolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ModifierMaterializer.materialize(composer, modifier9);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -403,7 +404,7 @@ public final class ContactInfoContent implements Invokable2 {
         ArgumentAction onCall = this.onCall;
         boolean changedFirstAll = changedFirst | composer.K(onCall);
         Object firstAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Reuse the remembered handler unless one of its inputs changed
         rememberFirst: {
             if (!changedFirstAll) {

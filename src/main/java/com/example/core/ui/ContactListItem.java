@@ -39,7 +39,7 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
         // When the caller gives no change bits for the scope or the index, they are computed here:
         // 4 or 32 if changed, 2 or 16 if not.
         if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (composer.K(itemScope) ? 4 : 2);
+            flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
         } else {
             flags = changedFlags;
         }

@@ -26,7 +26,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
         // Scope bits are filled only when the caller left them unset: 4 if composer.K(scope) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }

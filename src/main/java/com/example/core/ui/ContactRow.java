@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ContactEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row with a checkbox and spacer, followed by a weighted column holding the name and, when
@@ -41,7 +42,7 @@ public final class ContactRow implements y76 {
         VerticalAlign rowAlignment = Alignments.rowAlignment;
         LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -83,7 +84,7 @@ public final class ContactRow implements y76 {
         LayoutWeightElement weightElement = new LayoutWeightElement(f, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
             a74.a();

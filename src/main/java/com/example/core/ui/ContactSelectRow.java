@@ -38,7 +38,7 @@ public final class ContactSelectRow implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // spacing sets both the row padding and the Spacer width between checkbox and name, so
         // changing it moves both.

@@ -69,7 +69,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
         Color.Companion.getClass();
         // The tint is the same Color.b value used for the path fill.
         long tint = Color.b;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = AppStrings.tr("ncd.pick_from_contacts", null, composer, 6, 2);

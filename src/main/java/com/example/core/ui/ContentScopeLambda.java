@@ -21,11 +21,11 @@ public final class ContentScopeLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Content runs in a new ContentScope(0) unless the low two bits of i equal 2 and t() is
         // true. In that case only y() is called.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ContentScope contentScope = new ContentScope(0);
             this.$content.invoke(contentScope, composer, 0);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -31,7 +31,7 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
         ImageVector translateIcon = TranslateIcon.vector();
         int mode = AdaptiveColors.mode;
         long tint = ThemeColors.primary();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(translateIcon, null, SizeKt.p(modifierCompanion, 16), tint, composer, 432, 0);
         Spacers.Spacer(SizeKt.t(modifierCompanion, 6), composer, 6);
         String label = Evaluator.tr("chatd.contextual_translation", null, composer, 6, 2);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows the link text next to a copy button. The link, sink and context captured here are also
@@ -44,7 +45,7 @@ public final class CopyLinkRow implements BinaryLambda {
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;

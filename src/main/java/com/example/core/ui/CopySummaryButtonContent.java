@@ -30,7 +30,7 @@ public final class CopySummaryButtonContent implements Function3 {
         ImageVector copyIcon = DbQueryUtil.getCopyIcon();
         int colorIndex = AppColors2.defaultIndex;
         long primaryColor = ThemeColors.getPrimaryColor();
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         IconKt.Icon_ww6aTOc(copyIcon, null, androidx.compose.foundation.layout.d.p(modifier, 16), primaryColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         String label = AppStrings.tr("projd.copy_summary", null, composer, 6, 2);

@@ -40,7 +40,7 @@ public final class CounterBadgeRow implements Function2 {
         // The body runs unless the low two bits of i equal 2 and composer.t() holds; then
         // composer.y() runs instead.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float f = 1.0f;
             Modifier p = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12.0f, 10.0f);
             Alignment.Companion.getClass();

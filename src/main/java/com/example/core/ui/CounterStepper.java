@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class CounterStepper {
     // 0 adjusts the runtime's counter, any other value the notifier's counter
     public final int kind;
@@ -17,7 +19,7 @@ public final class CounterStepper {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.runtime.a) this.target).z--;
+                ((Composer) this.target).z--;
                 return;
             default:
                 GameNotifier gameNotifier = (GameNotifier) this.target;
@@ -29,7 +31,7 @@ public final class CounterStepper {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.runtime.a) this.target).z++;
+                ((Composer) this.target).z++;
                 return;
             default:
                 GameNotifier gameNotifier = (GameNotifier) this.target;

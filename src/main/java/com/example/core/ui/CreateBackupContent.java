@@ -29,7 +29,7 @@ public final class CreateBackupContent implements Function2 {
         else {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.vertical;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, vertical, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class CreateButtonContent implements Function3 {
             // exactly one state is drawn per pass.
             if (loading) {
                 composer.startReplaceGroup(100740081);
-                ModifierCompanion loadingCompanion = Modifier.Companion;
+                Modifier loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
                 CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, Color.b, 2, 0L, 0, composer, 438, 24);
@@ -50,7 +50,7 @@ public final class CreateButtonContent implements Function3 {
             ImageVector vector = CollectionArrays.createIcon();
             Color.Companion.getClass();
             long tint = Color.b;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr2 = AppStrings.tr("gqbd.create_btn", null, composer, 6, 2);

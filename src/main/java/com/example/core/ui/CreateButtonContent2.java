@@ -20,8 +20,8 @@ public final class CreateButtonContent2 implements TripleArgFunction {
         RuntimeChecks.checkParameterNotNull(weightScope, "$this$Button");
         // 17 keeps bits 0 and 4; exactly 16 (bit 4 set, bit 0 clear) allows a skip when
         // composer.t() holds.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = AppIcons.createIcon();
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Form for creating a group, run as a function of a Composer and an int. It keeps no state of its
@@ -70,7 +72,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
         NodeFactory nodeConstructor = UiNodeSetters.nodeConstructor;
         // Every node block in this method repeats the same steps in the same order: check
@@ -102,7 +104,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -125,7 +127,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         float smallSpacing = 10;
         LayoutPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int titleRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -150,7 +152,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(tint, 0.14F), BorderPalette.defaultShape);
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, iconBoxBackground);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -175,7 +177,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         composer.endNode();
         LayoutPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -220,7 +222,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         // Otherwise the stored one is reused and stays bound to the first groupName holder it saw.
         // The description, toggle and search lambdas follow the same rule.
         Object onNameChange = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (onNameChange == empty) {
             onNameChange = new StateLambda(groupName, 2);
             composer.updateRememberedValue(onNameChange);
@@ -246,7 +248,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         Modifier pictureRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         LayoutPolicy pictureRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int pictureRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope pictureRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pictureRowScope = composer.getCurrentCompositionLocalMap();
         Modifier pictureRowMaterialized = ModifierMaterializer.materializeModifier(composer, pictureRowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -393,7 +395,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         LayoutPolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowScope = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materializeModifier(composer, actionRowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwComposerError();
@@ -423,7 +425,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long containerColor = ThemeColors.getBackgroundColor();
-        ButtonColors4 createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
         Modifier createModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, emptyModifier,
                 true), buttonSize, 0.0F, 2), "confirm_create_workgroup_btn");
         composer.startReplaceGroup(-2061742965);

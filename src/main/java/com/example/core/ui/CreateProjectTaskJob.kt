@@ -13,7 +13,7 @@ class CreateProjectTaskJob(
         // A task without a sub-account is stored under the hidden sub-account, if any.
         val t = if (task.subAccountId == null) {
             // Stays null when there is no hidden sub-account.
-            task.copy(subAccountId = PasswordVerifier.hiddenSubAccount?.id)
+            task.copy(subAccountId = PasswordVerifier.currentAccount?.id)
         } else {
             task
         }

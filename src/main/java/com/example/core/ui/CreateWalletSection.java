@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for naming a new wallet: an icon beside a title and subtitle, a text field bound to
@@ -43,7 +45,7 @@ public final class CreateWalletSection implements BinaryLambda {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierPadding = androidx.compose.foundation.layout.a.m(modifier, 24);
             // Outer column: padding of 24 around children that are spaced 18 apart and aligned to
             // the start.
@@ -51,7 +53,7 @@ public final class CreateWalletSection implements BinaryLambda {
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeFactory nodeFactory = UiNodeOps.factory;
             // Repeated before each of the five nodes. When u() returns null, invalidApplier is
@@ -82,7 +84,7 @@ public final class CreateWalletSection implements BinaryLambda {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -107,7 +109,7 @@ public final class CreateWalletSection implements BinaryLambda {
             Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -131,7 +133,7 @@ public final class CreateWalletSection implements BinaryLambda {
             composer.endNode();
             LayoutMeasurePolicy textColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
             int iCurrentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -177,7 +179,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // Later passes reuse the stored instance instead of allocating a new one.
             composer.startReplaceGroup(1376283946);
             Object objF = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (objF == empty) {
                 objF = new StateSetter(walletName, 3);
                 composer.updateRememberedValue(objF);
@@ -189,7 +191,7 @@ public final class CreateWalletSection implements BinaryLambda {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             LayoutMeasurePolicy buttonRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(cornerRadius), Alignments.top, composer, 6);
             int iCurrentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -221,7 +223,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // disables the filled button.
             boolean z = !AppUtils.isBlank((String) walletName.getValue());
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(cornerRadius);
-            ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F, modifier, true), buttonHeight);
             composer.startReplaceGroup(-626023862);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with an icon and a formatted amount. isCredit picks the icon, its color and the string key.
@@ -31,13 +32,13 @@ public final class CreditDebitRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierI = androidx.compose.foundation.layout.a.m(companion, 10);
         Alignment.Companion.getClass();
         VerticalAlignment rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(6), rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * صف معاينة فورية: أيقونة ونص يعرض الاسم الحالي.
@@ -38,7 +39,7 @@ public final class CurrentNameLabel implements Function2 {
         VerticalAlignment alignment = AlignmentDefaults.rowVertical;
         RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
         int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         // لازم يكون فيه applier قبل إنشاء العقدة

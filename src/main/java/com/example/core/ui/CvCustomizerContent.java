@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the CV customizer screen as one column: a header with title and close button, a scrolling
@@ -62,13 +63,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          return;
       }
 
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier modifierCompanion = Modifier.Companion;
       Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       VerticalArrangement top = Arrangements.top;
       HorizontalAlignment start = Alignments.Start;
       LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap rootLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
       Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
       // Composition cannot go on without an applier. This branch never returns normally.
@@ -114,7 +115,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -142,7 +143,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
       LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
       int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -168,7 +169,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), iconShape, iconColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambdaNine, composer, 12582918, 120);
       LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -222,7 +223,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier contentModifier = androidx.compose.foundation.layout.a.n(weightedScroll, edgePadding, cardRadius);
       LayoutMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), start, composer, 6);
       int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap contentLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
       Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -246,7 +247,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier templateHeaderModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       LayoutMeasurePolicy templateHeaderPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int templateHeaderKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templateHeaderLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap templateHeaderLocals = composer.getCurrentCompositionLocalMap();
       Modifier templateHeaderMaterialized = ModifierMaterializer.materialize(composer, templateHeaderModifier);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -299,7 +300,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment topAlignment = Alignments.Top;
       LayoutMeasurePolicy templatesPolicy = RowMeasure.rowMeasurePolicy(templatesSpacing, topAlignment, composer, 6);
       int templatesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templatesLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap templatesLocals = composer.getCurrentCompositionLocalMap();
       Modifier templatesMaterialized = ModifierMaterializer.materialize(composer, templatesModifier);
       if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
@@ -475,7 +476,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          SpacedArrangement chipsSpacing = Arrangements.spacedBy(smallSpacing);
          LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsSpacing, topAlignment, composer, 6);
          int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValuesMap chipsLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
          Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
          NodeFactory chipsFactory = LayoutNodeConstants.nodeFactory;
          if (composer.getApplier() == null) {
@@ -527,12 +528,12 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Footer buttons
-      ModifierCompanion footerCompanion = Modifier.Companion;
+      Modifier footerCompanion = Modifier.Companion;
       Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), edgePadding, mediumSpacing);
       SpacedArrangement footerSpacing = Arrangements.spacedBy(itemSpacing);
       LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(footerSpacing, topAlignment, composer, 6);
       int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap footerLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
       Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
       NodeFactory footerFactory = LayoutNodeConstants.nodeFactory;
       if (composer.getApplier() == null) {

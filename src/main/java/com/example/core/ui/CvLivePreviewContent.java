@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,6 +18,7 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full CV preview. It shows a header row with the title, an optional badge, a subtitle and a close
@@ -64,8 +64,8 @@ public final class CvLivePreviewContent implements TwoArgFunction {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             Alignment.Companion.getClass();
@@ -75,7 +75,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // stale values from an earlier composition.
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierSupport.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = NodeOperations.nodeFactory;
@@ -117,7 +117,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment centre = Alignments.Centre;
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
             int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierSupport.materialize(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -141,7 +141,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Modifier modifier5 = weightFactory.weight(1.0F, modifierCompanion, true);
             LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierSupport.materialize(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -162,7 +162,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // Title and badge sit side by side, 8 units apart and centred on one line.
             LayoutMeasurePolicy rowPolicy1 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ModifierSupport.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -232,7 +232,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.Start;
             LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spacedArrangement, start, composer, 6);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ModifierSupport.materialize(composer, modifier10);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -275,7 +275,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 boolean isSelected = spec1 == spec;
                 Alignment.Companion.getClass();
                 SpacedAlignment itemArrangement = Arrangements.spacedBy(4);
-                ModifierCompanion itemCompanion = Modifier.Companion;
+                Modifier itemCompanion = Modifier.Companion;
                 // Each thumbnail column has a width argument of 74 and is clipped to a radius of
                 // 10 before the click handler is attached.
                 Modifier modifier12 = AppUtils.clip(androidx.compose.foundation.layout.d.t(itemCompanion, 74), CornerShapes.rounded(spacing));
@@ -304,7 +304,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 Modifier modifier13 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(modifier12, false, null, clickAction, 7), 2);
                 LayoutMeasurePolicy columnPolicy3 = ColumnMeasure.columnMeasurePolicy(itemArrangement, middle, composer, 54);
                 int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope locals5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier14 = ModifierSupport.materialize(composer, modifier13);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory2 = NodeOperations.nodeFactory;
@@ -358,7 +358,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             composer.endReplaceGroup();
             composer.endNode();
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Layout weights must be greater than zero, or this throws IllegalArgumentException.
             // The literal 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -372,7 +372,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnPolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, middle, composer, 48);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ModifierSupport.materialize(composer, modifier12);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory3 = NodeOperations.nodeFactory;
@@ -410,7 +410,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // The bottom row reuses 12 (listVerticalPadding) as the gap between the two buttons.
             LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listVerticalPadding), start, composer, 6);
             int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier16 = ModifierSupport.materialize(composer, modifier15);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();

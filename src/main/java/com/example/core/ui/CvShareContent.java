@@ -103,7 +103,7 @@ public final class CvShareContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.g(companion);
         ArrangementSpec spacedAlignment = Arrangements.top;
         Alignment.Companion.getClass();
@@ -260,7 +260,7 @@ public final class CvShareContent implements Function2 {
         // or -1, shows the template picker together with its preview and export buttons.
         int tab = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
         HorizontalAlignment horizontalAlignment = Alignments.top;
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         CvTemplateSpec cvTemplateSpec = this.selectedTemplate;
         int accentColor = this.accentColor;
         IntStateHolder intStateHolder2 = this.expiryHours;
@@ -488,7 +488,7 @@ public final class CvShareContent implements Function2 {
             List list4 = (List) cachedTemplates;
             composer.endReplaceGroup();
             SpacedAlignment spacedAlignment7 = Arrangements.spacedBy(itemSpacing);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment7, vertical, composer, 6);
             int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -15,6 +15,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one CV template: a column holding a preview thumbnail and the template's name.
@@ -53,7 +54,7 @@ public final class CvTemplateComposable implements Function2 {
       // Children are spaced 6 apart.
       LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
       int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = LayoutNodeConstants.constructor;

@@ -22,6 +22,7 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one CV preview from a template spec, its colours, the user record and an ordered list of
@@ -104,7 +105,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int rootHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rootScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider rootFactory = LayoutNodeConstants.nodeFactory();
@@ -137,7 +138,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier rowModifier = a.h(d.g(companion));
                 LayoutPolicy policy1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int hash1 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
                 DefaultValueProvider factory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -161,7 +162,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         d.d(ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 0.36f))), this.compact ? 10 : 14);
                 LayoutPolicy policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash2 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, sidebarModifier);
                 DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -184,7 +185,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierThen = avatarModifier.then(new HorizontalAlignElement(Alignments.centerHorizontally));
                 LayoutPolicy policy3 = BoxImpl.boxMeasurePolicy(Alignments.center, false);
                 int hash3 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierThen);
                 DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -216,7 +217,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), Color.c(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
                 LayoutPolicy policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
                 int hash4 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
                 DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -258,7 +259,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 if (!list.isEmpty() && this.sectionOrder.contains("SKILLS")) {
                     LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                     int hash5 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory5 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -304,7 +305,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Alignment.Companion.getClass();
                 LayoutPolicy policy6 = ColumnMeasure.columnMeasurePolicy(mainSpacing, Alignments.start, composer, 0);
                 int hash6 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, mainModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider factory6 = LayoutNodeConstants.nodeFactory();
@@ -325,7 +326,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
                 int hash7 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory7 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -345,7 +346,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 ComposerUtils.setModifier(composer, materialized7, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                 int hash8 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory8 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -439,7 +440,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier modifierN = a.n(headerBackgroundModifier, f12, f13);
                 LayoutPolicy policy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                 int hash9 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierN);
                 DefaultValueProvider factory9 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -472,7 +473,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.startReplaceGroup(1305282686);
                     LayoutPolicy policy10 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
                     int hash10 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope10 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized10 = ModifierMaterializer.materialize(composer, d.g(companion));
                     DefaultValueProvider factory10 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -493,7 +494,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierFillWeight = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy11 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash11 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope11 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope11 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized11 = ModifierMaterializer.materialize(composer, modifierFillWeight);
                     DefaultValueProvider factory11 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -523,7 +524,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.endNode();
                     LayoutPolicy policy12 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.end, composer, 48);
                     int hash12 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope12 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope12 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory12 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -557,7 +558,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierG4 = d.g(companion);
                     LayoutPolicy policy13 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.centerVertically, composer, 54);
                     int hash13 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope13 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope13 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer, modifierG4);
                     DefaultValueProvider factory13 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -579,7 +580,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Modifier modifierFillWeight2 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy14 = RowMeasure.rowMeasurePolicy(titleSpacing, Alignments.centerVertically, composer, 54);
                     int hash14 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope14 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope14 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized14 = ModifierMaterializer.materialize(composer, modifierFillWeight2);
                     DefaultValueProvider factory14 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -608,7 +609,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.endReplaceGroup();
                     LayoutPolicy policy15 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                     int hash15 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope15 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope15 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized15 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory15 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -628,7 +629,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     ComposerUtils.setModifier(composer, materialized15, LayoutNodeConstants.modifierSetter());
                     LayoutPolicy policy16 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                     int hash16 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope scope16 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope16 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized16 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory16 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
@@ -733,7 +734,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier bodyModifier = a.n(d.g(companion), this.compact ? 12 : 18, this.compact ? 10 : 14);
                 LayoutPolicy policy17 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
                 int hash17 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope17 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope17 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized17 = ModifierMaterializer.materialize(composer, bodyModifier);
                 DefaultValueProvider factory17 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
@@ -805,7 +806,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Alignment.Companion.getClass();
                         LayoutPolicy policy18 = RowMeasure.rowMeasurePolicy(columnsSpacing, Alignments.top, composer, 6);
                         int hash18 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope18 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope18 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized18 = ModifierMaterializer.materialize(composer, modifierG5);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory18 = LayoutNodeConstants.nodeFactory();
@@ -827,7 +828,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Modifier modifierFillWeight3 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, columnsCompanion, 1.0f);
                         LayoutPolicy policy19 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                         int hash19 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope19 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope19 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized19 = ModifierMaterializer.materialize(composer, modifierFillWeight3);
                         DefaultValueProvider factory19 = LayoutNodeConstants.nodeFactory();
                         if (composer.getApplier() == null) {
@@ -857,7 +858,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         Alignment.Companion.getClass();
                         LayoutPolicy policy20 = ColumnMeasure.columnMeasurePolicy(spacedAlignerH5, Alignments.start, composer, 6);
                         int hash20 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope scope20 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope20 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized20 = ModifierMaterializer.materialize(composer, modifierFillWeight4);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory20 = LayoutNodeConstants.nodeFactory();
@@ -910,7 +911,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy policy21 = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int hash21 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope21 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope21 = composer.getCurrentCompositionLocalMap();
             Modifier materialized21 = ModifierMaterializer.materialize(composer, modifierN2);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory21 = LayoutNodeConstants.nodeFactory();

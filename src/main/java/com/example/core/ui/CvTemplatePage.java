@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -15,6 +14,7 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one template option. An outer column holds a thumbnail and an inner column. The inner
@@ -49,7 +49,7 @@ public final class CvTemplatePage implements Function2 {
             return;
         }
         Modifier modifier2 = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier m = androidx.compose.foundation.layout.a.m(fillElement, 10);
         // Gap of 8 between the thumbnail and the inner column; the inner column uses 3.
         SpacedArrangement m2 = Arrangements.spacedBy(8);
@@ -57,7 +57,7 @@ public final class CvTemplatePage implements Function2 {
         HorizontalAlignment top = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(m2, top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider lastEffectDepth = UiNodeSetters.constructor;
@@ -100,7 +100,7 @@ public final class CvTemplatePage implements Function2 {
         SpacedArrangement m3 = Arrangements.spacedBy(3);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(m3, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -121,7 +121,7 @@ public final class CvTemplatePage implements Function2 {
         Modifier f3 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, f3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.ui.components.CvTemplateSpec;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws a miniature preview of one CV template inside a single box. The layout comes from spec's
@@ -68,10 +69,10 @@ public final class CvTemplateSection implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = d.e(companion);
         Alignment.Companion.getClass();
-        BiasAlignmentImpl topStart = Alignments.TopStart;
+        AlignmentValue topStart = Alignments.TopStart;
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
         js9 localMap = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public final class CvTemplateSection implements y76 {
                 // cells sized 20, 10 and 10, against the header's 16, 12 and 12. Nothing carries
                 // over from one iteration to the next.
                 for (int row = 0; row < 2; row++) {
-                    ModifierCompanion rowCompanion = Modifier.Companion;
+                    Modifier rowCompanion = Modifier.Companion;
                     Modifier divider = d.h(d.g(rowCompanion), (float) 0.5);
                     BoxImpl.Box(a.c(CollectionArrays.color(4293060848L), divider), composer, 6);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(d.g(rowCompanion), spacing, barHeight);
@@ -865,7 +866,7 @@ public final class CvTemplateSection implements y76 {
                 // Closes the sidebar column. The main column opened next is its sibling inside the
                 // same row.
                 composer.endNode();
-                ModifierCompanion mainCompanion = Modifier.Companion;
+                Modifier mainCompanion = Modifier.Companion;
                 Modifier main = androidx.compose.foundation.layout.a.m(d.d(WeightScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
                 SpacedAlignment mainArrangement = Arrangements.spacedBy(4);
                 Alignment.Companion.getClass();
@@ -1064,7 +1065,7 @@ public final class CvTemplateSection implements y76 {
         if (spec.atsFriendly) {
             j5b badgeShape = RoundedCorners.uniform(4);
             long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
-            ModifierCompanion overlayCompanion = Modifier.Companion;
+            Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.BottomEnd), 5), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.BORDER_CONTENT, composer, 12583296, 120);
         }
@@ -1075,7 +1076,7 @@ public final class CvTemplateSection implements y76 {
         if (highlighted) {
             j5b markerShape = RoundedCorners.getDefault();
             long markerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).h();
-            ModifierCompanion overlayCompanion = Modifier.Companion;
+            Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(d.p(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.TopEnd), 5), 18), markerShape, markerColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.HIGHLIGHT_CONTENT, composer, 12582912, 120);
         }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one daily accounting record: a header row with an icon, the staff name and role, and
@@ -45,7 +46,7 @@ implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 0);
         int n2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
@@ -79,7 +80,7 @@ implements Function2 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int n3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -100,7 +101,7 @@ implements Function2 {
         HorizontalArrangement startArrangement = Arrangements.Start;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int n5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -125,7 +126,7 @@ implements Function2 {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int n6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -153,7 +154,7 @@ implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, f2), composer, 6);
         MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 0);
         int n7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -198,7 +199,7 @@ implements Function2 {
         composer.endNode();
         MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int n9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -234,7 +235,7 @@ implements Function2 {
         Modifier amountsRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int n10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, amountsRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one daily accounting record: a header badge, staff name and role, a deficit or
@@ -50,7 +51,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         HorizontalAlignment horizontalAlignStart = Alignments.start;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(vEnd, horizontalAlignStart, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.composed(composer, modifierA2);
         DefaultValueProvider defaultValueProviderNodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting needs composer.u() to be non-null. Otherwise checkNoNode runs and the method
@@ -84,7 +85,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         VerticalAlignment verticalAlignVerticallyCentre = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2Rowmeasurepolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenterHorizontally, verticalAlignVerticallyCentre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ComposedModifierKt.composed(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.checkNoNode();
@@ -111,7 +112,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         VerticalAlignment verticalAlignVerticallyCentre2 = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 intrinsicRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.weightRowArrangement, verticalAlignVerticallyCentre2, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ComposedModifierKt.composed(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerKt.checkNoNode();
@@ -152,7 +153,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         VerticalArrangement vEnd2 = Arrangements.top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy22 = ColumnMeasure.columnMeasurePolicy(vEnd2, horizontalAlignStart, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ComposedModifierKt.composed(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.checkNoNode();

@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a row with an icon and the localized daily-revenue label, then the formatted amount
@@ -36,13 +37,13 @@ public final class DailyRevenueCard implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion gVar = Modifier.Companion;
+        Modifier gVar = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(gVar, 12);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
@@ -71,7 +72,7 @@ public final class DailyRevenueCard implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, gVar);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -5,12 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class DailySyncRowLambda implements BinaryLambda {
    public final Context $context;
-   public final ValueState $syncAuto$delegate;
+   public final MutableState $syncAuto$delegate;
 
-   public DailySyncRowLambda(Context context, ValueState syncAuto) {
+   public DailySyncRowLambda(Context context, MutableState syncAuto) {
       this.$context = context;
       this.$syncAuto$delegate = syncAuto;
    }
@@ -25,7 +27,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
       // The skip test on changed and composer.t() matches the other content lambdas here; when it
       // holds, only composer.y() runs.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(fullWidth, 10, 6);
          HorizontalArrangement arrangement = Arrangements.SpaceBetween;
@@ -34,7 +36,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // modifier are read before its node is emitted.
          LayoutMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If composer.u() is null, checkApplier runs, and throw null ends the call with a
@@ -68,7 +70,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // spacer and label.
          LayoutMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
          int innerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
          if (composer.getApplier() == null) {
             ComposerSupport.checkApplier();
@@ -101,7 +103,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
             // The s() and J() calls must stay balanced. The first J() closes the inner block, so
             // the Switch that follows sits only in the outer row.
             composer.endNode();
-            ValueState syncAuto = this.$syncAuto$delegate;
+            MutableState syncAuto = this.$syncAuto$delegate;
             boolean checked = ((Boolean)syncAuto.getValue()).booleanValue();
             // The group key 1246571133 pairs with composer.D() and brackets the cached callback.
             composer.startReplaceGroup(1246571133);

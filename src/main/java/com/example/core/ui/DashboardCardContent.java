@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the dashboard card: a header row with an icon, title, subtitle
@@ -61,7 +62,7 @@ public final class DashboardCardContent implements TriFunction {
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, padded);
         // Each layout block repeats one fixed sequence: measure policy, key hash, locals and
         // modifier, then the node checks and setters. Keep the five blocks in this same order.
@@ -88,7 +89,7 @@ public final class DashboardCardContent implements TriFunction {
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -110,7 +111,7 @@ public final class DashboardCardContent implements TriFunction {
         // Icon and title row
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -144,7 +145,7 @@ public final class DashboardCardContent implements TriFunction {
         // Title and subtitle column
         LayoutMeasurePolicy mPol = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -166,7 +167,7 @@ public final class DashboardCardContent implements TriFunction {
         // Title row
         LayoutMeasurePolicy labelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int hashCode5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMapRel = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMapRel = composer.getCurrentCompositionLocalMap();
         Modifier colMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

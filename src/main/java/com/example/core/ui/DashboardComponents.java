@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -845,7 +844,7 @@ public abstract class DashboardComponents {
             }
             ResultProvider navigateAction10 = (ResultProvider) navigateValue10;
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.c;
             // Lookups by "accounting_dashboard_lazy_column" stop finding the list if this tag
             // changes.
             Modifier listModifier = TestTagKt.testTag(fillMaxSize, "accounting_dashboard_lazy_column");

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds these states and callbacks only to pass them on. Each invoke hands all sixteen to a new
@@ -73,7 +73,7 @@ public final class DashboardSurface implements Function2 {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Color.Companion companion2 = Color.Companion;
         companion2.getClass();
         Modifier overlayModifier = androidx.compose.foundation.layout.a.n(IconSource.asChain(IconSource.withChainSize(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.defaultColor))), 14, 10);
@@ -81,7 +81,7 @@ public final class DashboardSurface implements Function2 {
         companion3.getClass();
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, overlayModifier);
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
         companion4.getClass();

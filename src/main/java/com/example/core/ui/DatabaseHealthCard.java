@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card for an IntegrityReport. It shows a status dot filled with tint, the status text, the check
@@ -39,14 +40,14 @@ public final class DatabaseHealthCard implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 14);
         ArrangementSpec arrangement = Arrangements.Vertical;
         Alignment.Companion.getClass();
         // Outer column with 14 padding, holding every part of the card.
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 0);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -75,7 +76,7 @@ public final class DatabaseHealthCard implements Function2 {
         // Full-width row; it holds the status group.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -98,7 +99,7 @@ public final class DatabaseHealthCard implements Function2 {
         // Nested row spaced 8 apart, holding the dot and the status text.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -160,7 +161,7 @@ public final class DatabaseHealthCard implements Function2 {
         SpacedAlignment spacedAlignmentSpacedBy2 = Arrangements.spacedBy(16);
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy2, verticalAlignment, composer, 54);
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

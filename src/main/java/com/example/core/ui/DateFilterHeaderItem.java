@@ -10,6 +10,7 @@ import com.example.data.model.FinancialComplaintEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list header for one date. It shows the date label, a badge with the number of items whose
@@ -80,7 +81,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy3 intrinsicMeasurePolicyRowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int helpersHashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierP);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -124,7 +125,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         TextComposables.Text__4IGK_g(str2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         IntrinsicMeasurePolicy3 intrinsicMeasurePolicyRowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int helpersHashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals pendingCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pendingCompositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.throwInvalidApplier();

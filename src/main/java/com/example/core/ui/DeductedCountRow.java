@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column with a translated "deducted_status" label above the count, both placed with
@@ -36,7 +37,7 @@ public final class DeductedCountRow implements TwoArgLambda {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Middle, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

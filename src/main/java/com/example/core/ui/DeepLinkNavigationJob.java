@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import com.example.data.model.UserEntity;
 import com.example.ui.navigation.Screen;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Routes to onboarding when onboarding is done but no user is loaded. When a user is present, it
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeepLinkNavigationJob extends SuspendLambdaBase implements TwoArgFunction {
     public final AppNavController $navController;
     public final Activity $actualActivity;
-    public final ObservableState $onboardingDone$delegate;
-    public final ObservableState $user$delegate;
+    public final State $onboardingDone$delegate;
+    public final State $user$delegate;
 
-    public DeepLinkNavigationJob(AppNavController navController, Activity activity, ObservableState onboardingDone, ObservableState user, SuspendContinuation continuation) {
+    public DeepLinkNavigationJob(AppNavController navController, Activity activity, State onboardingDone, State user, SuspendContinuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$actualActivity = activity;
@@ -46,9 +47,9 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        ObservableState onboardingDone = this.$onboardingDone$delegate;
+        State onboardingDone = this.$onboardingDone$delegate;
         boolean booleanValue = (Boolean) onboardingDone.getValue();
-        ObservableState user = this.$user$delegate;
+        State user = this.$user$delegate;
         NavController navController = this.$navController;
         if (booleanValue && (UserEntity) user.getValue() == null) {
             navController.m(Screen.Onboarding.INSTANCE, new NavOptionsAction(28));

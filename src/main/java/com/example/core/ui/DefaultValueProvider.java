@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * NodeFactory, hg5, DefaultTheme or NodeConstructor; this type is each of those, so a factory
  * obtained through {@link #of} goes into any of them and on to Composer.createNode.
  */
-public interface DefaultValueProvider extends NodeFactory, hg5, DefaultTheme, NodeConstructor {
+public interface DefaultValueProvider<T> extends NodeFactory, hg5, DefaultTheme, NodeConstructor {
     static DefaultValueProvider of(Function0 factory) {
         return factory == null || factory instanceof DefaultValueProvider
                 ? (DefaultValueProvider) factory : factory::invoke;

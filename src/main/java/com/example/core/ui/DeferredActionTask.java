@@ -22,6 +22,7 @@ import com.example.util.WebRtcSignalingManager;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Parameterless action whose behaviour is picked by caseIndex. Each constructor stores its
@@ -126,7 +127,7 @@ public final class DeferredActionTask implements ResultProvider {
         this.tenthArg = mutableValue9;
     }
 
-    public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, IntStateValueAccess intStateValueAccess, IntStateValueAccess intStateValueAccess2) {
+    public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
         this.caseIndex = 5;
         this.sixthArg = activityLauncher;
         this.seventhArg = cylindrical360CameraAnalyzer;
@@ -243,8 +244,8 @@ public final class DeferredActionTask implements ResultProvider {
                 MutableValue mutableValue7 = (MutableValue) this.fifthArg;
                 MutableValue mutableValue8 = (MutableValue) this.eighthArg;
                 MutableValue mutableValue10 = (MutableValue) this.ninthArg;
-                IntStateValueAccess intStateValueAccess = (IntStateValueAccess) this.thirdArg;
-                IntStateValueAccess intStateValueAccess2 = (IntStateValueAccess) this.tenthArg;
+                MutableIntState intStateValueAccess = (MutableIntState) this.thirdArg;
+                MutableIntState intStateValueAccess2 = (MutableIntState) this.tenthArg;
                 // firstArg must hold a non-null Boolean. When it is false, only the camera
                 // permission request is made and no state changes.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Builds the deficit inspector body as one column: a header row, a summary card, an audit row with
@@ -75,8 +76,8 @@ public final class DeficitInspectorContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(fillElement, 18);
         VerticalArrangement topArrangement = Arrangements.top;
@@ -84,7 +85,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         HorizontalAlignment startAlignment = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -122,7 +123,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -146,7 +147,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int titleRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -177,7 +178,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int titleColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -249,7 +250,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier auditRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy auditRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int auditRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap auditRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap auditRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier auditRowMaterialized = ModifierMaterializer.materialize(composer, auditRowModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -276,7 +277,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         long buttonColor = this.buttonColor;
-        ButtonColorSet shareColors = buttonDefaults.buttonColors_ro_MJ88(contentColor, buttonColor, 0L, 0L, composer, 0, 12);
+        ButtonColors shareColors = buttonDefaults.buttonColors_ro_MJ88(contentColor, buttonColor, 0L, 0L, composer, 0, 12);
         RoundedShape shareShape = CornerShapes.rounded(sectionSpacing);
         float verticalPadding = 6;
         // This is 12 horizontal and 6 vertical, reusing the section spacing for the horizontal
@@ -299,7 +300,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // passed to DispatchAction must also be added to this check, or the button keeps the old
         // action.
         Object shareAction = composer.rememberedValue();
-        EmptySentinel empty = CompositionSentinels.EMPTY;
+        Object empty = CompositionSentinels.EMPTY;
         shareRemember: {
             if (!shareChanged) {
                 Composer.Companion.getClass();
@@ -335,7 +336,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             Modifier emptyBoxModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.weight(1.0F, fillWidth, true), 24);
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.center, false);
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -356,7 +357,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             LayoutMeasurePolicy emptyColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally,
                     composer, 48);
             int emptyColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -421,7 +422,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // The footer gap is the same 8 used above the list.
         LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listSpacing), Alignments.top, composer, 6);
         int footerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();

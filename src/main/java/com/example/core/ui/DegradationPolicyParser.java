@@ -21,7 +21,7 @@ public final class DegradationPolicyParser {
         // defaults to 15000 with bounds 1000..600000.
         int downAfterSamples = ud8.e(json.optInt("downAfterSamples", 3), 2, 30);
         int upAfterSamples = ud8.e(json.optInt("upAfterSamples", 6), 2, 60);
-        return new DegradationPolicy(enabled, downAfterSamples, upAfterSamples, ud8.e(json.optInt("cooldownMs", (int) 15000), 1000, 600000), parseThresholds(json.optJSONObject("down"), defaults.down), parseThresholds(json.optJSONObject("up"), defaults.up));
+        return new DegradationPolicy(enabled, downAfterSamples, upAfterSamples, ud8.e(json.optInt("cooldownMs", (int) 15000), 1000, 600000), parseThresholds(json.optJSONObject("down"), defaults.getDown()), parseThresholds(json.optJSONObject("up"), defaults.getUp()));
     }
 
     public static DegradeThresholds parseThresholds(JSONObject json, DegradeThresholds fallback) {

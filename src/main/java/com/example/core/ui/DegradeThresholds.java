@@ -36,7 +36,7 @@ public final class DegradeThresholds {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.lossPct) * 31;
-        int combined = IntHashMixer.mix(this.rttMs, result, 31);
+        int combined = (result + Integer.hashCode(this.rttMs)) * 31;
         return Integer.hashCode(this.jitterMs) + combined;
     }
 
@@ -44,7 +44,7 @@ public final class DegradeThresholds {
     public final String toString() {
         // The output starts with DegradeThresholds(lossPct= and then lists rttMs and jitterMs in
         // field order.
-        return StringBuilderUtil.finish(new StringBuilder("DegradeThresholds(lossPct=").append(this.lossPct).append(", rttMs=").append(this.rttMs)
-                .append(", jitterMs="), this.jitterMs, ")");
+        return new StringBuilder("DegradeThresholds(lossPct=").append(this.lossPct).append(", rttMs=").append(this.rttMs)
+                .append(", jitterMs=").append(this.jitterMs).append(")").toString();
     }
 }

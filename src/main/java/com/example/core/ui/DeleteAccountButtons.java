@@ -41,7 +41,7 @@ public final class DeleteAccountButtons implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();

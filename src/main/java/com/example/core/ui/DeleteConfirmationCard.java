@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the delete confirmation dialog: a full-width column holding a layered warning icon, the
@@ -68,7 +70,7 @@ public final class DeleteConfirmationCard implements y76 {
             float columnSpacing = 14;
             ue8 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierColumn);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -108,7 +110,7 @@ public final class DeleteConfirmationCard implements y76 {
             mj0 alignment = Alignments.Center;
             ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, modifierB);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -131,7 +133,7 @@ public final class DeleteConfirmationCard implements y76 {
             Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), Color.c(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
             ue8 measurePolicy3 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, modifierInner);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -161,7 +163,7 @@ public final class DeleteConfirmationCard implements y76 {
             // Title and subtitle stack 4 apart, inside the outer column with its 14 spacing.
             ue8 measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, companion);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -211,7 +213,7 @@ public final class DeleteConfirmationCard implements y76 {
             Modifier modifierRow = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, textSpacing, 0.0F, 0.0F, 13);
             ue8 measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
             int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, modifierRow);
             if (composer.getApplier() == null) {
                 a74.a();
@@ -246,7 +248,7 @@ public final class DeleteConfirmationCard implements y76 {
             qe2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(2139782936, true, new CancelButtonLabel(this.cancelLabel), composer, 54);
             nw0.OutlinedButton(this.onCancel, modifierTestTag, z, roundedShapeUniform3, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306368, 496);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(buttonCorner);
-            ButtonColors4 buttonColorsMJ88 = fw0.INSTANCE.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).w, appTheme.getColorScheme(composer, 0).x, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColorsMJ88 = fw0.INSTANCE.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).w, appTheme.getColorScheme(composer, 0).x, 0L, 0L, composer, 0, 12);
             Modifier modifierConfirm = ModifierHelpers.taggedHeight(slot.weight(1.3F, companion, true), buttonHeight, "confirm_delete_button", composer, 1845004606);
             Context context = this.context;
             // Using | rather than || makes both k() and K() run on every pass, whatever the first

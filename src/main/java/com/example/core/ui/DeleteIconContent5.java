@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Singleton that draws a delete icon in a box with center alignment. The icon carries the
@@ -26,8 +27,8 @@ public final class DeleteIconContent5 implements y76 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
+        Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 rememberBoxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int hashCode = a74.getCurrentCompositeKeyHash(composer, 0);
         js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();

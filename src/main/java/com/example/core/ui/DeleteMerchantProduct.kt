@@ -1,6 +1,6 @@
 package com.example.core.ui
 
-private suspend fun deleteMerchantProduct(
+suspend fun deleteMerchantProduct(
     repository: AlertRepository,
     productId: String
 ) {

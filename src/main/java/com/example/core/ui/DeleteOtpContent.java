@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column for the delete confirmation. A PhoneOtpTarget gets a hint, a code field and an optional
@@ -30,10 +31,10 @@ public final class DeleteOtpContent implements BinaryFunction {
             return;
         }
         SpacingArrangement spacing = Arrangements.spacedBy(10);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier column = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting the layout node needs a non-null composer.u(). Without it, this path ends in an

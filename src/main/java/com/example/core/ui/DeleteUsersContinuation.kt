@@ -4,5 +4,5 @@ import com.example.data.model.UserEntity
 
 suspend fun AlertRepository.deleteUsers(users: List<UserEntity>) {
     // Deletes only local rows; no server call happens here.
-    database.userDao().deleteUsers(users)
+    database.userDao().deleteUsers(users.map { it.id })
 }

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the developer-mode screen. It reads viewState on every run, so the status
@@ -45,7 +45,7 @@ public final class DevModeSettingsContent implements Function2 {
         }
 
         Modifier it = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         it.then(fill);
         // The outer column fills the available space with 24dp padding and scrolls through a state
         // that starts at offset 0.
@@ -56,7 +56,7 @@ public final class DevModeSettingsContent implements Function2 {
         // Children are centered on both axes, so short content sits in the middle of the screen.
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, measureHorizontalAlignment, composer, 54);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mCompositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifierMat3ScrollElemV1002 = ModifierMaterializer.materialize(composer, reverseScrollableElementOuter);
         ComposeUiNode.Companion mComposeUiNodeCompanion = ComposeUiNode.Companion;
         mComposeUiNodeCompanion.getClass();
@@ -91,7 +91,7 @@ public final class DevModeSettingsContent implements Function2 {
         Alignment alignmentDivInstPickReconstruct = Alignments.center;
         MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignmentDivInstPickReconstruct, false);
         int compositeKeyHashV1003 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mCompositionContextV1003 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mCompositionContextV1003 = composer.getCurrentCompositionLocalMap();
         Modifier modifierBoxV1003 = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -141,7 +141,7 @@ public final class DevModeSettingsContent implements Function2 {
 
         MeasurePolicy mWRowPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
         int mWRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mWRowContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mWRowContext = composer.getCurrentCompositionLocalMap();
         Modifier mWRowModifierObj = ModifierMaterializer.materialize(composer, mWRowPaddingModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -164,7 +164,7 @@ public final class DevModeSettingsContent implements Function2 {
         VerticalAlignment mVAlign = Alignments.centerVertically;
         MeasurePolicy mRowLayoutPolicy = RowKt.rowMeasurePolicy(mHAlign, mVAlign, composer, 54);
         int rowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope accPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap accPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
         Modifier mRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mWRowFillModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -212,7 +212,7 @@ public final class DevModeSettingsContent implements Function2 {
             VerticalAlignment mUsbVAlign = Alignments.centerVertically;
             MeasurePolicy mUsbRowLayoutPolicy = RowKt.rowMeasurePolicy(mUsbHAlign, mUsbVAlign, composer, 54);
             int usbRowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope usbAccPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap usbAccPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
             Modifier mUsbRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mUsbRowFillModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -251,7 +251,7 @@ public final class DevModeSettingsContent implements Function2 {
         MainActivity activityArg1 = activity;
         boolean openAction = composer.k(activityArg1);
         Object openActionRet = composer.rememberedValue();
-        ComposerSentinel mInternalFunctions = PoolHolder.pool;
+        Object mInternalFunctions = PoolHolder.pool;
         
         // A new action is built only when k(activity) is true or the slot holds the pool sentinel.
         // Otherwise the stored action is reused, so the callback instance stays the same between

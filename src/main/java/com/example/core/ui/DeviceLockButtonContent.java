@@ -31,7 +31,7 @@ public final class DeviceLockButtonContent implements Function3 {
         ImageVector icon = Connectivity.icon();
         AppTheme theme = AppTheme.INSTANCE;
         long tint = theme.getColorScheme(composer, 0).primary;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The icon has a null description, so the label below is the only text this button
         // carries.
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 17), tint, composer, 432, 0);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the lock screen. It holds a header with an icon, title, subtitle and close
@@ -84,7 +85,7 @@ public final class DeviceLockContent implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             ListenableUpdater factory = ComposeUiNode2.constructor;
@@ -118,7 +119,7 @@ public final class DeviceLockContent implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ListenableUpdater factory2 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
@@ -140,7 +141,7 @@ public final class DeviceLockContent implements Function2 {
 
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int iconRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope iconRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory3 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
@@ -168,7 +169,7 @@ public final class DeviceLockContent implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory4 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
@@ -211,7 +212,7 @@ public final class DeviceLockContent implements Function2 {
                 Modifier verifyRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy verifyRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                 int verifyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope verifyLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap verifyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier verifyMaterialized = ComposedModifierKt.materializeModifier(composer, verifyRowModifier);
                 ListenableUpdater factory5 = ComposeUiNode2.constructor;
                 if (composer.getApplier() == null) {
@@ -295,7 +296,7 @@ public final class DeviceLockContent implements Function2 {
 
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14), horizontalAlignment, composer, 54);
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope dotsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory6 = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
@@ -344,7 +345,7 @@ public final class DeviceLockContent implements Function2 {
                 Modifier keypadRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy keypadRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
                 int keypadKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope keypadLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap keypadLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier keypadMaterialized = ComposedModifierKt.materializeModifier(composer, keypadRowModifier);
                 ListenableUpdater factory7 = ComposeUiNode2.constructor;
                 if (composer.getApplier() == null) {

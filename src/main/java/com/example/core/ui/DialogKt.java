@@ -19,14 +19,14 @@ public abstract class DialogKt {
      * arguments: 1 for onDismissRequest, 2 for properties, 4 for content.
      */
     public static final void Dialog(ResultProvider onDismissRequest, DialogOptions properties, Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a currentComposer = composer.q(-2032877254);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-2032877254);
         int dirty;
         // Each argument has its own field in changed and dirty: mask 6, then 48, then 384. A
         // compared argument gets 4, 32 or 256 when the check returns true, otherwise 2, 16 or 128.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (currentComposer.k(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (currentComposer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -46,13 +46,13 @@ public abstract class DialogKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= currentComposer.k(content) ? 256 : 128;
+            dirty |= currentComposer.changedInstance(content) ? 256 : 128;
         }
 
         // Only bits 1, 2, 16 and 128 are tested, so onDismissRequest can take this branch as 146
         // but not as 148 (4|16|128), which reads as 144 after the mask.
-        if ((dirty & 147) == 146 && currentComposer.t()) {
-            currentComposer.y();
+        if ((dirty & 147) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             if (defaultPropertiesBit != 0) {
                 // A fresh DialogOptions is built only when properties was omitted. This branch
@@ -71,9 +71,9 @@ public abstract class DialogKt {
             UUID dialogId = (UUID) SaveableState.rememberSaveable(new Object[0], null, null, SharedLambdas.uuidFactory, currentComposer, 3072, 6);
 
             // The dialog window is recreated when the view or the density changes
-            boolean invalid = currentComposer.K(view) | currentComposer.K(density);
-            Object cachedDialog = currentComposer.f();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            boolean invalid = currentComposer.changed(view) | currentComposer.K(density);
+            Object cachedDialog = currentComposer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // A changed callback, properties or layout direction does not recreate the dialog;
             // DialogUpdateLambda pushes those. New content reaches it through currentContent.
             if (invalid || cachedDialog == empty) {
@@ -87,37 +87,37 @@ public abstract class DialogKt {
                 dialogLayout.content.setValue(composableContent);
                 dialogLayout.contentReady = true;
                 dialogLayout.createComposition();
-                currentComposer.E(newDialog);
+                currentComposer.updateRememberedValue(newDialog);
                 cachedDialog = newDialog;
             }
             DialogWrapper dialog = (DialogWrapper) cachedDialog;
 
             // The effect is keyed by the dialog instance, so a recreated dialog gets a new
             // DialogDisposeLambda.
-            boolean dialogChanged = currentComposer.k(dialog);
-            Object disposeEffect = currentComposer.f();
+            boolean dialogChanged = currentComposer.changedInstance(dialog);
+            Object disposeEffect = currentComposer.rememberedValue();
             if (dialogChanged || disposeEffect == empty) {
                 disposeEffect = new DialogDisposeLambda(dialog, 0);
-                currentComposer.E(disposeEffect);
+                currentComposer.updateRememberedValue(disposeEffect);
             }
             Effects.DisposableEffect(dialog, (SingleArgFunction) disposeEffect, currentComposer, 0);
 
             // Pushes the latest callback, properties and layout direction into the dialog
-            boolean updateNeeded = currentComposer.k(dialog) | (dirty & 14) == 4 | (dirty & 112) == 32 | currentComposer.K(layoutDirection);
-            Object updateEffect = currentComposer.f();
+            boolean updateNeeded = currentComposer.changedInstance(dialog) | (dirty & 14) == 4 | (dirty & 112) == 32 | currentComposer.K(layoutDirection);
+            Object updateEffect = currentComposer.rememberedValue();
             // 4 and 32 are the "differs" values from above. An omitted properties leaves 48, so
             // the default DialogOptions alone does not force a new lambda.
             if (updateNeeded || updateEffect == empty) {
                 updateEffect = new DialogUpdateLambda(dialog, onDismissRequest, currentProperties, layoutDirection, 0);
-                currentComposer.E(updateEffect);
+                currentComposer.updateRememberedValue(updateEffect);
             }
             Effects.SideEffect((ResultProvider) updateEffect, currentComposer, 0);
         }
 
-        RecomposeScopeImpl endRestartGroup = currentComposer.U();
+        RecomposeScopeImpl endRestartGroup = currentComposer.endRestartGroup();
         // The original changed and defaults are kept, so a re-run applies the same defaults again.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(onDismissRequest, currentProperties, content, changed, defaults);
+            endRestartGroup.updateScope(new DialogRestartLambda(onDismissRequest, currentProperties, content, changed, defaults));
         }
     }
 
@@ -129,15 +129,15 @@ public abstract class DialogKt {
         int dirty;
         int contentBit;
         int defaultModifierBit;
-        androidx.compose.runtime.a currentComposer;
+        androidx.compose.runtime.Composer currentComposer;
 
-        currentComposer = composer.q(-1177876616);
+        currentComposer = composer.startRestartGroup(-1177876616);
 
         defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (currentComposer.K(modifier) ? 4 : 2);
+            dirty = changed | (currentComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -145,14 +145,14 @@ public abstract class DialogKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            contentBit = currentComposer.k(function2) ? 32 : 16;
+            contentBit = currentComposer.changedInstance(function2) ? 32 : 16;
             dirty |= contentBit;
         }
 
         // Only bits 1, 2 and 16 are tested; 18 means bit 0 is clear and both arguments report 2
         // and 16.
-        if ((dirty & 19) == 18 && currentComposer.t()) {
-            currentComposer.y();
+        if ((dirty & 19) == 18 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             if (defaultModifierBit != 0) {
                 modifier = Modifier.Companion;
@@ -160,7 +160,7 @@ public abstract class DialogKt {
 
             DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.INSTANCE;
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            CompositionLocalMap localMap = currentComposer.P();
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(currentComposer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -168,22 +168,22 @@ public abstract class DialogKt {
             // Only ((dirty >> 3) & 14) survives the 896 mask. For example, dirty = 32 gives
             // layoutFlags = 256 | 6, and contentFlags below is 4.
             int layoutFlags = ((((dirty << 3) & 112) | ((dirty >> 3) & 14) | 384) << 6) & 896 | 6;
-            currentComposer.s();
+            currentComposer.startReusableNode();
 
-            if (currentComposer.O) {
-                currentComposer.m(nodeFactory);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.C();
+                currentComposer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(currentComposer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(currentComposer, localMap, ComposeUiNode2.setCompositionLocalMap);
 
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            boolean inserting = currentComposer.O;
+            boolean inserting = currentComposer.getInserting();
 
             // The hash is written when inserting is true or the stored value differs.
-            if (inserting || !Intrinsics.areEqual(currentComposer.f(), compositeKeyHash)) {
+            if (inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -192,10 +192,10 @@ public abstract class DialogKt {
             int contentFlags = (layoutFlags >> 6) & 14;
             StringHashHelper.invokeAndEnd(contentFlags, function2, currentComposer, true);
         }
-        RecomposeScopeImpl endRestartGroup = currentComposer.U();
+        RecomposeScopeImpl endRestartGroup = currentComposer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSlotLambda4(modifier, function2, changed, defaults, 0);
+            endRestartGroup.updateScope(new ComposeSlotLambda4(modifier, function2, changed, defaults, 0));
         }
     }
 

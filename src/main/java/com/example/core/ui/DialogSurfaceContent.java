@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Wraps the edit sheet in a rounded surface and forwards all twenty-one captured values to
@@ -18,7 +19,7 @@ public final class DialogSurfaceContent implements Function2 {
     public final MutableValue $dateState;
     public final String $dismissLabel;
     public final BusinessFieldTemplate $fieldTemplate;
-    public final IntStateValueAccess $imageSearchBusyIndex;
+    public final MutableIntState $imageSearchBusyIndex;
     public final String $message;
     public final ResultProvider $onBack;
     public final ResultProvider $onDismiss;
@@ -34,7 +35,7 @@ public final class DialogSurfaceContent implements Function2 {
     public final MutableValue $view;
     public final MutableValue $viewNow;
 
-    public DialogSurfaceContent(ResultProvider onSave, String saveLabel, ResultProvider onDismiss, String dismissLabel, Context context, MutableValue selectedSheet, String message, UnaryLambda content, BusinessFieldTemplate fieldTemplate, ResultProvider onBack, MutableValue reminderDraft, MutableValue sheetTitle, MutableValue sheetTitleIcon, MutableValue sheetTitleIconTint, MutableValue view, MutableValue titleState, MutableValue viewNow, MutableValue dateState, MutableValue cancelHandler, Transform8Function submitHandler, IntStateValueAccess imageSearchBusyIndex) {
+    public DialogSurfaceContent(ResultProvider onSave, String saveLabel, ResultProvider onDismiss, String dismissLabel, Context context, MutableValue selectedSheet, String message, UnaryLambda content, BusinessFieldTemplate fieldTemplate, ResultProvider onBack, MutableValue reminderDraft, MutableValue sheetTitle, MutableValue sheetTitleIcon, MutableValue sheetTitleIconTint, MutableValue view, MutableValue titleState, MutableValue viewNow, MutableValue dateState, MutableValue cancelHandler, Transform8Function submitHandler, MutableIntState imageSearchBusyIndex) {
         this.$onSave = onSave;
         this.$saveLabel = saveLabel;
         this.$onDismiss = onDismiss;

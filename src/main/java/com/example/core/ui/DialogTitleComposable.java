@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless title row for the dialog: an icon and the translated title at 16 sp, spaced 8 apart
@@ -30,7 +31,7 @@ public final class DialogTitleComposable implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy measurePolicyRowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ModifierMaterializer.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Hint row: a text followed by five bars. A null or blank text falls back to the string stored
@@ -43,7 +44,7 @@ public final class DictationHintRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         float f = 8;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierFillMaxWidth, 10, f);
@@ -51,7 +52,7 @@ public final class DictationHintRow implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -118,7 +119,7 @@ public final class DictationHintRow implements Function2 {
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, f, 0.0f, 0.0f, 0.0f, 14);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int i = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierQ);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

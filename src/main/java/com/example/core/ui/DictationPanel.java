@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.SpeechToTextManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the dictation panel: a header row with a mic badge scaled by amplitude plus title and
@@ -14,7 +16,7 @@ import com.example.util.SpeechToTextManager;
  * All inputs are final, so changing any of them needs a new instance.
  */
 public final class DictationPanel implements BinaryFunction {
-    public final ReadableState amplitude;
+    public final State amplitude;
     public final String transcript;
     public final Callback onCancel;
     public final SpeechToTextManager speechManager;
@@ -25,7 +27,7 @@ public final class DictationPanel implements BinaryFunction {
     public final String hint;
     public final float progress;
 
-    public DictationPanel(ReadableState amplitude, String transcript, Callback onCancel, SpeechToTextManager speechManager, Callback onConfirm, Callback onRestart, String locale, Callback onDone, String hint, float progress) {
+    public DictationPanel(State amplitude, String transcript, Callback onCancel, SpeechToTextManager speechManager, Callback onConfirm, Callback onRestart, String locale, Callback onDone, String hint, float progress) {
         this.amplitude = amplitude;
         this.transcript = transcript;
         this.onCancel = onCancel;
@@ -55,7 +57,7 @@ public final class DictationPanel implements BinaryFunction {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             LayoutPolicy measureBlocks = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -88,7 +90,7 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             LayoutPolicy measureBlocks2 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
@@ -108,7 +110,7 @@ public final class DictationPanel implements BinaryFunction {
             ComposerUtils.setNode(composer, modifierMaterialize2, nodeSetter4);
             LayoutPolicy measureBlocks3 = RowMeasure.rowMeasurePolicy(Arrangements.startArrangement, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
@@ -132,7 +134,7 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierB = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(BitUtil.applyScaleModifier(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), ((Number) this.amplitude.getValue()).floatValue()), RoundedCorners.DEFAULT_CORNER), AppColors.getAdaptiveGoldPrimary(composer, 0), BorderPalette.border);
             LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, modifierB);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
@@ -157,7 +159,7 @@ public final class DictationPanel implements BinaryFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             LayoutPolicy measureBlocks4 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
@@ -183,7 +185,7 @@ public final class DictationPanel implements BinaryFunction {
             composer.endNode();
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
@@ -226,7 +228,7 @@ public final class DictationPanel implements BinaryFunction {
             Object objF = composer.rememberedValue();
             // On first composition objF is this sentinel, so the handler is built even when no
             // input flag is set.
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             // Remembered click handler, rebuilt only when one of its inputs changed
             if (zK7 || objF == composerSentinel) {
                 objF = new ListeningAction(this.transcript, function12, speechToTextManager, function122, function123, str2, function124, 4);

@@ -52,7 +52,7 @@ public final class DictionaryHintContent implements TripleArgFunction {
         RoundedShape roundedShape = RoundedCorners.uniform(18);
         int i2 = AppColors2.defaultIndex;
         BorderStroke borderStrokeA = BorderFactory.create(ThemeColors.getBackgroundColor(), (float) 1.5d);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
         String str = this.initialText;
         UnaryLambda unaryLambda = this.onClick;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the new-dispute form: a header, a scrolling column of fields, and a row with the cancel
@@ -70,7 +71,7 @@ public final class DisputeFormContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Root column: full width with 20 of padding on every side.
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 20);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -78,7 +79,7 @@ public final class DisputeFormContent implements Function2 {
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutMeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -117,7 +118,7 @@ public final class DisputeFormContent implements Function2 {
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             LayoutMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -145,7 +146,7 @@ public final class DisputeFormContent implements Function2 {
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             LayoutMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -197,7 +198,7 @@ public final class DisputeFormContent implements Function2 {
             Modifier formModifier = ScrollModifiers.verticalScroll(ComposeHelpers.weight(1.0F, formWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutMeasurePolicy formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(fieldSpacing, startAlignment, composer, 6);
             int formKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -222,7 +223,7 @@ public final class DisputeFormContent implements Function2 {
             composer.startReplaceGroup(-1610248411);
             List invoiceList = invoices;
             boolean noInvoices = invoiceList.isEmpty();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             MutableState selectedInvoice = selectedInvoiceState;
             MutableState amount = this.amountState;
             // The invoice picker is only shown when there are invoices to choose from.
@@ -336,7 +337,7 @@ public final class DisputeFormContent implements Function2 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
             int buttonsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();

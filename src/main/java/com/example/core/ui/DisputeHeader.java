@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row header with a tinted icon surface (size 34), an 8 spacer, then a column holding a bold title
@@ -38,11 +39,11 @@ public final class DisputeHeader implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -79,7 +80,7 @@ public final class DisputeHeader implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         IntrinsicMeasurePolicy2 imMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier imModifier2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

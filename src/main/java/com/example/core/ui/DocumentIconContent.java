@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * A centred box holding a 26-size document icon with a translated description.
@@ -27,8 +28,8 @@ public final class DocumentIconContent implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl center = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue center = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Drawer entry click handler. It sets the selected screen index, then hands a drawer job for
@@ -11,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DrawerActionLambda implements ResultProvider {
     public final int actionIndex;
     public final CoroutineScope scope;
-    public final IntStateValueAccess navigator;
+    public final MutableIntState navigator;
     public final DrawerState drawerState;
 
-    public DrawerActionLambda(CoroutineScope hasCoroutineContext, IntStateValueAccess intStateValueAccess, DrawerState drawerState, int i) {
+    public DrawerActionLambda(CoroutineScope hasCoroutineContext, MutableIntState intStateValueAccess, DrawerState drawerState, int i) {
         this.actionIndex = i;
         this.scope = hasCoroutineContext;
         this.navigator = intStateValueAccess;
@@ -24,7 +25,7 @@ public final class DrawerActionLambda implements ResultProvider {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        IntStateValueAccess intStateValueAccess = this.navigator;
+        MutableIntState intStateValueAccess = this.navigator;
         DrawerState drawerState = this.drawerState;
         CoroutineScope scope = this.scope;
         // actionIndex is not the screen index. Action 0 and action 5 both select 4, action n from

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer composables. Each takes trailing $changed and $default ints. Bit i of $default marks
@@ -133,7 +134,7 @@ public abstract class DrawerComposablesKt {
             $composer2.endDefaults();
             // The dark flag comes from the theme state and picks both the container color and the
             // border color below.
-            boolean isDark = ((ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
+            boolean isDark = ((ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             RoundedShape shape = RoundedCorners.of(12);
             AppTheme mapper = AppTheme.INSTANCE;
             long containerColor;
@@ -430,7 +431,7 @@ public abstract class DrawerComposablesKt {
             isPremium = (0x40000 & $default) != 0 ? false : isPremium;
             double fontScale = fontScaleDefault != 0 ? 0.0 : fontScaleMultiplier;
             int paletteIndex = paletteDefault != 0 ? 0 : colorPaletteIndex;
-            ThemeState themeState = (ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef);
+            ThemeState themeState = (ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef);
             boolean isDark = themeState.isDarkTheme;
             Marker55 appLifecycleState = (Marker55) $composer2.x(CompositionLocals.LocalAppLifecycleState);
             $composer2.startReplaceGroup(-187722239);
@@ -505,7 +506,7 @@ public abstract class DrawerComposablesKt {
         if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            boolean isDark = ((ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
+            boolean isDark = ((ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             $composer2.startReplaceGroup(-635101855);
             long dotColor;
             // In dark theme the dot and text use the secondary text color; in light theme they use
@@ -525,7 +526,7 @@ public abstract class DrawerComposablesKt {
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(verticalArrangement, verticalAlignment,
                     $composer2, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValues localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             $composer2.startReusableNode();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Carries drawer state and colors into a ModalDrawerSheet whose content is a DrawerSheetContent2
@@ -23,14 +24,14 @@ public final class DrawerContent implements TwoArgFunction {
    public final List items;
    public final List sections;
    public final int selectedIndex;
-   public final IntStateValueAccess shape;
+   public final MutableIntState shape;
    public final MutableValue icon;
 
    /**
     * selectedIndex comes first and gesturesEnabled last, unlike the field order.
     * DrawerSheetContent2 is called with this same order.
     */
-   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, CoroutineScope navigation, IntStateValueAccess shape, MutableValue icon, List items, List sections, boolean gesturesEnabled) {
+   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, CoroutineScope navigation, MutableIntState shape, MutableValue icon, List items, List sections, boolean gesturesEnabled) {
       this.gesturesEnabled = gesturesEnabled;
       this.headerColor = headerColor;
       this.accentColor = accentColor;
@@ -73,7 +74,7 @@ public final class DrawerContent implements TwoArgFunction {
          long selectedColor = this.selectedColor;
          long unselectedColor = this.unselectedColor;
          long badgeColor = this.badgeColor;
-         IntStateValueAccess shape = this.shape;
+         MutableIntState shape = this.shape;
          MutableValue icon = this.icon;
          DrawerSupport.ModalDrawerSheet_afqeVBk(
             modifier,

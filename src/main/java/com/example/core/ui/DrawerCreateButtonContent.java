@@ -19,12 +19,12 @@ public final class DrawerCreateButtonContent implements TripleArgFunction {
         k37.n(button, "$this$Button");
         // With three arguments the skip test uses mask 17 rather than 3, and skips only when the
         // result is 16.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vectorU = mp4.u();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Icon at 18, a spacer of 6, then the label at 13. No node of its own wraps them, so they
         // go into the caller's button scope.
         zu6.Icon_ww6aTOc(vectorU, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer top row holding an icon button sized 40 and the bold default chat title. onClick belongs
@@ -30,14 +31,14 @@ public final class DrawerHeader implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The row's modifier is built from companion with 1.0f, 50 and 4, nested in this order. It
         // is this chain, not companion, that gets materialized below.
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(IconSource.modifierOf(androidx.compose.foundation.layout.d.f(companion, 1.0f)), 50), 4, 0.0f, 2);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer header item for a lazy list. It shows an icon tile, the tools title above the profile
@@ -41,7 +42,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float f = 1.0f;
         Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52);
         HorizontalArrangement arrangement = Arrangements.rowArrangement;
@@ -49,7 +50,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicyC = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI0 = ComposedModifierKt.materialize(composer, modifierH);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -86,7 +87,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         LayoutWeightElement rowModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy rowMeasurePolicyC2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
         int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI02 = ComposedModifierKt.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -109,7 +110,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI03 = ComposedModifierKt.materialize(composer, modifierB);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -175,7 +176,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         composer.endNode();
         LayoutMeasurePolicy columnMeasurePolicyC = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Start, composer, 0);
         int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         // The column takes the bare Modifier, so it sizes to its two lines of text.
         Modifier modifierI04 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {

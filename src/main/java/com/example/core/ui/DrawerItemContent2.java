@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item: a row holding an icon badge, a title/subtitle column and a trailing button that
@@ -42,7 +43,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
         int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierH);
         NodeFactory constructor = ComposeUiNode2.Constructor;
         // If invalidApplier ever returns, throw null raises a NullPointerException, so no node is
@@ -79,7 +80,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
@@ -101,7 +102,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         // The badge box centers its single child, the icon.
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierA);
         if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
@@ -160,7 +161,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();

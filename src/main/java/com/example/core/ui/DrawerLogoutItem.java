@@ -27,7 +27,7 @@ public final class DrawerLogoutItem implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
         Alignment.Companion.getClass();
         RowVerticalAlignment verticalAlignment = Alignments.Centre;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Scaffold content: a top bar built by TabScaffold and the AdminTabsScreen body.
@@ -20,7 +21,7 @@ public final class DrawerScaffold implements Function2 {
      * items go to both. This class keeps no logic of its own.
      */
     public final int tabIndex;
-    public final IntStateValueAccess navState;
+    public final MutableIntState navState;
     public final CoroutineScope navController;
     public final DrawerState drawerState;
     public final ClickAction onMenuClick;
@@ -57,7 +58,7 @@ public final class DrawerScaffold implements Function2 {
     public final MutableState rateState;
     public final MutableState trendState;
     public final MutableState volumeState;
-    public final IntStateValueAccess dataSource;
+    public final MutableIntState dataSource;
     /**
      * prices is a fixed value passed to the body, unlike the MutableState fields, whose changes
      * the body can observe.
@@ -82,7 +83,7 @@ public final class DrawerScaffold implements Function2 {
      */
     public DrawerScaffold(
             int tabIndex,
-            IntStateValueAccess navState,
+            MutableIntState navState,
             CoroutineScope navController,
             DrawerState drawerState,
             ClickAction onMenuClick,
@@ -116,7 +117,7 @@ public final class DrawerScaffold implements Function2 {
             MutableState rateState,
             MutableState trendState,
             MutableState volumeState,
-            IntStateValueAccess dataSource,
+            MutableIntState dataSource,
             GoldPricesModel prices,
             UnaryLambda onPriceClick,
             MutableState hintState,

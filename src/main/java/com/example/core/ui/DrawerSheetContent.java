@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +69,7 @@ public final class DrawerSheetContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier modifier = ModifierChain.wrap(ModifierChain.fromElement(fillElement));
         // The same 14 is reused as the row gap in spacedBy, so changing the horizontal padding
         // also changes the spacing between rows. The result is 14 left and right, 12 top and

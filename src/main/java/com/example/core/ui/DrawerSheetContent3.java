@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +55,7 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
             return;
         }
 
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier.Companion.getClass();
         Modifier modifier = ModifierChain.wrap(ModifierChain.of(fillElement));
         float horizontal = 14;

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the modal drawer sheet, passed around as a three-argument function. Every value it
@@ -111,7 +112,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // the block starts, and all of them are used inside it.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.getNodeFactory();
@@ -142,7 +143,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangementA, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierJ);
             DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -165,7 +166,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             float f4 = 10;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f4), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider3 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -194,7 +195,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Modifier modifierZ = FloatStateKt.shadow(modifierBackground$default, 4, roundedShapeUniform, 0L, 28);
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierZ);
             DefaultValueProvider defaultValueProvider4 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -224,7 +225,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider5 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -244,7 +245,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ComposerUtils.setModifier(composer, modifierI5, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider6 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -325,7 +326,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Modifier modifierO = a.o(d.g(companion), 2, 0.0f, 2);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI7 = ModifierMaterializer.materialize(composer, modifierO);
             DefaultValueProvider defaultValueProvider7 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -377,7 +378,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // the preferences section.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI8 = ModifierMaterializer.materialize(composer, modifierG3);
             DefaultValueProvider defaultValueProvider8 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -397,7 +398,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ComposerUtils.setModifier(composer, modifierI8, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash9 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI9 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider9 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -455,7 +456,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash10 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB10 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB10 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI10 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider10 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -500,7 +501,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash11 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB11 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB11 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI11 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider11 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -523,7 +524,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             float f6 = 8;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
             int currentCompositeKeyHash12 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB12 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI12 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider12 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -654,7 +655,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy8 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash13 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB13 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB13 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI13 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider13 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -676,7 +677,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(companion, f5), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
             int currentCompositeKeyHash14 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB14 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB14 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI14 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider14 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -743,7 +744,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy10 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
             int currentCompositeKeyHash15 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB15 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB15 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI15 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider15 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -765,7 +766,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(companion, f5), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy11 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
             int currentCompositeKeyHash16 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB16 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB16 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI16 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider16 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -820,7 +821,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Modifier modifierG2 = d.g(companion);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy12 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
             int currentCompositeKeyHash17 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB17 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB17 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI17 = ModifierMaterializer.materialize(composer, modifierG2);
             DefaultValueProvider defaultValueProvider17 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -868,7 +869,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Modifier modifierQ = a.q(d.g(companion), 0.0f, 0.0f, 0.0f, f6, 7);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy13 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.CenterHorizontally, composer, 48);
             int currentCompositeKeyHash18 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues compositionLocalMapB18 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapB18 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI18 = ModifierMaterializer.materialize(composer, modifierQ);
             DefaultValueProvider defaultValueProvider18 = LayoutNodeConstants.getNodeFactory();
             if (composer.getApplier() == null) {

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer sheet body: a weighted scrolling list built by DashboardListBuilder, a faint divider,
@@ -93,8 +93,8 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         WindowInsetsCompanion insetsCompanion = WindowInsets.Companion;
         // Both status bar and navigation bar insets are applied on top of fill-max-size, so the
         // column stays clear of the system bars at the top and bottom.
@@ -102,7 +102,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         VerticalArrangement arrangements = Arrangements.top;
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangements, Alignments.start, composer, 0);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, insetsModifier);
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidApplier ever returns, throw null still ends the method with a
@@ -189,7 +189,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierFillWidth, f, f2);
         LayoutPolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierN);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();

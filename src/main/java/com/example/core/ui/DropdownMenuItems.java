@@ -63,7 +63,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
         ClickAction action = this.userAction;
         boolean changed1 = changed | composer.changed(action);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         MutableValue menuState = this.menuState;
         remember: {
             if (!changed1) {

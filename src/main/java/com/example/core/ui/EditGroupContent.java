@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the edit-group dialog: a padded column holding a header row, the name field
@@ -41,14 +42,14 @@ public final class EditGroupContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.m(modifierCompanion, 18);
         float spacing = 12;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
@@ -81,7 +82,7 @@ public final class EditGroupContent implements TwoArgFunction {
         Modifier headerModifier = SizeKt.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
         int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             Composables.reportInvalidApplier();
@@ -119,7 +120,7 @@ public final class EditGroupContent implements TwoArgFunction {
         composer.startReplaceGroup(-2095173750);
         Object rememberedChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The change handler is built once and remembered. It captures only the state holder, so
         // it never has to be rebuilt.
         if (rememberedChange == empty) {
@@ -133,7 +134,7 @@ public final class EditGroupContent implements TwoArgFunction {
         Modifier actionsModifier = SizeKt.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
         int actionsKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues actionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsRowModifier = ModifierMaterializer.materialize(composer, actionsModifier);
         if (composer.getApplier() == null) {
             Composables.reportInvalidApplier();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen dimmed backdrop that centers one rounded, bordered surface. Its content is
@@ -35,12 +35,12 @@ public final class EditGroupDialogBackdrop implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
         // Dimmed full-size backdrop behind the surface.
@@ -49,24 +49,24 @@ public final class EditGroupDialogBackdrop implements Function2 {
         // The box centers its single child, the surface, inside the padded area.
         MeasurePolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.center, false);
         int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyD, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB, ComposeUiNode2.setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
             ComposeHelper.applyCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
@@ -83,6 +83,6 @@ public final class EditGroupDialogBackdrop implements Function2 {
         // The content lambda is remembered under a fixed key, so the same instance is kept across
         // recompositions. It takes the current four fields each time this runs.
         BubbleSurface.Surface_T9BRK9s(modifierF, shapeUniform, colors, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(722448870, true, new EditGroupContent(clickAction2, mutableState, clickAction, function12), composer, 54), composer, 12582918, 56);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -33,7 +33,7 @@ public final class EditPhoneButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier n = androidx.compose.foundation.layout.a.n(companion, 12, 10);
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the edit sheet. It is a full-width column holding a header row (title,
@@ -82,7 +84,7 @@ public final class EditSheetContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
 
         // Root column
         Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -90,7 +92,7 @@ public final class EditSheetContent implements TwoArgFunction {
         BiasHorizontalAlignment startAlignment = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         NodeFactory nodeConstructor = UiNodeOps.nodeConstructor;
         // When composer.u() returns null, nothing is emitted. ComposerSupport.invalidApplier() is
@@ -130,7 +132,7 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween,
                 Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -152,7 +154,7 @@ public final class EditSheetContent implements TwoArgFunction {
         // Title column
         NodeMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -231,7 +233,7 @@ public final class EditSheetContent implements TwoArgFunction {
         BusinessFieldTemplate fieldTemplate = this.fieldTemplate;
         boolean listInputsChanged = onItemChangeChanged | composer.changedInstance(fieldTemplate);
         Object listContent = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.pool;
+        Object emptyMarker = ComposerConstants.pool;
         // firstState through ninthState are not part of that check. New instances of them alone
         // keep the stored lambda, which still holds the states from when it was built.
         MutableValue fourthState = this.fourthState;
@@ -265,7 +267,7 @@ public final class EditSheetContent implements TwoArgFunction {
         NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
                 composer, 6);
         int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -293,7 +295,7 @@ public final class EditSheetContent implements TwoArgFunction {
                 outlinedShape, null, null, null, null, null, EditSheetSingletons.secondaryButtonContent, composer,
                 805306368, 500);
         RoundedShape buttonShape = CornerShapes.uniform(verticalPadding);
-        ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, modifierCompanion, true),

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the staff editing sheet: header, job and schedule fields, permission toggles,
@@ -116,14 +117,14 @@ public final class EditStaffContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(modifierCompanion), 20);
         VerticalArrangement topArrangement = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.getNodeFactory();
@@ -153,7 +154,7 @@ public final class EditStaffContent implements Function2 {
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
         DefaultTheme nodeFactory2 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -177,7 +178,7 @@ public final class EditStaffContent implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         DefaultTheme nodeFactory3 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -224,7 +225,7 @@ public final class EditStaffContent implements Function2 {
         // spacers of their own.
         MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, formModifier);
         DefaultTheme nodeFactory4 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -256,7 +257,7 @@ public final class EditStaffContent implements Function2 {
         composer.startReplaceGroup(-1406651634);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = new StateSetter3(jobTitle, 16);
             composer.updateRememberedValue(remembered);
@@ -272,7 +273,7 @@ public final class EditStaffContent implements Function2 {
         VerticalAlignment topAlignment = Alignments.top;
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(chipArrangement, topAlignment, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
         DefaultTheme nodeFactory5 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -320,7 +321,7 @@ public final class EditStaffContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(pairArrangement, topAlignment, composer, 6);
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory6 = ComposeUiNode2.getNodeFactory();
@@ -394,7 +395,7 @@ public final class EditStaffContent implements Function2 {
         Modifier workDaysRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.g(modifierCompanion), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), topAlignment, composer, 6);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, workDaysRowModifier);
         DefaultTheme nodeFactory7 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -441,7 +442,7 @@ public final class EditStaffContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(shiftArrangement, topAlignment, composer, 6);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, shiftRowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory8 = ComposeUiNode2.getNodeFactory();
@@ -556,7 +557,7 @@ public final class EditStaffContent implements Function2 {
         MutableState permissionNotes = this.permissionNotes;
         String str18 = (String) permissionNotes.getValue();
         Shape fieldShape5 = ShapeFactory.rounded(spacing);
-        ModifierCompanion modifierCompanion2 = Modifier.Companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Modifier notesModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         composer.startReplaceGroup(-1406429649);
         Object remembered10 = composer.rememberedValue();
@@ -606,7 +607,7 @@ public final class EditStaffContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(geofencePairArrangement, topAlignment, composer, 6);
         int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
         Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory9 = ComposeUiNode2.getNodeFactory();
@@ -674,7 +675,7 @@ public final class EditStaffContent implements Function2 {
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), topAlignment, composer, 6);
         int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap10 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
         Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
         DefaultTheme nodeFactory10 = ComposeUiNode2.getNodeFactory();
         if (composer.getApplier() == null) {

@@ -27,7 +27,7 @@ public final class EditSubscriptionButton implements TripleArgFunction {
         ImageVector imageVectorEditIcon = CommonUtils.editIcon();
         int i2 = AppColors2.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVectorEditIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), backgroundColor, composer, 432, 0);
         // Text size comes from IdGenerator.textSizeOf instead of a fixed sp value like the other
         // labels here.

@@ -58,7 +58,7 @@ public final class EditableDropdownContent implements TripleArgFunction {
         Modifier modifierA = androidx.compose.foundation.layout.d.f(DropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryEditable"), 1.0f);
         composer.startReplaceGroup(1412983982);
         Object objF = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (objF == composerSentinel) {
             // Remembered without keys, so the setter keeps the selectedValue it saw at first
             // composition even if a different state object is passed later.

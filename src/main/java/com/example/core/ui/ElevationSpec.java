@@ -34,22 +34,22 @@ public final class ElevationSpec {
     private final MutableState animateElevation(boolean enabled, Shape shape, Composer composer, int changed) {
         // Each cached slot is created only when it still holds the empty sentinel, and is then
         // reused across recompositions.
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (cached == composerSentinel) {
             cached = new ActionRef();
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ActionRef actionRef = (ActionRef) cached;
         // changed carries flags in 3-bit groups, and bits 4–6 belong to shape. If they are
         // inconclusive, shape is compared with the remembered value.
-        boolean shapeChanged = (((changed & 112) ^ 48) > 32 && composer.K(shape)) || (changed & 48) == 32;
-        Object collector = composer.f();
+        boolean shapeChanged = (((changed & 112) ^ 48) > 32 && composer.changed(shape)) || (changed & 48) == 32;
+        Object collector = composer.rememberedValue();
         // Building a new collector when shape changes restarts the effect keyed on shape.
         if (shapeChanged || collector == composerSentinel) {
             collector = new CollectQueueContinuation(shape, actionRef, null);
-            composer.E(collector);
+            composer.updateRememberedValue(collector);
         }
         ContextUtils.LaunchedEffect(shape, (Function2) collector, composer, (changed >> 3) & 14);
         // The most recent interaction decides the target elevation.
@@ -67,24 +67,24 @@ public final class ElevationSpec {
         } else {
             target = interaction instanceof FlingJob ? this.draggedElevation : this.defaultElevation;
         }
-        Object animatable = composer.f();
+        Object animatable = composer.rememberedValue();
         if (animatable == composerSentinel) {
             // The first target is the starting value, so the first frame does not animate.
             animatable = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
-            composer.E(animatable);
+            composer.updateRememberedValue(animatable);
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) animatable;
         Dp dp = new Dp(target);
         // A change in the target, enabled, this spec or the last interaction restarts the
         // animation task.
-        boolean inputsChanged = composer.k(animatedValueState2) | composer.g(target)
-                | ((((changed & 14) ^ 6) > 4 && composer.c(enabled)) || (changed & 6) == 4)
-                | ((((changed & 896) ^ 384) > 256 && composer.K(this)) || (changed & 384) == 256)
+        boolean inputsChanged = composer.changedInstance(animatedValueState2) | composer.changed(target)
+                | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4)
+                | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256)
                 | composer.k(interaction);
-        Object animation = composer.f();
+        Object animation = composer.rememberedValue();
         if (inputsChanged || animation == composerSentinel) {
             animation = new AnimateElevationTask(animatedValueState2, target, enabled, this, interaction, null);
-            composer.E(animation);
+            composer.updateRememberedValue(animation);
         }
         ContextUtils.LaunchedEffect(dp, (Function2) animation, composer, 0);
         return animatedValueState2.valueState;
@@ -127,27 +127,27 @@ public final class ElevationSpec {
      * With a null shape nothing animates, and the state stays at defaultElevation.
      */
     public final MutableState shadowElevation$material3_release(boolean enabled, Shape shape, Composer composer, int changed) {
-        composer.L(-1763481333);
-        composer.L(-734838460);
+        composer.startReplaceGroup(-1763481333);
+        composer.startReplaceGroup(-734838460);
         if (shape != null) {
             // Both return paths call D twice, which matches the two L calls above.
-            composer.D();
+            composer.endReplaceGroup();
             // 0x3fe keeps bits 1–9, the flag groups for enabled, shape and this.
             MutableState stateAnimateElevation = animateElevation(enabled, shape, composer, changed & 0x3fe);
-            composer.D();
+            composer.endReplaceGroup();
             return stateAnimateElevation;
         }
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (cached == composerSentinel) {
             // Structural equality means setting an equal Dp does not trigger recomposition.
             cached = MutableStateFactory.create(new Dp(this.defaultElevation), SnapshotPolicy.STRUCTURAL_EQUALITY);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         MutableValue mutableValue = (MutableValue) cached;
-        composer.D();
-        composer.D();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return mutableValue;
     }
 }

@@ -29,30 +29,30 @@ public final class ElevationValues {
      * object is reused. Slots are read in a fixed order on every call.
      */
     private final ValueState animateElevation(boolean enabled, InteractionStream interactionSource, Composer composer, int changed) {
-        Object slot = composer.f();
+        Object slot = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         companion.getClass();
         Object empty = PoolHolder.pool;
         if(slot == empty) {
             slot = new ActionRef();
-            composer.E(slot);
+            composer.updateRememberedValue(slot);
         }
         ActionRef interactions = (ActionRef) slot;
-        slot = composer.f();
+        slot = composer.rememberedValue();
         if(slot == empty) {
             slot = MutableStateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-            composer.E(slot);
+            composer.updateRememberedValue(slot);
         }
 
         MutableValue lastInteraction = (MutableValue) slot;
         // whether the interaction source differs from the last composition
         boolean sourceChanged = ((changed & 112) ^ 48) > 32 && composer.K(interactionSource) || (changed & 48) == 32;
 
-        slot = composer.f();
+        slot = composer.rememberedValue();
         // A new collector is built when the source changes, so the effect follows the new source.
         if(sourceChanged || slot == empty) {
             slot = new ChatFlowStarter(interactionSource, interactions, null);
-            composer.E(slot);
+            composer.updateRememberedValue(slot);
         }
 
         ContextUtils.LaunchedEffect(interactionSource, (TwoArgFunction) slot, composer, changed >> 3 & 14);
@@ -74,31 +74,31 @@ public final class ElevationValues {
             target = this.defaultElevation;
         }
 
-        Object animatableSlot = composer.f();
+        Object animatableSlot = composer.rememberedValue();
         if(animatableSlot == empty) {
             // The animatable starts at the first target instead of animating into it.
             animatableSlot = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
-            composer.E(animatableSlot);
+            composer.updateRememberedValue(animatableSlot);
         }
 
         AnimatedValueState2 animatable = (AnimatedValueState2) animatableSlot;
         Dp targetDp = new Dp(target);
         // The animator is rebuilt when the animatable, the target, enabled or the interaction
         // changes.
-        boolean invalid = composer.k(animatable);
-        invalid |= composer.g(target);
+        boolean invalid = composer.changedInstance(animatable);
+        invalid |= composer.changed(target);
         boolean enabledChanged;
         // enabledChanged holds when the flags mark enabled as changed, or composer.c reports a new
         // value.
-        if((((changed & 14) ^ 6) <= 4 || !composer.c(enabled)) && (changed & 6) != 4) {
+        if((((changed & 14) ^ 6) <= 4 || !composer.changed(enabled)) && (changed & 6) != 4) {
             enabledChanged = false;
         } else {
             enabledChanged = true;
         }
 
         invalid |= enabledChanged;
-        invalid |= composer.k(interaction);
-        animatableSlot = composer.f();
+        invalid |= composer.changedInstance(interaction);
+        animatableSlot = composer.rememberedValue();
         if(invalid || animatableSlot == empty) {
             ElevationAnimator animator = new ElevationAnimator(animatable, target, enabled, interaction, lastInteraction, null);
             composer.E(animator);

@@ -12,6 +12,8 @@ import com.example.data.model.EmployeeAttendanceEntity;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one attendance entry. All colours, the selection flag and the three click
@@ -65,14 +67,14 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The outermost column stacks its children from the top and aligns them to the start edge.
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 14);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent = AbstractComponentState.mergedComponent(composer, modifierM);
         NodeFactory constructor = NodeUpdaters.constructor;
         // Every node emission below repeats this sequence: check composer.u(), pick
@@ -107,7 +109,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent2 = AbstractComponentState.mergedComponent(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -137,7 +139,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         HorizontalArrangement startArrangement = Arrangements.start;
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent3 = AbstractComponentState.mergedComponent(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -185,7 +187,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent4 = AbstractComponentState.mergedComponent(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -211,7 +213,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(employeeName, null, appTheme.getColorScheme(composer, 0).q, textUnitSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent5 = AbstractComponentState.mergedComponent(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -299,7 +301,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
             LayoutMeasurePolicy notesRowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier mergedComponent6 = AbstractComponentState.mergedComponent(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.composeRuntimeError();
@@ -358,7 +360,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         Modifier bottomModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent7 = AbstractComponentState.mergedComponent(composer, bottomModifier);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -383,7 +385,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // Action items sit 4 apart, and the same 4 is the button's vertical padding.
         LayoutMeasurePolicy actionsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent8 = AbstractComponentState.mergedComponent(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
@@ -408,7 +410,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
             // The button container takes earlyDepartureColor and its content takes
             // buttonContentColor.
-            ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(earlyDepartureColor, this.buttonContentColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(earlyDepartureColor, this.buttonContentColor, 0L, 0L, composer, 0, 12);
             // The padding is 10 horizontally and 4 vertically.
             PaddingValues3 buttonPadding = new PaddingValues3(spacing, gap, spacing, gap);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2);

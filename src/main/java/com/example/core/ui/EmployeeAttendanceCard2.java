@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -9,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.EmployeeAttendanceEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds all the attendance form state and callbacks and passes them on unchanged to
@@ -22,20 +22,20 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
     public final List records;
     public final long selectedTime;
     public final UnaryLambda onDateChange;
-    public final ValueState onSelect;
+    public final MutableState onSelect;
     public final ClickAction onSubmit;
-    public final ValueState noteState;
-    public final ValueState checkInState;
-    public final ValueState checkOutState;
-    public final ValueState titleState;
-    public final ValueState reasonState;
-    public final ValueState statusState;
-    public final ValueState remarksState;
-    public final ValueState approverState;
+    public final MutableState noteState;
+    public final MutableState checkInState;
+    public final MutableState checkOutState;
+    public final MutableState titleState;
+    public final MutableState reasonState;
+    public final MutableState statusState;
+    public final MutableState remarksState;
+    public final MutableState approverState;
     public final String timeText;
     public final String label;
 
-    public EmployeeAttendanceCard2(long userId, EmployeeAttendanceEntity entity, List records, long selectedTime, ValueState onSelect, ValueState noteState, ValueState checkInState, ValueState checkOutState, ValueState titleState, ValueState reasonState, ValueState statusState, ValueState remarksState, ValueState approverState, ClickAction onSubmit, String dateText, String timeText, UnaryLambda onDateChange, String label) {
+    public EmployeeAttendanceCard2(long userId, EmployeeAttendanceEntity entity, List records, long selectedTime, MutableState onSelect, MutableState noteState, MutableState checkInState, MutableState checkOutState, MutableState titleState, MutableState reasonState, MutableState statusState, MutableState remarksState, MutableState approverState, ClickAction onSubmit, String dateText, String timeText, UnaryLambda onDateChange, String label) {
         this.userId = userId;
         this.entity = entity;
         this.records = records;
@@ -67,8 +67,8 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         // The box fills its parent and is inset by 14 before the surface is placed inside it.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.combine(companion, fill, fill), 14);
         Alignment.Companion.getClass();

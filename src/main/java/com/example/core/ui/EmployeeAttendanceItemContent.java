@@ -34,7 +34,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
         // If bit 6 is unset, the composer is asked about itemScope: 4 means changed, 2 means
         // unchanged. Bits 48 do the same for index with 32 or 16.
         if ((changed & 6) == 0) {
-            i = (true != composer.K(itemScope) ? 2 : 4) | changed;
+            i = (true != composer.changed(itemScope) ? 2 : 4) | changed;
         } else {
             i = changed;
         }
@@ -49,7 +49,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             composer.startReplaceGroup(-865014379);
             boolean entityChanged = composer.K(employeeAttendanceEntity);
             Object cached = composer.rememberedValue();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             // A handler is rebuilt only when the entity changes or its slot is still empty, so the
             // same instance survives recomposition.
             if (entityChanged || cached == composerSentinel) {

@@ -8,6 +8,7 @@ import com.example.data.model.EmployeeAttendanceEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with three full-width label/value rows: staff name, clock-in and clock-out.
@@ -37,12 +38,12 @@ public final class EmployeeAttendanceRow implements Function2 {
       // Same skip rule as other composables here: the body is skipped only when the low two bits
       // of changed equal 2 and the composer is skipping.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
          SpacedArrangement columnSpacing = Arrangements.spacedBy(4);
          MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
          int columnKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Without an applier this path always ends in an exception, from invalidApplier or from
@@ -78,7 +79,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
          MeasurePolicy staffRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int staffRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap staffRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap staffRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier staffRowMaterialized = ModifierMaterializer.materialize(composer, staffRowModifier);
          if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
@@ -117,7 +118,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          Modifier clockInRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          MeasurePolicy clockInRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int clockInRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap clockInRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap clockInRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier clockInRowMaterialized = ModifierMaterializer.materialize(composer, clockInRowModifier);
          if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
@@ -151,7 +152,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          Modifier clockOutRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          MeasurePolicy clockOutRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int clockOutRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap clockOutRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap clockOutRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier clockOutRowMaterialized = ModifierMaterializer.materialize(composer, clockOutRowModifier);
          if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();

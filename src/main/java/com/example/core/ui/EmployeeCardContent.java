@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one employee. A column holds a header row (identity row with avatar box and name
@@ -91,7 +92,7 @@ public final class EmployeeCardContent implements Function3 {
         IntrinsicMeasurePolicy2 cardPolicy = ColumnMeasure.columnMeasurePolicy(cardSpacing,
             Alignments.start, composer, 6);
         int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals cardLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -126,7 +127,7 @@ public final class EmployeeCardContent implements Function3 {
             IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement,
                     Alignments.centerVertically, composer, 54);
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(
                 composer, headerModifier);
             if (composer.getApplier() == null) {
@@ -155,7 +156,7 @@ public final class EmployeeCardContent implements Function3 {
                 IntrinsicMeasurePolicy2 identityPolicy = RowKt.rowMeasurePolicy(identitySpacing,
                         Alignments.centerVertically, composer, 54);
                 int identityKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals identityLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(
                     composer, identityModifier);
                 if (composer.getApplier() == null) {
@@ -192,7 +193,7 @@ public final class EmployeeCardContent implements Function3 {
                     IntrinsicMeasurePolicy2 avatarPolicy = BoxImpl.measurePolicy(
                         Alignments.center, false);
                     int avatarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocals avatarLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(
                         composer, avatarBackground);
                     if (composer.getApplier() == null) {
@@ -230,7 +231,7 @@ public final class EmployeeCardContent implements Function3 {
                         IntrinsicMeasurePolicy2 namePolicy = ColumnMeasure.columnMeasurePolicy(
                             nameArrangement, Alignments.start, composer, 0);
                         int nameKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals nameLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameMaterialized = ModifierMaterializer.materialize(composer,
                             Modifier.Companion);
                         if (composer.getApplier() == null) {
@@ -274,7 +275,7 @@ public final class EmployeeCardContent implements Function3 {
                         IntrinsicMeasurePolicy2 pricePolicy = ColumnMeasure.columnMeasurePolicy(
                             priceArrangement, Alignments.end, composer, 48);
                         int priceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals priceLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ModifierMaterializer.materialize(
                             composer, Modifier.Companion);
                         if (composer.getApplier() == null) {
@@ -325,7 +326,7 @@ public final class EmployeeCardContent implements Function3 {
                         IntrinsicMeasurePolicy2 badgeRowPolicy = RowKt.rowMeasurePolicy(
                             badgeSpacing, Alignments.top, composer, 6);
                         int badgeRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocals badgeRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeRowMaterialized = ModifierMaterializer.materialize(
                             composer, badgeRowModifier);
                         if (composer.getApplier() == null) {
@@ -389,7 +390,7 @@ public final class EmployeeCardContent implements Function3 {
                                 IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(
                                     actionSpacing, Alignments.top, composer, 6);
                                 int actionRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionLocals actionRowLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionRowMaterialized = ModifierMaterializer.materialize(
                                     composer, actionRowModifier);
                                 ComposeUiNode.Companion.getClass();

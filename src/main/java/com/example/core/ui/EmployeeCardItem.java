@@ -72,7 +72,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         // either changes. The type must equal "BONUS" exactly.
         boolean bonusKeysChanged = composer.changed(this.adjustments) | composer.K(hiddenSubAccountEntity.getId());
         Object bonusTotal = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (bonusKeysChanged || bonusTotal == composerSentinel) {
             List<PayrollAdjustmentEntity> list = this.adjustments;
             HiddenSubAccountEntity hiddenSubAccountEntity2 = hiddenSubAccountEntity;

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen overlay for the employee list. A dimmed layer blocks touches, and a rounded surface
@@ -53,7 +53,7 @@ public final class EmployeeCardListContent implements Function2 {
         // Draws unless the low two change bits equal 2 and the composer check passes; in that case
         // the else branch runs instead.
         if ((changed & 3) != 2 || !it.getSkipping()) {
-            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.getClass();
             Color.Companion.getClass();
             // Dimmed full-screen scrim that hosts the surface
@@ -69,7 +69,7 @@ public final class EmployeeCardListContent implements Function2 {
             // the dimmed layer around it.
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(it, 0);
-            CompositionLocals localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(it, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose dialogs for adding or editing employees, recording leave and entering payroll
@@ -79,8 +80,8 @@ public abstract class EmployeeDialogs {
             q.startReplaceGroup(-1543675282);
             Object f = q.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             String emptyText = "";
             // Every field below is remembered without keys. Passing a different entity on a later
             // recomposition does not re-seed the form, and only the first composition reads the
@@ -293,8 +294,8 @@ public abstract class EmployeeDialogs {
             q.startReplaceGroup(382189671);
             Object f = q.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("ANNUAL", compositeHelper);
                 q.updateRememberedValue(f);
@@ -372,8 +373,8 @@ public abstract class EmployeeDialogs {
             q.startReplaceGroup(-65901489);
             Object f = q.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("BONUS", compositeHelper);
                 q.updateRememberedValue(f);

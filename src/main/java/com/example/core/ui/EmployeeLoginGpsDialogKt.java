@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts$RequestMultiple
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class EmployeeLoginGpsDialogKt {
     public static final void EmployeeLoginMandatoryGpsDialog(ResultProvider onDismiss, TripleArgFunction onLoginWithMandatoryGps, Composer composer, int changed) {
@@ -32,7 +33,7 @@ public abstract class EmployeeLoginGpsDialogKt {
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
             Object scopeSlot = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             // The sentinel means this is the first composition. The scope is created once here and
             // reused on every recomposition.
             if (scopeSlot == composerSentinel) {
@@ -44,7 +45,7 @@ public abstract class EmployeeLoginGpsDialogKt {
             // and breaks the casts below.
             restartGroup.startReplaceGroup(-1913557724);
             Object firstTextSlot = restartGroup.rememberedValue();
-            CompositeHelper structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (firstTextSlot == composerSentinel) {
                 firstTextSlot = MutableStateFactory.create("", structuralEqualityPolicy);
                 restartGroup.updateRememberedValue(firstTextSlot);

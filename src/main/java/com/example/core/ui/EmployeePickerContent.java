@@ -61,7 +61,7 @@ public final class EmployeePickerContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         SpacedAlignment spaceBy = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
@@ -127,7 +127,7 @@ public final class EmployeePickerContent implements Function2 {
         composer.startReplaceGroup(-1706944150);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey pool = ComposerConstants.pool;
+        Object pool = ComposerConstants.pool;
         MutableValue mutableValue = this.$onClose;
         // The close handler is built only while the slot is still empty and is never rebuilt. A
         // different $onClose holder passed on a later recomposition is not picked up here.

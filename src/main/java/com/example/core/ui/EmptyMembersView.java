@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the empty member list. It draws a centered column with an icon, a message and
@@ -34,13 +35,13 @@ public final class EmptyMembersView implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 18);
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.Middle;
         MeasurePolicy arrangement = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -81,7 +82,7 @@ public final class EmptyMembersView implements Function2 {
         final IntStateHolder onClickHolder = this.onClick;
         boolean shouldFillShape = composer.changed(onClickHolder);
         Object cachedValue = composer.rememberedValue();
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        Object emptyKey = ComposerConstants.pool;
         // Reuse the remembered click action unless the holder changed
         if (shouldFillShape || cachedValue == emptyKey) {
             // Built around the current holder, so a replaced holder never leaves the button firing

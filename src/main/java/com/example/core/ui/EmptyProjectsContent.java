@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EmptyProjectsContent implements y76 {
     public static final EmptyProjectsContent INSTANCE = new EmptyProjectsContent();
@@ -22,7 +23,7 @@ public final class EmptyProjectsContent implements y76 {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(6), Alignments.Middle, composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.I(composer, modifier);
             // If a() returns normally, throw null raises a NullPointerException, so the node code
             // below never runs while u() is null.

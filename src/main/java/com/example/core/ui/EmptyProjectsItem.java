@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless lazy-list item that shows the translated no-projects text in the theme's dim colour,
@@ -29,7 +30,7 @@ public final class EmptyProjectsItem implements Function3 {
         Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 32);
         MeasurePolicy outer = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         BigFunction bigFunction = ComposeUiNode2.nodeFactory;

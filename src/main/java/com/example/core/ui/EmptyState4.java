@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for the chat empty state. It is called with a card scope, the composer and the changed
@@ -72,13 +73,13 @@ public final class EmptyState4 implements ThreeArgLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F), 24);
         Alignment.Companion.getClass();
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
         int keyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.constructor;
@@ -142,7 +143,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                                 theme.getColorScheme(composer, 0).B, circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-                        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                         if (composer.getApplier() == null) {
                             ComposeNodes.invalidApplier();
@@ -242,7 +243,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // Changing one weight breaks the even split.
                         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowItemAlignment, composer, 6);
                         int rowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-                        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposeNodes.invalidApplier();
@@ -294,7 +295,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                                 Color.c(softGold, 0.4F), circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-                        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                         if (composer.getApplier() == null) {
                             ComposeNodes.invalidApplier();
@@ -387,7 +388,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             circle);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                     if (composer.getApplier() == null) {
                         ComposeNodes.invalidApplier();
@@ -452,7 +453,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 Modifier iconBackground = Borders.border(iconFill, borderWidth, theme.getColorScheme(composer, 0).B, circle);
                 LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                 if (composer.getApplier() == null) {
                     ComposeNodes.invalidApplier();
@@ -544,7 +545,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     (float) 1.5, Color.c(AccentPalette.primaryAccent(), 0.5F), circle);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
@@ -594,7 +595,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // The three pillars are spaced by smallGap, which gives two gaps of 8, 16 in total.
             LayoutMeasurePolicy pillarsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.pillarAlignment, composer, 6);
             int pillarsKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap pillarsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pillarsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillarsMaterialized = ModifierMaterializer.materialize(composer, pillarsModifier);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();

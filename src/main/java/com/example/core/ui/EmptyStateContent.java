@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for the project list's empty state. It picks one of three layouts by the ordinal of
@@ -55,7 +56,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             return;
         }
 
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(d.f(modifierCompanion, 1.0f), 24);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
@@ -212,7 +213,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             long onPrimaryGold = AppColors2.getAdaptiveOnPrimary(composer, 0);
-            ButtonColors4 createColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
+            ButtonColors createColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
 
             // cornerSize and buttonHeight are shared by both buttons here. The search branch
             // repeats 12 and 48 as literals.
@@ -312,7 +313,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
             // The reset button uses primaryContainer colors, unlike the gold create buttons.
-            ButtonColors4 delColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).primaryContainer, theme.getColorScheme(composer, 0).onPrimaryContainer, 0L, 0L, composer, 0, 12);
+            ButtonColors delColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).primaryContainer, theme.getColorScheme(composer, 0).onPrimaryContainer, 0L, 0L, composer, 0, 12);
             RoundedShape mainDelShape = RoundedCorners.uniform(12);
             Modifier withW = d.f(modifierCompanion, 1.0f);
             Modifier compoundHeigthM = d.h(withW, 48);
@@ -419,7 +420,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             long onPrimaryGold = AppColors2.getAdaptiveOnPrimary(composer, 0);
-            ButtonColors4 actionColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
+            ButtonColors actionColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
             float cornerSize = 12;
             RoundedShape createProjShape = RoundedCorners.uniform(cornerSize);
 

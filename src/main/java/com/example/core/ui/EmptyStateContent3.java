@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton that draws a centered empty state: icon, 6 of spacing, then a localized
@@ -27,7 +28,7 @@ public final class EmptyStateContent3 implements Function2 {
             HorizontalAlignment alignment = AlignmentValues.CenterHorizontally;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierHelpers.materialize(composer, modifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null here counts as an invalid composition state and aborts the call.

@@ -30,7 +30,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 24);
         Alignment.Companion.getClass();
         HorizontalBiasAlignment middle = Alignments.Middle;

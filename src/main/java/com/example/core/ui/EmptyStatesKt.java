@@ -20,7 +20,7 @@ public abstract class EmptyStatesKt {
      */
     private static final void EmptyStateFeatureRow(ImageVector imageVector, String title, String subtitle, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-1025054406);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1025054406);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
         } else {
@@ -43,7 +43,7 @@ public abstract class EmptyStatesKt {
         // restart.
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new EmptyStateFeatureRowUpdate(imageVector, title, subtitle, changed, 0);
+            scope.updateScope(new EmptyStateFeatureRowUpdate(imageVector, title, subtitle, changed, 0));
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class EmptyStatesKt {
         int dirty;
         ExecutiveChatEmptyKind currentKind;
         ResultProvider currentExtra;
-        androidx.compose.runtime.a composerImpl = composer.q(-908017477);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-908017477);
         int kindDefault = defaults & 1;
         if (kindDefault != 0) {
             // An omitted argument sets both upper bits of its slot: 6 shifted by 3n, e.g. 48 for
@@ -128,7 +128,7 @@ public abstract class EmptyStatesKt {
             }
             // A new provider is created only when the value read back is the pool sentinel. Each
             // action uses its own group key, so the three are stored apart.
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             if (primaryDefault != 0) {
                 composerImpl.L(160493623);
                 Object cached = composerImpl.f();
@@ -182,7 +182,7 @@ public abstract class EmptyStatesKt {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ExecutiveChatEmptyStateContent(currentKind, currentTitle, currentMessage, currentPrimary, currentSecondary, currentTertiary, currentExtra, currentModifier, changed, defaults);
+            scope.updateScope(new ExecutiveChatEmptyStateContent(currentKind, currentTitle, currentMessage, currentPrimary, currentSecondary, currentTertiary, currentExtra, currentModifier, changed, defaults));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class EmptyStatesKt {
     public static final void ExecutiveProjectsEmptyState(ProjectListState state, String title, String message, ResultProvider primaryAction, ResultProvider secondaryAction, ResultProvider tertiaryAction, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         ProjectListState currentState;
-        androidx.compose.runtime.a composerImpl = composer.q(1854331438);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1854331438);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
             dirty = changed | 6;
@@ -260,7 +260,7 @@ public abstract class EmptyStatesKt {
             if (messageDefault == 0) {
                 resolvedMessage = currentMessage;
             }
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             if (primaryDefault != 0) {
                 composerImpl.L(1888059737);
                 Object cached = composerImpl.f();
@@ -310,7 +310,7 @@ public abstract class EmptyStatesKt {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new DialogRenderer(currentState, currentTitle, currentMessage, currentPrimary, currentSecondary, currentTertiary, currentModifier, changed, defaults);
+            scope.updateScope(new DialogRenderer(currentState, currentTitle, currentMessage, currentPrimary, currentSecondary, currentTertiary, currentModifier, changed, defaults));
         }
     }
 

@@ -24,7 +24,7 @@ public final class EmptyTasksCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the same bit test as the button labels: bit 16 set and bit 1 clear.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16);
             Alignment.Companion.getClass();
             Vertical vertical = Alignments.Middle;

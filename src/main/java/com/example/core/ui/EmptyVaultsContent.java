@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Empty state for the vault list: a tinted vault icon, the no-vaults message, and an outlined
@@ -84,7 +85,7 @@ public final class EmptyVaultsContent implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 10), composer, 6);
             RoundedCornerShape roundedCornerShape = CornerShapes.uniform(12);
             // The outlined button content uses the same base color as the icon.
-            ButtonColors4 colors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, j2, 0L, 0L, composer, 0, 13);
+            ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, j2, 0L, 0L, composer, 0, 13);
             // Sets a minimum button height of 48 with no maximum.
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(companion, 48, 0.0f, 2);
             ComposableLambda buttonContent = ComposableEntryTable.outlinedButtonContent;

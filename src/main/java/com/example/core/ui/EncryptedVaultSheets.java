@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Hosts the encrypted vault sheet composable.
@@ -72,8 +73,8 @@ public abstract class EncryptedVaultSheets {
             composerImpl.startReplaceGroup(141701681);
             Object f = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            final ComposerSentinel pool = PoolHolder.pool;
-            final CompositeHelper structuralEquality = CompositeHelper.STRUCTURAL_EQUALITY;
+            final Object pool = PoolHolder.pool;
+            final SnapshotMutationPolicy structuralEquality = CompositeHelper.STRUCTURAL_EQUALITY;
             // pool is the empty-slot marker. Storing the new state here keeps it alive across
             // recompositions.
             if (f == pool) {

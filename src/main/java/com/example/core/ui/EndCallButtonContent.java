@@ -7,6 +7,7 @@ import com.example.util.WebRtcSignalingManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableIntState;
 
 public final class EndCallButtonContent implements Function2 {
     public final float buttonWidth;
@@ -17,10 +18,10 @@ public final class EndCallButtonContent implements Function2 {
     public final ResultProvider onEndCall;
     public final MutableValue stateA;
     public final MutableValue stateB;
-    public final IntStateValueAccess viewModel;
+    public final MutableIntState viewModel;
     public final float iconSize;
 
-    public EndCallButtonContent(float f, String str, WebRtcSignalingManager webRtcSignalingManager, CallType callType, Function2 function2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, IntStateValueAccess intStateValueAccess, float f2) {
+    public EndCallButtonContent(float f, String str, WebRtcSignalingManager webRtcSignalingManager, CallType callType, Function2 function2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, MutableIntState intStateValueAccess, float f2) {
         this.buttonWidth = f;
         this.label = str;
         this.signalingManager = webRtcSignalingManager;

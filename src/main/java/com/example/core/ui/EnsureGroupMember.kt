@@ -5,7 +5,7 @@ import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.WorkGroupEntity
 
-private suspend fun ensureGroupMember(
+suspend fun ensureGroupMember(
     profile: BusinessProfileEntity?,
     repository: AlertRepository,
     member: HiddenSubAccountEntity

@@ -89,7 +89,7 @@ public final class EntityDetailContent implements QuadFunction {
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         Composer composer2 = composer;
-        EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+        Object emptyComposerKey = PoolHolder.pool;
         // Each step opens its own group with L and closes it with D, so the slots of different
         // steps never overlap. Every path, including the empty default, must close exactly the one
         // group it opened.

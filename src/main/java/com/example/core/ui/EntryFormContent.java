@@ -14,6 +14,8 @@ import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one step of the entry form inside an animated content scope, with targetState 1, 2 or 3
@@ -106,7 +108,7 @@ public final class EntryFormContent implements QuadFunction {
         Vertical columnAlignment = Alignments.Top;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         DefaultValueProvider nodeFactory = UiNodeOps.constructor;
         if (composer.getApplier() == null) {
@@ -145,7 +147,7 @@ public final class EntryFormContent implements QuadFunction {
             float spacing = 8;
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int typeRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -224,7 +226,7 @@ public final class EntryFormContent implements QuadFunction {
             Modifier listModifierCompanion = Modifier.Companion;
             MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, columnAlignment, composer, 6);
             int listKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope listLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifierCompanion);
             DefaultValueProvider listFactory = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -337,7 +339,7 @@ public final class EntryFormContent implements QuadFunction {
             Modifier categoryColumnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy categoryColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
             int categoryColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope categoryColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap categoryColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier categoryColumnMaterialized = ComposedModifierKt.materializeModifier(composer, categoryColumnModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -368,7 +370,7 @@ public final class EntryFormContent implements QuadFunction {
                 SpacedAlignment rowArrangement = Arrangements.spacedBy(rowGap);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadded);
                 DefaultValueProvider rowFactory = UiNodeOps.constructor;
                 if (composer.getApplier() == null) {
@@ -439,7 +441,7 @@ public final class EntryFormContent implements QuadFunction {
                 SpacedAlignment paymentArrangement = Arrangements.spacedBy(8);
                 MeasurePolicy paymentPolicy = RowKt.rowMeasurePolicy(paymentArrangement, rowAlignment, composer, 6);
                 int paymentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope paymentLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap paymentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier paymentMaterialized = ComposedModifierKt.materializeModifier(composer, paymentRowModifier);
                 DefaultValueProvider paymentFactory = UiNodeOps.constructor;
                 if (composer.getApplier() == null) {
@@ -540,7 +542,7 @@ public final class EntryFormContent implements QuadFunction {
                     1.0F), buttonHeight, 0.0F, 2);
             RoundedCornerShape submitShape = CornerShapes.uniform(cornerRadius);
             BorderStroke submitBorder = BorderBuilder.create(Color.c(this.accentColor, 0.6F), borderWidth);
-            ButtonColors4 submitColors = OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.accentColor, 0L, 0L, composer, 0, 13);
+            ButtonColors submitColors = OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.accentColor, 0L, 0L, composer, 0, 13);
             composer.startReplaceGroup(1350331888);
             String label = this.actionLabel;
             boolean labelChanged = composer.changed(label);

@@ -10,6 +10,8 @@ import com.example.data.model.MerchantDailyClosingReportEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Card body listing merchant closing reports: a header row with an archive icon and title, then
@@ -20,9 +22,9 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
      * Read on every call; its value must be a non-null List of MerchantDailyClosingReportEntity,
      * or the cast and isEmpty below throw.
      */
-    public final ReadableState reportsState;
+    public final State reportsState;
 
-    public EodArchiveCardContent(ReadableState reportsState) {
+    public EodArchiveCardContent(State reportsState) {
         this.reportsState = reportsState;
     }
 
@@ -45,7 +47,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         Vertical vStart = Alignments.Top;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, vStart, composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = UiNodeSetters.nodeFactory;
@@ -78,7 +80,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         CrossAlignment horizontalStart = Alignments.Centre;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -116,7 +118,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
             composer.startReplaceGroup(2084665945);
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vStart, composer, 6);
             int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.throwInvalidComposition();

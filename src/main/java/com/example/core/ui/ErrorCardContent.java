@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of an error card: an icon and title in a row, with an explanatory text below.
@@ -38,7 +39,7 @@ public final class ErrorCardContent implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.nodeFactory;
@@ -68,7 +69,7 @@ public final class ErrorCardContent implements Function3 {
         // against the title.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignmentCentre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();

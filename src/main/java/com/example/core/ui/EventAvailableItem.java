@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of one lazy-list item: a 4-unit spacer followed by a row holding an icon and the title
@@ -34,7 +35,7 @@ public final class EventAvailableItem implements TripleArgFunction {
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
             LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
             if($composer.getApplier() == null) {

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -18,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 public abstract class ExcelStudioScreens {
 
@@ -72,7 +72,7 @@ public abstract class ExcelStudioScreens {
             $composer2.startReplaceGroup(-2016090827);
             boolean idChanged = $composer2.changed(projectId);
             Object it = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (!idChanged) {
                 if (it == empty) {
                     LinkedHashMap reportCache = FormulaEvaluator.reportCache;
@@ -93,13 +93,13 @@ public abstract class ExcelStudioScreens {
                 tmpl$delegate = MutableStateFactory.create(report.getFirst(), policy);
                 $composer2.updateRememberedValue(tmpl$delegate);
             }
-            ObservableState tmpl$delegate2 = (ObservableState) tmpl$delegate;
+            State tmpl$delegate2 = (State) tmpl$delegate;
             Object rows$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016084208);
             if (rows$delegate == empty) {
                 rows$delegate = MutableStateFactory.create(report.getSecond(), policy);
                 $composer2.updateRememberedValue(rows$delegate);
             }
-            ObservableState rows$delegate2 = (ObservableState) rows$delegate;
+            State rows$delegate2 = (State) rows$delegate;
             $composer2.endReplaceGroup();
             String id = project.getId();
             $composer2.startReplaceGroup(-2016080498);
@@ -133,31 +133,31 @@ public abstract class ExcelStudioScreens {
                 value$iv3 = MutableStateFactory.create(exampleQuestion, policy);
                 $composer2.updateRememberedValue(value$iv3);
             }
-            ObservableState userQuestion$delegate = (ObservableState) value$iv3;
+            State userQuestion$delegate = (State) value$iv3;
             Object value$iv4 = BorderFactory.nextRememberedValue($composer2, false, -2016056944);
             if (value$iv4 == empty) {
                 value$iv4 = MutableStateFactory.create(null, policy);
                 $composer2.updateRememberedValue(value$iv4);
             }
-            ObservableState selectedReferenceInfo$delegate = (ObservableState) value$iv4;
+            State selectedReferenceInfo$delegate = (State) value$iv4;
             Object value$iv5 = BorderFactory.nextRememberedValue($composer2, false, -2016054584);
             if (value$iv5 == empty) {
                 value$iv5 = MutableStateFactory.create(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(value$iv5);
             }
-            ObservableState isTyping$delegate = (ObservableState) value$iv5;
+            State isTyping$delegate = (State) value$iv5;
             Object value$iv6 = BorderFactory.nextRememberedValue($composer2, false, -2016051704);
             if (value$iv6 == empty) {
                 value$iv6 = MutableStateFactory.create(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(value$iv6);
             }
-            ObservableState key$delegate = (ObservableState) value$iv6;
+            State key$delegate = (State) value$iv6;
             Object value$iv7 = BorderFactory.nextRememberedValue($composer2, false, -2016049851);
             if (value$iv7 == empty) {
                 value$iv7 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv7);
             }
-            ObservableState keyName$delegate = (ObservableState) value$iv7;
+            State keyName$delegate = (State) value$iv7;
             Object value$iv8 = BorderFactory.nextRememberedValue($composer2, false, -2016047992);
             if (value$iv8 == empty) {
                 // formId starts with a fixed non-empty label, unlike the other text states, which
@@ -165,55 +165,55 @@ public abstract class ExcelStudioScreens {
                 value$iv8 = MutableStateFactory.create("عام", policy);
                 $composer2.updateRememberedValue(value$iv8);
             }
-            ObservableState formId$delegate = (ObservableState) value$iv8;
+            State formId$delegate = (State) value$iv8;
             Object value$iv9 = BorderFactory.nextRememberedValue($composer2, false, -2016046107);
             if (value$iv9 == empty) {
                 value$iv9 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv9);
             }
-            ObservableState compTool$delegate = (ObservableState) value$iv9;
+            State compTool$delegate = (State) value$iv9;
             Object value$iv10 = BorderFactory.nextRememberedValue($composer2, false, -2016044315);
             if (value$iv10 == empty) {
                 value$iv10 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv10);
             }
-            ObservableState identifyErrors$delegate = (ObservableState) value$iv10;
+            State identifyErrors$delegate = (State) value$iv10;
             Object value$iv11 = BorderFactory.nextRememberedValue($composer2, false, -2016042523);
             if (value$iv11 == empty) {
                 value$iv11 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv11);
             }
-            ObservableState generateFormula$delegate = (ObservableState) value$iv11;
+            State generateFormula$delegate = (State) value$iv11;
             Object value$iv12 = BorderFactory.nextRememberedValue($composer2, false, -2016040763);
             if (value$iv12 == empty) {
                 value$iv12 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv12);
             }
-            ObservableState exportPath$delegate = (ObservableState) value$iv12;
+            State exportPath$delegate = (State) value$iv12;
             Object value$iv13 = BorderFactory.nextRememberedValue($composer2, false, -2016038896);
             if (value$iv13 == empty) {
                 value$iv13 = MutableStateFactory.create(null, policy);
                 $composer2.updateRememberedValue(value$iv13);
             }
-            ObservableState pendingExportUri$delegate = (ObservableState) value$iv13;
+            State pendingExportUri$delegate = (State) value$iv13;
             Object value$iv14 = BorderFactory.nextRememberedValue($composer2, false, -2016036688);
             if (value$iv14 == empty) {
                 value$iv14 = MutableStateFactory.create(null, policy);
                 $composer2.updateRememberedValue(value$iv14);
             }
-            ObservableState pendingExportData$delegate = (ObservableState) value$iv14;
+            State pendingExportData$delegate = (State) value$iv14;
             Object value$iv15 = BorderFactory.nextRememberedValue($composer2, false, -2016033505);
             if (value$iv15 == empty) {
                 value$iv15 = MutableStateFactory.create(null, policy);
                 $composer2.updateRememberedValue(value$iv15);
             }
-            ObservableState pendingImportUri$delegate = (ObservableState) value$iv15;
+            State pendingImportUri$delegate = (State) value$iv15;
             Object value$iv16 = BorderFactory.nextRememberedValue($composer2, false, -2016029083);
             if (value$iv16 == empty) {
                 value$iv16 = MutableStateFactory.create("", policy);
                 $composer2.updateRememberedValue(value$iv16);
             }
-            ObservableState pendingImportData$delegate = (ObservableState) value$iv16;
+            State pendingImportData$delegate = (State) value$iv16;
             Object value$iv17 = BorderFactory.nextRememberedValue($composer2, false, -2016026700);
             if (value$iv17 == empty) {
                 // The welcome entry is built once with the project name as it is now; renaming the
@@ -226,7 +226,7 @@ public abstract class ExcelStudioScreens {
                 value$iv17 = MutableStateFactory.create(ListFactory.listOf(new Pair(assistantName, welcome)), policy);
                 $composer2.updateRememberedValue(value$iv17);
             }
-            ObservableState conversation$delegate = (ObservableState) value$iv17;
+            State conversation$delegate = (State) value$iv17;
             $composer2.endReplaceGroup();
             SpreadsheetTemplate currentTemplate = (SpreadsheetTemplate) tmpl$delegate2.getValue();
             List currentRows = (List) rows$delegate2.getValue();
@@ -430,7 +430,7 @@ public abstract class ExcelStudioScreens {
         if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -517,7 +517,7 @@ public abstract class ExcelStudioScreens {
         if (($dirty & 599185) == 599184 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -560,7 +560,7 @@ public abstract class ExcelStudioScreens {
         if (($dirty & 599043) == 599042 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);

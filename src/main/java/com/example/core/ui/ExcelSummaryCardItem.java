@@ -23,7 +23,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // Bit 16 set and bit 1 clear means unchanged and not forced, so drawing is skipped when
         // allowed.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             RoundedShape shape = ShapeFactory.rounded(16);
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The border is the adaptive status green at 35% alpha, 1 wide.
@@ -34,6 +34,6 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
             SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "unified_excel_summary_card"), shape, j, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-795564165, true, new ProjectSummary(this.headerContent, this.summary), composer, 54), composer, 12582918, 56);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both composables pack three bits per parameter into `changed` and `dirty`, starting at bit 1.
@@ -95,10 +97,10 @@ public abstract class ExecutiveIndicators {
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
-            ModifierCompanion rowModifier = Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             MeasureLogic measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -217,14 +219,14 @@ public abstract class ExecutiveIndicators {
             RepeatingTransition transition = AppUtils.rememberInfiniteTransition("executive_spinner", composerImpl, 6, 0);
             // The clockwise turn takes 900 ms and the counter-clockwise one 1300 ms. Both loop, so
             // they only line up again every lcm(900, 1300) = 11700 ms.
-            ValueState rotationClockwise = AppUtils.animateFloat(transition, 0.0F, 360.0F,
+            MutableState rotationClockwise = AppUtils.animateFloat(transition, 0.0F, 360.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(900, 0, MotionEasing.sequenceSpec, 2), 1, 4),
                     "rotation_cw", composerImpl, 29112, 0);
             EasingCurve easing = MotionEasing.emphasizedEasing;
-            ValueState rotationCounterClockwise = AppUtils.animateFloat(transition, 360.0F, 0.0F,
+            MutableState rotationCounterClockwise = AppUtils.animateFloat(transition, 360.0F, 0.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(1300, 0, easing, 2), 1, 4), "rotation_ccw",
                     composerImpl, 29112, 0);
-            ValueState pulseAlpha = AppUtils.animateFloat(transition, 0.4F, 1.0F,
+            MutableState pulseAlpha = AppUtils.animateFloat(transition, 0.4F, 1.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.tween(600, 0, easing, 2), 2, 4), "pulse_alpha",
                     composerImpl, 29112, 0);
             // The caller's modifier is applied to the box only. The canvas below gets a fresh
@@ -233,7 +235,7 @@ public abstract class ExecutiveIndicators {
             Alignment.Companion.getClass();
             MeasureLogic measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, sizedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;

@@ -45,7 +45,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope LazyColumn, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.K(LazyColumn) ? 4 : 2;
+            changed |= composer.changed(LazyColumn) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;

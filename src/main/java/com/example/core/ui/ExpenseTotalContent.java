@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Column showing the expenses label and the formatted expense total.
 public final class ExpenseTotalContent implements TwoArgFunction {
@@ -31,7 +32,7 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode2.constructor;

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Draws the explain-or-answer dialog body: a title row with a speak button, the answer text, and a
@@ -16,11 +19,11 @@ import com.example.util.TextToSpeechHelper;
 public final class ExplainOrAnswerContent implements BinaryLambda {
     public final DialogState dialogState;
     public final TextToSpeechHelper ttsHelper;
-    public final ObservableState speakingState;
+    public final State speakingState;
     public final UnaryLambda onSuggestedAction;
 
     public ExplainOrAnswerContent(DialogState dialogState, TextToSpeechHelper ttsHelper,
-            ObservableState speakingState, UnaryLambda onSuggestedAction) {
+            State speakingState, UnaryLambda onSuggestedAction) {
         this.dialogState = dialogState;
         this.ttsHelper = ttsHelper;
         this.speakingState = speakingState;
@@ -39,7 +42,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // 12 is used twice, as the column padding and as the button corner radius.
         float inset = 12;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, inset);
@@ -47,7 +50,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
@@ -79,7 +82,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically,
                 composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -115,7 +118,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         boolean speakInputsChanged = composer.k(helper) | composer.changed(state);
         Object speakAction = composer.rememberedValue();
         Sentinel empty = ComposerSentinels.EMPTY;
-        ObservableState speaking = speakingState;
+        State speaking = speakingState;
         // Keeps the stored speak action unless an input changed or the slot still holds the EMPTY
         // sentinel; otherwise it builds a new action and stores it.
         cachedSpeak: {
@@ -145,7 +148,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
                 null, null, 0L, null, null, answerLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         SuggestedAction suggestedAction = explainOrAnswer.suggestedAction;
         composer.startReplaceGroup(2066160026);
-        ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         // The corner radius reuses inset, which is 12.

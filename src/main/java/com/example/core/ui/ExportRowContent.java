@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with an export icon, a title and subtitle, and a button that receives $enabled as its first
@@ -34,7 +36,7 @@ public final class ExportRowContent implements TwoArgFunction {
          HorizontalAlignment rowAlignment = Alignments.rowAlignment;
          IntrinsicMeasurePolicy2 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
          int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -140,7 +142,7 @@ public final class ExportRowContent implements TwoArgFunction {
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            ButtonColors4 colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(10);
             ContentPadding padding = new ContentPadding(12, 6, 12, 6);
             ComposableContent content = ComposableSingletons18.lambdaThree;

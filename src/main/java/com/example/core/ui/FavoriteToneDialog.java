@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a dialog laid out as one column: a header row, a card, a chip row, a list of fixed
@@ -70,7 +71,7 @@ public final class FavoriteToneDialog implements Function2 {
         // Alignments.columnAlignment.
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
@@ -106,7 +107,7 @@ public final class FavoriteToneDialog implements Function2 {
         VerticalAlignment centre = Alignments.Centre;
         MeasurePolicy rowMeasureResult = RowKt.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -126,7 +127,7 @@ public final class FavoriteToneDialog implements Function2 {
         ChangedFlagsKt.updateNode(composer, materialized2, node5);
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -150,7 +151,7 @@ public final class FavoriteToneDialog implements Function2 {
         SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
         MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -180,7 +181,7 @@ public final class FavoriteToneDialog implements Function2 {
         HashUtil.startGroup(composer, -293722395);
         boolean backChanged = composer.changed(this.onBack);
         Object backAction = composer.rememberedValue();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         if (backChanged || backAction == emptyComposerKey) {
             backAction = new SwitchingAction(this.onBack, 25);
             composer.updateRememberedValue(backAction);
@@ -202,7 +203,7 @@ public final class FavoriteToneDialog implements Function2 {
         Modifier chipRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult2 = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -233,7 +234,7 @@ public final class FavoriteToneDialog implements Function2 {
         MutableState mutableState = this.toneStore;
         // The checks are joined with | rather than ||, so every check runs on each pass instead of
         // stopping at the first true one.
-        boolean storeChanged = composer.K(mutableState) | composer.changedInstance(context);
+        boolean storeChanged = composer.changed(mutableState) | composer.changedInstance(context);
         UnaryLambda unaryLambda = this.toneList;
         boolean listChanged = storeChanged | composer.changed(unaryLambda);
         Object listContent = composer.rememberedValue();
@@ -250,7 +251,7 @@ public final class FavoriteToneDialog implements Function2 {
         Modifier buttonRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

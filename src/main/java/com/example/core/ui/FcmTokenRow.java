@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A row that shows the FCM token text and, once a token exists, an icon button bound to an action
@@ -12,10 +14,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class FcmTokenRow implements BinaryLambda {
     public final CallStatsSink statsSink;
-    public final ValueState tokenState;
+    public final MutableState tokenState;
     public final Context context;
 
-    public FcmTokenRow(CallStatsSink statsSink, ValueState tokenState, Context context) {
+    public FcmTokenRow(CallStatsSink statsSink, MutableState tokenState, Context context) {
         this.statsSink = statsSink;
         this.tokenState = tokenState;
         this.context = context;
@@ -34,12 +36,12 @@ public final class FcmTokenRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         ArrangementSpec rowArrangement = Arrangements.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // Execution never continues past this check when composer.u() is null.
@@ -60,7 +62,7 @@ public final class FcmTokenRow implements BinaryLambda {
             CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);
-        ValueState tokenState = this.tokenState;
+        MutableState tokenState = this.tokenState;
         String text = (String)tokenState.getValue();
         // While the token state is null, a placeholder message is shown instead of the token.
         if (text == null) {

@@ -18,7 +18,7 @@ suspend fun fcmTokenUploader(token: String, context: Context): Boolean {
         var api: ApiService = ApiClientHolder.createApi()
         val body = ApiFcmTokenBody(token, deviceId)
         var response = api.registerFcmToken(body)
-        success = response.a.c()
+        success = response.isSuccessful
         success
     } catch (e: Exception) {
         false

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds chat feature-flag state and reads flags of the form
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 public abstract class FeatureFlags {
     public static volatile long lastUpdatedAt;
     public static final ParcelableSnapshotMutableState chatEnabledState;
-    public static final LazyValue lazyInstance;
+    public static final kotlin.Lazy lazyInstance;
     /**
      * Single worker thread, so tasks submitted here run one at a time, in submission order.
      */
@@ -27,12 +28,12 @@ public abstract class FeatureFlags {
     static {
         // All three chat states start false and stay false until something sets them.
         Boolean initial = Boolean.FALSE;
-        CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
-        chatEnabledState = MutableStateFactory.create(initial, policy);
-        lazyInstance = kotlin.a.b(new LazyInitializer(12));
-        executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(2));
-        chatViewState = MutableStateFactory.create(initial, policy);
-        chatCreateState = MutableStateFactory.create(initial, policy);
+        SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
+        chatEnabledState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
+        lazyInstance = kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new);
+        executor = Executors.newSingleThreadExecutor(new ThreadFactoryByKind(2));
+        chatViewState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
+        chatCreateState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lists every FeatureItem for user. Each row shows a localized title and subtitle beside a status
@@ -40,7 +41,7 @@ public final class FeatureListContent implements Function2 {
          composer.skipToGroupEnd();
          return;
       }
-      ModifierCompanion companion = Modifier.Companion;
+      Modifier companion = Modifier.Companion;
       // The outer column has padding 14 and stacks its children from the top, aligned to start.
       Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
       VerticalArrangement top = Arrangements.top;
@@ -48,7 +49,7 @@ public final class FeatureListContent implements Function2 {
       HorizontalAlignment start = AlignmentValues.start;
       MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionScope scope = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       DefaultTheme factory = ComposeUiNode2.nodeFactory;
@@ -117,7 +118,7 @@ public final class FeatureListContent implements Function2 {
          // The decision is recomputed for each item on every pass and only picks the bubble tint
          // and its content.
          FeatureAccessDecision decision = EmptyComposerKey.decide(this.user, item);
-         ModifierCompanion rowCompanion = Modifier.Companion;
+         Modifier rowCompanion = Modifier.Companion;
          float weight = 1.0F;
          Modifier fillWidth = androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F);
          // The same 6 is both the vertical row padding and the bubble corner radius, so changing
@@ -128,7 +129,7 @@ public final class FeatureListContent implements Function2 {
          Alignment.Companion.getClass();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentValues.centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          DefaultTheme rowFactory = ComposeUiNode2.nodeFactory;
@@ -170,7 +171,7 @@ public final class FeatureListContent implements Function2 {
          );
          MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope textColumnScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textColumnScope = composer.getCurrentCompositionLocalMap();
          Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
          if (composer.getApplier() == null) {
             ComposerKt.composerError();

@@ -29,7 +29,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
             // The icon and the label both depend on the value being non-null, and that value is
             // read separately for each.
             ImageVector imageVectorA = (String) mutableValue.getValue() != null ? DoneIcons.icon() : FieldKey.icon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Icon.Icon_ww6aTOc(imageVectorA, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String value = (String) mutableValue.getValue();

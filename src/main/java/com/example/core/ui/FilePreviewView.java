@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,8 +32,8 @@ public final class FilePreviewView implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -63,7 +62,7 @@ public final class FilePreviewView implements Function2 {
             File file = this.file;
             boolean fileChanged = composer.changedInstance(file);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+            Object emptyComposerKey = PoolHolder.pool;
             final MutableValue mutableValue = this.onBack;
             final MutableValue mutableValue2 = this.onSelect;
             if (fileChanged || remembered == emptyComposerKey) {

@@ -27,7 +27,7 @@ public final class FilledTonalButtonContent implements Function3 {
             return;
         }
         ImageVector icon = SharedUtils.addIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // l is 0, but the default masks make both calls ignore it: 8 for Icon's fourth argument,
         // and the extra bit 4 in 131030 for Text's colour. Both therefore use their default
         // colour.

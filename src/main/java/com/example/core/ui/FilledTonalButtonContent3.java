@@ -25,7 +25,7 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
             return;
         }
         ImageVector imageVector = UiResources.buttonIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         String label = AccountStrings.acctStr("excel", composer, 6);

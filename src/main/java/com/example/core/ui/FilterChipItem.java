@@ -23,7 +23,7 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.K(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         int i = flags;
         // Bits 16 and 32 describe the index argument in the same way that bits 2 and 4 describe

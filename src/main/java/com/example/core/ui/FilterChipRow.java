@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.GroupMemberEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for a lazy list. It lays out a horizontally scrollable row with two period chips, a
@@ -52,7 +53,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // Chips are spaced 8 apart and centred on the row's vertical axis.
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One complaint card: a column with a header row, a staff and category line, the details, and an
@@ -50,7 +51,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         // Outer column with padding 12, children stacked from the top and aligned to start.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, a);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -84,7 +85,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B1 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier1 = ModifierMaterializer.materialize(composer, f);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -114,7 +115,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         RowArrangement startArrangement = Arrangements.start;
         LayoutMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -173,7 +174,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
             LayoutMeasurePolicy alertPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope B3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();

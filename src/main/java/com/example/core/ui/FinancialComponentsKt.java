@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FinancialComponentsKt {
     /**
@@ -74,7 +75,7 @@ public abstract class FinancialComponentsKt {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
@@ -170,7 +171,7 @@ public abstract class FinancialComponentsKt {
             composerImpl.startReplaceGroup(968675274);
             Object obj = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Each state is created on first composition and stored, so later passes get the same
             // instance and user input survives recomposition.

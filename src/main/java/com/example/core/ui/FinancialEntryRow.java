@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FinancialEntryRow implements TwoArgFunction {
     public static final FinancialEntryRow INSTANCE = new FinancialEntryRow();
@@ -26,7 +27,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             // inside 8 by 4 padding.
             LayoutMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer, 54);
             int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If composer.u() is null, invalidApplier is called and a throw follows, so the row is

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a profile's accounting summary: a header row, then revenue accounts, expense accounts, and
@@ -33,13 +34,13 @@ public final class FinancialSummaryContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierA = androidx.compose.foundation.layout.a.m(companion, 10);
         // Column node holding the header row and the account lines
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(4);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2J = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope densityProvider = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap densityProvider = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierA);
         Function0 nodeFactory = ComposeUiNodes.nodeFactory;
         // Without an applier the method cannot go on. Execution never passes this branch.
@@ -69,7 +70,7 @@ public final class FinancialSummaryContent implements Function2 {
         // and title on one line, 6 apart.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalL, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope densityProvider2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap densityProvider2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

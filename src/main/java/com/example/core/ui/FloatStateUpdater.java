@@ -1,20 +1,21 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Writes a Float into $alpha$delegate. p0 must be a Float, or a ClassCastException is thrown.
  */
 public final class FloatStateUpdater implements UnaryLambda {
 
-    public FloatStateUpdater(int i, FloatStateValue floatStateValue) {
+    public FloatStateUpdater(int i, MutableFloatState floatStateValue) {
         this.kind = i;
         this.$alpha$delegate = floatStateValue;
     }
 
     public final int kind;
 
-    public final FloatStateValue $alpha$delegate;
+    public final MutableFloatState $alpha$delegate;
 
     @Override
     public final Object invoke(Object p0) {

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -22,6 +21,11 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Card body of the floating chat bubble. Top to bottom it lays out a header row, a divider, the
@@ -33,7 +37,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final AccountInfo chat;
     public final ColorPalette colors;
     public final CoroutineScope actions;
-    public final ValueState replyState;
+    public final MutableState replyState;
     public final AlertRepository handlers;
     public final String chatId;
     public final UnaryLambda clickHandler;
@@ -42,11 +46,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue audioState;
     public final MutableValue videoState;
     public final MutableValue micState;
-    public final IntStateValueAccess callStatus;
+    public final MutableIntState callStatus;
     public final MutableValue videoCallState;
     public final MutableValue audioCallState;
     public final LazyListState listState;
-    public final ValueState quickReplies;
+    public final MutableState quickReplies;
     public final String searchQuery;
     public final MutableValue titleState;
     public final MutableValue messageState;
@@ -65,12 +69,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final PermissionLauncher permissionLauncher;
     public final MutableValue micEnabled;
     public final MutableValue cameraEnabled;
-    public final IntStateValueAccess onStop;
+    public final MutableIntState onStop;
     public final MutableValue activeState;
     public final MutableValue uploadState;
     public final MutableValue uploadProgress;
-    public final IntStateValueAccess uploadCancel;
-    public final FloatStateValue uploadAction;
+    public final MutableIntState uploadCancel;
+    public final MutableFloatState uploadAction;
     public final MutableValue voiceRecordState;
 
     /**
@@ -78,7 +82,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, ValueState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, IntStateValueAccess intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, ValueState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, IntStateValueAccess intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, IntStateValueAccess intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, MutableFloatState floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -148,15 +152,15 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion positioncomposable = Modifier.Companion;
-        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+        Modifier positioncomposable = Modifier.Companion;
+        Modifier fillModifier = androidx.compose.foundation.layout.d.c;
         positioncomposable.getClass();
         ArrangementSpec spacedBy = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.start;
         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierSupport.materialize($composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -202,7 +206,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         VerticalAlignment alignment2 = Alignments.centerVertically;
         LayoutPolicy policy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment2, $composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierSupport.materialize($composer, modifier3);
         DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory;
         if ($composer.getApplier() == null) {
@@ -234,7 +238,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         String str = chatId;
         avatarChanged |= $composer.changed(str);
         Object rememberedValue = $composer.rememberedValue();
-        EmptyComposerKey composerKey = PoolHolder.pool;
+        Object composerKey = PoolHolder.pool;
         if (avatarChanged || rememberedValue == composerKey) {
             // Index 7 selects the avatar action. The name column and the open-in-app button use
             // the same thunk class with 8 and 9 and the same two inputs.
@@ -244,10 +248,10 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ResultProvider avatarClick = (ResultProvider) rememberedValue;
         $composer.endReplaceGroup();
         Modifier modifier5 = androidx.compose.foundation.a.f(avatarModifier, false, null, avatarClick, 7);
-        BiasAlignmentImpl centerBiasAlignment = Alignments.center;
+        AlignmentValue centerBiasAlignment = Alignments.center;
         LayoutPolicy policy3 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap3 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierSupport.materialize($composer, modifier5);
         DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory;
         if ($composer.getApplier() == null) {
@@ -276,7 +280,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier8 = CursorUtil.border(modifier7, strokeWidth, Color.c(ThemeColors.ringColor(), 0.65F), avatarShape);
         LayoutPolicy policy4 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap4 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ModifierSupport.materialize($composer, modifier8);
         DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory;
         if ($composer.getApplier() == null) {
@@ -340,7 +344,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier11 = androidx.compose.foundation.a.f(nameColModifier, false, null, nameClick, 7);
         LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap5 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier12 = ModifierSupport.materialize($composer, modifier11);
         if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -491,7 +495,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap6 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierSupport.materialize($composer, modifier18);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
         if ($composer.getApplier() == null) {
@@ -511,7 +515,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         }
         NodeSetter modifierSetter = LayoutNodeConstants.getModifierSetter();
         ComposerUtils.update($composer, mod, modifierSetter);
-        ValueState messages = quickReplies;
+        MutableState messages = quickReplies;
         // The value must be a non-null List, because isEmpty is called without a check.
         List messageList = (List) messages.getValue();
         // An empty list shows a centred icon and the "fb.start_quick" hint instead of a
@@ -522,7 +526,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             HorizontalAlignment alignment3 = Alignments.centerHorizontally;
             LayoutPolicy emptyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, alignment3, $composer, 54);
             int compositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap7 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ModifierSupport.materialize($composer, modifier19);
             DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
             if ($composer.getApplier() == null) {
@@ -651,7 +655,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         SpacedArrangement controlsSpacing = Arrangements.spacedBy((float) 2.0f);
         LayoutPolicy controlsMeasurePolicy = RowMeasure.rowMeasurePolicy(controlsSpacing, alignment2, $composer, 54);
         int compositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap8 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
         Modifier mod8 = ModifierSupport.materialize($composer, modifier28);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
         if ($composer.getApplier() == null) {
@@ -774,7 +778,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, y76.of(pressLambda)), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
             int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap12 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap12 = $composer.getCurrentCompositionLocalMap();
             Modifier mod12 = ModifierSupport.materialize($composer, macroOverlayVisibility);
             DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
             if ($composer.getApplier() == null) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* Compose: message input field with an inline placeholder. */
 public final class FloatingBubbleInput implements Function2 {
@@ -41,7 +42,7 @@ public final class FloatingBubbleInput implements Function2 {
         // edge. The field is emitted last and is drawn on top.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CenterStart, false);
         int compK = Composables.getCurrentCompositeKeyHash(m, 0);
-        CompositionLocalValues v = m.getCurrentCompositionLocalMap();
+        CompositionLocalMap v = m.getCurrentCompositionLocalMap();
         Modifier mod = ComposedModifierKt.materializeModifier(m, linStart);
         Function0 ctor = ComposeUiNode2.nodeFactory;
         if (m.getApplier() == null) { Composables.invalidApplier(); throw null; }

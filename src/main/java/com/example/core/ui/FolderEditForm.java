@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the folder create/edit form: a column holding the header row, the name field,
@@ -54,7 +55,7 @@ public final class FolderEditForm implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -93,7 +94,7 @@ public final class FolderEditForm implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionKeys.invalidApplier();
@@ -114,7 +115,7 @@ public final class FolderEditForm implements Function2 {
         float spacing = 10;
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int titleKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             CompositionKeys.invalidApplier();
@@ -137,7 +138,7 @@ public final class FolderEditForm implements Function2 {
         Modifier badgeBackground = androidx.compose.foundation.a.b(badgeModifier, Color.c(ThemeColors2.accent(), 0.15F), BasicShapes.rectangle);
         MeasurePolicy badgePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int badgeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope badgeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
         if (composer.getApplier() == null) {
             CompositionKeys.invalidApplier();
@@ -181,7 +182,7 @@ public final class FolderEditForm implements Function2 {
         composer.endNode();
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int actionsKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             CompositionKeys.invalidApplier();
@@ -202,7 +203,7 @@ public final class FolderEditForm implements Function2 {
         // Wrapping the conditional delete button in a replace group keeps its appearing or
         // disappearing from shifting the slots that follow.
         composer.startReplaceGroup(979839251);
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         ClickAction onDismiss = this.$onDismiss;
         // The delete button is only offered while editing an existing folder.
         if (editing) {
@@ -310,7 +311,7 @@ public final class FolderEditForm implements Function2 {
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
         int buttonsKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
         if (composer.getApplier() == null) {
             CompositionKeys.invalidApplier();

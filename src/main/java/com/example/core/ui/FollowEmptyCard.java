@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for an empty list: an icon, a title and a hint. When addFirst is set, it also shows a
@@ -45,7 +46,7 @@ public final class FollowEmptyCard implements TripleArgFunction {
         Vertical alignment = Alignments.centerHorizontally;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;

@@ -12,6 +12,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A composable body that shows a labelled font-scale name above a sample sentence. Color, scale
@@ -40,13 +41,13 @@ public final class FontScalePreview implements Function2 {
     public final void invoke(Composer composer, int p0) {
         // The body is skipped, with only y() run, when the low two bits equal 2 and t() is true.
         if ((p0 & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
             SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(4);
             Alignment.Companion.getClass();
             MeasurePolicy column = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
@@ -76,7 +77,7 @@ public final class FontScalePreview implements Function2 {
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             MeasurePolicy measureRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope density2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.model.FinancialComplaintEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ForensicLiabilityKt {
     /**
@@ -34,14 +35,14 @@ public abstract class ForensicLiabilityKt {
         if ((i & 147) != 146 || !c.getSkipping()) {
             final Context context = (Context) c.x(AndroidCompositionLocals_androidKt.b_2);
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Remembered coroutine scope tied to this composition
             ContextScope scope = ((ForgetObserver) (remembered == empty
                     ? CompositionScopes.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c), c)
                     : remembered)).owner;
             c.startReplaceGroup(-298000724);
             Object fr = c.rememberedValue();
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // The first state starts as TRUE and the second as null. Each is created only when its
             // slot is empty.
             if (fr == empty) {

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared body of several UI action callbacks; {@link #variant} selects the action and the
@@ -61,7 +63,7 @@ public final class FormActionLambda implements ResultProvider {
      * float state. ninth and tenth are the repository and chat id. third is the reply target,
      * fourth the attached document, fifth the text input and sixth the picked URI.
      */
-    public FormActionLambda(CoroutineScope seventhCapture, MutableValue firstCapture, MutableValue secondCapture, IntStateValueAccess eighthCapture, GoldChatRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, FloatStateValue twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
+    public FormActionLambda(CoroutineScope seventhCapture, MutableValue firstCapture, MutableValue secondCapture, MutableIntState eighthCapture, GoldChatRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, MutableFloatState twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
         this.variant = 1;
         this.seventhCapture = seventhCapture;
         this.firstCapture = firstCapture;
@@ -156,7 +158,7 @@ public final class FormActionLambda implements ResultProvider {
                         SoundPlayer.stop();
                         this.secondCapture.setValue(Boolean.FALSE);
                     }
-                    ParcelableSnapshotMutableIntState countState = (ParcelableSnapshotMutableIntState) ((IntStateValueAccess) this.eighthCapture);
+                    ParcelableSnapshotMutableIntState countState = (ParcelableSnapshotMutableIntState) ((MutableIntState) this.eighthCapture);
                     int count = countState.j();
                     // The count is clamped to at least 1, so a zero or negative counter is sent as
                     // 1.
@@ -171,7 +173,7 @@ public final class FormActionLambda implements ResultProvider {
                     // a failed send does not bring the recording back.
                     recordingState.setValue(null);
                     countState.k(0);
-                    ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.twelfthCapture)).k(0.0f);
+                    ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.twelfthCapture)).k(0.0f);
                     replyTargetState.setValue(null);
                 } else {
                     MutableValue attachmentState = (MutableValue) this.fourthCapture;

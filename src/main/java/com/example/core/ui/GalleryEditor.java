@@ -16,6 +16,8 @@ import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body for the gallery editor screen: a header row, a scrolling form and a footer with
@@ -30,7 +32,7 @@ public final class GalleryEditor implements Function2 {
     public final MutableValue titleState;
     public final MutableValue photoState;
     public final MutableValue countState;
-    public final FloatStateValue photoSource;
+    public final MutableFloatState photoSource;
     public final MutableValue nameState;
     public final MutableValue captionState;
     public final MutableValue tagsState;
@@ -44,7 +46,7 @@ public final class GalleryEditor implements Function2 {
      * Stores the callbacks and state holders as given. The form reads and writes them on every
      * pass, so the caller must keep the same holders alive for as long as the screen is shown.
      */
-    public GalleryEditor(ResultProvider resultProvider, String str, boolean z, Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, FloatStateValue floatStateValue, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, SevenArgInvoker sevenArgInvoker) {
+    public GalleryEditor(ResultProvider resultProvider, String str, boolean z, Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableFloatState floatStateValue, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, SevenArgInvoker sevenArgInvoker) {
         this.onBack = resultProvider;
         this.subtitle = str;
         this.showAdvanced = z;
@@ -83,7 +85,7 @@ public final class GalleryEditor implements Function2 {
         ResultProvider resultProvider = this.onBack;
         boolean z = this.showAdvanced;
         MutableValue mutableValue = this.nameState;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierF = d.f(modifierCompanion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion companion = Alignment.Companion;
@@ -268,7 +270,7 @@ public final class GalleryEditor implements Function2 {
         composer.startReplaceGroup(-1733434786);
         Object objF2 = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // A new setter is made only while the slot still equals the sentinel, so later passes hand
         // the field the same lambda instead of a fresh one.
         if (objF2 == composerSentinel) {
@@ -474,7 +476,7 @@ public final class GalleryEditor implements Function2 {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long adaptiveOnPrimary2 = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        ButtonColors4 buttonColors4B2 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary2, adaptiveOnPrimary2, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors4B2 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary2, adaptiveOnPrimary2, 0L, 0L, composer, 0, 12);
         Modifier modifierA4 = WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(-1733168525);
         // Bitwise | instead of || makes every comparison call run on each pass, even when an

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the gated feature dialog: a header with icon, title, feature name and close button,
@@ -45,7 +46,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			Modifier paddedModifier=androidx.compose.foundation.layout.a.m(modifier,twentyDp);
 			LayoutMeasurePolicy measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14),Alignments.start,$composer,6);
 			int compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			CompositionScope densityProvider =$composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap densityProvider =$composer.getCurrentCompositionLocalMap();
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory factory=LayoutNodeConstants.FACTORY;

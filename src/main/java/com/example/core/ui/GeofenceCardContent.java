@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * This is the body of the geofence card. It holds a title, a save button, a secondary text button,
@@ -101,7 +102,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         j5b buttonShape = RoundedCorners.uniform(10.0f);
         long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        ButtonColors4 buttonColors = fw0.a_2.buttonColors_ro_MJ88(goldPrimary, onPrimary, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(goldPrimary, onPrimary, 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44, 0.0f, 2);
         // Each L(...) call opens a group that the matching D() below closes. The numeric keys have
         // to stay the same for remembered values to survive recomposition.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Geofence status column. Depending on the loading, verified and distance state values, the body
@@ -46,7 +47,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, 10);
         float f = 6;
         SpacedAlignment verticalArrangement = Arrangements.spacedBy(f);
@@ -55,7 +56,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
         // The key hash, local values and materialized modifier are read before the node is opened,
         // because the setters below apply them to that node.
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ComposeSupport.materialize(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider applier = LayoutNodeConstants.nodeFactory;
@@ -87,13 +88,13 @@ public final class GeofenceStatusContent implements TwoArgFunction {
         // loading and isVerified is true, the progress row appears. When loading with a distance,
         // the verified row appears. When loading without a distance, the manual fallback appears.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            ComposerSentinel b1 = PoolHolder.pool;
+            Object b1 = PoolHolder.pool;
             MutableValue l = this.isVerified;
             if (((Boolean) l.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-923915871);
                 LayoutPolicy m = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                 int currentCompositeKeyHash2a = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValues g = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap g = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposeSupport.materialize(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
@@ -126,7 +127,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     composer.startReplaceGroup(-923398574);
                     LayoutPolicy m2 = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                     int currentCompositeKeyHash2b = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValues g2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ComposeSupport.materialize(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
@@ -157,7 +158,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     Modifier modifierMaterialized4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     LayoutPolicy m3 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
                     int currentCompositeKeyHash2c = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValues g3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap g3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ComposeSupport.materialize(composer, modifierMaterialized4);
                     if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
@@ -202,7 +203,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             composer.startReplaceGroup(-925686529);
             LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized6 = ComposeSupport.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -235,7 +236,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             ActivityLauncher onClickAction = this.onClickAction;
             boolean changed3 = composer.k(onClickAction);
             Object f2b = composer.rememberedValue();
-            ComposerSentinel rememberedValue4 = PoolHolder.pool;
+            Object rememberedValue4 = PoolHolder.pool;
             // onClickAction is wrapped once and reused until it changes, so recomposition does not
             // give the button a fresh lambda on every pass.
             if (changed3 || f2b == rememberedValue4) {

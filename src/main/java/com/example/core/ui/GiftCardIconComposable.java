@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Emits a centered Box holding an 18-unit gift-card icon. The vector is built once and kept in
@@ -30,9 +31,9 @@ public final class GiftCardIconComposable implements Function2 {
         // Emits content unless (i & 3) == 2 and composer.t() both hold; that case falls to
         // composer.y().
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
+            AlignmentValue biasAlignmentImpl = Alignments.Center;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Gold balance card. A column holds a row with icon and label, then the formatted amount in the
@@ -39,7 +40,7 @@ public final class GoldBalanceCard implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -68,7 +69,7 @@ public final class GoldBalanceCard implements Function2 {
         // The row is nested in the column. Its node setup repeats the column's with the row's own
         // measure policy, key hash and a plain modifier.
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits a box node and places a rounded, bordered surface inside it. The surface content is
@@ -63,14 +63,14 @@ public final class GoldCardSurfaceLambda implements Function2 {
             return;
         }
 
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier baseModifier = androidx.compose.foundation.layout.a.m(UiHelpers.chain(Modifier.Companion, fillElement, fillElement), 14);
         Alignment.Companion.getClass();
         MeasurePolicy density = BoxImpl.boxMeasurePolicy(Alignments.boxAlignment, false);
 
         // Read before the node is emitted. The same value is compared and written further down.
         int baseKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope controlDisposable = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap controlDisposable = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
         ComposeUiNode.Companion.getClass();

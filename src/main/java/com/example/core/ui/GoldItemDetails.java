@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* Detail rows of a gold item: karat, total weight, maker, seller and estimated value. */
 public final class GoldItemDetails implements BinaryFunction {
@@ -55,7 +56,7 @@ public final class GoldItemDetails implements BinaryFunction {
         SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory constructor = NodeSetters.constructor;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
@@ -88,7 +89,7 @@ public final class GoldItemDetails implements BinaryFunction {
         VerticalAlignment top = Alignments.top;
         LayoutMeasurePolicy karatRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int karatRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope karatRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap karatRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier karatRowMaterialized = ModifierMaterializer.materialize(composer, karatRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -139,7 +140,7 @@ public final class GoldItemDetails implements BinaryFunction {
         Modifier weightRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int weightRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope weightRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowMaterialized = ModifierMaterializer.materialize(composer, weightRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -171,7 +172,7 @@ public final class GoldItemDetails implements BinaryFunction {
         Modifier makerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy makerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int makerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope makerRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap makerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier makerRowMaterialized = ModifierMaterializer.materialize(composer, makerRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -204,7 +205,7 @@ public final class GoldItemDetails implements BinaryFunction {
         Modifier sellerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy sellerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int sellerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope sellerRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap sellerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier sellerRowMaterialized = ModifierMaterializer.materialize(composer, sellerRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -237,7 +238,7 @@ public final class GoldItemDetails implements BinaryFunction {
         // Unlike the detail rows, the estimate row centers its children vertically.
         LayoutMeasurePolicy estimateRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int estimateRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope estimateRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap estimateRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier estimateRowMaterialized = ModifierMaterializer.materialize(composer, estimateRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

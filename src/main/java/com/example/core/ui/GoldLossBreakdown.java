@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Breakdown card: a column spaced 4 apart holding six label/value rows, with one divider before
@@ -56,7 +57,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             Alignment.Companion.getClass();
             final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Bottom, composer, 6);
             final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -91,7 +92,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             final LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -123,7 +124,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final Modifier rowModifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, rowModifier2);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -157,7 +158,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final Modifier rowModifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, rowModifier3);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -185,7 +186,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final Modifier rowModifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rowModifier4);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -210,7 +211,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final Modifier rowModifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier6 = ModifierMaterializer.materializeModifier(composer, rowModifier5);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -238,7 +239,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final Modifier rowModifier6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy6 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier7 = ModifierMaterializer.materializeModifier(composer, rowModifier6);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Card content for the gold price settings: two text fields, refresh interval chips and a save button. */
 public final class GoldPriceEditCard implements Function3 {
@@ -75,7 +76,7 @@ public final class GoldPriceEditCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
@@ -117,7 +118,7 @@ public final class GoldPriceEditCard implements Function3 {
         Alignment.Vertical vertical2 = Alignments.Start;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical2, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidCompositionError();
@@ -184,7 +185,7 @@ public final class GoldPriceEditCard implements Function3 {
         Modifier.Companion rowModifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, rowModifier2);
         ComposeUiNode.Companion.getClass();
         Function0 factory2 = ComposeUiNode2.nodeFactory;

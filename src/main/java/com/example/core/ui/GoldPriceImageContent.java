@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,7 +69,7 @@ public final class GoldPriceImageContent implements Function3 {
         if (isLoading) {
             composer.startReplaceGroup(529814481);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable cell that stacks a small label above the formatted price, centered in a column with
@@ -38,12 +39,12 @@ public final class GoldPriceItem implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // A node needs an applier; without one the runtime reports the error and this call never

@@ -40,7 +40,7 @@ public final class GoldPriceRow2 implements Function2 {
             composerInstance.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
 
         int initialValue = 8;
         float marginHorizontal = 6;

@@ -40,7 +40,7 @@ public final class GoldPriceSummary implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalArrangement verticalArrangement = Arrangements.top;
         Alignment.Companion.getClass();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
@@ -140,7 +139,7 @@ public final class GoldPricesContent2 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         AppTheme appTheme = AppTheme.INSTANCE;
         // The fill modifier comes first, so the background covers the whole screen with color n of
         // the theme.

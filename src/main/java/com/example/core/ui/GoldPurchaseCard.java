@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.GoldPurchaseEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card for one gold purchase. The column holds a header row (badge, weight and karat, total paid),
@@ -42,7 +43,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 14);
         // f (8) is used for the column spacing and the button's corner radius. Changing it affects
         // both.
@@ -51,7 +52,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -79,7 +80,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         VerticalAlignment alignment = Alignments.CenterVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -101,7 +102,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         float f2 = 8;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), alignment, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -147,7 +148,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         VerticalAlignment alignment2 = Alignments.CenterVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(arrangement2, alignment2, composer, 54);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

@@ -38,7 +38,7 @@ public final class GoldPurchaseItem extends ck7 implements b86 {
         // When the caller left bits 6 unset, records the change state of the item scope: 4 if it
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            changed = i | (composer.K($this$itemsIndexed) ? 4 : 2);
+            changed = i | (composer.changed($this$itemsIndexed) ? 4 : 2);
         } else {
             changed = i;
         }

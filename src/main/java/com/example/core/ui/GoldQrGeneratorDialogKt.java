@@ -94,7 +94,7 @@ public abstract class GoldQrGeneratorDialogKt {
                         (HapticFeedbackService) restartComposer.consume(PlatformLocals.LOCAL_HAPTIC_FEEDBACK);
                 restartComposer.startReplaceableGroup(1051815430);
                 Object selectedIdValue = restartComposer.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
                 // The selected id is seeded once: the entity's id, else the first entry's id, else
                 // null. A later change to the entity parameter does not reseed it.

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -46,7 +45,7 @@ public final class GoldQrScannerScreen implements Function2 {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillElementD = androidx.compose.foundation.layout.d.c;
+        Modifier fillElementD = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Modifier modifierB = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.m(fillElementD, 20), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         Alignment.Companion.getClass();

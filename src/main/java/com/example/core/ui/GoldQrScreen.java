@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPurchaseEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Content of the gold QR generator: header, purchase picker, QR card, details and share/copy/test actions
 public final class GoldQrScreen implements TwoArgFunction {
@@ -81,8 +82,8 @@ public final class GoldQrScreen implements TwoArgFunction {
       // The screen is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier companion = Modifier.Companion;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          companion.getClass();
          // Passed with fillMaxSize to the root modifier and reused as the QR card's corner size,
          // so an edit here affects both.
@@ -96,7 +97,7 @@ public final class GoldQrScreen implements TwoArgFunction {
          float sectionSpacing = 14;
          LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), centerHorizontally, composer, 54);
          int rootKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -132,7 +133,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.getApplier() != null) {
                composer.startReusableNode();
@@ -151,7 +152,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                ComposerUtils.set(composer, headerMaterialized, setModifier);
                LayoutMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-               CompositionScope titleRowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                if (composer.getApplier() != null) {
                   composer.startReusableNode();
@@ -181,7 +182,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                   HorizontalAlignment start = Alignments.start;
                   LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
                   int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                  CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                   Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
                   if (composer.getApplier() != null) {
                      composer.startReusableNode();
@@ -223,14 +224,14 @@ public final class GoldQrScreen implements TwoArgFunction {
                      List purchases = this.purchases;
                      boolean empty = purchases.isEmpty();
                      VerticalAlignment topAlignment = Alignments.top;
-                     EmptySentinel emptySentinel = ComposerSentinels.EMPTY;
+                     Object emptySentinel = ComposerSentinels.EMPTY;
                      // An empty purchase list hides the whole picker. The QR card, details and
                      // actions are still shown.
                      if (!empty) {
                         Modifier listModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         LayoutMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int listKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope listLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         if (composer.getApplier() != null) {
                            composer.startReusableNode();
@@ -257,7 +258,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                            Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                            LayoutMeasurePolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
                            int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                           CompositionScope chipsLocals = composer.getCurrentCompositionLocalMap();
+                           CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
                            if (composer.getApplier() != null) {
                               composer.startReusableNode();
@@ -281,7 +282,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                               // its own.
                               for (GoldPurchaseEntity purchase : (Iterable<GoldPurchaseEntity>)purchases) {
                                  String purchaseId = purchase.getId();
-                                 StateValue selectedState = this.selectedId;
+                                 State selectedState = this.selectedId;
                                  boolean selected = Checks.areEqual(purchaseId, (String)selectedState.getValue());
                                  // Each L() inside the loop is matched by the D() a few lines
                                  // down, on every iteration.
@@ -359,7 +360,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      Alignment.Companion.getClass();
                      LayoutMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
                      int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                      ComposeUiNode.Companion.getClass();
                      // This is the same nodeFactory constant as above, read again for the actions

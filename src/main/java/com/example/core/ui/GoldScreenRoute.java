@@ -68,7 +68,7 @@ public final class GoldScreenRoute implements QuadFunction {
         composer.startReplaceGroup(2078703618);
         boolean changed = composer.k(mainViewModel);
         Object rememberedValue = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // A callback is rebuilt only when changed is true or the slot still holds the pool
         // sentinel. Otherwise the same instance is reused, keeping its identity across
         // invocations.
@@ -159,7 +159,7 @@ public final class GoldScreenRoute implements QuadFunction {
         ResultProvider onAddTransaction = (ResultProvider) rememberedValue11;
         // The non-short-circuit | makes both change checks run every time. Both captured values
         // can trigger a rebuild.
-        boolean changed10 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078751160) | composer.K(this.archiveTargetState);
+        boolean changed10 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078751160) | composer.changed(this.archiveTargetState);
         Object rememberedValue12 = composer.rememberedValue();
         if (changed10 || rememberedValue12 == composerSentinel) {
             rememberedValue12 = new ActionCallbackWrapper(mainViewModel, 1, this.archiveTargetState);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the sell-gold form, laid out in one full-width column. It holds a header
@@ -74,7 +75,7 @@ public final class GoldSellFormContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Outer column: full width, with 14 between children, aligned to the start.
         Modifier modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The same value also sizes the header icon, so changing it changes both.
@@ -85,7 +86,7 @@ public final class GoldSellFormContent implements Function2 {
         Vertical start = Alignments.start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeOperations.create;
@@ -116,7 +117,7 @@ public final class GoldSellFormContent implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -140,7 +141,7 @@ public final class GoldSellFormContent implements Function2 {
         float spacing = 10;
         IntrinsicMeasurePolicy2 rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -164,7 +165,7 @@ public final class GoldSellFormContent implements Function2 {
         Modifier modifier7 = androidx.compose.foundation.a.b(modifier6, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -189,7 +190,7 @@ public final class GoldSellFormContent implements Function2 {
         composer.endNode();
         IntrinsicMeasurePolicy2 columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -240,7 +241,7 @@ public final class GoldSellFormContent implements Function2 {
         HorizontalAlignment top = Alignments.top;
         IntrinsicMeasurePolicy2 rowPolicy3 = RowKt.rowMeasurePolicy(karatSpacing, top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -324,7 +325,7 @@ public final class GoldSellFormContent implements Function2 {
         String value = (String) primaryState.getValue();
         float cornerRadius = 12;
         Shape primaryShape = CornerShapes.uniform(cornerRadius);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier13 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         composer.startReplaceGroup(-848610286);
         Object primaryUpdater = composer.rememberedValue();
@@ -343,7 +344,7 @@ public final class GoldSellFormContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowPolicy4 = RowKt.rowMeasurePolicy(fieldSpacing, top, composer, 6);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider2 = NodeOperations.create;
@@ -437,7 +438,7 @@ public final class GoldSellFormContent implements Function2 {
         Modifier modifier19 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         IntrinsicMeasurePolicy2 rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier20 = ComposedModifierKt.materializeModifier(composer, modifier19);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

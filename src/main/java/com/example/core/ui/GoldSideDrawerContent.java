@@ -67,7 +67,7 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
             // each block another block's stored value.
             composer.startReplaceGroup(626064273);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             // Built only while the slot holds the empty marker, so the same instance is reused
             // afterwards.
             if (rememberedValue == emptyComposerKey) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column showing the total capital label above the formatted total.
@@ -27,7 +28,7 @@ public final class GoldSummary implements Invokable2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Middle, $composer, 48);
             int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope compositionScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, paddedModifier);
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // With no applier from u(), invalidApplier runs and the throw ends this composition.

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary card: a title, the weight, metal loss and net rows, a divider, then the cash total. It
@@ -48,7 +49,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment,
                 composer, 6);
         int hashCode = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -98,7 +99,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int weightRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowModifier = ModifierMaterializer.materialize(composer, weightRow);
         if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
@@ -134,7 +135,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         Modifier lossRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy lossRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int lossRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap lossRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap lossRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier lossRowModifier = ModifierMaterializer.materialize(composer, lossRow);
         if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
@@ -169,7 +170,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         Modifier netRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy netRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int netRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap netRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap netRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier netRowModifier = ModifierMaterializer.materialize(composer, netRow);
         if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
@@ -204,7 +205,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         Modifier cashRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy cashRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int cashRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap cashRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cashRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier cashRowModifier = ModifierMaterializer.materialize(composer, cashRow);
         if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();

@@ -59,7 +59,7 @@ public final class GoldSummaryCard2 implements Function3 {
         // composer.t() holds; any other flag value lays the card out again.
         if ((i & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier mod = androidx.compose.foundation.layout.a.m(companion, 16);
         float spacing = 12;
         // This 12 is reused below as the badge surface shape size, so changing the column gap also

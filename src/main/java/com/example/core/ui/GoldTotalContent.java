@@ -8,6 +8,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable block showing a small title over the sum of actualExpenditure across every point in
@@ -38,7 +39,7 @@ public final class GoldTotalContent implements TwoArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() is handed to invalidApplier. The throw null ends the method if

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content holding the nine text states it edits and the one enabled flag that governs every
@@ -64,7 +65,7 @@ public final class GoldTradeInputCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier = ComposedModifierKt.materialize(composer, dePaddingAll);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -106,9 +107,9 @@ public final class GoldTradeInputCard implements Function3 {
         Modifier companyNameModifier = BorderFactory.fillWidthWithTestTag(Modifier.Companion, 1.0f, "biz_company_name_input", composer, 388955606);
         // The setter is remembered in the composition, so the field gets the same callback object
         // on each recomposition instead of a fresh one.
-        boolean companyNameChanged = composer.K(companyNameState);
+        boolean companyNameChanged = composer.changed(companyNameState);
         Object companyNameCallback = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Reuse the remembered callback unless the state changed
         if (companyNameChanged || companyNameCallback == empty) {
             companyNameCallback = new ValueSetter(companyNameState, 13);
@@ -119,7 +120,7 @@ public final class GoldTradeInputCard implements Function3 {
         final ComposableLambda companyNameLabel = ComposableLambdas5.companyNameLabel;
         final ComposableLambda companyNamePlaceholder = ComposableLambdas5.companyNamePlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(companyName, onCompanyNameChange, companyNameModifier, enabled, false, null, companyNameLabel, companyNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, companyNameShape, null, composer, 14156160, 12582912, 0, 6160176);
-        ModifierCompanion companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         // Registration and VAT both take weight 1, so each gets half of the width left after the 8
         // gap; on a 308 wide row that is 150 each.
         Modifier firstRowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
@@ -129,7 +130,7 @@ public final class GoldTradeInputCard implements Function3 {
         VerticalAlignment top = Alignments.Top;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical2, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier2 = ComposedModifierKt.materialize(composer, firstRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -157,7 +158,7 @@ public final class GoldTradeInputCard implements Function3 {
         Shape registrationNumberShape = CornerShapes.uniform(10);
         Modifier registrationNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
         composer.startReplaceGroup(-883592329);
-        boolean registrationNumberChanged = composer.K(registrationNumberState);
+        boolean registrationNumberChanged = composer.changed(registrationNumberState);
         Object registrationNumberCallback = composer.rememberedValue();
         if (registrationNumberChanged || registrationNumberCallback == empty) {
             registrationNumberCallback = new ValueSetter(registrationNumberState, 14);
@@ -174,7 +175,7 @@ public final class GoldTradeInputCard implements Function3 {
         Shape vatNumberShape = CornerShapes.uniform(10);
         Modifier vatNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
         composer.startReplaceGroup(-883574349);
-        boolean vatNumberChanged = composer.K(vatNumberState);
+        boolean vatNumberChanged = composer.changed(vatNumberState);
         Object vatNumberCallback = composer.rememberedValue();
         if (vatNumberChanged || vatNumberCallback == empty) {
             vatNumberCallback = new ValueSetter(vatNumberState, 15);
@@ -190,7 +191,7 @@ public final class GoldTradeInputCard implements Function3 {
         HorizontalOrVertical horizontalOrVertical3 = Arrangements.spacedBy(rowSpacing);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalOrVertical3, top, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier3 = ComposedModifierKt.materialize(composer, secondRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -216,7 +217,7 @@ public final class GoldTradeInputCard implements Function3 {
         // that is 180 and 120.
         Modifier contactNameModifier = weightModifierFactory.weight(1.2f, companion2, true);
         composer.startReplaceGroup(-883552209);
-        boolean contactNameChanged = composer.K(contactNameState);
+        boolean contactNameChanged = composer.changed(contactNameState);
         Object contactNameCallback = composer.rememberedValue();
         if (contactNameChanged || contactNameCallback == empty) {
             contactNameCallback = new ValueSetter(contactNameState, 16);
@@ -233,7 +234,7 @@ public final class GoldTradeInputCard implements Function3 {
         Shape currencyShape = CornerShapes.uniform(10);
         Modifier currencyModifier = weightModifierFactory.weight(0.8f, companion2, true);
         composer.startReplaceGroup(-883534306);
-        boolean currencyChanged = composer.K(currencyState);
+        boolean currencyChanged = composer.changed(currencyState);
         Object currencyCallback = composer.rememberedValue();
         if (currencyChanged || currencyCallback == empty) {
             currencyCallback = new ValueSetter(currencyState, 17);
@@ -253,7 +254,7 @@ public final class GoldTradeInputCard implements Function3 {
         HorizontalOrVertical horizontalOrVertical4 = Arrangements.spacedBy(chipSpacing);
         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalOrVertical4, top, composer, 6);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier4 = ComposedModifierKt.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -282,7 +283,7 @@ public final class GoldTradeInputCard implements Function3 {
             final boolean chipEnabled = this.$enabled;
             // The click action captures the flag, the code and the state, so it must be rebuilt
             // when any of them changes; keying on the state alone would keep a stale code or flag.
-            boolean chipChanged = composer.changed(chipEnabled) | composer.K(currencyState) | composer.changed(currencyCode);
+            boolean chipChanged = composer.changed(chipEnabled) | composer.changed(currencyState) | composer.changed(currencyCode);
             Object chipCallback = composer.rememberedValue();
             if (chipChanged || chipCallback == empty) {
                 chipCallback = new SelectOptionAction(chipEnabled, currencyCode, currencyState, 1);
@@ -303,7 +304,7 @@ public final class GoldTradeInputCard implements Function3 {
         // Address spans the full width on its own line, like the company name.
         Modifier addressModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
         composer.startReplaceGroup(389084594);
-        boolean addressChanged = composer.K(addressState);
+        boolean addressChanged = composer.changed(addressState);
         Object addressCallback = composer.rememberedValue();
         if (addressChanged || addressCallback == empty) {
             addressCallback = new ValueSetter(addressState, 18);
@@ -319,7 +320,7 @@ public final class GoldTradeInputCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalOrVertical5, top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier5 = ComposedModifierKt.materialize(composer, lastRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
@@ -344,7 +345,7 @@ public final class GoldTradeInputCard implements Function3 {
         // Phone and email share the last row with equal weight 1, half the remaining width each.
         Modifier phoneNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
         composer.startReplaceGroup(-883464137);
-        boolean phoneNumberChanged = composer.K(phoneNumberState);
+        boolean phoneNumberChanged = composer.changed(phoneNumberState);
         Object phoneNumberCallback = composer.rememberedValue();
         if (phoneNumberChanged || phoneNumberCallback == empty) {
             phoneNumberCallback = new ValueSetter(phoneNumberState, 19);
@@ -361,7 +362,7 @@ public final class GoldTradeInputCard implements Function3 {
         Shape emailAddressShape = CornerShapes.uniform(10);
         Modifier emailAddressModifier = weightModifierFactory.weight(1.0f, companion2, true);
         composer.startReplaceGroup(-883446315);
-        boolean emailAddressChanged = composer.K(emailAddressState);
+        boolean emailAddressChanged = composer.changed(emailAddressState);
         Object emailAddressCallback = composer.rememberedValue();
         if (emailAddressChanged || emailAddressCallback == empty) {
             emailAddressCallback = new ValueSetter(emailAddressState, 20);

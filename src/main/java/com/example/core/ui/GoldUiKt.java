@@ -18,6 +18,7 @@ import com.example.data.model.SilverKarat;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the gold screen and its price tiles. Each takes a Composer plus int masks: the
@@ -483,7 +484,7 @@ public abstract class GoldUiKt {
             MutableValue selectedPurchase = (MutableValue) selectedPurchaseHolder;
             composerImpl.endReplaceGroup();
             // The sync icon angle runs from 0 to 360 degrees on an 800 ms tween.
-            ReadableState rotationAngle = AnimationHelpers.animateFloat(
+            State rotationAngle = AnimationHelpers.animateFloat(
                     AnimationHelpers.rememberInfiniteTransition("gold_sync_spin", composerImpl, 6, 0), 0.0F, 360.0F,
                     AnimationSpecs.createRepeatable(AnimationSpecs.createTween(800, 0, MotionEasing.defaultEasing, 2),
                             1, 4),
@@ -1006,7 +1007,7 @@ public abstract class GoldUiKt {
             // The tile shrinks to 0.96 while pressed and springs back to 1.0. The same interaction
             // source is passed to the click modifier below, so press state and clicks come from
             // one source.
-            ReadableState scale = FloatAnimations.animateFloatAsState(
+            State scale = FloatAnimations.animateFloatAsState(
                     ((Boolean) InteractionStates.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
                             .booleanValue() ? 0.96F : 1.0F,
                     AnimationSpecs.createSpring(0.5F, 200.0F, null, 4), 0.0F, "price_tile_scale", null, composerImpl,

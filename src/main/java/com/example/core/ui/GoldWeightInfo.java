@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of two columns, net weight on the left and wear loss on the right, pushed apart by
@@ -37,11 +38,11 @@ public final class GoldWeightInfo implements TwoArgFunction {
             composer2.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer2, 54);
         int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer2, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -69,7 +70,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         VerticalArrangement columnArrangement = Arrangements.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer2, 0);
         int cacheFrom2 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
@@ -101,7 +102,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         composer2.endNode();
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Bottom, composer2, 48);
         int cacheFrom3 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer2, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class GoogleBackupDialogKt {
     public static final void GoogleQuickBackupDialog(final UserEntity currentUser, final List<CloudBackupRecord> cloudBackups, final boolean isAutoBackupEnabled, final ResultProvider onDismiss, final UnaryLambda onCreateGoogleBackup, final UnaryLambda onRestoreBackup, final UnaryLambda onDeleteBackup, Composer $composer, final int $changed) {
@@ -62,7 +63,7 @@ public abstract class GoogleBackupDialogKt {
             // outlive recomposition. Keep them unconditional and in this order so each slot
             // matches.
             Object value$iv2 = ComposerGroups.nextRememberedValue($composer2, false, -1239373106);
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (value$iv2 == empty) {
                 value$iv2 = MutableStateFactory.mutableStateOf("", policy);
                 $composer2.updateRememberedValue(value$iv2);

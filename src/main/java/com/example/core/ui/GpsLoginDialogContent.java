@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog body: a rounded surface whose content is GpsLoginDialogLambda, built from all captured
@@ -13,22 +14,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GpsLoginDialogContent implements Function2 {
     public final ClickAction $content;
-    public final ReadableState gpsEnabled;
-    public final ReadableState isPermissionGranted;
-    public final ReadableState isRunning;
-    public final ReadableState isVisible;
-    public final ReadableState hasError;
+    public final State gpsEnabled;
+    public final State isPermissionGranted;
+    public final State isRunning;
+    public final State isVisible;
+    public final State hasError;
     public final Context context;
     public final ActivityLauncher navController;
     public final ContextScope viewModel;
     public final TripleArgFunction onLogin;
     public final String dialogTag;
-    public final ReadableState locationState;
+    public final State locationState;
 
-    public GpsLoginDialogContent(ClickAction content, ReadableState gpsEnabled, ReadableState isPermissionGranted,
-                                 ReadableState isRunning, ReadableState isVisible, ReadableState hasError,
+    public GpsLoginDialogContent(ClickAction content, State gpsEnabled, State isPermissionGranted,
+                                 State isRunning, State isVisible, State hasError,
                                  Context context, ActivityLauncher navController, ContextScope viewModel,
-                                 TripleArgFunction onLogin, String dialogTag, ReadableState locationState) {
+                                 TripleArgFunction onLogin, String dialogTag, State locationState) {
         this.$content = content;
         this.gpsEnabled = gpsEnabled;
         this.isPermissionGranted = isPermissionGranted;

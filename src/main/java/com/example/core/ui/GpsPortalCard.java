@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for the GPS portal: a title row, the geofence description, an outlined portal button,
@@ -80,7 +81,7 @@ public final class GpsPortalCard implements Function3 {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
             int keyHash = ComposerImpl.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -112,7 +113,7 @@ public final class GpsPortalCard implements Function3 {
             // reuses the node factory and setters of the outer column.
             LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), rowAlignment, composer, 54);
             int rowKeyHash = ComposerImpl.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companionModifier);
             if (composer.getApplier() == null) {
                 ComposerImpl.invalidApplier();

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Status block: a column padded by 12, with the icon and title in a row, then the status text and
@@ -34,14 +35,14 @@ public final class GpsStatusContent implements TwoArgFunction {
         // The content is skipped only when the low two bits are exactly 2 and composer.t() holds.
         // Any other value runs it.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
             float spacing = 6;
             SpacedAlignment spacedAlignment = Arrangements.spacedBy(spacing);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
             int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -69,7 +70,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             ComposerUtils.update(composer, columnModifier, nodeSetter4);
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
             int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card with the GPS violation title and message. A text button built from context appears only
@@ -42,7 +43,7 @@ public final class GpsViolationCard implements Function2 {
         // Children are spaced 6 apart and aligned to the start edge.
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer2, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;

@@ -28,7 +28,7 @@ public final class GradientBarContent implements TripleArgFunction {
      */
     public final void invoke(VisibilityScope animatedVisibility, Composer composer, int changed) {
         Checks.parameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         long barColor = this.color;
         // Clipping happens before the background is added, so the gradient drawn next is rounded
         // at 2 dp too.

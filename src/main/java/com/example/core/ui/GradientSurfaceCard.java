@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Centers a rounded, bordered surface inside a padded box. Every captured value is passed
@@ -84,15 +84,15 @@ public final class GradientSurfaceCard implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        final Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // The box fills its parent on both axes, then the 14 inset applies. The card is centered
         // in the space left over.
         Modifier box1 = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion, fillElement, fillElement), 14);
         Alignment.Companion.getClass();
         BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, box1);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

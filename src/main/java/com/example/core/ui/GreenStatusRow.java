@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content with a green check icon and the label in the status green, weighted to fill the
@@ -41,7 +42,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.NODE_FACTORY;
@@ -81,7 +82,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         // The inner row spreads the icon and label with SpaceBetween and centres them vertically.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

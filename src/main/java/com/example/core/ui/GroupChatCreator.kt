@@ -29,17 +29,16 @@ suspend fun createGroupChat(
     val now = System.currentTimeMillis()
     val chat = ChatEntity(
         id = chatId,
-        otherUserId = group.id,
-        displayName = groupId,
-        type = "BUSINESSMAN",
+        contactId = group.id,
+        contactName = groupId,
+        contactType = "BUSINESSMAN",
         isGroup = true,
         lastMessage = displayName,
         lastMessageTime = now,
-        senderId = "system",
-        groupCreatedAt = group.createdAt,
-        adminOnly = true,
-        workGroupId = group.id,
-        workGroupName = group.companyName ?: group.name
+        lastMessageSenderId = "system",
+        createdAt = group.createdAt,
+        groupId = group.id,
+        groupName = group.companyName ?: group.name
     )
     repository.database.chatDao().insertChat(ChatEntityMapper.prepareChat(chat))
 
@@ -48,9 +47,8 @@ suspend fun createGroupChat(
         chatId = chat.id,
         senderId = "system",
         senderName = "النظام",
-        receiverId = "SYSTEM",
-        text = displayName,
-        createdAt = now,
+        content = displayName,
+        timestamp = now,
         status = "READ"
     )
     val encrypted = RoomLocalAES256Engine.encryptMessage(message, null, repository.appContext)

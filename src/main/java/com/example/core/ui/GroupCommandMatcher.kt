@@ -231,7 +231,7 @@ object GroupCommandMatcher {
 
     suspend fun addMemberToGroup(
         context: Context,
-        repository: ChatRepository,
+        repository: AlertRepository,
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
@@ -278,7 +278,7 @@ object GroupCommandMatcher {
 
     suspend fun applyGroupSetting(
         context: Context,
-        repository: ChatRepository,
+        repository: AlertRepository,
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
@@ -316,7 +316,7 @@ object GroupCommandMatcher {
 
     suspend fun createGroupWithMember(
         context: Context,
-        repository: ChatRepository,
+        repository: AlertRepository,
         viewModel: MainViewModel,
         actionObj: VoiceAction
     ): Any? {
@@ -351,7 +351,7 @@ object GroupCommandMatcher {
         )
     }
 
-    suspend fun findChatIdForGroup(repository: ChatRepository, groupId: String): String? {
+    suspend fun findChatIdForGroup(repository: AlertRepository, groupId: String): String? {
         val chats = repository.allChats.first()
         // A chat belongs to the group if its groupId matches or its id follows either of the two
         // group chat id patterns.

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,8 +78,8 @@ public final class GroupMemberCard implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             Modifier boxModifier = androidx.compose.foundation.layout.a.m(
                     UiHelpers.fillModifierChain(
                             companion,

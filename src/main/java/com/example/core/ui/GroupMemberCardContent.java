@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one group member: a header row with avatar, name, optional admin badge, role label
@@ -57,14 +58,14 @@ public final class GroupMemberCardContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16);
         ArrangementSpec arrangementSpecC = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.Top;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode2 composeUiNode2 = UiNodeOps.nodeFactory;
@@ -98,7 +99,7 @@ public final class GroupMemberCardContent implements Function3 {
         VerticalAlignment centerAlignment = Alignments.Centre;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -125,10 +126,10 @@ public final class GroupMemberCardContent implements Function3 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         // This weighted row holds the avatar and the name column. It takes the width left over by
         // the sibling row of action buttons inside the space-between header row.
-        EmptyComposerKey emptyComposerKey = Arrangements.start;
+        Object emptyComposerKey = Arrangements.start;
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -170,7 +171,7 @@ public final class GroupMemberCardContent implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer, 6);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -190,7 +191,7 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI4, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -230,7 +231,7 @@ public final class GroupMemberCardContent implements Function3 {
         composer.endNode();
         MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI6 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -252,7 +253,7 @@ public final class GroupMemberCardContent implements Function3 {
         composer.startReplaceGroup(-986923980);
         boolean zK = composer.K(groupMemberEntity);
         Object objF = composer.rememberedValue();
-        EmptyComposerKey composerEmpty = ComposerConstants.pool;
+        Object composerEmpty = ComposerConstants.pool;
         // A handler is built on the first pass, while the slot still holds the
         // ComposerConstants.pool marker, or when the member differs. Otherwise the stored handler
         // is reused.
@@ -317,7 +318,7 @@ public final class GroupMemberCardContent implements Function3 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI7 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -337,7 +338,7 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI7, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy6 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI8 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -384,7 +385,7 @@ public final class GroupMemberCardContent implements Function3 {
         // use the same theme colour at 11 sp.
         MeasurePolicy measurePolicyRowMeasurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangementG, Alignments.RowTop, composer, 6);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI9 = ComposedModifierKt.materialize(composer, modifierF3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

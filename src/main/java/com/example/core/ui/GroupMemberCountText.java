@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class GroupMemberCountText implements Function2 {
     public final int count;
@@ -34,7 +35,7 @@ public final class GroupMemberCountText implements Function2 {
             BiasAlignmentVertical rowAlignment = Alignments.rowAlignment;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), rowAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 function0 = UiNodeUpdaters.nodeFactory;
             // A node cannot be emitted without an applier. invalidApplier() throws, so the throw

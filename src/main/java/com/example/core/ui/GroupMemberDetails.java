@@ -41,7 +41,7 @@ public final class GroupMemberDetails implements Function2 {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
       if((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
          // A 4 gap separates the three rows vertically; padding 12 surrounds the whole column.
          SpacedAlignment columnSpacing = Arrangements.spacedBy(4);

@@ -10,6 +10,8 @@ import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws one icon centered in a box. Both the icon and its tint depend on whether the member is a
@@ -37,11 +39,11 @@ public final class GroupMemberIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
-            BiasAlignmentImpl center = Alignments.center;
+            AlignmentValue center = Alignments.center;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(center, false);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -9,6 +9,7 @@ import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One member entry: avatar initial, handle with an admin badge, a details line, and optional
@@ -54,7 +55,7 @@ public final class GroupMemberRow implements Function2 {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Every node block runs the same steps. It stops via invalidApplier when composer.u() is
@@ -96,7 +97,7 @@ public final class GroupMemberRow implements Function2 {
         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, avatarColor, BorderPalette.DEFAULT_SHAPE);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, avatarBackground);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -133,7 +134,7 @@ public final class GroupMemberRow implements Function2 {
         Modifier columnModifier = weightModifierFactory.weight(1.0f, companion, true);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -154,7 +155,7 @@ public final class GroupMemberRow implements Function2 {
         float smallSpacing = 6;
         IntrinsicMeasurePolicy2 nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowMaterialized = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -210,7 +211,7 @@ public final class GroupMemberRow implements Function2 {
             // sentinel. Otherwise the stored one is reused.
             boolean toggleChanged = composer.changed(this.onToggleAdmin) | composer.K(this.member);
             Object toggleCallback = composer.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerConstants.pool;
+            Object composerSentinel = ComposerConstants.pool;
             if (toggleChanged || toggleCallback == composerSentinel) {
                 toggleCallback = new GroupMemberActionCallback(this.onToggleAdmin, this.member, 0);
                 composer.updateRememberedValue(toggleCallback);

@@ -13,6 +13,8 @@ import com.example.data.model.GroupMemberEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class GroupMembersAndAddDialogs {
     /**
@@ -232,12 +234,12 @@ public abstract class GroupMembersAndAddDialogs {
                 indexSlot = TextUnits.intStateOf(initialIndex);
                 group.updateRememberedValue(indexSlot);
             }
-            IntStateValueAccess selectedIndex = (IntStateValueAccess) indexSlot;
+            MutableIntState selectedIndex = (MutableIntState) indexSlot;
             // The query, the contact selection, the manual entry fields, the role and the expanded
             // flag are each created once and then survive recomposition.
             Object querySlot = IdGenerator.nextGroupSlot(group, false, 351842234);
             Composer.Companion.getClass();
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (querySlot == empty) {
                 querySlot = MutableStateFactory.create("", policy);
                 group.updateRememberedValue(querySlot);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Builds the group members panel inside a padded, vertically scrolling column. From top to bottom
@@ -79,7 +80,7 @@ public final class GroupMembersContent implements Function2 {
             p1Composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The scroll state is remembered with an initial offset of 0. The column padding of 18 is
         // applied before the scroll modifier.
         Modifier modifier = ScrollModifiers.verticalScroll(
@@ -384,7 +385,7 @@ public final class GroupMembersContent implements Function2 {
         // The D call closes the L bracket opened before the loop. The J call ends the chip row.
         p1Composer.endReplaceGroup();
         p1Composer.endNode();
-        ModifierCompanion spacerCompanion = Modifier.Companion;
+        Modifier spacerCompanion = Modifier.Companion;
 
         float gapSize = (float) 12;
         SpacerComposables.Spacer(
@@ -660,7 +661,7 @@ public final class GroupMembersContent implements Function2 {
         );
 
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        ButtonColors4 confirmButtonColors = buttonDefaults.buttonColors_ro_MJ88(
+        ButtonColors confirmButtonColors = buttonDefaults.buttonColors_ro_MJ88(
                 primaryTint,
                 this.chipColor,
                 0L,

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Dialog body: a scrim box centered on screen that holds a sized Surface. The Surface's content is
@@ -25,12 +26,12 @@ public final class GroupMembersDialogContent implements y76 {
     public final MutableValue searchState;
     public final MutableValue loadingState;
     public final MutableValue errorState;
-    public final IntStateValueAccess groupState;
+    public final MutableIntState groupState;
     public final ActionRef listState;
     public final c86 shape;
     public final int maxItems;
 
-    public GroupMembersDialogContent(ClickAction clickAction, boolean showDivider, ClickAction clickAction1, String title, UnaryLambda unarylambda, String subtitle, List pendingMembers, IntStateValueAccess intstateavalueaccess, ActionRef actionref, List members, MutableValue selectedState, List actions, MutableValue searchState, MutableValue loadingState,  List filters, MutableValue sortState, MutableValue errorState, String query, boolean expanded, UnaryLambda onconfirm, UnaryLambda oncancel, int maxItems, c86 shape) {
+    public GroupMembersDialogContent(ClickAction clickAction, boolean showDivider, ClickAction clickAction1, String title, UnaryLambda unarylambda, String subtitle, List pendingMembers, MutableIntState intstateavalueaccess, ActionRef actionref, List members, MutableValue selectedState, List actions, MutableValue searchState, MutableValue loadingState,  List filters, MutableValue sortState, MutableValue errorState, String query, boolean expanded, UnaryLambda onconfirm, UnaryLambda oncancel, int maxItems, c86 shape) {
         header = clickAction;
         this.showDivider = showDivider;
         footer = clickAction1;
@@ -70,7 +71,7 @@ public final class GroupMembersDialogContent implements y76 {
             return;
         }
 
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         // The scrim is Color.b at alpha 0.45, applied first. consumeTaps, padSystemBars and padIme
         // then wrap it in that order.
         Modifier modifier = IconSource.padIme(IconSource.padSystemBars(IconSource.consumeTaps(androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.45F), BorderPalette.overlayShape))));
@@ -79,7 +80,7 @@ public final class GroupMembersDialogContent implements y76 {
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);
         BoxLayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposeNodeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.factory;
         // A null composer.u() goes to invalidApplier. The throw null stops execution if that call

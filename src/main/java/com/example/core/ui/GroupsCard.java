@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a 16 dp padded column holding a header row, a row of three tinted stat tiles, a text
@@ -60,7 +62,7 @@ public final class GroupsCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider composeNodeFactory = LayoutNodeConstants.nodeFactory;
@@ -94,7 +96,7 @@ public final class GroupsCard implements TripleArgFunction {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         int headerKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
@@ -128,7 +130,7 @@ public final class GroupsCard implements TripleArgFunction {
         // the full width.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int statsKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope statsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -184,7 +186,7 @@ public final class GroupsCard implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // The button uses this.color as its container and contentColor for its content, so it
         // matches the header tint.
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(color, this.contentColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(color, this.contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape shape2 = RoundedCorners.uniform(f);
         Modifier modifier = d.j(d.f(companion, 1.0f), 48, 0.0f, 2);
         ResultProvider onClick = this.onClick;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the shift handover card: one column holding a header row with title and stock checkbox,
@@ -47,7 +48,7 @@ public final class HandoverCardContent implements TernaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
         // Children of the outer column are spaced 10 apart and aligned to the start.
         SpacedArrangement spacing = Arrangements.spacedBy(10);
@@ -55,7 +56,7 @@ public final class HandoverCardContent implements TernaryLambda {
         HorizontalAlign start = Alignments.start;
         MeasurePolicyHandle columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
@@ -91,7 +92,7 @@ public final class HandoverCardContent implements TernaryLambda {
         VerticalAlign centerVertically = Alignments.centerVertically;
         MeasurePolicyHandle headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -113,7 +114,7 @@ public final class HandoverCardContent implements TernaryLambda {
         // first endNode below.
         MeasurePolicyHandle titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -152,7 +153,7 @@ public final class HandoverCardContent implements TernaryLambda {
         composer.startReplaceGroup(774938205);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = new SwitchingStateSetter(confirmedState, 3);
             composer.updateRememberedValue(remembered);
@@ -173,7 +174,7 @@ public final class HandoverCardContent implements TernaryLambda {
         // The counts row is spread across the full width, with both columns aligned to the top.
         MeasurePolicyHandle countsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, countsModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -194,7 +195,7 @@ public final class HandoverCardContent implements TernaryLambda {
         TopArrangement topArrangement = Arrangements.top;
         MeasurePolicyHandle addedColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
         int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -232,7 +233,7 @@ public final class HandoverCardContent implements TernaryLambda {
         MeasurePolicyHandle soldColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.end, composer,
                 48);
         int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -270,7 +271,7 @@ public final class HandoverCardContent implements TernaryLambda {
                 composer, 199680, 0, 131030);
         MeasurePolicyHandle chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), top, composer, 6);
         int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One ledger row. A weighted text column holds the description and the creation time. A signed
@@ -43,14 +44,14 @@ public final class HashtagEntryRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 8, 6);
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 54);
         int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
@@ -66,17 +67,17 @@ public final class HashtagEntryRow implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-        ComposeLambda setCompositionLocals = UiNodeSetters.setCompositionLocals;
+        NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
         NodeUpdater.set(composer, rowLocals, setCompositionLocals);
-        ComposeLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from
         // rowKeyHash, so unchanged rows skip the update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeLambda setModifier = UiNodeSetters.setModifier;
+        NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
 
         // The text column takes the remaining width of the row
@@ -89,7 +90,7 @@ public final class HashtagEntryRow implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();

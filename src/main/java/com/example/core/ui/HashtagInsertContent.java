@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,9 +22,9 @@ public final class HashtagInsertContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxWidth);
         // The row fills the width and gets 16 of padding on the sides.
         Modifier modifierO = androidx.compose.foundation.layout.a.o(fillMaxWidth, 16, 0.0f, 2);

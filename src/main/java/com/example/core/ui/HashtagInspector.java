@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of one tag's inspector panel: tag header and counts, balance badge, net and paid panels,
@@ -58,7 +60,7 @@ public final class HashtagInspector implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 18);
         float gap12 = 12;
         SpacedAlignment columnSpacing = Arrangements.spacedBy(gap12);
@@ -66,7 +68,7 @@ public final class HashtagInspector implements Function2 {
         Vertical topAlignment = Alignments.top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, topAlignment, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -97,7 +99,7 @@ public final class HashtagInspector implements Function2 {
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.center, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -119,7 +121,7 @@ public final class HashtagInspector implements Function2 {
         Modifier weightModifier = weightFactory.weight(1.0F, companion, true);
         IntrinsicMeasurePolicy2 weightColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, topAlignment, composer, 0);
         int weightColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope weightColumnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap weightColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -174,7 +176,7 @@ public final class HashtagInspector implements Function2 {
         RowAlignment startAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 rowPolicyGap8 = RowKt.rowMeasurePolicy(rowSpacing, startAlignment, composer, 6);
         int sectionKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope sectionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap sectionScope = composer.getCurrentCompositionLocalMap();
         Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -207,7 +209,7 @@ public final class HashtagInspector implements Function2 {
                 1.0F), 0.0F, 310, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 columnPolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap8), topAlignment, composer, 6);
         int scrollKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scrollScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
         Modifier scrollNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -303,13 +305,13 @@ public final class HashtagInspector implements Function2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ModifierCompanion companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
         SpacedAlignment headerSpacing = Arrangements.spacedBy(gap10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, startAlignment, composer, 6);
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerLayoutModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider headerNodeFactory = LayoutNodeConstants.nodeFactory;
@@ -337,7 +339,7 @@ public final class HashtagInspector implements Function2 {
         ButtonKt.OutlinedButton(onViewLedger, androidx.compose.foundation.layout.d.h(buttonModifier, buttonHeight), false, buttonShape, null, null, null,
                 null, null, InspectorLambdas.ledgerButtonLabel, composer, 805306368, 500);
         Shape filledShape = RoundedCorners.of(gap12);
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier addButtonModifier = HashUtil.tagged(weightFactory.weight(1.0F, companion2, true), buttonHeight, "hashtag_inspector_new_entry_btn", composer, 1679267200);
         boolean addChanged = composer.changed(onViewLedger);

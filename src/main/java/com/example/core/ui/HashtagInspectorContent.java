@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen dimmed backdrop with a centered rounded surface holding HashtagInspector.
@@ -51,8 +51,8 @@ public final class HashtagInspectorContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion wvEmpty = Modifier.Companion;
-        FillElement fillElementHeight = androidx.compose.foundation.layout.d.c;
+        Modifier wvEmpty = Modifier.Companion;
+        Modifier fillElementHeight = androidx.compose.foundation.layout.d.c;
         wvEmpty.getClass();
         Color.Companion.getClass();
         // The fill gets Color.b at 0.45 alpha; system-bar and IME padding are applied around that
@@ -62,7 +62,7 @@ public final class HashtagInspectorContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy alignment2 = BoxImpl.measurePolicy(Alignments.CENTER, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocalMapA = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapA = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton content: a row with a "#" glyph followed by the translated hashtag label,
@@ -29,7 +30,7 @@ public final class HashtagRow implements Function2 {
         final VerticalAlignment vertical = Alignments.Centre;
         final LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, composer, 54);
         final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionLocals compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierO);
         ComposeUiNode.Companion.getClass();
         final EmptyHolder function0 = LayoutNodeConstants.nodeFactory;

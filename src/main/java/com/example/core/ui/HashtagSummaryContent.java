@@ -59,7 +59,7 @@ public final class HashtagSummaryContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.AIAnalysisResultModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Score row: an inner row holding an icon and the formatted score, with the verdict text beside
@@ -37,7 +38,7 @@ public final class HealthScoreCard implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion2, 1.0f), 14, 10);
         HorizontalArrangement g = Arrangements.spaceBetween;
 
@@ -46,7 +47,7 @@ public final class HealthScoreCard implements Lambda2 {
 
         LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(g, alignments, composer, 54);
         int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope composerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.CONSTRUCTOR;
@@ -76,7 +77,7 @@ public final class HealthScoreCard implements Lambda2 {
         // inner row node: icon and score text
         LayoutPolicy rowMeasureHelper2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), alignments, composer, 54);
         int i3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope composerScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier2 = ModifierMaterializer.materialize(composer, companion2);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.AIAnalysisResultModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the health score block: a title, the score "/ 100", a tinted label surface and a progress
@@ -40,7 +41,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         AlignmentSpec columnAlignment = Alignments.Top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
@@ -76,7 +77,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         // gets its policy, scope, key hash and modifier in that order.
         IntrinsicMeasurePolicy2 headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.headerRow, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -96,7 +97,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         ChangedFlagsKt.update(composer, headerRowModifier, nodeSetter4);
         IntrinsicMeasurePolicy2 columnPolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -120,7 +121,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).mutedText, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         IntrinsicMeasurePolicy2 scoreRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.scoreRow, Alignments.End, composer, 48);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier scoreRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item that shows the entity at index as a filter chip. The chip is selected when the
@@ -39,7 +40,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         // index must lie within entities, or get throws IndexOutOfBoundsException.
         HiddenSubAccountEntity entity = (HiddenSubAccountEntity) entities.get(index);
         composer.startReplaceGroup(-544992860);
-        ReadableState selectedState = selectedEntity;
+        State selectedState = selectedEntity;
         HiddenSubAccountEntity selectedValue = (HiddenSubAccountEntity) selectedState.getValue();
         // With no selected entity, the comparison uses a null id.
         boolean selected = ObjectChecks.equalsNullable(selectedValue != null ? selectedValue.getId() : null, entity.getId());

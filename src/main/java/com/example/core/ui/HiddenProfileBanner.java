@@ -39,7 +39,7 @@ public final class HiddenProfileBanner implements Function2 {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) != 2 || !composer.getSkipping()) {
-			ModifierCompanion companion = Modifier.Companion;
+			Modifier companion = Modifier.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12, 8);
 			HorizontalOrVerticalArrangement horizontalOrVertical = Arrangements.spaceBetween;
 			Alignment.Companion.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.HiddenProfileEntity;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * A red button for a hidden profile whose click action is remembered across recompositions.
@@ -35,7 +36,7 @@ public final class HiddenProfileButton implements TwoArgFunction {
         long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         Color.Companion.getClass();
         // White content on the adaptive status red background.
-        ButtonColors4 buttonColorsM = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusRed, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsM = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusRed, Color.e, 0L, 0L, composer, 48, 12);
         RoundedShape shapeUniform = RoundedCorners.uniform(12);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         composer.startReplaceGroup(1343114949);

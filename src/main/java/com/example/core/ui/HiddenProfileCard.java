@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -10,6 +9,7 @@ import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one hidden profile. It is a full-size box holding a bordered surface whose
@@ -48,15 +48,15 @@ public final class HiddenProfileCard implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(
                 InlineHelpers.chainModifier(companion, fillElement, fillElement), 14);
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
         // The key hash is read before the node is emitted, so it matches this call's position in
         // the composition.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
         NodeFactory nodeFactory = NodeSetters.constructor;
         // Emit the box layout node and apply its measure policy, locals, key hash and modifier.

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content that shows a hidden profile together with its actions.
@@ -76,7 +78,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -108,7 +110,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         RowAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -135,10 +137,10 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // The weight is capped at Float.MAX_VALUE, and 1.0f passes through unchanged. The true
         // flag makes the inner row fill its whole weighted share rather than wrap its content.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-        ComposerSentinel rowStart = Arrangements.start;
+        Object rowStart = Arrangements.start;
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -171,7 +173,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
         MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -226,7 +228,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fullWidth2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -246,7 +248,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerUtils.set(composer, materialized5, LayoutNodeConstants.setModifier);
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -272,7 +274,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // icon.
         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -292,7 +294,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerUtils.set(composer, materialized7, LayoutNodeConstants.setModifier);
         ContentPadding outlinedPadding = new ContentPadding(10, 4, 10, 4);
         ComposerConstants uniform3 = RoundedCorners.uniform(10);
-        ButtonColors4 outlinedColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.highlightColor, 0L, 0L, composer, 0, 13);
+        ButtonColors outlinedColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.highlightColor, 0L, 0L, composer, 0, 13);
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
         composer.startReplaceGroup(1796033502);
         // The single | makes composer.K run for both onPrimaryClick and entity on every pass, even
@@ -314,7 +316,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // The filled secondary button is shown only when the card is not highlighted. The
         // composer.L/D pair around it stays balanced in both cases.
         if (!this.isHighlighted) {
-            ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.highlightColor, this.actionColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.highlightColor, this.actionColor, 0L, 0L, composer, 0, 12);
             ContentPadding buttonPadding = new ContentPadding(12, 4, 12, 4);
             ComposerConstants uniform4 = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.HiddenProfileEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for a hidden profile. It emits a centred box node filling the available space and
@@ -45,7 +46,7 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             // Read before the modifier is materialized and written to the node further down.
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(ComposeHelper.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14));
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;

@@ -10,6 +10,7 @@ import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the profile's name above its company name in a column aligned to the start.
@@ -36,7 +37,7 @@ public final class HiddenProfileContent implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;

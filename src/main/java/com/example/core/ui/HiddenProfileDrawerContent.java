@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Drawer header and action row for the hidden profile. Whether hiddenProfile is null decides both
@@ -227,7 +228,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new SurfaceContent(unaryLambda), composer, 54), composer, 12582912, 121);
                                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
-                                ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.16f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
+                                ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.16f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding = new ContentPadding(spacing, 4, spacing, 4);
                                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(spacing);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
@@ -252,7 +253,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2094117727);
-                                ButtonColors4 buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(color, 0.18f), color, 0L, 0L, composer, 0, 12);
+                                ButtonColors buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(color, 0.18f), color, 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding2 = new ContentPadding(12, 6, 12, 6);
                                 RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(spacing);
                                 Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 42, 0.0f, 2);

@@ -7,6 +7,7 @@ import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with a box aligned to center-end, holding one profile icon. The tint is
@@ -30,10 +31,10 @@ public final class HiddenProfileIcon implements Function2 {
       // skipping.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          BoxAlignment contentAlignment = Alignments.CENTER_END;
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(contentAlignment, false);
          int keyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Without an applier this path always ends in an exception.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenProfileEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content showing one character of the captured entity's name, centred in a Box and
@@ -32,10 +33,10 @@ public final class HiddenProfileNameText implements TwoArgFunction {
             return;
         }
         BoxAlignment center = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = Accessors.boxWithConstraints(center, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, companion);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition with an exception before any node is created.

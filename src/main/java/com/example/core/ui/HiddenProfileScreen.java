@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,8 +117,8 @@ public final class HiddenProfileScreen implements Function2 {
         // Renders unless the low two bits of the change mask are 2 and composer.t() is true; in
         // that case only composer.y() runs.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillRect = androidx.compose.foundation.layout.d.c;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillRect = androidx.compose.foundation.layout.d.c;
             Color.Companion.getClass();
             // Color.b with alpha 0.45 gives the tint of the full-screen layer.
             long surfaceColor = Color.c(Color.b, 0.45f);

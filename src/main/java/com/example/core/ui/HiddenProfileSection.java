@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one full-width row for the hidden profile: badge icon, a "name • label" title, a company
@@ -54,7 +55,7 @@ public final class HiddenProfileSection implements y76 {
             // Outer row node
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
@@ -93,7 +94,7 @@ public final class HiddenProfileSection implements y76 {
             // Weighted inner row holding the icon and the texts
             LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ModifierSupport.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
@@ -120,7 +121,7 @@ public final class HiddenProfileSection implements y76 {
             // Column with name and company
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, baseModifier);
             if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();

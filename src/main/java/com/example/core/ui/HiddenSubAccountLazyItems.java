@@ -66,7 +66,7 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
     @Override
     public final void Item(int index, Object key, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a restartComposer = composer.q(-462424778);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-462424778);
         // Each parameter has its own bits in changed and dirty: index uses 6, key uses 48, this
         // uses 384. For each one, the higher bit marks "changed" and the lower bit marks "same".
         if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new ComposeLambdaWrapper(index, changed, 2, this, key);
+            scope.updateScope(new ComposeLambdaWrapper(index, changed, 2, this, key));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Hint row content. An icon, a spacer and text sit at the start, an icon button sits at the end,
@@ -42,7 +43,7 @@ public final class HintRowContent implements y76 {
         // text from the start.
         ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 factory = LayoutNodeConstants.nodeFactory;
@@ -70,7 +71,7 @@ public final class HintRowContent implements y76 {
         ChangedFlagsKt.set(composer, materializedModifier, setModifier);
         ue8 innerRowPolicy = t5b.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int innerCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterializedModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
             a74.a();

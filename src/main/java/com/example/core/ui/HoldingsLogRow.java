@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header row for the holdings log. The count label sits at the start and the add button at the
@@ -47,7 +48,7 @@ public final class HoldingsLogRow implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton drawing a row with an hourglass icon followed by the trial warning text,
@@ -28,13 +29,13 @@ public final class HourglassTrialWarning implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 8);
         Alignment.Companion.getClass();
         VerticalAlignment l = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, l, composer, 48);
         int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenProfileEntity;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the hub header: a full-width clickable column holding a title row with an
@@ -19,9 +20,9 @@ public final class HubTitleBar implements y76
    public final MutableValue secondaryValue;
    public final UnaryLambda translate;
    public final vwb activeProfile;
-   public final IntStateValueAccess selectedSection;
+   public final MutableIntState selectedSection;
 
-   public HubTitleBar( Marker55 marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, vwb activeProfile, IntStateValueAccess selectedSection ) {
+   public HubTitleBar( Marker55 marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, vwb activeProfile, MutableIntState selectedSection ) {
       this.marker = marker;
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
@@ -40,7 +41,7 @@ public final class HubTitleBar implements y76
       // The body runs unless the low two bits of changed equal 2 and composer.t() returns true; in
       // that case only y() is called.
       if ( ( changed & 3 ) != 2 || !composer.getSkipping() ) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( companion, 1.0F );
          composer.startReplaceGroup( 721064709 );
          Marker55 marker = this.marker;

@@ -34,8 +34,8 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16, 0.0f, 24, 0.0f, 10);
@@ -43,33 +43,33 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.B();
+        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, modifierQ);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocalMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, modifier, nodeSetter4);
         // The icon branch sits in its own group, closed by D, so adding or removing the icon does
         // not disturb the slots after it.
-        composer.L(-449396056);
+        composer.startReplaceGroup(-449396056);
         ToggleColors toggleColors = this.colors;
         boolean z = this.enabled;
         y76 function2 = this.icon;
@@ -80,7 +80,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
             Modifier companion = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
         }
-        composer.D();
+        composer.endReplaceGroup();
         float f = 1.0f;
         // A weight of zero or less throws here. Anything above Float.MAX_VALUE is capped.
         if (!(1.0f > 0.0)) {
@@ -91,30 +91,30 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         Modifier.Companion.then(layoutWeightElement);
         ue8 measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.B();
+        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // With fill set to true, the label box takes all the width left after the icon and the
         // badge.
         Modifier modifier2 = mp4.I(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyD, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         // The label is tinted by textColor(enabled).
         androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(((Color) toggleColors.textColor(z, composer, 0).getValue()).a, ApiHolder.client), this.label, composer, 8);
-        composer.J();
-        composer.L(-449381075);
+        composer.endNode();
+        composer.startReplaceGroup(-449381075);
         y76 function22 = this.badge;
         // The gap comes before the badge and only when a badge exists, so no trailing space is
         // left.
@@ -123,8 +123,8 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion2, 12), composer, 6);
             androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(((Color) toggleColors.badgeColor(z, composer, 0).getValue()).a, ApiHolder.client), function22, composer, 8);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // This closes the row started at the top.
-        composer.J();
+        composer.endNode();
     }
 }

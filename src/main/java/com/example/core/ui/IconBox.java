@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Stateless singleton content: a centred box holding one 16-unit icon tinted with the theme
@@ -23,11 +25,11 @@ public final class IconBox implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        final BiasAlignmentImpl bias = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        final AlignmentValue bias = Alignments.Center;
+        Modifier modifierCompanion = Modifier.Companion;
         final LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(bias, false);
         final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionLocals compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The bare companion is materialized for the box itself, while the icon builds its own
         // size modifier from the same companion.
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);

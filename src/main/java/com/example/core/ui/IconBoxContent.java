@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds no state, so one shared INSTANCE is used. It draws one centered status icon in the fixed
@@ -28,7 +29,7 @@ public final class IconBoxContent implements Function2 {
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, companion2);
             Function0 constructor = ComposeUiNode2.constructor;
             // Emitting the box needs an applier. Without one, this path never continues.

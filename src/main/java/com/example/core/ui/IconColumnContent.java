@@ -30,7 +30,7 @@ public final class IconColumnContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();

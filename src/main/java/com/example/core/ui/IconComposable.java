@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Centered box holding a 22-unit icon in adaptive gold, exposed as a single shared instance.
@@ -28,11 +30,11 @@ public final class IconComposable implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl center = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue center = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         // Materialized once here and applied to the node through setModifier below.
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with spacedBy(10): a tinted rounded box holding the icon, then a column weighted to fill the
@@ -47,7 +48,7 @@ public final class IconInfoRow implements BinaryLambda {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), verticalAlignment, composer, 54);
         int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -81,7 +82,7 @@ public final class IconInfoRow implements BinaryLambda {
         Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(iconBoxModifier, roundedCornerShape), tintBackground, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, backgroundModifier);
         if (composer.u() == null) {
             ComposableHelpers.invalidApplier();
@@ -115,7 +116,7 @@ public final class IconInfoRow implements BinaryLambda {
         ArrangementSpec verticalArrangement = Arrangements.top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
         int i3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.B();
         // With weight 1 as the only weighted child, this column receives the row width left after
         // the icon box and the 10 spacing.
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, weightModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with an optional check icon and a label. Both use the same colour.
@@ -35,13 +36,13 @@ public final class IconLabel implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 12, 7);
             Alignment.Companion.getClass();
             VerticalAlignment centre = Alignments.CENTRE;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.B();
+            CompositionLocalMap locals = composer.B();
             Modifier materialized = UiSupport.materialize(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;

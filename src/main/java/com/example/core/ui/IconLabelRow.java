@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a centred row holding an icon and the captured text, both tinted
@@ -30,12 +31,12 @@ public final class IconLabelRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = BackupComposable.rowMeasurePolicy(Arrangements.Centre, centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, rowModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() ends composition with an exception, so the layout node is never

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row of a 13 dp icon, a 4 dp spacer and $iconDesc at 11 sp, starting at the left and centered
@@ -35,7 +36,7 @@ public final class IconLabelRow3 implements BinaryFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 9, 5);
         ColIndexHandler rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultFactory = LayoutNodeConstants.nodeFactory;

@@ -35,7 +35,7 @@ public final class IconLabelRow5 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion iconModifier = Modifier.Companion;
+        Modifier iconModifier = Modifier.Companion;
         Modifier p0 = androidx.compose.foundation.layout.a.m(iconModifier, 12);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row: an icon, a 6-wide spacer, then the text held in textState. Both the icon and the
@@ -28,7 +29,7 @@ public final class IconLabelRow6 implements Function2 {
             Modifier paddedModifier = a.m(companion, 8);
             LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             // When composer.u() returns null, invalidApplier is called, and throw null raises a

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a row holding a 28-unit rounded box with a 16-unit icon, a spacer, then a weighted column
@@ -32,13 +33,13 @@ public final class IconLabelRow9 implements y76 {
         // Composition is skipped only when the low two bits of `i` equal 2 and `composer.t()`
         // holds. Otherwise the whole row is emitted.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float f = 10;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, f, 8);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, modifierN);
             NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
             // Every node emitted here needs `composer.u()` to be non-null, otherwise composition
@@ -75,7 +76,7 @@ public final class IconLabelRow9 implements y76 {
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, modifierBackground);
             if (composer.getApplier() == null) {
                 ComposeRuntime.reportInvalidApplier();
@@ -116,7 +117,7 @@ public final class IconLabelRow9 implements y76 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             IntrinsicMeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposeRuntime.reportInvalidApplier();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one GoldBudgetItem as a row with 8 padding: an icon, a spacer, then the item label.
@@ -27,12 +28,12 @@ public final class IconTextRow3 implements TwoArgFunction {
             composer2.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 8);
         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
         int current$iv = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionScope compositionScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer2, paddedModifier);
         NodeFactory constructor = NodeSetters.constructor;
         // Layout nodes cannot be emitted without an applier. throw null ensures the method never

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one item row: a leading icon chosen by the item's kind, a single-line label, and a
@@ -45,7 +46,7 @@ public final class IconTextRow4 implements TwoArgFunction {
             HorizontalAlignment alignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(arrangements, alignment, composer, 54);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionLocalMap compositionScope = composer.B();
             Modifier fillElement = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row with three parts: a tinted circular badge holding an icon, a label that takes the
@@ -35,7 +36,7 @@ public final class IconTextRow5 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         // The same 12 is used in the row's padding and as the gap between its children.
         float spacing = 12;
         Modifier box = androidx.compose.foundation.layout.a.n(companion, 16, spacing);
@@ -43,7 +44,7 @@ public final class IconTextRow5 implements Function2 {
         final BiasAlignmentVertical alignment = Alignments.centerVertically;
         BoxMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, box);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -80,7 +81,7 @@ public final class IconTextRow5 implements Function2 {
         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, Color.c(tintColor, 0.2F), CornerShapes.circle);
         BoxMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -28,7 +28,7 @@ public final class IconTextRow6 implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, 5);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;

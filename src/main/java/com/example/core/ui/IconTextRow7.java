@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Row with a small icon followed by a text label scaled by the given factor
 public final class IconTextRow7 implements TwoArgFunction {
@@ -32,13 +33,13 @@ public final class IconTextRow7 implements TwoArgFunction {
       // The row is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier padded = androidx.compose.foundation.layout.a.n(companion, 12, 4);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
          LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
          int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -42,7 +42,7 @@ public final class IconWithLabel implements Function2 {
             composer2.y();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float f = 1.0f;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12, 10);
         Alignment.Companion.getClass();

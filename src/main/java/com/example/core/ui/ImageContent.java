@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +63,7 @@ public final class ImageContent implements y76 {
                 k37.k(bitmap);
                 final DrawPath painter = new DrawPath(bitmap);
                 final wv8 companion = Modifier.Companion;
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
                 final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
                 tw6.Image_5h_nEew(painter, this.contentDescription, imageModifier, null, this.contentScale, 0.0F, null, 0, composer, 0, 232);
@@ -74,7 +73,7 @@ public final class ImageContent implements y76 {
                 // Placeholder box with an icon while no bitmap is available
                 composer.startReplaceGroup(-1275233988);
                 final wv8 companion = Modifier.Companion;
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
                 // The placeholder fills the space with a fixed background color on a rectangle
                 // shape. Its icon is tinted with the adaptive gold primary color.
@@ -119,7 +118,7 @@ public final class ImageContent implements y76 {
         }
         composer.startReplaceGroup(-1274608904);
         final wv8 companion = Modifier.Companion;
-        final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxSize);
         final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
         final ComposableContent content = ComposableSingletons.content;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the error slot of a subcomposed async image: a card holding an icon above a
@@ -40,7 +41,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             Alignment.Companion.getClass();
             ue8 maybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localDensity = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localDensity = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;
@@ -74,7 +75,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             // Children of the inner column are spaced 8 apart and centered horizontally.
             ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Middle, $composer, 54);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localDensity2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localDensity2 = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized2 = mp4.I($composer, companion);
             hg5 factory2 = LayoutNodeConstants.nodeFactory;

@@ -125,7 +125,7 @@ public abstract class ImageKt {
 
     public static final void Image(Painter painter, String string, Modifier modifier, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, Composer composer, int n, int n2) {
         // Restart group key; the group is closed by U below.
-        androidx.compose.runtime.a group = composer.q(1142754848);
+        Composer group = composer.q(1142754848);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each parameter owns a three-bit slot in dirty. A defaulted parameter counts as
@@ -200,7 +200,7 @@ public abstract class ImageKt {
                 // Both branches open and close a group with their own key, so the slot layout
                 // matches whichever branch runs.
                 group.L(1040258775);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 // The semantics block is rebuilt only when the description changed or nothing is
                 // remembered yet.
                 boolean descriptionChanged = (dirty & 0x70) == 32;

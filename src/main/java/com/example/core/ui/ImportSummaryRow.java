@@ -43,7 +43,7 @@ public final class ImportSummaryRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
         HorizontalArrangement horizontalArrangement = Arrangements.SpaceBetween;
         Alignment.Companion.getClass();

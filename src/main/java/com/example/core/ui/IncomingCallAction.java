@@ -26,7 +26,7 @@ public final class IncomingCallAction implements ResultProvider {
         IncomingCallActivity incomingCallActivity = this.activity;
         switch (this.action) {
             case 0:
-                CallDeclineHelper callDeclineHelper = IncomingCallActivity.Companion;
+                IncomingCallActivity.Companion callDeclineHelper = IncomingCallActivity.Companion;
                 Intent intent = new Intent(incomingCallActivity, (Class<?>) MainActivity.class);
                 // 872415232 is 0x34000000, which is NEW_TASK | SINGLE_TOP | CLEAR_TOP. An existing
                 // MainActivity is reused instead of a new one being stacked.
@@ -42,11 +42,11 @@ public final class IncomingCallAction implements ResultProvider {
                 incomingCallActivity.finishAndRemoveTask();
                 break;
             case 1:
-                CallDeclineHelper callDeclineHelper2 = IncomingCallActivity.Companion;
+                IncomingCallActivity.Companion callDeclineHelper2 = IncomingCallActivity.Companion;
                 incomingCallActivity.declineCall();
                 break;
             default:
-                CallDeclineHelper callDeclineHelper3 = IncomingCallActivity.Companion;
+                IncomingCallActivity.Companion callDeclineHelper3 = IncomingCallActivity.Companion;
                 // Ringing and the notification stop first, so they do not continue during the
                 // unlock prompt.
                 incomingCallActivity.stopAlerts();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -13,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 public abstract class IncomingCallScreenKt {
     /**
@@ -59,8 +59,8 @@ public abstract class IncomingCallScreenKt {
             // Scale runs between 1.0 and 1.18 on a 1050 ms tween. Its value is only read inside
             // CallAvatarHeader.
             AnimatedValue pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("IncomingCallPulse", composerImpl, 6, 0), 1.0f, 1.18f, AppUtils.infiniteRepeatable(AppUtils.tween(1050, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "IncomingPulseScale", composerImpl, 29112, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             GradientBrushFactory brushFactory = Brush.Companion;
             // Three vertical stops from top to bottom. The last stop is Color.b.
@@ -165,7 +165,7 @@ public abstract class IncomingCallScreenKt {
             }
             ChangedFlagsKt.update(composerImpl, declineColumnModifier, setModifier);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors4 declineColors = buttonDefaults.buttonColors_ro_MJ88(CollectionArrays.color(4292617766L), 0L, 0L, 0L, composerImpl, 6, 14);
+            ButtonColors declineColors = buttonDefaults.buttonColors_ro_MJ88(CollectionArrays.color(4292617766L), 0L, 0L, 0L, composerImpl, 6, 14);
             RoundedShape buttonShape = RoundedCorners.DEFAULT_CORNER;
             float zeroPadding = 0;
             ContentPadding contentPadding = new ContentPadding(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
@@ -196,7 +196,7 @@ public abstract class IncomingCallScreenKt {
             ChangedFlagsKt.update(composerImpl, acceptColumnModifier, setModifier);
             long acceptColor = AppColors2.statusGreen;
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
-            ButtonColors4 acceptColors = buttonDefaults.buttonColors_ro_MJ88(acceptColor, 0L, 0L, 0L, composerImpl, 6, 14);
+            ButtonColors acceptColors = buttonDefaults.buttonColors_ro_MJ88(acceptColor, 0L, 0L, 0L, composerImpl, 6, 14);
             float zeroPadding2 = zeroPadding;
             ContentPadding contentPadding2 = new ContentPadding(zeroPadding2, zeroPadding2, zeroPadding2, zeroPadding2);
             Modifier acceptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), "btn_incoming_accept");

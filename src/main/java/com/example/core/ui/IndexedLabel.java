@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Shows a 1-based index label centred in a box.
@@ -33,8 +34,8 @@ public final class IndexedLabel implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl biasAlignment = Alignments.Center;
-        ModifierCompanion mc = Modifier.Companion;
+        AlignmentValue biasAlignment = Alignments.Center;
+        Modifier mc = Modifier.Companion;
         IntrinsicMeasurePolicy2 box = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

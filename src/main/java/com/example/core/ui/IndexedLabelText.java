@@ -23,8 +23,8 @@ public final class IndexedLabelText implements DoubleArgFunction {
     public final void invoke(Composer composer, int i) {
         // The only early return is when the low two bits of i equal 2 and the composer's t() is
         // true. Otherwise the text is always drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Renders the label, a space, then the index at 10.5 sp. bold chooses between the two font

@@ -12,6 +12,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body showing net cash flow, an export button, an inflow/outflow ratio bar and the inflow,
@@ -64,7 +65,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier cardPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         // spacing (12) is the column gap and is also used for the export button's padding and
         // corners and the deficit button's shape. Changing it moves all of them together.
@@ -73,7 +74,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         HorizontalAlignment alignStart = Alignments.Top;
         IntrinsicMeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignStart, composer, 6);
         int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, cardPadding);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         NodeApplier applier = composer.getApplier();
@@ -113,7 +114,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -136,7 +137,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         VerticalArrangement arrangeTop = Arrangements.top;
         IntrinsicMeasurePolicy2 netColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int netColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap netColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap netColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier netColumnMaterialized = ModifierMaterializer.materialize(composer, netColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -239,7 +240,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 statsPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, Alignments.Upper, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap statsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -261,7 +262,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier inflowColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 inflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
         int inflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap inflowColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap inflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowColumnMaterialized = ModifierMaterializer.materialize(composer, inflowColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -282,7 +283,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         SingletonValue arrangeStart = Arrangements.start;
         IntrinsicMeasurePolicy2 inflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
         int inflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -326,7 +327,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         IntrinsicMeasurePolicy2 outflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.Middle,
                 composer, 48);
         int outflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outflowColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowColumnMaterialized = ModifierMaterializer.materialize(composer, outflowColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -347,7 +348,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         IntrinsicMeasurePolicy2 outflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer,
                 48);
         int outflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -385,7 +386,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         IntrinsicMeasurePolicy2 deficitColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.End,
                 composer, 48);
         int deficitColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap deficitColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap deficitColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier deficitColumnMaterialized = ModifierMaterializer.materialize(composer, deficitColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

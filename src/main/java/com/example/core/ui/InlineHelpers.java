@@ -1,10 +1,7 @@
 package com.example.core.ui;
 
-/**
- * {@link UiHelpers} (R8's merged class of Layout, remember-group, string and hash outlines) under
- * the name the decompiled classes call it by here.
- */
-public final class InlineHelpers extends UiHelpers {
+/** R8's merged outline class under another name: see {@link ComposeHelper}. */
+public final class InlineHelpers extends ComposeHelper {
     private InlineHelpers() {
     }
 }

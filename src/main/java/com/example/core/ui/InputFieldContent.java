@@ -84,8 +84,8 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, only composer.y() runs and
         // no field is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // With a label, the field gets label semantics and a top offset that leaves room for the label

@@ -9,7 +9,7 @@ suspend fun InsertClosingReportJob(
     // A report without a sub-account takes the hidden sub-account's id, which may itself be null.
     val payload: MerchantDailyClosingReportEntity =
         if (report.subAccountId == null) {
-            report.copy(subAccountId = PasswordVerifier.hiddenSubAccount?.id)
+            report.copy(subAccountId = PasswordVerifier.currentAccount?.id)
         } else {
             report
         }

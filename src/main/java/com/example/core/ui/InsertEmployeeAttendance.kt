@@ -2,7 +2,7 @@ package com.example.core.ui
 
 import com.example.data.model.EmployeeAttendanceEntity
 
-private suspend fun insertEmployeeAttendance(
+suspend fun insertEmployeeAttendance(
     repository: AlertRepository,
     attendance: EmployeeAttendanceEntity
 ) {

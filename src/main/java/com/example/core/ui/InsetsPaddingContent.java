@@ -38,8 +38,8 @@ public final class InsetsPaddingContent extends LambdaBase implements Function2 
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         InsetsPaddingValues insetsPaddingValues = new InsetsPaddingValues(this.$insets, this.$density);

@@ -8,9 +8,9 @@ public interface InstanceRememberer {
     default ChatEventListener rememberUpdatedInstance(Shape saver, Composer composer, int i) {
         // The saver and the flags are ignored; the same SecureVaultHelper.INSTANCE is always
         // returned.
-        composer.L(1257603829);
+        composer.startReplaceGroup(1257603829);
         SecureVaultHelper instance = SecureVaultHelper.INSTANCE;
-        composer.D();
+        composer.endReplaceGroup();
         return instance;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind selects one of 24 actions on the same int state. Kinds 6 and 21 return a Float, and all the
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class IntStateAction implements ResultProvider {
     public final int kind;
-    public final IntStateValueAccess state;
+    public final MutableIntState state;
 
-    public IntStateAction(int i, IntStateValueAccess intStateValueAccess) {
+    public IntStateAction(int i, MutableIntState intStateValueAccess) {
         this.kind = i;
         this.state = intStateValueAccess;
     }

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.InvoiceEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the pay-invoice overlay. It only lays out the backdrop and card. The captured
@@ -49,8 +49,8 @@ public final class InvoiceCard implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
         // Full-screen dimmed scrim behind the dialog card
@@ -61,7 +61,7 @@ public final class InvoiceCard implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Top app bar action that opens the create-invoice-complaint dialog through $showCreateDialog,
@@ -31,7 +32,7 @@ public final class InvoiceComplaintButton implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ButtonColors4 colors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$submitBg, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$submitBg, Color.e, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         ContentPadding padding = new ContentPadding(12, 6, 12, 6);
         Modifier width = androidx.compose.foundation.layout.d.j(Modifier.Companion, 44, 0.0F, 2);

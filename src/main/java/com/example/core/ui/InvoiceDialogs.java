@@ -35,7 +35,7 @@ public abstract class InvoiceDialogs {
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only when the slot still holds EMPTY. Later passes
             // reuse the stored one.
             ContextScope scope = ((ForgetObserver) (rememberedScope == empty

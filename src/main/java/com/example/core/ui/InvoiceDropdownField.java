@@ -64,7 +64,7 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
         composer.startReplaceGroup(-469412659);
         Object valueChange = composer.rememberedValue();
-        ComposerSentinel composerSentinel = ComposerConstants.pool;
+        Object composerSentinel = ComposerConstants.pool;
         // The handler is built only when composer.f() returns the pool sentinel. Otherwise the
         // stored object is reused.
         if (valueChange == composerSentinel) {

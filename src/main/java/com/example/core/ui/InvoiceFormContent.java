@@ -7,28 +7,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invoice dialog content. A header holds the title and a close button. A scrollable body holds
  * three text fields and a summary surface. A footer holds cancel and issue buttons.
  */
 public final class InvoiceFormContent implements BinaryLambda {
-    public final MutableValueState titleState;
-    public final MutableValueState firstFieldState;
-    public final MutableValueState secondFieldState;
+    public final MutableState titleState;
+    public final MutableState firstFieldState;
+    public final MutableState secondFieldState;
     public final double amount;
     public final double rate;
     public final long containerColor;
-    public final MutableValueState summaryState;
-    public final MutableValueState thirdFieldState;
+    public final MutableState summaryState;
+    public final MutableState thirdFieldState;
     public final long contentColor;
     public final Context context;
     public final double feeRate;
     public final double taxRate;
-    public final MutableValueState requestState;
-    public final MutableValueState responseState;
+    public final MutableState requestState;
+    public final MutableState responseState;
 
-    public InvoiceFormContent(MutableValueState titleState, MutableValueState firstFieldState, MutableValueState secondFieldState, double amount, double rate, long containerColor, MutableValueState summaryState, MutableValueState thirdFieldState, long contentColor, Context context, double feeRate, double taxRate, MutableValueState requestState, MutableValueState responseState) {
+    public InvoiceFormContent(MutableState titleState, MutableState firstFieldState, MutableState secondFieldState, double amount, double rate, long containerColor, MutableState summaryState, MutableState thirdFieldState, long contentColor, Context context, double feeRate, double taxRate, MutableState requestState, MutableState responseState) {
         this.titleState = titleState;
         this.firstFieldState = firstFieldState;
         this.secondFieldState = secondFieldState;
@@ -58,13 +60,13 @@ public final class InvoiceFormContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         VerticalArrangementSpec columnArrangement = Arrangements.Top;
         HorizontalBias columnAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // The same null check is repeated before each nested node (header, body and footer).
@@ -98,7 +100,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         Modifier headerModifier = androidx.compose.foundation.layout.a.n(headerWidth, horizontalPadding, 14);
         IntrinsicMeasurePolicy2 headerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int headerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerCombined = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerRuntime.composeRuntimeError();
@@ -122,7 +124,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         composer.startReplaceGroup(1960407862);
         Object closeAction = composer.rememberedValue();
         CompositionSentinel empty = ComposerConstants.pool;
-        MutableValueState titleState = this.titleState;
+        MutableState titleState = this.titleState;
         // The close action is created once with no keys. It keeps the titleState captured on the
         // first pass even if a later instance brings a different one.
         if (closeAction == empty) {
@@ -152,7 +154,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         // buttons horizontally.
         IntrinsicMeasurePolicy2 bodyMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), columnAlignment, composer, 6);
         int bodyKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier bodyCombined = ModifierMaterializer.materialize(composer, bodyModifier);
         if (composer.getApplier() == null) {
             ComposerRuntime.composeRuntimeError();
@@ -170,7 +172,7 @@ public final class InvoiceFormContent implements BinaryLambda {
             CompositeKeyUpdater.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bodyCombined, setModifier);
-        MutableValueState firstFieldState = this.firstFieldState;
+        MutableState firstFieldState = this.firstFieldState;
         String firstValue = (String)firstFieldState.getValue();
         // mediumSpacing (12) also sizes the corners of every field and the summary surface.
         RoundedShape firstShape = CornerShapes.uniform(mediumSpacing);
@@ -187,7 +189,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         UnaryLambda onFirstChange = (UnaryLambda)firstUpdater;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, false, null, ComposableLambdas10.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, null, composer, 1573296, 12582912, 0, 6160312);
-        MutableValueState secondFieldState = this.secondFieldState;
+        MutableState secondFieldState = this.secondFieldState;
         String secondValue = (String)secondFieldState.getValue();
         RoundedShape secondShape = CornerShapes.uniform(mediumSpacing);
         Modifier secondModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -204,14 +206,14 @@ public final class InvoiceFormContent implements BinaryLambda {
         long surfaceColor = Color.c(theme.getColorScheme(composer, 0).surfaceTone, 0.5F);
         RoundedShape surfaceShape = CornerShapes.uniform(mediumSpacing);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        MutableValueState summaryState = this.summaryState;
+        MutableState summaryState = this.summaryState;
         double amount = this.amount;
         double rate = this.rate;
         long containerColor = this.containerColor;
         // The summary gets amount, rate, containerColor and summaryState. feeRate and taxRate
         // reach only the exporter.
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(566269154, true, new SurfaceContentLambda(amount, rate, containerColor, summaryState), composer, 54), composer, 12582918, 120);
-        MutableValueState thirdFieldState = this.thirdFieldState;
+        MutableState thirdFieldState = this.thirdFieldState;
         String thirdValue = (String)thirdFieldState.getValue();
         RoundedShape thirdShape = CornerShapes.uniform(mediumSpacing);
         Modifier thirdModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -232,7 +234,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, mediumSpacing);
         IntrinsicMeasurePolicy2 footerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
         int footerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerCombined = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             ComposerRuntime.composeRuntimeError();
@@ -285,8 +287,8 @@ public final class InvoiceFormContent implements BinaryLambda {
         invalid = invalid | composer.changed(taxRate) | composer.changed(rate);
         Object issueAction = composer.rememberedValue();
         if (invalid || issueAction == empty) {
-            MutableValueState requestState = this.requestState;
-            MutableValueState responseState = this.responseState;
+            MutableState requestState = this.requestState;
+            MutableState responseState = this.responseState;
             // The argument order differs from the field order, and all six state holders share one
             // type. A swap here still compiles but wires the wrong field.
             PdfInvoiceExporter exporter = new PdfInvoiceExporter(context, amount, feeRate, taxRate, rate, firstFieldState, secondFieldState, summaryState, requestState, responseState, thirdFieldState, titleState);

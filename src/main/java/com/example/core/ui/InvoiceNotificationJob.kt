@@ -23,7 +23,7 @@ class InvoiceNotificationJob(
         val invSubAccount = try { AppDatabase.getDatabase(context).invoiceDao().getInvoiceByIdSync(invoiceId)?.subAccountId } catch (_: Exception) { null }
         // A blank subaccount, a missing invoice or a failed lookup all leave this true, so such
         // invoices always notify; only a known, different subaccount suppresses it.
-        val isActiveAccount = invSubAccount.isNullOrBlank() || run { CryptoManager.currentAccount?.id == invSubAccount }
+        val isActiveAccount = invSubAccount.isNullOrBlank() || run { PasswordVerifier.currentAccount?.id == invSubAccount }
         if (!isActiveAccount) return
 
         val currentLocale = LocalizedStrings.getLanguage(context)
@@ -79,15 +79,15 @@ class InvoiceNotificationJob(
         val alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val notification = NotificationBuilder(context, "oozox_deals_channel").apply {
-            baseNotification.icon = R.drawable.ic_launcher_foreground
-            contentTitle = NotificationBuilder.styled(title)
+            notification.icon = R.drawable.ic_launcher_foreground
+            contentTitle = NotificationBuilder.formatText(title)
             val cText = LocalizedStrings.getFormatted("notif.inv_short_fmt", currentLocale,
                 "amount" to formattedPrice, "status" to localizedStatus)
-            contentText = NotificationBuilder.styled(cText)
-            setStyle(BigTextStyle().apply {
-                bigTitle = NotificationBuilder.styled(LocalizedStrings.getFormatted("notif.inv_big_title_fmt", currentLocale, "num" to invoiceNumber))
+            contentText = NotificationBuilder.formatText(cText)
+            setStyle(ExpandedTextStyle().apply {
+                bigContentTitle = NotificationBuilder.formatText(LocalizedStrings.getFormatted("notif.inv_big_title_fmt", currentLocale, "num" to invoiceNumber))
                 setSummaryText(LocalizedStrings.getString("notif.inv_summary", currentLocale))
-                bigText = NotificationBuilder.styled(bodyString)
+                bigText = NotificationBuilder.formatText(bodyString)
             })
             this.color = color
             setFlag(Notification.FLAG_AUTO_CANCEL, true)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Payment form for one invoice: a title, three text fields for amount, payer and note, then a row
@@ -54,7 +55,7 @@ public final class InvoicePaymentForm implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.reverseScrollable(companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 18);
         // One value serves as the column gap, the row gap and the corner radius of both buttons,
         // so changing it alters all four.
@@ -62,7 +63,7 @@ public final class InvoicePaymentForm implements Function2 {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ComposeUiNode2 composeUiNode2 = UiNodeSetters.Constructor;
         if (composer.getApplier() == null) {
@@ -100,9 +101,9 @@ public final class InvoicePaymentForm implements Function2 {
         String str = (String) mutableState4.getValue();
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         Modifier amountModifier = BorderFactory.fillMaxWidthWithTag(companion, 1.0f, "invoice_payment_amount_input", composer, -977059934);
-        boolean amountChanged = composer.K(mutableState4);
+        boolean amountChanged = composer.changed(mutableState4);
         Object amountUpdater = composer.rememberedValue();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         // The amount updater is rebuilt whenever amountChanged is true, not only when the pool
         // sentinel is found.
         if (amountChanged || amountUpdater == emptyComposerKey) {
@@ -142,7 +143,7 @@ public final class InvoicePaymentForm implements Function2 {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -185,7 +186,7 @@ public final class InvoicePaymentForm implements Function2 {
         composer.startReplaceGroup(523252119);
         // The non-short-circuit | makes every K and k call run on every pass; rewriting it with ||
         // would skip the later calls once an earlier one is true.
-        boolean K = composer.K(mutableState4) | composer.changed(invoiceData);
+        boolean K = composer.changed(mutableState4) | composer.changed(invoiceData);
         QuadFunction quadFunction = this.onConfirm;
         boolean K2 = K | composer.changed(quadFunction);
         Context context = this.context;

@@ -30,7 +30,7 @@ public final class InvoiceRowContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float weight = 1.0F;
         Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12, 10);
         Alignment.Companion.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceSummaryContent implements Lambda2 {
     public final List $tags;
@@ -37,7 +38,7 @@ public final class InvoiceSummaryContent implements Lambda2 {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

@@ -13,6 +13,7 @@ import com.example.data.model.HashtagAccountEntity;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary card showing balance, daily inflow and outflow, the invoice total with
@@ -59,7 +60,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpacedBy, Alignments.start,
                 composer, 6);
         int keyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -143,7 +144,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
                 NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.centerVertically,
                         composer, 54);
                 int rowKeyHash = ComposerConstants.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowNodeFactory = ComposeUiNode2.nodeFactory;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the summary card for one parsed record: a title, a header row with tag and nature chips,
@@ -36,7 +37,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Outer column, with its children 10 apart and aligned to the start. Every section below
         // is a child of it.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
@@ -45,7 +46,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         HorizontalAlignment startAlignment = Alignments.Start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -91,7 +92,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         VerticalAlignment topAlignment = Alignments.Top;
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -114,7 +115,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         float chipSpacing = 6;
         LayoutMeasurePolicy tagRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -145,7 +146,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         composer.endNode();
         LayoutMeasurePolicy natureRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically, composer, 54);
         int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -181,7 +182,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // at the end.
         LayoutMeasurePolicy totalsRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
         int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, fullWidthModifier2);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -202,7 +203,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         VerticalArrangement topArrangement = Arrangements.Top;
         LayoutMeasurePolicy totalColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -250,7 +251,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         if (d2 > 0.0) {
             LayoutMeasurePolicy weightColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
             int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
@@ -303,7 +304,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
             Modifier fullWidthModifier3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             LayoutMeasurePolicy detailsRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, fullWidthModifier3);
             if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
@@ -327,7 +328,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
             if (num != null) {
                 LayoutMeasurePolicy karatColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope9 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier9 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposableHelpers.invalidApplier();
@@ -360,7 +361,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
             if (d3 != null && d3.doubleValue() > 0.0d) {
                 LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
                 int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope10 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier10 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposableHelpers.invalidApplier();

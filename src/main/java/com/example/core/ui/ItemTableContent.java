@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for an item table: a title with a scroll hint and a button, then a scrollable table
@@ -55,14 +56,14 @@ public final class ItemTableContent implements TriFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         LayoutMeasurePolicy columnMeasurePolicy0 = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope0 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope0 = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -101,7 +102,7 @@ public final class ItemTableContent implements TriFunction {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutMeasurePolicy headerMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -121,7 +122,7 @@ public final class ItemTableContent implements TriFunction {
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         LayoutMeasurePolicy titleMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -178,7 +179,7 @@ public final class ItemTableContent implements TriFunction {
         Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), scrollState);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -198,7 +199,7 @@ public final class ItemTableContent implements TriFunction {
         NodeUpdater.set(composer, boxMaterialized, setModifier);
         LayoutMeasurePolicy tableMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int tableKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier tableMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -221,7 +222,7 @@ public final class ItemTableContent implements TriFunction {
         Modifier columnHeaderModifier = androidx.compose.foundation.layout.a.n(headerBackground, tinySpacing, smallSpacing);
         LayoutMeasurePolicy columnHeaderMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
         int columnHeaderKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier columnHeaderMaterialized = ModifierMaterializer.materialize(composer, columnHeaderModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -286,7 +287,7 @@ public final class ItemTableContent implements TriFunction {
         long mediaHeaderSize = TextSizes.fromInt(11);
         FontWeight.Companion.getClass();
         FontWeight headerWeight = FontWeight.c0;
-        ModifierCompanion headerCompanion = Modifier.Companion;
+        Modifier headerCompanion = Modifier.Companion;
         float mediaWidth = 130;
         Modifier mediaHeaderModifier = androidx.compose.foundation.layout.d.t(headerCompanion, mediaWidth);
         TextAlign.Companion.getClass();
@@ -313,7 +314,7 @@ public final class ItemTableContent implements TriFunction {
                 throw null;
             }
             RowData rowData = (RowData) next;
-            ModifierCompanion rowCompanion = Modifier.Companion;
+            Modifier rowCompanion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.a.n(rowCompanion, tinySpacing, tinySpacing);
             long rowColor;
             // Rows alternate by zero-based position. The first, third and later odd-numbered rows
@@ -331,7 +332,7 @@ public final class ItemTableContent implements TriFunction {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory rowNodeFactory = UiNodeOps.nodeFactory;
@@ -364,7 +365,7 @@ public final class ItemTableContent implements TriFunction {
             Modifier nameColumnModifier = androidx.compose.foundation.layout.d.t(rowCompanion, itemWidth);
             LayoutMeasurePolicy nameColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
             int nameColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope nameColumnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameColumnScope = composer.getCurrentCompositionLocalMap();
             Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, nameColumnModifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -593,13 +594,13 @@ public final class ItemTableContent implements TriFunction {
                         0, null, null, composer, 3120, 0, 130544);
             }
             composer.endReplaceGroup();
-            ModifierCompanion mediaCompanion = Modifier.Companion;
+            Modifier mediaCompanion = Modifier.Companion;
             Modifier mediaModifier = androidx.compose.foundation.layout.d.t(mediaCompanion, mediaWidth);
             HorizontalArrangement mediaArrangement = Arrangements.mediaRowArrangement;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy mediaMeasurePolicy = RowMeasure.rowMeasurePolicy(mediaArrangement, rowAlignment, composer, 54);
             int mediaKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope mediaScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mediaScope = composer.getCurrentCompositionLocalMap();
             Modifier mediaMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory mediaNodeFactory = UiNodeOps.nodeFactory;
@@ -624,7 +625,7 @@ public final class ItemTableContent implements TriFunction {
             // without media keep the same group structure. The video and note checks below follow
             // the same pattern.
             composer.startReplaceGroup(1696438603);
-            EmptyMarker emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = ComposerConstants.EMPTY;
             String photo = rowData.photo;
             ItemActionCallback itemAction = onItemAction;
             if (photo != null) {

@@ -24,7 +24,7 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
         // Unless the caller already set bits 1–2 (or bits 4–5 for index), this call sets 4 or 2
         // (32 or 16) itself.
         if ((changed & 6) == 0) {
-            flags |= composer.K(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;

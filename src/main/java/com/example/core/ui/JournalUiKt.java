@@ -119,7 +119,7 @@ public abstract class JournalUiKt {
             final MutableState mutableState3 = (MutableState) objRememberedValue6;
             // Closes the group opened above. Group starts and ends must stay balanced and in the
             // same order on every composition.
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             String selectedDate = (String) mutableState.getValue();
             String selectedFilter = (String) mutableState2.getValue();
             composerImplStartRestartGroup.startReplaceableGroup(1645652420);
@@ -237,7 +237,7 @@ public abstract class JournalUiKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             final double dDoubleValue4 = ((Number) objRememberedValue10).doubleValue();
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             // The net is revenue minus expense, and the deficit is not subtracted. For example,
             // 150 − 40 = 110, with the deficit passed on separately.
             double dDoubleValue5 = dDoubleValue - dDoubleValue2;
@@ -260,7 +260,7 @@ public abstract class JournalUiKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
                 }
                 ClickAction clickAction = (ClickAction) objRememberedValue11;
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.startReplaceableGroup(1646192429);
                 // 7168 covers onAddRecord's slot (1024 + 2048 + 4096), and 2048 marks it as
                 // different. The save action is rebuilt only when the caller passes a new
@@ -271,7 +271,7 @@ public abstract class JournalUiKt {
                     objRememberedValue12 = new ResetStateAction2(6, onAddRecord, mutableState3);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 // 384 marks onDismiss as static because it is remembered without keys.
                 FastAddJournalRecordDialog(dialogDate, name, clickAction, (ValueAction) objRememberedValue12, composerImplStartRestartGroup, 384);
             }
@@ -282,7 +282,7 @@ public abstract class JournalUiKt {
         if (recomposeScopeImplEndRestartGroup != null) {
             // On restart this function is called again with the original i, not i2, so the change
             // bits are worked out afresh.
-            recomposeScopeImplEndRestartGroup.block = new ShiftDialogRestart(currentUser, dailyRecords, onDismiss, onAddRecord, onDeleteRecord, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new ShiftDialogRestart(currentUser, dailyRecords, onDismiss, onAddRecord, onDeleteRecord, i));
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class JournalUiKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             final MutableState mutableState4 = (MutableState) objRememberedValue4;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             // The confirm lambda takes the state holders rather than their values, so a save reads
             // whatever is typed at click time. (i2 >> 6) & 14 passes onDismiss's change bits into
             // the first slot.
@@ -352,7 +352,7 @@ public abstract class JournalUiKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new FastAddScopeUpdater(i, 4, onSave, targetDate, currentUserName, onDismiss);
+            recomposeScopeImplEndRestartGroup.updateScope(new FastAddScopeUpdater(i, 4, onSave, targetDate, currentUserName, onDismiss));
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class JournalUiKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new DispatchingLambda(record, onDelete, i, 12);
+            recomposeScopeImplEndRestartGroup.updateScope(new DispatchingLambda(record, onDelete, i, 12));
         }
     }
 }

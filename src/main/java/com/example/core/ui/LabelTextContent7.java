@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one label in a box that fills its parent. Only the font weight and colour depend on
@@ -43,11 +43,11 @@ public final class LabelTextContent7 implements Function2 {
         BiasAlignment alignment = Alignments.contentAlignment;
 
         Modifier.Companion companion = Modifier.Companion;
-        FillElement size = androidx.compose.foundation.layout.d.c;
+        Modifier size = androidx.compose.foundation.layout.d.c;
         companion.then(size);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int keySafe = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues currentMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierSafe = ComposedModifierKt.materializeModifier(composer, size);
         ComposeUiNode.Companion.getClass();
 

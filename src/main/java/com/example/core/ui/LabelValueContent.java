@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable column showing the "dtf.sas_label" string above the captured value, centred
@@ -44,7 +45,7 @@ public final class LabelValueContent implements Function2 {
         HorizontalAlignment middle = Alignments.Middle;
         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, middle, composer, 48);
         int m0currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         Function0 factory = LayoutNodeConstants.nodeFactory;

@@ -27,8 +27,8 @@ public final class LanguageCloseIcon implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() returns true, only y() is called
         // and no icon is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vector = AppIcons.close();
             Context context = AppContextHolder.context;

@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row for one country: flag and localized name on the left. The selected row uses a heavier weight
@@ -47,7 +48,7 @@ public final class LanguageLabelContent implements Function2 {
         // of the outer row.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -76,7 +77,7 @@ public final class LanguageLabelContent implements Function2 {
         // Start keeps the flag, spacer and name packed together at the left.
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         // The inner row gets the bare companion modifier, so only the outer row adds padding.
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {

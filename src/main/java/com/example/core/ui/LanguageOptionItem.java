@@ -39,7 +39,7 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
         // Bits 2 and 4 are filled in from items only when the caller left both clear; bits 16 and
         // 32 follow the same rule for intValue.
         if ((iIntValue & 6) == 0) {
-            i = (composer.K(items) ? 4 : 2) | iIntValue;
+            i = (composer.changed(items) ? 4 : 2) | iIntValue;
         } else {
             i = iIntValue;
         }

@@ -43,7 +43,7 @@ public final class LanguagePreviewContent implements TripleArgFunction {
             return;
         }
         ImageVector icon = ResultKt.previewIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The icon gets a null content description, so it adds no text of its own.
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 15), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);

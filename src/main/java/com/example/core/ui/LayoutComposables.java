@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each overload builds one layout node: measure policy, locals, key hash and modifier are set in
@@ -17,7 +18,7 @@ public abstract class LayoutComposables {
             Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -53,7 +54,7 @@ public abstract class LayoutComposables {
     @MultiMeasureMarker
     public static final void MultiMeasureLayout(Modifier modifier, ComposableContent content,
             MeasureLogic measurePolicy, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(1949933075);
+        Composer composerImpl = composer.q(1949933075);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -83,7 +84,7 @@ public abstract class LayoutComposables {
             }
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            LocalValuesMap localMap = composerImpl.P();
+            CompositionLocalMap localMap = composerImpl.P();
             LayoutNode.Companion.getClass();
             NodeFactory nodeFactory = NodeFactory.layoutNodeFactory;
             // The content slot (0x30) shifts to 0x180. For example, dirty = 0x20 gives 0x106, and
@@ -132,7 +133,7 @@ public abstract class LayoutComposables {
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
-        LocalValuesMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         if (composer.u() == null) {
@@ -174,7 +175,7 @@ public abstract class LayoutComposables {
         }
         MeasureLogic wrappedPolicy = (MeasureLogic) cached;
         int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;

@@ -22,7 +22,7 @@ public final class LazyCardItem implements a86 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         k37.n(itemScope, "$this$item");
         // Skipped through composer.y() only when the masked bits equal 16 and composer.t() holds.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ja1 cardDefaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
             ColorQuad colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).cardContainer, 0L, 0L, 0L, composer, 0, 14);
@@ -33,6 +33,6 @@ public final class LazyCardItem implements a86 {
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(1373135213, true, new LazyCardContent(this.state, this.mutableState), composer, 54), composer, 196614, 8);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

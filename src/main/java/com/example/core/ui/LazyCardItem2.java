@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Lazy-list item that draws one Card. All thirteen state holders go unchanged, in constructor
@@ -19,8 +20,8 @@ public final class LazyCardItem2 implements TripleArgFunction {
     public final MutableValue chats;
     public final MutableValue selected;
     public final MutableValue onSelect;
-    public final IntStateValueAccess header;
-    public final IntStateValueAccess footer;
+    public final MutableIntState header;
+    public final MutableIntState footer;
     public final MutableValue flagA;
     public final MutableValue flagB;
     public final MutableValue retry;
@@ -38,8 +39,8 @@ public final class LazyCardItem2 implements TripleArgFunction {
             MutableValue chats,
             MutableValue selected,
             MutableValue onSelect,
-            IntStateValueAccess header,
-            IntStateValueAccess footer,
+            MutableIntState header,
+            MutableIntState footer,
             MutableValue flagA,
             MutableValue flagB,
             MutableValue retry,

@@ -39,8 +39,8 @@ public final class LazyCardItem4 implements TripleArgFunction {
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Returns early when (i & 17) == 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -24,7 +24,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          int scopeFlag;
-         if (composer.K(itemScope)) {
+         if (composer.changed(itemScope)) {
             scopeFlag = 4;
          } else {
             scopeFlag = 2;

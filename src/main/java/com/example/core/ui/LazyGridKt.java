@@ -15,7 +15,7 @@ public abstract class LazyGridKt {
      * 1) uses mask 48, with 16 for same and 32 for different.
      */
     public static final void LazyGrid(Modifier modifier, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, FloatSuspendAction flingBehavior, boolean userScrollEnabled, VerticalArrangement verticalArrangement, SizeProvider sizeProvider, UnaryLambda lazyGridScopeLambda, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.a composer2 = composer.q(-649686062);
+        Composer composer2 = composer.q(-649686062);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         int dirty;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * List item content: a row with a filled button that drives primaryAction and an outlined button
@@ -38,7 +40,7 @@ public final class LazyItemButtons implements Invokable3 {
         Alignment.Companion.getClass();
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AlignmentConstants.start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierComposition.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -69,7 +71,7 @@ public final class LazyItemButtons implements Invokable3 {
         // Both buttons use weight 1 with fill, so they split the row equally: a 300-wide row minus
         // the 10 spacing gives 145 each.
         Modifier weight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
-        ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         RoundedCorners uniform = CornerShapes.uniform(12);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy list item content. It is a centred row holding an 18sp medium-weight Arabic heading and a
@@ -38,7 +39,7 @@ public final class LazyItemContent2 implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposableCrossfadeContext.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposableRippleContext.materializeModifier(composer, defaultWeight);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List item showing four equally weighted cards in two rows of two: primary with secondary and
@@ -45,7 +46,7 @@ public final class LazyStatsItem implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -78,7 +79,7 @@ public final class LazyStatsItem implements Function3 {
         RowAlignment start = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, start, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -126,7 +127,7 @@ public final class LazyStatsItem implements Function3 {
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, fillWidth2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -11,6 +11,7 @@ import com.example.data.model.EmployeeLeaveEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One leave entry row. A weighted column shows the name with a day count and the date range with
@@ -41,13 +42,13 @@ public final class LeaveEntryLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         modifierN = androidx.compose.foundation.layout.a.n(companion, 12, 8);
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
         int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
@@ -85,7 +86,7 @@ public final class LeaveEntryLambda implements Function2 {
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
         int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, element);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

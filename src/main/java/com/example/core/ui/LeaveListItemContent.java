@@ -31,7 +31,7 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
         // Flags for itemScope (6) and i (48) are filled in only when the caller left them unset: 4
         // or 32 when K or h returns true, else 2 or 16.
         if ((i2 & 6) == 0) {
-            i3 = (composer.K(itemScope) ? 4 : 2) | i2;
+            i3 = (composer.changed(itemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }

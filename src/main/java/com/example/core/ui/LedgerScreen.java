@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the ledger header, the search field and the filter chip row. Some constructor parameters
@@ -71,7 +72,7 @@ public final class LedgerScreen implements y76 {
         Vertical top = Alignments.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, top, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every layout node follows the same sequence: start, create when inserting or reuse
@@ -105,7 +106,7 @@ public final class LedgerScreen implements y76 {
         HorizontalAlignment centreVertically = Alignments.Centre;
         LayoutMeasurePolicy headerPolicy = t5b.rowMeasurePolicy(start, centreVertically, composer, 54);
         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = mp4.I(composer, headerModifier);
         if (composer.getApplier() == null) {
             a74.a();
@@ -130,7 +131,7 @@ public final class LedgerScreen implements y76 {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.centered, top, composer, 0);
         int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
             a74.a();
@@ -164,7 +165,7 @@ public final class LedgerScreen implements y76 {
         composer.endNode();
         LayoutMeasurePolicy buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
         int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
             a74.a();

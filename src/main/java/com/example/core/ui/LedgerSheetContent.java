@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Bottom-sheet body: a header row with a title and a create button, a 16-high spacer, then either
@@ -46,7 +47,7 @@ public final class LedgerSheetContent implements Function3 {
         // A null sheet receiver throws before anything is drawn.
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The column fills the full width first and is then padded by 20 on every side, so the
             // padding sits inside the full width.
             Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -112,7 +113,7 @@ public final class LedgerSheetContent implements Function3 {
             FontWeight fontWeight = FontWeight.c0;
             int defaultIndex = AppColors2.defaultIndex;
             TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             ComposableLambda buttonContent = ComposableSingletons.buttonContent;
             // createButtonAction is passed straight to Button. The button content is a shared
             // singleton lambda.

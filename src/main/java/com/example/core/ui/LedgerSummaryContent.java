@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Ledger summary row. The total, a bullet and the remaining amount come first, then either an
@@ -49,7 +50,7 @@ public final class LedgerSummaryContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float f = 1.0f;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 10, 5);
         HorizontalArrangement arrangement = Arrangements.rowArrangement;
@@ -57,7 +58,7 @@ public final class LedgerSummaryContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicyC = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI0 = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -94,7 +95,7 @@ public final class LedgerSummaryContent implements Function2 {
         LayoutWeightElement rowModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy rowMeasurePolicyC2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
         int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI02 = ComposedModifierKt.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -169,7 +168,7 @@ public abstract class LedgerUiKt {
             }
             // Each default callback is made once. A new instance is created only while the value
             // read equals the sentinel in empty, and after that the held instance is used.
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (headerActionDefaulted != 0) {
                 composerImpl.startReplaceGroup(791687480);
                 Object remembered = composerImpl.rememberedValue();
@@ -479,9 +478,9 @@ public abstract class LedgerUiKt {
                     composerImpl, 0);
             String typeFilterLabel = AccountStringsKt.acctStr(
                     ((TransactionTypeFilter) typeFilter.getValue()).labelKey, composerImpl, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The same fill element sizes both the root column and the list.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fillMaxSize,
@@ -629,7 +628,7 @@ public abstract class LedgerUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (recordActionDefaulted != 0) {
                 composerImpl.startReplaceGroup(-735484408);
                 Object remembered = composerImpl.rememberedValue();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Circular badge: a canvas ring showing progress, with the level number centred on top in
@@ -24,7 +25,7 @@ public abstract class LevelSeal {
      */
     public static final void ZoxLevelSeal_hGBTI10(int level, float progress, Modifier modifier, float size, boolean showRing,
             Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(667783151);
+        Composer $composer2 = $composer.q(667783151);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -102,7 +103,7 @@ public abstract class LevelSeal {
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxImpl.getMeasurePolicy(Alignments.contentAlignment, false);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValueMap localMap = $composer2.P();
+            CompositionLocalMap localMap = $composer2.P();
             Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = LayoutNodeConstants.nodeFactory;

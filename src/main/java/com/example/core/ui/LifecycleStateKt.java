@@ -97,12 +97,12 @@ public abstract class LifecycleStateKt {
         }
         Object[] objArr = {valueCollector, lifecycleHost, lifecycleState2, cancellationHandler2};
         // Recreate the producer when any of its inputs changed
-        boolean changed = composer.k(lifecycleHost) | ((((i & 7168) ^ 3072) > 2048 && composer.K(lifecycleState2)) || (i & 3072) == 2048) | composer.k(cancellationHandler2) | composer.k(valueCollector);
-        Object f = composer.f();
+        boolean changed = composer.k(lifecycleHost) | ((((i & 7168) ^ 3072) > 2048 && composer.changed(lifecycleState2)) || (i & 3072) == 2048) | composer.changedInstance(cancellationHandler2) | composer.k(valueCollector);
+        Object f = composer.rememberedValue();
         // The stored producer is reused unless an input changed or nothing is stored yet.
         if (changed || f == ComposerConstants.EMPTY) {
             f = new LifecycleRepeater(lifecycleHost, lifecycleState2, cancellationHandler2, valueCollector, null);
-            composer.E(f);
+            composer.updateRememberedValue(f);
         }
         return MutableStateFactory.produceState(t, objArr, (y76) f, composer, (i >> 3) & 14);
     }

@@ -49,7 +49,7 @@ public final class LinkAnnotations {
     }
 
     private final void StyleAnnotation(Object[] objArr, UnaryLambda styleCallback, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(-2083052099);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2083052099);
         int i2;
         // The callback bits go in the 16/32 group: 32 when k(styleCallback) is true, else 16. The
         // bits for this go in 128/256.
@@ -94,7 +94,7 @@ public final class LinkAnnotations {
         }
         RecomposeScopeImpl scopeU = composerImpl.U();
         if (scopeU != null) {
-            scopeU.d = new StyleAnnotationCallback(this, objArr, styleCallback, i, 7);
+            scopeU.updateScope(new StyleAnnotationCallback(this, objArr, styleCallback, i, 7));
         }
     }
 
@@ -104,7 +104,7 @@ public final class LinkAnnotations {
     }
 
     public final void LinksComposables(Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(1154651354);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1154651354);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.k(this) ? 4 : 2) | i;
@@ -230,7 +230,7 @@ public final class LinkAnnotations {
         }
         RecomposeScopeImpl scopeU = composerImpl.U();
         if (scopeU != null) {
-            scopeU.d = new ComposableContentWrapper3(this, i, 9);
+            scopeU.updateScope(new ComposableContentWrapper3(this, i, 9));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
         // These bits are set here only when the caller left them at zero. The scope adds 4 or 2,
         // and the index adds 32 or 16.
         if ((changed & 6) == 0) {
-            flags = changed | (composer.K(scope) ? 4 : 2);
+            flags = changed | (composer.changed(scope) ? 4 : 2);
         } else {
             flags = changed;
         }

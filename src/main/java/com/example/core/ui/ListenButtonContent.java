@@ -35,7 +35,7 @@ public final class ListenButtonContent implements Function3 {
             final ReadableValue mutableValue = this.listeningState;
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
             ImageVector icon = booleanValue ? StopIcons.getStopIcon() : DrawerIcons.getListenIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 14), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the local create form: a column with a header row (save icon and title), a
@@ -51,7 +53,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -83,7 +85,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         HorizontalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.composed(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwComposerMissing();
@@ -167,7 +169,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         composer.startReplaceGroup(830769889);
         Object rememberedChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         // Built once, on the first pass while the slot is empty, and reused afterwards. It
         // captures the state cells, not their current values, so typing still reaches the latest
         // state.
@@ -185,7 +187,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         Color.Companion.getClass();
         long contentColor = Color.b;
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 48, 12);
         RoundedShape shape = CornerShapes.uniform(12);
         // Full width, with a minimum height of 48.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);

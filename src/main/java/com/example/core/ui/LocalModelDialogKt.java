@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class LocalModelDialogKt {
 
@@ -30,8 +31,8 @@ public abstract class LocalModelDialogKt {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             composerImpl.startReplaceGroup(-106524586);
             Object key = composerImpl.rememberedValue();
-            ComposerSentinel empty = PoolHolder.pool;
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object empty = PoolHolder.pool;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // Each state below is built only when the fetched value is the pool sentinel;
             // otherwise the object kept from an earlier call is reused.
             if (key == empty) {

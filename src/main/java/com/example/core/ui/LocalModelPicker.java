@@ -12,6 +12,7 @@ import com.example.util.ApiLocalModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the local model picker. It shows a checking message, the model list with its
@@ -71,7 +72,7 @@ public final class LocalModelPicker implements TwoArgFunction {
         Vertical vertical = Alignments.start;
         IntrinsicMeasurePolicy2 rootPolicy = ColumnMeasure.columnMeasurePolicy(rootSpacing, vertical, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -112,7 +113,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             Modifier listModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 260, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -158,7 +159,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 HorizontalAlignment horizontalAlignment = Alignments.top;
                 IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
                 int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.nodeFactory;
@@ -197,7 +198,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 Modifier textColumnModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                 IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.invalidApplier();
@@ -269,7 +270,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             HorizontalAlignment horizontalAlignment2 = Alignments.centerVertically;
             IntrinsicMeasurePolicy2 mobileRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontalAlignment2, composer, 54);
             int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap mobileRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mobileRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mobileRowMaterialized = ModifierMaterializer.materialize(composer, mobileRowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider3 = LayoutNodeConstants.nodeFactory;
@@ -335,7 +336,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     Alignment.Companion.getClass();
                     IntrinsicMeasurePolicy2 presetRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment2, composer, 48);
                     int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap presetRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier presetRowMaterialized = ModifierMaterializer.materialize(composer, presetRowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider defaultValueProvider4 = LayoutNodeConstants.nodeFactory;
@@ -371,7 +372,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     Modifier presetTextModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 presetTextPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
                     int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap presetTextLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap presetTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier presetTextMaterialized = ModifierMaterializer.materialize(composer, presetTextModifier);
                     if (composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();

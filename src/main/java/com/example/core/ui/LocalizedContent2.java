@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.MutableIntState;
 
 /** Provides the language and its direction to its content tree. */
 public final class LocalizedContent2 implements y76 {
@@ -16,13 +17,13 @@ public final class LocalizedContent2 implements y76 {
     public final MutableValue dialogState;
     public final Context context;
     public final ResultProvider onConfirm;
-    public final IntStateValueAccess theme;
+    public final MutableIntState theme;
 
     /**
      * Argument order differs from field order: iNumberTranslation becomes onBack,
      * interfacePredicate onConfirm, str the title, str2 the subtitle.
      */
-    public LocalizedContent2(Context context, ResultProvider iNumberTranslation, ResultProvider interfacePredicate, IntStateValueAccess mutableIntState, MutableValue mutableState, MutableValue interface8, AppLanguage currentLanguage, String str, String str2) {
+    public LocalizedContent2(Context context, ResultProvider iNumberTranslation, ResultProvider interfacePredicate, MutableIntState mutableIntState, MutableValue mutableState, MutableValue interface8, AppLanguage currentLanguage, String str, String str2) {
         this.language = currentLanguage;
         this.title = str;
         this.subtitle = str2;

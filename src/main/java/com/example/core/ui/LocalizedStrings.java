@@ -271,6 +271,15 @@ public abstract class LocalizedStrings {
         return format(key, lang, args);
     }
 
+    /** The same with the arguments as FormatArg (the name of kotlin.Pair in the notification code). */
+    public static String formatString(String key, AppLanguage lang, FormatArg... args) {
+        String text = translate(key, lang);
+        for (FormatArg arg : args) {
+            text = text.replace("{" + arg.first + "}", String.valueOf(arg.second));
+        }
+        return text;
+    }
+
     @SafeVarargs
     public static String translateFormatted(String key, AppLanguage lang, Pair<String, ?>... args) {
         return format(key, lang, args);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a label and a hint on the left and a switch on the right. The switch colors come from
@@ -39,7 +40,7 @@ public final class LockDmsRow implements TwoArgFunction {
         // spaceBetween pushes the switch to the row end.
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -72,7 +73,7 @@ public final class LockDmsRow implements TwoArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The weight element is the column's whole modifier, so the column takes the width the
         // switch leaves.
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, layoutWeightElement);

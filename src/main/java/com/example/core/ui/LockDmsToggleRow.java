@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This is a full-width row, padded by 12, made of a weighted text column (label plus hint)
@@ -38,7 +39,7 @@ public final class LockDmsToggleRow implements Function2 {
         Composer composerStartRestartGroup = composer;
         RowColumnMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerStartRestartGroup, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-        LocalValueMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composerStartRestartGroup, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode2.constructor;
@@ -78,7 +79,7 @@ public final class LockDmsToggleRow implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         RowColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerStartRestartGroup, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-        LocalValueMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         // The column reuses the row's node setters and constructor. Only the measure policy,
         // locals and modifier differ.
         Modifier columnModifier = ComposedModifierKt.materialize(composerStartRestartGroup, weightElement);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Text shown inside an AnimatedVisibility: the lock countdown while seconds
@@ -13,10 +14,10 @@ import kotlin.Pair;
  */
 public final class LockedCountdownContent implements TriFunction {
     public final ColorPalette colors;
-    public final IntStateValueAccess lockSecondsState;
+    public final MutableIntState lockSecondsState;
     public final MutableValue lockMessageState;
 
-    public LockedCountdownContent(ColorPalette colors, IntStateValueAccess lockSecondsState, MutableValue lockMessageState) {
+    public LockedCountdownContent(ColorPalette colors, MutableIntState lockSecondsState, MutableValue lockMessageState) {
         this.colors = colors;
         this.lockSecondsState = lockSecondsState;
         this.lockMessageState = lockMessageState;

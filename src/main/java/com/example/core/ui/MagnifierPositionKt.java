@@ -37,7 +37,7 @@ public abstract class MagnifierPositionKt {
     private static final MutableState rememberAnimatedMagnifierPosition(ResultProvider resultProvider, Composer composer, int i) {
         Object objFun = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinelPool = PoolHolder.pool;
+        Object composerSentinelPool = PoolHolder.pool;
         if (objFun == composerSentinelPool) {
             objFun = MutableStateFactory.derivedStateOf(resultProvider);
             composer.updateRememberedValue(objFun);

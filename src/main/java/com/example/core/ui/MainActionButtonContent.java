@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.ui.viewmodel.MainViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Button 48 units high with 12-unit corners and gold colors. Its click action is a
@@ -14,12 +16,12 @@ public final class MainActionButtonContent implements TwoArgFunction {
     public final MutableValue buttonEnabledState;
     public final MutableValue countState;
     public final MutableValue goldColorState;
-    public final ValueState isRecordingState;
+    public final MutableState isRecordingState;
     public final UnaryLambda labelProvider;
     public final MainViewModel viewModel;
     public final IntStateHolder timerState;
 
-    public MainActionButtonContent(MessageController messageController, UnaryLambda unaryLambda, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ValueState valueState, MainViewModel mainViewModel) {
+    public MainActionButtonContent(MessageController messageController, UnaryLambda unaryLambda, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableState valueState, MainViewModel mainViewModel) {
         this.isRecordingState = valueState;
         this.viewModel = mainViewModel;
         this.actionHandler = messageController;
@@ -41,7 +43,7 @@ public final class MainActionButtonContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         CornerShape cornerShape = RoundedCorners.uniform(12);
         Modifier heightModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         composer.startReplaceGroup(-602230764);

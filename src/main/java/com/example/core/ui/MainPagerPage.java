@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds every state and callback that the five tab screens need. One instance serves all pages,
@@ -71,54 +72,54 @@ public final class MainPagerPage implements ComposableItem {
     public final ClickAction profileThemeState;
     public final ComposableFunction6 profileSheetAction;
     public final NineArgFunction profileNavigateAction;
-    public final ReadableState goldPricesListState;
-    public final ReadableState userState;
-    public final ReadableState adminConfigState;
-    public final ReadableState goldPricesState;
-    public final ReadableState isLoadingState;
-    public final ReadableState lastUpdateState;
-    public final ReadableState hiddenProfileState;
-    public final ReadableState hiddenSubAccountState;
-    public final ReadableState contactsState;
-    public final ReadableState accountsState;
-    public final ReadableState walletsState;
-    public final ReadableState isOnlineState;
-    public final ReadableState chatsState;
-    public final ReadableState messagesState;
-    public final ReadableState notificationsState;
+    public final State goldPricesListState;
+    public final State userState;
+    public final State adminConfigState;
+    public final State goldPricesState;
+    public final State isLoadingState;
+    public final State lastUpdateState;
+    public final State hiddenProfileState;
+    public final State hiddenSubAccountState;
+    public final State contactsState;
+    public final State accountsState;
+    public final State walletsState;
+    public final State isOnlineState;
+    public final State chatsState;
+    public final State messagesState;
+    public final State notificationsState;
     public final MutableState pagerState;
     public final MutableState filterSource;
     public final MutableState filterSourceA;
     public final MutableState filterSourceB;
     public final MutableState dateSource;
-    public final ReadableState transactionsListState;
-    public final ReadableState businessListState;
-    public final ReadableState businessFilterState;
-    public final ReadableState businessSortState;
-    public final ReadableState businessSearchState;
-    public final ReadableState businessStatusState;
-    public final ReadableState ordersState;
-    public final ReadableState invoicesState;
-    public final ReadableState businessProfileState;
-    public final ReadableState businessTeamState;
-    public final ReadableState businessRolesState;
-    public final ReadableState tasksState;
-    public final ReadableState reportsState;
-    public final ReadableState employeesState;
-    public final ReadableState departmentsState;
-    public final ReadableState themesState;
-    public final ReadableState orderHistoryState;
-    public final ReadableState bankState;
-    public final ReadableState cardsState;
-    public final ReadableState transfersState;
-    public final ReadableState darkModeState;
-    public final ReadableState paletteState;
-    public final ReadableState languageState;
-    public final ReadableState notificationSettingsState;
-    public final ReadableState biometricState;
-    public final ReadableState subscriptionState;
-    public final ReadableState favoritesState;
-    public final ReadableState readOnlyState;
+    public final State transactionsListState;
+    public final State businessListState;
+    public final State businessFilterState;
+    public final State businessSortState;
+    public final State businessSearchState;
+    public final State businessStatusState;
+    public final State ordersState;
+    public final State invoicesState;
+    public final State businessProfileState;
+    public final State businessTeamState;
+    public final State businessRolesState;
+    public final State tasksState;
+    public final State reportsState;
+    public final State employeesState;
+    public final State departmentsState;
+    public final State themesState;
+    public final State orderHistoryState;
+    public final State bankState;
+    public final State cardsState;
+    public final State transfersState;
+    public final State darkModeState;
+    public final State paletteState;
+    public final State languageState;
+    public final State notificationSettingsState;
+    public final State biometricState;
+    public final State subscriptionState;
+    public final State favoritesState;
+    public final State readOnlyState;
 
     /**
      * Arguments are stored as given, with no null checks. Many parameters share a type
@@ -141,23 +142,23 @@ public final class MainPagerPage implements ComposableItem {
             ClickAction profileDetailsState, ComposableFunction6 profileDialogAction, Function12 profileFlagState,
             Function12 profileVisibilityState, Function12 profileNotifyState, ClickAction profileLanguageState,
             ClickAction profileThemeState, ComposableFunction6 profileSheetAction,
-            NineArgFunction profileNavigateAction, ReadableState goldPricesListState, ReadableState userState,
-            ReadableState adminConfigState, ReadableState goldPricesState, ReadableState isLoadingState,
-            ReadableState lastUpdateState, ReadableState hiddenProfileState, ReadableState hiddenSubAccountState,
-            ReadableState contactsState, ReadableState accountsState, ReadableState walletsState,
-            ReadableState isOnlineState, ReadableState chatsState, ReadableState messagesState,
-            ReadableState notificationsState, MutableState pagerState, MutableState filterSource,
+            NineArgFunction profileNavigateAction, State goldPricesListState, State userState,
+            State adminConfigState, State goldPricesState, State isLoadingState,
+            State lastUpdateState, State hiddenProfileState, State hiddenSubAccountState,
+            State contactsState, State accountsState, State walletsState,
+            State isOnlineState, State chatsState, State messagesState,
+            State notificationsState, MutableState pagerState, MutableState filterSource,
             MutableState filterSourceA, MutableState filterSourceB, MutableState dateSource,
-            ReadableState transactionsListState, ReadableState businessListState, ReadableState businessFilterState,
-            ReadableState businessSortState, ReadableState businessSearchState, ReadableState businessStatusState,
-            ReadableState ordersState, ReadableState invoicesState, ReadableState businessProfileState,
-            ReadableState businessTeamState, ReadableState businessRolesState, ReadableState tasksState,
-            ReadableState reportsState, ReadableState employeesState, ReadableState departmentsState,
-            ReadableState themesState, ReadableState orderHistoryState, ReadableState bankState,
-            ReadableState cardsState, ReadableState transfersState, ReadableState darkModeState,
-            ReadableState paletteState, ReadableState languageState, ReadableState notificationSettingsState,
-            ReadableState biometricState, ReadableState subscriptionState, ReadableState favoritesState,
-            ReadableState readOnlyState) {
+            State transactionsListState, State businessListState, State businessFilterState,
+            State businessSortState, State businessSearchState, State businessStatusState,
+            State ordersState, State invoicesState, State businessProfileState,
+            State businessTeamState, State businessRolesState, State tasksState,
+            State reportsState, State employeesState, State departmentsState,
+            State themesState, State orderHistoryState, State bankState,
+            State cardsState, State transfersState, State darkModeState,
+            State paletteState, State languageState, State notificationSettingsState,
+            State biometricState, State subscriptionState, State favoritesState,
+            State readOnlyState) {
         // Plain reference assignment: the stored fields share the caller's objects.
         this.chatSearchState = chatSearchState;
         this.chatFilterState = chatFilterState;
@@ -267,7 +268,7 @@ public final class MainPagerPage implements ComposableItem {
         // constants changes which branch each one takes.
         int ordinal = ((ChatTab) ChatTab.VARIANT_3.get(pageIndex)).ordinal();
         // Sentinel stored in an empty remembered slot
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        Object emptyKey = ComposerConstants.pool;
         // These locals are the objects the change checks compare. Every callback built below
         // captures one or both of them.
         MainViewModel viewModel = this.viewModel;

@@ -303,11 +303,11 @@ public final class MainScreenContent2 implements Function2 {
         // This check compares the state holders, the repository and the activity, not the values
         // read above. A new login value alone does not rebuild the job, but it does restart the
         // effect through its keys. The non-short-circuit | makes all four calls run on every pass.
-        boolean changed = composer.K(this.$isLoggedIn$delegate) | composer.K(this.$user$delegate) | composer.k(this.$repository) | composer.changedInstance(this.$activity);
+        boolean changed = composer.changed(this.$isLoggedIn$delegate) | composer.changed(this.$user$delegate) | composer.k(this.$repository) | composer.changedInstance(this.$activity);
         Object rememberedJob = composer.rememberedValue();
         // PoolHolder.pool is the marker that the stored slot value is compared against to detect
         // that nothing has been stored yet.
-        EmptyMarker empty = PoolHolder.pool;
+        Object empty = PoolHolder.pool;
         // Recreate the navigation job when any of its inputs changed or nothing is remembered yet.
         if (changed || rememberedJob == empty) {
             // The job receives the same holder objects this class keeps, not the values read

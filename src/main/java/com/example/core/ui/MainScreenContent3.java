@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -250,7 +249,7 @@ public final class MainScreenContent3 implements y76 {
             return;
         }
         wv8 companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         // The colour is read from getColorScheme on every run of this body, so a theme change
         // reaches the box the next time this body runs.

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import com.example.ui.navigation.Screen;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda for the main screen. It builds a full-size box holding either the app lock screen
@@ -29,65 +30,65 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainScreenContent4 implements BinaryLambda {
     public final AppNavController navController;
-    public final ObservableState contactsState;
-    public final ObservableState chatsState;
+    public final State contactsState;
+    public final State chatsState;
     public final MainViewModel viewModel;
-    public final ObservableState currentUserState;
-    public final ObservableState contactsFilter;
-    public final ObservableState searchQuery;
-    public final ObservableState selectedChatState;
-    public final ObservableState selectedContactState;
+    public final State currentUserState;
+    public final State contactsFilter;
+    public final State searchQuery;
+    public final State selectedChatState;
+    public final State selectedContactState;
     public final int screenIndex;
-    public final ObservableState callStateFlow;
-    public final ObservableState chatListState;
-    public final ObservableState hashtagListState;
-    public final ObservableState dialogState;
-    public final ObservableState pendingTransferState;
-    public final ObservableState accountListState;
-    public final ObservableState goldPurchaseState;
-    public final ObservableState projectListState;
-    public final ObservableState invoiceState;
-    public final ObservableState vaultState;
-    public final ObservableState transferState;
-    public final ObservableState userListState;
-    public final ObservableState invoiceListState;
-    public final ObservableState feedbackState;
-    public final ObservableState contactListState;
-    public final ObservableState notificationState;
-    public final ObservableState bubbleState;
-    public final ObservableState domainCardState;
-    public final ObservableState hashtagAccountsState;
-    public final ObservableState chatAccountsState;
-    public final ObservableState usernameSearchState;
-    public final ObservableState variantState;
-    public final ObservableState pendingOrderState;
-    public final ObservableState ledgerState;
-    public final ObservableState reportState;
-    public final ObservableState invoicesState;
-    public final ObservableState accountantState;
-    public final ObservableState accountingSnapshotState;
-    public final ObservableState vaultEntriesState;
-    public final ObservableState supplierState;
-    public final ObservableState customerState;
-    public final ObservableState inventoryState;
-    public final ObservableState paymentState;
-    public final ObservableState salesState;
-    public final ObservableState encryptedVaultFlag;
-    public final ObservableState accountInfoState;
-    public final ObservableState archiveState;
-    public final ObservableState notesState;
-    public final ObservableState reminderState;
-    public final ObservableState subscriptionState;
-    public final ObservableState allUsersState;
-    public final ObservableState settingsState;
-    public final ObservableState signalingManagerState;
+    public final State callStateFlow;
+    public final State chatListState;
+    public final State hashtagListState;
+    public final State dialogState;
+    public final State pendingTransferState;
+    public final State accountListState;
+    public final State goldPurchaseState;
+    public final State projectListState;
+    public final State invoiceState;
+    public final State vaultState;
+    public final State transferState;
+    public final State userListState;
+    public final State invoiceListState;
+    public final State feedbackState;
+    public final State contactListState;
+    public final State notificationState;
+    public final State bubbleState;
+    public final State domainCardState;
+    public final State hashtagAccountsState;
+    public final State chatAccountsState;
+    public final State usernameSearchState;
+    public final State variantState;
+    public final State pendingOrderState;
+    public final State ledgerState;
+    public final State reportState;
+    public final State invoicesState;
+    public final State accountantState;
+    public final State accountingSnapshotState;
+    public final State vaultEntriesState;
+    public final State supplierState;
+    public final State customerState;
+    public final State inventoryState;
+    public final State paymentState;
+    public final State salesState;
+    public final State encryptedVaultFlag;
+    public final State accountInfoState;
+    public final State archiveState;
+    public final State notesState;
+    public final State reminderState;
+    public final State subscriptionState;
+    public final State allUsersState;
+    public final State settingsState;
+    public final State signalingManagerState;
     public final Context appContext;
-    public final ObservableState historyState;
-    public final ObservableState exportState;
-    public final ObservableState sessionState;
-    public final ObservableState accountSettingsState;
+    public final State historyState;
+    public final State exportState;
+    public final State sessionState;
+    public final State accountSettingsState;
     public final UnaryLambda onNavigate;
-    public final ObservableState extraGraphState;
+    public final State extraGraphState;
     public final MessageController toastState;
     public final MutableValue appUnlockedState;
     public final MutableValue appLockSettingsState;
@@ -99,41 +100,41 @@ public final class MainScreenContent4 implements BinaryLambda {
     public final MutableValue newChatDialogState;
     public final MutableValue newProjectDialogState;
     public final MutableValue goldDialogState;
-    public final ObservableState rowMapState;
-    public final ObservableState chatAccountEntriesState;
-    public final ObservableState timestampState;
+    public final State rowMapState;
+    public final State chatAccountEntriesState;
+    public final State timestampState;
     public final MutableValue transferActionState;
     public final MutableValue incomingTransferState;
-    public final ObservableState activeCallState;
-    public final ObservableState speakerState;
-    public final ObservableState mentionQueryState;
+    public final State activeCallState;
+    public final State speakerState;
+    public final State mentionQueryState;
 
     public MainScreenContent4(int screenIndex, Context appContext, MessageController toastState, UnaryLambda onNavigate,
             MutableValue appUnlockedState, MutableValue appLockSettingsState, MutableValue selectedChatEntityState,
             MutableValue financeDialogState, MutableValue voiceAgentDialogState, MutableValue invoiceDialogState,
             MutableValue vaultDialogState, MutableValue newChatDialogState, MutableValue newProjectDialogState,
             MutableValue goldDialogState, MutableValue transferActionState, MutableValue incomingTransferState,
-            AppNavController navController, ObservableState contactsState, ObservableState chatsState,
-            ObservableState currentUserState, ObservableState contactsFilter, ObservableState searchQuery,
-            ObservableState selectedChatState, ObservableState selectedContactState, ObservableState callStateFlow,
-            ObservableState chatListState, ObservableState hashtagListState, ObservableState dialogState,
-            ObservableState pendingTransferState, ObservableState accountListState, ObservableState goldPurchaseState,
-            ObservableState projectListState, ObservableState invoiceState, ObservableState vaultState,
-            ObservableState transferState, ObservableState userListState, ObservableState invoiceListState,
-            ObservableState feedbackState, ObservableState contactListState, ObservableState notificationState,
-            ObservableState bubbleState, ObservableState domainCardState, ObservableState hashtagAccountsState,
-            ObservableState chatAccountsState, ObservableState usernameSearchState, ObservableState variantState,
-            ObservableState pendingOrderState, ObservableState ledgerState, ObservableState reportState,
-            ObservableState invoicesState, ObservableState accountantState, ObservableState accountingSnapshotState,
-            ObservableState vaultEntriesState, ObservableState supplierState, ObservableState customerState,
-            ObservableState inventoryState, ObservableState paymentState, ObservableState salesState,
-            ObservableState encryptedVaultFlag, ObservableState accountInfoState, ObservableState archiveState,
-            ObservableState notesState, ObservableState reminderState, ObservableState subscriptionState,
-            ObservableState allUsersState, ObservableState settingsState, ObservableState signalingManagerState,
-            ObservableState historyState, ObservableState exportState, ObservableState sessionState,
-            ObservableState accountSettingsState, ObservableState extraGraphState, ObservableState rowMapState,
-            ObservableState chatAccountEntriesState, ObservableState timestampState, ObservableState activeCallState,
-            ObservableState speakerState, ObservableState mentionQueryState, MainViewModel viewModel) {
+            AppNavController navController, State contactsState, State chatsState,
+            State currentUserState, State contactsFilter, State searchQuery,
+            State selectedChatState, State selectedContactState, State callStateFlow,
+            State chatListState, State hashtagListState, State dialogState,
+            State pendingTransferState, State accountListState, State goldPurchaseState,
+            State projectListState, State invoiceState, State vaultState,
+            State transferState, State userListState, State invoiceListState,
+            State feedbackState, State contactListState, State notificationState,
+            State bubbleState, State domainCardState, State hashtagAccountsState,
+            State chatAccountsState, State usernameSearchState, State variantState,
+            State pendingOrderState, State ledgerState, State reportState,
+            State invoicesState, State accountantState, State accountingSnapshotState,
+            State vaultEntriesState, State supplierState, State customerState,
+            State inventoryState, State paymentState, State salesState,
+            State encryptedVaultFlag, State accountInfoState, State archiveState,
+            State notesState, State reminderState, State subscriptionState,
+            State allUsersState, State settingsState, State signalingManagerState,
+            State historyState, State exportState, State sessionState,
+            State accountSettingsState, State extraGraphState, State rowMapState,
+            State chatAccountEntriesState, State timestampState, State activeCallState,
+            State speakerState, State mentionQueryState, MainViewModel viewModel) {
         this.navController = navController;
         this.contactsState = contactsState;
         this.chatsState = chatsState;
@@ -232,10 +233,10 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+        Modifier fillModifier = androidx.compose.foundation.layout.d.c;
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
         int currentCompositeKeyHash = ComposableUtils.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
         // Emitting the box node needs a non-null value from composer.u(). Otherwise invalidApplier
@@ -262,28 +263,28 @@ public final class MainScreenContent4 implements BinaryLambda {
                     keyHashSetter);
         }
         NodeUpdater.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
-        ObservableState currentUserState = this.currentUserState;
+        State currentUserState = this.currentUserState;
         UserEntity currentUser = (UserEntity) currentUserState.getValue();
         EmptyMarker empty = ComposerMarkers.EMPTY;
         MainViewModel viewModel = this.viewModel;
-        ObservableState searchQuery = this.searchQuery;
+        State searchQuery = this.searchQuery;
         String fallbackUsername = "";
         AppNavController navController = this.navController;
-        ObservableState callStateFlow = this.callStateFlow;
-        ObservableState goldPurchaseState = this.goldPurchaseState;
-        ObservableState projectListState = this.projectListState;
-        ObservableState userListState = this.userListState;
-        ObservableState invoiceListState = this.invoiceListState;
-        ObservableState contactListState = this.contactListState;
-        ObservableState hashtagAccountsState = this.hashtagAccountsState;
-        ObservableState chatAccountsState = this.chatAccountsState;
-        ObservableState invoicesState = this.invoicesState;
-        ObservableState accountingSnapshotState = this.accountingSnapshotState;
-        ObservableState vaultEntriesState = this.vaultEntriesState;
-        ObservableState encryptedVaultFlag = this.encryptedVaultFlag;
-        ObservableState accountInfoState = this.accountInfoState;
-        ObservableState allUsersState = this.allUsersState;
-        ObservableState signalingManagerState = this.signalingManagerState;
+        State callStateFlow = this.callStateFlow;
+        State goldPurchaseState = this.goldPurchaseState;
+        State projectListState = this.projectListState;
+        State userListState = this.userListState;
+        State invoiceListState = this.invoiceListState;
+        State contactListState = this.contactListState;
+        State hashtagAccountsState = this.hashtagAccountsState;
+        State chatAccountsState = this.chatAccountsState;
+        State invoicesState = this.invoicesState;
+        State accountingSnapshotState = this.accountingSnapshotState;
+        State vaultEntriesState = this.vaultEntriesState;
+        State encryptedVaultFlag = this.encryptedVaultFlag;
+        State accountInfoState = this.accountInfoState;
+        State allUsersState = this.allUsersState;
+        State signalingManagerState = this.signalingManagerState;
         Context context = appContext;
         UnaryLambda onNavigate = this.onNavigate;
         MutableValue selectedChatEntityState = this.selectedChatEntityState;
@@ -586,7 +587,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 contactName = Translations.tr("drawer.all_accounts_scope", null, composer, 6, 2);
             }
             composer.endReplaceGroup();
-            ObservableState chatAccountEntriesState = this.chatAccountEntriesState;
+            State chatAccountEntriesState = this.chatAccountEntriesState;
             List chatAccountEntries = (List) chatAccountEntriesState.getValue();
             composer.startReplaceGroup(1352213818);
             // Filtering reruns only when the entry list or chatId changes. With chatId null, the
@@ -803,7 +804,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // decline action for incoming transfers captures this scope.
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
-            CompositionScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
+            CompositionLocalMap compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
             ScopeCanceller canceller = new ScopeCanceller(compositionScope);
             composer.E(canceller);
             scopeHolder = canceller;

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.Composer;
@@ -12,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Content of a BoxWithConstraints. It lays out a full-size row holding an optional side drawer and
@@ -24,9 +25,9 @@ public final class MainScreenLayout implements TripleArgFunction {
     public final PagerController pagerState;
     public final UnaryLambda onBackPressed;
     public final int currentPage;
-    public final StateValue languageState;
-    public final StateValue searchState;
-    public final StateValue isScreenVisible;
+    public final State languageState;
+    public final State searchState;
+    public final State isScreenVisible;
     public final ResultProvider onCloseDrawer;
     public final DrawerState drawerState;
     public final CoroutineScope scope;
@@ -77,57 +78,57 @@ public final class MainScreenLayout implements TripleArgFunction {
     public final ResultProvider onRetryClick;
     public final ContentLambda2 itemContent;
     public final NineArgFunction headerContent;
-    public final StateValue selectedTab;
-    public final StateValue sortOrder;
-    public final StateValue filterState;
-    public final StateValue isRefreshing;
-    public final StateValue errorMessage;
-    public final StateValue hasMore;
-    public final StateValue selectedItems;
-    public final StateValue isSelecting;
-    public final StateValue draftText;
-    public final StateValue scrollOffset;
-    public final StateValue expandedState;
-    public final StateValue menuVisible;
-    public final StateValue searchQuery;
-    public final StateValue sortField;
+    public final State selectedTab;
+    public final State sortOrder;
+    public final State filterState;
+    public final State isRefreshing;
+    public final State errorMessage;
+    public final State hasMore;
+    public final State selectedItems;
+    public final State isSelecting;
+    public final State draftText;
+    public final State scrollOffset;
+    public final State expandedState;
+    public final State menuVisible;
+    public final State searchQuery;
+    public final State sortField;
     public final MutableValue amountState;
     public final MutableValue balanceState;
     public final MutableValue limitState;
     public final MutableValue offsetState;
     public final MutableValue rateState;
-    public final StateValue dateRange;
-    public final StateValue statusFilter;
-    public final StateValue typeFilter;
-    public final StateValue categoryFilter;
-    public final StateValue accountFilter;
-    public final StateValue currencyFilter;
-    public final StateValue regionFilter;
-    public final StateValue teamFilter;
-    public final StateValue roleFilter;
-    public final StateValue permissionFilter;
-    public final StateValue tagFilter;
-    public final StateValue labelFilter;
-    public final StateValue priorityFilter;
-    public final StateValue dueDateFilter;
-    public final StateValue assigneeFilter;
-    public final StateValue reporterFilter;
-    public final StateValue watcherFilter;
-    public final StateValue ownerFilter;
-    public final StateValue groupFilter;
-    public final StateValue sourceFilter;
-    public final StateValue targetFilter;
-    public final StateValue stageFilter;
-    public final StateValue methodFilter;
-    public final StateValue channelFilter;
-    public final StateValue deviceFilter;
-    public final StateValue networkFilter;
-    public final StateValue vendorFilter;
+    public final State dateRange;
+    public final State statusFilter;
+    public final State typeFilter;
+    public final State categoryFilter;
+    public final State accountFilter;
+    public final State currencyFilter;
+    public final State regionFilter;
+    public final State teamFilter;
+    public final State roleFilter;
+    public final State permissionFilter;
+    public final State tagFilter;
+    public final State labelFilter;
+    public final State priorityFilter;
+    public final State dueDateFilter;
+    public final State assigneeFilter;
+    public final State reporterFilter;
+    public final State watcherFilter;
+    public final State ownerFilter;
+    public final State groupFilter;
+    public final State sourceFilter;
+    public final State targetFilter;
+    public final State stageFilter;
+    public final State methodFilter;
+    public final State channelFilter;
+    public final State deviceFilter;
+    public final State networkFilter;
+    public final State vendorFilter;
     /**
      * Only stores its arguments, with no null or range checks. currentPage is kept as a plain int,
      * so showing a different page number needs a new instance.
      */
-    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerController pagerState, UnaryLambda onBackPressed, int currentPage, StateValue languageState, StateValue searchState, StateValue isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, CoroutineScope scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, StateValue selectedTab, StateValue sortOrder, StateValue filterState, StateValue isRefreshing, StateValue errorMessage, StateValue hasMore, StateValue selectedItems, StateValue isSelecting, StateValue draftText, StateValue scrollOffset, StateValue expandedState, StateValue menuVisible, StateValue searchQuery, StateValue sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, StateValue dateRange, StateValue statusFilter, StateValue typeFilter, StateValue categoryFilter, StateValue accountFilter, StateValue currencyFilter, StateValue regionFilter, StateValue teamFilter, StateValue roleFilter, StateValue permissionFilter, StateValue tagFilter, StateValue labelFilter, StateValue priorityFilter, StateValue dueDateFilter, StateValue assigneeFilter, StateValue reporterFilter, StateValue watcherFilter, StateValue ownerFilter, StateValue groupFilter, StateValue sourceFilter, StateValue targetFilter, StateValue stageFilter, StateValue methodFilter, StateValue channelFilter, StateValue deviceFilter, StateValue networkFilter, StateValue vendorFilter) {
+    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerController pagerState, UnaryLambda onBackPressed, int currentPage, State languageState, State searchState, State isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, CoroutineScope scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, State selectedTab, State sortOrder, State filterState, State isRefreshing, State errorMessage, State hasMore, State selectedItems, State isSelecting, State draftText, State scrollOffset, State expandedState, State menuVisible, State searchQuery, State sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, State dateRange, State statusFilter, State typeFilter, State categoryFilter, State accountFilter, State currencyFilter, State regionFilter, State teamFilter, State roleFilter, State permissionFilter, State tagFilter, State labelFilter, State priorityFilter, State dueDateFilter, State assigneeFilter, State reporterFilter, State watcherFilter, State ownerFilter, State groupFilter, State sourceFilter, State targetFilter, State stageFilter, State methodFilter, State channelFilter, State deviceFilter, State networkFilter, State vendorFilter) {
         this.isLoading = isLoading;
         this.isDrawerOpen = isDrawerOpen;
         this.pagerState = pagerState;
@@ -257,15 +258,15 @@ public final class MainScreenLayout implements TripleArgFunction {
         } else {
             isWide = false;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         SharedConstant startArrangement = Arrangements.Start;
         Alignment.Companion.getClass();
         // Children of the row start at the leading edge and align to its top.
         LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.Constructor;
@@ -297,9 +298,9 @@ public final class MainScreenLayout implements TripleArgFunction {
         // Each composer.L with a fixed key in this method is paired with a later composer.D.
         // Adding or removing a call on one side unbalances the groups.
         composer.startReplaceGroup(-1404716235);
-        StateValue languageState = this.languageState;
-        StateValue searchState = this.searchState;
-        StateValue isLoading = this.isLoading;
+        State languageState = this.languageState;
+        State searchState = this.searchState;
+        State isLoading = this.isLoading;
         MutableValue isDrawerOpen = this.isDrawerOpen;
         PagerController pagerState = this.pagerState;
         UnaryLambda onBackPressed = this.onBackPressed;
@@ -322,7 +323,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         Modifier columnModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(1.0F, modifierCompanion, true), 1.0F);
         LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -352,7 +353,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         BoxAlignment topStart = Alignments.TopStart;
         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -385,7 +386,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         composer.startReplaceGroup(-583552035);
         Object pageKey = composer.rememberedValue();
         Composer.Companion.getClass();
-        SharedConstant empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         // The key function is created once and kept, so the pager receives the same instance on
         // every recomposition.
         if (pageKey == empty) {

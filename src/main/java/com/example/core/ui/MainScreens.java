@@ -20,6 +20,9 @@ import com.example.util.AppLanguage;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public abstract class MainScreens {
     public static final void LuxuryBottomSectionBar(TabPagerState pagerState, int unreadCount, AppLanguage currentLanguage,
@@ -52,15 +55,15 @@ public abstract class MainScreens {
             HapticHandler haptics = (HapticHandler) started.x(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(started, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(started, 0);
-            ReadableState syncState = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isSyncing, null,
+            State syncState = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isSyncing, null,
                     null, null, started, 0, 7);
             // Spin and pulse share the transition keyed "sync_rotation". Spin runs from 0 to 360
             // with a 1200 tween, and pulse runs from 0.4 to 1.0 with an 800 tween.
             AnimationRunState transition = PathUtilsHolder.rememberInfiniteTransition("sync_rotation", started, 6, 0);
-            ReadableState spin = PathUtilsHolder.animateFloat(transition, 0.0F, 360.0F,
+            State spin = PathUtilsHolder.animateFloat(transition, 0.0F, 360.0F,
                     AppUtils.createRepeatable(AppUtils.tweenSpec(1200, 0, MotionEasing.sequenceSpec, 2), 1, 4),
                     "sync_spin", started, 29112, 0);
-            ReadableState pulse = PathUtilsHolder.animateFloat(transition, 0.4F, 1.0F,
+            State pulse = PathUtilsHolder.animateFloat(transition, 0.4F, 1.0F,
                     AppUtils.createRepeatable(AppUtils.tweenSpec(800, 0, MotionEasing.emphasizedEasing, 2), 2, 4),
                     "sync_pulse", started, 29112, 0);
             // The pulse alpha read here is the same value used to colour the brush below. That
@@ -74,7 +77,7 @@ public abstract class MainScreens {
             // value while the static gradient is showing.
             boolean brushInvalid = started.changed(syncing) | goldChanged | started.changed(pulseAlpha);
             Object rememberedBrush = started.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Border brush pulses while syncing, otherwise a static gold gradient
             if (brushInvalid || rememberedBrush == empty) {
                 if ((Boolean) syncState.getValue()) {
@@ -109,13 +112,13 @@ public abstract class MainScreens {
             }
             Brush brush = (Brush) rememberedBrush;
             started.endReplaceGroup();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.a.n(WindowInsetsModifiers.applyInsets(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     WindowInsetsHelpers.getNavigationBars(WindowInsets.Companion, started, 6)), 20, 6);
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(started, barModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             started.startReusableNode();
@@ -141,7 +144,7 @@ public abstract class MainScreens {
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     centered, started, 48);
             int columnKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
-            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(started, columnBaseModifier);
             started.startReusableNode();
             if (started.getInserting()) {
@@ -219,13 +222,13 @@ public abstract class MainScreens {
             started.skipToGroupEnd();
         } else {
             AppNavController navController = NavControllers.rememberNavController(new ScreenNavigator[0], started, 0);
-            ReadableState authStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.authStatus, null,
+            State authStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.authStatus, null,
                     null, null, started, 0, 7);
-            ReadableState currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.currentUser, null,
+            State currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.currentUser, null,
                     null, null, started, 0, 7);
-            ReadableState recentChatsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.recentChatsList,
+            State recentChatsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.recentChatsList,
                     null, null, null, started, 0, 7);
-            ReadableState allUsersState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.allUsersList, null,
+            State allUsersState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.allUsersList, null,
                     null, null, started, 0, 7);
             UserEntity currentUser = (UserEntity) currentUserState.getValue();
             // currentUserId is null while no user is loaded. A switch between users, or to or from
@@ -234,7 +237,7 @@ public abstract class MainScreens {
             started.startReplaceGroup(-367827599);
             boolean viewModelChanged = started.k(viewModel);
             Object rememberedUserEffect = started.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The user effect is replaced only when viewModel differs or the slot is empty. The
             // effect launched at the next line is keyed on currentUserId alone.
             if (viewModelChanged || rememberedUserEffect == empty) {
@@ -244,56 +247,56 @@ public abstract class MainScreens {
             EffectBlock userEffect = (EffectBlock) rememberedUserEffect;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentUserId, userEffect, started, 0);
-            ReadableState selectedChatMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State selectedChatMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.selectedChatMessages, null, null, null, started, 0, 7);
-            ReadableState selectedChatEntityState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State selectedChatEntityState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.selectedChatEntity, null, null, null, started, 0, 7);
-            ReadableState chatListState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.chatList, null, null,
+            State chatListState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.chatList, null, null,
                     null, started, 0, 7);
-            ReadableState loginErrorTextState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.loginErrorText,
+            State loginErrorTextState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.loginErrorText,
                     null, null, null, started, 0, 7);
-            ReadableState signInGlowState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.signInGlowTrigger,
+            State signInGlowState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.signInGlowTrigger,
                     null, null, null, started, 0, 7);
-            ReadableState premiumUnlockState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State premiumUnlockState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.premiumUnlockAnimationTrigger, null, null, null, started, 0, 7);
-            ReadableState recentDeletedChatsState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State recentDeletedChatsState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.recentDeletedChats, null, null, null, started, 0, 7);
-            ReadableState unreadMessagesCountState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State unreadMessagesCountState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.unreadMessagesCount, null, null, null, started, 0, 7);
-            ReadableState partnerStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.partnerStatus,
+            State partnerStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.partnerStatus,
                     null, null, null, started, 0, 7);
-            ReadableState partnerUnreadState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerUnreadState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerUnreadByFriend, null, null, null, started, 0, 7);
-            ReadableState partnerReceivedCountState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerReceivedCountState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerReceivedCount, null, null, null, started, 0, 7);
-            ReadableState loadingMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.loadingMessages,
+            State loadingMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.loadingMessages,
                     null, null, null, started, 0, 7);
-            ReadableState hasMoreMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.hasMoreMessages,
+            State hasMoreMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.hasMoreMessages,
                     null, null, null, started, 0, 7);
-            ReadableState appLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLanguage, null,
+            State appLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLanguage, null,
                     null, null, started, 0, 7);
-            ReadableState searchQueryState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.searchQuery, null,
+            State searchQueryState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.searchQuery, null,
                     null, null, started, 0, 7);
             LifecycleStateKt.collectAsStateWithLifecycle(viewModel.cloudSettingsLoaded, null, null, null, started, 0, 7);
-            ReadableState pendingPushLoginState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State pendingPushLoginState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.isPendingPushLogin, null, null, null, started, 0, 7);
-            ReadableState dataExportStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State dataExportStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.dataExportStatus, null, null, null, started, 0, 7);
-            ReadableState dataExportUriState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.dataExportUri,
+            State dataExportUriState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.dataExportUri,
                     null, null, null, started, 0, 7);
-            ReadableState dataImportStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State dataImportStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.dataImportStatus, null, null, null, started, 0, 7);
-            ReadableState contactSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State contactSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.contactSyncStatus, null, null, null, started, 0, 7);
-            ReadableState winkSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.winkSyncStatus,
+            State winkSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.winkSyncStatus,
                     null, null, null, started, 0, 7);
-            ReadableState partnerWinkSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerWinkSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerWinkSyncStatus, null, null, null, started, 0, 7);
-            ReadableState appLanguageUpdateState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State appLanguageUpdateState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.appLanguageUpdate, null, null, null, started, 0, 7);
-            ReadableState themeUpdateState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeUpdate, null,
+            State themeUpdateState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeUpdate, null,
                     null, null, started, 0, 7);
-            ReadableState themeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeSyncStatus,
+            State themeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeSyncStatus,
                     null, null, null, started, 0, 7);
             List chats = (List) chatListState.getValue();
             started.startReplaceGroup(-367757085);
@@ -311,63 +314,63 @@ public abstract class MainScreens {
             }
             int totalUnread = ((Number) rememberedUnread).intValue();
             started.endReplaceGroup();
-            ReadableState cloudThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.cloudThemeId, null,
+            State cloudThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.cloudThemeId, null,
                     null, null, started, 0, 7);
-            ReadableState partnerThemeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerThemeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerThemeSyncStatus, null, null, null, started, 0, 7);
-            ReadableState localThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.localThemeId, null,
+            State localThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.localThemeId, null,
                     null, null, started, 0, 7);
-            ReadableState partnerThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.partnerThemeId,
+            State partnerThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.partnerThemeId,
                     null, null, null, started, 0, 7);
-            ReadableState partnerSyncedAppLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerSyncedAppLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerSyncedAppLanguage, null, null, null, started, 0, 7);
-            ReadableState syncedAppLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State syncedAppLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.syncedAppLanguage, null, null, null, started, 0, 7);
-            ReadableState partnerCloudThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerCloudThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerCloudThemeId, null, null, null, started, 0, 7);
-            ReadableState partnerContactSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerContactSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerContactSyncStatus, null, null, null, started, 0, 7);
-            ReadableState locationSharingState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State locationSharingState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.isLocationSharing, null, null, null, started, 0, 7);
-            ReadableState messageBubbleStyleState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State messageBubbleStyleState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.messageBubbleStyle, null, null, null, started, 0, 7);
-            ReadableState partnerMessageBubbleStyleState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerMessageBubbleStyleState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerMessageBubbleStyle, null, null, null, started, 0, 7);
-            ReadableState partnerBubbleDurationState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerBubbleDurationState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerMessageBubbleDurationMs, null, null, null, started, 0, 7);
-            ReadableState partnerBubbleStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State partnerBubbleStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.partnerMessageBubbleStatus, null, null, null, started, 0, 7);
-            ReadableState syncedBubbleDurationState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State syncedBubbleDurationState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.syncedMessageBubbleDurationMs, null, null, null, started, 0, 7);
-            ReadableState appLockEnabledState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLockEnabled,
+            State appLockEnabledState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLockEnabled,
                     null, null, null, started, 0, 7);
-            ReadableState deletedChatIdsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.deletedChatIds,
+            State deletedChatIdsState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.deletedChatIds,
                     null, null, null, started, 0, 7);
-            ReadableState pictureDarknessState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State pictureDarknessState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.profilePictureDarknessLevel, null, null, null, started, 0, 7);
-            ReadableState syncedPictureDarknessState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State syncedPictureDarknessState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.syncedProfilePictureDarknessLevel, null, null, null, started, 0, 7);
-            ReadableState appLockPinState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLockPin, null,
+            State appLockPinState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLockPin, null,
                     null, null, started, 0, 7);
-            ReadableState remoteUsersState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.remoteUsersList,
+            State remoteUsersState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.remoteUsersList,
                     null, null, null, started, 0, 7);
-            ReadableState adminState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.isAdmin, null, null, null,
+            State adminState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.isAdmin, null, null, null,
                     started, 0, 7);
-            ReadableState adminGrantStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State adminGrantStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.adminEmailGrantStatus, null, null, null, started, 0, 7);
-            ReadableState adminGrantErrorState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State adminGrantErrorState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.adminEmailGrantError, null, null, null, started, 0, 7);
-            ReadableState profileSetupState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State profileSetupState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.isProfileSetupInProgress, null, null, null, started, 0, 7);
-            ReadableState inAppNotificationState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State inAppNotificationState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.inAppNotification, null, null, null, started, 0, 7);
-            ReadableState appNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State appNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.appNotificationsList, null, null, null, started, 0, 7);
-            ReadableState showInAppNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State showInAppNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.showInAppNotifications, null, null, null, started, 0, 7);
             started.startReplaceGroup(-367677811);
             Object remembered = started.rememberedValue();
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // These eleven states are checked only against the empty marker. Each is created once
             // and then reused on every later pass, so values written through them persist.
             if (remembered == empty) {
@@ -444,15 +447,15 @@ public abstract class MainScreens {
             }
             MutableValue itemList = (MutableValue) remembered11;
             started.endReplaceGroup();
-            ReadableState draftPacksState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.draftPacksList, null,
+            State draftPacksState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.draftPacksList, null,
                     null, null, started, 0, 7);
-            ReadableState defaultDraftPackIdState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State defaultDraftPackIdState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.defaultDraftPackId, null, null, null, started, 0, 7);
-            ReadableState contactCacheState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.contactCacheList,
+            State contactCacheState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.contactCacheList,
                     null, null, null, started, 0, 7);
-            ReadableState recentIcebreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State recentIcebreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.recentIcebreakers, null, null, null, started, 0, 7);
-            ReadableState iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.predefinedIceBreakersList, null, null, null, started, 0, 7);
             started.startReplaceGroup(-367630721);
             boolean callbackInvalid = started.changedInstance(navController) | started.K(currentUserState) | started.k(viewModel);
@@ -490,9 +493,9 @@ public abstract class MainScreens {
             // activity is null when the current Context is not an Activity. Any code using it
             // through MainScreenContent must accept null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            ReadableState pendingChatUserIdState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State pendingChatUserIdState = LifecycleStateKt.collectAsStateWithLifecycle(
                     MessengerBubbleManager.pendingActionFlow, null, null, null, started, 0, 7);
-            ReadableState pendingCardUsernameState = LifecycleStateKt.collectAsStateWithLifecycle(
+            State pendingCardUsernameState = LifecycleStateKt.collectAsStateWithLifecycle(
                     CardUrlHelper.cardUsernameState, null, null, null, started, 0, 7);
             // pendingChatUserId keys the navigation effect, so each new pending id, including a
             // change back to null, relaunches ChatDetailNavigation.
@@ -542,7 +545,7 @@ public abstract class MainScreens {
      * The state value is cast straight to UserEntity. A null value passes through as null, and a
      * value of another type throws ClassCastException.
      */
-    public static final UserEntity unwrapUser(ReadableState state) {
+    public static final UserEntity unwrapUser(State state) {
         return (UserEntity) state.getValue();
     }
 
@@ -550,7 +553,7 @@ public abstract class MainScreens {
      * The state value is cast to List without checking its element type. A null value passes
      * through as null.
      */
-    public static final List unwrapChatList(ReadableState state) {
+    public static final List unwrapChatList(State state) {
         return (List) state.getValue();
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the arrange-groups screen: a header row, a weighted lazy list and a button row, all
@@ -57,7 +58,7 @@ public final class ManageGroupsContent implements BinaryLambda {
         companion.getClass();
         IntrinsicMeasurePolicy2 viewLayout = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Top, composer, 6);
         int viewIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowScale = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScale = composer.getCurrentCompositionLocalMap();
         Modifier layoutModifier = ModifierMaterializer.materialize(composer, viewModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -89,7 +90,7 @@ public final class ManageGroupsContent implements BinaryLambda {
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 rowLayout = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
             int rowIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals rowScale2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
             if (composer.getApplier() == null) {
                 CompositionHelpers.composeRuntimeError();
@@ -146,7 +147,7 @@ public final class ManageGroupsContent implements BinaryLambda {
 
             IntrinsicMeasurePolicy2 rowLayout2 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, Alignments.Start, composer, 6);
             int rowIdStr2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals rowScale2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ModifierMaterializer.materialize(composer, parentModifier);
             if (composer.getApplier() == null) {
                 CompositionHelpers.composeRuntimeError();

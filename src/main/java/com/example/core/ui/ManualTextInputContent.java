@@ -15,6 +15,7 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for the manual-input panel: a column holding a row with the text field and send button,
@@ -91,10 +92,10 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // button.
         float spacing = 8;
         SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called before any node is emitted. The throw null
@@ -128,7 +129,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         VerticalAlignment vertical = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         // This repeats the column's node setup for the row, with the row's own measure policy,
         // scope and modifier.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a warning icon, an 8-wide spacer and a warning text that includes the manufacturer.
@@ -37,7 +38,7 @@ public final class ManufacturerFraudContent implements Function2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Match percent card */
 public final class MatchPercentCard implements TwoArgFunction {
@@ -37,7 +38,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			Modifier modifier=androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
 			LayoutMeasurePolicy measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12),Alignments.centerVertically,$composer,54);
 			int compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			CompositionScope densityProvider =$composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap densityProvider =$composer.getCurrentCompositionLocalMap();
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory factory=LayoutNodeConstants.FACTORY;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for a match result: a header row with status icon, status text and title badge, then a
@@ -59,7 +60,7 @@ public final class MatchResultContent implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasureForCard, Alignments.centerHorizontally, composer, 6);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ComposedModifiers.materialize(composer, all);
         ComposeUiNode.Companion.getClass();
         Function0 obj = ComposeUiNode2.nodeFactory;
@@ -88,7 +89,7 @@ public final class MatchResultContent implements Function2 {
         VerticalAlignment obj3 = Alignments.bottom;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(columnMeasureForCard2, obj3, composer, 54);
         int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifiers.materialize(composer, all2);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -111,7 +112,7 @@ public final class MatchResultContent implements Function2 {
         HorizontalArrangement columnMeasureForCard3 = Arrangements.start;
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(columnMeasureForCard3, obj3, composer, 48);
         int compositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifiers.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -172,7 +173,7 @@ public final class MatchResultContent implements Function2 {
         VerticalAlignment obj4 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(columnMeasureForCard4, obj4, composer, 6);
         int compositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifiers.materialize(composer, all3);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -204,7 +205,7 @@ public final class MatchResultContent implements Function2 {
         VerticalAlignment obj5 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(columnMeasureForCard5, obj5, composer, 6);
         int compositeKeyHash5 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifiers.materialize(composer, all4);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -234,7 +235,7 @@ public final class MatchResultContent implements Function2 {
         VerticalAlignment obj6 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(columnMeasureForCard6, obj6, composer, 6);
         int compositeKeyHash6 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifiers.materialize(composer, all5);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Media attachment label: a type icon and an "attached" text, followed by a check mark in the
@@ -33,13 +34,13 @@ public final class MediaAttachedLabel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 10);
         Alignment.Companion.getClass();
         VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalCenterVertically, composer, 54);
         int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
@@ -67,7 +68,7 @@ public final class MediaAttachedLabel implements Function2 {
         // row, after this one.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalCenterVertically, composer, 54);
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

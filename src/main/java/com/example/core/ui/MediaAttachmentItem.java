@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One attachment row: a square thumbnail, a status line and a progress line, then a play button
@@ -58,13 +59,13 @@ public final class MediaAttachmentItem implements Function2 {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 8);
             Alignment.Companion.getClass();
             lj0 rowAlignment = Alignments.l;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.g, rowAlignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.b;
@@ -103,7 +104,7 @@ public final class MediaAttachmentItem implements Function2 {
                 rowAlignment = Alignments.l;
                 MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.a, rowAlignment, composer, 48);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -154,7 +155,7 @@ public final class MediaAttachmentItem implements Function2 {
                 // be added to this comparison too.
                 boolean thumbnailChanged = entityChanged | composer.changedInstance(appContext) | composer.changed(video);
                 Object cachedThumbnailAction = composer.rememberedValue();
-                ComposerSentinel emptySentinel = PoolHolder.pool;
+                Object emptySentinel = PoolHolder.pool;
                 if (thumbnailChanged || cachedThumbnailAction == emptySentinel) {
                     cachedThumbnailAction = new MediaSendTask(preview, uri, key, entity, appContext, video);
                     composer.updateRememberedValue(cachedThumbnailAction);
@@ -169,7 +170,7 @@ public final class MediaAttachmentItem implements Function2 {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
                 MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.c, Alignments.n, composer, 0);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class MediaAttachmentItem implements Function2 {
                 composer.endNode();
                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.h(4), rowAlignment, composer, 54);
                 keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Top bar of the media preview: a close button and a label column on a weighted left side, then an
@@ -31,11 +32,11 @@ public final class MediaPreviewControls implements y76 {
 
     public final MutableValue isMuted;
 
-    public final FloatStateValue scaleState;
+    public final MutableFloatState scaleState;
 
     public final MutableValue isZoomed;
 
-    public MediaPreviewControls(ResultProvider onClick, boolean z, MediaPreviewItem mediaPreviewItem, String str, ExoPlayer exoPlayer, ResultProvider onResetRotation, MutableValue mutableValue, FloatStateValue scale, MutableValue mutableValue2) {
+    public MediaPreviewControls(ResultProvider onClick, boolean z, MediaPreviewItem mediaPreviewItem, String str, ExoPlayer exoPlayer, ResultProvider onResetRotation, MutableValue mutableValue, MutableFloatState scale, MutableValue mutableValue2) {
         this.onClick = onClick;
         this.isVideo = z;
         this.media = mediaPreviewItem;
@@ -60,7 +61,7 @@ public final class MediaPreviewControls implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion inner1 = Modifier.Companion;
+        Modifier inner1 = Modifier.Companion;
         Modifier controlsModifier = androidx.compose.foundation.layout.a.n(ModifierChain.apply(androidx.compose.foundation.layout.d.f(inner1, 1.0f)), 14, 10);
 
         HorizontalAlignment centerVertically = Alignments.Centre;
@@ -231,7 +232,7 @@ public final class MediaPreviewControls implements y76 {
         ComposerUtils.setNodeValue(composer, actionsModifier, uiModifierSetter);
 
         composer.startReplaceGroup(274064889);
-        ComposerSentinel sentinel = ComposerConstants.pool;
+        Object sentinel = ComposerConstants.pool;
 
         // The mute button needs both a video item and a non-null player.
         if (isVideo && this.player != null) {
@@ -272,7 +273,7 @@ public final class MediaPreviewControls implements y76 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(274085497);
         if (!this.isVideo) {
-            FloatStateValue scale = this.scaleState;
+            MutableFloatState scale = this.scaleState;
             // The 1.05 threshold hides the button near normal size: scale 1.04 shows nothing, 1.06
             // shows reset zoom.
             if (((ParcelableSnapshotMutableFloatState)scale).j() > 1.05f) {

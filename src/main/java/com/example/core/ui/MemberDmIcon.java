@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A box with one icon: speaker-notes-off when the entity disables member DMs, otherwise the direct
@@ -38,7 +39,7 @@ public final class MemberDmIcon implements y76 {
         Modifier element = Modifier.Companion;
         ue8 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
         int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
-        CompositionScope scope = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

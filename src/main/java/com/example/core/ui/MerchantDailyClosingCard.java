@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantDailyClosingReportEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Card body summarising a merchant's daily closing report: date, sales badge and totals.
 public final class MerchantDailyClosingCard implements y76 {
@@ -35,12 +36,12 @@ public final class MerchantDailyClosingCard implements y76 {
         }
         // Layout is a column holding a header row (icon, title, sales badge), an 8-unit spacer,
         // and a totals row with three texts.
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         ColumnArrangement arrangementSpec = Arrangements.top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = mp4.I(composer, modifierM);
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs and then throw null raises NullPointerException;
@@ -73,7 +74,7 @@ public final class MerchantDailyClosingCard implements y76 {
         VerticalAlignment vertical2 = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = t5b.rowMeasurePolicy(horizontal2, vertical2, composer, 54);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
             a74.a();
@@ -95,7 +96,7 @@ public final class MerchantDailyClosingCard implements y76 {
         // only the badge to the far end.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = t5b.rowMeasurePolicy(Arrangements.start, vertical2, composer, 48);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         // The bare Modifier.Companion lets this inner row wrap its content instead of taking a
         // fixed size.
         Modifier modifierMaterialize3 = mp4.I(composer, modifierCompanion);
@@ -140,7 +141,7 @@ public final class MerchantDailyClosingCard implements y76 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = t5b.rowMeasurePolicy(horizontal2, Alignments.Start, composer, 6);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF2);
         if (composer.getApplier() == null) {
             a74.a();

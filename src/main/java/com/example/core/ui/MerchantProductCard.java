@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Content of a merchant product card: thumbnail or category icon, details, price and actions.
 public final class MerchantProductCard implements Function2<Composer, Integer, Unit> {
@@ -137,7 +138,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // density, key hash and modifier. Each s() pairs with a later composer.J(), and where
         // those calls sit decides the nesting.
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -165,7 +166,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, vertical, composer, 48);
         int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fillWidth);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -212,7 +213,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 CornerShapes.uniform(cardPadding));
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, bordered);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -281,7 +282,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 Modifier overlay = androidx.compose.foundation.a.b(clipped, Color.c(Color.b, 0.65f), BorderPalette.shape);
                 MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, overlay);
                 if (composer.getApplier() == null) {
                     ComposableHelpers.throwNullNode();
@@ -474,7 +475,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialize5 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -497,7 +498,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Alignment.Vertical vertical2 = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialize6 = ModifierMaterializer.materialize(composer, fillWidth2);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -538,7 +539,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // of the label row.
         MeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), vertical2, composer, 54);
         int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier materialize7 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -594,7 +595,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             composer.startReplaceGroup(1260132600);
             MeasurePolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), vertical2, composer, 54);
             int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
             Modifier materialize8 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposableHelpers.throwNullNode();
@@ -666,7 +667,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 androidx.compose.foundation.a.b(fillWidth3, footerColor, CornerShapes.uniform(f3)), f3, 8);
         MeasurePolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
         int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
         Modifier materialize9 = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -686,7 +687,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         ChangedFlagsKt.set(composer, materialize9, ComposeUiNode2.setModifier);
         MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
         int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope10 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
         Modifier materialize10 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();
@@ -726,7 +727,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         composer.endNode();
         MeasurePolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallGap), vertical2, composer, 54);
         int currentCompositeKeyHash11 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope11 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope11 = composer.getCurrentCompositionLocalMap();
         Modifier materialize11 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.throwNullNode();

@@ -13,6 +13,7 @@ import com.example.data.model.MerchantProductEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one merchant product, called as a two-argument function with a Composer and an
@@ -53,7 +54,7 @@ public final class MerchantProductCard2 implements Function2 {
             // from composer.B(), the composite key hash, then the materialized modifier. Keep this
             // order when adding a row.
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             if (composer.getApplier() == null) {
@@ -87,7 +88,7 @@ public final class MerchantProductCard2 implements Function2 {
                 HorizontalArrangement spaceBetween = Arrangements.SpaceBetween;
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
                 if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
@@ -120,7 +121,7 @@ public final class MerchantProductCard2 implements Function2 {
                 Modifier modifier5 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
                 if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
@@ -148,7 +149,7 @@ public final class MerchantProductCard2 implements Function2 {
                 Modifier modifier7 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
                 if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
@@ -180,7 +181,7 @@ public final class MerchantProductCard2 implements Function2 {
                 Modifier modifier9 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer, 6);
                 int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier9);
                 if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
@@ -210,7 +211,7 @@ public final class MerchantProductCard2 implements Function2 {
             Modifier modifier11 = d.f(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer, 6);
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materialize(composer, modifier11);
             if (composer.getApplier() == null) {
                 ComposerKt.checkApplier();

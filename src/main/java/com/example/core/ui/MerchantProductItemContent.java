@@ -8,6 +8,8 @@ import com.example.data.model.MerchantProductEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item body that draws one merchant product card for the given index. The arity of 4
@@ -21,12 +23,12 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
     public final String merchantKey;
     public final ItemCallback onLabel;
     public final String labelText;
-    public final ReadableState goldPricesState;
+    public final State goldPricesState;
     public final MutableValue expandedProductState;
     public final MutableValue selectedProductState;
     public final MutableValue showDialogState;
 
-    public MerchantProductItemContent(ArrayList arrayList, BusinessFieldTemplate businessFieldTemplate, boolean z, MainViewModel mainViewModel, String str, ItemCallback itemCallback, String str2, ReadableState readableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public MerchantProductItemContent(ArrayList arrayList, BusinessFieldTemplate businessFieldTemplate, boolean z, MainViewModel mainViewModel, String str, ItemCallback itemCallback, String str2, State readableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         super(4);
         this.products = arrayList;
         this.template = businessFieldTemplate;
@@ -46,7 +48,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         // Flags the caller left unset are filled in: 4 or 2 for the scope (mask 6), and 32 or 16
         // for the index (mask 48).
         if ((changedFlags & 6) == 0) {
-            changed |= composer.K(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -64,7 +66,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
         NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.getApplier() == null) {
@@ -97,7 +99,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         // stays the same whichever input changed.
         boolean changedClick = composer.k(mainViewModel) | composer.K(merchantProductEntity);
         Object clickValue = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // EMPTY means nothing is stored yet, so the first pass always builds the action.
         // Afterwards it is rebuilt only when the view model or product changes.
         if (changedClick || clickValue == empty) {

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the merchant profile sheet from the values captured at construction. The layout is a
@@ -61,8 +61,8 @@ public final class MerchantProfileContent implements BinaryFunction {
             return;
         }
         // Root column
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Modifier rootModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
         ArrangementSpec top = Arrangements.top;
@@ -70,7 +70,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         HorizontalAlignment start = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -107,7 +107,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -137,7 +137,7 @@ public final class MerchantProfileContent implements BinaryFunction {
                 1944);
         NodeMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int titleRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -157,7 +157,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         NodeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int titleColumnHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -201,7 +201,7 @@ public final class MerchantProfileContent implements BinaryFunction {
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -237,7 +237,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         Modifier bodyModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 0, 1));
         NodeMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
         int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap bodyLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -283,7 +283,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // Backup history
         NodeMeasurePolicy historyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
         int historyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap historyLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
         Modifier historyMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -342,7 +342,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         composer.endNode();
         composer.endNode();
-        ModifierCompanion footerCompanion = Modifier.Companion;
+        Modifier footerCompanion = Modifier.Companion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(footerCompanion, spacing), composer, 6);
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
         // The footer button invokes onClose, the same provider as the header icon button.

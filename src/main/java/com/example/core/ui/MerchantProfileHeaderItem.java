@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy list item that draws the merchant header card. Every value is captured at construction, and
@@ -37,11 +38,11 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
     public final Context $context;
     public final MutableState $onOpen$delegate;
     public final MutableState $onShare$delegate;
-    public final ReadableState $profile$delegate;
+    public final State $profile$delegate;
     public final int $index;
 
     public MerchantProfileHeaderItem(String name, String category, String imageUrl, String description, BusinessFieldTemplate style, String phone, String website, String address, int rating, float distance, int reviewCount, int currency,
-            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableState onAction, ReadableState profile, int index,
+            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableState onAction, State profile, int index,
             MutableState onOpen, MutableState onShare, MutableState onAddress) {
         this.$name = name;
         this.$category = category;
@@ -122,7 +123,7 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
         composer.startReplaceGroup(-587618881);
         // The share action is keyed on every value it captures. A new constructor argument must
         // also be added here, or the cached callback keeps stale values.
-        boolean shareChanged = composer.K(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.K(this.$onAction$delegate);
+        boolean shareChanged = composer.K(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.changed(this.$onAction$delegate);
         BusinessFieldTemplate businessFieldTemplate = this.$style;
         boolean shareChanged2 = ((shareChanged | composer.changedInstance(businessFieldTemplate)) | composer.changed(this.$address)) | composer.changed(this.$imageUrl);
         boolean shareChanged3 = (shareChanged2 | composer.changedInstance(this.$context) | composer.K(this.$profile$delegate)) | composer.changed(this.$index);

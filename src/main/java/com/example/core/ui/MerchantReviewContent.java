@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // ---------------------------------------------------------------------------
 // Merchant detail: review card
@@ -51,7 +52,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
@@ -80,7 +81,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
             // edges.
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centreVertically, composer, 54);
             int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
             Object applier2 = composer.getApplier();
             if (applier2 != null) {
@@ -101,7 +102,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                 // the leading edge of the spaceBetween row.
                 LayoutPolicy startRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, centreVertically, composer, 48);
                 int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope localScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 Object applier3 = composer.getApplier();
                 if (applier3 != null) {
@@ -125,7 +126,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                     Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.c(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
                     LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope localScope4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, backColor);
                     Object applier4 = composer.getApplier();
                     if (applier4 != null) {
@@ -147,7 +148,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                         LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope localScope5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                         Object applier5 = composer.getApplier();
                         if (applier5 != null) {
@@ -187,7 +188,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             LayoutPolicy ratingRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
 
                             int compositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope localScope6 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                             Object applier6 = composer.getApplier();
                             if (applier6 != null) {

@@ -10,6 +10,7 @@ import com.example.data.model.MerchantDailySaleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row for one merchant sale. Title, customer and weight sit on the left and take the remaining
@@ -32,7 +33,7 @@ public final class MerchantSaleRow implements Function2 {
         // The body runs unless the low two bits of i2 equal 2 and t() returns true. In that case
         // only y() is called and nothing is emitted.
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Weight of the left column. It must be greater than zero, which is checked below
             // before the weight modifier is built.
             float weight = 1.0f;
@@ -48,7 +49,7 @@ public final class MerchantSaleRow implements Function2 {
                 composer,
                 54);
             int key = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierM);
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // u() must be non-null before any node is emitted. Otherwise invalidApplier() runs,
@@ -93,7 +94,7 @@ public final class MerchantSaleRow implements Function2 {
                 composer,
                 0);
             int key2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -136,7 +137,7 @@ Arrangements.START,
                 composer,
 48);
             int key3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -209,7 +210,7 @@ composer,
                 composer,
                 48);
             int key4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized4 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -11,6 +11,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * Destination content for the merchant store screen. It decodes the route arguments and passes
@@ -18,9 +19,9 @@ import java.util.Set;
  */
 public final class MerchantStoreRoute implements QuadFunction {
     public final MainViewModel $model;
-    public final StateValue $onBack$delegate;
-    public final StateValue $onEdit$delegate;
-    public final StateValue $onSave$delegate;
+    public final State $onBack$delegate;
+    public final State $onEdit$delegate;
+    public final State $onSave$delegate;
     public final AppNavController $this_AppShell;
 
     public final void invoke(NavContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
@@ -46,7 +47,7 @@ public final class MerchantStoreRoute implements QuadFunction {
         AppNavController appNavController = this.$this_AppShell;
         boolean navChanged = composer.changedInstance(appNavController);
         Object objF = composer.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The back action is rebuilt only when the nav controller instance changes or nothing is
         // remembered yet.
         if (navChanged || objF == empty) {
@@ -56,9 +57,9 @@ public final class MerchantStoreRoute implements QuadFunction {
         NullaryLambda function0 = (NullaryLambda) objF;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2078651444);
-        StateValue onBack = this.$onBack$delegate;
-        StateValue onEdit = this.$onEdit$delegate;
-        StateValue onSave = this.$onSave$delegate;
+        State onBack = this.$onBack$delegate;
+        State onEdit = this.$onEdit$delegate;
+        State onSave = this.$onSave$delegate;
         MainViewModel mainViewModel = this.$model;
         // The non-short-circuit | makes every changed check run on each pass. The composer expects
         // the same sequence of checks on every recomposition.
@@ -74,7 +75,7 @@ public final class MerchantStoreRoute implements QuadFunction {
         MerchantUiKt.MerchantStoreScreen(mainViewModel, merchantId, screen$MerchantStore.isManageMode, function0, function1, composer, 0, 0);
     }
 
-    public MerchantStoreRoute(AppNavController appNavController, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, MainViewModel mainViewModel) {
+    public MerchantStoreRoute(AppNavController appNavController, State mutableState, State mutableState2, State mutableState3, MainViewModel mainViewModel) {
         this.$this_AppShell = appNavController;
         this.$onBack$delegate = mutableState;
         this.$onEdit$delegate = mutableState2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.MerchantProductEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Row showing an icon and the product's view count.
 public final class MerchantViewCount implements Function2 {
@@ -29,7 +30,7 @@ public final class MerchantViewCount implements Function2 {
                     Arrangements.spacedBy(3),
                     Alignments.Centre, c, 54);
             int groupKey = ComposerKt.getCurrentCompositeKeyHash(c, 0);
-            CompositionScope cp = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap cp = c.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materialize(c,
                     androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2));
             NoArgFunction fn = NoArgFunction.of(ComposeUiNode2.nodeFactory);

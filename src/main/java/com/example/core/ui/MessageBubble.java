@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one chat bubble as a column: an optional label, then a single content block, then an
@@ -80,7 +81,7 @@ public final class MessageBubble implements Function2 {
             HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -120,7 +121,7 @@ public final class MessageBubble implements Function2 {
                 foregroundColor = isOutgoing ? this.bubbleColors.outgoingTextColor : isHighlighted ? this.bubbleColors.highlightedTextColor : this.bubbleColors.defaultTextColor;
             }
             composer.startReplaceGroup(-674664402);
-            EmptyComposerKey emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = ComposerConstants.EMPTY;
             String label = this.label;
             // A null label draws nothing here. Any non-null value, even an empty one, gets the
             // clickable label surface.
@@ -197,7 +198,7 @@ public final class MessageBubble implements Function2 {
                 BubbleMeta meta = new BubbleMeta(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
                 MeasurePolicy mediaColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), columnAlignment, composer, 6);
                 int mediaKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope mediaLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap mediaLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mediaModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -271,7 +272,7 @@ public final class MessageBubble implements Function2 {
                 composer.startReplaceGroup(564332950);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), rowAlignment, composer, 54);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -308,7 +309,7 @@ public final class MessageBubble implements Function2 {
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(iconBackground, backgroundAlpha), BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -332,7 +333,7 @@ public final class MessageBubble implements Function2 {
                 composer.endNode();
                 MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
                 int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -393,7 +394,7 @@ public final class MessageBubble implements Function2 {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(statusAlignment);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 int statusKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope statusLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws one column, top to bottom: a header with a message preview and close button, a scrolling
@@ -211,7 +212,7 @@ public final class MessageBubbleContent3 implements Function2 {
             // and Color.i.
             Modifier modifierG = CursorUtil.border(modifierH, zAreEqual ? (float) 1.5d : 0, j, SMALL);
             composer.startReplaceGroup(-691482308);
-            BiasAlignmentImpl bcAlignment = Alignments.Center;
+            AlignmentValue bcAlignment = Alignments.Center;
             // Non-short-circuit | makes every comparison run on each pass. The action is rebuilt
             // when context, the chip text, triFunc, messageEntity or clickAction change.
             // copySuccess is not compared, so a new copySuccess on its own keeps the earlier

@@ -26,7 +26,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
         // changed, 2 means it did not.
         if ((changed & 6) == 0) {
             int scopeFlag;
-            if (composer.K(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeFlag = 4;
             } else {
                 scopeFlag = 2;

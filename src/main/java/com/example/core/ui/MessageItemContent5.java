@@ -113,7 +113,7 @@ public final class MessageItemContent5 implements QuadFunction {
             composer.startReplaceGroup(-1264375671);
             boolean entityChanged = composer.K(messageEntity);
             Object selectAction = composer.rememberedValue();
-            ComposerSentinel emptyKey = PoolHolder.pool;
+            Object emptyKey = PoolHolder.pool;
             // Rebuilt when the message entity changes, so selecting always targets the current
             // entity.
             if (entityChanged || selectAction == emptyKey) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of an AnimatedVisibility block showing the message being replied to, with a close button at
@@ -50,7 +51,7 @@ public final class MessageReplyPreview implements Function3 {
             // Outer row: a weighted inner row on the left and the close button on the right.
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.I(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;
@@ -83,7 +84,7 @@ public final class MessageReplyPreview implements Function3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             MeasurePolicy rowMeasurePolicy2 = CompositionLocals.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.I(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.a();
@@ -108,7 +109,7 @@ public final class MessageReplyPreview implements Function3 {
             // Column holding the sender header and the preview text.
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ComposedModifierKt.I(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.a();

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -29,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -71,15 +72,15 @@ public abstract class MessengerTabs {
                 }
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -189,15 +190,15 @@ public abstract class MessengerTabs {
         if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.c(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -224,7 +225,7 @@ public abstract class MessengerTabs {
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center, centerHorizontally, restartGroup, 54);
                 int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-                LocalValuesMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, emptyModifier);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -438,13 +439,13 @@ public abstract class MessengerTabs {
             }
             boolean isVoice = ((Boolean) voiceValue).booleanValue();
             restartGroup.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             HorizontalArrangement rowArrangement = isOutgoing ? Arrangements.End : Arrangements.Start;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Top, restartGroup, 0);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -468,7 +469,7 @@ public abstract class MessengerTabs {
             Modifier bubbleWidth = androidx.compose.foundation.layout.d.v(companion, 270);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, restartGroup, 0);
             int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, bubbleWidth);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -521,7 +522,7 @@ public abstract class MessengerTabs {
             Modifier metaPadding = androidx.compose.foundation.layout.a.q(companion, gap, elevation, gap, 0.0f, 8);
             LayoutMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, restartGroup, 54);
             int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(restartGroup, metaPadding);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -641,8 +642,8 @@ public abstract class MessengerTabs {
         if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 12);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -690,8 +691,8 @@ public abstract class MessengerTabs {
             // Read only when the body runs, so a permission change made in system settings shows
             // here only after the body runs again.
             boolean canDrawOverlays = Settings.canDrawOverlays(context);
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             // 14 is both the column padding and every card corner radius; changing it moves both.
             float cardRadius = 14;
@@ -700,7 +701,7 @@ public abstract class MessengerTabs {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -740,7 +741,7 @@ public abstract class MessengerTabs {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long outlineColor = AppColors.neutralGray;
-            ButtonColorSet buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, restartGroup, 48, 13);
+            ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, restartGroup, 48, 13);
             BorderStroke border = BorderFactory.borderStroke(Color.c(outlineColor, 0.6f), 1);
             // dirty >> 6 & 14 moves onStopBubble's slot (bits 7–9) into OutlinedButton's first
             // slot, e.g. 256 >> 6 = 4.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the metal calculator card. The amounts and colours are fixed when the
@@ -89,7 +90,7 @@ public final class MetalCalcContent implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ModifierSupport.materializeModifier(composer, paddedModifier);
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         companion.getClass();
@@ -144,7 +145,7 @@ public final class MetalCalcContent implements Function2 {
         final HorizontalAlignment start = Alignments.Start;
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(chipSpacing, start, composer, 6);
         final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized2 = ModifierSupport.materializeModifier(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -164,7 +165,7 @@ public final class MetalCalcContent implements Function2 {
         }
         ChangedFlagsKt.set(composer, materialized2, setModifier);
         final WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        final EmptyComposerKey empty = ComposerConstants.Empty;
+        final Object empty = ComposerConstants.Empty;
         // One chip per enum entry, each with weight 1, so the chips share the row width equally. A
         // chip shows as selected when it equals the current selection state.
         if (this.$goldKaratState.getValue() == MetalType.GOLD) {
@@ -226,7 +227,7 @@ public final class MetalCalcContent implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(fieldSpacing, start, composer, 6);
         final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized3 = ModifierSupport.materializeModifier(composer, fieldRowModifier);
         companion.getClass();
         final Function0 constructor2 = ComposeUiNode2.Constructor;
@@ -291,7 +292,7 @@ public final class MetalCalcContent implements Function2 {
         final SpacedAlignment buttonSpacing = Arrangements.spacedBy(8);
         final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(buttonSpacing, start, composer, 6);
         final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized4 = ModifierSupport.materializeModifier(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

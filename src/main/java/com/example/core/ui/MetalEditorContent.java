@@ -344,7 +344,7 @@ public final class MetalEditorContent implements Function2 {
         Modifier goldChipModifier = WeightScope.weight(rowScope, companion, 1.0F);
         composer.startReplaceGroup(1952481244);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         // Created once, on the first composition of this slot, and never rebuilt; it keeps the
         // metalType and buyerName holders it received then. The gold and silver chips use the same
         // class and differ only in the third argument.

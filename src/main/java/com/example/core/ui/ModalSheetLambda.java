@@ -9,6 +9,7 @@ import com.oozox.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a column holding the optional drag handle, then the sheet content.
@@ -46,14 +47,14 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         Integer zero = 0;
         Modifier insetModifier = WindowInsetsModifiers.applyInsets(fillModifier, (WindowInsets)this.windowInsets.invoke(composer, zero));
         AnimatedValueState2 state = this.animatedState;
         boolean stateChanged = composer.changedInstance(state);
         Object layerBlock = composer.rememberedValue();
-        ComposerSentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The drag-state lambda is rebuilt only when the animated state changes or nothing is
         // stored yet. Otherwise the stored one is reused.
         if (stateChanged || layerBlock == empty) {
@@ -64,7 +65,7 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
         VerticalArrangement top = Arrangements.TOP;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int currentCompositeKeyHash = ComposerUtil.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layerModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // With no applier the method never goes on to emit a node.
@@ -117,7 +118,7 @@ public final class ModalSheetLambda extends LambdaBase implements Function2 {
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(alignedModifier, true, (UnaryLambda)semanticsBlock);
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int boxCompositeKeyHash = ComposerUtil.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
             if (composer.getApplier() == null) {
                 ComposerUtil.invalidApplier();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card row for a document. A left group (44 icon tile, file name, type chip and size) takes the
@@ -45,7 +46,7 @@ public final class ModelCardContent implements TwoArgFunction {
         // spaceBetween puts the left group at the start and the button at the end.
         LayoutMeasurePolicy rowMeasurePolicy = DefaultFactory.rowMeasurePolicy(Arrangements.spaceBetween, alignment, $composer, 54);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap local = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
         DefaultValueProvider constructor = NodeCallbacks.Constructor;
         if ($composer.getApplier() == null) {
@@ -77,7 +78,7 @@ public final class ModelCardContent implements TwoArgFunction {
         // row.
         LayoutMeasurePolicy rowMeasurePolicy2 = DefaultFactory.rowMeasurePolicy(startArrangement, alignment, $composer, 48);
         int compositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap local2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize($composer, modifier3);
         if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -106,7 +107,7 @@ public final class ModelCardContent implements TwoArgFunction {
         Modifier modifier5 = weightFactory.weight(1.0F, companion, true);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
         int compositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local3 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap local3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize($composer, modifier5);
         if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -134,7 +135,7 @@ public final class ModelCardContent implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), $composer, 6);
         LayoutMeasurePolicy rowMeasurePolicy3 = DefaultFactory.rowMeasurePolicy(startArrangement, alignment, $composer, 48);
         int compositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local4 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap local4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = ModifierMaterializer.materialize($composer, companion);
         if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -6,5 +6,5 @@ public interface ModifierFactory {
     /**
      * This is the only abstract method, so the interface can be implemented by a lambda.
      */
-    Modifier create(ModifierCompanion modifierCompanion, int i, boolean z);
+    Modifier create(Modifier modifierCompanion, int i, boolean z);
 }

@@ -26,7 +26,7 @@ public final class MovementTypeLabel implements y76 {
         $composer.skipToGroupEnd();
         return;
       }
-    final ModifierCompanion companion = Modifier.Companion;
+    final Modifier companion = Modifier.Companion;
     final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
     final VerticalArrangement arrangement = Arrangements.columnDefault;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment, $composer, 0);

@@ -20,6 +20,8 @@ import java.util.List;
 
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class that dispatches on tag. What each Object field holds depends on the tag, and a
@@ -61,7 +63,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
         switch (this.tag) {
             case 0:
                 PlaceholderMarker3 marker = (PlaceholderMarker3) arg;
-                ResultLauncher launcher = ((ResultRegistry) this.holder).register((String) this.label, (ResultContract) this.owner, new TransportAdapter(0, (ReadableState) this.argument));
+                ResultLauncher launcher = ((ResultRegistry) this.holder).register((String) this.label, (ResultContract) this.owner, new TransportAdapter(0, (State) this.argument));
                 ReportHolder reportHolder = (ReportHolder) this.target;
                 // The launcher is stored on reportHolder before the disposable is returned, so
                 // that disposal can reach it.
@@ -91,7 +93,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 return new DisposableAction(3, popup);
             case 3:
                 int intValue = ((Number) arg).intValue();
-                ValueState expandedState = (ValueState) this.holder;
+                MutableState expandedState = (MutableState) this.holder;
                 float tokenValue = androidx.compose.material3.h.a_2;
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 // Toggles expansion first, then starts the month scroll for the given index.

@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class MuteIconContent implements TwoArgFunction {
     public final float iconSize;
-    public final ValueState muteState;
+    public final MutableState muteState;
 
-    public MuteIconContent(float f, ValueState mutableState) {
+    public MuteIconContent(float f, MutableState mutableState) {
         this.iconSize = f;
         this.muteState = mutableState;
     }

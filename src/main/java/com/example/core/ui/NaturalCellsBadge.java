@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NaturalCellsBadge implements BinaryFunction {
     public static final NaturalCellsBadge INSTANCE = new NaturalCellsBadge();
@@ -35,7 +36,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         ModifierRoot modifierRoot = Modifier.Companion;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultHorizontal, centre, composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOps.nodeFactory;

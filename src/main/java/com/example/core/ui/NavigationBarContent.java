@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
@@ -48,8 +47,8 @@ public final class NavigationBarContent implements Function2 {
         // Only the low two bits of i are tested. Content is skipped only when they equal 2 and
         // composer.t() holds.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
             // Only the outer column applies the status and navigation bar insets. Every node below
             // is laid out inside that padding.

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +44,7 @@ public final class NearbyCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16);
         HorizontalAlignmentSpec columnAlignment = Alignments.Middle;
@@ -139,7 +138,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                         // change check, so it keeps the locationState seen on the first pass even
                         // if a different instance is passed later.
                         Object toggleAction = composer.rememberedValue();
-                        ComposerSentinel empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (toggleAction == empty) {
                             toggleAction = new StateSetter(this.locationState, 14);
                             composer.updateRememberedValue(toggleAction);
@@ -177,12 +176,12 @@ public final class NearbyCardContent implements TripleArgFunction {
                             // either one is caught by the check below.
                             long backgroundColor = ThemeColors.getBackgroundColor();
                             long primaryColor = ThemeColors.getPrimaryColor();
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                             composer.startReplaceGroup(1923522952);
                             // Non-short-circuit `|` makes all four calls run on each pass. With
                             // `||`, the later calls would be skipped once an earlier one returned
                             // true.
-                            boolean changed = (composer.changed(backgroundColor) | composer.changed(primaryColor)) | composer.K(this.firstAnimation) | composer.K(this.secondAnimation);
+                            boolean changed = (composer.changed(backgroundColor) | composer.changed(primaryColor)) | composer.changed(this.firstAnimation) | composer.changed(this.secondAnimation);
                             Object drawer = composer.rememberedValue();
                             // The drawer is rebuilt when a colour or either animation state
                             // changed, or when the slot holds EMPTY. locationState is not part of

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header row showing how many items the list holds, followed by a small tinted surface.
@@ -38,7 +39,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider default_provider = LayoutNodeConstants.nodeFactory;

@@ -13,6 +13,7 @@ import com.example.data.model.NearbyUserModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card content for a nearby user: avatar, name, verified badge, job title or shop, two info chips,
@@ -53,7 +54,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             composer2.skipToGroupEnd();
         } else {
             NearbyUserModel user = this.user;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
             ArrangementSpec top2 = Arrangements.top;
             Alignment.Companion.getClass();
@@ -276,7 +277,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             // Runs whether or not skills are present; the spacer and lazy row are added only for
             // non-blank text.
             composer.startReplaceGroup(1310644099);
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (skills != null && !StringUtils.isBlank(skills)) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
                 // At most the first three comma-separated skills are shown
@@ -346,7 +347,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             ResultProvider onClick = (ResultProvider) rememberedValue2;
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(onClick, weight, false, uniform2, null, null, border, it8, null, ComposableLambdaCache2.lambda9, composer, 817889280, 308);
-            ButtonColors4 colors2 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+            ButtonColors colors2 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape uniform3 = RoundedCorners.uniform(10);
             ContentPadding it9 = new ContentPadding(12, 6, 12, 6);
             composer.startReplaceGroup(1924204884);

@@ -36,7 +36,7 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
         // When the caller left a parameter's bits unset, they are filled as 4 or 32 after a change
         // and as 2 or 16 when the value is the same.
         if ((i2 & 6) == 0) {
-            i2 |= composer.K(aVar) ? 4 : 2;
+            i2 |= composer.changed(aVar) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;

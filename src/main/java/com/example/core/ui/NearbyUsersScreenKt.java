@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -51,7 +50,7 @@ public abstract class NearbyUsersScreenKt {
         if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             // A defaulted viewProfile is replaced by a remembered SwitchLambda2(4), so the same
             // instance is reused across recompositions.
             if ((defaultBits & 4) != 0) {
@@ -168,7 +167,7 @@ public abstract class NearbyUsersScreenKt {
             }
             List list = (List) objF3;
             restartComposer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier modifierE = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(fillElement, AppTheme.INSTANCE.getColorScheme(restartComposer, 0).n, BorderPalette.defaultShape), SystemBarInsets.getStatusBars(WindowInsets.Companion, restartComposer, 6));
             // The same 16 serves as outer padding and as spacing between items.
             float f = 16;

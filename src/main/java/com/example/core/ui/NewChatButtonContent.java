@@ -26,7 +26,7 @@ public final class NewChatButtonContent implements TripleArgFunction {
             return Unit.INSTANCE;
         }
         ImageVector icon = FieldKey.icon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconKt.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = AppStrings.tr("empty.btn_new_chat", null, composer, 6, 2);

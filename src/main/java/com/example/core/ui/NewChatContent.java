@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that builds a header row, a divider, and then either the new-contact form (when
@@ -71,7 +73,7 @@ public final class NewChatContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The same 20 is used as the column padding and as the header icon size.
         float dpLarge = 20;
@@ -82,7 +84,7 @@ public final class NewChatContent implements BinaryFunction {
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int hashCode = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierPadded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -118,7 +120,7 @@ public final class NewChatContent implements BinaryFunction {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         NodeMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int hashCode2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierHeader);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
@@ -141,7 +143,7 @@ public final class NewChatContent implements BinaryFunction {
         float dpSmall = 10;
         NodeMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), rowAlignment, composer, 54);
         int hashCode3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
@@ -167,7 +169,7 @@ public final class NewChatContent implements BinaryFunction {
         Modifier modifierB = androidx.compose.foundation.a.b(modifierAppUtils, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.backgroundShape);
         NodeMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int hashCode4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierB);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
@@ -195,7 +197,7 @@ public final class NewChatContent implements BinaryFunction {
         composer.endNode();
         NodeMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
         int hashCode5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
@@ -312,7 +314,7 @@ public final class NewChatContent implements BinaryFunction {
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             NodeMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), Alignments.buttonRowAlignment, composer, 6);
             int hashCode6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localDensity6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierF4);
             if (composer.getApplier() == null) {
                 ComposerSupport.reportInvalidApplier();
@@ -350,7 +352,7 @@ public final class NewChatContent implements BinaryFunction {
             // blank.
             boolean zPE = !StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) phoneState.getValue());
             RoundedShape shapeUniform5 = CornerShapes.uniform(dpSmall);
-            ButtonColors4 buttonColors_ro_MJ88 = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).buttonContentColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors_ro_MJ88 = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).buttonContentColor, 0L, 0L, composer, 0, 12);
             Modifier modifierWeight2 = weightModifierFactory.weight(1.5F, modifierCompanion, true);
             composer.startReplaceGroup(-1818128906);
             ContextScope onSave = this.$onSave;
@@ -377,7 +379,7 @@ public final class NewChatContent implements BinaryFunction {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors4 buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
             Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477119476);
             ActivityLauncher onImportContacts = this.$onImportContacts;
@@ -462,7 +464,7 @@ public final class NewChatContent implements BinaryFunction {
             RoundedShape shapeUniform10 = CornerShapes.uniform(dpSmall);
             float strokeWidth = 1;
             StrokeSpec borderStrokeI = IdGenerator.borderStroke(0.5F, strokeWidth);
-            ButtonColors4 buttonColors_ro_MJ883 = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
+            ButtonColors buttonColors_ro_MJ883 = buttonStyles.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
             Modifier modifierF9 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477580810);
             ActivityLauncher onBack = this.$onBack;
@@ -477,7 +479,7 @@ public final class NewChatContent implements BinaryFunction {
             composer.endReplaceGroup();
             Buttons.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
             RoundedShape shapeUniform11 = CornerShapes.uniform(dpSmall);
-            ButtonColors4 buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(Color.c(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(Color.c(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
             StrokeSpec borderStrokeI2 = IdGenerator.borderStroke(0.4F, strokeWidth);
             Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477622283);

@@ -86,7 +86,7 @@ public abstract class NewChatDialogHost {
             Map<String, ContactRegistration> map = registrationsDefault != 0 ? AlignmentHolder.INSTANCE : contactRegistrations2;
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = restartComposer.rememberedValue();
-            EmptySentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberObject(ContextUtils.createContext(DefaultsProvider.INSTANCE, restartComposer), restartComposer);
             }

@@ -28,7 +28,7 @@ public final class NewDisputeButtonContent implements Function3 {
             return;
         }
         ImageVector icon = ComposedModifierKt.newDisputeIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         // The label comes from the "new_dispute" key rather than a literal, so it follows the

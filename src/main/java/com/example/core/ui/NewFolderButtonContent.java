@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with the new folder icon, a spacer and a bold label.
@@ -35,7 +36,7 @@ public final class NewFolderButtonContent implements Function2 {
             Alignment.Vertical centerVertically = Alignments.Centre;
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.I(composer, m);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;

@@ -10,6 +10,7 @@ import com.example.data.model.ProjectType;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Static holder for the NewProjectDialog composable.
@@ -80,8 +81,8 @@ public abstract class NewProjectDialogKt {
             // recomposition.
             composerImpl.startReplaceGroup(613538575);
             Object remembered = composerImpl.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerDefaults.EMPTY;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = ComposerDefaults.EMPTY;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // Initial values are built only on first composition, and later passes return the
             // stored state untouched.
             if (remembered == composerSentinel) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the new-project dialog. It shows a header with icon, title, subtitle and
@@ -102,7 +103,7 @@ public final class NewProjectScreen implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier d = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 20.0f);
         SpacedAlignment h = Arrangements.h(12);
         Vertical vertical = Alignments.Top;
@@ -304,7 +305,7 @@ public final class NewProjectScreen implements y76 {
         RoundedShape shape2 = RoundedCorners.uniform(10);
         fw0 buttonDefaults = fw0.INSTANCE;
         long backgroundColor2 = ThemeColors2.getBackgroundColor();
-        ButtonColors4 buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, Color.e, 0L, 0L, composer, 48, 12);
         // The "submit_new_project_btn" string is attached to the submit button's modifier.
         // Anything that looks the button up by it depends on it staying unchanged.
         Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.a(1.8f, modifier, true), 48, 0.0f, 2), "submit_new_project_btn");

@@ -26,7 +26,7 @@ public final class NewVaultButtonLabel implements TripleArgFunction {
             return;
         }
         ImageVector icon = UiHelpers.buttonIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         // The 6 passed here separates the icon from the text that follows.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);

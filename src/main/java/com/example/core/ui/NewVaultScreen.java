@@ -215,7 +215,7 @@ public final class NewVaultScreen implements Function2 {
         composer.startReplaceGroup(1495950261);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         MutableState vaultNameError = this.vaultNameError;
         // The setter is built only when the slot holds the empty marker, so it captures the
         // vaultName and vaultNameError objects present at that moment. The six other field setters

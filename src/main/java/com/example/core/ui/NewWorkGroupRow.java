@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NewWorkGroupRow implements Lambda2 {
     public static final NewWorkGroupRow INSTANCE = new NewWorkGroupRow();
@@ -21,7 +22,7 @@ public final class NewWorkGroupRow implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // spacing is used both as the first padding argument and as the Spacer width after the
         // icon, so changing it moves both.
         float spacing = 12;
@@ -32,7 +33,7 @@ public final class NewWorkGroupRow implements Lambda2 {
         // The key hash, composition locals and materialized modifier are read before the node
         // starts; the node setters below need them.
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier composed = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

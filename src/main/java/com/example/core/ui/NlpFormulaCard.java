@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with a label, a formula field, four example chips and an apply button. The button is
@@ -45,7 +46,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.START;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
@@ -98,7 +99,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
                 AppStrings.tr("xls.example_vat", null, composer, 6, 2)});
         LayoutMeasurePolicy examplesPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
         int examplesKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap examplesLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap examplesLocals = composer.getCurrentCompositionLocalMap();
         Modifier examplesModifier = ComposedModifiers.materializeModifier(composer, root);
         // Emit the inner column holding the example chips.
         if (composer.getApplier() == null) {

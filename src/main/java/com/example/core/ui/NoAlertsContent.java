@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row holding the alert icon and the "gs.no_alerts" text, both tinted from colour scheme field
@@ -29,7 +30,7 @@ public final class NoAlertsContent implements y76 {
         HorizontalAlignment alignment = Alignments.rowVertical;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spaced(10), alignment, c, 54);
         int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
-        CompositionScope scope = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding the empty icon above the "gs.no_invoices" text. The items are spaced 8 apart and
@@ -25,13 +26,13 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
     if ((i & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier modifierCompanion = Modifier.Companion;
       Modifier n = androidx.compose.foundation.layout.a.m(modifierCompanion, 24);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       LayoutMeasurePolicy measurePolicy =
           ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
       int compoundKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposeHelpers.materializeModifier(composer, n);
       NodeFactory factory = LayoutNodeConstants.nodeFactory;
       // A null from composer.u() goes to invalidApplier. The following throw means node setup

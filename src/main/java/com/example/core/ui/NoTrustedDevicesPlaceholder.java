@@ -23,7 +23,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 20);
             Alignment.Companion.getClass();
             Vertical vertical = Alignments.Middle;

@@ -113,4 +113,11 @@ public abstract class NotificationChannelFactory {
     public static android.os.VibrationEffect createVibrationWaveformWithAmplitudes(long[] jArr, int[] iArr) {
         return VibrationEffect.createWaveform(jArr, iArr, -1);
     }
+
+    /**
+     * Where R8 had checked the API level before the channel calls: the callers check it
+     * themselves (channels exist from API 26), so nothing is left to do here.
+     */
+    public static void verifyApiLevel() {
+    }
 }

@@ -12,6 +12,7 @@ import com.example.util.AppLanguage;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screens for choosing the message notification tone; every method threads Compose's
@@ -117,7 +118,7 @@ public abstract class NotificationToneScreens {
             restartComposer.endReplaceGroup();
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
-            ObservableState toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             kotlin.Unit unit = UnitValue.INSTANCE;
             restartComposer.startReplaceGroup(766218076);
             Object cachedEffect = restartComposer.rememberedValue();
@@ -187,7 +188,7 @@ public abstract class NotificationToneScreens {
                 borderColor = Color.c(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
             }
             restartComposer.endReplaceGroup();
-            ObservableState borderColorState = AnimatedColor.animateColorAsState_euL9pac(borderColor, null, "toneBorderColor", null, restartComposer, 384, 10);
+            State borderColorState = AnimatedColor.animateColorAsState_euL9pac(borderColor, null, "toneBorderColor", null, restartComposer, 384, 10);
             restartComposer.startReplaceGroup(407658156);
             long baseBackground;
             float backgroundAlpha;
@@ -203,10 +204,10 @@ public abstract class NotificationToneScreens {
             }
             long backgroundColor = Color.c(baseBackground, backgroundAlpha);
             restartComposer.endReplaceGroup();
-            ObservableState backgroundColorState = AnimatedColor.animateColorAsState_euL9pac(backgroundColor, null, "toneBgColor", null, restartComposer, 384, 10);
+            State backgroundColorState = AnimatedColor.animateColorAsState_euL9pac(backgroundColor, null, "toneBgColor", null, restartComposer, 384, 10);
             // When not playing, both ends are 1.0, so the transition runs but the scale never
             // moves; playing pulses to 1.15 over 400 ms.
-            ObservableState pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("pulse", restartComposer, 6, 0), 1.0f, playing ? 1.15f : 1.0f, AppUtils.createRepeatable(AppUtils.tween(400, 0, null, 6), 2, 4), "pulseScale", restartComposer, 28728, 0);
+            State pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("pulse", restartComposer, 6, 0), 1.0f, playing ? 1.15f : 1.0f, AppUtils.createRepeatable(AppUtils.tween(400, 0, null, 6), 2, 4), "pulseScale", restartComposer, 28728, 0);
             RoundedShape shape = RoundedCorners.uniform(14);
             long background = ((Color) backgroundColorState.getValue()).a;
             // A thicker border (1.5 against 0.8) adds a shape cue for selection besides colour.

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Offline banner content: status icon, title with cached-mode badge, pending-sync line and an optional retry button.
 public final class OfflineBanner implements Lambda2 {
@@ -20,10 +22,10 @@ public final class OfflineBanner implements Lambda2 {
      * Read during composition, so a change in the pending count recomposes the subtitle; only
      * values above zero switch to the pending-sync text.
      */
-    public final StateValue pendingCount;
+    public final State pendingCount;
 
     public OfflineBanner(Lambda0 onRetry, long titleColor, long subtitleColor, long accentColor,
-            StateValue pendingCount) {
+            State pendingCount) {
         this.onRetry = onRetry;
         this.titleColor = titleColor;
         this.subtitleColor = subtitleColor;
@@ -44,7 +46,7 @@ public final class OfflineBanner implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float weight = 1.0F;
         // Outer row: holds the weighted content row and, when present, the retry button.
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(
@@ -55,7 +57,7 @@ public final class OfflineBanner implements Lambda2 {
         // Key hash, locals and materialized modifier are read before the node starts; the node
         // setters below apply them to it.
         int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         // throw null ends the method with a NullPointerException if invalidApplier returns.
@@ -95,7 +97,7 @@ public final class OfflineBanner implements Lambda2 {
         LayoutMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(contentSpacing, centerVertically, composer,
                 54);
         int contentKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -125,7 +127,7 @@ public final class OfflineBanner implements Lambda2 {
         Modifier boxModifier = androidx.compose.foundation.a.b(boxClipped, boxBackground, rectangle);
         LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -157,7 +159,7 @@ public final class OfflineBanner implements Lambda2 {
         LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                 composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -178,7 +180,7 @@ public final class OfflineBanner implements Lambda2 {
         LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                 composer, 54);
         int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -212,7 +214,7 @@ public final class OfflineBanner implements Lambda2 {
                 composer, 12582912, 121);
         // Ends the title row; the subtitle below is a direct child of the column.
         composer.endNode();
-        StateValue pending = pendingCount;
+        State pending = pendingCount;
         String subtitle;
         // Counts of zero or below show the cached-safe text; a count of 3 formats pending_sync_fmt
         // with count=3.

@@ -51,7 +51,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
             VectorIconCache.offlineBolt = icon;
         }
         long tint = AdaptiveColors.paleRed;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The icon is 18 in size and uses the same tint as the label text.
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 3504, 0);
         long textSize = LayoutShortcuts.spaceAndTextSize(modifierCompanion, 6, composer, 6, 12);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the offline notice: an outer row holding a weighted inner row (offline icon,
@@ -36,14 +37,14 @@ public final class OfflineModeNotice implements Function2 {
         // The body is skipped through composer.y() only when the low two bits of i equal 2 and
         // composer.t() returns true; any other flag value always emits the row.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float f = 5;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 10, f);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = Alignments.Centre;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 54);
             int ofMinRounded = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier extractMeasureScope = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -80,7 +81,7 @@ public final class OfflineModeNotice implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Center, alignment, composer, 48);
             int ofMinRounded2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier extractMeasureScope2 = ComposedModifierKt.materialize(composer, element);
             if (composer.getApplier() == null) {
                 ComposerKt.throwInvalidState();

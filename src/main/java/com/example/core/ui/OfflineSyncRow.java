@@ -37,7 +37,7 @@ public final class OfflineSyncRow implements Function2 {
             return;
         }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float spacing = 8;
         Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 12, spacing);
         

@@ -43,7 +43,7 @@ public final class OnboardingDestination2 implements QuadFunction {
         composer.startReplaceGroup(2075324445);
         boolean changed1 = composer.k(this.viewModel);
         Object remembered1 = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // Each callback is rebuilt only when the viewModel instance changes. Otherwise
         // OnboardingScreen receives the same instances and can skip.
         if (changed1 || remembered1 == composerSentinel) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless button content, so one shared instance serves every call site.
@@ -22,11 +23,11 @@ public final class OpenDocumentButtonContent implements TripleArgFunction {
         }
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Icon, spacer and label are laid out left to right in a single row, centred vertically.
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;

@@ -33,7 +33,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             composer.startReplaceGroup(-974318630);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             MutableState onOpen = this.onOpen;
             // No key is checked, so the action built on the first pass is reused for as long as it
             // stays cached. Later onOpen values are not picked up.

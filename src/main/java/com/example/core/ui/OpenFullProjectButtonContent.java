@@ -22,7 +22,7 @@ public final class OpenFullProjectButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector icon$iv = BaseState.icon();
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon$iv, null, androidx.compose.foundation.layout.d.p(modifier, 15), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 4), composer, 6);
         String label = AppStrings.tr("proj_group.open_full_project", null, composer, 6, 2);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless composable lambda shared through INSTANCE. It emits one layout node, measured by the
@@ -35,13 +35,13 @@ public final class OpenIconContent implements Function2 {
       if((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = Modifier.Companion;
-         FillElement fillElement = androidx.compose.foundation.layout.d.c;
+         Modifier companion = Modifier.Companion;
+         Modifier fillElement = androidx.compose.foundation.layout.d.c;
          companion.then(fillElement);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxContentAlignment, false);
          int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope scope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
          ComposeUiNode.Companion.getClass();
          DefaultTheme factory = ComposeUiNode2.nodeFactory;

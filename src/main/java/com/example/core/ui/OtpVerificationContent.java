@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compose content for verifying a one-time code delivered via Telegram, WhatsApp or SMS.
@@ -209,7 +211,7 @@ public abstract class OtpVerificationContent {
                 lockoutTimer$delegate = TextUnits.mutableIntStateOf(0);
                 __restart.updateRememberedValue(lockoutTimer$delegate);
             }
-            final IntStateValueAccess lockoutTimer = (IntStateValueAccess) lockoutTimer$delegate;
+            final MutableIntState lockoutTimer = (MutableIntState) lockoutTimer$delegate;
             __restart.endReplaceGroup();
 
             final ParcelableSnapshotMutableIntState lockoutRemaining$delegate2 = (ParcelableSnapshotMutableIntState) lockoutTimer;
@@ -228,7 +230,7 @@ public abstract class OtpVerificationContent {
                 initialValue = TextUnits.mutableIntStateOf(MathUtils2.coerceIn(resendIn, 0, 300));
                 __restart.updateRememberedValue(initialValue);
             }
-            final IntStateValueAccess intStateValueAccess = (IntStateValueAccess) initialValue;
+            final MutableIntState intStateValueAccess = (MutableIntState) initialValue;
             __restart.endReplaceGroup();
             final ParcelableSnapshotMutableIntState resendRemaining$delegate2 = (ParcelableSnapshotMutableIntState) intStateValueAccess;
             // Resend is allowed only when the countdown has reached 0 and no resend cooldown,
@@ -382,7 +384,7 @@ public abstract class OtpVerificationContent {
             HorizontalBias horizontalCenter = Alignments.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, horizontalCenter, __restart, 48);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap = __restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = __restart.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(__restart, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeConstants.Constructor;
@@ -392,22 +394,22 @@ public abstract class OtpVerificationContent {
             } else {
                 __restart.useNode();
             }
-            DefaultValueProvider setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy;
             ComposerUtils.set(__restart, columnPolicy, setMeasurePolicy);
-            DefaultValueProvider setLocalMap = LayoutNodeConstants.SetResolvedCompositionLocals;
+            NodeSetter setLocalMap = LayoutNodeConstants.SetResolvedCompositionLocals;
             ComposerUtils.set(__restart, currentCompositionLocalMap, setLocalMap);
-            DefaultValueProvider setCompositeKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
             if (__restart.getInserting() || !Intrinsics.e(__restart.rememberedValue(), compositeKeyHash)) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash, __restart, compositeKeyHash, setCompositeKeyHash);
             }
-            DefaultValueProvider setModifier = LayoutNodeConstants.SetModifier;
+            NodeSetter setModifier = LayoutNodeConstants.SetModifier;
             ComposerUtils.set(__restart, materializedColumn, setModifier);
 
             // Top row: back button and active channel badge
             Modifier rowModifier = SizeKt.f(modifier, 1.0F);
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, __restart, 54);
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap2 = __restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(__restart, rowModifier);
             __restart.startReusableNode();
             if (__restart.getInserting()) {
@@ -473,7 +475,7 @@ public abstract class OtpVerificationContent {
             Modifier boxModifier = SizeKt.p(modifier, 64);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap3 = __restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(__restart, boxModifier);
             __restart.startReusableNode();
             if (__restart.getInserting()) {

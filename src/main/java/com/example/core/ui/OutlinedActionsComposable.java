@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Advice card body: the answer text followed by a full-width outlined button for the suggested
@@ -39,7 +40,7 @@ public final class OutlinedActionsComposable implements Function2 {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -22,7 +22,7 @@ public final class OutlinedButtonContent3 implements TripleArgFunction {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          ImageVector icon = DbQueryUtil.getIcon();
          long tint = AdaptiveColors.brightGreen;
-         ModifierCompanion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 18), tint, composer, 3504, 0);
          // Literal text is shown as is. The tint is shared with the icon, so changing one colour
          // changes both.

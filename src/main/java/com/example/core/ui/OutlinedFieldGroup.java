@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** AnimatedVisibility content: a column of three outlined text fields. */
 public final class OutlinedFieldGroup implements TripleArgFunction {
@@ -29,7 +30,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
      */
     public final void invoke(AnimatedScope animatedScope, Composer composer, int changed) {
         ObjectChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // A full-width column with 8 dp between the fields; each field is full width with 10 dp
         // rounded corners.
@@ -37,7 +38,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -65,7 +66,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         Object cached = composer.rememberedValue();
         Composer.Companion.getClass();
         // The same remembered-slot sentinel is compared in all three blocks below.
-        EmptyComposerKey pool = PoolHolder.pool;
+        Object pool = PoolHolder.pool;
         // Remembered with no input keys, so the callback keeps the firstField captured on the
         // first composition even if a different one is passed later.
         if (cached == pool) { cached = new TextChangeAction(this.firstField, 10); composer.updateRememberedValue(cached); }

@@ -30,8 +30,8 @@ public final class OutlinedFieldsItemLambda implements a86 {
         k37.n(itemScope, "$this$item");
         // When this early return is taken, neither field's state is read and nothing in the row is
         // emitted.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 element = Modifier.Companion;
@@ -40,27 +40,27 @@ public final class OutlinedFieldsItemLambda implements a86 {
         Alignment.Companion.getClass();
         ue8 measurePolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // If u() is null, a74.a() is called and null is thrown, so no row node is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The composite key hash is written on insertion and whenever the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializedModifier, r74.d);
@@ -72,31 +72,31 @@ public final class OutlinedFieldsItemLambda implements a86 {
         // Both fields are given the same factor, 1.0f, built the same way, so neither field is
         // favoured over the other.
         Modifier firstWeight = weightModifierFactory.a(1.0f, element, true);
-        composer.L(1798925160);
-        Object firstOnChange = composer.f();
+        composer.startReplaceGroup(1798925160);
+        Object firstOnChange = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb empty = u74.b;
         // The setter is created only while the slot still holds the empty marker, and is then
         // stored. Later recompositions reuse that instance instead of allocating a new one.
         if (firstOnChange == empty) {
             firstOnChange = new StateValueSetter(firstField, 27);
-            composer.E(firstOnChange);
+            composer.updateRememberedValue(firstOnChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         el9.OutlinedTextField((String) firstField.getValue(), (m76) firstOnChange, firstWeight, false, false, null, FieldLabelSingletons.firstLabel, null, null, null, null, null, null, false, null, firstOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
         l09 secondField = this.secondState;
         // Built exactly like the first field's options, so both fields take the same keyboard
         // setup.
         KeyboardOptions secondOptions = new KeyboardOptions(9, 0, 123);
         Modifier secondWeight = weightModifierFactory.a(1.0f, element, true);
-        composer.L(1798941196);
-        Object secondOnChange = composer.f();
+        composer.startReplaceGroup(1798941196);
+        Object secondOnChange = composer.rememberedValue();
         if (secondOnChange == empty) {
             secondOnChange = new StateValueSetter(secondField, 28);
-            composer.E(secondOnChange);
+            composer.updateRememberedValue(secondOnChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         el9.OutlinedTextField((String) secondField.getValue(), (m76) secondOnChange, secondWeight, false, false, null, FieldLabelSingletons.secondLabel, null, null, null, null, null, null, false, null, secondOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -31,7 +31,7 @@ public final class OutlinedIconButtonContent implements Function3 {
             return;
         }
         ImageVector icon = AppIcons.contactsIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 15);
         AppTheme theme = AppTheme.INSTANCE;
         // The icon and the label both take accentColor from the same theme read.

@@ -23,25 +23,25 @@ public final class OutlinedSearchField implements TripleArgFunction {
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableValue state = this.state;
         // state must hold a String; any other value throws ClassCastException here.
         String value = (String) state.getValue();
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.L(2088098284);
-        Object cached = composer.f();
+        composer.startReplaceGroup(2088098284);
+        Object cached = composer.rememberedValue();
         Composer.Companion.getClass();
         // The setter is built only on the first pass, when the slot holds the empty marker. It is
         // never compared against state, so a later different state keeps the first setter.
         if (cached == ComposerValues.empty) {
             cached = new StateSetterAction5(state, 4);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         UnaryLambda onValueChange = (UnaryLambda) cached;
-        composer.D();
+        composer.endReplaceGroup();
         // The field fills the width, and its label is drawn by ChecklistNotesContent wrapping
         // content.
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, false, null,

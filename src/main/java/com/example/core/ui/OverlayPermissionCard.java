@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OverlayPermissionCard implements TripleArgFunction {
     public final ResultProvider onDismiss;
@@ -32,7 +34,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             HorizontalAlignment horizontally = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicyFactory = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontally, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierSupport.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -75,7 +77,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composer, background);
             if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
@@ -110,7 +112,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             float itemSpacing = 10;
             IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierSupport.materialize(composer, paddedPanel);
             if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
@@ -143,7 +145,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Start, composer, 6);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierSupport.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
@@ -178,7 +180,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
             ButtonContentLambda filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
             composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content that shows the overlay permission label and an icon button. dark switches the
@@ -31,7 +32,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
         Checks.checkParameter(cardScope, "$this$Card");
         // Runs unless bit 4 is set and bit 0 is clear and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 14, (float) 12);
             HorizontalArrangement arrangement = Arrangements.SpaceBetween;
             VerticalAlignment centre = Alignments.Centre;
@@ -39,7 +40,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             // end.
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Three nested nodes follow: the outer row, the inner row and the icon box. Each
@@ -69,7 +70,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             // The inner row keeps the icon box and the label 10 apart.
             LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
             int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
@@ -97,7 +98,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(baseColor, alpha), BorderPalette.round);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();

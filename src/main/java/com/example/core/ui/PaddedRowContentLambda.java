@@ -26,8 +26,8 @@ public final class PaddedRowContentLambda extends LambdaBase implements Function
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The row's minimum width and horizontal padding come from Dimensions.minRowWidth and
             // Dimensions.rowPadding.
@@ -36,18 +36,18 @@ public final class PaddedRowContentLambda extends LambdaBase implements Function
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 rowMeasurePolicyRowKtm = RowKt.rowMeasurePolicy(horizontalArrangementM, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.B();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // The else branch calls invalidApplier and throws, so content runs only when this
             // check passes.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(factory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 // The setters run in this order: measure policy, locals, composite key, modifier.
                 // content is invoked only after the node is fully configured.
@@ -58,7 +58,7 @@ public final class PaddedRowContentLambda extends LambdaBase implements Function
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is rewritten only when the first check holds or the stored value
                 // differs.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -68,7 +68,7 @@ public final class PaddedRowContentLambda extends LambdaBase implements Function
                 content.invoke(local, composer, 6);
                 // Closes the row node. Placing it before content would put the content outside the
                 // row.
-                composer.J();
+                composer.endNode();
             } else {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda that emits a box holding the page-menu icon, with a localized content
@@ -36,11 +37,11 @@ public final class PageMenuIcon implements Function2 {
         }
         Alignment.Companion.getClass();
         AlignmentImpl alignment = AlignmentDefaults.boxAlignment;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // emits the layout node that hosts the icon
         LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposablesHelper.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;

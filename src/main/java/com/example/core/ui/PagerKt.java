@@ -24,7 +24,7 @@ public abstract class PagerKt {
             NoOpNestedScrollConnection pageNestedScrollConnection, QuadIntCombiner snapPosition,
             ComposableItem pageContent, Composer composer, int changed, int changed1, int defaultMask) {
         // This literal is unique to this function; VerticalPager passes a different one.
-        androidx.compose.runtime.a restartComposer = composer.q(1870896258);
+        Composer restartComposer = composer.q(1870896258);
         // Collect which arguments changed since the last composition.
         int dirty;
         // Each parameter follows the same rule. A defaulted one gets both slot bits (6 here). One
@@ -274,7 +274,7 @@ public abstract class PagerKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, PageKeyFunction key,
             NoOpNestedScrollConnection pageNestedScrollConnection, QuadIntCombiner snapPosition,
             ComposableItem pageContent, Composer composer, int changed, int changed1, int defaultMask) {
-        androidx.compose.runtime.a restartComposer = composer.q(909160706);
+        Composer restartComposer = composer.q(909160706);
         // Collect which arguments changed since the last composition.
         int dirty;
         if ((defaultMask & 1) != 0) {

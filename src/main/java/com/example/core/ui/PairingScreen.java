@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -17,6 +16,8 @@ import com.example.util.ApiTransferPendingItemDto;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /** Composable body of the transfer screen: header, tab row and the content of the selected tab. */
 public final class PairingScreen implements TwoArgFunction {
@@ -27,7 +28,7 @@ public final class PairingScreen implements TwoArgFunction {
      */
     public final ContextScope viewModel;
     public final ResultProvider onBack;
-    public final IntStateValueAccess selectedTab;
+    public final MutableIntState selectedTab;
     public final MutableValue tabContent;
     public final MutableValue onScanQr;
     public final MutableValue pendingItems;
@@ -42,7 +43,7 @@ public final class PairingScreen implements TwoArgFunction {
     public final MutableValue downloadProgress;
     public final MutableValue onCancel;
 
-    public PairingScreen(ContextScope viewModel, ResultProvider onBack, IntStateValueAccess selectedTab, MutableValue tabContent, MutableValue onScanQr, MutableValue pendingItems, MutableValue isLoading, Context context, UserEntity user, MutableValue errorMessage, MutableValue statusMessage, MutableValue uploadProgress, MutableValue qrContent, MutableValue scanHint, MutableValue downloadProgress, MutableValue onCancel) {
+    public PairingScreen(ContextScope viewModel, ResultProvider onBack, MutableIntState selectedTab, MutableValue tabContent, MutableValue onScanQr, MutableValue pendingItems, MutableValue isLoading, Context context, UserEntity user, MutableValue errorMessage, MutableValue statusMessage, MutableValue uploadProgress, MutableValue qrContent, MutableValue scanHint, MutableValue downloadProgress, MutableValue onCancel) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.selectedTab = selectedTab;
@@ -86,8 +87,8 @@ public final class PairingScreen implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier modifierM =
                 androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
         // Children of the outer column are spaced 14 apart.
@@ -96,7 +97,7 @@ public final class PairingScreen implements TwoArgFunction {
                 ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.columnAlignment, composer, 6);
         int compKey =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap =
+        CompositionLocalMap localMap =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier =
                 ModifierMaterializer.materialize(composer, modifierM);
@@ -138,7 +139,7 @@ public final class PairingScreen implements TwoArgFunction {
                 RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int compKey2 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 =
+        CompositionLocalMap localMap2 =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 =
                 ModifierMaterializer.materialize(composer, modifierF);
@@ -163,7 +164,7 @@ public final class PairingScreen implements TwoArgFunction {
                 RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), horizontalAlignment, composer, 54);
         int compKey3 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 =
+        CompositionLocalMap localMap3 =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 =
                 ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -195,7 +196,7 @@ public final class PairingScreen implements TwoArgFunction {
                 BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int compKey4 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 =
+        CompositionLocalMap localMap4 =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 =
                 ModifierMaterializer.materialize(composer, modifierI);
@@ -226,7 +227,7 @@ public final class PairingScreen implements TwoArgFunction {
                 ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
         int compKey5 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 =
+        CompositionLocalMap localMap5 =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 =
                 ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -301,7 +302,7 @@ public final class PairingScreen implements TwoArgFunction {
                 ColumnMeasure.columnMeasurePolicy(spacedAlignmentH2, Alignments.scrollColumnAlignment, composer, 54);
         int compKey6 =
                 ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap6 =
+        CompositionLocalMap localMap6 =
                 composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 =
                 ModifierMaterializer.materialize(composer, modifierReverseScrollable);
@@ -324,7 +325,7 @@ public final class PairingScreen implements TwoArgFunction {
         // Index 0 shows the scan button and pending list. Every other index, including one outside
         // the tab count, falls through to the QR branch.
         int currentTab = tabState.j();
-        ComposerSentinel emptySentinel = ComposerSentinels.EMPTY;
+        Object emptySentinel = ComposerSentinels.EMPTY;
         if (currentTab == 0) {
             // First tab: scan button and the list of pending transfers
             composer.startReplaceGroup(395049086);
@@ -353,7 +354,7 @@ public final class PairingScreen implements TwoArgFunction {
                     RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int compKey7 =
                     ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap7 =
+            CompositionLocalMap localMap7 =
                     composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier7 =
                     ModifierMaterializer.materialize(composer, modifierC2);

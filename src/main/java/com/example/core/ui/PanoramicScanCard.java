@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.example.util.Cylindrical360CameraAnalyzer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body of the panoramic scan card. It holds every state and label it is given and
@@ -29,8 +30,8 @@ public final class PanoramicScanCard implements Function2 {
     public final MutableValue $scanResult;
     public final MutableValue $errorState;
     public final MutableValue $hasResult;
-    public final IntStateValueAccess $hasError;
-    public final IntStateValueAccess $scanningXorDone;
+    public final MutableIntState $hasError;
+    public final MutableIntState $scanningXorDone;
     public final MutableValue $showPreview;
     public final MutableValue $capturing;
     public final MutableValue $progressVisible;
@@ -45,7 +46,7 @@ public final class PanoramicScanCard implements Function2 {
     public final MutableValue $sensorReady;
     public final MutableValue $analysisEnabled;
 
-    public PanoramicScanCard(Context $receiver, ResultProvider $onScan, UnaryLambda $onDismiss, ScanController $controller, IntStateValueAccess $hasError, IntStateValueAccess $scanningXorDone, MutableValue $scanning, MutableValue $scanProgress, MutableValue $scanResult, MutableValue $errorState, MutableValue $hasResult, MutableValue $showPreview, MutableValue $capturing, MutableValue $progressVisible, MutableValue $status, MutableValue $ready, MutableValue $yaw, MutableValue $frameCount, MutableValue $guidance, MutableValue $overlayVisible, MutableValue $captured, MutableValue $dismissed, MutableValue $sensorReady, MutableValue $analysisEnabled, Cylindrical360CameraAnalyzer $analyzer, String $title, String $errorMessage, String $primaryLabel, String $secondaryLabel) {
+    public PanoramicScanCard(Context $receiver, ResultProvider $onScan, UnaryLambda $onDismiss, ScanController $controller, MutableIntState $hasError, MutableIntState $scanningXorDone, MutableValue $scanning, MutableValue $scanProgress, MutableValue $scanResult, MutableValue $errorState, MutableValue $hasResult, MutableValue $showPreview, MutableValue $capturing, MutableValue $progressVisible, MutableValue $status, MutableValue $ready, MutableValue $yaw, MutableValue $frameCount, MutableValue $guidance, MutableValue $overlayVisible, MutableValue $captured, MutableValue $dismissed, MutableValue $sensorReady, MutableValue $analysisEnabled, Cylindrical360CameraAnalyzer $analyzer, String $title, String $errorMessage, String $primaryLabel, String $secondaryLabel) {
         this.$controller = $controller;
         this.$analyzer = $analyzer;
         this.$title = $title;

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for a partner picker. It shows a header row with a title and close button, then
@@ -14,15 +16,15 @@ import java.util.List;
  */
 public final class PartnerPickerContent implements BinaryLambda {
     public final List items;
-    public final ObservableState countState;
-    public final ObservableState selectedState;
-    public final ObservableState expandedState;
+    public final State countState;
+    public final State selectedState;
+    public final State expandedState;
 
     /**
      * The list comes last here but is stored first; callers must pass the three states in the
      * order count, selected, expanded.
      */
-    public PartnerPickerContent(ObservableState countState, ObservableState selectedState, ObservableState expandedState, List list) {
+    public PartnerPickerContent(State countState, State selectedState, State expandedState, List list) {
         this.items = list;
         this.countState = countState;
         this.selectedState = selectedState;
@@ -40,14 +42,14 @@ public final class PartnerPickerContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         SpacedAlignment spacing = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
         // Children of the outer column are start-aligned and spaced 12 apart.
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.Constructor;
@@ -76,7 +78,7 @@ public final class PartnerPickerContent implements BinaryLambda {
         // vertically centred.
         NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -104,8 +106,8 @@ public final class PartnerPickerContent implements BinaryLambda {
         composer.startReplaceGroup(-1706772341);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyKey = ComposerConstants.Empty;
-        ObservableState state = countState;
+        Object emptyKey = ComposerConstants.Empty;
+        State state = countState;
         // The close action is built only once, while the slot is empty, so the same ClickAction is
         // reused on later passes. It acts on countState.
         if (remembered == emptyKey) {

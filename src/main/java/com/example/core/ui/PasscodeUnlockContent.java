@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.example.data.model.HiddenProfileEntity;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * PasscodeUnlockContent - unlock content for a passcode-protected hidden profile.
@@ -61,7 +63,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
             composer1.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier sizeModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         Modifier marginModifier = androidx.compose.foundation.layout.a.m(sizeModifier, 20);
 
@@ -70,7 +72,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
 
         int hashVal = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals localsVal = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsVal = composer1.getCurrentCompositionLocalMap();
         Modifier wrappedModifier = ModifierMaterializer.materialize(composer1, marginModifier);
 
         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -109,7 +111,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer1, 48);
 
         int rowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals rowLocalsVal = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalsVal = composer1.getCurrentCompositionLocalMap();
         Modifier rowWrapped = ModifierMaterializer.materialize(composer1, centeredRowModifier);
 
         if (composer1.getApplier() == null) {
@@ -140,7 +142,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         LayoutPolicy titleColPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
         int titleColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals titleColLocals = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier titleWrapMod = ModifierMaterializer.materialize(composer1, modifier);
 
         if (composer1.getApplier() == null) {
@@ -195,7 +197,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         float itemSpacing = 10;
         LayoutPolicy scrollColPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), startAlignment, composer1, 6);
         int scrollColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals scrollColLocals = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap scrollColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier scrollColWrapMod = ModifierMaterializer.materialize(composer1, scrolledModifier);
 
         if (composer1.getApplier() == null) {
@@ -285,7 +287,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);
 
         int btnRowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals btnRowLocals = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap btnRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier btnRowWrapMod = ModifierMaterializer.materialize(composer1, verticalBtnMod);
 
         if (composer1.getApplier() == null) {
@@ -320,7 +322,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         long btnContainerColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
         long btnContentColor = AdaptiveColorsKt.getAdaptiveOnPrimary(composer1, 0);
-        ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(btnContainerColor, btnContentColor, 0L, 0L, composer1, 0, 12);
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(btnContainerColor, btnContentColor, 0L, 0L, composer1, 0, 12);
 
         Modifier unlockBtnMod = weightFactory.weight(1.3F, modifier, true);
         Modifier unlockBtnModWithHeight = androidx.compose.foundation.layout.d.j(unlockBtnMod, buttonHeight, 0.0F, 2);

@@ -2,14 +2,15 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Icon button content whose icon and label follow visibleState.
  */
 public final class PasswordVisibilityToggle implements TwoArgFunction {
-    public final MutableValueState visibleState;
+    public final MutableState visibleState;
 
-    public PasswordVisibilityToggle(MutableValueState visibleState) {
+    public PasswordVisibilityToggle(MutableState visibleState) {
         this.visibleState = visibleState;
     }
 
@@ -25,7 +26,7 @@ public final class PasswordVisibilityToggle implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        MutableValueState visible = this.visibleState;
+        MutableState visible = this.visibleState;
         // When the state is true this shows the visibility-off icon and the hide string, and when
         // false the visibility icon and the show string.
         ImageVector icon = ((Boolean) visible.getValue()).booleanValue() ? VisibilityOffIcons.getVisibilityOffIcon() : IconSource.getVisibilityIcon();

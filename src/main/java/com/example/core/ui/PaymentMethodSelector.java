@@ -40,7 +40,7 @@ public final class PaymentMethodSelector implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier f = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // This single value of 10 sets both the column spacing and the text field's corner radius.
         float spacing = 10;
@@ -90,11 +90,11 @@ public final class PaymentMethodSelector implements Function2 {
         // is closed after the loop, so keep the pairs together when moving code.
         composer.startReplaceGroup(601348017);
         Iterator it = methods.iterator();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // One selectable row per payment method
         while (it.hasNext()) {
             String str3 = (String) it.next();
-            ModifierCompanion rowCompanion = Modifier.Companion;
+            Modifier rowCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F), RoundedCorners.create(8));
             composer.startReplaceGroup(225815977);
             // A new click action is built and stored only when composer.K reports this key or the

@@ -1,14 +1,15 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Picks the paid label based on whether PaymentChecks says the state was paid by the current user.
  */
 public final class PaymentStatusText implements BinaryLambda {
-    public final ObservableState state;
+    public final State state;
 
-    public PaymentStatusText(ObservableState state) {
+    public PaymentStatusText(State state) {
         this.state = state;
     }
 

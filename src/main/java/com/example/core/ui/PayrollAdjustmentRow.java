@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.PayrollAdjustmentEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One payroll adjustment row: a weighted column holding name/tag and reason/date, then the signed
@@ -35,7 +36,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         final Modifier modifierRowRoot = androidx.compose.foundation.layout.a.n(companion, 12, 8);
         // SPACE_BETWEEN keeps the amount group at the far end of the row.
         final HorizontalArrangement rowSpacingArrangement = Arrangements.SPACE_BETWEEN;
@@ -43,7 +44,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final HorizontalAlignment rowStartAlign = Alignments.Centre;
         final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy = RowPolicies.rowMeasurePolicy(rowSpacingArrangement, rowStartAlign, composer, 54);
         final int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedRoot = ModifierMaterializer.materialize(composer, modifierRowRoot);
         ComposeUiNode.Companion.getClass();
         final NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -78,7 +79,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final Modifier modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         final IntrinsicMeasurePolicy2 colMeasurePolicyEntityPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Top, composer, 0);
         final int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope compositionLocalScopeCurrent2 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalScopeCurrent2 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedWeight = ModifierMaterializer.materialize(composer, modifierWeight);
         // Each nested node repeats the applier check, start, create-or-reuse and setters. The
         // setters fetched for the root row are reused.
@@ -134,7 +135,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
 
         final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowStartAlign, composer, 54);
         final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope compositionLocalScopeCurrent3 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalScopeCurrent3 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedAmountRow = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

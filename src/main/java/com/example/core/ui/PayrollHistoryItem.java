@@ -33,7 +33,7 @@ public final class PayrollHistoryItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), composer, 6);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;

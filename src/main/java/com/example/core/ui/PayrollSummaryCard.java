@@ -14,6 +14,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for the monthly payroll summary. All amounts are shown as given; the total is not
@@ -47,14 +48,14 @@ public final class PayrollSummaryCard implements TripleArgFunction {
             return;
         }
         // Outer column holding the header row, the divider and the breakdown row
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
@@ -93,7 +94,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -116,7 +117,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // header row pushes the total to the far edge.
         LayoutMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
         int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -141,7 +142,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -167,7 +168,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Title and staff count
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int textColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -245,7 +246,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // start and deductions at the end.
         LayoutMeasurePolicy breakdownPolicy = RowKt.rowMeasurePolicy(breakdownArrangement, Alignments.top, composer, 6);
         int breakdownKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope breakdownLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap breakdownLocals = composer.getCurrentCompositionLocalMap();
         Modifier breakdownModifier = ModifierMaterializer.materialize(composer, breakdownWidth);
         ComposeUiNode.Companion.getClass();
         NodeFactory breakdownFactory = LayoutNodeConstants.nodeFactory;

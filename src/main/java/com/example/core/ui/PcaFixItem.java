@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows one audit anomaly: the severity label on the left and a weighted column with title,
@@ -36,7 +37,7 @@ public final class PcaFixItem implements BiLambda {
         VerticalAlign center = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), center, composer, 54);
         int iCurrentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -77,7 +78,7 @@ public final class PcaFixItem implements BiLambda {
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
         IntrinsicMeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int iCurrentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, element);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();

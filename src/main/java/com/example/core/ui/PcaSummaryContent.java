@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the PCA summary screen. It shows a header with a status badge, title, report hash and
@@ -72,7 +73,7 @@ public final class PcaSummaryContent implements Function2 {
             ArrangementSpec arrangementSpec = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             DefaultTheme nodeFactoryTheme = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
@@ -99,7 +100,7 @@ public final class PcaSummaryContent implements Function2 {
             VerticalAlignment vertical = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, vertical, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -119,7 +120,7 @@ public final class PcaSummaryContent implements Function2 {
             ChangedFlagsKt.set(composer, materialized2, nodeSetter4);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), vertical, composer, 54);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -140,7 +141,7 @@ public final class PcaSummaryContent implements Function2 {
             Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(d.p(companion, 44), CornerShapes.DEFAULT_CORNER), Color.c(this.accentColor, 0.15f), BorderPalette.fill);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -180,7 +181,7 @@ public final class PcaSummaryContent implements Function2 {
             composer.endNode();
             MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -220,7 +221,7 @@ public final class PcaSummaryContent implements Function2 {
             AuditVerificationReport currentReport = this.report;
             TextToSpeechHelper textToSpeechHelper = this.speechHelper;
             Object rememberedSpeak = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             if (changed || rememberedSpeak == emptyComposerKey) {
                 rememberedSpeak = new ActionTask(textToSpeechHelper, currentReport, parsedEntry, 21);
                 composer.updateRememberedValue(rememberedSpeak);
@@ -245,7 +246,7 @@ public final class PcaSummaryContent implements Function2 {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0f, true), this.scrollState);
             MeasurePolicy scrollColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.start, composer, 6);
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -291,7 +292,7 @@ public final class PcaSummaryContent implements Function2 {
             if (!anomalies.isEmpty()) {
                 MeasurePolicy anomalyColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                 int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -361,7 +362,7 @@ public final class PcaSummaryContent implements Function2 {
             SpacerKt.Spacer(d.h(companion, 14), composer, 6);
             MeasurePolicy buttonsColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
             int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -381,7 +382,7 @@ public final class PcaSummaryContent implements Function2 {
             ChangedFlagsKt.set(composer, materialized8, nodeSetter4);
             MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
             int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

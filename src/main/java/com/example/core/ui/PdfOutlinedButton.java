@@ -25,7 +25,7 @@ public final class PdfOutlinedButton implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector pdfIcon = ChatViewModel.getPdfIcon();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Painters.Icon_ww6aTOc(pdfIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             long fontSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 12);
             FontWeight fontWeight = FontWeight.c0;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.util.ApiTransferPendingItemDto;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Button for one pending transfer item; its click handler is cached across recompositions.
@@ -58,7 +59,7 @@ public final class PendingTransferButton implements y76 {
         boolean z = !TransferDialogsKt.readFlag(this.inProgress);
         fw0 buttonDefaults = fw0.a_2;
         int i2 = AdaptiveColors.defaultIndex;
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
         composer.startReplaceGroup(510351252);

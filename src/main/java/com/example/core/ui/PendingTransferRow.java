@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of one pending transfer: a device line, an expiry line and a full-width button whose action
@@ -70,14 +71,14 @@ public final class PendingTransferRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The column has padding 12, and its children are spaced 8 apart.
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, AlignmentValues.start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;

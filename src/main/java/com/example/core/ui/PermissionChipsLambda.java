@@ -51,7 +51,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         Composer.startReplaceGroup(295243499);
         Object objF = Composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composeSlot = PoolHolder.pool;
+        Object composeSlot = PoolHolder.pool;
         if (objF == composeSlot) {
             objF = new StateSetterLambda(mutableState, 5);
             Composer.updateRememberedValue(objF);

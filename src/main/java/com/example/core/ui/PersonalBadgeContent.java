@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a person icon, a spacer and the translated "mbo.personal" label in one row. The icon
@@ -26,7 +27,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        final ModifierCompanion companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         // gap is both the vertical padding and the spacer width, so changing it moves both.
         final float gap = 4;
         final Modifier modifierOfPadding = androidx.compose.foundation.layout.a.n(companion, 8, gap);
@@ -34,7 +35,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final HorizontalAlignment centre = Alignments.Centre;
         final IntrinsicMeasurePolicy2 rowMeasurePolicyStart = RowPolicies.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
         final int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierOfPadding);
         ComposeUiNode.Companion.getClass();
         final NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -6,6 +6,7 @@ import com.example.util.AppLanguage;
 
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class serves two actions, chosen by mode, and several fields change meaning with the
@@ -29,7 +30,7 @@ public final class PhoneInputAction implements ResultProvider {
     public final MutableValue stateD;
     public final MutableValue stateE;
     public final MutableValue stateF;
-    public final IntStateValueAccess counterState;
+    public final MutableIntState counterState;
     public final MutableValue flagState;
     /**
      * In mode 0, scopeOrText and callbackOrText are text states. In mode 1, they are the
@@ -47,7 +48,7 @@ public final class PhoneInputAction implements ResultProvider {
      */
     public PhoneInputAction(FormValuesConsumer handler, MutableValue countryState, MutableValue phoneState, MutableValue errorState,
             MutableValue secondaryErrorState, MutableValue loadingState, MutableValue stateB, MutableValue stateC, MutableValue stateD,
-            MutableValue stateE, MutableValue stateF, IntStateValueAccess counterState, MutableValue flagState, MutableValue scopeOrText,
+            MutableValue stateE, MutableValue stateF, MutableIntState counterState, MutableValue flagState, MutableValue scopeOrText,
             MutableValue callbackOrText, MutableValue extraState) {
         this.mode = 0;
         this.handlerOrLanguage = handler;
@@ -75,7 +76,7 @@ public final class PhoneInputAction implements ResultProvider {
     public PhoneInputAction(AppLanguage language, CoroutineScope scope, MutableValue countryState, MutableValue phoneState,
             MutableValue errorState, MutableValue secondaryErrorState, MutableValue loadingState, RequestCallback callback,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE, MutableValue stateF,
-            IntStateValueAccess counterState, MutableValue flagState, IntStateValueAccess extraState) {
+            MutableIntState counterState, MutableValue flagState, MutableIntState extraState) {
         this.mode = 1;
         this.handlerOrLanguage = language;
         this.scopeOrText = scope;
@@ -166,7 +167,7 @@ public final class PhoneInputAction implements ResultProvider {
                     StateHelpers.setBooleanValue(this.loadingState, true);
                     PhoneSubmitJob job = new PhoneSubmitJob((RequestCallback) this.callbackOrText, number, language, this.stateB,
                             this.loadingState, this.stateC, this.stateD, this.stateE, this.stateF, this.counterState, this.flagState,
-                            (IntStateValueAccess) this.extraState, secondaryError, error, null);
+                            (MutableIntState) this.extraState, secondaryError, error, null);
                     // The job runs on the given scope, and invoke returns without waiting for it.
                     CoroutineLauncher.launch((CoroutineScope) this.scopeOrText, null, job, 3);
                 }

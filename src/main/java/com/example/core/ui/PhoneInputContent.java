@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of an AnimatedVisibility block: a row holding the phone text field and the confirm
@@ -31,7 +32,7 @@ public final class PhoneInputContent implements TripleArgFunction {
 
     public final void invoke(VisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0F;
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -84,7 +85,7 @@ public final class PhoneInputContent implements TripleArgFunction {
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, valueChange, element, false, false, null, null, ComposableLambdas24.LAMBDA_FOUR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 12582960, 12582912, 0, 6160248);
         RoundedShape uniform2 = CornerShapes.uniform(cornerRadius);
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                 AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 48);
         composer.startReplaceGroup(-1864185894);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a phone icon, a gap of 10, and the user's phone placed into a localized description.
@@ -29,14 +30,14 @@ public final class PhoneRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         Alignment.Companion.getClass();
         VerticalAlignment alignment = Alignments.verticalCenter;
         // Children start at the leading edge and are vertically centred on each other.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -40,7 +40,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         }
         // The column puts 6 between the label and the button row.
         SpacedAlignment columnArrangement = Arrangements.spaced(6);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);

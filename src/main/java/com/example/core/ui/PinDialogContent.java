@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body of the PIN dialog: a header row with cancel and title, a subtitle with the account
@@ -26,15 +27,15 @@ public final class PinDialogContent implements Function2 {
     public final String accountName;
     public final String hash;
     public final ResultProvider onBack;
-    public final ValueState pinState;
-    public final ValueState errorState;
+    public final MutableState pinState;
+    public final MutableState errorState;
     public final Context context;
     public final ResultProvider onKeyPress;
     public final AppLanguage language;
     public final ScreenNavigator navigator;
 
     public PinDialogContent(Context context, ResultProvider onBack, ResultProvider onKeyPress, ScreenNavigator navigator,
-            ValueState pinState, ValueState errorState, AppLanguage language, String accountName, String hash) {
+            MutableState pinState, MutableState errorState, AppLanguage language, String accountName, String hash) {
         this.accountName = accountName;
         this.hash = hash;
         this.onBack = onBack;
@@ -123,7 +124,7 @@ public final class PinDialogContent implements Function2 {
         ResultProvider onBack = this.onBack;
         boolean changed = composer.changed(onBack);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue pool = PoolHolder.pool;
+        Object pool = PoolHolder.pool;
         // pool is the sentinel for an empty slot, so it must be compared by identity and not
         // treated as a value.
         if (changed || rememberedValue == pool) {
@@ -227,7 +228,7 @@ public final class PinDialogContent implements Function2 {
         ComposerUtils.set(composer, materialize4, nodeSetter4);
         composer.startReplaceGroup(-301237991);
         int i2 = 0;
-        ValueState pinState;
+        MutableState pinState;
         // pinState is assigned before the exit check, so it is always set when the keypad below
         // uses it, even after the break.
         while (true) {
@@ -270,7 +271,7 @@ public final class PinDialogContent implements Function2 {
         // The error line appears only while errorState is non-null. The surrounding group keeps
         // the slots aligned whether or not it is shown.
         composer.startReplaceGroup(-1997929059);
-        ValueState errorState = this.errorState;
+        MutableState errorState = this.errorState;
         if ((String) errorState.getValue() != null) {
             String value = (String) errorState.getValue();
             Intrinsics.checkNotNull(value);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles one keypad digit press while a PIN is being entered.
@@ -12,14 +13,14 @@ import kotlin.Pair;
 public final class PinEntryClickAction implements ResultProvider {
     public final Context context;
     public final String digit;
-    public final IntStateValueAccess failedAttemptsState;
+    public final MutableIntState failedAttemptsState;
     public final MutableValue onError;
     public final ResultProvider onSuccess;
     public final String pin;
     public final MutableValue enteredPin;
     public final int pinLength;
 
-    public PinEntryClickAction(String str, int i, String str2, Context context, ResultProvider resultProvider, IntStateValueAccess intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2) {
+    public PinEntryClickAction(String str, int i, String str2, Context context, ResultProvider resultProvider, MutableIntState intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2) {
         this.digit = str;
         this.pinLength = i;
         this.pin = str2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Title row for the biometric PIN setting: a gold icon, an 8 dp gap, then the translated title
@@ -37,7 +38,7 @@ public final class PinTitleComposable implements Function2 {
             // Children are laid out left to right and centred vertically.
             LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -9,6 +9,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body showing net profit, total income, total expenses and return on investment, plus a
@@ -56,7 +57,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         // the button, top to bottom and start-aligned.
         NodeMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.getApplier() == null) {
@@ -87,7 +88,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         NodeMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -108,7 +109,7 @@ public final class PlSummaryCardContent implements Invokable3 {
 
         NodeMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -163,7 +164,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         // Top alignment keeps the three label/value columns level even if one wraps to more lines.
         NodeMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope statsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -184,7 +185,7 @@ public final class PlSummaryCardContent implements Invokable3 {
 
         NodeMeasurePolicy incomePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int incomeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope incomeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
         Modifier incomeMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -216,7 +217,7 @@ public final class PlSummaryCardContent implements Invokable3 {
 
         NodeMeasurePolicy expensesPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int expensesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope expensesLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap expensesLocals = composer.getCurrentCompositionLocalMap();
         Modifier expensesMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -248,7 +249,7 @@ public final class PlSummaryCardContent implements Invokable3 {
 
         NodeMeasurePolicy roiPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int roiKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope roiLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap roiLocals = composer.getCurrentCompositionLocalMap();
         Modifier roiMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

@@ -51,7 +51,7 @@ public final class PlanCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 14);
         ArrangementSpec columnTop = Arrangements.columnTop;
         Alignment.Companion.getClass();

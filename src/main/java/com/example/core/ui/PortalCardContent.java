@@ -19,6 +19,9 @@ import com.example.util.AppLanguage;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Card body for the portal sign-in. It shows the repeat-user panel, the OTP view, or the phone
@@ -34,7 +37,7 @@ public final class PortalCardContent implements TripleArgFunction {
     public final UnaryLambda onCountryChanged;
     public final ResultProvider onPhoneSubmit;
     public final MutableValue phoneState;
-    public final ReadableState progress;
+    public final State progress;
     public final c86 otpSender;
     public final MutableValue selectedChannel;
     public final MutableValue errorText;
@@ -44,18 +47,18 @@ public final class PortalCardContent implements TripleArgFunction {
     public final BiometricAvailability brandHeader;
     public final y76 onOfflineLogin;
     public final MutableValue otpStatus;
-    public final IntStateValueAccess resendCounter;
+    public final MutableIntState resendCounter;
     public final ContextScope offlineSession;
     public final boolean offline;
     public final boolean loading;
     public final QuadFunction otpVerifier;
     public final List hiddenProfiles;
     public final MutableValue otpError;
-    public final IntStateValueAccess attemptCount;
+    public final MutableIntState attemptCount;
     public final RepeatUserSummary repeatUser;
     public final ContentLambda2 otpRequester;
     public final MutableValue otpTimer;
-    public final ReadableState fingerprintEnabled;
+    public final State fingerprintEnabled;
     public final UnaryLambda onRepeatUserSelected;
     public final UnaryLambda onPhoneChanged;
     public final UnaryLambda onProfileSelected;
@@ -88,11 +91,11 @@ public final class PortalCardContent implements TripleArgFunction {
             c86 otpSender,
             AppLanguage language,
             ResultProvider onBack,
-            ReadableState fingerprintEnabled,
+            State fingerprintEnabled,
             MutableValue trustDevice,
-            ReadableState progress,
+            State progress,
             MutableValue phoneState,
-            IntStateValueAccess attemptCount,
+            MutableIntState attemptCount,
             MutableValue errorText,
             MutableValue repeatError,
             UnaryLambda onProfileSelected,
@@ -100,7 +103,7 @@ public final class PortalCardContent implements TripleArgFunction {
             MutableValue countryCode,
             MutableValue formattedPhone,
             MutableValue selectedChannel,
-            IntStateValueAccess resendCounter,
+            MutableIntState resendCounter,
             MutableValue otpCode,
             MutableValue otpMessage,
             MutableValue otpError,
@@ -166,7 +169,7 @@ public final class PortalCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(modifierCompanion), 20);
         Alignment.Companion.getClass();
         kj0 columnAlignment = Alignments.Middle;
@@ -203,7 +206,7 @@ public final class PortalCardContent implements TripleArgFunction {
         boolean repeatFlowActive = (Boolean) isRepeatFlow.getValue();
         kj0 start = Alignments.Start;
         AppTheme theme = AppTheme.INSTANCE;
-        EmptyMarker empty = ComposerSentinel.pool;
+        Object empty = ComposerSentinel.pool;
         // The repeat-user panel needs all three conditions. If isRepeatFlow is true but repeatUser
         // is null or hasRepeatUser is false, the step-based branch below runs instead.
         if (repeatFlowActive && repeatUser != null && hasRepeatUser) {
@@ -472,7 +475,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 composer.endReplaceGroup();
                 OtpComposables.WhatsAppTelegramOtpView(displayPhone, otpDeliveryChannel, resendCount, code, requestOtp, verifyOtp, sendOtp,
                         composer, 0, 0);
-                ModifierCompanion otpCompanion = Modifier.Companion;
+                Modifier otpCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(otpCompanion, 6), composer, 6);
                 Alignment.Companion.getClass();
                 Modifier trustModifier = androidx.compose.foundation.layout.d.g(otpCompanion);
@@ -721,7 +724,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     float weight = 1.0f;
                     // Pressed takes priority over selected. A pressed selected button shrinks to
                     // 0.95 instead of growing to 1.01, and an idle unselected one stays at 1.0.
-                    ReadableState scale = FloatAnimation.animateFloatAsState(pressed ? 0.95f : selected ? 1.01f : 1.0f,
+                    State scale = FloatAnimation.animateFloatAsState(pressed ? 0.95f : selected ? 1.01f : 1.0f,
                             AppUtils.springSpec(0.72f, 1500.0f, null, 4), 0.0f, UiHelpers2.join("channel_scale_", channel.name()), null,
                             composer, 48, 20);
                     composer.startReplaceGroup(1240702063);
@@ -731,7 +734,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     long borderTarget = selected ? channelColor
                             : Color.c(theme.getColorScheme(composer, 0).getOutline(), dark ? 0.45f : 0.55f);
                     composer.endReplaceGroup();
-                    ReadableState borderColor = AnimatedColor.animateColorAsState_euL9pac(borderTarget, AppUtils.tweenSpec(180, 0, null, 6),
+                    State borderColor = AnimatedColor.animateColorAsState_euL9pac(borderTarget, AppUtils.tweenSpec(180, 0, null, 6),
                             UiHelpers2.join("channel_border_", channel.name()), null, composer, 48, 8);
                     composer.startReplaceGroup(1240718389);
                     long base;
@@ -848,7 +851,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 // The proceed button is disabled whenever trustDevice holds true. Unboxing makes a
                 // null trustDevice throw.
                 boolean proceedEnabled = !(Boolean) trustDevice.getValue();
-                ButtonColors4 proceedColors = fw0.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+                ButtonColors proceedColors = fw0.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                         AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
                 RoundedShape proceedShape = RoundedCorners.create(fieldCorner);
                 Modifier proceedBase = androidx.compose.foundation.layout.d.g(modifierCompanion);

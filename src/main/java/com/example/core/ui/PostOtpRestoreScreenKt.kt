@@ -1,3 +1,5 @@
+@file:JvmName("PostOtpRestoreScreenKt")
+
 package com.example.core.ui
 
 import android.net.Uri

@@ -64,7 +64,7 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         // first one returns true.
         boolean invalid = modelChanged | composer.k(scope);
         Object remembered = composer.rememberedValue();
-        EmptyComposerKey empty = PoolHolder.pool;
+        Object empty = PoolHolder.pool;
         // A slot still holding the PoolHolder.pool sentinel means nothing has been stored there
         // yet.
         if (invalid || remembered == empty) {

@@ -1,3 +1,5 @@
+@file:JvmName("PostOtpTransferKt")
+
 package com.example.core.ui
 
 import android.util.Base64

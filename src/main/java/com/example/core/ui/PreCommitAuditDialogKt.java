@@ -84,7 +84,7 @@ public abstract class PreCommitAuditDialogKt {
             // keep the same instance.
             Object objRememberedValue = aVarStartRestartGroup.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             if (objRememberedValue == composerSentinel) {
                 objRememberedValue = new TextToSpeechHelper(context);
                 aVarStartRestartGroup.updateRememberedValue(objRememberedValue);

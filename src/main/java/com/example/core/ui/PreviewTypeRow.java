@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One row made of an icon, an 8dp spacer and a 15sp label. isVideo picks both the icon and the
@@ -30,11 +31,11 @@ public final class PreviewTypeRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.PriceAlertEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One alert card: a 14dp-padded column with 8dp between its rows. The header row holds the label
@@ -50,13 +51,13 @@ public final class PriceAlertRow implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
@@ -88,7 +89,7 @@ public final class PriceAlertRow implements BinaryLambda {
         final VerticalAlignment vertical = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -108,7 +109,7 @@ public final class PriceAlertRow implements BinaryLambda {
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -190,7 +191,7 @@ public final class PriceAlertRow implements BinaryLambda {
         composer.endNode();
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int keyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -217,7 +218,7 @@ public final class PriceAlertRow implements BinaryLambda {
         // Leaving the alert out would keep acting on an older alert after the row is rebound.
         boolean toggleChanged = composer.changed(function2) | composer.K(priceAlertEntity);
         Object toggleCallback = composer.rememberedValue();
-        EmptyValue empty = SafeSetter.EMPTY;
+        Object empty = SafeSetter.EMPTY;
         // Remembered callbacks are rebuilt only when an input changed or nothing is cached yet.
         if (!toggleChanged) {
             Composer.Companion.getClass();
@@ -260,7 +261,7 @@ public final class PriceAlertRow implements BinaryLambda {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
         int keyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, fullWidth2);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -284,7 +285,7 @@ public final class PriceAlertRow implements BinaryLambda {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(priceAlertEntity.getTargetPrice()), null, 0L, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         IntrinsicMeasurePolicy2 rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Start, composer, 6);
         int keyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

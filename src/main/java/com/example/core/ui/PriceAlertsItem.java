@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item: a header row with the alert count and a button that adds a price alert.
@@ -34,13 +36,13 @@ public final class PriceAlertsItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -69,7 +71,7 @@ public final class PriceAlertsItem implements TripleArgFunction {
         long jA = TextUnits.spOf(15.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strTrFmt, null, 0L, jA, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(this.containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(this.containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(companion, 42), "btn_add_price_alert");
         // The action is cached in the slot on first composition. It keeps the controller captured

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows the net label and the formatted amount in a column, both colored by the amount's sign.
@@ -39,7 +40,7 @@ public final class PriceSummary implements Function2 {
             HorizontalAlignment horizontal = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 48);
             int adjustedDerivedStateObserver = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;

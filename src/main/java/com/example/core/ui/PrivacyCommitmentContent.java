@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a title and four privacy points in one column, each 8 apart.
@@ -27,7 +28,7 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.ColumnHorizontal, $composer, 6);
             int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope it$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, reverseScrollable);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a spinner, a spacer and a translated processing message, centered vertically.
@@ -24,10 +25,10 @@ public final class ProcessingIndicator implements TwoArgFunction {
             return;
         }
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // A node needs an applier; without one the runtime reports the error and this call never

@@ -46,7 +46,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
       int dirty = changed;
       // When the caller gave no bits for itemScope, 4 is ORed in if K() returns true, otherwise 2.
       if ((changed & 6) == 0) {
-         dirty |= composer.K(itemScope) ? 4 : 2;
+         dirty |= composer.changed(itemScope) ? 4 : 2;
       }
 
       // The index slot works the same way, ORing in 32 if h() returns true, otherwise 16.

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item that shows a column: a header row with icon, count title and optional action
@@ -55,7 +56,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -93,7 +94,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidComposer();
@@ -114,7 +115,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         // Inner row for icon and title, arranged from the start.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidComposer();
@@ -170,11 +171,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
         composer.startReplaceGroup(620717879);
         // Cached values read with composer.f() are compared against this object to tell whether
         // anything is stored yet.
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         if (this.showScanButton) {
             LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidComposer();

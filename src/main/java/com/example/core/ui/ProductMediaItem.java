@@ -24,8 +24,8 @@ public final class ProductMediaItem extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The overall index becomes an offset inside its range: with startIndex 4, index 6
             // renders local item 2.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Media block for a product: a header with the item count, photo and video buttons, a progress bar
@@ -47,13 +48,13 @@ public final class ProductMediaSection implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Outer column: padding 12 around it, children spaced 10 apart.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
             SpacedAlignment spacedAlignmentH = Arrangements.spaced(10);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2B = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.columnAlignment, composer, 6);
             int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materialize(composer, columnModifier);
             DefaultValueProvider defaultValueProviderB = LayoutNodeConstants.createNode;
             // Stops when composer.u() is null. If invalidApplier ever returns, throw null still
@@ -85,7 +86,7 @@ public final class ProductMediaSection implements Function2 {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2I = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.headerRowAlignment, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -120,7 +121,7 @@ public final class ProductMediaSection implements Function2 {
             SpacedAlignment spacedAlignmentH2 = Arrangements.spaced(8);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2I2 = RowKt.rowMeasurePolicy(spacedAlignmentH2, Alignments.buttonRowAlignment, composer, 6);
             int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ComposedModifierKt.materialize(composer, buttonsModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

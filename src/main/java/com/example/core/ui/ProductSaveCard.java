@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of a card: a column with a header row (label and switch), the name field, a price/stock
@@ -157,7 +158,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         // A setter is built only when the value read back equals EMPTY; any other value is cast
         // and reused, so it must already be a UnaryLambda.
         Object rememberedToggle = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (rememberedToggle == empty) {
             // Mode numbers 13 to 20 are each used once, one per state in this card.
             rememberedToggle = new StateSetterLambda(saveDataOnly, 13);
@@ -306,7 +307,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         long statusGreen = AdaptiveColors.statusGreen;
         Color.Companion.getClass();
         // statusGreen is the container colour of the confirm button.
-        ButtonColors4 buttonColors_ro_mj88 = buttonDefaults.buttonColors_ro_MJ88(statusGreen, Color.e, 0, 0, composer, 54, 12);
+        ButtonColors buttonColors_ro_mj88 = buttonDefaults.buttonColors_ro_MJ88(statusGreen, Color.e, 0, 0, composer, 54, 12);
         RoundedShape shape = RoundedCorners.uniform(padding);
         // Lookups by test tag depend on this exact string.
         Modifier fillMaxWidth6 = ComposerChangeCheck.applyTestTag(androidx.compose.foundation.layout.d.f(Modifier, (float) 1.0), 48, "confirm_save_360_product_btn", composer, 1003960564);

@@ -10,6 +10,9 @@ import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the composable for the panoramic product scan dialog and its flag handling.
@@ -64,11 +67,11 @@ public abstract class ProductScanDialogKt {
             composerImpl.startReplaceGroup(-1161666729);
             Object permissionSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel sentinel = PoolHolder.pool;
-            CompositeHelper policy = CompositeHelper.DEFAULT_POLICY;
+            Object sentinel = PoolHolder.pool;
+            SnapshotMutationPolicy policy = CompositeHelper.DEFAULT_POLICY;
             // 0 is PackageManager.PERMISSION_GRANTED, so the state starts as whether camera
             // permission is already held; the check runs only while the slot holds the sentinel.
-            ManagedValue hasCameraPermission = (ManagedValue) (permissionSlot == sentinel ? UiHelpers2.rememberInitialState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy, composerImpl) : permissionSlot);
+            MutableState hasCameraPermission = (MutableState) (permissionSlot == sentinel ? UiHelpers2.rememberInitialState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy, composerImpl) : permissionSlot);
             composerImpl.endReplaceGroup();
             ActivityContract permissionContract = new ActivityContract(false, 4);
             composerImpl.startReplaceGroup(-1161656427);
@@ -90,7 +93,7 @@ public abstract class ProductScanDialogKt {
                 cameraEnabledSlot = MutableStateFactory.create(Boolean.TRUE, policy);
                 composerImpl.updateRememberedValue(cameraEnabledSlot);
             }
-            final ManagedValue cameraEnabled = (ManagedValue) cameraEnabledSlot;
+            final MutableState cameraEnabled = (MutableState) cameraEnabledSlot;
             // Each stored object is cast to the type it was created with, so keep each creation
             // next to its cast and in the same sequence.
             Object capturedCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161651938);
@@ -98,55 +101,55 @@ public abstract class ProductScanDialogKt {
                 capturedCountSlot = TextUnits.intState(0);
                 composerImpl.updateRememberedValue(capturedCountSlot);
             }
-            final IntStateValueAccess capturedCount = (IntStateValueAccess) capturedCountSlot;
+            final MutableIntState capturedCount = (MutableIntState) capturedCountSlot;
             Object targetCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161649858);
             if (targetCountSlot == sentinel) {
                 targetCountSlot = TextUnits.intState(0);
                 composerImpl.updateRememberedValue(targetCountSlot);
             }
-            final IntStateValueAccess targetCount = (IntStateValueAccess) targetCountSlot;
+            final MutableIntState targetCount = (MutableIntState) targetCountSlot;
             Object isCapturingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161647905);
             if (isCapturingSlot == sentinel) {
                 isCapturingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(isCapturingSlot);
             }
-            final ManagedValue isCapturing = (ManagedValue) isCapturingSlot;
+            final MutableState isCapturing = (MutableState) isCapturingSlot;
             Object isProcessingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161646081);
             if (isProcessingSlot == sentinel) {
                 isProcessingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(isProcessingSlot);
             }
-            final ManagedValue isProcessing = (ManagedValue) isProcessingSlot;
+            final MutableState isProcessing = (MutableState) isProcessingSlot;
             Object isFinishedSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161644161);
             if (isFinishedSlot == sentinel) {
                 isFinishedSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(isFinishedSlot);
             }
-            final ManagedValue isFinished = (ManagedValue) isFinishedSlot;
+            final MutableState isFinished = (MutableState) isFinishedSlot;
             Object capturedImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161642169);
             if (capturedImageSlot == sentinel) {
                 capturedImageSlot = MutableStateFactory.create(null, policy);
                 composerImpl.updateRememberedValue(capturedImageSlot);
             }
-            final ManagedValue capturedImage = (ManagedValue) capturedImageSlot;
+            final MutableState capturedImage = (MutableState) capturedImageSlot;
             Object resultImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161639865);
             if (resultImageSlot == sentinel) {
                 resultImageSlot = MutableStateFactory.create(null, policy);
                 composerImpl.updateRememberedValue(resultImageSlot);
             }
-            final ManagedValue resultImage = (ManagedValue) resultImageSlot;
+            final MutableState resultImage = (MutableState) resultImageSlot;
             Object cameraStateSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161637620);
             if (cameraStateSlot == sentinel) {
                 cameraStateSlot = MutableStateFactory.create(null, policy);
                 composerImpl.updateRememberedValue(cameraStateSlot);
             }
-            final ManagedValue cameraState = (ManagedValue) cameraStateSlot;
+            final MutableState cameraState = (MutableState) cameraStateSlot;
             Object cameraProviderSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161635146);
             if (cameraProviderSlot == sentinel) {
                 cameraProviderSlot = MutableStateFactory.create(null, policy);
                 composerImpl.updateRememberedValue(cameraProviderSlot);
             }
-            final ManagedValue cameraProvider = (ManagedValue) cameraProviderSlot;
+            final MutableState cameraProvider = (MutableState) cameraProviderSlot;
             Object executorSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161632435);
             if (executorSlot == sentinel) {
                 // A single-thread executor kept in a slot, so analysis tasks handed to it run one
@@ -160,25 +163,25 @@ public abstract class ProductScanDialogKt {
                 statusTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(statusTextSlot);
             }
-            final ManagedValue statusText = (ManagedValue) statusTextSlot;
+            final MutableState statusText = (MutableState) statusTextSlot;
             Object analysisResultSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161626859);
             if (analysisResultSlot == sentinel) {
                 analysisResultSlot = MutableStateFactory.create(null, policy);
                 composerImpl.updateRememberedValue(analysisResultSlot);
             }
-            final ManagedValue analysisResult = (ManagedValue) analysisResultSlot;
+            final MutableState analysisResult = (MutableState) analysisResultSlot;
             Object productNameSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161624516);
             if (productNameSlot == sentinel) {
                 productNameSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(productNameSlot);
             }
-            final ManagedValue productName = (ManagedValue) productNameSlot;
+            final MutableState productName = (MutableState) productNameSlot;
             Object productDescriptionSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161622788);
             if (productDescriptionSlot == sentinel) {
                 productDescriptionSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(productDescriptionSlot);
             }
-            final ManagedValue productDescription = (ManagedValue) productDescriptionSlot;
+            final MutableState productDescription = (MutableState) productDescriptionSlot;
             Object karatTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161621218);
             if (karatTextSlot == sentinel) {
                 // Karat text defaults to "21" and quantity to "1"; the other form fields start
@@ -186,37 +189,37 @@ public abstract class ProductScanDialogKt {
                 karatTextSlot = MutableStateFactory.create("21", policy);
                 composerImpl.updateRememberedValue(karatTextSlot);
             }
-            final ManagedValue karatText = (ManagedValue) karatTextSlot;
+            final MutableState karatText = (MutableState) karatTextSlot;
             Object weightTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161619396);
             if (weightTextSlot == sentinel) {
                 weightTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(weightTextSlot);
             }
-            final ManagedValue weightText = (ManagedValue) weightTextSlot;
+            final MutableState weightText = (MutableState) weightTextSlot;
             Object priceTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161617444);
             if (priceTextSlot == sentinel) {
                 priceTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(priceTextSlot);
             }
-            final ManagedValue priceText = (ManagedValue) priceTextSlot;
+            final MutableState priceText = (MutableState) priceTextSlot;
             Object categoryTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161615460);
             if (categoryTextSlot == sentinel) {
                 categoryTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.updateRememberedValue(categoryTextSlot);
             }
-            final ManagedValue categoryText = (ManagedValue) categoryTextSlot;
+            final MutableState categoryText = (MutableState) categoryTextSlot;
             Object quantityTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161613667);
             if (quantityTextSlot == sentinel) {
                 quantityTextSlot = MutableStateFactory.create("1", policy);
                 composerImpl.updateRememberedValue(quantityTextSlot);
             }
-            final ManagedValue quantityText = (ManagedValue) quantityTextSlot;
+            final MutableState quantityText = (MutableState) quantityTextSlot;
             Object isSavingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161611777);
             if (isSavingSlot == sentinel) {
                 isSavingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(isSavingSlot);
             }
-            final ManagedValue isSaving = (ManagedValue) isSavingSlot;
+            final MutableState isSaving = (MutableState) isSavingSlot;
             Object analyzerSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161608432);
             if (analyzerSlot == sentinel) {
                 // The analyzer outlives a single pass, so it gets the application context rather

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.MerchantProductEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content: draws the thumbnail for $items[index], adds a play overlay for video
@@ -33,7 +34,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         // Changed-flag bits: under mask 6, 4 means lazyItem changed and 2 unchanged; under mask
         // 48, 32 and 16 mean the same for index. Bits the caller already set are kept.
         if ((i & 6) == 0) {
-            i1 = i | (composer.K(lazyItem) ? 4 : 2);
+            i1 = i | (composer.changed(lazyItem) ? 4 : 2);
         } else {
             i1 = i;
         }
@@ -53,7 +54,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 genericMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int iHashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierC);
         ComposeUiNode.Companion.getClass();
         ProviderLambda nodeFactory = NodeSetters.factory;
@@ -121,7 +122,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
                     BorderPalette.rectangle);
             IntrinsicMeasurePolicy2 e = BoxLayouts.measurePolicy(center, false);
             int i3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierB);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();

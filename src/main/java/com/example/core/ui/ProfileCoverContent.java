@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the profile cover screen. It shows a header with a title and a skip button, then a
@@ -64,7 +65,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(rootArrangement, start, composer, 6);
         int rootKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;
@@ -97,7 +98,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -122,7 +123,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         VerticalArrangement top = Arrangements.top;
         LayoutPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -179,7 +180,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 Color.c(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
         Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -202,7 +203,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier previewRowModifier = androidx.compose.foundation.layout.b.a.align(base, Alignments.bottomStart);
         LayoutPolicy previewRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int previewRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -231,7 +232,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier avatarModifier = Borders.border(avatarBackground, selectedBorderWidth, onCoverColor, circle);
         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -264,7 +265,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(base, smallSpacing), composer, 6);
         LayoutPolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int nameColumnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -293,7 +294,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         composer.endNode();
         LayoutPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
         int optionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -436,7 +437,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutPolicy actionsPolicy = RowLayout.rowMeasurePolicy(actionsArrangement, Alignments.top, composer, 6);
         int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor actionsConstructor = NodeSetters.constructor;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the profile edit modal: a header with title and close button, a scrolling
@@ -90,14 +91,14 @@ public final class ProfileEditScreen implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
@@ -145,7 +146,7 @@ public final class ProfileEditScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -173,7 +174,7 @@ public final class ProfileEditScreen implements Function2 {
         Modifier titleGroupModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titleGroupPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int titleGroupKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals titleGroupLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleGroupNodeModifier = ModifierMaterializer.materialize(composer, titleGroupModifier);
         if (composer.getApplier() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -197,7 +198,7 @@ public final class ProfileEditScreen implements Function2 {
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
         LayoutMeasurePolicy titlesPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals titlesLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
         Modifier titlesNodeModifier = ModifierMaterializer.materialize(composer, base);
         if (composer.getApplier() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -257,7 +258,7 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);
         int formKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals formLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formNodeModifier = ModifierMaterializer.materialize(composer, formModifier);
         if (composer.getApplier() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -503,7 +504,7 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                 Alignments.top, composer, 6);
         int footerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             ComposablesUtil.reportInvalidApplier();

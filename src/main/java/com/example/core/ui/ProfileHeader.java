@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that draws the project name above a subtitle made of the label and profile name,
@@ -36,12 +37,12 @@ public final class ProfileHeader implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         ArrangementSpec arrangement = Arrangements.vertical;
         Alignment.Companion.getClass();
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

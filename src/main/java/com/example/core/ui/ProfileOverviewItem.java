@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item that lays out four drawer actions in a column spaced by 6: overview, journal,
@@ -34,7 +35,7 @@ public final class ProfileOverviewItem implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacedAlignmentSpacedBy, Alignments.top, composer, 6);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         NodeFactory factory = UiNodeSetters.constructor;
         // If composer.u() is null, throw null raises NullPointerException should invalidApplier

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.CallPrivacy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ProfileScreenKt {
     /**
@@ -80,7 +81,7 @@ public abstract class ProfileScreenKt {
     }
 
     private static final void ProfileCleanSettingRow_Jt525lk(ImageVector imageVector, long iconTint, long iconBackground, String title, long titleColor, String subtitle, String badge, long badgeColor, ClickAction clickAction, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(1725374560);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1725374560);
         // Change flags per parameter; a set bit in defaults marks an omitted argument.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -202,7 +203,7 @@ public abstract class ProfileScreenKt {
                 }
             }
             composerImpl.T();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // clickAction is attached to the outermost row's modifier, so the entire row, badge
             // and chevron included, is the click target.
             Modifier clickableModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false,
@@ -216,7 +217,7 @@ public abstract class ProfileScreenKt {
             // Outer row: icon with texts on the left, badge and chevron on the right.
             LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope locals = composerImpl.P();
+            CompositionLocalMap locals = composerImpl.P();
             Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.factory;
             composerImpl.s();
@@ -246,7 +247,7 @@ public abstract class ProfileScreenKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LayoutPolicy contentPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope contentLocals = composerImpl.P();
+            CompositionLocalMap contentLocals = composerImpl.P();
             Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
             composerImpl.s();
             if (composerImpl.O) {
@@ -267,7 +268,7 @@ public abstract class ProfileScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), composerImpl, 6);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composerImpl, 6);
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope columnLocals = composerImpl.P();
+            CompositionLocalMap columnLocals = composerImpl.P();
             Modifier materializedColumn = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.s();
             if (composerImpl.O) {
@@ -297,7 +298,7 @@ public abstract class ProfileScreenKt {
             float trailingGap = 8;
             LayoutPolicy trailingPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
             int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope trailingLocals = composerImpl.P();
+            CompositionLocalMap trailingLocals = composerImpl.P();
             Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.s();
             if (composerImpl.O) {
@@ -334,12 +335,12 @@ public abstract class ProfileScreenKt {
         if (scopeUpdateScope != null) {
             // The restart gets the resolved subtitle and badge and any theme colors picked above,
             // but the original changed and defaults flags.
-            scopeUpdateScope.d = new SettingRowRestart(imageVector, iconTint, iconBackground, title, titleColor, subtitleText, restartBadge, badgeColor, clickAction, changed, defaults);
+            scopeUpdateScope.updateScope(new SettingRowRestart(imageVector, iconTint, iconBackground, title, titleColor, subtitleText, restartBadge, badgeColor, clickAction, changed, defaults));
         }
     }
 
     private static final void ProfileInsetDivider(Composer composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1532560042);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1532560042);
         // Draws when any change flag is set or composerImpl.t() is false. Otherwise the divider is
         // not emitted again.
         if (changed != 0 || !composerImpl.t()) {
@@ -351,14 +352,14 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SkeletonRenderer(changed, 11);
+            scopeUpdateScope.updateScope(new SkeletonRenderer(changed, 11));
         }
     }
 
 
     private static final void ProfileSectionTitle(final String text, Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.a aVarQ = composer.q(370496048);
+        androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(370496048);
         int iK0 = i;
         // When the two low bits of i are clear, they are filled here with 4 or 2 from
         // aVarQ.K(text); otherwise i is used as given.
@@ -383,7 +384,7 @@ public abstract class ProfileScreenKt {
         // A restart is registered only when aVarQ.U() returns non-null, and it captures the
         // original i rather than i2.
         if (composeScopeImplU0 != null) {
-            composeScopeImplU0.d = new TextRestartLambda(text, i, 1);
+            composeScopeImplU0.updateScope(new TextRestartLambda(text, i, 1));
         }
     }
 

@@ -129,7 +129,7 @@ public final class ProfileSheet implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         // Children of the outer column are spaced 16 apart, so each card and the logout surface
         // get that gap, in call order.

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row of profile stats. It shows capital and gold-holdings columns when showGoldHoldings
@@ -50,7 +51,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         // The CanvasDrawer2 is rebuilt only when backgroundColor changed or the slot still holds
         // ComposerConstants.EMPTY. Otherwise the stored instance is reused, so a new color never
@@ -76,7 +77,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy e = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -126,7 +127,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             Modifier capitalWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e2 = ColumnMeasure.columnMeasurePolicy(capitalArrangement, cd, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap scope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, capitalWeight);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -172,7 +173,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             Modifier goldWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e3 = ColumnMeasure.columnMeasurePolicy(goldArrangement, cd, composer, 54);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap scope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, goldWeight);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -213,7 +214,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             Modifier membershipWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e2 = ColumnMeasure.columnMeasurePolicy(membershipArrangement, cd, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap scope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, membershipWeight);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
@@ -259,7 +260,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         Modifier trustWeight = kj.weight(1.0f, modifier, true);
         LayoutMeasurePolicy e4 = ColumnMeasure.columnMeasurePolicy(trustArrangement, cd, composer, 54);
         int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap scope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, trustWeight);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

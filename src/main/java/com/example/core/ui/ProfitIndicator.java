@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing a trend icon and a profit or deficit label. The sign of state picks both.
@@ -33,7 +34,7 @@ public final class ProfitIndicator implements y76 {
         VerticalAlign centre = Alignments.Centre;
         LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, n);
         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
         // A node can only be emitted when an applier exists. Otherwise invalidApplier throws

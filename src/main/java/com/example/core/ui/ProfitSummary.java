@@ -10,6 +10,7 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body showing one column with two label/amount rows: the total value, then the
@@ -42,14 +43,14 @@ public final class ProfitSummary implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion gVar = Modifier.Companion;
+        Modifier gVar = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(gVar, 10);
         // The 4 is the gap between the two rows, which carry no spacing of their own.
         SpacedArrangement spacing = Arrangements.spacedBy(4);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
@@ -84,7 +85,7 @@ public final class ProfitSummary implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -119,7 +120,7 @@ public final class ProfitSummary implements Function2 {
         Modifier modifier3 = androidx.compose.foundation.layout.d.f(gVar, 1.0f);
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, modifier3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

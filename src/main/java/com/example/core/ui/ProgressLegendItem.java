@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Legend row for one chart slice: a colored dot, the title and the count on one side, the
@@ -43,7 +44,7 @@ public final class ProgressLegendItem implements Function2 {
         // the start, so dot, title and count stay together.
         LayoutMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced, alignment, composer, 54);
         int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, and this branch ends in a throw either way.
@@ -73,7 +74,7 @@ public final class ProgressLegendItem implements Function2 {
         // after it and lands in the outer row.
         LayoutMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the project accounting card, run inside a Card with the CardScope as
@@ -48,7 +49,7 @@ public final class ProjectAccountingCardContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM230p = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         // Adds 10 between the column's children: the header row, divider, titles, chip row and
         // account lists.
@@ -57,7 +58,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         HorizontalAlignment horizontal = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalH, horizontal, composer, 6);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM230p);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -90,7 +91,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         // centred on the vertical axis.
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -119,7 +120,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyWeightedColumn = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
         int iCurrentCompositeKeyHashWeighted = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeWeighted = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeWeighted = composer.getCurrentCompositionLocalMap();
         Modifier modifierWeighted = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -170,7 +171,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         composer.startReplaceGroup(-1256952069);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.empty;
+        Object emptyComposerKey = ComposerConstants.empty;
         MutableState mutableState = this.onAddEntryClick;
         MutableState mutableState2 = this.onOpenAccountsClick;
         MutableState mutableState3 = this.onOpenTemplatesClick;
@@ -190,7 +191,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         Modifier modifierScrollable = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materializeModifier(composer, modifierScrollable);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

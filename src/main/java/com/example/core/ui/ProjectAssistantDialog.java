@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -55,7 +54,7 @@ public final class ProjectAssistantDialog implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // Insets are chained as status bars, then navigation bars, then IME. They wrap the element
         // built from fillElement and Color.b at 0.45.
         Modifier backdrop = ModifierChain.imeInset(ModifierChain.navigationBarsInset(ModifierChain.statusBarsInset(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.rectangle))));

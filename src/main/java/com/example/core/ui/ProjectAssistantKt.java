@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composables and state helpers for the step-by-step project interview dialog and its summary
@@ -80,7 +81,7 @@ public abstract class ProjectAssistantKt {
             // a remembered slot would be read back as the wrong state.
             current.startReplaceGroup(12186323);
             Object messagesValue = current.rememberedValue();
-            CompositeHelper structuralEqualityPolicy = CompositeHelper.structuralEqualityPolicy;
+            SnapshotMutationPolicy structuralEqualityPolicy = CompositeHelper.structuralEqualityPolicy;
             if (messagesValue == empty) {
                 messagesValue = MutableStateFactory.createState(EmptyList.INSTANCE, structuralEqualityPolicy);
                 current.updateRememberedValue(messagesValue);

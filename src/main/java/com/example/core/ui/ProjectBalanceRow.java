@@ -41,7 +41,7 @@ public final class ProjectBalanceRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The 4 serves both as the second padding value and as the gap between icon and text.
         float f = 4;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 9, f);

@@ -86,7 +86,7 @@ public final class ProjectBudgetCard implements Function2 {
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
         ChangedFlagsKt.update(composer, modifierI, nodeSetter4);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
         VerticalAlignment centre = Alignments.centerVertically;

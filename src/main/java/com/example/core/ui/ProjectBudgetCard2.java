@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one project's budget. A header row holds the donut icon, the title and a percent
@@ -56,7 +56,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // inside it and closed by the last endNode.
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // invalidApplier is expected to throw. The throw null only ends this path for the
@@ -95,7 +95,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // the percent badge at the end.
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -118,7 +118,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // right after the title closes it.
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -194,7 +194,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, modifierF2);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -218,7 +218,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Centered box, so the percent label sits over the middle of the ring.
             LayoutMeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, modifierP);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -236,7 +236,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
-            FillElement fillElementC = androidx.compose.foundation.layout.d.c;
+            Modifier fillElementC = androidx.compose.foundation.layout.d.c;
             composer.startReplaceGroup(-1877087011);
             // The single | keeps both checks running even when the first one reports a change.
             // Switching to || would skip the second check.
@@ -254,7 +254,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             CanvasComposables.Canvas(fillElementC, (UnaryLambda) objRememberedValue, composer, 6);
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -291,7 +291,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // The legend rows are spaced 8 apart.
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), columnAlignment, composer, 6);
             int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ModifierMaterializer.materialize(composer, modifierWeight);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -314,7 +314,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
             int currentCompositeKeyHash8 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize8 = ModifierMaterializer.materialize(composer, modifierF3);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -334,7 +334,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             ComposerUtils.set(composer, modifierMaterialize8, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
             int currentCompositeKeyHash9 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize9 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -368,7 +368,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
             int currentCompositeKeyHash10 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize10 = ModifierMaterializer.materialize(composer, modifierF4);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -388,7 +388,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             ComposerUtils.set(composer, modifierMaterialize10, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy7 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
             int currentCompositeKeyHash11 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize11 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -417,7 +417,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             Modifier modifierF5 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy8 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
             int currentCompositeKeyHash12 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize12 = ModifierMaterializer.materialize(composer, modifierF5);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -437,7 +437,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             ComposerUtils.set(composer, modifierMaterialize12, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy9 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
             int currentCompositeKeyHash13 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize13 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one project card as a column: a header row (icon, name, status chip, action buttons), a
@@ -64,11 +65,11 @@ public final class ProjectBudgetCardContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested, so 2, 6 and 10 all qualify. When composer.t()
         // also holds, nothing below runs for this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The outer column pads the card by 14 and separates its sections by the shared spacing of
         // 10.
         Modifier modifierPadding = androidx.compose.foundation.layout.a.m(companion, 14);
@@ -78,22 +79,22 @@ public final class ProjectBudgetCardContent implements Function2 {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy measurePolicyColumn = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns normally, throw null still stops with a NullPointerException,
         // so no node is built past this check. The same guard is repeated before every layout
         // block below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicyColumn, nodeSetter);
@@ -102,7 +103,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs only when composer.n() holds or composer.f() differs from the
         // current hash, so an unchanged hash is not written again.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -114,21 +115,21 @@ public final class ProjectBudgetCardContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy measurePolicyHeader = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope1 = composer.B();
+        CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer, modifierHeader);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyHeader, nodeSetter);
         ComposerUtils.set(composer, compositionScope1, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize1, nodeSetter4);
@@ -137,21 +138,21 @@ public final class ProjectBudgetCardContent implements Function2 {
         ArrangementConstant startArrangement = Arrangements.start;
         MeasurePolicy measurePolicyTitle = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyTitle, nodeSetter);
         ComposerUtils.set(composer, compositionScope2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
@@ -161,21 +162,21 @@ public final class ProjectBudgetCardContent implements Function2 {
                 Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F), BorderPalette.cardShape);
         MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionScope3, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
@@ -184,7 +185,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         IconComposables.Icon_ww6aTOc(projectIcon, null, androidx.compose.foundation.layout.d.p(companion, 20), primary, composer, 432, 0);
         // Closes the icon box. Every layout block opened here needs its own composer.J(), in
         // reverse order of opening, or the later siblings nest under the wrong parent.
-        composer.J();
+        composer.endNode();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         ProjectEntity entity = this.entity;
         String name = entity.getName();
@@ -197,27 +198,27 @@ public final class ProjectBudgetCardContent implements Function2 {
                 199680, 3120, 120786);
         // Closes the title row, so the spacer and action row that follow sit directly in the
         // header row.
-        composer.J();
+        composer.endNode();
         float gap = 8;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
         float smallGap = 4;
         MeasurePolicy measurePolicyActions = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.B();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyActions, nodeSetter);
         ComposerUtils.set(composer, compositionScope4, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
@@ -234,7 +235,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
         // Each composer.L is matched by composer.D after its branch, whether or not the branch
         // ran, so both paths leave the same nesting.
-        composer.L(-1143678261);
+        composer.startReplaceGroup(-1143678261);
         ClickAction onChatClick = this.onChatClick;
         if (onChatClick != null) {
             ImageVector chatIcon = CollectionArrays.chatIcon();
@@ -247,12 +248,12 @@ public final class ProjectBudgetCardContent implements Function2 {
                     androidx.compose.ui.platform.a.a(companion, "project_card_chat_btn_" + entity.getId()), false, chatTint, chatBackground,
                     null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1936);
         }
-        composer.D();
-        composer.L(-1143656946);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1143656946);
         // The non-short-circuit | makes both composer.k and composer.K run on every pass; with ||
         // the second call would be skipped whenever the first returned true.
-        boolean pdfChanged = composer.k(context) | composer.K(entity);
-        Object pdfAction = composer.f();
+        boolean pdfChanged = composer.changedInstance(context) | composer.K(entity);
+        Object pdfAction = composer.rememberedValue();
         ArrangementConstant empty = ComposerValues.empty;
         // A new UiAction is built only when pdfChanged is true or the stored value is still
         // ComposerValues.empty. Otherwise the stored object is reused, so the button keeps the
@@ -265,15 +266,15 @@ public final class ProjectBudgetCardContent implements Function2 {
                 }
             }
             pdfAction = new UiAction(context, 15, entity);
-            composer.E(pdfAction);
+            composer.updateRememberedValue(pdfAction);
         }
         ClickAction onPdfClick = (ClickAction) pdfAction;
-        composer.D();
+        composer.endReplaceGroup();
         // The PDF button is always shown; only the chat and delete buttons depend on a non-null
         // callback.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onPdfClick, IconSource.pdfIcon(), "PDF", null, false, appTheme.getColorScheme(composer, 0).primary,
                 Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F), null, 0.0F, 0.0F, 0.0F, composer, 384, 0, 1944);
-        composer.L(-1143638364);
+        composer.startReplaceGroup(-1143638364);
         ClickAction onDeleteClick = this.onDeleteClick;
         // A null onDeleteClick hides the delete button entirely rather than showing a disabled
         // one.
@@ -282,36 +283,36 @@ public final class ProjectBudgetCardContent implements Function2 {
                     appTheme.getColorScheme(composer, 0).error, Color.c(appTheme.getColorScheme(composer, 0).error, 0.1F), null, 0.0F, 0.0F,
                     0.0F, composer, 0, 0, 1944);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the action row, then the header row; removing either J leaves the tags row inside
         // the header.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         Modifier modifierTags = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy measurePolicyTags = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.B();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierTags);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyTags, nodeSetter);
         ComposerUtils.set(composer, compositionScope5, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
         long typeBackground = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F);
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), typeBackground, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(1537958407, true, new ProjectTypeText(entity), composer, 54), composer, 12582912, 121);
-        composer.L(1403223952);
+        composer.startReplaceGroup(1403223952);
         WorkGroupEntity workGroup = this.workGroup;
         // The group row exists only for a non-null workGroup. Its L/D bracket stays balanced when
         // it is skipped.
@@ -319,21 +320,21 @@ public final class ProjectBudgetCardContent implements Function2 {
             Modifier modifierGroupWeight = weightModifierFactory.weight(1.0F, companion, true);
             MeasurePolicy measurePolicyGroup = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope6 = composer.B();
+            CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, modifierGroupWeight);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicyGroup, nodeSetter);
             ComposerUtils.set(composer, compositionScope6, nodeSetter2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize6, nodeSetter4);
@@ -346,50 +347,50 @@ public final class ProjectBudgetCardContent implements Function2 {
             FontWeight semiBold = FontWeight.a0;
             TextComposables.Text__4IGK_g(groupName, null, appTheme.getColorScheme(composer, 0).onSurface, groupNameSize, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the tags row before the details row opens.
-        composer.J();
+        composer.endNode();
         Modifier modifierDetails = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy measurePolicyDetails = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.B();
+        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, modifierDetails);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyDetails, nodeSetter);
         ComposerUtils.set(composer, compositionScope7, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize7, nodeSetter4);
         Modifier modifierLocationWeight = weightModifierFactory.weight(1.0F, companion, true);
         MeasurePolicy measurePolicyLocation = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope8 = composer.B();
+        CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, modifierLocationWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyLocation, nodeSetter);
         ComposerUtils.set(composer, compositionScope8, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize8, nodeSetter4);
@@ -402,39 +403,39 @@ public final class ProjectBudgetCardContent implements Function2 {
         long locationLabelSize = TextSizes.sp(10);
         TextComposables.Text__4IGK_g(locationLabel, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, locationLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.L(-1143547828);
+        composer.startReplaceGroup(-1143547828);
         String location = entity.getLocation();
         // A blank location falls back to the "prj.location_default" text, so the row never shows
         // an empty value.
         String locationText = Strings.isBlank(location) ? StringResources.tr("prj.location_default", null, composer, 6, 2) : location;
-        composer.D();
+        composer.endReplaceGroup();
         long locationSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(locationText, null, appTheme.getColorScheme(composer, 0).onSurface, locationSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
         // Closes the location row; the partner row opens as its sibling inside the details row.
-        composer.J();
-        composer.L(1403281853);
+        composer.endNode();
+        composer.startReplaceGroup(1403281853);
         String coManagerName = entity.getCoManagerName();
         // The partner row is added only when coManagerName is non-null and not blank, so an empty
         // name hides both the label and the value.
         if (coManagerName != null && !Strings.isBlank(coManagerName)) {
             MeasurePolicy measurePolicyPartner = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope9 = composer.B();
+            CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicyPartner, nodeSetter);
             ComposerUtils.set(composer, compositionScope9, nodeSetter2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize9, nodeSetter4);
@@ -448,11 +449,11 @@ public final class ProjectBudgetCardContent implements Function2 {
             FontWeight medium = FontWeight.b0;
             TextComposables.Text__4IGK_g(partnerText, null, ThemeColors2.accentColor(), partnerSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120786);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the details row.
-        composer.J();
+        composer.endNode();
         long budgetBackground = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
         Shape budgetShape = CornerShapes.uniform(12);
         Modifier modifierBudget = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -466,42 +467,42 @@ public final class ProjectBudgetCardContent implements Function2 {
                 12582918, 120);
         MeasurePolicy measurePolicyUsage = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope10 = composer.B();
+        CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize10 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyUsage, nodeSetter);
         ComposerUtils.set(composer, compositionScope10, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash10)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash10)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize10, nodeSetter4);
         Modifier modifierUsageRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy measurePolicyUsageRow = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope11 = composer.B();
+        CompositionLocalMap compositionScope11 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize11 = ComposedModifierKt.materialize(composer, modifierUsageRow);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyUsageRow, nodeSetter);
         ComposerUtils.set(composer, compositionScope11, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash11)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash11)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize11, nodeSetter4);
@@ -510,11 +511,11 @@ public final class ProjectBudgetCardContent implements Function2 {
         String budgetLabel = StringResources.tr(overBudget ? "prj.over_budget" : "prj.budget_used", null, composer, 0, 2);
         long budgetLabelSize = TextSizes.spFraction(10.5);
         FontWeight weight = overBudget ? bold : FontWeight.Z;
-        composer.L(-1143401076);
+        composer.startReplaceGroup(-1143401076);
         // The same colorOf value marks the label, the percent and the bar fill when overBudget;
         // change all three together to keep them matching.
         long budgetLabelColor = overBudget ? CollectionArrays.colorOf(4292617766L) : appTheme.getColorScheme(composer, 0).onSurfaceVariant;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(budgetLabel, null, budgetLabelColor, budgetLabelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131026);
         StringBuilder builder = new StringBuilder();
@@ -523,24 +524,24 @@ public final class ProjectBudgetCardContent implements Function2 {
         int percent = this.percent;
         String percentText = ComposeHelper.appendIntAndString(builder, percent, "%");
         long percentSize = TextSizes.spFraction(10.5);
-        composer.L(-1143390845);
+        composer.startReplaceGroup(-1143390845);
         long percentColor;
         if (overBudget) {
             percentColor = CollectionArrays.colorOf(4292617766L);
         } else {
             percentColor = appTheme.getColorScheme(composer, 0).primary;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(percentText, null, percentColor, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
-        composer.J();
-        composer.L(1403434080);
+        composer.endNode();
+        composer.startReplaceGroup(1403434080);
         // Same non-short-circuit pattern: both the overBudget and progress checks run every pass,
         // and a change to either rebuilds the ConditionalFloat.
-        boolean overBudgetChanged = composer.c(overBudget);
+        boolean overBudgetChanged = composer.changed(overBudget);
         float progress = this.progress;
-        boolean progressChanged = overBudgetChanged | composer.g(progress);
-        Object progressValue = composer.f();
+        boolean progressChanged = overBudgetChanged | composer.changed(progress);
+        Object progressValue = composer.rememberedValue();
         rememberProgress: {
             if (!progressChanged) {
                 Composer.Companion.getClass();
@@ -549,15 +550,15 @@ public final class ProjectBudgetCardContent implements Function2 {
                 }
             }
             progressValue = new ConditionalFloat(progress, overBudget);
-            composer.E(progressValue);
+            composer.updateRememberedValue(progressValue);
         }
         ClickAction progressProvider = (ClickAction) progressValue;
-        composer.D();
+        composer.endReplaceGroup();
         // cornerRadius (6) is also passed to the bar's modifier, so changing the chip corner size
         // also changes the bar.
         Modifier modifierProgress = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), cornerRadius), CornerShapes.uniform(3));
-        composer.L(1403442221);
+        composer.startReplaceGroup(1403442221);
         long progressColor;
         // overBudget wins over any percent. Otherwise the thresholds are strict: 95 gives
         // paleGold, 90 and 75 give paleRed, and 70 keeps primary.
@@ -570,14 +571,14 @@ public final class ProjectBudgetCardContent implements Function2 {
         } else {
             progressColor = appTheme.getColorScheme(composer, 0).primary;
         }
-        composer.D();
-        composer.L(1403452094);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1403452094);
         // The track colour follows only overBudget and ignores the percent thresholds.
         long trackColor = overBudget ? CollectionArrays.colorOf(4294894306L) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
-        composer.D();
+        composer.endReplaceGroup();
         CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, modifierProgress, progressColor, trackColor, 0, 0.0F, null, composer, 0, 112);
         // Closes the usage column, then the outer card column opened at the top.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Card content: the project name above a row with the net balance label and the signed amount. */
 public final class ProjectCard2 implements TripleArgFunction {
@@ -34,7 +35,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing,
                 Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -75,7 +76,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         IntrinsicMeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(
                 Arrangements.rowSpaced, Alignments.Start, composer, 6);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidComposition();

@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one project card: a header with the name, "type • location" and a status badge; a row of
@@ -46,14 +48,14 @@ public final class ProjectCardContent2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierA = androidx.compose.foundation.layout.a.m(companion, 16);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment horizontal = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierA);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -83,7 +85,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // of the two text lines beside it.
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -107,7 +109,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, companion, true);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -147,7 +149,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // capital, expenses, receipts and net in that order.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -167,7 +169,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ComposerUtils.set(composer, modifierMaterialize4, LayoutNodeConstants.setModifier);
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -195,7 +197,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -224,7 +226,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -251,7 +253,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -286,7 +288,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         float fClamp = MathUtils2.clamp((float) (this.summary.budgetUsePercent / 100.0d), 0.0f, 1.0f);
         MeasurePolicy measurePolicyColumnMeasurePolicy7 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -307,7 +309,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB10 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB10 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize10 = ComposedModifierKt.materialize(composer, modifierF3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -364,7 +366,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // the right.
         MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignments.top, composer, 6);
         int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB11 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeB11 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize11 = ComposedModifierKt.materialize(composer, modifierF4);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -384,7 +386,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ComposerUtils.set(composer, modifierMaterialize11, LayoutNodeConstants.setModifier);
         RoundedShape roundedShape2 = CornerShapes.uniform(10.0f);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        ButtonColors4 buttonColors4 = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
+        ButtonColors buttonColors4 = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 13);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, companion, true);
         ContentPadding contentPaddingB = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
         ComposableLambda composableLambda = ComposableLambdaCache9.outlinedButtonContent;
@@ -392,7 +394,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // itself.
         Buttons.OutlinedButton(this.onCancel, modifierWeight2, false, roundedShape2, buttonColors4, null, null, contentPaddingB, null, composableLambda, composer, 817889280, 356);
         RoundedShape roundedShape3 = CornerShapes.uniform(10.0f);
-        ButtonColors4 buttonColors42 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors42 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier modifierWeight3 = weightModifierFactory.weight(1.0f, companion, true);
         ContentPadding contentPaddingB2 = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
         ComposableLambda composableLambda2 = ComposableLambdaCache9.buttonContent;

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -27,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * ProjectCharts
@@ -112,7 +112,7 @@ public abstract class ProjectCharts {
             }
             composer2.startReplaceGroup(-1653610510);
             Object rememberedTab = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (rememberedTab == empty) {
                 // The tab starts on BUDGET_USAGE and the panel starts expanded. Neither state is
@@ -267,7 +267,7 @@ public abstract class ProjectCharts {
             }
             composer2.startReplaceGroup(222642503);
             Object rememberedSelection = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 // Holds the selected project id, with null meaning no selection. It is not keyed
                 // on projects, so an id can outlast the project it names. The lookup below then
@@ -344,13 +344,13 @@ public abstract class ProjectCharts {
             // Keyed on topProjects, so the bar animation launches again whenever a new top-list
             // instance is remembered.
             ComposeEffects.LaunchedEffect(topProjects, effect, composer2, 0);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             TopArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -374,7 +374,7 @@ public abstract class ProjectCharts {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope headerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -398,7 +398,7 @@ public abstract class ProjectCharts {
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically,
                     composer2, 54);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -415,7 +415,7 @@ public abstract class ProjectCharts {
             ConstantObject startArrangement = Arrangements.START;
             MeasurePolicy capitalPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int capitalHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope capitalLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap capitalLocals = composer2.getCurrentCompositionLocalMap();
             Modifier capitalModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -446,7 +446,7 @@ public abstract class ProjectCharts {
             composer2.endNode();
             MeasurePolicy spentPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int spentHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope spentLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap spentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier spentModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -509,10 +509,10 @@ public abstract class ProjectCharts {
             }
             composer2.endReplaceGroup();
             SpacedByArrangement listArrangement = Arrangements.spacedBy(gap);
-            ModifierCompanion listCompanion = Modifier.Companion;
+            Modifier listCompanion = Modifier.Companion;
             MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, start, composer2, 6);
             int listHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope listLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listCompanion);
             NodeFactory listFactory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class ProjectCharts {
         } else {
             composer2.startReplaceGroup(1044712123);
             Object rememberedProgress = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 // Starts at 0 and is created only once. AnimateFloatJob then moves it toward
                 // burnRate.
@@ -674,12 +674,12 @@ public abstract class ProjectCharts {
                 label = StringResources.tr("pbc.burn_safe", null, composer2, 6, 2);
                 composer2.endReplaceGroup();
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             TopArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -702,7 +702,7 @@ public abstract class ProjectCharts {
                     androidx.compose.foundation.layout.d.f(companion, 1.0F), 130);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, gaugeArea);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -731,7 +731,7 @@ public abstract class ProjectCharts {
             Modifier textPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 28, 0.0F, 0.0F, 13);
             MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int textHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope textLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -775,7 +775,7 @@ public abstract class ProjectCharts {
             Modifier rowFill = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer2, 6);
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -862,7 +862,7 @@ public abstract class ProjectCharts {
             }
             composer2.startReplaceGroup(-695548124);
             Object rememberedSelection = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composer2.updateRememberedValue(rememberedSelection);
@@ -1052,7 +1052,7 @@ public abstract class ProjectCharts {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, chartModifier);
             NodeFactory factory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -1071,13 +1071,13 @@ public abstract class ProjectCharts {
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
             ChangedFlagsKt.set(composer2, columnModifier, setModifier);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier headerFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             SpacedAlignment spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope headerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1093,7 +1093,7 @@ public abstract class ProjectCharts {
             ChangedFlagsKt.set(composer2, headerModifier, setModifier);
             MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int titleHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope titleLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1123,7 +1123,7 @@ public abstract class ProjectCharts {
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically,
                     composer2, 54);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1140,7 +1140,7 @@ public abstract class ProjectCharts {
             ConstantObject startArrangement = Arrangements.START;
             MeasurePolicy actualPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int actualHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope actualLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap actualLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actualRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1169,7 +1169,7 @@ public abstract class ProjectCharts {
             composer2.endNode();
             MeasurePolicy refPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int refHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope refLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap refLocals = composer2.getCurrentCompositionLocalMap();
             Modifier refRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1234,7 +1234,7 @@ public abstract class ProjectCharts {
             Modifier mod5 = PointerInputModifiers.suspendPointerInput(mod4, trendPoints, y76.of(lambda1));
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, mod5);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1248,7 +1248,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float smallSpacing = 8;
             Modifier barsModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, smallSpacing, cornerRadius);
             composer2.startReplaceGroup(1203249893);
@@ -1270,7 +1270,7 @@ public abstract class ProjectCharts {
             VerticalAlignment topAlignment = Alignments.TOP;
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(spaceAround, topAlignment, composer2, 6);
             int labelHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope labelLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer2.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer2, labelFill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1312,7 +1312,7 @@ public abstract class ProjectCharts {
                     monthColor = themeInstance.getColorScheme(composer2, 0).onSurfaceVariant;
                 }
                 composer2.endReplaceGroup();
-                ModifierCompanion labelCompanion = Modifier.Companion;
+                Modifier labelCompanion = Modifier.Companion;
                 composer2.startReplaceGroup(-1831454378);
                 // One remembered click handler per position, rebuilt only when the index at that
                 // position changes.
@@ -1332,13 +1332,13 @@ public abstract class ProjectCharts {
             }
             composer2.endReplaceGroup();
             composer2.endNode();
-            ModifierCompanion summaryCompanion = Modifier.Companion;
+            Modifier summaryCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(summaryCompanion, sectionSpacing), composer2, 6);
             Modifier summaryFill = androidx.compose.foundation.layout.d.f(summaryCompanion, 1.0F);
             SpacedByArrangement summaryArrangement = Arrangements.spacedBy(smallSpacing);
             MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(summaryArrangement, topAlignment, composer2, 6);
             int summaryHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope summaryLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryLocals = composer2.getCurrentCompositionLocalMap();
             Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryFill);
             NodeFactory summaryFactory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -1428,7 +1428,7 @@ public abstract class ProjectCharts {
             composer2.startReplaceGroup(-500171924);
             boolean projectsChanged = composer2.K(projects);
             Object rememberedSlices = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (projectsChanged || rememberedSlices == empty) {
                 // LinkedHashMap keeps types in the order they first appear in projects. That
                 // order, not the sorted slice order, decides each slice's palette index.
@@ -1552,13 +1552,13 @@ public abstract class ProjectCharts {
             }
             ChartSliceData selSlice = (ChartSliceData) rememberedSelected;
             composer2.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             TopArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
             composer2.startReusableNode();
@@ -1581,7 +1581,7 @@ public abstract class ProjectCharts {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1599,7 +1599,7 @@ public abstract class ProjectCharts {
                     androidx.compose.foundation.layout.d.p(companion, 160), 8);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, donutArea);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1613,7 +1613,7 @@ public abstract class ProjectCharts {
                 HashUtil.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             composer2.startReplaceGroup(1150541355);
             // The tap handler and the draw lambda are both keyed on slices and total and receive
             // the same selectedId. Change their inputs together so that taps and drawing use the
@@ -1640,7 +1640,7 @@ public abstract class ProjectCharts {
             MeasurePolicy centerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY,
                     composer2, 48);
             int centerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope centerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap centerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier centerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1683,7 +1683,7 @@ public abstract class ProjectCharts {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy detailPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int detailHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope detailLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailModifier = ComposedModifierKt.materializeModifier(composer2, weightElement);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1717,7 +1717,7 @@ public abstract class ProjectCharts {
             MeasurePolicy legendPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer2,
                     6);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1834,7 +1834,7 @@ public abstract class ProjectCharts {
             double balance = remaining < 0.0 ? 0.0 : remaining;
             composer2.startReplaceGroup(1204293472);
             Object rememberedProgress = composer2.rememberedValue();
-            ConstantObject empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
                 composer2.updateRememberedValue(rememberedProgress);

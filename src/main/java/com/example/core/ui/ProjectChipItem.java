@@ -37,7 +37,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         // When the bits of i2 are zero, the status of scope (mask 6) and index (mask 48) is taken
         // from the composer. Otherwise the caller's bits are kept.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.K(scope) ? 4 : 2);
+            i3 = i2 | (composer.changed(scope) ? 4 : 2);
         } else {
             i3 = i2;
         }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class ProjectCommandViews {
     /**
@@ -115,7 +117,7 @@ public abstract class ProjectCommandViews {
             Alignment.Companion.getClass();
             MeasurePolicy RowScopeInstance = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -176,11 +178,11 @@ public abstract class ProjectCommandViews {
         } else {
             AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
             Object scopeHolder = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             // The coroutine scope is created only while the slot holds the empty marker; after
             // that the stored holder is reused.
             CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeHolders.rememberHolder(Effects.createScope(EmptyContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).scope;
-            ObservedState projectsState = LifecycleCollect.collectAsStateWithLifecycle((DataFlow) repository.projects, (Object) null, (Lifecycle) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
+            State projectsState = LifecycleCollect.collectAsStateWithLifecycle((DataFlow) repository.projects, (Object) null, (Lifecycle) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
 
             // Remembered conversation state of the command flow.
             composerImpl.startReplaceGroup(462015742);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 public abstract class ProjectComposables {
     public static final void ProjectCard(ProjectEntity project, WorkGroupEntity workGroup, ResultProvider onClick,
@@ -140,13 +141,13 @@ public abstract class ProjectComposables {
             // collectIsPressedAsState and, with onClick, into the surface modifier, so pressing
             // the card drives the scale below.
             Object cachedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (cachedSource == empty
                     ? ComposeHelpers.newInteractionSource(composer) : cachedSource);
             composer.endReplaceGroup();
             // A pressed card shrinks to 0.97 with a spring (0.5, 200), and a released card returns
             // to 1.0.
-            StateValue cardScale = AnimateAsState.animateFloatAsState(
+            State cardScale = AnimateAsState.animateFloatAsState(
                     ((Boolean) PressInteractions.collectIsPressedAsState(interactionSource, composer, 6).getValue())
                             .booleanValue() ? 0.97F : 1.0F,
                     AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.0F, "project_card_scale", null, composer,
@@ -252,7 +253,7 @@ public abstract class ProjectComposables {
         } else {
             isLoading = ($default & 4) != 0 ? false : isLoading;
             isSelectable = ($default & 8) != 0 ? false : isSelectable;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Defaulted callbacks are cached, so the same instance is handed on at every
             // recomposition. onProjectAction defaults to null instead.
             if (($default & 16) != 0) {
@@ -345,10 +346,10 @@ public abstract class ProjectComposables {
             }
             boolean isNetworkNow = (Boolean) cachedNetwork;
             composer.endReplaceGroup();
-            StateValue isOfflineTooLong = LifecycleStates.collectAsStateWithLifecycle(
+            State isOfflineTooLong = LifecycleStates.collectAsStateWithLifecycle(
                     (ObservableFlow) OfflineSyncManager.offlineForLongPeriod, (LifecycleOwnerHandle) null,
                     (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
-            StateValue showServerBackupBanner = LifecycleStates.collectAsStateWithLifecycle(
+            State showServerBackupBanner = LifecycleStates.collectAsStateWithLifecycle(
                     (ObservableFlow) OfflineSyncManager.needsServerBackup, (LifecycleOwnerHandle) null,
                     (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
             composer.startReplaceGroup(651255888);

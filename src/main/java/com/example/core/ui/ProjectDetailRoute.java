@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigation destination content for the project detail screen. It decodes the route, resolves the
@@ -24,13 +25,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class ProjectDetailRoute implements QuadFunction {
     public final MainViewModel viewModel;
     public final AppNavController navController;
-    public final ValueState selectionState;
-    public final ValueState projectsState;
-    public final ValueState workGroupsState;
-    public final ValueState tagsState;
-    public final ValueState milestonesState;
+    public final MutableState selectionState;
+    public final MutableState projectsState;
+    public final MutableState workGroupsState;
+    public final MutableState tagsState;
+    public final MutableState milestonesState;
 
-    public ProjectDetailRoute(MainViewModel mainViewModel, AppNavController appNavController, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5) {
+    public ProjectDetailRoute(MainViewModel mainViewModel, AppNavController appNavController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = mainViewModel;
         this.navController = appNavController;
         this.selectionState = mutableState;
@@ -103,7 +104,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         composer.startReplaceGroup(2078156764);
         boolean workGroupChanged = composer.changed(workGroupId);
         Object cachedGroupMembers = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         AlertRepository alertRepository = this.viewModel.alertRepository;
         // The members query is keyed on the work group id, not the project id. It is issued again
         // when the project first loads or moves to another group. Switching to another project in
@@ -123,7 +124,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         composer.endReplaceGroup();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
-        ValueState groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        MutableState groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         String projectId = projectDetail.projectId;
         composer.startReplaceGroup(2078162734);
         boolean membersProjectChanged = composer.changed(projectId);
@@ -138,7 +139,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream projectMembersFlow = (ValueStream) cachedProjectMembers;
         composer.endReplaceGroup();
-        ValueState projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        MutableState projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078168336);
         boolean auditProjectChanged = composer.changed(projectId);
         Object cachedAuditLogs = composer.rememberedValue();
@@ -150,7 +151,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream auditLogsFlow = (ValueStream) cachedAuditLogs;
         composer.endReplaceGroup();
-        ValueState auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        MutableState auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078173871);
         boolean tasksProjectChanged = composer.changed(projectId);
         Object cachedTasks = composer.rememberedValue();
@@ -162,7 +163,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream tasksFlow = (ValueStream) cachedTasks;
         composer.endReplaceGroup();
-        ValueState tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        MutableState tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
         List projectMembers = (List) projectMembersState.getValue();
         List auditLogs = (List) auditLogsState.getValue();
@@ -234,7 +235,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // This lambda captures the selection state as well as the route and entity, so all of them
         // are part of its key.
         boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
-        ValueState selection = this.selectionState;
+        MutableState selection = this.selectionState;
         boolean selectionChanged = selectionInputsChanged | composer.K(selection);
         Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {

@@ -29,7 +29,7 @@ public final class ProjectDetailsButtonContent implements TripleArgFunction {
         long jSp = TextUnits.sp(11);
         FontWeight bold = FontWeight.c0;
         TextComposables.Text__4IGK_g(title, null, 0L, jSp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The spacer keeps the icon 4 units away from the label text.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         IconComposables.Icon_ww6aTOc(UiHelpers.arrowVector(), null, androidx.compose.foundation.layout.d.p(companion, 14), 0L, composer, 432, 8);

@@ -15,6 +15,9 @@ import com.example.data.model.ProjectEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the project dialog. On every pass it reads the step, entries, selection,
@@ -25,20 +28,20 @@ public final class ProjectDialogContent implements BinaryLambda {
     public final LazyListState $listState;
     public final MainViewModel $viewModel;
     public final ProjectViewModel $viewState;
-    public final ValueState amountFlow;
+    public final MutableState amountFlow;
     public final ContextScope contextScope;
-    public final ValueState entriesFlow;
-    public final ReadableState fallbackEntriesFlow;
-    public final ValueState nameFlow;
+    public final MutableState entriesFlow;
+    public final State fallbackEntriesFlow;
+    public final MutableState nameFlow;
     public final ResultProvider onClose;
-    public final ValueState projectFlow;
+    public final MutableState projectFlow;
     public final GoldChatRepository repository;
-    public final ValueState selectedProjectFlow;
-    public final ValueState stepFlow;
-    public final ValueState titleFlow;
-    public final ValueState commandFlow;
+    public final MutableState selectedProjectFlow;
+    public final MutableState stepFlow;
+    public final MutableState titleFlow;
+    public final MutableState commandFlow;
 
-    public ProjectDialogContent(LazyListState state, ProjectViewModel view, MainViewModel viewModel, ContextScope contextScope, GoldChatRepository repository, ResultProvider onClose, ValueState projectFlow, ValueState titleFlow, ValueState stepFlow, ValueState entriesFlow, ReadableState fallbackEntriesFlow, ValueState selectedProjectFlow, ValueState nameFlow, ValueState amountFlow, ValueState commandFlow) {
+    public ProjectDialogContent(LazyListState state, ProjectViewModel view, MainViewModel viewModel, ContextScope contextScope, GoldChatRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
         this.$listState = state;
         this.$viewState = view;
         this.$viewModel = viewModel;
@@ -69,7 +72,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // This padding is reused below as the corner radius of the command input's shape, so
         // changing it changes both.
@@ -79,7 +82,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         Alignment.Companion.getClass();
         ComposeLayout columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = AppUtils.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.constructor;
@@ -114,7 +117,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         ComposeLayout headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -140,7 +143,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier titleModifier = rowScope.weight(1.0F, modifierCompanion, true);
         ComposeLayout titlePolicy = RowLayout.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
         int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -171,7 +174,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, BrushCompanion.gradient(brushCompanion, DbQueryUtil.asList(colors), 0L, 0L, 14), null, 6);
         ComposeLayout boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = AppUtils.materialize(composer, badgeBackground);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -205,8 +208,8 @@ public final class ProjectDialogContent implements BinaryLambda {
         ResultProvider onClose = this.onClose;
         boolean closeChanged = composer.changed(onClose);
         Object closeAction = composer.rememberedValue();
-        EmptyMarker empty = EmptyComposerKey.EMPTY;
-        ValueState projectFlow = this.projectFlow;
+        Object empty = EmptyComposerKey.EMPTY;
+        MutableState projectFlow = this.projectFlow;
         if (!closeChanged) {
             Composer.Companion.getClass();
         }
@@ -227,8 +230,8 @@ public final class ProjectDialogContent implements BinaryLambda {
         composer.startReplaceGroup(-390962337);
         Object listContent = composer.rememberedValue();
         Composer.Companion.getClass();
-        ValueState titleFlow = this.titleFlow;
-        ValueState stepFlow = this.stepFlow;
+        MutableState titleFlow = this.titleFlow;
+        MutableState stepFlow = this.stepFlow;
         // The list content is built only when the slot is empty and is never rebuilt. It keeps the
         // titleFlow, stepFlow and projectFlow that were present at that time.
         if (listContent == empty) {
@@ -245,11 +248,11 @@ public final class ProjectDialogContent implements BinaryLambda {
         MainViewModel viewModel = $viewModel;
         ContextScope contextScope = this.contextScope;
         GoldChatRepository repository = this.repository;
-        ReadableState fallbackEntriesFlow = this.fallbackEntriesFlow;
-        ValueState entriesFlow = this.entriesFlow;
-        ValueState selectedProjectFlow = this.selectedProjectFlow;
-        ValueState nameFlow = this.nameFlow;
-        ValueState amountFlow = this.amountFlow;
+        State fallbackEntriesFlow = this.fallbackEntriesFlow;
+        MutableState entriesFlow = this.entriesFlow;
+        MutableState selectedProjectFlow = this.selectedProjectFlow;
+        MutableState nameFlow = this.nameFlow;
+        MutableState amountFlow = this.amountFlow;
         if (ordinal == 1) {
             composer.startReplaceGroup(767559487);
             List entries;
@@ -326,7 +329,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues actionRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -358,7 +361,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues actionRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -400,7 +403,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout inputRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues inputRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -418,7 +421,7 @@ public final class ProjectDialogContent implements BinaryLambda {
                 ComposeHelper.updateKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, inputRowMaterialized, setModifier);
-            ValueState commandFlow = this.commandFlow;
+            MutableState commandFlow = this.commandFlow;
             String command = (String) commandFlow.getValue();
             Modifier inputModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, modifierCompanion, true), "project_command_input");
             // The field is disabled while projectFlow is true.

@@ -12,6 +12,7 @@ import com.example.data.model.ProjectEntity;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ProjectDialogs {
     public static void CreateProjectShiftHandoverDialog(final ProjectEntity project, final ProjectAccountingProfile profile,
@@ -42,7 +43,7 @@ public abstract class ProjectDialogs {
             $composer.startReplaceGroup(1596408542);
             Object remembered = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // The state is created only on the first composition with an empty string; later
             // passes reuse the stored instance, so typed text survives recomposition.
             if (remembered == empty) {
@@ -177,7 +178,7 @@ public abstract class ProjectDialogs {
             $composer.startReplaceGroup(-1289558585);
             Object remembered = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // prefillRevenueMode seeds the mode only on the first composition; later changes to it
             // do not reset the toggle.
             MutableState isRevenueMode$delegate = (MutableState) (remembered == empty ? UiHelpers2.rememberMutableState(prefillRevenueMode, policy, $composer) : remembered);

@@ -9,6 +9,7 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the project drawer. Callbacks that close over only a flag holder are created
@@ -23,7 +24,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
     public final List projects;
     public final CoroutineScope navController;
     public final DrawerState drawerState;
-    public final IntStateValueAccess coroutineScope;
+    public final MutableIntState coroutineScope;
     public final MutableValue isEditDialogOpen;
     public final MutableValue isDeleteDialogOpen;
     public final MutableValue isShareDialogOpen;
@@ -38,7 +39,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
             List projects,
             CoroutineScope navController,
             DrawerState drawerState,
-            IntStateValueAccess coroutineScope,
+            MutableIntState coroutineScope,
             MutableValue isEditDialogOpen,
             MutableValue isDeleteDialogOpen,
             MutableValue isShareDialogOpen,
@@ -79,7 +80,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
             composer.startReplaceGroup(232620222);
             Object scopeActionValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             // These callbacks are never rebuilt, so they keep the holders from the first pass. The
             // flag holders passed in must stay the same objects for the whole composition.
             if (scopeActionValue == empty) {

@@ -54,7 +54,7 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         modifierCompanion.getClass();
         Modifier modifier = ModifierChain.build(ModifierChain.chain(androidx.compose.foundation.layout.d.c));
         ContentPadding contentPadding = new ContentPadding(14, 12, 14, 12);

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one project row. A full-width row with space between holds a weighted inner row (icon
@@ -50,7 +51,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider b = LayoutNodeConstants.nodeFactory;
@@ -92,7 +93,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy innerRowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int innerHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposeHelpers.composed(composer, weightElement);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingApplier();
@@ -116,7 +117,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         // The icon box centres its content: a gold-tinted background behind the project icon.
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier composedBoxModifier = ComposeHelpers.composed(composer, boxModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingApplier();
@@ -145,7 +146,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         // This column stacks the project name over the finance summary, starting from the top.
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int columnHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.composed(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingApplier();

@@ -13,6 +13,7 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Content of the project group access dialog: header, member list or add-member form, and action buttons.
 public final class ProjectGroupRbacScreen implements TwoArgFunction {
@@ -88,7 +89,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillModifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         float f = 20;
         Modifier padd1 = androidx.compose.foundation.layout.a.m(fillModifier1, f);
@@ -96,7 +97,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         HorizontalAlignment alignStart = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical1, alignStart, composer, 6);
         int hash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier = ModifierMaterializer.materialize(composer, padd1);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // When composer.u() is null, control never reaches the node steps below. Every node block
@@ -128,7 +129,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int hash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier2 = ModifierMaterializer.materialize(composer, fillModifier2);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -149,7 +150,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         float f5 = 10;
         LayoutPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), centerVertically, composer, 54);
         int hash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -172,7 +173,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier bgModifier = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier4 = ModifierMaterializer.materialize(composer, bgModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -198,7 +199,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         composer.endNode();
         LayoutPolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
         int hash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -240,7 +241,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier fillModifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutPolicy bodyMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), alignStart, composer, 6);
         int hash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier5 = ModifierMaterializer.materialize(composer, fillModifier3);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -263,7 +264,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // the add-member form. It also decides below whether a save button exists.
         boolean showForm = (Boolean) showAddMember.getValue();
         VerticalAlignment alignTop = Alignments.top;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         AppLanguage language = this.language;
         StateHolder selectedEmployee = this.selectedEmployee;
         StateHolder nameInput = this.nameInput;
@@ -282,7 +283,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             Modifier fillModifier = androidx.compose.foundation.layout.d.g(companion);
             LayoutPolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             NodeFactory nodeFactory = UiNodeSetters.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -366,7 +367,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutPolicy formMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(f5), alignStart, composer, 6);
             int hashForm = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope formScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formScope = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = ModifierMaterializer.materialize(composer, verticalScroll);
             NodeFactory formFactory = UiNodeSetters.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -387,7 +388,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             Modifier titleRowFill = androidx.compose.foundation.layout.d.g(companion);
             LayoutPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashTitle = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
             NodeFactory titleFactory = UiNodeSetters.getNodeFactory();
             if (composer.getApplier() == null) {
@@ -449,7 +450,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                         ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutPolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), alignTop, composer, 6);
                 int hashChips = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope chipsScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipsScope = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, horizontalScroll);
                 NodeFactory chipsFactory = UiNodeSetters.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -503,7 +504,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // holder. That keeps the holder as the single source of the text.
             String name = (String) nameInput.getValue();
             RoundedShape nameShape = CornerShapes.uniform(f5);
-            ModifierCompanion fieldCompanion = Modifier.Companion;
+            Modifier fieldCompanion = Modifier.Companion;
             Modifier nameModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
             composer.startReplaceGroup(-1702140660);
             // Each text field's change callback is created once and reused. It is bound to its own
@@ -555,11 +556,11 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 }
             }
             for (ProjectMemberRole role : roles) {
-                ModifierCompanion roleCompanion = Modifier.Companion;
+                Modifier roleCompanion = Modifier.Companion;
                 Modifier roleRowFill = androidx.compose.foundation.layout.d.g(roleCompanion);
                 LayoutPolicy roleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                 int hashRole = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope roleScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap roleScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleRowModifier = ModifierMaterializer.materialize(composer, roleRowFill);
                 NodeFactory roleFactory = UiNodeSetters.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -594,7 +595,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 RadioButtons.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
                 LayoutPolicy roleTextPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
                 int hashRoleText = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope roleTextScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap roleTextScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleTextModifier = ModifierMaterializer.materialize(composer, roleCompanion);
                 NodeFactory roleTextFactory = UiNodeSetters.getNodeFactory();
                 if (composer.getApplier() == null) {
@@ -646,11 +647,11 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // button row that follow are shared by both modes.
         composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
-        ModifierCompanion bottomCompanion = Modifier.Companion;
+        Modifier bottomCompanion = Modifier.Companion;
         Modifier bottomFill = androidx.compose.foundation.layout.d.g(bottomCompanion);
         LayoutPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
         int hashBottom = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope bottomScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomScope = composer.getCurrentCompositionLocalMap();
         Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomFill);
         NodeFactory bottomFactory = UiNodeSetters.getNodeFactory();
         if (composer.getApplier() == null) {

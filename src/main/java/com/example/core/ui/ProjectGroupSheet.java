@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Bottom-sheet content for one project: a header with the project name and two actions, a
@@ -38,7 +41,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
     public final Function12 $teamItem;
     public final ProjectEntity $project;
     public final ProjectAccountingProfile $sheetState;
-    public final IntStateValueAccess $selectedTab$delegate;
+    public final MutableIntState $selectedTab$delegate;
     public final List $tasks;
     public final ClickAction $onEdit;
     public final Function2 $tabContent;
@@ -47,7 +50,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
     public final WorkGroupEntity $workGroup;
     public final Function12 $memberItem;
 
-    public ProjectGroupSheet(List tasks, List members, ProjectAccountingProfile sheetState, WorkGroupEntity workGroup, ProjectEntity project, double budget, ClickAction onEdit, Function2 tabContent, Function12 taskItem, Function12 memberItem, AppLanguage language, Function12 financeItem, Function12 teamItem, ClickAction onClose, ClickAction onOpenProject, IntStateValueAccess selectedTab, MutableValue onTaskClick, MutableValue onMemberClick, MutableValue onFinanceClick, MutableValue onTeamClick) {
+    public ProjectGroupSheet(List tasks, List members, ProjectAccountingProfile sheetState, WorkGroupEntity workGroup, ProjectEntity project, double budget, ClickAction onEdit, Function2 tabContent, Function12 taskItem, Function12 memberItem, AppLanguage language, Function12 financeItem, Function12 teamItem, ClickAction onClose, ClickAction onOpenProject, MutableIntState selectedTab, MutableValue onTaskClick, MutableValue onMemberClick, MutableValue onFinanceClick, MutableValue onTeamClick) {
         this.$tasks = tasks;
         this.$members = members;
         this.$sheetState = sheetState;
@@ -84,14 +87,14 @@ public final class ProjectGroupSheet implements TripleArgFunction {
             runtime.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier sheetModifier = AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.88f));
         final ArrangementSpec arrangement = Arrangements.Top;
         Alignment.Companion.getClass();
         final Vertical vertical = Alignments.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, runtime, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(runtime, sheetModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = LayoutNodeConstants.nodeFactory;
@@ -132,7 +135,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         final RowAlignment alignment = Alignments.Centre;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangement2, alignment, runtime, 54);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap2 = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(runtime, headerModifier);
         if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
@@ -159,7 +162,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, modifier, true);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement3, alignment, runtime, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap3 = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(runtime, modifierWeight);
         if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
@@ -185,7 +188,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materialize(runtime, iconBoxModifier);
         if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
@@ -213,7 +216,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, modifier, true);
         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, runtime, 0);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap5 = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap5 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize5 = ComposedModifierKt.materialize(runtime, modifierWeight2);
         if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
@@ -248,7 +251,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         runtime.endNode();
         MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, runtime, 54);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap6 = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap6 = runtime.getCurrentCompositionLocalMap();
         Modifier materialize6 = ComposedModifierKt.materialize(runtime, modifier);
         if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
@@ -269,7 +272,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
         // Worked values: (10, 6, 10, 6), taken from itemSpacing and verticalPadding.
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
-        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
         Modifier openButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, 48, 0.0f, 2), "workspace_open_full_project_btn");
         runtime.startReplaceGroup(534129640);
         ClickAction onClose = this.$onClose;
@@ -313,7 +316,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         List members = this.$members;
         strArr[2] = teamTitle + " (" + members.size() + ")";
         List list = CollectionUtils.listOf(strArr);
-        IntStateValueAccess intStateValueAccess = this.$selectedTab$delegate;
+        MutableIntState intStateValueAccess = this.$selectedTab$delegate;
         // The state must be a ParcelableSnapshotMutableIntState; any other IntStateValueAccess
         // makes this cast throw ClassCastException.
         TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,7 +78,7 @@ public final class ProjectHandoverContent implements y76 {
             return;
         }
         wv8 companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, 18);
         float f = 10;
         z50 spacing = b60.h(f);

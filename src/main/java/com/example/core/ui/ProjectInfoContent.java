@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column of summary rows for a project, with the net value supplied separately as sqm.
@@ -41,7 +42,7 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		LinearLayoutHelper spacing = Arrangements.spacedBy(6);
 		LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
 		int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 		DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
 		// A null from composer.u() is handed to invalidApplier. The throw null ends the method if

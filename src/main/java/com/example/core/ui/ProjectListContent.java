@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
@@ -97,8 +96,8 @@ public final class ProjectListContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         AppTheme appTheme = AppTheme.INSTANCE;
         Modifier modifier = androidx.compose.foundation.a.b(fillElement, appTheme.getColorScheme(composer, 0).n, BorderPalette.backgroundShape);
@@ -154,7 +153,7 @@ public final class ProjectListContent implements Function2 {
                     3, 0.0F, null,
                     ComposableLambdas2.rememberComposableLambda(305416560, true, new ProjectListBody(lazyListState, drawerState, projects, selectedTab, categoryFilter, onOpenDrawer, onClearFilter, onCreateProject, filterOptions, searchQuery), composer, 54),
                     composer, 12607488, 106);
-            ComposerSentinel sentinel = PoolHolder.pool;
+            Object sentinel = PoolHolder.pool;
             // Loading is tested before emptiness, so an empty list while loading shows the
             // placeholder, never the empty state.
             boolean loading = isLoading;

@@ -44,7 +44,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, int i, Composer composer, int i2) {
         // Fills in change bits the caller left unset: 4 or 2 for the item, 32 or 16 for the index.
         if ((i2 & 6) == 0) {
-            i2 |= composer.K(item) ? 4 : 2;
+            i2 |= composer.changed(item) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;
@@ -76,7 +76,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         composer.startReplaceGroup(-1630930100);
         boolean changed = composer.changed(this.projectAction) | composer.K(projectEntity);
         Object objF = composer.rememberedValue();
-        ComposerSentinel composerSentinel = ComposerSentinels.empty;
+        Object composerSentinel = ComposerSentinels.empty;
         // The callback is rebuilt only when the action or the project changes.
         if (changed || objF == composerSentinel) {
             objF = new ProjectIdCallback(this.projectAction, projectEntity, 1);

@@ -31,7 +31,7 @@ public final class ProjectListItem2 extends ck7 implements b86 {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int flags) {
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.K(itemScope) ? 4 : 2);
+            dirty = flags | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = flags;
         }

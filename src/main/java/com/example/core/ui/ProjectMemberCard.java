@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberInput;
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card for one member: a row with a weighted column of name, surface badge, details and
@@ -47,7 +48,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         VerticalBias centre = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOps.nodeFactory;
@@ -81,7 +82,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.columnHorizontal, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
@@ -103,7 +104,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         float spacing = 6;
         LayoutPolicy nameRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
         int nameRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();

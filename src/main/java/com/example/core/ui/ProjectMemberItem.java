@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for one project member: name, details and role chip on top, then optional group
@@ -52,7 +54,7 @@ public final class ProjectMemberItem implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Ten units of padding around the whole item; the same value is reused as the horizontal
         // padding of the action button.
         float padding = 10;
@@ -65,7 +67,7 @@ public final class ProjectMemberItem implements Function2 {
         Horizontal start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = SharedHelpers.materializeModifier(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -94,7 +96,7 @@ public final class ProjectMemberItem implements Function2 {
         Vertical centre = Alignments.centre;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = SharedHelpers.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -124,7 +126,7 @@ public final class ProjectMemberItem implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         MeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnMaterialized = SharedHelpers.materializeModifier(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -225,7 +227,7 @@ public final class ProjectMemberItem implements Function2 {
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.end, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = SharedHelpers.materializeModifier(composer, actionsModifier);
         if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
@@ -244,7 +246,7 @@ public final class ProjectMemberItem implements Function2 {
         }
         NodeUpdater.set(composer, actionsMaterialized, setModifier);
         composer.startReplaceGroup(1160276878);
-        EmptySentinel empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // The action button appears only when showActionButton is set; the remove button below is
         // decided separately.
         if (showActionButton) {
@@ -253,7 +255,7 @@ public final class ProjectMemberItem implements Function2 {
             RoundedCornerShape buttonShape = CornerShapes.uniform(8);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long statusGreen = AdaptiveColors.statusGreen;
-            ButtonColors4 buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(Color.c(statusGreen, 0.14F),
+            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(Color.c(statusGreen, 0.14F),
                     statusGreen, 0L, 0L, composer, 54, 12);
             composer.startReplaceGroup(1160280568);
             UnaryLambda actionLambda = this.onAction;

@@ -42,7 +42,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
         // If the caller left the bits under mask 6 unset, 4 or 2 is added from composer.K(items);
         // index is handled the same way under mask 48 with 32 or 16.
         if ((dirty & 6) == 0) {
-            dirty |= composer.K(items) ? 4 : 2;
+            dirty |= composer.changed(items) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;

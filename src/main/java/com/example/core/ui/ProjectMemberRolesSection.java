@@ -11,6 +11,7 @@ import com.example.util.AppLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the team-roles section: a column holding a title, two picker buttons, name, email and
@@ -69,14 +70,14 @@ public final class ProjectMemberRolesSection implements BiCallable {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         float gap = 10;
         Spacing columnSpacing = Arrangements.spacedBy(gap);
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment,
                 composer, 6);
         int columnKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
         // Nodes cannot be emitted without an applier, so this fails before any node is started.
@@ -118,7 +119,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
         int buttonRowKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierComposition.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
             ComposablesSupport.invalidApplier();
@@ -151,7 +152,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         // once and then reused from the remembered slot.
         composer.startReplaceGroup(294976772);
         Object pickClick = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         if (pickClick == empty) {
             pickClick = new StateAction(employeePickerOpen, 26);
             composer.updateRememberedValue(pickClick);
@@ -238,7 +239,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         LayoutPolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(tightGap), rowAlignment,
                 composer, 6);
         int chipRowKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierComposition.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
             ComposablesSupport.invalidApplier();

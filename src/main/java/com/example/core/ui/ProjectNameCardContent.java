@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for editing the project name and its attributed apps. The field values come in from
@@ -43,7 +44,7 @@ public final class ProjectNameCardContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM230p = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         // Adds 12 between the heading, both fields, the name surface and the save button.
         SpacedArrangement verticalH = Arrangements.spacedBy(12);
@@ -51,7 +52,7 @@ public final class ProjectNameCardContent implements Function3 {
         HorizontalAlignment horizontal = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalH, horizontal, composer, 6);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM230p);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProjectPageRow implements BinaryLambda {
     public static final ProjectPageRow variant = new ProjectPageRow();
@@ -27,7 +28,7 @@ public final class ProjectPageRow implements BinaryLambda {
             VerticalAlignment centre = Alignments.centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowComposables.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
 
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

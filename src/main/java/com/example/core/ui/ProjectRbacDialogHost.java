@@ -121,7 +121,7 @@ public abstract class ProjectRbacDialogHost {
             if (defaultSubAccountAction != 0) {
                 subAccountAction = null;
             }
-            EmptyMarker empty = ComposerConstants.pool;
+            Object empty = ComposerConstants.pool;
             // The default update callback is built and stored only when the value read equals the
             // pool marker; later passes reuse it.
             if (defaultMemberUpdate != 0) {

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
@@ -16,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ProjectScreenContent implements Function3 {
     public final ResultProvider onAction;
     public final Context context;
     public final VirtualAccountantAdviceReport viewModel;
     public final ProjectEntity project;
-    public final IntStateValueAccess stepState;
+    public final MutableIntState stepState;
     public final MutableValue uiState;
     public final MutableValue items;
     public final MutableValue showAlert;
@@ -41,7 +41,7 @@ public final class ProjectScreenContent implements Function3 {
     public final MutableValue onSubmit;
     public final MutableValue onClear;
 
-    public ProjectScreenContent(ResultProvider resultProvider, Context context, VirtualAccountantAdviceReport virtualAccountantAdviceReport, ProjectEntity projectEntity, IntStateValueAccess intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17) {
+    public ProjectScreenContent(ResultProvider resultProvider, Context context, VirtualAccountantAdviceReport virtualAccountantAdviceReport, ProjectEntity projectEntity, MutableIntState intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17) {
         this.onAction = resultProvider;
         this.context = context;
         this.viewModel = virtualAccountantAdviceReport;
@@ -78,13 +78,13 @@ public final class ProjectScreenContent implements Function3 {
         // nothing, a changed check fills them in: 4 if it changed, 2 if not. The body is skipped
         // only when the masked flags equal 18 (paddingValues unchanged, bit 0 clear) and the
         // composer allows skipping.
-        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
+        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // The box fills the available size first and only then applies the scaffold padding, so
         // content is inset but the box still covers the screen.
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         Modifier modifier = androidx.compose.foundation.layout.a.l(fill, paddingValues);
         Alignment.Companion.getClass();
         // Content aligns to the top start, and min constraints are not forced onto children.
@@ -120,7 +120,7 @@ public final class ProjectScreenContent implements Function3 {
         // The step index picks the tab: 0 is the spreadsheet tab, 1 the natural-language formulas
         // tab, 2 the advisor tab. Any other value emits an empty group.
         int j = ((ParcelableSnapshotMutableIntState) this.stepState).j();
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        Object emptyKey = ComposerConstants.pool;
         MutableValue itemsState = this.items;
         MutableValue uiState = this.uiState;
         ResultProvider onAction = this.onAction;

@@ -433,7 +433,7 @@ public abstract class ProjectScreensKt {
             } else {
                 excelExportValue = onExcelExport;
             }
-            EmptyMarker emptyMarker = PoolHolder.pool;
+            Object emptyMarker = PoolHolder.pool;
             // Each default handler is created once and stored in its own group. Later passes get
             // the same instance back, so its identity stays stable across recompositions.
             if (rbacAssignDefault != 0) {

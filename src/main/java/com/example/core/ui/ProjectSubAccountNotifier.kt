@@ -21,7 +21,7 @@ class ProjectSubAccountNotifier(private val context: Context, private val projec
             
             // إذا تم العثور على المشروع وكان له حساب مالك، فنتحقق مما إذا كان الحساب الحالي في الجلسة هو مالك هذا المشروع
             if (!projectSubAccountId.isNullOrBlank()) {
-                val currentAccountId = PasswordVerifier.subAccount?.id
+                val currentAccountId = PasswordVerifier.currentAccount?.id
                 // With no active sub-account the id is null and never matches a non-blank project
                 // id, so nothing is shown.
                 shouldNotify = (currentAccountId == projectSubAccountId)

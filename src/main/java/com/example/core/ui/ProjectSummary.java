@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda for the accounting summary card; onExport may be null, which hides the export
@@ -42,7 +43,7 @@ public final class ProjectSummary implements Function2 {
                 return;
             }
         }
-        ModifierCompanion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(base, 16);
         // Shared by the outer column spacing, the title row spacing and the icon box corner
         // radius, so changing it changes all three.
@@ -51,7 +52,7 @@ public final class ProjectSummary implements Function2 {
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory factory = UiNodeOps.constructor;
         // A layout node cannot be emitted without an applier; the throw ends the method even if
@@ -86,7 +87,7 @@ public final class ProjectSummary implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -111,7 +112,7 @@ public final class ProjectSummary implements Function2 {
         Modifier titleModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -134,7 +135,7 @@ public final class ProjectSummary implements Function2 {
                 RoundedShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
         LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -165,7 +166,7 @@ public final class ProjectSummary implements Function2 {
 
         LayoutMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int textKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -227,7 +228,7 @@ public final class ProjectSummary implements Function2 {
         VerticalAlignment top = Alignments.top;
         LayoutMeasurePolicy firstStatsPolicy = RowLayouts.rowMeasurePolicy(statArrangement, top, composer, 6);
         int firstStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap firstStatsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstStatsMaterialized = ModifierMaterializer.materialize(composer, firstStatsModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -269,7 +270,7 @@ public final class ProjectSummary implements Function2 {
         Modifier secondStatsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         LayoutMeasurePolicy secondStatsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(statSpacing), top, composer, 6);
         int secondStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap secondStatsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondStatsMaterialized = ModifierMaterializer.materialize(composer, secondStatsModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();

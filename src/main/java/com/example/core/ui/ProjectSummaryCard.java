@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One project row: the name and a capital/spent summary in a weighted column, then a delete button
@@ -46,7 +47,7 @@ public final class ProjectSummaryCard implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.RowVertical, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -86,7 +87,7 @@ public final class ProjectSummaryCard implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.ColumnVertical, Alignments.Top, composer, 0);
         int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

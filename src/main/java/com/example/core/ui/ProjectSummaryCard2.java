@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Card body with the profile name, the work group badge and the project's financial metrics.
 public final class ProjectSummaryCard2 implements TripleArgFunction {
@@ -41,13 +42,13 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         }
         // Layout is one column with three rows: name and badge, then capital and net balance, then
         // revenue and expenses.
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         // Rows in the column are placed 10 apart.
         SpacedArrangement vertical = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = mp4.I(composer, modifierM);
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs; if it returns, throw null raises
@@ -82,7 +83,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         // Alignments.Start.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = t5b.rowMeasurePolicy(horizontal2, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
             a74.a();
@@ -109,7 +110,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         VerticalAlignment vertical4 = Alignments.Start;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = t5b.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = mp4.I(composer, modifierF2);
         if (composer.getApplier() == null) {
             a74.a();
@@ -141,7 +142,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = t5b.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF3);
         if (composer.getApplier() == null) {
             a74.a();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,8 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Screen body: a column filling the space inside paddingValues, holding a scrollable row of four
@@ -30,7 +31,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
     public final List membersList;
     public final StateHolder monthlies$delegate;
     public final ProjectEntity project;
-    public final IntStateValueAccess selectedTab$delegate;
+    public final MutableIntState selectedTab$delegate;
     public final ClickAction navigateBack;
     public final UnaryLambda onProjectClick;
     public final BinaryLambda onTabChanged;
@@ -44,7 +45,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
     public final StateHolder workfront$delegate;
 
     public ProjectTabsScreenContent(Context context, ClickAction navigateBack, UnaryLambda onProjectClick, UnaryLambda onMemberClick, BinaryLambda onTabChanged,
-            IntStateValueAccess selectedTab$delegate, StateHolder buildings$delegate, StateHolder workers$delegate, StateHolder plans$delegate, StateHolder monthlies$delegate, StateHolder payments$delegate, StateHolder materials$delegate, StateHolder workfront$delegate, StateHolder finance$delegate, StateHolder vehicles$delegate, StateHolder equipment$delegate, StateHolder handover$delegate, StateHolder accounting$delegate,
+            MutableIntState selectedTab$delegate, StateHolder buildings$delegate, StateHolder workers$delegate, StateHolder plans$delegate, StateHolder monthlies$delegate, StateHolder payments$delegate, StateHolder materials$delegate, StateHolder workfront$delegate, StateHolder finance$delegate, StateHolder vehicles$delegate, StateHolder equipment$delegate, StateHolder handover$delegate, StateHolder accounting$delegate,
             ProjectAccountingProfile tasksState, ProjectEntity project, WorkGroupEntity workGroup, List membersList, List accountingList, List handoverList, List itemList) {
         this.context = context;
         this.project = project;
@@ -87,12 +88,12 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier f = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
         VerticalArrangement vertical = Arrangements.verticalDefault;
         LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, Alignments.horizontalDefault, composer, 0);
         int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier items = ComposedModifiers.materialize(composer, f);
         NodeFactory factory = NodeSetters.factory;
         // With no composer.u(), reportInvalidApplier runs first. If that returns, "throw null"
@@ -123,7 +124,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         List tabs = ListFactory.listOf(new String[]{Translations.tr("projd.tab_overview", null, composer, 6, 2),
                 Translations.tr("projd.tab_accounting", null, composer, 6, 2), Translations.tr("projd.tab_tasks", null, composer, 6, 2),
                 Translations.tr("projd.tab_handovers", null, composer, 6, 2)});
-        IntStateValueAccess tab$delegate = this.selectedTab$delegate;
+        MutableIntState tab$delegate = this.selectedTab$delegate;
         // The delegate must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
         int selectedTab = ((ParcelableSnapshotMutableIntState) tab$delegate).j();

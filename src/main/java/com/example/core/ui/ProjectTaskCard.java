@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content block for a task card: a title row with checkbox and delete button, status chips,
@@ -55,7 +57,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Outer column: 8-unit spacing between children, start-aligned.
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
         float spacing = 8;
@@ -64,7 +66,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, start, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -101,7 +103,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         VerticalAlignment centre = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -124,7 +126,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         Modifier modifier4 = weightFactory.weight(1.0F, companion, true);
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -151,7 +153,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // sees a stable callback.
         boolean cacheInvalid = onToggleChanged | composer.changed(entity);
         Object toggleAction = composer.rememberedValue();
-        ComposerSentinel sentinel = PoolHolder.pool;
+        Object sentinel = PoolHolder.pool;
         l1: {
             if (!cacheInvalid) {
                 Composer.Companion.getClass();
@@ -176,7 +178,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
         MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -267,7 +269,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         Modifier modifier8 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -288,7 +290,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // Chip row: chips 6 units apart, vertically centred.
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centre, composer, 54);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -370,7 +372,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             Modifier modifier11 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, top, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -436,7 +438,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             if (boundTask.getMediaAttachmentUri() != null) {
                 MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(radius), centre, composer, 54);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -562,7 +564,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             // width evenly.
             MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -590,7 +592,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ThemeColors2.getBackgroundColor();
                 Color.Companion.getClass();
-                ButtonColors4 colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
                 ContentPadding padding = new ContentPadding(padH = spacing, padV = radius, padH, padV);
                 Modifier modifier13 = weightFactory.weight(1.0F, companion, true);
                 composer.startReplaceGroup(-1256100103);
@@ -623,7 +625,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long reviewColor = AppColors2.statusGreen;
                 Color.Companion.getClass();
-                ButtonColors4 colors = buttonDefaults.buttonColors_ro_MJ88(reviewColor, Color.e, 0L, 0L, composer, 54, 12);
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(reviewColor, Color.e, 0L, 0L, composer, 54, 12);
                 ContentPadding padding = new ContentPadding(padH, padV, padH, padV);
                 Modifier modifier13 = weightFactory.weight(1.0F, companion, true);
                 composer.startReplaceGroup(-1256065026);

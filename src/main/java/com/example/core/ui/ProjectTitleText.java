@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Title: a centered box holding the text at 19 sp, bold weight, in the palette's text color.
@@ -36,11 +38,11 @@ public final class ProjectTitleText implements Function2 {
             return;
         }
         androidx.compose.ui.Alignment.Companion companion = Alignment.Companion;
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
         companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         // Plain modifier, so the box only wraps its text.
         Modifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.ui.Modifier.Companion);
         ComposeUiNode.Companion.getClass();

@@ -115,7 +115,7 @@ public final class ProjectTypeFilterItem implements Function3 {
             UnaryLambda unaryLambda = this.onSelect;
             boolean invalid = changed | composer.changed(unaryLambda);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (invalid || remembered == empty) {
                 remembered = new DispatchingAction(colorProvider, unaryLambda, 4);
                 composer.updateRememberedValue(remembered);

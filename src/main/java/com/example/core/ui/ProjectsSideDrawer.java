@@ -92,7 +92,7 @@ public abstract class ProjectsSideDrawer {
             // changes. An empty list gives 0.0.
             boolean capitalChanged = composerImpl.K(projects);
             Object rememberedCapital = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (capitalChanged || rememberedCapital == empty) {
                 Iterator<ProjectEntity> it = projects.iterator();
                 double estimatedCapital = 0.0d;

@@ -15,6 +15,7 @@ import com.example.data.model.PromoAnnouncementEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one promo announcement. It shows a tinted badge icon next to a column
@@ -52,7 +53,7 @@ public final class PromoAnnouncementCard implements Function2 {
         VerticalAlignment rowHAlignVal = Alignments.centerVertically;
         MeasurePolicy mHRowMeasureMap = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), rowHAlignVal, composer, 54);
         int mRowCompositeHashLocal = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mRowCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mRowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierBaseEnt = ModifierMaterializer.materialize(composer, availableVal);
 
         ComposeUiNode.Companion mComposeUiNodeCompanion = ComposeUiNode.Companion;
@@ -89,7 +90,7 @@ public final class PromoAnnouncementCard implements Function2 {
         Alignment mCardAlign = Alignments.center;
         MeasurePolicy mCardBox = BoxImpl.getMeasurePolicy(mCardAlign, false);
         int mCardHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mCardCompositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mCardCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier mCardMod = ModifierMaterializer.materialize(composer, modifierBaseEntV2);
 
         if (composer.getApplier() == null) {
@@ -167,7 +168,7 @@ public final class PromoAnnouncementCard implements Function2 {
         LayoutWeightElement mColumnFillModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy mVCrowMeasureMap = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int mColHashVal = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mColCompScoped = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mColCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier modifierColFillEnt = ModifierMaterializer.materialize(composer, mColumnFillModifier);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();
@@ -189,7 +190,7 @@ public final class PromoAnnouncementCard implements Function2 {
         // than at the far edge.
         MeasurePolicy mChildMeasureMap = RowKt.rowMeasurePolicy(Arrangements.start, rowHAlignVal, composer, 48);
         int mChildLayoutHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mChildCompScoped = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap mChildCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier mChildModifier = ModifierMaterializer.materialize(composer, mChildListElReg);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Promo card body: an icon surface, a spacer, and a column filling the rest of the row. The column
@@ -31,7 +32,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
    public final void invoke(ModifierProvider cardScope, Composer composer, int changed) {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          // The row padding and the spacer after the icon both use this value, so they change
          // together.
          float padding = 10;
@@ -43,7 +44,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // the same policy.
          LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
          int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
@@ -98,7 +99,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // Title row, content and promo line stack from the top, aligned to the start edge.
          LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
          if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -121,7 +122,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          UpdaterUtil.set(composer, columnMaterialized, setModifier);
          LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
          int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
          if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body laid out as a row: checkbox, a weighted column (title with status badge, content,
@@ -41,14 +42,14 @@ public final class PromoCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 14);
         HorizontalArrangement arrangement = Arrangements.horizontal;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -78,7 +79,7 @@ public final class PromoCard implements TripleArgFunction {
         // cached yet. It keeps the onToggle captured when it was built.
         boolean changed = composer.K(entity);
         Object value = composer.rememberedValue();
-        EmptyComposerKey emptyKey = ComposerConstants.pool;
+        Object emptyKey = ComposerConstants.pool;
         reuse1: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -109,7 +110,7 @@ public final class PromoCard implements TripleArgFunction {
         LayoutWeightElement element = new LayoutWeightElement(value3 > Float.MAX_VALUE ? Float.MAX_VALUE : value3, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, element);
         // The column and then the row each repeat the same node emission steps, reusing the
         // factory and setters declared above.
@@ -131,7 +132,7 @@ public final class PromoCard implements TripleArgFunction {
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

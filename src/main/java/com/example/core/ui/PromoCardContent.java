@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PromoCardContent implements TripleArgFunction {
 
@@ -33,7 +34,7 @@ public final class PromoCardContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMetadata rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // The same node factory opens all three layouts below.
@@ -80,7 +81,7 @@ public final class PromoCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMetadata columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -102,7 +103,7 @@ public final class PromoCardContent implements TripleArgFunction {
         // 6-wide spacer and the tag surface.
         LayoutMetadata rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for a prompt card. It emits a full-width column padded by 20 with 14 between
@@ -59,7 +60,7 @@ public final class PromptCard implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         float outerPadding = 20;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillWidthModifier, outerPadding);
@@ -68,7 +69,7 @@ public final class PromptCard implements BinaryLambda {
         ColumnAlignment startAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
         int outerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -106,7 +107,7 @@ public final class PromptCard implements BinaryLambda {
         RowAlignment centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerRowPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -127,7 +128,7 @@ public final class PromptCard implements BinaryLambda {
         float smallSpacing = 10;
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -152,7 +153,7 @@ public final class PromptCard implements BinaryLambda {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -178,7 +179,7 @@ public final class PromptCard implements BinaryLambda {
         composer.endNode();
         IntrinsicMeasurePolicy2 titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -231,7 +232,7 @@ public final class PromptCard implements BinaryLambda {
         // and its children are spaced by 10.
         IntrinsicMeasurePolicy2 contentColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composer, 6);
         int contentKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -277,7 +278,7 @@ public final class PromptCard implements BinaryLambda {
         composer.startReplaceGroup(-1165876178);
         Object rememberedValueChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The value-change lambda is built only while the slot is empty and is kept afterwards. It
         // keeps the first inputState it captured, even if a later one is passed.
         if (rememberedValueChange == empty) {
@@ -296,7 +297,7 @@ public final class PromptCard implements BinaryLambda {
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap actionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionModifier = ModifierMaterializer.materialize(composer, actionRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Shows a 52 icon badge, the title, the subtitle and a row of two equal-width buttons, stacked in
@@ -45,7 +46,7 @@ public final class PromptContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The column has 24 of padding all round and 16 between its children: the badge, the
         // title, the subtitle and the button row.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 24);
@@ -154,7 +155,7 @@ public final class PromptContent implements y76 {
         // with the gold colours.
         nw0.OutlinedButton(primary, outlinedModifier, false, RoundedCorners.uniform(12), null, null, null, null, null, ButtonLabels.outlinedButtonContent, composer, 805306368, 500);
         RoundedShape buttonShape = RoundedCorners.uniform(12);
-        ButtonColors4 buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ResultProvider secondary = this.secondaryAction;
         nw0.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
         composer.endNode();

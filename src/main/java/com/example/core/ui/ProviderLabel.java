@@ -47,7 +47,7 @@ public final class ProviderLabel implements Function2 {
         }
         composer.endReplaceGroup();
         TextAlign.Companion.getClass();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         int i2 = 1;
         Modifier modifierO = androidx.compose.foundation.layout.a.o(companion, 0.0f, 10, i2);
         // The text is 11sp and centred, with vertical padding from the modifier above.

@@ -34,7 +34,7 @@ public final class ProviderSelectionContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // 12 is used both as the column spacing and as the text field's corner radius.
         float f = 12;

@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Row holding a storefront icon, a spacer and the "ms2.public_gallery" label. The label's weight
  * and colour depend on whether the state reads 0.
  */
 public final class PublicGalleryLabel implements TwoArgFunction {
-    public final IntStateValueAccess state;
+    public final MutableIntState state;
 
-    public PublicGalleryLabel(IntStateValueAccess intStateValueAccess) {
+    public PublicGalleryLabel(MutableIntState intStateValueAccess) {
         this.state = intStateValueAccess;
     }
 
@@ -35,7 +37,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy =
                 RowLayouts.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
         int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m1);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
         if (composer.getApplier() == null) {

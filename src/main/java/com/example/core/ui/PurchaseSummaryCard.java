@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary card for a scanned purchase: a header with badges and a detection note, a details row of
@@ -39,7 +40,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         HorizontalAlign start = Alignments.start;
         LayoutPolicy cardPolicy = ColumnMeasure.columnMeasurePolicy(sectionSpacing, start, composer, 6);
         int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         // One factory, together with the setters taken below, serves every nested node in this
         // card.
@@ -78,7 +79,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -99,7 +100,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // Badges inside the header sit 6 apart.
         LayoutPolicy badgePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int badgeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -157,7 +158,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // Details are top-aligned so columns of unequal height start on the same line.
         LayoutPolicy detailsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int detailsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap detailsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -180,7 +181,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // at the start, middle and end of the row.
         LayoutPolicy weightPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int weightKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap weightLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap weightLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -214,7 +215,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         composer.endNode();
         LayoutPolicy gramPricePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int gramPriceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap gramPriceLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap gramPriceLocals = composer.getCurrentCompositionLocalMap();
         Modifier gramPriceMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -246,7 +247,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         HorizontalAlign end = Alignments.end;
         LayoutPolicy costPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int costKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap costLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
         Modifier costMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -283,7 +284,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // The footer mirrors the header layout, with merchant at the start and total at the end.
         LayoutPolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int footerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -303,7 +304,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, footerMaterialized, setModifier);
         LayoutPolicy merchantPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int merchantKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap merchantLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap merchantLocals = composer.getCurrentCompositionLocalMap();
         Modifier merchantMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -337,7 +338,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         composer.endNode();
         LayoutPolicy totalPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int totalKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap totalLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

@@ -62,7 +62,7 @@ public final class PwaOnboardingScreen implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float f = 16;
         Modifier padding = androidx.compose.foundation.layout.a.m(fillMaxWidth, f);

@@ -11,8 +11,8 @@ public final class QrCloseIconContent implements Function2 {
     public static final QrCloseIconContent INSTANCE = new QrCloseIconContent();
 
     public final void invoke(Composer n, int i) {
-        if ((i & 3) == 2 && n.t()) {
-            n.y();
+        if ((i & 3) == 2 && n.getSkipping()) {
+            n.skipToGroupEnd();
             return;
         }
         // The icon is tinted with the theme's onSurface color, and its content description is

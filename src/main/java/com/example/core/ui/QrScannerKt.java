@@ -18,6 +18,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose screen entry points for the metal QR scanner, plus the parser that turns a scanned
@@ -54,8 +55,8 @@ public abstract class QrScannerKt {
             group.startReplaceGroup(-1541345675);
             Object value = group.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // The sentinel means first composition, so each state object is created once and
             // reused on later passes.
             if (value == composerSentinel) {

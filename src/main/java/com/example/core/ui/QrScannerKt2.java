@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -19,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class QrScannerKt2 {
     /**
@@ -44,7 +44,7 @@ public abstract class QrScannerKt2 {
             composerImpl.startReplaceGroup(950252804);
             Object rememberedView = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedView == empty) {
                 rememberedView = new CameraPreviewView(context);
                 composerImpl.updateRememberedValue(rememberedView);
@@ -107,8 +107,8 @@ public abstract class QrScannerKt2 {
             }
             UnaryLambda viewFactory = (UnaryLambda) rememberedFactory;
             composerImpl.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The result of then is discarded. AndroidView receives fillMaxSize alone.
             companion.then(fillMaxSize);
             androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, fillMaxSize, null, composerImpl, 48, 4);
@@ -206,7 +206,7 @@ public abstract class QrScannerKt2 {
             composerImpl.startReplaceGroup(902467734);
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Encode the content once per content change; stays null when encoding fails
             encode: {
                 // Re-encodes only when content changed (bits equal 4) or nothing has been
@@ -247,7 +247,7 @@ public abstract class QrScannerKt2 {
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -266,8 +266,8 @@ public abstract class QrScannerKt2 {
             ComposerUtils.update(composerImpl, materialized, UiNodeSetters.setModifier);
             if (matrix != null) {
                 composerImpl.startReplaceGroup(-1163977986);
-                ModifierCompanion companion = Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier companion = Modifier.Companion;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.getClass();
                 composerImpl.startReplaceGroup(1070832706);
                 // The draw lambda is rebuilt when the matrix instance changes or foreground
@@ -367,7 +367,7 @@ public abstract class QrScannerKt2 {
             composerImpl.startReplaceGroup(-882565200);
             Object rememberedGranted = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // The permission check runs only when the slot is empty. After that, the remembered
             // state is reused.

@@ -23,7 +23,7 @@ public final class QueuedNotificationMessage {
 
     @Override
     public final int hashCode() {
-        int iHashString = StringHashHelper.hashString(this.text, this.senderName.hashCode() * 31, 31);
+        int iHashString = (this.senderName.hashCode() * 31 + this.text.hashCode()) * 31;
         long j = this.timestamp;
         return Long.hashCode(j) + iHashString;
     }
@@ -35,7 +35,7 @@ public final class QueuedNotificationMessage {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", timestamp=");
-        return IdGenerator.appendLongAndClose(this.timestamp, ")", sb);
+        return sb.append(this.timestamp).append(")").toString();
     }
 
     /**

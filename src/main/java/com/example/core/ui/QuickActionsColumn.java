@@ -34,24 +34,24 @@ public final class QuickActionsColumn implements TripleArgFunction {
         Composer composer = (Composer) obj2;
         // The section is emitted unless the flags masked with 17 equal 16 and composer.t() holds.
         // In that case only composer.y() runs.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.t()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             z50 spacing = Arrangements.spacedBy(8);
             wv8 companion = Modifier.Companion;
             ue8 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
             int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 columnLocals = composer.B();
+            js9 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = mp4.I(composer, companion);
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() ends composition with a throw before any node is started.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -60,7 +60,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored hash
             // differs.
-            if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -71,21 +71,21 @@ public final class QuickActionsColumn implements TripleArgFunction {
             Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 rowLocals = composer.B();
+            js9 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I(composer, scrollModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
-            if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowModifier, setModifier);
@@ -105,7 +105,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             // The Excel pill is the only conditional pill and is the only one inside the
             // L(1535096958)/D() pair. Keep any conditional pill inside such a pair rather than
             // among the fixed ones.
-            composer.L(1535096958);
+            composer.startReplaceGroup(1535096958);
             ResultProvider onClick3 = this.onExcel;
             // A null onExcel hides this pill. Every other callback is passed on without a check.
             if (onClick3 != null) {
@@ -116,7 +116,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
                 long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
                 DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.excelIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
             }
-            composer.D();
+            composer.endReplaceGroup();
             String acctStr5 = AccountStringsKt.acctStr("cmd_complaints", composer, 6);
             long alpha2 = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
             long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
@@ -135,10 +135,10 @@ public final class QuickActionsColumn implements TripleArgFunction {
             long contentColor = appTheme.getColorScheme(composer, 0).q;
             DashboardComponents.QuickActionPillSimple(acctStr7, IconSource.pictureAsPdf(), secondary2, contentColor, "quick_action_export_pdf", this.onExportPdf, composer);
             // One call each for the row and the column, innermost first.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return tyc.a;
     }

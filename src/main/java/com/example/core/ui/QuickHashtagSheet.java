@@ -14,6 +14,8 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the quick hashtag sheet. It reads and edits the state holders and callbacks handed to
@@ -79,13 +81,13 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.skipToGroupEnd();
             return;
         }
-        ModifierCompanion mainModifier = Modifier.Companion;
+        Modifier mainModifier = Modifier.Companion;
         Modifier rootM = androidx.compose.foundation.layout.d.g(mainModifier);
         VerticalArrangement spacingArr = Arrangements.top;
         IntrinsicMeasurePolicy virtualNode = Alignments.Top;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Var = ColumnMeasure.columnMeasurePolicy(spacingArr, virtualNode, FunctionReference, 0);
         int rootG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap currentCompositionLocalC = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalC = FunctionReference.getCurrentCompositionLocalMap();
         Modifier rootH = ModifierMaterializer.materialize(FunctionReference, rootM);
         DefaultValueProvider functionArr = LayoutNodeConstants.getNodeFactory();
         // throw null raises a NullPointerException if invalidApplier() returns normally, so
@@ -127,7 +129,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float floatQ = 8;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Dialog = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(floatQ), virtualNode, FunctionReference, 6);
         int contentCompositeHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap shapeCompositionLocal = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap shapeCompositionLocal = FunctionReference.getCurrentCompositionLocalMap();
         Modifier modifierCompositionLocalM = ModifierMaterializer.materialize(FunctionReference, paddingQuick);
         DefaultValueProvider nodeFactoryM = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -150,7 +152,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HorizontalAlignment alignmentFactoryInstance = Alignments.Centre;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2NeverClick = RowMeasure.rowMeasurePolicy(handleVar, alignmentFactoryInstance, FunctionReference, 54);
         int hasParentG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap centerWeight = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap centerWeight = FunctionReference.getCurrentCompositionLocalMap();
         Modifier startVar = ModifierMaterializer.materialize(FunctionReference, columnMod);
         DefaultValueProvider endVar = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -185,7 +187,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HorizontalAlignment hAlign = Alignments.Start;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Button = RowMeasure.rowMeasurePolicy(spacingWeight, hAlign, FunctionReference, 6);
         int currentHashTypeVar = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap forEachActionVar = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap forEachActionVar = FunctionReference.getCurrentCompositionLocalMap();
         Modifier paramsContentRpt = ModifierMaterializer.materialize(FunctionReference, radioRow);
         DefaultValueProvider factoryContent = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -214,7 +216,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Object nowParam = FunctionReference.rememberedValue();
         // ref is the sentinel that every remembered value below is compared with. When the value
         // read back equals ref, a new lambda is built and passed to E.
-        ComposerSentinel ref = ComposerConstants.pool;
+        Object ref = ComposerConstants.pool;
         // No K check guards this setter, so it is built only when ref is read. The same holds for
         // the tag, description, entry-type, all/paid, "none" project and switch setters.
         if (nowParam == ref) {
@@ -264,7 +266,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float obj12 = 10;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Updated = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(obj12), virtualNode, FunctionReference, 6);
         int R = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap locale = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap locale = FunctionReference.getCurrentCompositionLocalMap();
         Modifier toString = ModifierMaterializer.materialize(FunctionReference, timeZoneOffset);
         DefaultValueProvider p = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -285,7 +287,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier invoiceTypeVar = androidx.compose.foundation.layout.d.g(mainModifier);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Calories = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(floatQ), hAlign, FunctionReference, 6);
         int currentCaloriesHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference3 = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap FunctionReference3 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier complianceParam = ModifierMaterializer.materialize(FunctionReference, invoiceTypeVar);
         DefaultValueProvider functionalSetter = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -345,7 +347,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             Modifier JsonNull$1 = androidx.compose.foundation.layout.d.g(mainModifier);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2VideoTypeObj = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), hAlign, FunctionReference, 6);
             int videoTypeObjG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-            LocalsMap videoTypeObjH = FunctionReference.getCurrentCompositionLocalMap();
+            CompositionLocalMap videoTypeObjH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier alertType = ModifierMaterializer.materialize(FunctionReference, JsonNull$1);
             DefaultValueProvider dynamicData = LayoutNodeConstants.getNodeFactory();
             if (FunctionReference.getApplier() == null) {
@@ -394,7 +396,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         SpacedAlignment floatWeight = Arrangements.spacedBy(floatQ);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2DebtJson = RowMeasure.rowMeasurePolicy(floatWeight, hAlign, FunctionReference, 6);
         int debtJsonG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference4 = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap FunctionReference4 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier referenceParam = ModifierMaterializer.materialize(FunctionReference, radioRow2);
         DefaultValueProvider debtNodeFactory = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -444,7 +446,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float f2 = 6;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Activity = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), hAlign, FunctionReference, 6);
         int activityG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference5 = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap FunctionReference5 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier functionParam = ModifierMaterializer.materialize(FunctionReference, amountH);
         DefaultValueProvider listOpenBracket = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -500,7 +502,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             SpacedAlignment spacedAlignedEndArr = Arrangements.spacedBy(f2);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Share = RowMeasure.rowMeasurePolicy(spacedAlignedEndArr, hAlign, FunctionReference, 6);
             int shareG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-            LocalsMap shareH = FunctionReference.getCurrentCompositionLocalMap();
+            CompositionLocalMap shareH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier locationParam = ModifierMaterializer.materialize(FunctionReference, eventVar);
             DefaultValueProvider screenName = LayoutNodeConstants.getNodeFactory();
             if (FunctionReference.getApplier() == null) {
@@ -558,7 +560,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         SpacedAlignment scrollableHorizontal = Arrangements.spacedBy(f2);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2InvoiceType = RowMeasure.rowMeasurePolicy(scrollableHorizontal, hAlign, FunctionReference, 6);
         int invoiceHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap invoiceType = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap invoiceType = FunctionReference.getCurrentCompositionLocalMap();
         Modifier dynamicHash = ModifierMaterializer.materialize(FunctionReference, removeBannerDefault);
         DefaultValueProvider key = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -602,7 +604,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HorizontalArrangement taskId = Arrangements.spaceBetween();
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2TextToSpeech = RowMeasure.rowMeasurePolicy(taskId, alignmentFactoryInstance, FunctionReference, 54);
         int taskIdG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap behaviorStrict = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap behaviorStrict = FunctionReference.getCurrentCompositionLocalMap();
         Modifier behaviorStrictParam = ModifierMaterializer.materialize(FunctionReference, addInitialContext);
         DefaultValueProvider cameraCreateProvider = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -645,7 +647,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier customEndpoint = androidx.compose.foundation.layout.a.n(detailDescription, floatQuick, f);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2RiddleLength = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(obj12), hAlign, FunctionReference, 6);
         int endpointG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap endpointLocation = FunctionReference.getCurrentCompositionLocalMap();
+        CompositionLocalMap endpointLocation = FunctionReference.getCurrentCompositionLocalMap();
         Modifier proxyHostEndpoint = ModifierMaterializer.materialize(FunctionReference, customEndpoint);
         DefaultValueProvider ppe = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.getApplier() == null) {
@@ -670,7 +672,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Cancel calls onDismiss directly, the same action as the close icon in the header.
         Buttons.OutlinedButton(onDismiss, cancelQuickPaddingRow, false, cancelQuickPaddingScope, null, null, null, null, null, ComposableLambdas17.cancelLabel, FunctionReference, 805306368, 500);
         RoundedShape defaultValuePlatformVar = RoundedCorners.uniform(f);
-        ButtonColors4 screenResearch = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(FunctionReference, 0), AdaptiveColors.getAdaptiveOnPrimary(FunctionReference, 0), 0L, 0L, FunctionReference, 0, 12);
+        ButtonColors screenResearch = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(FunctionReference, 0), AdaptiveColors.getAdaptiveOnPrimary(FunctionReference, 0), 0L, 0L, FunctionReference, 0, 12);
         // Both footer buttons take weight 1.0 and 48 through d.h, so they share the row width
         // equally and have the same height.
         Modifier reportEvent = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), f3), "quick_hashtag_save_btn");

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import com.example.data.model.HashtagEntryDirection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the quick-tag panel: a title row with a close button, a lazy row, tag and amount fields,
@@ -18,15 +21,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class QuickTagPanel implements BinaryFunction {
     public final CoroutineScope $tab;
-    public final ReadableState $tabViewModel;
+    public final State $tabViewModel;
     public final AlertRepository $checkNotificationPermission;
     public final String $subtitle;
-    public final StateValue $showSuggestions$delegate;
-    public final StateValue $tagText$delegate;
-    public final StateValue $amountText$delegate;
-    public final StateValue $direction$delegate;
+    public final State $showSuggestions$delegate;
+    public final State $tagText$delegate;
+    public final State $amountText$delegate;
+    public final State $direction$delegate;
 
-    public QuickTagPanel(CoroutineScope scope, AlertRepository repository, StateValue showSuggestions, StateValue tagText, StateValue amountText, StateValue direction, ReadableState viewModel, String subtitle) {
+    public QuickTagPanel(CoroutineScope scope, AlertRepository repository, State showSuggestions, State tagText, State amountText, State direction, State viewModel, String subtitle) {
         this.$tab = scope;
         this.$tabViewModel = viewModel;
         this.$checkNotificationPermission = repository;
@@ -53,13 +56,13 @@ public final class QuickTagPanel implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement verticalSpacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
         int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;
@@ -92,7 +95,7 @@ public final class QuickTagPanel implements BinaryFunction {
         Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int keyHash1 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier1 = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
@@ -120,8 +123,8 @@ public final class QuickTagPanel implements BinaryFunction {
         composer.startReplaceGroup(318148610);
         Object closeAction = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel empty = PoolHolder.pool;
-        StateValue showSuggestions = this.$showSuggestions$delegate;
+        Object empty = PoolHolder.pool;
+        State showSuggestions = this.$showSuggestions$delegate;
         if (closeAction == empty) {
             closeAction = new StateUpdateAction5(showSuggestions, 14);
             composer.updateRememberedValue(closeAction);
@@ -135,7 +138,7 @@ public final class QuickTagPanel implements BinaryFunction {
         SpacedArrangement rowSpacing = Arrangements.spacedBy(6);
         composer.startReplaceGroup(1529043989);
         Object rowContent = composer.rememberedValue();
-        StateValue tagText = this.$tagText$delegate;
+        State tagText = this.$tagText$delegate;
         if (rowContent == empty) {
             rowContent = new StateUpdater3(tagText, 5);
             composer.updateRememberedValue(rowContent);
@@ -157,7 +160,7 @@ public final class QuickTagPanel implements BinaryFunction {
         UnaryLambda onTagChange = (UnaryLambda) tagChange;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(tagValue, onTagChange, tagModifier, false, false, null, StyleTokens.buttonShape, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tagShape, null, composer, 1573296, 12582912, 0, 6160312);
-        StateValue amountText = this.$amountText$delegate;
+        State amountText = this.$amountText$delegate;
         String amountValue = (String) amountText.getValue();
         Object keyboardOptionsCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
@@ -176,7 +179,7 @@ public final class QuickTagPanel implements BinaryFunction {
         Modifier directionRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 directionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int keyHash2 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, directionRowModifier);
         if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
@@ -195,7 +198,7 @@ public final class QuickTagPanel implements BinaryFunction {
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier2, setModifier);
         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-        StateValue direction = this.$direction$delegate;
+        State direction = this.$direction$delegate;
         // Selection is read from the direction state on each pass, so the chips never hold their
         // own flag. If the value is neither DEBIT nor CREDIT, neither chip is selected.
         boolean debitSelected = (HashtagEntryDirection) direction.getValue() == HashtagEntryDirection.DEBIT;
@@ -225,12 +228,12 @@ public final class QuickTagPanel implements BinaryFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = AppPalette.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 46);
         composer.startReplaceGroup(1529125772);
         CoroutineScope scope = this.$tab;
         boolean scopeChanged = composer.changedInstance(scope);
-        ReadableState viewModel = this.$tabViewModel;
+        State viewModel = this.$tabViewModel;
         // Non-short-circuit "|" keeps every change check running, because each one records its
         // value in the slot table. Skipping one with "||" would leave that slot stale.
         boolean viewModelChanged = scopeChanged | composer.K(viewModel);

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of the quick-task dialog. It draws a header with a badge, title, subtitle and close button,
@@ -83,7 +84,7 @@ public final class QuickTaskDialogContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Outer column with 12 spacing between children. Every node opened below must be closed
         // before the final endNode, which closes this column.
         Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 18, 16);
@@ -270,7 +271,7 @@ public final class QuickTaskDialogContent implements y76 {
         Object objF = composer.rememberedValue();
         Composer.Companion companion3 = Composer.Companion;
         companion3.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (objF == composerSentinel) {
             // Bound to titleState. Each field below gets its own setter bound to its own state.
             objF = new StateSetterAction5(mutableValue, 15);
@@ -498,7 +499,7 @@ public final class QuickTaskDialogContent implements y76 {
         fw0 buttonDefaults = fw0.a_2;
         long j4 = this.buttonContainerColor;
         long j5 = this.buttonContentColor;
-        ButtonColors4 buttonColors4_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(j4, j5, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors4_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(j4, j5, 0L, 0L, composer, 0, 12);
         // The confirm button is tagged "confirm_quick_task_btn" and weighted 1.35 against the
         // cancel button's 1. Example: a row 300 wide less the 10 spacing leaves 290, so cancel
         // gets about 123.4 and confirm about 166.6.

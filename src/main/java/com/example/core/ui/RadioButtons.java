@@ -29,7 +29,7 @@ public abstract class RadioButtons {
      * i was left at its default.
      */
     public static final void RadioButton(boolean selected, ClickAction clickAction, Modifier modifier, boolean enabled, RadioColors radioColors, FlowSource2 flowSource2, Composer composer, int changed, int defaultMask) {
-        androidx.compose.runtime.a restartComposer = composer.q(408580840);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(408580840);
         // Each parameter gets a group of bits recording whether it changed since the last composition.
         int dirty;
         if ((defaultMask & 1) != 0) {
@@ -133,7 +133,7 @@ public abstract class RadioButtons {
             // The button is only selectable when a click action is given; the ripple radius is
             // half of rippleSize.
             if (clickAction != null) {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 selectableModifier = androidx.compose.foundation.selection.b.a(companion, selected, currentSource, RippleFactory.rippleOrFallbackImplementation_9IZ8Weo(false, Spacing.rippleSize / 2, 0L, restartComposer, 54, 4), enabled, new Role(3), clickAction);
             } else {
                 selectableModifier = Modifier.Companion;
@@ -164,7 +164,7 @@ public abstract class RadioButtons {
         RecomposeScopeImpl recomposeScope = restartComposer.U();
         if (recomposeScope != null) {
             // The restart lambda reruns with the same changed and defaultMask bits.
-            recomposeScope.d = new RecomposeLambda(selected, clickAction, currentModifier, enabled, currentColors, currentSource, changed, defaultMask, 1);
+            recomposeScope.updateScope(new RecomposeLambda(selected, clickAction, currentModifier, enabled, currentColors, currentSource, changed, defaultMask, 1));
         }
     }
 

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 public final class RadioColors {
     public final long selectedEnabled;
@@ -52,14 +53,14 @@ public final class RadioColors {
         // switches at once through updated state. Each branch passes its own constant to
         // composer.L.
         if (selected) {
-            composer.L(350067971);
-            ValueState animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
-            composer.D();
+            composer.startReplaceGroup(350067971);
+            MutableState animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
+            composer.endReplaceGroup();
             return animatedColor;
         }
-        composer.L(350170674);
-        ValueState updatedState = MutableStateFactory.rememberUpdatedState(new Color(next), composer, 0);
-        composer.D();
+        composer.startReplaceGroup(350170674);
+        MutableState updatedState = MutableStateFactory.rememberUpdatedState(new Color(next), composer, 0);
+        composer.endReplaceGroup();
         return updatedState;
     }
 }

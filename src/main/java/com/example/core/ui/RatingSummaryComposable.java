@@ -13,6 +13,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary row. On the left are the formatted rating, five stars and the review count; then a
@@ -46,11 +47,11 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
 		Alignment.Companion.getClass();
 		HorizontalAlignment horizontalAlignment = Alignments.Centre;
-		EmptyComposerKey value = Arrangements.start;
+		Object value = Arrangements.start;
 		MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(value, horizontalAlignment, composer, 48);
 		int i2 = 0;
 		int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
@@ -77,7 +78,7 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierS = androidx.compose.foundation.layout.a.q(Modifier.Companion, (float) 0.0f, (float) 0.0f, (float) 16, (float) 0.0f, 11);
 		MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Middle, composer, 48);
 		int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierS);
 		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
@@ -103,7 +104,7 @@ public final class RatingSummaryComposable implements Function2 {
 		TextComposables.Text__4IGK_g(strFormat, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 		MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(value, Alignments.Start, composer, 0);
 		int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
 		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
@@ -171,7 +172,7 @@ public final class RatingSummaryComposable implements Function2 {
 		Alignment.Companion.getClass();
 		MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
 		int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI4 = ComposedModifierKt.materialize(composer, layoutWeightElement);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider2 = ComposeUiNode2.nodeFactory;

@@ -33,13 +33,13 @@ public final class RealtimeTransferEvent {
     public final int hashCode() {
         // status.hashCode() is called directly, so a null status throws NullPointerException here.
         int typeHash = this.type.hashCode() * 31;
-        int hash = NavAppAction.hash(this.transferId, typeHash, 31);
+        int hash = (typeHash + (this.transferId == null ? 0 : this.transferId.hashCode())) * 31;
         return this.status.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return ComposeHelper.appendAndBuild(new StringBuilder("RealtimeTransferEvent(type=").append(this.type).append(", transferId=").append(this.transferId)
-                .append(", status="), this.status, ")");
+        return new StringBuilder("RealtimeTransferEvent(type=").append(this.type).append(", transferId=").append(this.transferId)
+                .append(", status=").append(this.status).append(")").toString();
     }
 }

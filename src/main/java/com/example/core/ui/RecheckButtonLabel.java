@@ -28,7 +28,7 @@ public final class RecheckButtonLabel implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector vector = BaseState.getButtonIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(vector,
                     null,
                     androidx.compose.foundation.layout.d.p(companion, 16),

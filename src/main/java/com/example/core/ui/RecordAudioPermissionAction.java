@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine block that starts voice input when the microphone permission is already granted, and
@@ -21,10 +22,10 @@ public final class RecordAudioPermissionAction extends SuspendLambdaBase impleme
     public final ActivityLauncher $permissionRequester;
     public final MutableState $recordingState;
     public final TextToSpeechHelper $ttsHelper;
-    public final ReadableState $lang;
+    public final State $lang;
     public final MutableState $className;
 
-    public RecordAudioPermissionAction(Context appContext, ActivityLauncher permissionRequester, TextToSpeechHelper ttsHelper, AccountingSpeechToTextEngine speechEngine, MutableState recordingState, ReadableState lang, MutableState className, Continuation completion) {
+    public RecordAudioPermissionAction(Context appContext, ActivityLauncher permissionRequester, TextToSpeechHelper ttsHelper, AccountingSpeechToTextEngine speechEngine, MutableState recordingState, State lang, MutableState className, Continuation completion) {
         super(2, completion);
         this.$appContext = appContext;
         this.$permissionRequester = permissionRequester;
@@ -40,7 +41,7 @@ public final class RecordAudioPermissionAction extends SuspendLambdaBase impleme
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ReadableState lang = this.$lang;
+        State lang = this.$lang;
         MutableState className = this.$className;
         Context appContext = this.$appContext;
         ActivityLauncher permissionRequester = this.$permissionRequester;

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of the direct-sale form. A full-width column holds a header row, a weighted scrolling form
@@ -60,14 +62,14 @@ public final class RecordSaleContent implements BinaryAction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         VerticalArrangement topArrangement = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
@@ -105,7 +107,7 @@ public final class RecordSaleContent implements BinaryAction {
         Modifier headerPadding = androidx.compose.foundation.layout.a.n(headerWidth, horizontalPadding, 14);
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -149,7 +151,7 @@ public final class RecordSaleContent implements BinaryAction {
         SpacedArrangement formSpacing = Arrangements.spacedBy(smallSpacing);
         LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(formSpacing, start, composer, 6);
         int formKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals formLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, scrollPadding);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -176,7 +178,7 @@ public final class RecordSaleContent implements BinaryAction {
         composer.startReplaceGroup(428730402);
         Object karatSetter = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableValue karatState = this.$karatState;
         if (karatSetter == empty) {
             karatSetter = new StateSetterLambda(karatState, 16);
@@ -200,7 +202,7 @@ public final class RecordSaleContent implements BinaryAction {
         VerticalAlignment top = Alignments.top;
         LayoutMeasurePolicy amountsPolicy = RowMeasure.rowMeasurePolicy(amountsSpacing, top, composer, 6);
         int amountsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals amountsLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap amountsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier amountsMaterialized = ModifierMaterializer.materialize(composer, amountsModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -288,7 +290,7 @@ public final class RecordSaleContent implements BinaryAction {
         SpacedArrangement actionsSpacing = Arrangements.spacedBy(smallSpacing);
         LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsSpacing, top, composer, 6);
         int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals actionsLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsPadding);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -320,7 +322,7 @@ public final class RecordSaleContent implements BinaryAction {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         buttonStyles.getClass();
-        ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
         Modifier submitWeight = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         Modifier modifier2 = androidx.compose.foundation.layout.d.h(submitWeight, buttonHeight);
         composer.startReplaceGroup(428893824);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
@@ -14,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders one recording row: an orange dot, the elapsed time, a waveform that fills the free
@@ -21,11 +22,11 @@ import java.util.Locale;
  */
 public final class RecordingTimerContent implements BiInvokable {
     public final ColorPalette colors;
-    public final IntStateValueAccess elapsedSeconds;
+    public final MutableIntState elapsedSeconds;
     public final MutableValue isSlidingToCancel;
     public final MutableValue amplitudes;
 
-    public RecordingTimerContent(ColorPalette colorPalette, IntStateValueAccess intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2) {
+    public RecordingTimerContent(ColorPalette colorPalette, MutableIntState intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2) {
         this.colors = colorPalette;
         this.elapsedSeconds = intStateValueAccess;
         this.isSlidingToCancel = mutableValue;
@@ -46,14 +47,14 @@ public final class RecordingTimerContent implements BiInvokable {
             return;
         }
         EmptyModifier companion = Modifier.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxWidth);
         Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillMaxWidth, 10, 0.0f, 2);
         Alignment.Companion.getClass();
         VerticalAlign centre = Alignments.Centre;
         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(6), centre, composer, 54);
         int currentComposerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -111,7 +112,7 @@ public final class RecordingTimerContent implements BiInvokable {
         Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), 22);
         LayoutPolicy waveformPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(2), centre, composer, 54);
         int waveformKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap waveformLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformModifier);
         if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();

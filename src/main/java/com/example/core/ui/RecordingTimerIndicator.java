@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A recording row made of a coloured dot, the elapsed time as mm:ss, a 14-bar level meter that
@@ -36,7 +36,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
         // When both hold, composer.y() runs instead.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier body = Modifier.Companion;
-            FillElement filled = androidx.compose.foundation.layout.d.c;
+            Modifier filled = androidx.compose.foundation.layout.d.c;
             body.then(filled);
             int horizontalPadding = 12;
 
@@ -47,7 +47,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10),
                     verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = LayoutNodeConstants.nodeFactory;
             // If this check fails, throw null raises a NullPointerException after
@@ -128,7 +128,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             IntrinsicMeasurePolicy2 barPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy((float) 2.5),
                     verticalAlignment, composer, 54);
             int barKey = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap barCompositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
 
             if (composer.getApplier() == null) {

@@ -10,16 +10,17 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row with a small pale-gold dot faded by barWidthState, then a white mm:ss timer built from
  * timerState.
  */
 public final class RecordingTimerText implements TwoArgFunction {
-    public final ValueState barWidthState;
+    public final MutableState barWidthState;
     public final IntStateHolder timerState;
 
-    public RecordingTimerText(ValueState valueState, IntStateHolder intStateHolder) {
+    public RecordingTimerText(MutableState valueState, IntStateHolder intStateHolder) {
         this.barWidthState = valueState;
         this.timerState = intStateHolder;
     }
@@ -35,7 +36,7 @@ public final class RecordingTimerText implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, 14, 7);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;

@@ -27,7 +27,7 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector vector = Icons2.recreateIcon();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L,
                     composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Reference-counted holder that keeps its previous holder acquired while it is itself held.
@@ -17,7 +18,7 @@ public final class RefCountedHolder {
     public RefCountedHolder(Object value, HolderRegistry pool) {
         this.value = value;
         this.pool = pool;
-        CompositeHelper policy = CompositeHelper.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = CompositeHelper.DEFAULT_POLICY;
         this.next = MutableStateFactory.create(null, policy);
         this.previous = MutableStateFactory.create(null, policy);
     }

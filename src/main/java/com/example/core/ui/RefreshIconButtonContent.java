@@ -40,7 +40,7 @@ public final class RefreshIconButtonContent implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, Dimensions.sizeSmall);
         composer.startReplaceGroup(-26677684);
         // The single | makes both calls run every time; || would skip K when c reports a change.
-        boolean changed = composer.changed(this.enabled) | composer.K(this.refreshState);
+        boolean changed = composer.changed(this.enabled) | composer.changed(this.refreshState);
         Object block = composer.rememberedValue();
         // Reuse the remembered layer block unless the inputs changed or nothing is remembered yet
         if (changed || block == ComposerConstants.EMPTY) {

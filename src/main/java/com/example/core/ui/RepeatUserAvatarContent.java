@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.RepeatUserSummary;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Emits a centred Box showing the first character of the summary's name.
@@ -31,11 +33,11 @@ public final class RepeatUserAvatarContent implements TwoArgFunction {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl boxAlignment = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        AlignmentValue boxAlignment = Alignments.Center;
+        Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.RepeatUserSummary;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card row made of a 52-sized circular avatar, a 12 spacer, and a weighted column with the name,
@@ -35,7 +36,7 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14));
         DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
         if (composer.getApplier() == null) {
@@ -71,7 +72,7 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         // With the fill flag set, the column takes all the width left after the avatar and spacer.
         Modifier columnModifier = ModifierMaterializer.materialize(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
         if (composer.getApplier() == null) {
@@ -92,7 +93,7 @@ public final class RepeatUserCard implements BinaryFunction {
         ComposerUtils.setNodeValue(composer, columnModifier, setModifier);
         LayoutMeasurePolicy nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int nameRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();

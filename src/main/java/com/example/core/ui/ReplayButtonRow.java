@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with the current value as text and, only when the replay state holds non-blank text, a
@@ -40,7 +41,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
         VerticalAlign alignment = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicy = DefaultFactory.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, $composer, 54);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize($composer, paddedModifier);
         DefaultValueProvider constructor = NodeCallbacks.Constructor;
         // With no applier the method throws here, before the row node is started.

@@ -9,6 +9,7 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Page content for an animated switcher. Each callback is built only while its stored slot still
@@ -40,7 +41,7 @@ public final class ReportsPageContent implements QuadFunction {
     public final MutableValue onTapTax;
     public final MutableValue onTapLedger;
     public final MutableValue onTapReport;
-    public final IntStateValueAccess chartData;
+    public final MutableIntState chartData;
     public final ObservableValue companyState;
     public final MutableValue onTapHistory;
     public final MutableValue onTapExpenses;
@@ -55,7 +56,7 @@ public final class ReportsPageContent implements QuadFunction {
     /**
      * Arguments are stored as given; pageData is kept as chartData.
      */
-    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, IntStateValueAccess pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, ObservableValue entries, ObservableValue company, ObservableValue groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
+    public ReportsPageContent(double d, double d2, double d3, int i, int i2, Context context, MessageController dataSource2, CompanyAccountingSummary pageState2, ClickAction onSelectFilter2, ClickAction onExport2, UnaryLambda onOpenLedger2, UnaryLambda onRefresh2, MutableIntState pageData, MutableValue onTapSummary2, MutableValue onTapDetail2, MutableValue onTapTotals2, MutableValue onTapTax2, MutableValue onTapLedger2, MutableValue onTapReport2, MutableValue onTapHistory2, MutableValue onTapExpenses2, MutableValue onTapIncome2, MutableValue onTapSettings2, MutableValue onTapAccounts2, MutableValue onTapBackup2, MutableValue onTapHelp2, MutableValue onTapAbout2, ObservableValue entries, ObservableValue company, ObservableValue groups, AccountingSummary filter2, MainViewModel viewModel2, String periodLabel2, List workGroups2, List ledgerEntries2) {
         this.pageState = pageState2;
         this.revenue = d;
         this.workGroups = workGroups2;
@@ -104,7 +105,7 @@ public final class ReportsPageContent implements QuadFunction {
         // The name "$this$AnimatedContent" is the one reported if animatedScope is null.
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // Comparing against this sentinel tells an empty slot from a stored callback.
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         if (i == -1) {
             // In every branch the composer.L calls are matched by the same number of composer.D
             // calls before it returns. Any new early return must keep them balanced.

@@ -26,7 +26,7 @@ public final class ResetFiltersButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector filterAltOffIcon = AppUtils.getFilterAltOffIcon();
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // With a null content description, the label text alone announces the button.
         IconComposables.Icon_ww6aTOc(filterAltOffIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);

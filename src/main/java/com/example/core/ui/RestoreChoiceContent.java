@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the restore choice screen: a header, then either the success surface alone or the cloud,
@@ -78,7 +78,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             return;
         }
         ModifierRoot modifierRoot = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         modifierRoot.getClass();
         // The outer column fills the available space and scrolls, starting at offset 0.
         Modifier scrolled = ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -89,7 +89,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // Children of the outer column are 16 apart inside 20 of padding on every side.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.contentAlignment, composer, 6);
         int keyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
@@ -124,7 +124,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -149,7 +149,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content that follows restoringState: a spinner with the restoring label while it is true,
  * otherwise the restore icon with the restore-now label.
  */
 public final class RestoreNowButtonContent implements TripleArgFunction {
-    public final ValueState restoringState;
+    public final MutableState restoringState;
 
-    public RestoreNowButtonContent(ValueState mutableState) {
+    public RestoreNowButtonContent(MutableState mutableState) {
         this.restoringState = mutableState;
     }
 
@@ -25,13 +26,13 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         NullChecks.checkParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // restoringState must hold a Boolean. Each branch closes with composer.D before returning.
         if (((Boolean) this.restoringState.getValue()).booleanValue()) {
-            composer.L(-1129109122);
+            composer.startReplaceGroup(-1129109122);
             Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
             Color.Companion.getClass();
             CircularProgress.CircularProgressIndicator_LxG7B9w(modifierP, Color.b, 2, 0L, 0, composer, 438, 24);
@@ -39,15 +40,15 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
             String strTr = AppStrings.tr("postotp.r_restoring", null, composer, 6, 2);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strTr, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(-1128778135);
+        composer.startReplaceGroup(-1128778135);
         IconComposables.Icon_ww6aTOc(AssistantSupport.getRestoreIcon(), null, null, 0L, composer, 48, 12);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String strTr2 = AppStrings.tr("postotp.r_restore_now", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strTr2, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

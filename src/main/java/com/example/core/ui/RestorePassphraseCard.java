@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for confirming a restore. It shows a title naming the backup, a passphrase field with
@@ -20,19 +23,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RestorePassphraseCard implements TripleArgFunction {
     public final String choiceTag;
     public final CloudBackupInfo cloudBackup;
-    public final ValueState confirmEnabledState;
+    public final MutableState confirmEnabledState;
     public final Context context;
-    public final ValueState errorTextState;
-    public final ValueState fileNameState;
+    public final MutableState errorTextState;
+    public final MutableState fileNameState;
     public final String fileTag;
-    public final ValueState hidePassphraseState;
-    public final ValueState infoState;
+    public final MutableState hidePassphraseState;
+    public final MutableState infoState;
     public final String passphraseTag;
-    public final ValueState passphraseState;
+    public final MutableState passphraseState;
     public final ContextScope restoreCallbacks;
     public final String restoreTag;
 
-    public RestorePassphraseCard(CloudBackupInfo cloudBackup, String passphraseTag, ContextScope restoreCallbacks, Context context, String restoreTag, String choiceTag, String fileTag, ValueState fileNameState, ValueState passphraseState, ValueState hidePassphraseState, ValueState errorTextState, ValueState infoState, ValueState confirmEnabledState) {
+    public RestorePassphraseCard(CloudBackupInfo cloudBackup, String passphraseTag, ContextScope restoreCallbacks, Context context, String restoreTag, String choiceTag, String fileTag, MutableState fileNameState, MutableState passphraseState, MutableState hidePassphraseState, MutableState errorTextState, MutableState infoState, MutableState confirmEnabledState) {
         this.cloudBackup = cloudBackup;
         this.passphraseTag = passphraseTag;
         this.restoreCallbacks = restoreCallbacks;
@@ -65,13 +68,13 @@ public final class RestorePassphraseCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentDefaults.start, composer, 6);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = IdGenerator.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructor;
@@ -119,9 +122,9 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         FontWeight fontWeight = FontWeight.c0;
         int colorArgb = AdaptiveColors.colorArgb;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        ValueState passphraseState = this.passphraseState;
+        MutableState passphraseState = this.passphraseState;
         String passphrase = (String) passphraseState.getValue();
-        ValueState hidePassphraseState = this.hidePassphraseState;
+        MutableState hidePassphraseState = this.hidePassphraseState;
         VisualTransformation visualTransformation;
         if ((Boolean) hidePassphraseState.getValue()) {
             VisualTransformation.Companion.getClass();
@@ -134,8 +137,8 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         Object changeAction = composer.rememberedValue();
         Composer.Companion.getClass();
         SlotMarker pool = ComposerConstants.pool;
-        ValueState errorTextState = this.errorTextState;
-        ValueState infoState = this.infoState;
+        MutableState errorTextState = this.errorTextState;
+        MutableState infoState = this.infoState;
         // The change handler captures only state holders, so it is built once, when the slot is
         // still empty, and reused afterwards.
         if (changeAction == pool) {
@@ -167,12 +170,12 @@ public final class RestorePassphraseCard implements TripleArgFunction {
             TextComposables.Text__4IGK_g(errorStatus.errorMessage, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();
-        ValueState confirmEnabledState = this.confirmEnabledState;
+        MutableState confirmEnabledState = this.confirmEnabledState;
         boolean enabled = !(Boolean) confirmEnabledState.getValue();
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
         RoundedShape buttonShape = RoundedCorners.uniform(14);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 50, 0.0f, 2), "btn_confirm_restore_choice");
         composer.startReplaceGroup(-1388998713);

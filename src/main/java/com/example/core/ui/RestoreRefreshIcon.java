@@ -20,8 +20,8 @@ public final class RestoreRefreshIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips only when the low bits of changed read exactly 2 (unchanged, bit 0 clear) and the
         // composer allows skipping.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = AppIcons.refresh();
             String description = AppStrings.tr("postotp.r_cd_refresh", null, composer, 6, 2);

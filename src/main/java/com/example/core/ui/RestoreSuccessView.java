@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the restore result: a success icon, restoreInfo.message, and a full-width button that
@@ -43,7 +44,7 @@ public final class RestoreSuccessView implements Function2 {
             HorizontalAlignment horizontal = Alignments.Middle;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), horizontal, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;

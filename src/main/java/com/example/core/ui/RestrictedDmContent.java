@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-width column: a weighted, scrollable section (icon, title, body) above a full-width button.
@@ -45,7 +46,7 @@ public final class RestrictedDmContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         UiNodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -84,7 +85,7 @@ public final class RestrictedDmContent implements Function2 {
         Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeHelper.weightModifier(1.0f, fillWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

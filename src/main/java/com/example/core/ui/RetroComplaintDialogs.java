@@ -117,7 +117,7 @@ public abstract class RetroComplaintDialogs {
             $composer2.startReplaceGroup(1008554260);
             Object dateFormatSlot = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+            Object emptyComposerKey = ComposerConstants.pool;
             if (dateFormatSlot == emptyComposerKey) {
                 // Locale.US keeps the yyyy-MM-dd output in ASCII digits whatever the device
                 // locale. The formatter is created once and reused from the slot.

@@ -5,5 +5,5 @@ import com.example.util.ApiCallRingAckRequest
 /**
  * Acknowledge a ring was received.
  */
-private suspend fun acknowledgeRing(requestId: String): Any? =
-    ApiClientHolder.createApi().acknowledgeCallRing(ApiCallRingAckRequest(requestId = requestId)).a.c()
+internal suspend fun acknowledgeRing(requestId: String): Any? =
+    ApiClientHolder.createApi().acknowledgeCallRing(ApiCallRingAckRequest(callId = requestId)).isSuccessful

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 public final class RocketIconContent implements TwoArgFunction {
     public static final RocketIconContent INSTANCE = new RocketIconContent();
@@ -26,11 +28,11 @@ public final class RocketIconContent implements TwoArgFunction {
             composer2.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
-            BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
+            AlignmentValue biasAlignmentImpl = Alignments.Center;
             Modifier.Companion companion = Modifier.Companion;
             IntrinsicMeasurePolicy2 rememberBoxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer2, 0);
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierComposition.composed(composer2, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

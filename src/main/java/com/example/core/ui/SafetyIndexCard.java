@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for a VirtualAccountantAdviceReport. It is a column holding a header row (title column
@@ -48,7 +49,7 @@ public final class SafetyIndexCard implements Function3 {
         HorizontalAlignment columnAlignment = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -81,7 +82,7 @@ public final class SafetyIndexCard implements Function3 {
         VerticalAlignment rowAlignment = Alignments.CenterHorizontally;
         LayoutMeasurePolicy headerMeasurePolicy = RowLayout.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
@@ -101,7 +102,7 @@ public final class SafetyIndexCard implements Function3 {
         ComposerUtils.set(composer, resolvedModifier2, setModifier);
         LayoutMeasurePolicy titleMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
@@ -147,7 +148,7 @@ public final class SafetyIndexCard implements Function3 {
         float f2 = 10;
         LayoutMeasurePolicy progressMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f2), rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = ModifierResolver.resolveModifier(composer, progressRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
@@ -192,7 +193,7 @@ public final class SafetyIndexCard implements Function3 {
         Modifier metricsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy metricsMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f1), Alignments.CenterVertically, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = ModifierResolver.resolveModifier(composer, metricsModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();

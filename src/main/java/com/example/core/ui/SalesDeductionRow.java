@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column with a padding of 12 that shows a deduction label over an amount.
@@ -30,12 +31,12 @@ public final class SalesDeductionRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Padding goes on the column itself, so both texts and the spacer sit inside it.
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12);
         IntrinsicMeasurePolicy2 imMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -13,6 +13,8 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for the sales summary, run with the card scope as receiver. All inputs are captured as
@@ -64,14 +66,14 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;
@@ -108,7 +110,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -129,7 +131,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // Inner row holding the badge box, a spacer and the title column.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -157,7 +159,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         Modifier modifierBorder = CursorUtil.border(modifierBackground, f, ThemeColors.getBackgroundColor(), circleShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierBorder);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -185,7 +187,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The title column reuses the outer column's arrangement and alignment.
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -227,7 +229,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // is about 94.67.
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -305,7 +307,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // end.
         IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int compositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, modifierSummary);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -325,7 +327,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         ComposerUtils.updateNode(composer, modifierMaterialize7, nodeSetter4);
         IntrinsicMeasurePolicy2 columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -359,7 +361,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The right column aligns its texts to the end edge.
         IntrinsicMeasurePolicy2 columnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.end, composer, 48);
         int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -392,7 +394,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f4), composer, 6);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), 46);
-            ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape buttonShape = RoundedCorners.rounded(f2);
             ComposableContent sellLabel = ComposableSingletons19.lambda62;

@@ -13,12 +13,14 @@ import com.example.data.model.MerchantDailySaleEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public final class SalesTodayCardContent implements TripleArgFunction {
-    public final ReadableState sales;
+    public final State sales;
     public final StateHolder state;
 
-    public SalesTodayCardContent(ReadableState sales, StateHolder state) {
+    public SalesTodayCardContent(State sales, StateHolder state) {
         this.sales = sales;
         this.state = state;
     }
@@ -48,7 +50,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             // Column: the whole card body
             LayoutMeasurePolicy ue = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap js = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
@@ -79,7 +81,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int h2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap js2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
@@ -97,7 +99,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             // Title row: icon and text
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int h3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap js3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
@@ -165,7 +167,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, iconSize, 1);
                 LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
                 int h4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope js4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap js4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.failInvalidApplier();
@@ -187,7 +189,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 // Sale rows are spaced by the same 8 used for the header spacer.
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                 int h5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope js5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap js5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.failInvalidApplier();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column that shows a translated label above the given value. The value string is displayed
@@ -40,7 +41,7 @@ public final class SasLabelBlock implements Function2 {
         // Children are stacked from the top and aligned horizontally by Alignments.Middle.
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 48);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 function0 = UiNodeOps.nodeFactory;

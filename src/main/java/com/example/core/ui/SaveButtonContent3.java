@@ -37,7 +37,7 @@ public final class SaveButtonContent3 implements Function3 {
         } else {
             composer.startReplaceGroup(-864910386);
             ImageVector vector = CursorUtil.saveIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(vector, (String) null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             FontWeight.Companion.getClass();

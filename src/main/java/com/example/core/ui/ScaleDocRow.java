@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row that shows a scale icon followed by a formatted line embedding the current weight text.
@@ -36,7 +37,7 @@ public final class ScaleDocRow implements TwoArgFunction {
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValuesMap localValues = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize($composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ScaleOcrDialogKt {
     /**
@@ -43,8 +44,8 @@ public abstract class ScaleOcrDialogKt {
             String inputStr = AppStrings.trFmt("socr.metal_fmt", new Pair[]{new Pair("karat", inputKarat)}, startRestartGroup, 6);
             startRestartGroup.startReplaceGroup(-740101739);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
-            CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object composerSentinel = PoolHolder.pool;
+            SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (rememberedValue == composerSentinel) {
                 // The six states below are created once with fixed starting values: bitmap null,
                 // processing false, karat 0.0, weight 0, the default metal name and match false.

@@ -36,7 +36,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             // Each branch pairs composer.L with its own key and ends with composer.D. Keep the
             // pair balanced in both branches, including before the early return.
             composer.startReplaceGroup(-341587966);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
             long contentColor = Color.b;
@@ -48,7 +48,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(-341090323);
-        ModifierCompanion modifierCompanion2 = Modifier.Companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         ImageVector scanIcon = Icons2.scanIcon();
         Color.Companion.getClass();
         long contentColor2 = Color.b;

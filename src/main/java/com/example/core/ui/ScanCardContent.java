@@ -2,13 +2,15 @@ package com.example.core.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for the 360 scan screen: a preview box with overlays, a bitmap strip, the name field
@@ -22,14 +24,14 @@ public final class ScanCardContent implements TernaryLambda {
     public final MutableValue isScanning;
     public final MutableValue canStart;
     public final MutableValue isBusy;
-    public final IntStateValueAccess progress;
-    public final IntStateValueAccess overlayProgress;
+    public final MutableIntState progress;
+    public final MutableIntState overlayProgress;
     public final MutableValue isFlipped;
     public final MutableValue previewBitmap;
     public final MutableValue nameState;
     public final MutableValue errorState;
 
-    public ScanCardContent(ActivityLauncher viewModel, Cylindrical360CameraAnalyzer analyzer, MutableValue hasCameraPermission, MutableValue previewState, MutableValue isScanning, MutableValue canStart, MutableValue isBusy, IntStateValueAccess progress, IntStateValueAccess overlayProgress, MutableValue isFlipped, MutableValue previewBitmap, MutableValue nameState, MutableValue errorState) {
+    public ScanCardContent(ActivityLauncher viewModel, Cylindrical360CameraAnalyzer analyzer, MutableValue hasCameraPermission, MutableValue previewState, MutableValue isScanning, MutableValue canStart, MutableValue isBusy, MutableIntState progress, MutableIntState overlayProgress, MutableValue isFlipped, MutableValue previewBitmap, MutableValue nameState, MutableValue errorState) {
         this.viewModel = viewModel;
         this.analyzer = analyzer;
         this.hasCameraPermission = hasCameraPermission;
@@ -72,7 +74,7 @@ public final class ScanCardContent implements TernaryLambda {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 6);
         // Emit the column layout node
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() always ends in a thrown error, so the node below is never
@@ -105,7 +107,7 @@ public final class ScanCardContent implements TernaryLambda {
         // Emit the preview box node
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.throwComposerError();
@@ -127,7 +129,7 @@ public final class ScanCardContent implements TernaryLambda {
         // The two branches use distinct keys, so the preview and the grant button never share
         // stored values.
         boolean permissionGranted = ((Boolean) this.hasCameraPermission.getValue()).booleanValue();
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (permissionGranted) {
             composer.startReplaceGroup(134457682);
             composer.startReplaceGroup(-549848764);
@@ -176,7 +178,7 @@ public final class ScanCardContent implements TernaryLambda {
             int colorIndex = AdaptiveColors.colorIndex;
             background = ThemeColors.baseColor();
         }
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         composer.startReplaceGroup(-549767869);
         // The drawer is keyed on background alone. progress is passed as the holder, not its
         // current value, so only a colour change creates a new ColorStateDrawer.
@@ -231,7 +233,7 @@ public final class ScanCardContent implements TernaryLambda {
         OutlinedTextFieldComposables.OutlinedTextField(name, (UnaryLambda) onNameChange, fieldModifier, false, false, null, ScanCardSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // When canStart is true the button is orange with Color.e content. Otherwise it uses the
         // base color with Color.b content.
-        ButtonColorSet startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? Color.e : Color.b, 0L, 0L, composer, 0, 12);
+        ButtonColors startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? Color.e : Color.b, 0L, 0L, composer, 0, 12);
         CornerShape startShape = CornerShapes.uniform(largeGap);
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the

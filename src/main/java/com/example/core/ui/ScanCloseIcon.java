@@ -19,8 +19,8 @@ public final class ScanCloseIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconKt.Icon_ww6aTOc(Icons.close(), AppStrings.tr("socr.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless composable: a row with an info icon followed by a column of two hint texts. It
@@ -35,7 +36,7 @@ public final class ScanHintScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
@@ -73,7 +74,7 @@ public final class ScanHintScreen implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         // The column is a second node nested inside the row, built with the same node setters.
         if (composer.getApplier() != null) {

@@ -27,22 +27,22 @@ public final class ScanKaratLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScanResult scanResult = this.label;
             String text;
             // Only GOLD uses the gold format. Every other type, null included, falls to the silver
             // format.
             if (scanResult.metalType == MetalType.GOLD) {
-                composer.L(-874908452);
+                composer.startReplaceGroup(-874908452);
                 // The karat value fills the "k" placeholder in the format string.
                 text = AppStrings.trFmt("gqr.gold_karat_fmt", new Pair[]{new Pair("k", scanResult.karat)}, composer, 6);
             } else {
-                composer.L(-874906786);
+                composer.startReplaceGroup(-874906786);
                 text = AppStrings.trFmt("gqr.silver_karat_fmt", new Pair[]{new Pair("k", scanResult.karat)}, composer, 6);
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             long size = TextSizes.fromInt(11);
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);

@@ -28,7 +28,7 @@ public final class ScanQrButtonContent implements TernaryLambda {
         }
 
         ImageVector qrCodeIcon = AttrUtils.getQrCodeIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(qrCodeIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
 
         // A 6-wide spacer separates the 18-size icon from the label.

@@ -27,7 +27,7 @@ public final class ScanQrOutlinedButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector icon$iv = AttrUtils.icon();
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon$iv, null, androidx.compose.foundation.layout.d.p(modifier, 17), 0L, changed, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), changed, 6);
         // The label is looked up under "gdrawer.scan_qr", so its text follows the active strings.

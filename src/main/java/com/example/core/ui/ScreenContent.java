@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen overlay that centers a rounded surface holding FolderEditForm over a background at
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function2 {
         // Emits the centered box node. The measure policy, composition scope, key hash and
         // modifier are set on the node in this order.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeKeepAlive = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeKeepAlive = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

@@ -26,11 +26,11 @@ public abstract class ScrollModifiers {
         NotificationContent saver = ScrollState.i;
         // The initializer is rebuilt when the change bits in i2 mark the initial value as changed.
         // Otherwise the remembered one is reused.
-        boolean changed = (((i2 & 14) ^ 6) > 4 && composer.h(i4)) || (i2 & 6) == 4;
-        Object remembered = composer.f();
+        boolean changed = (((i2 & 14) ^ 6) > 4 && composer.changed(i4)) || (i2 & 6) == 4;
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ScrollStateInit(i4);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // Restoring through the saver keeps the scroll position across recreation. The initializer
         // only matters when nothing was saved.

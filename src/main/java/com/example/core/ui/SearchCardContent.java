@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one card: a header row, a text field bound to query, and then either a no-results message
@@ -45,7 +46,7 @@ public final class SearchCardContent implements TripleArgFunction {
         ColumnAlignment columnAlignmentN = Alignments.Start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecC, columnAlignmentN, composer, 0);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         // nodeFactory and the four setters fetched here are reused by every nested node below.
@@ -77,7 +78,7 @@ public final class SearchCardContent implements TripleArgFunction {
         RowAlignment rowAlignmentL = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangementG, rowAlignmentL, composer, 54);
         int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             CompositionSupport.reportInvalidApplier();
@@ -98,7 +99,7 @@ public final class SearchCardContent implements TripleArgFunction {
         ComposerUtils.updateNode(composer, modifierI2, setModifier);
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, rowAlignmentL, composer, 48);
         int currentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionSupport.reportInvalidApplier();
@@ -124,7 +125,7 @@ public final class SearchCardContent implements TripleArgFunction {
         BoxAlignment alignment = Alignments.Center;
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierBackground);
         if (composer.getApplier() == null) {
             CompositionSupport.reportInvalidApplier();
@@ -148,7 +149,7 @@ public final class SearchCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignmentN, composer, 0);
         int currentCompositeKeyHash5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionSupport.reportInvalidApplier();
@@ -225,7 +226,7 @@ public final class SearchCardContent implements TripleArgFunction {
             Modifier modifierD = UiHelpers.weight(1.0f, modifierF3, true);
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localValueMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierD);
             if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();

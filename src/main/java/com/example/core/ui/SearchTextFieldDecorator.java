@@ -1,12 +1,12 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Decorates the search field by drawing a hint behind the inner text field while the query is
@@ -34,12 +34,12 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
         // Composition is skipped only when nothing changed and the composer allows skipping.
         if (!(($dirty & 19) == 18 && $composer.getSkipping())) {
             BaseModifier modifierCompanion = Modifier.Companion;
-            FillElement backgroundModifer = androidx.compose.foundation.layout.d.c;
+            Modifier backgroundModifer = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(backgroundModifer);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.getMeasurePolicy(Alignments.CenterStart, false);
             int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope it$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, backgroundModifer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Indicator for a secondary tab row that follows the selected tab index.
  */
 public final class SecondaryTabIndicatorContent implements TripleArgFunction {
-    public final IntStateValueAccess selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public SecondaryTabIndicatorContent(IntStateValueAccess intStateValueAccess) {
+    public SecondaryTabIndicatorContent(MutableIntState intStateValueAccess) {
         this.selectedIndex = intStateValueAccess;
     }
 

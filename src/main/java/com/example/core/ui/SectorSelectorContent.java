@@ -38,7 +38,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         SpacedAlignment spacedBy = Arrangements.spacedBy(10.0f);
         Alignment.Companion.getClass();
@@ -101,7 +101,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
         // Sectors are grouped into rows of at most two. With seven sectors the rows hold 2, 2, 2
         // and 1, and the last row gets the filler below.
         Iterator it = CollectionUtils.chunked(entries, 2).iterator();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         while (it.hasNext()) {
             List list = (List) it.next();
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Shared, stateless content: the biometric icon inside a center-aligned box. It is described by
@@ -25,11 +27,11 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl alignment = AlignmentValues.center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        AlignmentValue alignment = AlignmentValues.center;
+        Modifier modifierCompanion = Modifier.Companion;
         NodeMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PoolHolder.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

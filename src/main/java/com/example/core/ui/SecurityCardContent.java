@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the backup card. A header row holds the title, status and user lines beside a status
@@ -60,14 +60,14 @@ public final class SecurityCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier cardPadding = androidx.compose.foundation.layout.a.m(companion, 16);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
         HorizontalAlign start = Alignments.start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
@@ -95,7 +95,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -119,7 +119,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         Modifier titleWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -172,7 +172,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         Modifier ringSize = androidx.compose.foundation.layout.d.p(companion, 58);
         LayoutPolicy ringPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int ringKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope ringLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
         Modifier ringModifier = ModifierMaterializer.materialize(composer, ringSize);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -199,7 +199,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         } else {
             ringAlpha = 0.72F;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         composer.startReplaceGroup(-1579043668);
         // Bitwise | runs all four comparisons every time. With || the later ones would be skipped
         // once an earlier one is true.
@@ -232,7 +232,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         Modifier metricsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy metricsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int metricsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope metricsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
         Modifier metricsModifier = ModifierMaterializer.materialize(composer, metricsWidth);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Setting row for the security lock: a two-line text column on the left and a switch bound to
@@ -39,7 +40,7 @@ public final class SecurityLockContent implements BinaryLambda {
         // Row: a text column taking the remaining width, followed by the lock switch
         LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 54);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalsMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
@@ -78,7 +79,7 @@ public final class SecurityLockContent implements BinaryLambda {
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Dialog shell: a styled Surface whose content is DeviceLockContent, with every constructor
@@ -27,14 +28,14 @@ public final class SecurityVerificationDialog implements Function2 {
     public final MutableValue codeState;
     public final int stepIndex;
     public final MutableValue resultState;
-    public final IntStateValueAccess scope;
+    public final MutableIntState scope;
     public final String code;
 
     /**
      * Parameter order differs from field order. z becomes isCancelable and z2 becomes
      * isDismissOnOutside, so swapping the two booleans at a call site compiles silently.
      */
-    public SecurityVerificationDialog(int stepIndex, Context context, FragmentActivity fragmentActivity, ColorPalette theme, ResultProvider onDismiss, ResultProvider onConfirm, IntStateValueAccess scope, MutableValue codeState, MutableValue resultState, String primaryText, String secondaryText, String code, boolean z, boolean z2) {
+    public SecurityVerificationDialog(int stepIndex, Context context, FragmentActivity fragmentActivity, ColorPalette theme, ResultProvider onDismiss, ResultProvider onConfirm, MutableIntState scope, MutableValue codeState, MutableValue resultState, String primaryText, String secondaryText, String code, boolean z, boolean z2) {
         this.theme = theme;
         this.activity = fragmentActivity;
         this.isCancelable = z;
@@ -84,7 +85,7 @@ public final class SecurityVerificationDialog implements Function2 {
         String secondaryText = this.secondaryText;
         Context context = this.context;
         MutableValue codeState = this.codeState;
-        IntStateValueAccess scope = this.scope;
+        MutableIntState scope = this.scope;
         // Fields are copied to locals and handed to DeviceLockContent in constructor order. The
         // fixed key 141637224 identifies the remembered content lambda across recompositions.
         SurfaceKt.Surface_T9BRK9s(dialogModifier, dialogShape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas2.rememberComposableLambda(141637224, true, new DeviceLockContent(stepIndex, context, fragmentActivity, colorPalette, onDismiss, onConfirm, scope, codeState, resultState, primaryText, secondaryText, code, z, z2), composer, 54), composer, 12804102, 8);

@@ -29,8 +29,8 @@ public final class SelectActionSurfaceContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() returns true, only composer.y() runs and nothing is
         // emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The surface itself uses the theme's surface color. containerColor is only passed on to

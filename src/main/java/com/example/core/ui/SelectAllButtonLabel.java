@@ -23,8 +23,8 @@ public final class SelectAllButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Mask 17 checks bits 0 and 4. The value 16 together with composer.t() takes the y()
         // branch.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String key;
@@ -32,14 +32,14 @@ public final class SelectAllButtonLabel implements Function3 {
         // "bkp.select_all". Each branch opens a group with its own key, and composer.D() closes it
         // after lookup.
         if (((Boolean) this.allSelectedState.getValue()).booleanValue()) {
-            composer.L(1934896023);
+            composer.startReplaceGroup(1934896023);
             key = "bkp.deselect";
         } else {
-            composer.L(1934896793);
+            composer.startReplaceGroup(1934896793);
             key = "bkp.select_all";
         }
         String label = StringResources.tr(key, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         // The label is fixed at 11 sp and uses the theme accent color.
         long fontSize = TextSizes.sp(11);
         int stability = AdaptiveColors.stability;

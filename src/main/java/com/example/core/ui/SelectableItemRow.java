@@ -42,7 +42,7 @@ public final class SelectableItemRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0f;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // radius sets the corner rounding of the swatch, the row padding and the swatch-to-text

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content for one ChoiceOption, chosen by index from items. Selected options sit at
@@ -30,7 +31,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
       // A zero field means the caller gave no state for the scope, so it is probed here: 4 marks
       // it changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.K(scope) ? 4 : 2);
+         dirty = changed | (composer.changed(scope) ? 4 : 2);
       }
 
       // Same for the index in the next field: 32 changed, 16 unchanged.
@@ -67,7 +68,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          Alignment.Companion.getClass();
          LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, start, composer, 0);
          int keyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeSet constructor = NodeSetters.CONSTRUCTOR;

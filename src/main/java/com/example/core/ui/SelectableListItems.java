@@ -35,7 +35,7 @@ public final class SelectableListItems extends ck7 implements b86 {
         // Mask 6 holds itemScope's bits and mask 48 holds index's. Each slot is filled only when
         // the caller left it 0.
         if ((changed & 6) == 0) {
-            if (composer.K(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;

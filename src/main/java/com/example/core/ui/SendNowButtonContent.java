@@ -21,8 +21,8 @@ public final class SendNowButtonContent implements Function3 {
      * emits nothing.
      */
     public final void invoke(ButtonScope Button, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(AbstractMap2.getSendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), composer, 432, 0);

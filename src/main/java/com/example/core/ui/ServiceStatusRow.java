@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.viewmodel.MainViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ServiceStatusRow implements TwoArgFunction {
     public final BaseMarker2 $status;
@@ -50,7 +51,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier columnModifier = PaddingKt.m(companion, 14);
         // The same spacing of 8 sets the column gap and the spacer after the icon.
         float spacing = 8;
@@ -58,7 +59,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.horizontalStart, $composer, 6);
         int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.constructor;
@@ -93,7 +94,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         LineAlignment rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
         int rowCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, companion);
         if ($composer.getApplier() == null) {
             CompositionUtils.reportInvalidApplier();
@@ -146,7 +147,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         MainViewModel viewModel = this.$viewModel;
         boolean viewModelChanged = $composer.k(viewModel);
         Object dismissAction = $composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The dismiss callback is stored once. It is rebuilt only when the viewModel check returns
         // true or the slot still holds EMPTY.
         rememberDismiss: {

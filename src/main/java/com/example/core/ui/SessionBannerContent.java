@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.HiddenSubAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Banner for an active hidden sub-account session. An icon and formatted text sit in a weighted
@@ -39,7 +40,7 @@ public final class SessionBannerContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0F;
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float spacing = 8;
@@ -49,7 +50,7 @@ public final class SessionBannerContent implements Function2 {
         VerticalAlignment centre = Alignments.CENTRE;
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -87,7 +88,7 @@ public final class SessionBannerContent implements Function2 {
         // outer row's modifier.
         LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
         int innerCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = UiSupport.materialize(composer, element);
         if (composer.getApplier() == null) {
             Composables.invalidApplier();

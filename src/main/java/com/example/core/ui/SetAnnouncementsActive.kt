@@ -4,7 +4,7 @@ import com.example.data.local.PromoAnnouncementDao
 
 class SetAnnouncementsActive(
     private val repository: AppRepository,
-    private val announcements: List<*>,
+    private val announcements: List<String>,
     private val active: Boolean,
 ) {
     suspend fun set() {

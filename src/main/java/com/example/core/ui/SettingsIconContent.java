@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Stateless settings icon with size 22, centered in a box and tinted with the adaptive gold
@@ -31,8 +32,8 @@ public final class SettingsIconContent implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl contentAlignment = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue contentAlignment = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         MeasurePolicy measurePolicy = CategorySpinner.getMeasurePolicy(contentAlignment, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

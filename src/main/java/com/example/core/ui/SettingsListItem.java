@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ButtonColors;
 
 public final class SettingsListItem implements TripleArgFunction {
     public final Context context;
@@ -52,7 +53,7 @@ public final class SettingsListItem implements TripleArgFunction {
         int color = AdaptiveColors.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors4 buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
         composer.startReplaceGroup(-134342774);
         // Only context, callbacks and preferences are keys. The MutableValue fields are captured
         // as they are when the action is built.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Backup-sharing form. It is a column with the formatted body text, two text fields, a clickable
@@ -54,7 +55,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         // further down.
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.START, composer, 6);
         int iCurrentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProviderCreate = ComposeUiNode2.CONSTRUCTOR;
@@ -97,7 +98,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         composer.startReplaceGroup(1500877303);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
+        Object composerSentinel = ComposerConstants.EMPTY;
         MutableValue mutableState2 = this.errorMessage;
         if (objF == composerSentinel) {
             // Both text field callbacks also receive errorMessage. The first uses variant 2 with
@@ -139,7 +140,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         Modifier clickableRow = androidx.compose.foundation.a.f(companion, false, null, resultProvider, 7);
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlign, composer, 48);
         int iCurrentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableRow);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

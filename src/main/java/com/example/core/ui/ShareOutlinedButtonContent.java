@@ -30,7 +30,7 @@ public final class ShareOutlinedButtonContent implements Function3 {
         }
         ImageVector icon = OffsetUtil.shareIcon();
         long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), adaptiveGoldPrimary, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
         String tr = AppStrings.tr("mstore.share", null, composer, 6, 2);

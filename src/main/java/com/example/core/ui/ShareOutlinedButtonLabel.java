@@ -20,8 +20,8 @@ public final class ShareOutlinedButtonLabel implements TripleArgFunction {
         // The receiver must be non-null, or checkParameter rejects it.
         RuntimeChecks.checkParameter(weightScope, "$this$OutlinedButton");
         // Stops after composer.y() only when (i & 17) equals 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorN = OffsetUtil.shareIcon();

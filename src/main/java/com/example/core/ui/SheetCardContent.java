@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with a header row above a full-width button. The header row holds a green tile, a
@@ -33,7 +35,7 @@ public final class SheetCardContent implements TripleArgFunction {
             return;
         }
         MutableValue mutableValue = this.$action;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         // This 10 sets the column spacing, the tile corner radius and the gap after the tile, so
         // changing it moves all three.
@@ -45,7 +47,7 @@ public final class SheetCardContent implements TripleArgFunction {
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, top, composer, 6);
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierUtils.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -76,7 +78,7 @@ public final class SheetCardContent implements TripleArgFunction {
         HorizontalAlignment centre = Alignments.centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, modifierF);
         if (composer.getApplier() != null) {
             composer.startReusableNode();
@@ -93,7 +95,7 @@ public final class SheetCardContent implements TripleArgFunction {
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierUtils.composed(composer, modifier);
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -118,7 +120,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
                 LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.center, top, composer, 0);
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ModifierUtils.composed(composer, modifier);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.throwApplierNull();
@@ -152,7 +154,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 composer.endNode();
                 ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
-                ButtonColors4 buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, Color.e, 0L, 0L, composer, 54, 12);
+                ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, Color.e, 0L, 0L, composer, 54, 12);
                 RoundedShape roundedCornerShapeUniform2 = CornerShapes.uniform(8);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 composer.startReplaceGroup(-873702344);

@@ -70,7 +70,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
             BorderPalette.icon = build;
             imageVector = build;
          }
-         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier modifierCompanion = Modifier.Companion;
          // The icon has no content description, so the label that follows is the only text.
          IconComposables.Icon_ww6aTOc(imageVector, (String) null, d.p(modifierCompanion, 16), 0, composer, 432, 8);
          SpacerKt.Spacer(d.t(modifierCompanion, 6), composer, 6);

@@ -44,7 +44,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier m = androidx.compose.foundation.layout.a.m(companion, 16);
         // The same 10 serves as both the column gap and the button's corner radius, so changing it
         // changes both.
@@ -184,7 +184,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             String str = (String) next;
             Alignment.Companion.getClass();
             SpacedArrangement itemSpacing = Arrangement.spacedBy(6);
-            ModifierCompanion itemCompanion = Modifier.Companion;
+            Modifier itemCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composer, 54);
             int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             PersistentCompositionLocalMap B5 = composer.getCurrentCompositionLocalMap();

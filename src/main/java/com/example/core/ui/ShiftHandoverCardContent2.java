@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one shift handover: a header row with the cash-confirmed checkbox, the amount
@@ -38,14 +39,14 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
         // The body is skipped only when changed & 17 equals 16 and composer.t() is true. For
         // example, 16 may skip, while 0 or 17 always runs.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(companion, 14);
             SpacedArrangement vertical = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.composed(composer, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.constructor;
@@ -79,7 +80,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.composed(composer, fullWidthModifier);
             if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
@@ -99,7 +100,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             ComposerUtils.set(composer, modifierComposed2, modifierSetter);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.Leading, rowAlignment, composer, 48);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ComposedModifierKt.composed(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
@@ -150,7 +151,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             DividersKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
             MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), columnAlignment, composer, 6);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ComposedModifierKt.composed(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();

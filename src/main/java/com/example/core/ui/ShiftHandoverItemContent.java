@@ -25,7 +25,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         // Low bits record aVar changes (4 or 2) and the next pair records index changes (32 or
         // 16). Each is filled only when the caller left it 0.
         if ((i2 & 6) == 0) {
-            i2 |= composer.K(aVar) ? 4 : 2;
+            i2 |= composer.changed(aVar) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -53,8 +52,8 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
         // Skip the content when nothing changed and the composer is skipping
         if ((((changedFlags & 6) == 0 ? (composer.K(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18
                 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(fillElement, padding), 16, 8);
             SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing an icon, the shift handover title and the names of the involved parties.
@@ -42,10 +43,10 @@ public final class ShiftHandoverRow implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.Centre;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
             int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
@@ -81,7 +82,7 @@ public final class ShiftHandoverRow implements Function2 {
             Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clip);
             if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
@@ -106,7 +107,7 @@ public final class ShiftHandoverRow implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 10), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
             int boxShapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();

@@ -9,6 +9,8 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Drawer body that reads counts and callbacks from captured state and passes them to
@@ -25,9 +27,9 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final MainViewModel $viewModel;
     public final MessageController $workItems;
     public final CoroutineScope $this_MainScreen;
-    public final IntStateValueAccess $workItemId$delegate;
-    public final StateValue $selectedProfile$delegate;
-    public final StateValue $transaction$delegate;
+    public final MutableIntState $workItemId$delegate;
+    public final State $selectedProfile$delegate;
+    public final State $transaction$delegate;
     public final MutableValue $showStaffRegister;
     public final MutableValue $selectedAction;
     public final MutableValue $showForm;
@@ -36,7 +38,7 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final MutableValue $staffRegister;
     public final MutableValue $registerExpanded;
 
-    public SideDrawerContent(List list, List list2, int i, MainViewModel mainViewModel, MessageController messageController, UnaryLambda onLaunchEvent, ResultProvider onExportClick, ResultProvider onPrintClick, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateValueAccess workItemId$delegate, StateValue selectedProfile$delegate, StateValue transaction$delegate, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
+    public SideDrawerContent(List list, List list2, int i, MainViewModel mainViewModel, MessageController messageController, UnaryLambda onLaunchEvent, ResultProvider onExportClick, ResultProvider onPrintClick, CoroutineScope hasCoroutineContext, DrawerState drawerState, MutableIntState workItemId$delegate, State selectedProfile$delegate, State transaction$delegate, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
         this.$accounts = list;
         this.$staffHours = list2;
         this.$totalEntries = i;
@@ -74,7 +76,7 @@ public final class SideDrawerContent implements TwoArgFunction {
         // The body is skipped for composer.y() only when the low two bits of i equal 2 and
         // composer.t() is true.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IntStateValueAccess intStateValueAccess = this.$workItemId$delegate;
+            MutableIntState intStateValueAccess = this.$workItemId$delegate;
             // The int state holder must be a ParcelableSnapshotMutableIntState, or this cast
             // throws.
             int workItemId = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
@@ -87,7 +89,7 @@ public final class SideDrawerContent implements TwoArgFunction {
             int size3 = ((List) this.$transaction$delegate.getValue()).size();
             composer.startReplaceGroup(-603457688);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Built only when the stored value is the EMPTY marker, so it keeps capturing the
             // first int state holder even if a later one is passed in.
             if (remembered == empty) {

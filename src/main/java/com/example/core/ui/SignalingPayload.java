@@ -51,14 +51,14 @@ public final class SignalingPayload {
     public int hashCode() {
         // type is dereferenced here without a null check, so it must be non-null.
         int result = type.hashCode() * 31;
-        result = HashCodes.mixString(callId, result, 31);
-        result = HashCodes.mixString(senderId, result, 31);
-        result = HashCodes.mixString(targetId, result, 31);
-        result = HashCodes.mixString(senderName, result, 31);
+        result = (result + (callId == null ? 0 : callId.hashCode())) * 31;
+        result = (result + (senderId == null ? 0 : senderId.hashCode())) * 31;
+        result = (result + (targetId == null ? 0 : targetId.hashCode())) * 31;
+        result = (result + (senderName == null ? 0 : senderName.hashCode())) * 31;
         String sdp = this.sdp;
         // 961 is 31 squared and 29791 is 31 cubed. These are the multiplier powers for the fields
         // folded in together here.
-        result = HashCodes.mixLong(0L, BooleanHashes.mix((result + (sdp == null ? 0 : sdp.hashCode())) * 961, 31, isVideo), 29791);
+        result = (((result + (sdp == null ? 0 : sdp.hashCode())) * 961 + Boolean.hashCode(isVideo)) * 31 + Long.hashCode(0L)) * 29791;
         return Long.hashCode(timestamp) + result;
     }
 
@@ -73,6 +73,6 @@ public final class SignalingPayload {
           .append(", sdp=").append(sdp)
           .append(", candidate=null, isVideo=").append(isVideo)
           .append(", callAuthExp=0, callAuthSignature=null, reason=null, timestamp=");
-        return StringBuilders.appendLongAndSuffix(timestamp, ")", sb);
+        return sb.append(timestamp).append(")").toString();
     }
 }

@@ -12,7 +12,7 @@ public abstract class SimpleLayouts {
      */
     public static final void SimpleLayout(Modifier modifier, y76 content, Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-2105228848);
+        Composer composerImpl = composer.q(-2105228848);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with one outer row holding a weighted inner row (icon, spacer, then a title and
@@ -28,14 +29,14 @@ public final class SimulatorCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 12);
         HorizontalSpaced horizontalSpaced = Arrangements.HorizontalSpaced;
         Alignment.Companion.getClass();
         HorizontalCentered horizontalCentered = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalSpaced, horizontalCentered, composer, 54);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -77,7 +78,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.HorizontalStart, horizontalCentered, composer, 48);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidComposer();
@@ -103,7 +104,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.VerticalStart, Alignments.Top, composer, 0);
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidComposer();

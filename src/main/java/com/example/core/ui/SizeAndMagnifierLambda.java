@@ -4,6 +4,7 @@ import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode selects the behavior. Modes 0 and 2 store a DpSize as a pixel IntSize in sizeState. Mode 1
@@ -12,9 +13,9 @@ import androidx.compose.ui.unit.IntSize;
 public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLambda {
     public final int mode;
     public final DensityProvider density;
-    public final ValueState sizeState;
+    public final MutableState sizeState;
 
-    public SizeAndMagnifierLambda(DensityProvider density, ValueState valueState, int i) {
+    public SizeAndMagnifierLambda(DensityProvider density, MutableState valueState, int i) {
         super(1);
         this.mode = i;
         this.density = density;
@@ -24,7 +25,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        ValueState sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         DensityProvider density = this.density;
         switch (i) {
             case 0: {

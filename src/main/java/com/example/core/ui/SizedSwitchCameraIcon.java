@@ -25,8 +25,8 @@ public final class SizedSwitchCameraIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() is true, no icon is emitted
         // on this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon_ww6aTOc(BorderFactory.switchCameraIcon(), AppStrings.tr("call.switch_camera", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.iconSize), 0L, composer, 0, 8);
         }

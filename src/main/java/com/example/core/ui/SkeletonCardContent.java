@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body that lays out shimmer placeholders in nested columns and rows. It holds no state, so
@@ -35,14 +36,14 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // Tree built below: an outer column holding the first row (a start row with a box and an
         // inner column, then a right-hand box), a second row, a surface, a third row and a final
         // box.
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
@@ -77,7 +78,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -97,7 +98,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, modifier2, nodeSetter3);
         MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -123,7 +124,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, dp10), composer, 6);
         MeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -160,7 +161,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -195,7 +196,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // Unlike the two rows above, this row aligns its children with Alignments.top.
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -12,6 +11,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Placeholder layouts for the admin, gold and project screens. Every function takes a Composer and
@@ -141,7 +141,7 @@ public abstract class SkeletonPlaceholders {
             $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
@@ -152,7 +152,7 @@ public abstract class SkeletonPlaceholders {
             // branch. The same order repeats for every row and column in this file; moving a read
             // after s() changes what it reads.
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -183,7 +183,7 @@ public abstract class SkeletonPlaceholders {
             RowAlignment rowAlignment = Alignments.Start;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer2, 6);
             int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope firstRowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materialize($composer2, firstRowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -207,7 +207,7 @@ public abstract class SkeletonPlaceholders {
             Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), rowAlignment, $composer2, 6);
             int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope secondRowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materialize($composer2, secondRowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -250,7 +250,7 @@ public abstract class SkeletonPlaceholders {
             $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
@@ -258,7 +258,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -283,7 +283,7 @@ public abstract class SkeletonPlaceholders {
             // rows pass 6 for the first argument only.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, $composer2, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope headerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -374,14 +374,14 @@ public abstract class SkeletonPlaceholders {
                 count = 3;
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             SpacedAlignment columnArrangement = Arrangements.spacedBy(12);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -404,7 +404,7 @@ public abstract class SkeletonPlaceholders {
             float filterSpacing = 8;
             MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(filterSpacing), Alignments.Start, $composer2, 6);
             int filterRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope filterRowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap filterRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             // The chip row gets the bare Modifier.Companion, unlike the column, which is built
             // from fillMaxSize and padding.
             Modifier filterRowMaterialized = ComposedModifierKt.materialize($composer2, companion);
@@ -485,7 +485,7 @@ public abstract class SkeletonPlaceholders {
                 count = 4;
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             float spacing = 12;
@@ -493,7 +493,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -522,7 +522,7 @@ public abstract class SkeletonPlaceholders {
             Modifier paddedHeaderModifier = androidx.compose.foundation.layout.a.o(headerModifier, 0.0F, verticalPadding, 1);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, $composer2, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope headerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, paddedHeaderModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -595,7 +595,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -723,7 +723,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -787,7 +787,7 @@ public abstract class SkeletonPlaceholders {
             $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
@@ -795,7 +795,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -842,7 +842,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Start, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -906,7 +906,7 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;

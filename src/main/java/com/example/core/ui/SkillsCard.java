@@ -53,7 +53,7 @@ public final class SkillsCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Outer column holding the header, the description and the skills.
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 16);
         ArrangementSpec arrangement = Arrangements.top;

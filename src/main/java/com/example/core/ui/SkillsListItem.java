@@ -7,13 +7,15 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SkillsListItem implements TripleArgFunction {
-    public final IntStateValueAccess owner;
+    public final MutableIntState owner;
     public final List items;
     public final List labels;
 
-    public SkillsListItem(IntStateValueAccess intStateValueAccess, List list, List list2) {
+    public SkillsListItem(MutableIntState intStateValueAccess, List list, List list2) {
         this.owner = intStateValueAccess;
         this.items = list;
         this.labels = list2;
@@ -37,7 +39,7 @@ public final class SkillsListItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = BoxPolicies.create(Alignments.Center, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -19,8 +19,8 @@ public final class SmallDefaultIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, drawing is skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.getDefault(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);

@@ -18,8 +18,8 @@ public final class SmallRedDeleteIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fixed 18 size and adaptive status red tint, labelled with the delete account string.
             IconKt.Icon_ww6aTOc(CursorUtil.deleteIcon(), AccountStringsKt.acctStr("delete", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppColors2.getAdaptiveStatusRed(composer, 0), composer, 384, 0);

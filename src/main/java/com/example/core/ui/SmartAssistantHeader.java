@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header row with the smart assistant icon and title. It captures nothing, so the single shared
@@ -37,7 +38,7 @@ public final class SmartAssistantHeader implements Function2 {
         VerticalAlignment alignment = Alignments.centerVertically;
         MeasurePolicy measurement = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {

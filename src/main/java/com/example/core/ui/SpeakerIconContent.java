@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Icon content for the speaker toggle. The icon follows the speaker state, and its size is
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class SpeakerIconContent implements TwoArgFunction {
     public final float $iconSize;
-    public final ValueState $speakerState$delegate;
+    public final MutableState $speakerState$delegate;
 
-    public SpeakerIconContent(float f, ValueState speakerState) {
+    public SpeakerIconContent(float f, MutableState speakerState) {
         this.$iconSize = f;
         this.$speakerState$delegate = speakerState;
     }

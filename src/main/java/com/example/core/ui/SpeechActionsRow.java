@@ -11,6 +11,7 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one
@@ -136,7 +137,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 int colorIndex = AppColors2.defaultIndex;
                 long containerColor = ThemeColors.getBackgroundColor();
-                ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
+                ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
                 RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
                 Modifier defaultMinSize = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), buttonHeight);
                 $composer.startReplaceGroup(205839876);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Three-argument callback. Variant 0 handles a voice recording, and any other value writes two
@@ -55,8 +56,8 @@ public final class SpeechInputAction implements TripleArgFunction {
                 int input = num.intValue();
                 int output = ((Integer) obj2).intValue();
                 boolean cancelable = ((Boolean) obj3).booleanValue();
-                ((ParcelableSnapshotMutableIntState) ((IntStateValueAccess) this.first)).k(input);
-                ((ParcelableSnapshotMutableIntState) ((IntStateValueAccess) this.second)).k(output);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.first)).k(input);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).k(output);
                 ((MutableValue) this.third).setValue(Boolean.valueOf(cancelable));
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * This is the composable body of the staff editor form. It holds the state object for each field
@@ -96,7 +98,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         HorizontalAlignment start = Alignments.START;
         IntrinsicMeasurePolicy2 rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every container below repeats this sequence in the same order. First u() is checked for
@@ -135,7 +137,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
         IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -160,7 +162,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, mediumSpacing), composer, 6);
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -211,7 +213,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         float formSpacing = 10;
         IntrinsicMeasurePolicy2 formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(formSpacing), start, composer, 6);
         int formKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap formLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -236,7 +238,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // A null workGroups list throws NullPointerException here, before the picker check.
         int workGroupCount = workGroups.size();
         VerticalAlignment topAlignment = Alignments.TOP;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableValue selectedWorkGroup = this.selectedWorkGroup;
         // The work group picker is only shown when there is more than one group to choose from
         if (workGroupCount > 1) {
@@ -246,7 +248,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 chipRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), topAlignment, composer, 6);
             int chipRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
@@ -349,7 +351,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         SpacedAlignment roleSpacing = Arrangements.spacedBy(6);
         IntrinsicMeasurePolicy2 roleRowPolicy = RowMeasure.rowMeasurePolicy(roleSpacing, topAlignment, composer, 6);
         int roleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap roleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap roleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier roleRowMaterialized = ModifierMaterializer.materialize(composer, roleRowModifier);
         DefaultValueProvider roleRowFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -398,7 +400,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Modifier rowCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 jobRowPolicy = RowMeasure.rowMeasurePolicy(jobRowSpacing, topAlignment, composer, 6);
         int jobRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap jobRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap jobRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier jobRowMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider jobRowFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -562,7 +564,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Latitude and longitude side by side
         IntrinsicMeasurePolicy2 coordsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
         int coordsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap coordsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap coordsLocals = composer.getCurrentCompositionLocalMap();
         Modifier coordsMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider coordsFactory = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -638,7 +640,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(formSpacing), topAlignment, composer, 6);
         int buttonRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -664,7 +666,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // The outlined button calls onSave as passed in. The filled button below calls the
         // SaveStaffAction built from the list and the state objects.
         Buttons.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
-        ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         // The two buttons split the row width in the ratio 1.0 : 1.3 after the 10 spacing. For
         // example, a 240-wide row leaves 230, giving 100 to the outlined button and 130 to the

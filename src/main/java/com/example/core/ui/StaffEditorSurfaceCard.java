@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -9,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body called as (Composer, changed). It holds the staff editor's state holders and
@@ -105,40 +105,40 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and t() is true, only y() runs and no card is
         // emitted. Any other flag value rebuilds the whole card.
-        if ((($changed & 3) == 2) && $composer.t()) {
-            $composer.y();
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Emits the box node that hosts the card.
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier boxModifier = androidx.compose.foundation.layout.a.m(ComposeHelpers.combine(modifierCompanion, fillElement, fillElement), 14);
             Alignment.Companion.getClass();
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap = $composer.B();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.constructor;
             // With no applier, an error is reported and throw null ends the call, so no node
             // update below runs without one.
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             // n() chooses between building the node with nodeConstructor and C(). Both paths must
             // reach the same updates below.
-            if ($composer.n()) {
-                $composer.m(nodeConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.applyUpdate($composer, layoutPolicy, NodeUpdaters.setLayoutPolicy);
             ComposerUtils.applyUpdate($composer, localMap, NodeUpdaters.setLocalMap);
             KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written on the n() path, or when it differs from f(), so an
             // unchanged hash causes no write.
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate($composer, materializedModifier, NodeUpdaters.setModifier);
@@ -163,7 +163,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             // or the content is recreated. The argument order must match StaffEditorScreen's
             // constructor.
             SurfaceComposables.Surface_T9BRK9s(fillMaxSize$default, largeCorner$default, background, 0L, tonalElevation, shadowElevation, border, ComposableLambdas.rememberComposableLambda(-403027645, true, new StaffEditorScreen(this.$rows, this.$titleState, this.$subtitleState, this.$statusState, this.$actionState, this.$entries, this.$jobTitleState, this.$departmentState, this.$employeeCodeState, this.$postPermissionState, this.$exportPermissionState, this.$directMessagePermissionState, this.$geofenceRadiusState, this.$geofenceEnabledState, this.$workplaceNameState, this.$latitudeState, this.$longitudeState, this.$workplaceAddressState, this.$state, this.$textStyle, this.$dmFlagState, this.$geofenceFlagState, this.$reminderEnabledState, this.$autoClockFlagState), $composer, 54), $composer, 12804102, 8);
-            $composer.J();
+            $composer.endNode();
         }
         
     }

@@ -10,16 +10,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draws one star of a rating row. The star is filled when tappedRating is at most the current
  * rating. For example, star 3 is filled at 3.5 and outlined at 2.5.
  */
 public final class StarIconLambda implements Function2 {
-    public final FloatStateValue ratingState;
+    public final MutableFloatState ratingState;
     public final int tappedRating;
 
-    public StarIconLambda(int i, FloatStateValue stateValue) {
+    public StarIconLambda(int i, MutableFloatState stateValue) {
         this.tappedRating = i;
         this.ratingState = stateValue;
     }

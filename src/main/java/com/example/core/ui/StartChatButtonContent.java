@@ -26,7 +26,7 @@ public final class StartChatButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector imageVectorO = CursorUtil.getChatIcon();
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVectorO, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         // The label comes from the "ncd.start_chat" key and is not fixed text.

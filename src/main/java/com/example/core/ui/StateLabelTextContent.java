@@ -19,8 +19,8 @@ public final class StateLabelTextContent implements BinaryFunction {
 
     public final void invoke(Composer $composer, int $force) {
         // The body returns early only when the low two flag bits equal 2 and composer.t() holds.
-        if (($force & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($force & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         String text = (String) this.$textState.getValue();

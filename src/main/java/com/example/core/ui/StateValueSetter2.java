@@ -1,26 +1,28 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One lambda class serves many call sites, with kind choosing the branch. Every branch stores its
  * argument into the same ValueState and returns UnitResult.INSTANCE, so no branch produces a
  * result of its own.
  */
 public final class StateValueSetter2 implements UnaryLambda {
-    public final ValueState state;
+    public final MutableState state;
     public final int kind;
 
     /**
      * The constructor takes (state, kind) in that order. Kinds 0 to 28 each have a case, and any
      * other value, including a negative one, falls to default.
      */
-    public StateValueSetter2(ValueState valueState, int i) {
+    public StateValueSetter2(MutableState valueState, int i) {
         this.kind = i;
         this.state = valueState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ValueState mutableState;
+        MutableState mutableState;
         // The String branches behave the same and differ only in local names. A non-String
         // argument throws ClassCastException at the cast. A null passes the cast and is then
         // rejected by requireParameter, which reports it under the name "it".

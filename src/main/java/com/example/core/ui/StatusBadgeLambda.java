@@ -6,16 +6,17 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Badge text for a status. Known codes map to translated labels and anything else shows
  * fallbackState.
  */
 public final class StatusBadgeLambda implements Function2 {
-    public final StateValue statusState;
-    public final StateValue fallbackState;
+    public final State statusState;
+    public final State fallbackState;
 
-    public StatusBadgeLambda(StateValue statusState, StateValue fallbackState) {
+    public StatusBadgeLambda(State statusState, State fallbackState) {
         this.statusState = statusState;
         this.fallbackState = fallbackState;
     }

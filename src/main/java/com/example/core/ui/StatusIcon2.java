@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Centered 20 dp icon whose image and tint both follow the selected flag.
@@ -27,12 +29,12 @@ public final class StatusIcon2 implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
+        Modifier companion = Modifier.Companion;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body showing a column with the "pending_status" label above the count.
@@ -34,7 +35,7 @@ public final class StatusLabel4 implements TwoArgFunction
             final HorizontalAlignment middle = Alignments.Middle;
             final LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.defaultVertical, middle, composer, 48);
             final int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here. The throw

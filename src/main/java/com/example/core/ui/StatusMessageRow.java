@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column showing a backup status message and, for a success that has a uri, a full-width button
@@ -36,14 +37,14 @@ public final class StatusMessageRow implements Function2 {
             return;
         }
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
         MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement,
                 Alignments.Top,
                 composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;

@@ -20,8 +20,8 @@ public final class StatusOrangeIcon implements TwoArgFunction {
     public final void invoke(Composer  composer, int  i) {
         // Same flag rule as the other slots: when the low bits are 2 and composer.t() is true,
         // composer.y() runs instead.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorJ = MissingFieldThrower.iconVector();
             long color = AdaptiveColors.statusOrange;

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Draws the store header card: cover area with badge and owner cover button, avatar with name and
@@ -92,13 +95,13 @@ public final void invoke(Composer composer, int changed) {
         composer.skipToGroupEnd();
         return;
     }
-    ModifierCompanion modifierCompanion = Modifier.Companion;
+    Modifier modifierCompanion = Modifier.Companion;
     ArrangementSpec arrangementSpec = Arrangements.top;
     Alignment.Companion.getClass();
     Vertical vertical = Alignments.start;
     ColumnMeasure measurePolicy1 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope1 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
     Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierCompanion);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider nodeFactory1 = LayoutNodeConstants.getNodeFactory();
@@ -140,10 +143,10 @@ public final void invoke(Composer composer, int changed) {
     }
     composer.endReplaceGroup();
     Modifier coverModifier = androidx.compose.foundation.a.f(coverBackground, coverClickable, null, (ResultProvider) coverAction, 6);
-    BiasAlignmentImpl topStart = Alignments.topStart;
+    AlignmentValue topStart = Alignments.topStart;
     ColumnMeasure measurePolicy2 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
     Modifier materialized2 = ComposedModifierKt.materialize(composer, coverModifier);
     DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -183,7 +186,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion), 12);
     ColumnMeasure measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
     int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
     Modifier materialized3 = ComposedModifierKt.materialize(composer, headerModifier);
     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -216,7 +219,7 @@ public final void invoke(Composer composer, int changed) {
     CrossAxisAlignment centerVertically = Alignments.centerVertically;
     ColumnMeasure measurePolicy4 = RowKt.rowMeasurePolicy(spacedBy6, centerVertically, composer, 54);
     int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
     Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -271,7 +274,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
     ColumnMeasure measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
     int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
     Modifier materialized5 = ComposedModifierKt.materialize(composer, contentModifier);
     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -293,7 +296,7 @@ public final void invoke(Composer composer, int changed) {
     LayoutArrangement start = Arrangements.start;
     ColumnMeasure measurePolicy6 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
     Modifier materialized6 = ComposedModifierKt.materialize(composer, profileRowModifier);
     DefaultValueProvider nodeFactory6 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -316,7 +319,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, avatarSize);
     ColumnMeasure measurePolicy7 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
     Modifier materialized7 = ComposedModifierKt.materialize(composer, avatarBoxModifier);
     DefaultValueProvider nodeFactory7 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -335,7 +338,7 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized7, LayoutNodeConstants.getModifierSetter());
     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-    BiasAlignmentImpl center = Alignments.center;
+    AlignmentValue center = Alignments.center;
     AppTheme appTheme = AppTheme.INSTANCE;
     String name = this.storeName;
     String avatar = this.avatarUrl;
@@ -359,7 +362,7 @@ public final void invoke(Composer composer, int changed) {
         Modifier placeholderModifier = CursorUtil.border(androidx.compose.foundation.a.c(placeholderColor, placeholderClip), 2, AppColors2.gold(), RoundedCorners.circle());
         ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, placeholderModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -400,7 +403,7 @@ public final void invoke(Composer composer, int changed) {
         Modifier avatarModifier = androidx.compose.foundation.a.f(avatarClip, avatarClickable, null, (ResultProvider) avatarAction, 6);
         ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(topStart, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, avatarModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -443,7 +446,7 @@ public final void invoke(Composer composer, int changed) {
         Modifier cameraModifier = androidx.compose.foundation.a.f(cameraTagged, false, null, (ResultProvider) changeAvatarAction, 7);
         ColumnMeasure measurePolicy9 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope9 = composer.getCurrentCompositionLocalMap();
         Modifier materialized9 = ComposedModifierKt.materialize(composer, cameraModifier);
         DefaultValueProvider nodeFactory9 = LayoutNodeConstants.getNodeFactory();
         if (composer.getApplier() == null) {
@@ -475,7 +478,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier infoColumnModifier = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
     ColumnMeasure measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope10 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
     Modifier materialized10 = ComposedModifierKt.materialize(composer, infoColumnModifier);
     DefaultValueProvider nodeFactory10 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -495,7 +498,7 @@ public final void invoke(Composer composer, int changed) {
     ChangedFlagsKt.setNodeModifier(composer, materialized10, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy11 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope11 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope11 = composer.getCurrentCompositionLocalMap();
     Modifier materialized11 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory11 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -534,7 +537,7 @@ public final void invoke(Composer composer, int changed) {
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 3), composer, 6);
     ColumnMeasure measurePolicy12 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope12 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope12 = composer.getCurrentCompositionLocalMap();
     Modifier materialized12 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory12 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -581,7 +584,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier statsPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(statsModifier, statsColor, RoundedCorners.rounded(14)), 12, cornerRadius);
     ColumnMeasure measurePolicy13 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
     int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope13 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope13 = composer.getCurrentCompositionLocalMap();
     Modifier materialized13 = ComposedModifierKt.materialize(composer, statsPadded);
     DefaultValueProvider nodeFactory13 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -602,7 +605,7 @@ public final void invoke(Composer composer, int changed) {
     Vertical centerHorizontally = Alignments.centerHorizontally;
     ColumnMeasure measurePolicy14 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope14 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope14 = composer.getCurrentCompositionLocalMap();
     Modifier materialized14 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory14 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -622,7 +625,7 @@ public final void invoke(Composer composer, int changed) {
     ChangedFlagsKt.setNodeModifier(composer, materialized14, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy15 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
     int keyHash15 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope15 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope15 = composer.getCurrentCompositionLocalMap();
     Modifier materialized15 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory15 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -662,7 +665,7 @@ public final void invoke(Composer composer, int changed) {
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
     ColumnMeasure measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope16 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope16 = composer.getCurrentCompositionLocalMap();
     Modifier materialized16 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory16 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -682,7 +685,7 @@ public final void invoke(Composer composer, int changed) {
     ChangedFlagsKt.setNodeModifier(composer, materialized16, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy17 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
     int keyHash17 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope17 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope17 = composer.getCurrentCompositionLocalMap();
     Modifier materialized17 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory17 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -720,7 +723,7 @@ public final void invoke(Composer composer, int changed) {
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
     ColumnMeasure measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope18 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope18 = composer.getCurrentCompositionLocalMap();
     Modifier materialized18 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory18 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -763,7 +766,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier buttonsModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
     ColumnMeasure measurePolicy19 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
     int keyHash19 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope19 = composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap scope19 = composer.getCurrentCompositionLocalMap();
     Modifier materialized19 = ComposedModifierKt.materialize(composer, buttonsModifier);
     DefaultValueProvider nodeFactory19 = LayoutNodeConstants.getNodeFactory();
     if (composer.getApplier() == null) {
@@ -791,7 +794,7 @@ public final void invoke(Composer composer, int changed) {
         // high, and sit beside a fixed 48 icon button with 8 between items.
         Modifier editWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier editModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(editWeight, 48), "edit_store_profile_button");
-        ButtonColors4 editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape editShape = RoundedCorners.rounded(12);
         ComposableLambda editContent = ComposableSingletons19.editProfileContent;
         ButtonKt.Button(this.onEditProfileClick, editModifier, false, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 484);
@@ -808,7 +811,7 @@ public final void invoke(Composer composer, int changed) {
         // button.
         Modifier primaryWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier primaryModifier = androidx.compose.foundation.layout.d.h(primaryWeight, 48);
-        ButtonColors4 primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = RoundedCorners.rounded(12);
         ComposableLambda primaryContent = ComposableSingletons19.primaryActionContent;
         ButtonKt.Button(this.onPrimaryActionClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);

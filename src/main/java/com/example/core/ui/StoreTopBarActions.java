@@ -80,7 +80,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
         Object cached = composer.rememberedValue();
         // The EMPTY sentinel means nothing has been remembered in this slot yet, as on first
         // composition.
-        EmptyComposerKey emptyComposerKey = ComposerConstants.EMPTY;
+        Object emptyComposerKey = ComposerConstants.EMPTY;
         // Rebuild the share click handler only when one of its inputs changed
         if (invalid || cached == emptyComposerKey) {
             UserEntity userEntity = this.entity;

@@ -1,7 +1,16 @@
 package com.example.core.ui;
 
-/** kotlin.text.StringsKt under another name: see {@link StringUtils}. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * kotlin.text.StringsKt under another name (see {@link StringUtils}); R8 merged AppStrings.tr into
+ * the same class.
+ */
 public final class StringHelpers extends StringUtils {
     private StringHelpers() {
+    }
+
+    public static String tr(String key, String fallback, Composer composer, int changed, int defaults) {
+        return AppStrings.tr(key, fallback, composer, changed, defaults);
     }
 }

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.ranges.IntRange;
@@ -107,6 +106,10 @@ public class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean Y(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean startsWith(String text, String prefix) {
@@ -279,10 +282,5 @@ public class StringUtils {
     /** R8 string-concatenation outline: the three parts joined in order. */
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
-    }
-
-    public static String tr(
-            String key, String fallback, Composer composer, int changed, int defaults) {
-        return AppStrings.tr(key, fallback, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class StudioItem implements Function2 {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
 
             // f (10) is both the first value given to the outer modifier and the spacer between
             // box and label, so changing it moves both.

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the studio portal card: a header with title, subtitle and an icon button, the live
@@ -57,7 +58,7 @@ public final class StudioPortalCard implements BiLambda {
         HorizontalAlign start = Alignments.start;
         IntrinsicMeasurePolicy2 measurePolicyOuterColumn = ColumnMeasure.columnMeasurePolicy(arrangementSpaced, start, composerB, 6);
         int iCurrentCompositeKeyHash0 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
-        CompositionScope compositionScopeB0 = composerB.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB0 = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI0 = ModifierMaterializer.materialize(composerB, modifierPadded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -92,7 +93,7 @@ public final class StudioPortalCard implements BiLambda {
         // button sits at the end.
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composerB, 54);
         int iCurrentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
-        CompositionScope compositionScopeB = composerB.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composerB, modifierFillWidth);
         if (composerB.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -115,7 +116,7 @@ public final class StudioPortalCard implements BiLambda {
         Modifier modifierA = weightModifierFactory.weight(1.0f, modifierF, true);
         IntrinsicMeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerB, 0);
         int iCurrentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
-        CompositionScope compositionScopeB2 = composerB.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composerB.getCurrentCompositionLocalMap();
         Modifier defaultValueProvider42 = ModifierMaterializer.materialize(composerB, modifierA);
         if (composerB.getApplier() == null) {
             CompositionSupport.invalidApplier();
@@ -151,7 +152,7 @@ public final class StudioPortalCard implements BiLambda {
         composerB.startReplaceGroup(-1744469355);
         Object defaultValueProvider5 = composerB.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // The sentinel means nothing is stored yet, so this handler is built once and reused,
         // since it has no inputs.
         if (defaultValueProvider5 == composerSentinel) {
@@ -181,7 +182,7 @@ public final class StudioPortalCard implements BiLambda {
         VerticalAlign centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(arrangementH2, centerVertically, composerB, 6);
         int iCurrentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
-        CompositionScope compositionScopeB3 = composerB.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composerB, modifierF2);
         if (composerB.getApplier() == null) {
             CompositionSupport.invalidApplier();

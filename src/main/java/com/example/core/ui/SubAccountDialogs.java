@@ -30,7 +30,7 @@ public abstract class SubAccountDialogs {
             // Each state is created only when its slot still holds the pool sentinel. After that,
             // the stored instance is reused, so typed input survives recomposition.
             Object f = aVar.rememberedValue();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("", snapshotPolicy);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.HiddenSubAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Edit form for a hidden sub-account. It shows a heading, two chips selected by the value in
@@ -37,11 +38,11 @@ public final class SubAccountEditor implements Function2 {
     public void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             SpacedArrangement m = Arrangements.spacedBy(10);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(m, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposeRuntimeHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
@@ -77,7 +78,7 @@ public final class SubAccountEditor implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                 int currentCompositeKeyHash2 = ComposeRuntimeHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // The inner row repeats the same emit sequence as the column and needs the same
                 // non-null check.
@@ -109,7 +110,7 @@ public final class SubAccountEditor implements Function2 {
                     composer.startReplaceGroup(-1830691139);
                     Object onValueChangeImpl = composer.rememberedValue();
                     Composer.Companion.getClass();
-                    CompositionScope empty = ComposerConstants.pool;
+                    CompositionLocalMap empty = ComposerConstants.pool;
                     // A new StateResetAction is built only when composer.f() yields
                     // ComposerConstants.pool. Otherwise the object returned by f() is reused, so
                     // recomposition keeps the same click action.

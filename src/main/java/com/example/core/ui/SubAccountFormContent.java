@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the sub-account form: a header with an icon, title and back button, a scrolling column of
@@ -65,7 +66,7 @@ public final class SubAccountFormContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Outer column: 20 of padding on every side, with its children spaced 14 apart.
         float padding = 20;
@@ -75,7 +76,7 @@ public final class SubAccountFormContent implements Function2 {
         Vertical messageId = Alignments.Top;
         IntrinsicMeasurePolicy2 descriptionTitle = ColumnMeasure.columnMeasurePolicy(bubbleAlign2, messageId, composer, 6);
         int tr = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope subtitle = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap subtitle = composer.getCurrentCompositionLocalMap();
         Modifier feedTabsRow = ComposedModifierKt.materialize(composer, feed);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider yourPhoneTitle = LayoutNodeConstants.nodeFactory;
@@ -109,7 +110,7 @@ public final class SubAccountFormContent implements Function2 {
         RowAlignment ic = Alignments.HeaderRow;
         IntrinsicMeasurePolicy2 icon1 = RowKt.rowMeasurePolicy(iconSummary, ic, composer, 54);
         int summary = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope noteCta = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap noteCta = composer.getCurrentCompositionLocalMap();
         Modifier flowRow = ComposedModifierKt.materialize(composer, re);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -130,7 +131,7 @@ public final class SubAccountFormContent implements Function2 {
         SpacedArrangement reContent = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 value = RowKt.rowMeasurePolicy(reContent, ic, composer, 54);
         int accountType = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope index2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap index2 = composer.getCurrentCompositionLocalMap();
         Modifier onRoleSelected = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -156,7 +157,7 @@ public final class SubAccountFormContent implements Function2 {
         Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 at = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int restoreMutedSettings = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope topStrip = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap topStrip = composer.getCurrentCompositionLocalMap();
         Modifier boxInner = ComposedModifierKt.materialize(composer, iconBg);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -180,7 +181,7 @@ public final class SubAccountFormContent implements Function2 {
         composer.endNode();
         IntrinsicMeasurePolicy2 errorText = ColumnMeasure.columnMeasurePolicy(Arrangements.titleColumn, messageId, composer, 0);
         int update = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope tabChannel = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap tabChannel = composer.getCurrentCompositionLocalMap();
         Modifier actionRow = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -226,7 +227,7 @@ public final class SubAccountFormContent implements Function2 {
         SpacedArrangement formSpacing = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 formPolicy = ColumnMeasure.columnMeasurePolicy(formSpacing, messageId, composer, 6);
         int formKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope formLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerPadding = ComposedModifierKt.materialize(composer, yamCert);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -254,7 +255,7 @@ public final class SubAccountFormContent implements Function2 {
         composer.startReplaceGroup(944142526);
         Object accountNameCallback = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey iconSpec = ComposerConstants.pool;
+        Object iconSpec = ComposerConstants.pool;
         MutableValue emailState = this.email;
         if (accountNameCallback == iconSpec) {
             // Kind 26 receives accountName and email; the department field uses kind 27 with the
@@ -283,7 +284,7 @@ public final class SubAccountFormContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(entry, changedRole, modifier6, false, false, null, ComposableSingletons22.singletonLambda3, null, ComposableSingletons22.singletonLambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, defaultCard, null, composer, 102236592, 12582912, 0, 6160056);
         IntrinsicMeasurePolicy2 flowRow2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), messageId, composer, 6);
         int banner = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope iconFeed = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconFeed = composer.getCurrentCompositionLocalMap();
         Modifier restNumber = ComposedModifierKt.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -309,7 +310,7 @@ public final class SubAccountFormContent implements Function2 {
         RowAlignment relatedVideoId = Alignments.FormRow;
         IntrinsicMeasurePolicy2 name = RowKt.rowMeasurePolicy(item, relatedVideoId, composer, 6);
         int size = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope related = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap related = composer.getCurrentCompositionLocalMap();
         Modifier earning = ComposedModifierKt.materialize(composer, roleRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -373,7 +374,7 @@ public final class SubAccountFormContent implements Function2 {
         MutableValue manageDesc = this.phone;
         String endSpacer = (String) manageDesc.getValue();
         Shape uniform = CornerShapes.uniform(10);
-        ModifierCompanion modifierCompanion2 = Modifier.Companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Modifier planName = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         composer.startReplaceGroup(944238806);
         Object manageEmailDesc = composer.rememberedValue();
@@ -432,7 +433,7 @@ public final class SubAccountFormContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, relatedVideoId, composer, 6);
         int helpAndFeedback = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope appInfo = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap appInfo = composer.getCurrentCompositionLocalMap();
         Modifier touristDescription = ComposedModifierKt.materialize(composer, modifier8);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -2,23 +2,24 @@ package com.example.core.ui;
 
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.ProjectMemberRole;
+import androidx.compose.runtime.MutableState;
 
 /** Copies a hidden sub-account into the edit form state. */
 public final class SubAccountStateInitializer implements ClickAction {
     public final HiddenSubAccountEntity $account;
-    public final ValueState $accountingPermState;
-    public final ValueState $businessPermState;
-    public final ValueState $chatPermState;
-    public final ValueState $displayNameState;
-    public final ValueState $idState;
-    public final ValueState $phoneState;
-    public final ValueState $projectsPermState;
-    public final ValueState $reportsPermState;
-    public final ValueState $resetFlag;
-    public final ValueState $roleState;
-    public final ValueState $roleTitleState;
+    public final MutableState $accountingPermState;
+    public final MutableState $businessPermState;
+    public final MutableState $chatPermState;
+    public final MutableState $displayNameState;
+    public final MutableState $idState;
+    public final MutableState $phoneState;
+    public final MutableState $projectsPermState;
+    public final MutableState $reportsPermState;
+    public final MutableState $resetFlag;
+    public final MutableState $roleState;
+    public final MutableState $roleTitleState;
 
-    public SubAccountStateInitializer(HiddenSubAccountEntity account, ValueState idState, ValueState displayNameState, ValueState phoneState, ValueState roleTitleState, ValueState roleState, ValueState businessPermState, ValueState accountingPermState, ValueState projectsPermState, ValueState reportsPermState, ValueState chatPermState, ValueState resetFlag) {
+    public SubAccountStateInitializer(HiddenSubAccountEntity account, MutableState idState, MutableState displayNameState, MutableState phoneState, MutableState roleTitleState, MutableState roleState, MutableState businessPermState, MutableState accountingPermState, MutableState projectsPermState, MutableState reportsPermState, MutableState chatPermState, MutableState resetFlag) {
         this.$account = account;
         this.$idState = idState;
         this.$displayNameState = displayNameState;

@@ -1,12 +1,12 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Loading slot for coil's SubcomposeAsyncImage. It fills the available space and centres a
@@ -28,15 +28,15 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
         // 129 is bit 0 plus bit 7. composer.t() is consulted only when bit 7 is set and bit 0 is
         // clear.
         if ((i & 129) != 128 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(fillMaxSize);
             // Inline box layout node that centres the progress indicator
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
             // The key hash and composition locals are captured before the node is opened, then
             // written into it below.
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = NodeOps.constructor;
             // throw null raises NullPointerException and runs only if invalidApplier returns.

@@ -8,6 +8,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * What target, payload, source and state hold depends on kind; a mismatch fails with
@@ -18,9 +19,9 @@ public final class SubmitHandler implements ComposableFunction6 {
     public final Object target;
     public final Object payload;
     public final Object source;
-    public final ReadableState state;
+    public final State state;
 
-    public SubmitHandler(Object target, Object payload, Object source, ReadableState state, int kind) {
+    public SubmitHandler(Object target, Object payload, Object source, State state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

@@ -4,6 +4,7 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Starts company-group creation in the view model's scope and returns at once. The outcome is
@@ -11,12 +12,12 @@ import java.util.List;
  */
 public final class SubmitProfileAction implements ContentLambda2 {
     public final MainViewModel viewModel;
-    public final StateValue hiddenProfileState;
+    public final State hiddenProfileState;
     public final MessageController messageController;
     public final UnaryLambda onResult;
     public final MutableValue resultState;
 
-    public SubmitProfileAction(MainViewModel mainViewModel, StateValue stateValue, MessageController messageController, UnaryLambda unaryLambda, MutableValue mutableValue) {
+    public SubmitProfileAction(MainViewModel mainViewModel, State stateValue, MessageController messageController, UnaryLambda unaryLambda, MutableValue mutableValue) {
         this.viewModel = mainViewModel;
         this.hiddenProfileState = stateValue;
         this.messageController = messageController;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content lambda for the subscription banner. It emits an outer column holding a header row (a
@@ -296,7 +297,7 @@ public final class SubscriptionBanner implements Function2 {
         } else {
             buttonColor = accent;
         }
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, 0L, 0L, 0L, composer, 0, 14);
         float verticalPadding = 6;
         // Uses 12 horizontally, the same value given to the outer column's modifier, and 6
         // vertically.

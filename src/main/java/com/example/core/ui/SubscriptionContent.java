@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
@@ -12,6 +11,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Lays out the subscription screen inside scaffold padding: a header surface, an error banner
@@ -21,7 +21,7 @@ public final class SubscriptionContent implements TripleArgFunction {
     public final BannerState subscriptionState;
     public final long backgroundColor;
     public final FeedbackHandler onSubscribe;
-    public final IntStateValueAccess selectedTabState;
+    public final MutableIntState selectedTabState;
     public final List tabs;
     public final long contentColor;
     public final MutableValue errorMessage;
@@ -30,7 +30,7 @@ public final class SubscriptionContent implements TripleArgFunction {
     public final MutableValue isRefreshing;
     public final UserEntity user;
 
-    public SubscriptionContent(long j, FeedbackHandler onSubscribe, IntStateValueAccess intStateValueAccess, long j2, MutableValue errorMessage, List tabsState, UserEntity userState, BannerState subscriptionState, List plansState, MutableValue isLoading, MutableValue isRefreshing) {
+    public SubscriptionContent(long j, FeedbackHandler onSubscribe, MutableIntState intStateValueAccess, long j2, MutableValue errorMessage, List tabsState, UserEntity userState, BannerState subscriptionState, List plansState, MutableValue isLoading, MutableValue isRefreshing) {
         this.backgroundColor = j;
         this.onSubscribe = onSubscribe;
         this.selectedTabState = intStateValueAccess;
@@ -61,8 +61,8 @@ public final class SubscriptionContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         // Fills the available size minus the scaffold padding, so the content clears the bars.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, paddingValues);
@@ -100,7 +100,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         long contentColorLocal = this.contentColor;
         long backgroundColorLocal = this.backgroundColor;
         FeedbackHandler onSubscribeLocal = this.onSubscribe;
-        IntStateValueAccess selectedTabLocal = this.selectedTabState;
+        MutableIntState selectedTabLocal = this.selectedTabState;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionHeader(backgroundColorLocal, onSubscribeLocal, selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
         // Closed by the D() after the banner, whether or not the banner is drawn.
         composer.startReplaceGroup(601174559);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one row: a tinted subscriptions icon in a rounded box, then a column with a
@@ -46,11 +47,11 @@ public final class SubscriptionInfoContent implements Function2 {
         // The same 10 is reused below as the corner size of the icon box, so changing it changes
         // both the gap and the rounding.
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The row puts 10 units between its children and centres them vertically.
         LayoutMeasurePolicy rowM_arrangement_spacedBy__centerVertically = RowKt.rowMeasurePolicy(spacedBy, CenterVertically, composer, 54);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = UiNodeSetters.constructor;
@@ -99,7 +100,7 @@ public final class SubscriptionInfoContent implements Function2 {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, backgroundColor, BorderPalette.shape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.BoxCenter, false);
         int iCurrentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB1 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer, modifierBackground);
         if (composer.getApplier() == null) {
             ComposerKt.requireComposer();
@@ -122,7 +123,7 @@ public final class SubscriptionInfoContent implements Function2 {
         composer.endNode();
         LayoutMeasurePolicy columnM_arrangement_spacedBy__spaceAround = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerKt.requireComposer();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -111,7 +110,7 @@ public final class SubscriptionModalContent implements a86
         }
 
         wv8 companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // This value is used twice: as padding of the outer column and as item spacing of the lazy
         // list below. Changing it moves both.
         float spacing = 14;

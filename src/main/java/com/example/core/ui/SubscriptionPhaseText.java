@@ -84,7 +84,7 @@ public final class SubscriptionPhaseText implements TwoArgFunction {
             case 4 -> AdaptiveColors.brightGreen;
             case 5 -> AdaptiveColors.paleGold;
         };
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, 5);
         TextComposables.Text__4IGK_g(string2, modifier, l3, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
     }

@@ -14,6 +14,7 @@ import com.example.data.model.SubscriptionPlanEntity;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one subscription plan card. It has a header with the icon, title, optional badge and
@@ -66,7 +67,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             return;
         }
         // Card column
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16);
         float spacing = 8;
@@ -75,7 +76,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -109,7 +110,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 Alignments.top, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -133,7 +134,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 centerVertically, composer, 54);
         int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -178,7 +179,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                 BorderPalette.rectangleShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxBackground);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -208,7 +209,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
                 start, composer, 6);
         int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -260,7 +261,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         HorizontalAlignment end = Alignments.end;
         LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, end, composer, 48);
         int priceColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope priceColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier priceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -345,12 +346,12 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             }
         }
         SpacedArrangement featureArrangement = Arrangements.spacedBy(5);
-        ModifierCompanion featureColumnModifier = Modifier.Companion;
+        Modifier featureColumnModifier = Modifier.Companion;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy featureColumnPolicy = ColumnMeasure.columnMeasurePolicy(featureArrangement, start,
                 composer, 6);
         int featureColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope featureColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap featureColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier featureColumnMaterialized = ModifierMaterializer.materialize(composer, featureColumnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory featureColumnFactory = UiNodeOps.nodeFactory;
@@ -378,11 +379,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         for (String feature : features) {
             Alignment.Companion.getClass();
             SpacedArrangement featureRowArrangement = Arrangements.spacedBy(spacing);
-            ModifierCompanion featureRowModifier = Modifier.Companion;
+            Modifier featureRowModifier = Modifier.Companion;
             LayoutMeasurePolicy featureRowPolicy = RowMeasure.rowMeasurePolicy(featureRowArrangement,
                     centerVertically, composer, 54);
             int featureRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope featureRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap featureRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier featureRowMaterialized = ModifierMaterializer.materialize(composer, featureRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory featureRowFactory = UiNodeOps.nodeFactory;

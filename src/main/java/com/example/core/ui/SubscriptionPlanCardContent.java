@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This is the body of one subscription plan card. It shows the title, an optional badge and offer
@@ -74,7 +75,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         Modifier padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy((float) 8), Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope outerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, padding);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -101,7 +102,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         float f = (float) 10;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -130,7 +131,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         float f2 = (float) 4;
         MeasurePolicy weightedColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope weightedLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap weightedLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -167,7 +168,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         composer.endNode();
         MeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Bottom, composer, 48);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope priceLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier priceModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -237,7 +238,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         MeasurePolicy featuresColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope featuresLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier featuresModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -263,7 +264,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             if (!StringsKt.isBlank(str)) {
                 MeasurePolicy featureRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.Centre, composer, 48);
                 int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope featureRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap featureRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier featureRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();

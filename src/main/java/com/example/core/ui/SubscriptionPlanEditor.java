@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.SubscriptionPlanEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for editing one subscription plan: title text, title and subtitle fields side by side,
@@ -43,7 +44,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         float f = 10;
         // The same 10 dp gap serves both the column and the inner title/subtitle row.
@@ -51,7 +52,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -81,7 +82,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         TextComposables.Text(subscriptionPlanEntity.getTitle(), null, ThemeColors.getBackgroundColor(), TextUnits.toSp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
@@ -145,7 +146,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         Modifier switchRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutMeasurePolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, switchRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();

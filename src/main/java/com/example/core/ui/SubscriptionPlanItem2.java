@@ -35,7 +35,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
         int i;
         // Bits 4/2 record whether items changed; bits 32/16 do the same for index.
         if ((changed & 6) == 0) {
-            i = changed | (composer.K(items) ? 4 : 2);
+            i = changed | (composer.changed(items) ? 4 : 2);
         } else {
             i = changed;
         }

@@ -29,13 +29,12 @@ class SubscriptionPlanSeeder(private val database: AlertRepository) {
                 SubscriptionPlanEntity(
                     id = "FREE_TRIAL",
                     title = SubscriptionTier.FREE_TRIAL.label,
-                    headerTitle = SubscriptionTier.FREE_TRIAL.description,
+                    description = SubscriptionTier.FREE_TRIAL.description,
                     monthlyPrice = 0.0,
-                    yearlyPrice = 0.0,
-                    activeTrialDays = 0,
-                    promoText = "هدية الانضمام: شهران كاملان (60 يوماً) مجاناً بكل المزايا",
-                    isPromoActive = true,
-                    featuresDescription = """
+                    annualPrice = 0.0,
+                    offerTitle = "هدية الانضمام: شهران كاملان (60 يوماً) مجاناً بكل المزايا",
+                    isOfferActive = true,
+                    featuresListText = """
                         وصول كامل وشامل لجميع المزايا لمدة 60 يوماً
                         الترجمة السياقية الفورية والنطق الصوتي بالذكاء الاصطناعي (Gemini AI)
                         المحاسب المالي الذكي والوكيل الصوتي AI
@@ -46,21 +45,20 @@ class SubscriptionPlanSeeder(private val database: AlertRepository) {
                         النسخ الاحتياطي المشفر والنقل السحابي والمحلي للأجهزة
                         محادثات الأعمال اللحظية والمجموعات المشفرة
                     """.trimIndent(),
-                    certificateBadge = SubscriptionTier.FREE_TRIAL.badgeText,
-                    isMostPopular = false,
+                    badgeText = SubscriptionTier.FREE_TRIAL.badgeText,
+                    isPopular = false,
                     isEnabled = true
                 ),
                 // 2. الباقة الفضية
                 SubscriptionPlanEntity(
                     id = "SILVER_TRADER",
                     title = SubscriptionTier.SILVER_TRADER.label,
-                    headerTitle = SubscriptionTier.SILVER_TRADER.description,
+                    description = SubscriptionTier.SILVER_TRADER.description,
                     monthlyPrice = 499.0,
-                    yearlyPrice = 4990.0,
-                    activeTrialDays = 15,
-                    promoText = "عرض خاص للأعمال والمحلات والأنشطة التجارية",
-                    isPromoActive = true,
-                    featuresDescription = """
+                    annualPrice = 4990.0,
+                    offerTitle = "عرض خاص للأعمال والمحلات والأنشطة التجارية",
+                    isOfferActive = true,
+                    featuresListText = """
                         الترجمة السياقية الفورية والنطق الصوتي للمحادثات (Gemini AI)
                         قيود محاسبية يومية غير محدودة
                         كشوف حسابات الهاشتاج والمحادثات التجارية
@@ -70,21 +68,20 @@ class SubscriptionPlanSeeder(private val database: AlertRepository) {
                         إدارة ورديات الموظفين وحضورهم
                         دعم فني عبر الشات المباشر
                     """.trimIndent(),
-                    certificateBadge = SubscriptionTier.SILVER_TRADER.badgeText,
-                    isMostPopular = false,
+                    badgeText = SubscriptionTier.SILVER_TRADER.badgeText,
+                    isPopular = false,
                     isEnabled = true
                 ),
                 // 3. الباقة الذهبية
                 SubscriptionPlanEntity(
                     id = "GOLD_ENTERPRISE",
                     title = SubscriptionTier.GOLD_ENTERPRISE.label,
-                    headerTitle = SubscriptionTier.GOLD_ENTERPRISE.description,
+                    description = SubscriptionTier.GOLD_ENTERPRISE.description,
                     monthlyPrice = 999.0,
-                    yearlyPrice = 9990.0,
-                    activeTrialDays = 20,
-                    promoText = "الأكثر طلباً للشركات والمؤسسات والمقاولات",
-                    isPromoActive = true,
-                    featuresDescription = """
+                    annualPrice = 9990.0,
+                    offerTitle = "الأكثر طلباً للشركات والمؤسسات والمقاولات",
+                    isOfferActive = true,
+                    featuresListText = """
                         كل مميزات الباقة الفضية بالكامل
                         حسابات فرعية مشفرة سرية بلا حدود (خزائن مخفية 100%)
                         المساعد والوكيل الصوتي الذكي لتسجيل القيود صوتياً
@@ -93,21 +90,20 @@ class SubscriptionPlanSeeder(private val database: AlertRepository) {
                         دفتر الأستاذ المزدوج الموثق بتشفير SHA256
                         النسخ الاحتياطي المشفر والنقل الآمن بين الهواتف برقم الهاتف
                     """.trimIndent(),
-                    certificateBadge = SubscriptionTier.GOLD_ENTERPRISE.badgeText,
-                    isMostPopular = true,
+                    badgeText = SubscriptionTier.GOLD_ENTERPRISE.badgeText,
+                    isPopular = true,
                     isEnabled = true
                 ),
                 // 4. الباقة الماسية (VIP)
                 SubscriptionPlanEntity(
                     id = "DIAMOND_VIP",
                     title = SubscriptionTier.DIAMOND_VIP.label,
-                    headerTitle = SubscriptionTier.DIAMOND_VIP.description,
+                    description = SubscriptionTier.DIAMOND_VIP.description,
                     monthlyPrice = 1999.0,
-                    yearlyPrice = 19990.0,
-                    activeTrialDays = 30,
-                    promoText = "عرض المؤسسات الشاملة: خصم 30% لفترة محدودة",
-                    isPromoActive = true,
-                    featuresDescription = """
+                    annualPrice = 19990.0,
+                    offerTitle = "عرض المؤسسات الشاملة: خصم 30% لفترة محدودة",
+                    isOfferActive = true,
+                    featuresListText = """
                         كل مميزات المنصة بالكامل بلا أي حدود أو قيود
                         المحاسب المالي الذكي والتحليل التلقائي بالذكاء الاصطناعي
                         الوكيل الصوتي التفاعلي لإدارة الحسابات صوتياً
@@ -115,8 +111,8 @@ class SubscriptionPlanSeeder(private val database: AlertRepository) {
                         تأمين وحظر رسائل الخاص بالمجموعات لحماية الأعمال
                         مدير حساب مخصص ودعم VIP مباشر على مدار الساعة
                     """.trimIndent(),
-                    certificateBadge = SubscriptionTier.DIAMOND_VIP.badgeText,
-                    isMostPopular = false,
+                    badgeText = SubscriptionTier.DIAMOND_VIP.badgeText,
+                    isPopular = false,
                     isEnabled = true
                 )
             )

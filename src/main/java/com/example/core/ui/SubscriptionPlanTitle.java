@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.SubscriptionPlanEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row holding a default icon and a title built from the plan's title. The items are 8 apart and
@@ -30,10 +31,10 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(8);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0x36);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
             // If u() returns null, invalidApplier() is called and null is thrown, so nothing below

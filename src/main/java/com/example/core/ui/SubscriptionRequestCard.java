@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.SubscriptionRequestEntity;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one subscription request: header with name and status badge, plan and payment
@@ -39,7 +40,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             return;
         }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 16);
         
         ArrangementSpec arrangement = Arrangements.top;
@@ -178,7 +179,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors4 approveColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.successColor, 0L, 0L, 0L, composer, 6, 14);
+            ButtonColors approveColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.successColor, 0L, 0L, 0L, composer, 6, 14);
             
             // Equal weights of 1 with fill split the row width evenly between approve and reject.
             Modifier approveModifier = weightFactory.weight(1.0F, companion, true);
@@ -189,7 +190,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             // when the action or request changed, or the slot is empty.
             boolean changedAction = composer.changed(action) | composer.K(request);
             Object cachedApprove = composer.rememberedValue();
-            ComposerSentinel emptyKey = PoolHolder.pool;
+            Object emptyKey = PoolHolder.pool;
             
             ResultProvider approveProvider;
             if (changedAction || cachedApprove == emptyKey) {
@@ -203,7 +204,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
 
             ButtonKt.Button(approveProvider, approveModifier, false, null, approveColors, null, null, null, null, ComposableSingletons20.approveLabel, composer, 805306368, 492);
 
-            ButtonColors4 rejectColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.errorColor, 0L, 0L, 0L, composer, 6, 14);
+            ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.errorColor, 0L, 0L, 0L, composer, 6, 14);
             Modifier rejectModifier = weightFactory.weight(1.0F, companion, true);
             
             composer.startReplaceGroup(1528142597);

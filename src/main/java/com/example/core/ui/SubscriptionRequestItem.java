@@ -22,7 +22,7 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
         // Bits under masks 6 and 48 are filled in only when the caller left them zero. Mask 6 gets
         // 4 or 2 from composer.K(item), and mask 48 gets 32 or 16 from composer.h(i).
         if ((i2 & 6) == 0) {
-            i3 = (composer.K(item) ? 4 : 2) | i2;
+            i3 = (composer.changed(item) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Triple;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton lambda that draws a title followed by four coloured stage rows. Callers pass
@@ -25,7 +26,7 @@ public final class SubscriptionScreen implements BinaryFunction {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14));
             DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
             // throw null is reached only if reportInvalidApplier returns. No node is started
@@ -69,7 +70,7 @@ public final class SubscriptionScreen implements BinaryFunction {
                 final long stageColor = ((Color) stage.color).a;
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.RowTop, composer, 54);
                 int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1));
                 DefaultValueProvider rowConstructor = UiNodeSetters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
@@ -93,7 +94,7 @@ public final class SubscriptionScreen implements BinaryFunction {
                 BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 10), RoundedCorners.CIRCLE), stageColor, BorderPalette.defaultShape), composer, 0);
                 LayoutMeasurePolicy textMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
                 int textKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope textScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     CompositionHelpers.reportInvalidApplier();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,7 @@ public abstract class SubscriptionScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.c;
             companion.then(fillModifier);
             float spacing = 12;
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, spacing, 1);
@@ -102,7 +101,7 @@ public abstract class SubscriptionScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
@@ -322,7 +321,7 @@ public abstract class SubscriptionScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.c;
             companion.then(fillModifier);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a full-width row of three subscription tabs. Each tab's elevation, background and border
@@ -17,10 +20,10 @@ import kotlin.Pair;
 public final class SubscriptionTabsContent implements TwoArgFunction {
     public final long selectedColor;
     public final TabSelectListener onTabSelected;
-    public final IntStateValueAccess selectedTab;
+    public final MutableIntState selectedTab;
     public final long labelColor;
 
-    public SubscriptionTabsContent(long selectedColor, TabSelectListener onTabSelected, IntStateValueAccess selectedTab,
+    public SubscriptionTabsContent(long selectedColor, TabSelectListener onTabSelected, MutableIntState selectedTab,
             long labelColor) {
         this.selectedColor = selectedColor;
         this.onTabSelected = onTabSelected;
@@ -53,7 +56,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.verticalAlignment,
                 composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiHelpers.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -96,14 +99,14 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         for (Pair tab : (Iterable<Pair>) tabs) {
             String title = (String) tab.getFirst();
             int index = ((Number) tab.getSecond()).intValue();
-            IntStateValueAccess state = selectedTab;
+            MutableIntState state = selectedTab;
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // implementation throws ClassCastException here.
             final boolean selected = ((ParcelableSnapshotMutableIntState) state).getIntValue() == index;
             // The selected tab moves toward 3 dp of elevation and the others toward 0, through a
             // spring animation.
             float elevationTarget = selected ? (float) 3 : 0;
-            ValueState elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
+            MutableState elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
                     AnimationSpecs.spring(0.0F, 400.0F, null, 5), ComposeHelpers.concatIntString(index, "sub_tab_elev_"),
                     null, composer, 48, 8);
             composer.startReplaceGroup(-1211815539);
@@ -116,13 +119,13 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // The animation labels carry the tab index, so each tab's three animations get
             // separate labels.
-            ValueState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundTarget,
+            MutableState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_bg_"), null,
                     composer, 48, 8);
             composer.startReplaceGroup(-1211804435);
             long borderTarget = selected ? activeColor : Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
             composer.endReplaceGroup();
-            ValueState borderState = ColorAnimations.animateColorAsState_euL9pac(borderTarget,
+            MutableState borderState = ColorAnimations.animateColorAsState_euL9pac(borderTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
             RoundedShape shape = Shapes.rounded(horizontalPadding);
@@ -131,7 +134,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             float borderWidth = selected ? (float) 1.5 : 1;
             StrokeSpec border = Strokes.borderStroke(((Color) borderState.getValue()).a, borderWidth);
             float elevation = ((Dp) elevationState.getValue()).V;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 String message = TextBuilders.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

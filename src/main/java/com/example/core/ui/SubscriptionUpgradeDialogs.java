@@ -65,7 +65,7 @@ public abstract class SubscriptionUpgradeDialogs {
             // revision i3.
             boolean c0 = q.changed(subscriptionTier) | q.changed(valueOf) | q.changed(valueOf2) | q.changed(language) | q.changed(i3);
             Object f = q.rememberedValue();
-            ComposerSentinel emptySentinel = ComposerDefaults.EMPTY;
+            Object emptySentinel = ComposerDefaults.EMPTY;
             // A new banner state replaces f only when c0 is true or nothing is stored yet;
             // otherwise the stored one is reused.
             if (c0 || f == emptySentinel) {

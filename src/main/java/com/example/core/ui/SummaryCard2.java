@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary card: a column padded by 12 holding a header row, a row of three equal-width tiles, and
@@ -48,13 +49,13 @@ public final class SummaryCard2 implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalArrangement arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNodeSetters.nodeFactory;
@@ -89,7 +90,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec2, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, headerRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
@@ -121,7 +122,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         Modifier statsRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Start, composer, 6);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, statsRowModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
@@ -175,7 +176,7 @@ public final class SummaryCard2 implements TwoArgFunction {
             Modifier deficitModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(deficitRowModifier, warningBackground, RoundedCorners.roundedCornerShape(f2)), f2, 4);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, deficitModifier);
             if (composer.getApplier() == null) {
                 ComposerSupport.invalidComposition();

@@ -38,7 +38,7 @@ public final class SummaryRowItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();

@@ -3,12 +3,12 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-screen overlay around the support chat. Every field is passed unchanged, in the same order,
@@ -56,8 +56,8 @@ public final class SupportChatPanel implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
         // Dimmed full-screen scrim that keeps clear of the system bars and the keyboard
@@ -71,7 +71,7 @@ public final class SupportChatPanel implements BinaryLambda {
         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
 
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -13,6 +13,7 @@ import com.example.util.ApiAssistantSuggestion;
 import com.example.util.ApiLocalModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Support area column. It holds suggestion cards, then a feedback row for answered outcomes, then
@@ -60,7 +61,7 @@ public final class SupportPanel implements BinaryLambda {
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.columnAlignment, composer, 6);
 
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
 
         ComposeUiNode.Companion.getClass();
@@ -95,7 +96,7 @@ public final class SupportPanel implements BinaryLambda {
         MutableValue chatOpen = this.chatOpenState;
         boolean chatOpenValue = (Boolean) chatOpen.getValue();
         AppTheme theme = AppTheme.INSTANCE;
-        ComposerSentinel empty = PoolHolder.pool;
+        Object empty = PoolHolder.pool;
         ContextScope scope = this.scope;
         Context context = this.context;
         MutableValue sending = this.sendingState;
@@ -155,11 +156,11 @@ public final class SupportPanel implements BinaryLambda {
             if (logId != null && !TextChecks.isBlank(logId) && !(Boolean) feedback.getValue()) {
                 Alignment.Companion.getClass();
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(4);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
 
                 int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowNodeFactory = LayoutNodeConstants.nodeFactory;
@@ -323,11 +324,11 @@ public final class SupportPanel implements BinaryLambda {
         composer.endReplaceGroup();
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Alignment.Companion.getClass();
-        ComposerSentinel defaultArrangement = Arrangements.DEFAULT;
+        Object defaultArrangement = Arrangements.DEFAULT;
         LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(16, true, new PropertySetter(2, 14)), rowAlignment, composer, 54);
 
         int actionRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
 
         ComposeUiNode.Companion.getClass();

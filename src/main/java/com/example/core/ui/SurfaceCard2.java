@@ -2,14 +2,15 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class SurfaceCard2 implements TwoArgFunction {
     public final ClickAction $content;
     public final double $elevation;
     public final OneArgFunction $shape;
-    public final MutableValueState $state;
+    public final MutableState $state;
 
-    public SurfaceCard2(MutableValueState state, ClickAction content, double elevation, OneArgFunction shape) {
+    public SurfaceCard2(MutableState state, ClickAction content, double elevation, OneArgFunction shape) {
         this.$state = state;
         this.$content = content;
         this.$elevation = elevation;
@@ -36,7 +37,7 @@ public final class SurfaceCard2 implements TwoArgFunction {
 
             OneArgFunction resolvedShape = $shape;
             ClickAction content = $content;
-            MutableValueState state = $state;
+            MutableState state = $state;
             double elevation = $elevation;
             // $elevation is not used by the surface. It is passed on to StockUpdateForm together
             // with the state, the content and the shape.

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,8 +33,8 @@ public final class SurfaceContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion2 = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier companion2 = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // The Box modifier is built with padding 14, and the Box centres its single child, the
         // Surface below.
         Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion2, fillElement, fillElement), 14);

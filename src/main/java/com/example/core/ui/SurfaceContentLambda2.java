@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,7 +31,7 @@ public final class SurfaceContentLambda2 implements y76 {
             return;
         }
         wv8 element = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         element.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(z08.r(z08.F(fillElement)), 14);
         Alignment.Companion.getClass();

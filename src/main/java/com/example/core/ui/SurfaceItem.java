@@ -25,8 +25,8 @@ public final class SurfaceItem implements TernaryLambda {
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
         // When this check passes, the surface is not emitted on this pass.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The content lambda is remembered under the fixed key 283006424. The colour comes from

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing an icon and a signed percentage, both tinted with the given colour.
@@ -41,7 +42,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             VerticalAlignment vertical = Alignments.Centre;
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, c, 54);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(c, 0);
-            CompositionScope localScope = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeConstants.constructor;

@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
 
 public final class SyncStatusButtonContent implements TripleArgFunction {
-    public final ReadableState syncingState;
+    public final State syncingState;
 
-    public SyncStatusButtonContent(ReadableState mutableState) {
+    public SyncStatusButtonContent(State mutableState) {
         this.syncingState = mutableState;
     }
 

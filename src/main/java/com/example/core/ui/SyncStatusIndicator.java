@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the header sync badge: a rounded surface whose content spins and pulses, with a border
@@ -33,12 +34,12 @@ public final class SyncStatusIndicator implements TripleArgFunction {
         // clock.
         oz6 infiniteTransition = pz6.rememberInfiniteTransition("SyncStatusPulse", composer, 6, 0);
         // One full turn, 0 to 360 degrees, every 1100 ms.
-        ReadableState rotation = pz6.animateFloat(infiniteTransition, 0.0F, 360.0F, AppUtils.createRepeatable(AppUtils.createTween(1100, 0, MotionEasing.sequenceSpec, 2), 1, 4), "SyncStatusRotation", composer, 29112, 0);
+        State rotation = pz6.animateFloat(infiniteTransition, 0.0F, 360.0F, AppUtils.createRepeatable(AppUtils.createTween(1100, 0, MotionEasing.sequenceSpec, 2), 1, 4), "SyncStatusRotation", composer, 29112, 0);
         EasingFunction emphasizedEasing = MotionEasing.emphasizedEasing;
         // Scale and glow use the same 750 ms tween and easing so the pulse and the border glow
         // stay in step.
-        ReadableState scale = pz6.animateFloat(infiniteTransition, 0.95F, 1.15F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusPulseScale", composer, 29112, 0);
-        ReadableState glow = pz6.animateFloat(infiniteTransition, 0.25F, 0.75F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusGlow", composer, 29112, 0);
+        State scale = pz6.animateFloat(infiniteTransition, 0.95F, 1.15F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusPulseScale", composer, 29112, 0);
+        State glow = pz6.animateFloat(infiniteTransition, 0.25F, 0.75F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusGlow", composer, 29112, 0);
 
         long backgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
         j5b uniform = CornerShapes.uniform(18);

@@ -21,7 +21,7 @@ public abstract class SyncStatusUi {
         boolean effectiveShowLabel = showLabel;
         ResultProvider effectiveOnTap = onTap;
 
-        androidx.compose.runtime.a composerImpl =
+        Composer composerImpl =
                 composer.q(-578559064);
         // Each parameter has a two-bit slot in dirtyFlags: modifier 0x6, size 0x30, showLabel
         // 0x180, onTap 0xC00. A defaulted parameter fills its whole slot.

@@ -17,13 +17,13 @@ suspend fun systemChatAnnouncementSync(context: Context, title: String, message:
             return
         }
         com.example.core.ui.ChatNotificationHelper.notifyMessage(
-            context = context,
-            chatId = "system_oozox",
-            senderName = title,
-            messageText = message,
-            isGroup = false,
-            skipIfViewingChat = false,
-            fcmId = 1008
+            context,
+            "system_oozox",
+            title,
+            message,
+            false,
+            false,
+            1008
         )
     } catch (e: Exception) {
         // Any failure here, including in the sync, is logged and swallowed, so callers never see

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Chooses the tab body by ScreenTab ordinal, so reordering the ScreenTab constants changes which
@@ -29,28 +30,28 @@ public final class TabContent implements ComposableItem {
     public final List chartSeries;
     public final List monthlyProjects;
     public final List auditItems;
-    public final ObservableState onPrimaryAction;
-    public final ObservableState onNavigate;
-    public final ObservableState onAuditAction;
+    public final State onPrimaryAction;
+    public final State onNavigate;
+    public final State onAuditAction;
     public final boolean showPlaceholder;
     public final List entries;
     public final ComposableItem entryRenderer;
     public final UnaryCallback onEntryClick;
-    public final ObservableState isVisible;
+    public final State isVisible;
     public final int pendingCount;
-    public final ObservableState filterState;
-    public final ObservableState sortState;
-    public final ObservableState rangeState;
-    public final ObservableState pageState;
-    public final ObservableState selectionState;
-    public final ObservableState expandedState;
-    public final ObservableState searchState;
+    public final State filterState;
+    public final State sortState;
+    public final State rangeState;
+    public final State pageState;
+    public final State selectionState;
+    public final State expandedState;
+    public final State searchState;
 
     /**
      * Stores every argument unchanged; entries must be non-null, because the non-placeholder
      * branch calls isEmpty on it.
      */
-    public TabContent(List projects, double revenue, double cost, double margin, UnaryCallback onProjectSelected, Context context, List projectList, List chartData, List chartSeries, List monthlyProjects, List auditItems, ObservableState onPrimaryAction, ObservableState onNavigate, ObservableState onAuditAction, boolean showPlaceholder, List entries, ComposableItem entryRenderer, UnaryCallback onEntryClick, ObservableState isVisible, int pendingCount, ObservableState filterState, ObservableState sortState, ObservableState rangeState, ObservableState pageState, ObservableState selectionState, ObservableState expandedState, ObservableState searchState) {
+    public TabContent(List projects, double revenue, double cost, double margin, UnaryCallback onProjectSelected, Context context, List projectList, List chartData, List chartSeries, List monthlyProjects, List auditItems, State onPrimaryAction, State onNavigate, State onAuditAction, boolean showPlaceholder, List entries, ComposableItem entryRenderer, UnaryCallback onEntryClick, State isVisible, int pendingCount, State filterState, State sortState, State rangeState, State pageState, State selectionState, State expandedState, State searchState) {
         this.projects = projects;
         this.revenue = revenue;
         this.cost = cost;
@@ -92,23 +93,23 @@ public final class TabContent implements ComposableItem {
         NodeMeasuringIntrinsics.checkNotNullParameter(composableContent, "$this$AnimatedContent");
         NodeMeasuringIntrinsics.checkNotNullParameter(currentTab, "currentTab");
         int ordinal = currentTab.ordinal();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         // Ordinal 1 falls through to the monthly charts at the end, ordinal 4 to the projects P&L
         // view, ordinal 5 to the audit view, and any other ordinal to the column below.
         if (ordinal != 1) {
-            ObservableState onNavigate = this.onNavigate;
+            State onNavigate = this.onNavigate;
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     // Remaining tabs: animated header, then a placeholder list, an empty state or the entries.
                     composer.startReplaceGroup(-232303771);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     VerticalArrangement topArrangement = Arrangements.Top;
                     companion.getClass();
                     Alignment.Companion.getClass();
                     LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.Top, composer, 0);
                     int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
@@ -162,7 +163,7 @@ public final class TabContent implements ComposableItem {
                             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 32);
                             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
                             int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                             if (composer.getApplier() == null) {
                                 ComposerSupport.invalidApplier();
@@ -184,7 +185,7 @@ public final class TabContent implements ComposableItem {
                             HorizontalAlignment middle = Alignments.Middle;
                             LayoutMeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, middle, composer, 54);
                             int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
                             if (composer.getApplier() == null) {
                                 ComposerSupport.invalidApplier();

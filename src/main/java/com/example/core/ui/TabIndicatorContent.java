@@ -30,7 +30,7 @@ public final class TabIndicatorContent implements Function3 {
         // Draws nothing when the index is at or past the end, e.g. index 3 with three tabs.
         if (parcelableSnapshotMutableIntState.j() < list.size()) {
             TabIndicatorDefaults tabIndicatorDefaults = TabIndicatorDefaults.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             TabPosition tabPosition = list.get(parcelableSnapshotMutableIntState.j());
             Modifier modifierChain = ComposedModifierKt.chain(companion, new AnimatedPaddingModifier(tabPosition));
             int stable = AdaptiveColors.stable;

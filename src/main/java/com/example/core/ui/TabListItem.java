@@ -33,7 +33,7 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
         // If the caller left bits 1–2 of changed unset, they are filled from a check on itemScope
         // (4 or 2). Bits 4–5 are filled the same way for i (32 or 16).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }

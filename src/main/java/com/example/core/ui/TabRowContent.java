@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Emits one Tab per string in tabs, in list order. A tab is marked selected when its zero-based
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TabRowContent implements Function2 {
     public final List tabs;
-    public final IntStateValueAccess selectedTabState;
+    public final MutableIntState selectedTabState;
 
-    public TabRowContent(List list, IntStateValueAccess intStateValueAccess) {
+    public TabRowContent(List list, MutableIntState intStateValueAccess) {
         this.tabs = list;
         this.selectedTabState = intStateValueAccess;
     }
@@ -44,7 +45,7 @@ public final class TabRowContent implements Function2 {
                 throw null;
             }
             String str = (String) next;
-            IntStateValueAccess intStateValueAccess = this.selectedTabState;
+            MutableIntState intStateValueAccess = this.selectedTabState;
             // The state must be a ParcelableSnapshotMutableIntState. Any other implementation
             // fails this cast.
             boolean selected = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j() == index;

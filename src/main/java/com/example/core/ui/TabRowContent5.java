@@ -12,15 +12,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Triple;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws a row of three tabs whose selection is held in the shared int state.
  */
 public final class TabRowContent5 implements TwoArgFunction {
 
-    public final IntStateValueAccess $selectedTab$delegate;
+    public final MutableIntState $selectedTab$delegate;
 
-    public TabRowContent5(IntStateValueAccess intStateValueAccess) {
+    public TabRowContent5(MutableIntState intStateValueAccess) {
         this.$selectedTab$delegate = intStateValueAccess;
     }
 
@@ -89,7 +90,7 @@ public final class TabRowContent5 implements TwoArgFunction {
             // The indices 0, 1 and 2 are matched against the selected-tab state. The list order
             // sets the left-to-right order of the tabs.
             Triple[] decryptedFieldsArr = {new Triple(0, attendanceLabel, attendanceIcon), new Triple(1, AccountStringsKt.acctStr("staff_tab_team", composer2, 6), DbQueryUtil.getTeamIcon()), new Triple(2, AccountStringsKt.acctStr("staff_tab_analytics", composer2, 6), ComposeViewUtils.getAnalyticsIcon())};
-            IntStateValueAccess intStateValueAccess = this.$selectedTab$delegate;
+            MutableIntState intStateValueAccess = this.$selectedTab$delegate;
             for (Triple decryptedFields : (List<Triple>) DbQueryUtil.listOf(decryptedFieldsArr)) {
                 int iIntValue2 = ((Number) decryptedFields.getFirst()).intValue();
                 String str = (String) decryptedFields.getSecond();

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws a column holding a top app bar and a scrollable tab row. The constructor captures all
@@ -15,7 +17,7 @@ import java.util.List;
  */
 public final class TabScaffold implements BinaryLambda {
     public final int index;
-    public final IntStateValueAccess selectedTab;
+    public final MutableIntState selectedTab;
     public final UiCoroutineScope navigator;
     public final DrawerState drawerState;
     public final ResultProvider menuAction;
@@ -23,7 +25,7 @@ public final class TabScaffold implements BinaryLambda {
     public final List tabs;
     public final ContentHolder tabContent;
 
-    public TabScaffold(int i, IntStateValueAccess intStateValueAccess, UiCoroutineScope uiCoroutineScope, DrawerState drawerState,
+    public TabScaffold(int i, MutableIntState intStateValueAccess, UiCoroutineScope uiCoroutineScope, DrawerState drawerState,
                        ResultProvider resultProvider, MutableValue mutableValue, List list, ContentHolder contentHolder) {
         this.index = i;
         this.selectedTab = intStateValueAccess;
@@ -53,7 +55,7 @@ public final class TabScaffold implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
         int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -86,7 +88,7 @@ public final class TabScaffold implements BinaryLambda {
         AppBars.TopAppBar_GHTll3U(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null,
                 topAppBarStyle.topAppBarColors_zjMxDiM(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null,
                 composer, 3462, 178);
-        IntStateValueAccess intStateValueAccess = this.selectedTab;
+        MutableIntState intStateValueAccess = this.selectedTab;
         // This cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // IntStateValueAccess throws ClassCastException here.
         int intValue = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();

@@ -41,7 +41,7 @@ public final class TabSwitcherContent implements Function2 {
         ColorProvider tabKey = this.$tabKey;
         boolean tabKeyChanged = composer.changedInstance(tabKey);
         Object firstAction = composer.rememberedValue();
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         // Together these branches rebuild firstAction exactly when tabKeyChanged is true or
         // firstAction equals the pool sentinel, the same rule the second tab uses.
         if (tabKeyChanged || firstAction != emptyComposerKey) {

@@ -34,7 +34,7 @@ public final class TagLabelContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content for a tag picker: a header with the selected count and a select-all button, chips for
@@ -51,7 +52,7 @@ public final class TagPickerContent implements y76 {
             return;
         }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
         // This 8 is also the horizontal button padding and the corner size of every tag surface,
         // the query field and the submit button. Changing it changes all of them.
@@ -151,7 +152,7 @@ public final class TagPickerContent implements y76 {
         boolean changed = composer.changedInstance(allTags);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel emptyMarker = PoolHolder.pool;
+        Object emptyMarker = PoolHolder.pool;
         
         // emptyMarker means this slot holds nothing yet, so the first pass always builds the
         // action.
@@ -256,7 +257,7 @@ public final class TagPickerContent implements y76 {
 
         // Column with one toggleable entry per available tag
         SpacedAlignment listArrangement = Arrangements.spacedBy(4);
-        ModifierCompanion companion1 = Modifier.Companion;
+        Modifier companion1 = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 tagColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, verticalAlignment, composer, 6);
         int tagColumnKey = a74.getCurrentCompositeKeyHash(composer, 0);
@@ -455,7 +456,7 @@ public final class TagPickerContent implements y76 {
         fw0 submitDefaults = fw0.a_2;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors4 buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
         float horizontalPadding = 10;
         ContentPadding submitPadding = new ContentPadding(horizontalPadding, (float)4, horizontalPadding, (float)4);
         

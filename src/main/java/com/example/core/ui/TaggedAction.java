@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callable per UI action: kind selects the branch in invoke, and the constructor fixes which
@@ -289,13 +291,13 @@ public final class TaggedAction implements ResultProvider {
                     MutableValue activeUrl = (MutableValue) this.secondary;
                     boolean urlPresent = !StringUtils.isBlank((String) activeUrl.getValue());
                     Context context = (Context) this.context;
-                    FloatStateValue progress = (FloatStateValue) this.tertiary;
+                    MutableFloatState progress = (MutableFloatState) this.tertiary;
                     // The value is used as a local file path. When it is blank or no file exists
                     // there, playing is reset, progress goes back to 0 and a toast is shown.
                     if (urlPresent && new File((String) activeUrl.getValue()).exists()) {
                         MediaPlayer player = SoundPlayer.player;
-                        IntStateValueAccess currentPositionInt = (IntStateValueAccess) this.quinary;
-                        IntStateValueAccess totalDurationInt = (IntStateValueAccess) this.quaternary;
+                        MutableIntState currentPositionInt = (MutableIntState) this.quinary;
+                        MutableIntState totalDurationInt = (MutableIntState) this.quaternary;
                         SoundPlayer.play(context, (String) activeUrl.getValue(), new StateUpdater2(progress, totalDurationInt, currentPositionInt, 0), new ActionTask3(isPlaying, progress, totalDurationInt));
                     } else {
                         isPlaying.setValue(Boolean.FALSE);

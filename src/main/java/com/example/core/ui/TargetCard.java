@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Card content: a header with chart icon, title, subtitle and an icon button, followed by the
@@ -22,14 +24,14 @@ public final class TargetCard implements TripleArgFunction {
     public final MonthlyTransactionStatItem headerState;
     public final MutableValue contentState;
     public final MutableValue progressState;
-    public final IntStateValueAccess chartData;
+    public final MutableIntState chartData;
     public final double targetValue;
     public final int periodDays;
     public final MonthlyTransactionStatItem footerState;
     public final double currentValue;
     public final List items;
 
-    public TargetCard(Marker55 onDismiss, MutableValue visibleState, boolean expanded, MonthlyTransactionStatItem headerState, MutableValue contentState, MutableValue progressState, IntStateValueAccess chartData, double targetValue, int periodDays, MonthlyTransactionStatItem footerState, double currentValue, List items) {
+    public TargetCard(Marker55 onDismiss, MutableValue visibleState, boolean expanded, MonthlyTransactionStatItem headerState, MutableValue contentState, MutableValue progressState, MutableIntState chartData, double targetValue, int periodDays, MonthlyTransactionStatItem footerState, double currentValue, List items) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
         this.expanded = expanded;
@@ -64,7 +66,7 @@ public final class TargetCard implements TripleArgFunction {
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                     columnArrangement, centerAlignment, composer, 0);
             int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
 
             // The same node constructor is reused for every nested layout in this method.
@@ -103,7 +105,7 @@ public final class TargetCard implements TripleArgFunction {
                 LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         Arrangements.spaceBetween, rowAlignment, composer, 54);
                 int headerKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMod = ModifierMaterializer.materialize(composer, headerModifier);
 
                 if (composer.getApplier() == null) {
@@ -139,7 +141,7 @@ public final class TargetCard implements TripleArgFunction {
                     LayoutMeasurePolicy weightedPolicy = RowMeasure.rowMeasurePolicy(
                             titleSpacing, rowAlignment, composer, 54);
                     int weightedKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope weightedLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedMod = ModifierMaterializer.materialize(composer, weightElement);
 
                     if (composer.getApplier() == null) {
@@ -175,7 +177,7 @@ public final class TargetCard implements TripleArgFunction {
                         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(
                                 Alignments.Center, false);
                         int boxKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ModifierMaterializer.materialize(composer, finalModifier);
 
                         if (composer.getApplier() == null) {
@@ -253,7 +255,7 @@ public final class TargetCard implements TripleArgFunction {
                             LayoutMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(
                                     columnArrangement, centerAlignment, composer, 0);
                             int textKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope textLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMod = ModifierMaterializer.materialize(composer, textModifier);
 
                             if (composer.getApplier() == null) {
@@ -277,7 +279,7 @@ public final class TargetCard implements TripleArgFunction {
                                 LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(
                                         Arrangements.start, rowAlignment, composer, 48);
                                 int rowKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
                                 if (composer.getApplier() == null) {

@@ -168,7 +168,7 @@ public abstract class TaskAssignComponents {
             // compositions.
             Object firstFieldSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel empty = PoolHolder.pool;
+            Object empty = PoolHolder.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (firstFieldSlot == empty) {
                 firstFieldSlot = MutableStateFactory.mutableStateOf("", snapshotPolicy);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the task-assign dialog. It holds 22 captured values and forwards them to
@@ -77,7 +78,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierE = UiHelpers.chain(companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c);
         // f (16) is also passed to the Surface below, so changing it affects both calls.
         float f = 16;
@@ -85,7 +86,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

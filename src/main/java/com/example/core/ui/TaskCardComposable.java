@@ -12,6 +12,7 @@ import com.example.data.model.ProjectTaskEntity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one project task. A row holds the checkbox, the title column and the priority
@@ -56,7 +57,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, vertical, composer, 6);
 			int i4 = 0;
 			int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
 			Modifier modifierI = ComposedModifierKt.materialize(composer, o);
 			ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
 			companion5.getClass();
@@ -87,7 +88,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			HorizontalAlignment horizontalAlignment = Alignments.Centre;
 			MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
 			int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
 			if (composer.getApplier() == null) {
 				ComposerKt.invalidApplier();
@@ -132,7 +133,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			Modifier modifierA = weightModifierFactoryA.weight(1.0f, modifier, true);
 			MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
 			int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-			CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
 			Modifier modifierI3 = ComposedModifierKt.materialize(composer, modifierA);
 			if (composer.getApplier() == null) {
 				ComposerKt.invalidApplier();
@@ -217,7 +218,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 				Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);
 				MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy((float) 8), Alignments.Start, composer, 6);
 				int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-				CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
 				Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF2);
 				if (composer.getApplier() == null) {
 					ComposerKt.invalidApplier();

@@ -33,7 +33,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
         // Bits under mask 6 are filled only if the caller left them zero: 4 or 2, depending on
         // composer.K(lazy).
         if ((changed & 6) == 0) {
-            c1 = changed | (composer.K(lazy) ? 4 : 2);
+            c1 = changed | (composer.changed(lazy) ? 4 : 2);
         } else {
             c1 = changed;
         }

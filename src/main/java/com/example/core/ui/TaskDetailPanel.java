@@ -270,7 +270,7 @@ public final class TaskDetailPanel implements Function2 {
                 // Keyed on spatialLayoutInfo alone; this action does not depend on any mode.
                 boolean stateChanged = composer.changed(spatialLayoutInfo);
                 Object allModesAction = composer.rememberedValue();
-                ComposerSentinel composerSentinel = ComposerConstants.pool;
+                Object composerSentinel = ComposerConstants.pool;
                 // A new DispatchingThunk is built only when stateChanged is true or the stored
                 // value is the ComposerConstants.pool sentinel; otherwise the earlier action
                 // object is reused across compositions.

@@ -48,7 +48,7 @@ public abstract class TaskDialogsKt {
             qVar.startReplaceGroup(-105097590);
             Object f2 = qVar.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel gVar = PoolHolder.pool;
+            Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f2 == gVar) {
                 // Seeded once. A positive cost is truncated to a whole number, e.g. 1500.75
@@ -147,7 +147,7 @@ public abstract class TaskDialogsKt {
             qVar.startReplaceGroup(-548371740);
             Object f2 = qVar.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel gVar = PoolHolder.pool;
+            Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f2 == gVar) {
                 f2 = MutableStateFactory.mutableStateOf("", linkedSet);
@@ -381,7 +381,7 @@ public abstract class TaskDialogsKt {
             qVar.startReplaceGroup(1758274507);
             Object f2 = qVar.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel gVar = PoolHolder.pool;
+            Object gVar = PoolHolder.pool;
             SnapshotPolicy linkedSet = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (f2 == gVar) {
                 f2 = MutableStateFactory.mutableStateOf("PHOTO", linkedSet);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen slot body that receives PaddingValues. All figures, lists and callbacks arrive through
@@ -58,7 +58,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
         // Bits 1–3 of the mask describe padding. When the caller left them unset, they are filled
         // in here: 4 when K(it) is true, otherwise 2.
         if (($changed & 6) == 0) {
-            $changed |= $composer.K(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
         // 18 is 2 for padding plus 16. Only with bit 0 clear, that exact pattern and t() true is
         // the whole body left out; any other mask rebuilds everything below.
@@ -66,13 +66,13 @@ public final class TaskDisputeSection implements TripleArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, it);
         ArrangementSpec arrangementSpecTop = Arrangements.Top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecTop, Alignments.Centre, $composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope localScope = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize($composer, paddedModifier);
         DefaultValueProvider composeUiNodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch abruptly even if throwInvalidNode were to return, so nothing
@@ -111,7 +111,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
             $composer.startReplaceGroup(1509725438);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope boxScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize($composer, androidx.compose.foundation.layout.a.m(fillElement, 24));
             if ($composer.getApplier() == null) {
                 ComposerKt.throwInvalidNode();
@@ -132,7 +132,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
             ArrangementSpec arrangementSpecTop2 = Arrangements.Top;
             IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecTop2, Alignments.Middle, $composer, 48);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope columnScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             if ($composer.getApplier() == null) {
                 ComposerKt.throwInvalidNode();

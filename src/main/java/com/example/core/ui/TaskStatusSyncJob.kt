@@ -6,7 +6,7 @@ import com.example.data.model.SyncQueueEntity
 import org.json.JSONObject
 import java.util.UUID
 
-private suspend fun taskStatusSyncJob(
+suspend fun taskStatusSyncJob(
     repository: GoldChatRepository,
     taskId: String,
     newStatus: String

@@ -12,6 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Timing-mode section. It shows a header, the NOW/HOURS/DAYS chips, an amount field with preset
@@ -26,13 +28,13 @@ public final class TaskTimingModeSection implements TwoArgLambda {
     /**
      * Must hold a String because it is cast. The keys compared are "NOW", "HOURS" and "DAYS".
      */
-    public final ValueState modeState;
-    public final ValueState extraState;
-    public final ValueState hoursState;
-    public final ValueState daysState;
+    public final MutableState modeState;
+    public final MutableState extraState;
+    public final MutableState hoursState;
+    public final MutableState daysState;
     public final String label;
 
-    public TaskTimingModeSection(long offsetMillis, ValueState modeState, ValueState extraState, ValueState hoursState, ValueState daysState, String label) {
+    public TaskTimingModeSection(long offsetMillis, MutableState modeState, MutableState extraState, MutableState hoursState, MutableState daysState, String label) {
         this.offsetMillis = offsetMillis;
         this.modeState = modeState;
         this.extraState = extraState;
@@ -61,7 +63,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // Each layout block repeats this sequence, with node updates in a fixed order: measure
         // policy, locals, key hash, modifier. Keep every copy in step.
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
         if (composer.getApplier() == null) {
             ComposerSupport.throwNullComposerError();
@@ -87,7 +89,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // Spaced 6 apart and centered vertically.
         LayoutPolicy measurePolicyRow = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.CENTER_VERTICALLY, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.throwNullComposerError();
@@ -120,7 +122,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         Modifier modifierF = d.f(companion, 1.0f);
         LayoutPolicy measurePolicyRow2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.TOP, composer, 6);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposerSupport.throwNullComposerError();
@@ -181,7 +183,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             Modifier modifierF2 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, modifierF2);
             if (composer.getApplier() == null) {
                 ComposerSupport.throwNullComposerError();
@@ -245,7 +247,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             Modifier modifierF3 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash9 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(composer, modifierF3);
             if (composer.getApplier() == null) {
                 ComposerSupport.throwNullComposerError();

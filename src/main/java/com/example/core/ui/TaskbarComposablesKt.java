@@ -125,7 +125,7 @@ public abstract class TaskbarComposablesKt {
             } else {
                 pulseScale = 1.0F;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-892254207);
             boolean goldChanged = composerImpl.changed(adaptiveGoldPrimary);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -143,20 +143,20 @@ public abstract class TaskbarComposablesKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Brush brush = (Brush) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Insets come before the padding in the chain, so the padding is added on top of the
             // navigation-bar space.
             Modifier modifier2 = LayoutModifiers.padding(WindowInsetsModifiers.applyInsets(SizeKt.fillMaxWidth(modifier1,
                     1.0F), WindowInsetsKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6)), 20, 6);
             LayoutMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedSupport.materializeModifier(composerImpl, modifier2);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting; otherwise the node already at this position
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -166,7 +166,7 @@ public abstract class TaskbarComposablesKt {
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so most passes skip this node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, materialized, UiNodeOps.setModifier);
@@ -179,14 +179,14 @@ public abstract class TaskbarComposablesKt {
                     new AccountingTaskbarLambda(selectedIndex, extraBadgeCount, adaptiveStatusRed, adaptiveGoldPrimary, adaptiveOnPrimary,
                     environment, onSectionSelected, pendingSyncCount, voiceOverlayActive, onVoiceRecordClick, pulseScale,
                     alertingCategoryCount, adaptiveStatusBlue), composerImpl, 54), composerImpl, 12804102, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // When a scope is returned, its block calls this function again with the resolved
         // arguments and the original changed and defaultMask.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountingTaskbarRestart(selectedIndex, onSectionSelected, onVoiceRecordClick, voiceOverlayActive,
-                    pendingSyncCount, alertingCategoryCount, extraBadgeCount, modifier1, changed, defaultMask);
+            endRestartGroup.updateScope(new AccountingTaskbarRestart(selectedIndex, onSectionSelected, onVoiceRecordClick, voiceOverlayActive,
+                    pendingSyncCount, alertingCategoryCount, extraBadgeCount, modifier1, changed, defaultMask));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class TaskbarComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CircularCounterBadgeRestart(count, changed, defaultMask, badgeColor, contentColor, modifier2);
+            endRestartGroup.updateScope(new CircularCounterBadgeRestart(count, changed, defaultMask, badgeColor, contentColor, modifier2));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class TaskbarComposablesKt {
             // Unselected icons use onSurfaceVariant at alpha 0.65; color changes animate over 180
             // ms.
             long iconTarget = selected ? activeColor : Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AnimatedValue iconColorState = AnimatedColor.animateColorAsState_euL9pac(iconTarget, AppUtils.tween(180, 0, null, 6), "icon_color", null, composerImpl, 432, 8);
             Modifier filled = SizeKt.fillMaxHeight(scope.weight(1.0F, modifier1, true), 1.0F);
             RoundedShape pillShape = RoundedCorners.DEFAULT_CORNER;
@@ -383,16 +383,16 @@ public abstract class TaskbarComposablesKt {
             // When the slot holds PoolHolder.pool, TextJoiner.rememberAnimatable supplies the
             // interaction source; otherwise the stored value is cast and used.
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == PoolHolder.pool ? TextJoiner.rememberAnimatable(composerImpl) : rememberedValue);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier pillModifier = TestTagKt.testTag(FoundationModifiers.clickable(clipped, interactionSource, null,
                     false, null, onClick, 28), pillTestTag);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedSupport.materializeModifier(composerImpl, pillModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -403,7 +403,7 @@ public abstract class TaskbarComposablesKt {
             NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
             ComposerUtils.set(composerImpl, localMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -421,23 +421,23 @@ public abstract class TaskbarComposablesKt {
                 colors[2] = new Color(Color.Transparent);
                 BoxImpl.Box(FoundationModifiers.background(glowModifier, BrushFactory.glowGradient(brushFactory, ObservableSourceConcatMap.listOf(colors)), null, 6), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             HorizontalBias centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement top = Arrangements.Top;
             EmptyModifier emptyModifier = Modifier.Companion;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = SharedSupport.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, columnLocalMap, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, columnModifier, setModifier);
@@ -448,17 +448,17 @@ public abstract class TaskbarComposablesKt {
             Modifier scaledModifier = AssistantSupport.applyScaleModifier(emptyModifier, ((Number) scaleState.getValue()).floatValue());
             LayoutMeasurePolicy iconBoxPolicy = BoxImpl.boxMeasurePolicy(topEnd, false);
             int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap iconBoxLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = SharedSupport.materializeModifier(composerImpl, scaledModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, iconBoxLocalMap, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 CompositeKeyHashes.apply(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, iconBoxModifier, setModifier);
@@ -485,9 +485,9 @@ public abstract class TaskbarComposablesKt {
                         TestTagKt.testTag(LayoutModifiers.offset(emptyModifier, 6, -4), badgeTestTag), composerImpl,
                         dirty >> 12 & 0x7e, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the icon box, so the indicator below belongs to the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The indicator fades and scales in or out over 180 ms as selected flips. dirty >> 6 &
             // 0x70 forwards selected's flags to the visibility argument.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, selected, null,
@@ -498,13 +498,13 @@ public abstract class TaskbarComposablesKt {
                     ComposableLambdas2.rememberComposableLambda(938610697, true, new SelectedIndicatorContent(activeColor), composerImpl, 54), composerImpl, 0x186c06 | dirty >> 6 & 0x70,
                     18);
             // Closes the column and then the outer pill box, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskbarPillItemRestart(scope, icon, contentDescription, selected, badgeCount, badgeColor, badgeTestTag,
-                    pillTestTag, accentColor, badgeContentColor, onClick, modifier1, scale, tint1, changed, changed1, defaultMask);
+            endRestartGroup.updateScope(new TaskbarPillItemRestart(scope, icon, contentDescription, selected, badgeCount, badgeColor, badgeTestTag,
+                    pillTestTag, accentColor, badgeContentColor, onClick, modifier1, scale, tint1, changed, changed1, defaultMask));
         }
     }
 

@@ -39,7 +39,7 @@ public final class TasksHeaderItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         HorizontalArrangement arrangement = Arrangements.spaceBetween;
         Alignment.Companion.getClass();

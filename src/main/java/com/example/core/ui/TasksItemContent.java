@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header for the tasks list item: a full-width column holding a title row with a badge, then a row
@@ -37,13 +38,13 @@ public final class TasksItemContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Column children sit 10 apart; the rows inside use their own spacing.
         ArrangementSpacing columnSpacing = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Start, composer, 6);
         int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierF);
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // Every layout node below repeats this check; when it fails, invalidApplier is called and
@@ -77,7 +78,7 @@ public final class TasksItemContent implements TripleArgFunction {
         VerticalAlignment centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centre, composer, 54);
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -100,7 +101,7 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierA = rowScope.weight(1.0f, companion, true);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int iHashCode3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, modifierA);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -140,7 +141,7 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.Top, composer, 6);
         int iHashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF3);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -173,7 +174,7 @@ public final class TasksItemContent implements TripleArgFunction {
         // later passes reuse it, so it keeps the onCreateClick seen when it was built.
         composer.startReplaceGroup(-873222590);
         Object objF = composer.rememberedValue();
-        ComposerSentinel empty = PoolHolder.pool;
+        Object empty = PoolHolder.pool;
         if (objF == empty) {
             objF = new ActionHandler2(this.onCreateClick, 3);
             composer.updateRememberedValue(objF);

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List header: a full-width row holding the team-size label and an inner row of buttons. The tonal
@@ -40,7 +42,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             // Outer row
             IntrinsicMeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer, 54);
             int key = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillParent);
             DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
 
@@ -83,7 +85,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             IntrinsicMeasurePolicy2 btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             // The inner row uses the same factory and key setter as the outer row.
             int btnKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap btnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap btnLocals = composer.getCurrentCompositionLocalMap();
             Modifier btnRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
             if (composer.getApplier() == null) {
@@ -116,7 +118,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
 
                 // The container uses the adaptive primary color at 14% alpha, and the content uses
                 // the full color.
-                ButtonColors4 colors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
+                ButtonColors colors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
                         Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f),
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                         0L, 0L, composer, 0, 12);
@@ -144,7 +146,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             float tabPadV = 4;
             ContentPadding tabPadding = new ContentPadding(iconSize, tabPadV, iconSize, tabPadV);
 
-            ButtonColors4 defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.e, 0L, 0L, composer, 48, 12);
             Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_add_member_tab2_btn");
 
             composer.startReplaceGroup(-872434857);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // ---------------------------------------------------------------------------
 // Team header (Add Member button)
@@ -52,7 +53,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
         VerticalAlignment centreVertically = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, centreVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();

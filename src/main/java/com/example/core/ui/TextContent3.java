@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda that shows the stored text centred in a box, in bold 20 sp type using the
@@ -33,12 +34,12 @@ public final class TextContent3 implements TwoArgFunction {
             return;
         }
         String text = this.text;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         BoxAlignment center = Alignments.Center;
         BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
 
         ComposeUiNode.Companion.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Pill label: its text is centered in a box padded 12 and 6; weight and color depend on $selected.
@@ -28,44 +29,44 @@ public final class TextLabel8 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, the body is skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 6);
         BoxMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         // Node setup order: applier check, then create or reuse the node, then measure policy,
         // locals, key hash and modifier, all before the text child.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // Key hash is written only on insert or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         long jSp = TextSizes.sp(11.5d);
         boolean selected = this.$selected;
         FontWeight weight = selected ? FontWeight.c0 : FontWeight.a0;
-        composer.L(-1194031467);
+        composer.startReplaceGroup(-1194031467);
         // $pillColor is used only when selected; otherwise the theme's onSurface color applies.
         long color = selected ? this.$pillColor : AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(this.$pillText, null, color, jSp, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118738);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Submit action with two modes chosen by isNumeric.
@@ -15,9 +16,9 @@ public final class TextSubmitAction implements ClickAction {
     public final MutableState valueState;
     public final AlertRepository eventLog;
     public final String screenName;
-    public final ReadableState analytics;
+    public final State analytics;
 
-    public TextSubmitAction(boolean isNumeric, String prefix, MutableState textState, CoroutineScope onSubmit, MutableState valueState, AlertRepository eventLog, String screenName, ReadableState analytics) {
+    public TextSubmitAction(boolean isNumeric, String prefix, MutableState textState, CoroutineScope onSubmit, MutableState valueState, AlertRepository eventLog, String screenName, State analytics) {
         this.isNumeric = isNumeric;
         this.prefix = prefix;
         this.textState = textState;

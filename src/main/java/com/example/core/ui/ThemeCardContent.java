@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a title with a mode badge, a row with an icon, labels and the global toggle, then two
@@ -45,7 +46,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         HorizontalAlignment columnAlignment = Alignments.start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, columnAlignment, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider constructor = LayoutNodeConstants.constructor;
         // Nodes cannot be emitted without an applier. The throw stops execution even if the helper
@@ -80,7 +81,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowBase);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -136,7 +137,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         Modifier switchRowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         LayoutPolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int switchKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope switchScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap switchScope = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = ModifierMaterializer.materialize(composer, switchRowBase);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -157,7 +158,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         Modifier weightedModifier = rowScope.weight(1.0f, modifier, true);
         LayoutPolicy labelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int labelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope labelScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
         Modifier labelRowModifier = ModifierMaterializer.materialize(composer, weightedModifier);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -182,7 +183,7 @@ public final class ThemeCardContent implements TripleArgFunction {
 
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxBase);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -212,7 +213,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, gap), composer, 6);
         LayoutPolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int textKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -254,7 +255,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         // equally.
         LayoutPolicy optionsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
         int optionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope optionsScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap optionsScope = composer.getCurrentCompositionLocalMap();
         Modifier optionsRowModifier = ModifierMaterializer.materialize(composer, optionsRowBase);
         if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
         composer.startReusableNode();
@@ -304,7 +305,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         // when isDark changes or settings becomes a different instance.
         boolean darkInvalid = composer.changed(this.isDark) | composer.changedInstance(themeSettings);
         Object darkCallback = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // EMPTY means nothing has been remembered in this slot yet, as on the first composition.
         if (darkInvalid || darkCallback == empty) {
             // The mode argument, 0 here and 1 for the light button, is the only difference between

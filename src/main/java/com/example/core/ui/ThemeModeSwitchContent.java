@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.ui.theme.AppThemePalette;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row: a dark-mode switch with a mode pill, a divider, then one clickable dot per
@@ -46,7 +47,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // Outer row
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = CommonUtils.materializeModifier(composer, padded);
         NodeFactory constructor = UiNodeOps.constructor;
         // A node cannot be emitted without an applier. The throw guarantees control never
@@ -80,7 +81,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         LayoutPolicy switchRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                 composer, 54);
         int switchRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = CommonUtils.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -133,7 +134,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // switch receives the same object.
         boolean switchInvalid = composer.k(handler) | composer.changedInstance(settings);
         Object checkedChange = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (switchInvalid || checkedChange == empty) {
             checkedChange = new BiArgCallback(handler, 13, settings);
             composer.updateRememberedValue(checkedChange);
@@ -167,7 +168,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         BoxAlignment center = Alignments.center;
         LayoutPolicy pillPolicy = BoxImpl.getMeasurePolicy(center, false);
         int pillKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap pillLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier pillMaterialized = CommonUtils.materializeModifier(composer, pillModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -218,7 +219,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // One dot per palette
         LayoutPolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
         int dotsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier dotsModifier = CommonUtils.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -261,7 +262,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             Modifier dotAreaModifier = androidx.compose.foundation.a.f(dotArea, false, null, onDotClick, 7);
             LayoutPolicy dotPolicy = BoxImpl.getMeasurePolicy(center, false);
             int dotKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap dotLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotMaterialized = CommonUtils.materializeModifier(composer, dotAreaModifier);
             NodeFactory dotConstructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {

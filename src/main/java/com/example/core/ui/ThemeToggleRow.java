@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Theme toggle row whose icon colour, text colour and weight all follow isDark.
@@ -33,7 +34,7 @@ public final class ThemeToggleRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 12, 10);
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.Centre;
@@ -41,7 +42,7 @@ public final class ThemeToggleRow implements Function2 {
         // and 10.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode2.nodeFactory;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TintedIcon3 implements Function2 {
     /**
@@ -33,7 +34,7 @@ public final class TintedIcon3 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 function0 = UiNodeUpdaters.nodeFactory;
             // A node cannot be emitted without an applier. invalidApplier() throws, so the throw

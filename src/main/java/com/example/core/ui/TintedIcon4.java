@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Composable content that draws Visual, tinted with TintColor and described by A11y, centered
@@ -39,7 +40,7 @@ public final class TintedIcon4 implements Function2 {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        BiasAlignmentImpl center = Alignments.Center;
+        AlignmentValue center = Alignments.Center;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();

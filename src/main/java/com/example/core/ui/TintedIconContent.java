@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Centered icon with size 22 drawn in the tint given at construction; a different tint needs a new
@@ -33,8 +34,8 @@ public final class TintedIconContent implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl contentAlignment = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue contentAlignment = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         MeasurePolicy measurePolicy = CategorySpinner.getMeasurePolicy(contentAlignment, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

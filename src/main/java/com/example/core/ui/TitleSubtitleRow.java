@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with a title over a subtitle. When highlighted, the title uses FontWeight.c0 and
@@ -44,7 +45,7 @@ public final class TitleSubtitleRow implements y76 {
             // Row node
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
@@ -79,7 +80,7 @@ public final class TitleSubtitleRow implements y76 {
             // Weighted column with title and subtitle
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
@@ -136,7 +137,7 @@ public final class TitleSubtitleRow implements y76 {
                 Modifier modifierB = androidx.compose.foundation.a.b(clipped, HighlightColors.primary(), Shapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, modifierB);
                 if (composer.getApplier() == null) {
                     CompositionSupport.reportInvalidApplier();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps one checked and one unchecked colour per part. Each getter picks the colour by checked and
@@ -75,42 +76,42 @@ public final class ToggleColors implements NavItemColors {
     public ValueState iconColor(boolean checked, Composer composer, int changed) {
         // Each getter passes its own constant to composer.L and calls composer.D before returning.
         // Keep the constants distinct and the calls paired.
-        composer.L(1141354218);
+        composer.startReplaceGroup(1141354218);
         // Colours are stored as packed longs and wrapped in Color only when handed to state.
         long j = checked ? this.checkedIcon : this.uncheckedIcon;
         Color color = new Color(j);
-        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.D();
+        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.endReplaceGroup();
         return m;
     }
 
     @Override
     public ValueState textColor(boolean checked, Composer composer, int changed) {
-        composer.L(1275109558);
+        composer.startReplaceGroup(1275109558);
         long j = checked ? this.checkedText : this.uncheckedText;
         Color color = new Color(j);
-        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.D();
+        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.endReplaceGroup();
         return m;
     }
 
     @Override
     public ValueState containerColor(boolean checked, Composer composer, int changed) {
-        composer.L(-433512770);
+        composer.startReplaceGroup(-433512770);
         long j = checked ? this.checkedContainer : this.uncheckedContainer;
         Color color = new Color(j);
-        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.D();
+        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.endReplaceGroup();
         return m;
     }
 
     @Override
     public ValueState badgeColor(boolean checked, Composer composer, int changed) {
-        composer.L(-561675044);
+        composer.startReplaceGroup(-561675044);
         long j = checked ? this.checkedBadge : this.uncheckedBadge;
         Color color = new Color(j);
-        ValueState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
-        composer.D();
+        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        composer.endReplaceGroup();
         return m;
     }
 }

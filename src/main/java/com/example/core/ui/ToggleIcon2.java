@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Centred box holding one 18-unit icon whose image and tint depend on $filled.
@@ -33,8 +34,8 @@ public final class ToggleIcon2 implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();

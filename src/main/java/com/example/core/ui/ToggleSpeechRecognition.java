@@ -5,24 +5,25 @@ import android.content.Context;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleSpeechRecognition implements ResultProvider {
     public final AccountingSpeechToTextEngine engine;
     public final Context context;
-    public final ValueState listeningState;
+    public final MutableState listeningState;
     public final TextToSpeechHelper speechHelper;
-    public final ValueState speakingState;
+    public final MutableState speakingState;
     public final double amount;
     public final boolean flag;
     public final DailyAccountingRecordEntity record;
     public final UnaryLambda onTranscript;
     public final ResultProvider onDismiss;
-    public final ValueState transcriptState;
-    public final ValueState errorState;
-    public final ValueState processingState;
-    public final ValueState resultState;
+    public final MutableState transcriptState;
+    public final MutableState errorState;
+    public final MutableState processingState;
+    public final MutableState resultState;
 
-    public ToggleSpeechRecognition(AccountingSpeechToTextEngine accountingSpeechToTextEngine, Context context, ValueState valueState, TextToSpeechHelper textToSpeechHelper, ValueState valueState2, double d, boolean z, DailyAccountingRecordEntity dailyAccountingRecordEntity, UnaryLambda unaryLambda, ResultProvider resultProvider, ValueState valueState3, ValueState valueState4, ValueState valueState5, ValueState valueState6) {
+    public ToggleSpeechRecognition(AccountingSpeechToTextEngine accountingSpeechToTextEngine, Context context, MutableState valueState, TextToSpeechHelper textToSpeechHelper, MutableState valueState2, double d, boolean z, DailyAccountingRecordEntity dailyAccountingRecordEntity, UnaryLambda unaryLambda, ResultProvider resultProvider, MutableState valueState3, MutableState valueState4, MutableState valueState5, MutableState valueState6) {
         this.engine = accountingSpeechToTextEngine;
         this.context = context;
         this.listeningState = valueState;

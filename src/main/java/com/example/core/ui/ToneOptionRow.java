@@ -29,7 +29,7 @@ public final class ToneOptionRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float f = 1.0f;
         // The outer Row uses spaceBetween, so the weighted inner Row takes the free width and the
         // badge stays at the end.

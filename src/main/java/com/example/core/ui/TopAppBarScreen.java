@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the top app bar. It splits the captured fields into the title, navigation and actions
@@ -30,9 +31,9 @@ public final class TopAppBarScreen implements y76 {
     public final String text;
     public final String username;
     public final int versionCode;
-    public final ReadableState onSignOut;
+    public final State onSignOut;
 
-    public TopAppBarScreen(String error, boolean subtitle, BusinessFieldTemplate name, ClickAction address, UserEntity user, String text, String email, String phone, String username, String company, float elevation, int versionCode, String account, l09 badge, String onBack, String tag, Context title, ReadableState onSignOut, int tabIndex, l09 showBack) {
+    public TopAppBarScreen(String error, boolean subtitle, BusinessFieldTemplate name, ClickAction address, UserEntity user, String text, String email, String phone, String username, String company, float elevation, int versionCode, String account, l09 badge, String onBack, String tag, Context title, State onSignOut, int tabIndex, l09 showBack) {
         this.error = error;
         this.subtitle = subtitle;
         this.name = name;

@@ -62,7 +62,7 @@ public final class TopBarActions implements TripleArgFunction {
             return;
         }
         HiddenProfileEntity value = (HiddenProfileEntity) this.$hiddenProfileState.getValue();
-        SentinelValue composerSentinel = ComposerSentinel.EMPTY;
+        Object composerSentinel = ComposerSentinel.EMPTY;
         UnaryLambda unaryLambda = this.$onNavigateBack;
         // A non-null hidden profile gives the lock button. A null profile gives the vault button,
         // which opens alerts or the profile.
@@ -83,7 +83,7 @@ public final class TopBarActions implements TripleArgFunction {
             }
             ClickAction onClick = (ClickAction) remembered;
             composer.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AbstractButtonSlotDataHolder buttonColors = ButtonSlotDefaults.STANDARD;
             MinimumInteractiveModifier iconModifier = MinimumInteractiveModifier.V;
             companion.getClass();
@@ -102,7 +102,7 @@ public final class TopBarActions implements TripleArgFunction {
             }
             ClickAction onClick2 = (ClickAction) remembered;
             composer.endReplaceGroup();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             AbstractButtonSlotDataHolder buttonColors2 = ButtonSlotDefaults.STANDARD;
             MinimumInteractiveModifier iconModifier2 = MinimumInteractiveModifier.V;
             companion.getClass();
@@ -111,7 +111,7 @@ public final class TopBarActions implements TripleArgFunction {
         }
         Alignment.Companion.getClass();
         BiasAlignment2D center = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Centred box so the badge can be placed over the complaints button.
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a column showing a "total_disputed" label above the formatted amount.
@@ -39,7 +40,7 @@ public final class TotalDisputedContent implements ComposableBlock {
         // Children are stacked from the top.
         DefaultTheme columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeSetter nodeSetter = UiNodeSetters.nodeFactory;

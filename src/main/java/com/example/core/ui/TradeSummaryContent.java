@@ -12,6 +12,9 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of an AnimatedVisibility block that lays out the trade summary: header, type chips, stat
@@ -25,14 +28,14 @@ public final class TradeSummaryContent implements TripleArgFunction {
     public final StatsViewModel viewModel;
     public final MutableValue chartType;
     public final MutableValue selectedType;
-    public final IntStateValueAccess selectedIndex;
+    public final MutableIntState selectedIndex;
     public final double volume;
     public final int operationCount;
     public final MonthlyTransactionStatItem topMonth;
     public final double monthlyRate;
     public final List chartData;
 
-    public TradeSummaryContent(boolean hideNotice, MonthlyTransactionStatItem selectedItem, StatsViewModel viewModel, MutableValue chartType, MutableValue selectedType, IntStateValueAccess selectedIndex, double volume, int operationCount, MonthlyTransactionStatItem topMonth, double monthlyRate, List chartData) {
+    public TradeSummaryContent(boolean hideNotice, MonthlyTransactionStatItem selectedItem, StatsViewModel viewModel, MutableValue chartType, MutableValue selectedType, MutableIntState selectedIndex, double volume, int operationCount, MonthlyTransactionStatItem topMonth, double monthlyRate, List chartData) {
         this.hideNotice = hideNotice;
         this.selectedItem = selectedItem;
         this.viewModel = viewModel;
@@ -68,7 +71,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         ArrangementSpec columnArrangement = Arrangements.top;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present. Otherwise invalidApplier
@@ -103,7 +106,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -132,7 +135,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         // The header captures the view model and the chart type holder. The same holder is read
         // again below to pick which chart to draw.
         SurfaceHeaderContent headerContent = new SurfaceHeaderContent(viewModel, chartType);
-        ObservableState chartTypeState = chartType;
+        State chartTypeState = chartType;
         SurfaceComposables.Surface_T9BRK9s(null, headerShape, headerColor, 0L, 0.0f, 0.0f, headerBorder,
                 ComposableLambdas.rememberComposableLambda(-239689641, true, headerContent, composer, 54), composer, 12582912, 57);
         // Transaction type chips
@@ -141,7 +144,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         VerticalAlignment top = Alignments.top;
         MeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsArrangement, top, composer, 6);
         int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -162,8 +165,8 @@ public final class TradeSummaryContent implements TripleArgFunction {
         composer.startReplaceGroup(-1333511038);
         EnumEntryList types = TransactionType.ENTRIES;
         EntryIterator iterator = IteratorSupport.iterator(types, types);
-        EmptySentinel empty;
-        IntStateValueAccess selectedIndex;
+        Object empty;
+        MutableIntState selectedIndex;
         // empty and selectedIndex are assigned before the hasNext test, so both hold values after
         // the loop even when the entry list is empty. The month detail and chart code below rely
         // on them.
@@ -175,7 +178,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
                 break;
             }
             TransactionType transactionType = (TransactionType) iterator.next();
-            ObservableState selectedTypeState = selectedType;
+            State selectedTypeState = selectedType;
             // Enum identity comparison. A null selected type leaves every chip unselected.
             boolean selected = selectedTypeState.getValue() == transactionType;
             CornerShape chipShape = CornerShapes.rounded(8);
@@ -222,7 +225,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         SpacedAlignment statsArrangement = Arrangements.spacedBy(6);
         MeasurePolicy statsPolicy = RowMeasure.rowMeasurePolicy(statsArrangement, top, composer, 6);
         int statsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope statsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         NodeFactory nodeFactory2 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -332,7 +335,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         Modifier paddedChartModifier = androidx.compose.foundation.layout.a.n(chartModifier, innerPadding, innerPadding);
         MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
         int chartKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chartLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
         Modifier chartMaterialized = ModifierMaterializer.materialize(composer, paddedChartModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -395,7 +398,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         Modifier legendModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         MeasurePolicy legendPolicy = RowMeasure.rowMeasurePolicy(Arrangements.legendArrangement, centerVertically, composer, 54);
         int legendKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope legendLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
         Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
@@ -415,7 +418,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, legendMaterialized, setModifier2);
         MeasurePolicy legendItemsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
         int legendItemsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope legendItemsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap legendItemsLocals = composer.getCurrentCompositionLocalMap();
         Modifier legendItemsMaterialized = ModifierMaterializer.materialize(composer, companion4);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

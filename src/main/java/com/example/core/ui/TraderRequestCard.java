@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one trader request: name and status in a row, then the shop and license/phone
@@ -39,12 +40,12 @@ public final class TraderRequestCard implements Function3 {
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
         // $composer.t() is true. So $changed 16 may skip, while 17 always composes.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, $composer, 0);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -76,7 +77,7 @@ public final class TraderRequestCard implements Function3 {
             HorizontalAlignment horizontalAlignment = Alignments.Start;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -117,7 +118,7 @@ public final class TraderRequestCard implements Function3 {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, spacing), $composer, 6);
                 MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), horizontalAlignment, $composer, 6);
                 int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-                CompositionScope localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 if ($composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -145,7 +146,7 @@ public final class TraderRequestCard implements Function3 {
                 // still the pool sentinel.
                 boolean changed = $composer.changed(this.$onApprove) | $composer.K(this.$trader);
                 Object value = $composer.rememberedValue();
-                EmptyComposerKey emptyComposerKeyPool = PoolHolder.pool;
+                Object emptyComposerKeyPool = PoolHolder.pool;
                 if (changed || value == emptyComposerKeyPool) {
                     // The same class also builds the reject handler below; the last argument tells
                     // them apart, 0 here and 1 there.

@@ -16,8 +16,8 @@ public final class TrailingIconContent2 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Reads expanded on every composition, so the icon follows the state. The value must be a

@@ -8,6 +8,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.TransactionEntity;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a transaction card. It shows a column of label and value rows for one TransactionEntity,
@@ -36,11 +37,11 @@ public final class TransactionCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F);
         LayoutPolicy layoutPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.column, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If this is null, invalidApplier is called, and the throw only marks the path as one that
@@ -92,7 +93,7 @@ public final class TransactionCardContent implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutPolicy layoutPolicy2 = LinearSizeClass.rowMeasurePolicy(Arrangements.start, Alignments.Start, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -64,7 +64,7 @@ public abstract class TransactionDetailKt {
             // slot.
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel composerSentinel = PoolHolder.pool;
+            Object composerSentinel = PoolHolder.pool;
             if (objF == composerSentinel) {
                 objF = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
                 composerImpl.updateRememberedValue(objF);
@@ -74,7 +74,7 @@ public abstract class TransactionDetailKt {
             composerImpl.startReplaceGroup(-1902282298);
             if (transaction == null) {
                 // Progress indicator while the transaction is not available
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 AppTheme appTheme = AppTheme.INSTANCE;
                 Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, appTheme.getColorScheme(composerImpl, 0).n, BorderPalette.defaultShape);
                 Alignment.Companion.getClass();

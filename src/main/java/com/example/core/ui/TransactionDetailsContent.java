@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Details sheet content: a header row, an optional invoice card, an optional transaction card, an
@@ -182,7 +183,7 @@ public final class TransactionDetailsContent implements Function2 {
         long buttonColor = spacing.getText();
         Color.Companion.getClass();
         // Container color is the text color, and Color.b is the content color.
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
         // Full width, 44 high.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44);
         ComposableLambda composableLambda = StyleTokens.fabShape;

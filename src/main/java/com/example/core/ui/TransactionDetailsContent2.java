@@ -11,6 +11,8 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the transaction details view: a title row with a close button, a scrolling column of
@@ -46,13 +48,13 @@ public final class TransactionDetailsContent2 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier contentModifier = a.m(d.f(modifierCompanion, 1.0F), 18);
         ArrangementSpec columnArrangement = Arrangements.Top;
         HorizontalAlignment columnAlignment = Alignments.Start;
         MeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
         DefaultValueProvider nodeFactory = ComposeUiNode2.Constructor;
         // Every layout block below repeats this order: measure policy, composition locals, key
@@ -82,7 +84,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.CenterVertically, composer, 54);
         int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, titleRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -125,7 +127,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         Modifier detailsModifier = ScrollModifiers.verticalScroll(LayoutHelpers.weightModifier(1.0F, detailsBase, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope detailsScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsScope = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, detailsModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -224,7 +226,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         VerticalAlignment rowAlignment = Alignments.Top;
         MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
         int totalRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope totalRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap totalRowScope = composer.getCurrentCompositionLocalMap();
         Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -260,7 +262,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         if (clickAction != null) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
-            ButtonColors4 confirmColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusGreen, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusGreen, Color.e, 0L, 0L, composer, 48, 12);
             RoundedShape confirmShape = CornerShapes.uniform(mediumSpacing);
             ButtonKt.Button(clickAction,
                     d.j(d.f(modifierCompanion, 1.0F), buttonHeight, 0.0F, 2), false, confirmShape, confirmColors, null, null, null, null,
@@ -271,7 +273,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         Modifier buttonsRowModifier = d.f(modifierCompanion, 1.0F);
         MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), rowAlignment, composer, 6);
         int buttonsRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsRowScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsRowMaterialized = ComposedModifierKt.materialize(composer, buttonsRowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -290,7 +292,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         }
         NodeSetter2.set(composer, buttonsRowMaterialized, setModifier);
         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-        ButtonColors4 primaryColors = defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors primaryColors = defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                 AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = CornerShapes.uniform(mediumSpacing);
         // With both buttons present, the primary (weight 1) and secondary (weight 0.8) share the
@@ -302,7 +304,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         composer.startReplaceGroup(-1308481115);
         UnaryLambda unaryLambda = this.onSecondaryClick;
         if (unaryLambda != null) {
-            ButtonColors4 secondaryColors = defaults.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).w, 0L, 0L, composer, 0, 13);
+            ButtonColors secondaryColors = defaults.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).w, 0L, 0L, composer, 0, 13);
             RoundedShape secondaryShape = CornerShapes.uniform(mediumSpacing);
             Modifier secondaryModifier = d.j(rowScope.weight(0.8F, modifierCompanion, true), buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-1308478360);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds a full-width column holding a row of three summary tiles and a horizontally scrollable
@@ -58,7 +59,7 @@ public final class TransactionFilterBar implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -92,7 +93,7 @@ public final class TransactionFilterBar implements Function2 {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
         int hashCodeCurrent2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -141,7 +142,7 @@ public final class TransactionFilterBar implements Function2 {
         Arrangement$SpacedAligned chipSpacing = Arrangements.spacedBy(6);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         int hashCodeCurrent3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, scrollable);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

@@ -8,6 +8,7 @@ import com.example.data.model.TransactionEntity;
 
 import java.util.Locale;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a transaction's id, value, weight and notes.
@@ -48,7 +49,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement, horizontalAlignment, composer, 6);
         int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
         Modifier evaluatedModifier = ModifierMaterializer.materialize(composer, modifier);
 

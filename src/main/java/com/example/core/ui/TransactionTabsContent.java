@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
 /**
  * Body content: a full-size column holding an optional tab row, then one of two lazy lists. The
@@ -41,17 +41,17 @@ public final class TransactionTabsContent implements Function3 {
     public final String $userName;
     public final String $userEmail;
     public final MutableState $onTabSelected;
-    public final ReadableState $onRefresh;
+    public final State $onRefresh;
     public final int $selectedTab;
     public final boolean $isLoading;
     public final ArrayList $transactions;
     public final ColorProvider $tabState;
-    public final ReadableState $onItemClick;
+    public final State $onItemClick;
     public final MainViewModel $viewModel;
-    public final ReadableState $onFilterChange;
+    public final State $onFilterChange;
     public final double $totalAmount;
-    public final ReadableState $onSearch;
-    public final ReadableState $onDismiss;
+    public final State $onSearch;
+    public final State $onDismiss;
     public final IntStateHolder $selectedTabIndex;
     public final MutableState $onTitleClick;
     public final MutableState $onPageChange;
@@ -67,7 +67,7 @@ public final class TransactionTabsContent implements Function3 {
     public final MutableState $onOpen;
     public final MutableState $onClose;
 
-    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, IntStateHolder selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
+    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, State onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, State onItemClick, MainViewModel viewModel, State onFilterChange, double totalAmount, State onSearch, State onDismiss, IntStateHolder selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
         this.$showTabs = showTabs;
         this.$firstTitle = firstTitle;
         this.$secondTitle = secondTitle;
@@ -129,7 +129,7 @@ public final class TransactionTabsContent implements Function3 {
             return;
         }
         // The same fillElement sizes the column and both lazy lists.
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, paddingValues);
         ArrangementSpec vertical = Arrangements.defaultVertical;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 0);
@@ -201,7 +201,7 @@ public final class TransactionTabsContent implements Function3 {
             changedInputs |= composer.K(this.$currentUser);
             changedInputs |= composer.changed(this.$userName);
             changedInputs |= composer.changed(this.$userEmail);
-            changedInputs |= composer.K(this.$onTabSelected);
+            changedInputs |= composer.changed(this.$onTabSelected);
             changedInputs |= composer.K(this.$onRefresh);
             changedInputs |= composer.changed(this.$selectedTab);
             changedInputs |= composer.changed(this.$isLoading);
@@ -233,9 +233,9 @@ public final class TransactionTabsContent implements Function3 {
             // Only totalAmount, onSearch and onDismiss trigger a rebuild. onRetry, onOpen, onClose
             // and onLongPress keep the values from the last build.
             boolean changedInputs = composer.changed(totalAmount);
-            ReadableState onSearch = this.$onSearch;
+            State onSearch = this.$onSearch;
             changedInputs |= composer.K(onSearch);
-            ReadableState onDismiss = this.$onDismiss;
+            State onDismiss = this.$onDismiss;
             changedInputs |= composer.K(onDismiss);
             Object content = composer.rememberedValue();
             if (changedInputs || content == empty) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header and filter area of the transactions screen. It holds a drawer button with an optional
@@ -81,7 +83,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 colMeasPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -121,7 +123,7 @@ public final class TransactionsContent implements TwoArgFunction {
             VerticalAlign rowMeasurePolicy = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.headerRowArrangement, rowMeasurePolicy, $composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
 
             if ($composer.getApplier() == null) {
@@ -150,7 +152,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.titleRowArrangement, rowMeasurePolicy, $composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
 
             if ($composer.getApplier() == null) {
@@ -175,7 +177,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.iconAlignment, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ModifierMaterializer.materialize($composer, modifier4);
             if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
@@ -232,7 +234,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 colMeasPolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
             int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier composed5 = ModifierMaterializer.materialize($composer, modifier6);
 
             if ($composer.getApplier() == null) {
@@ -278,7 +280,7 @@ public final class TransactionsContent implements TwoArgFunction {
             IntrinsicMeasurePolicy2 measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
 
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
 
             Modifier composed6 = ModifierMaterializer.materialize($composer, companion);
 
@@ -319,7 +321,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposableLambda5 composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new ToggleIconContent(searchQueryState, menuExpandedState), $composer, 54);
             IconButtons.IconButton(onSearchToggle, modifier7, false, null, null, composableLambdaM095, $composer, 196662, 28);
 
-            ButtonColors4 buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
+            ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
 
             RoundedShape buttonShape = RoundedCorners.withRadius(12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);
@@ -357,7 +359,7 @@ public final class TransactionsContent implements TwoArgFunction {
             VerticalAlign rowMeasurePolicyStartCentered = Alignments.chipRowAlignment;
             IntrinsicMeasurePolicy2 measurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ModifierMaterializer.materialize($composer, modifier8);
             if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerState;
@@ -44,6 +43,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class TransactionsScreensKt {
 
@@ -192,7 +193,7 @@ public abstract class TransactionsScreensKt {
             Iterable statusOptions = CollectionUtils2.listOf(new String[]{"\u0645\u0633\u062f\u062f\u0629",
                     "\u0642\u064a\u062f \u0627\u0644\u062a\u062d\u0635\u064a\u0644", "\u0645\u0644\u063a\u0627\u0629",
                     "\u0645\u062a\u0623\u062e\u0631\u0629"});
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.e(companion);
             WindowInsetsCompanion insetsCompanion = WindowInsets.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(WindowInsetsModifiers.applyInsets(
@@ -206,7 +207,7 @@ public abstract class TransactionsScreensKt {
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootArrangement, startAlignment, composerImpl, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode2.getConstructor();
@@ -226,7 +227,7 @@ public abstract class TransactionsScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 54);
             int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materialize(composerImpl, headerModifier);
             NodeFactory factory1 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -244,7 +245,7 @@ public abstract class TransactionsScreensKt {
             Modifier titleRowModifier = ButtonScope.fillWeight(weightScope, companion, 1.0F);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composerImpl, titleRowModifier);
             NodeFactory factory2 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -265,7 +266,7 @@ public abstract class TransactionsScreensKt {
                     Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composerImpl, iconBackground);
             NodeFactory factory3 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -289,7 +290,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment,
                     composerImpl, 0);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory4 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -330,7 +331,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy summaryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing8),
                     startAlignment, composerImpl, 6);
             int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory5 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -360,7 +361,7 @@ public abstract class TransactionsScreensKt {
             VerticalAlignment topAlignment = Alignments.top;
             MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(metricsArrangement, topAlignment, composerImpl, 6);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materialize(composerImpl, metricsRowModifier);
             NodeFactory factory6 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -389,7 +390,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy sectionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), startAlignment,
                     composerImpl, 6);
             int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap7 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory7 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -467,11 +468,11 @@ public abstract class TransactionsScreensKt {
                     Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             float spacing6 = 6;
             SpacedArrangement periodArrangement = Arrangements.spacedBy(spacing6);
-            ModifierCompanion periodCompanion = Modifier.Companion;
+            Modifier periodCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy periodPolicy = ColumnMeasure.columnMeasurePolicy(periodArrangement, startAlignment, composerImpl, 6);
             int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap8 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materialize(composerImpl, periodCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory8 = ComposeUiNode2.getConstructor();
@@ -490,7 +491,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy periodHeaderPolicy = RowKt.rowMeasurePolicy(Arrangements.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
             int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap9 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materialize(composerImpl, periodHeaderModifier);
             NodeFactory factory9 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -530,7 +531,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy periodChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap10 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materialize(composerImpl, periodChipsModifier);
             NodeFactory factory10 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -583,11 +584,11 @@ public abstract class TransactionsScreensKt {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacedArrangement statusArrangement = Arrangements.spacedBy(spacing6);
-            ModifierCompanion statusCompanion = Modifier.Companion;
+            Modifier statusCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy statusPolicy = ColumnMeasure.columnMeasurePolicy(statusArrangement, startAlignment, composerImpl, 6);
             int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap11 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized11 = ComposedModifierKt.materialize(composerImpl, statusCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory11 = ComposeUiNode2.getConstructor();
@@ -615,7 +616,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy statusChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap12 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifierKt.materialize(composerImpl, statusChipsModifier);
             NodeFactory factory12 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -663,11 +664,11 @@ public abstract class TransactionsScreensKt {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             SpacedArrangement toolsArrangement = Arrangements.spacedBy(spacing8);
-            ModifierCompanion toolsCompanion = Modifier.Companion;
+            Modifier toolsCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy toolsPolicy = ColumnMeasure.columnMeasurePolicy(toolsArrangement, startAlignment, composerImpl, 6);
             int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap13 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized13 = ComposedModifierKt.materialize(composerImpl, toolsCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory13 = ComposeUiNode2.getConstructor();
@@ -701,7 +702,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing8), topAlignment,
                     composerImpl, 6);
             int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap14 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap14 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized14 = ComposedModifierKt.materialize(composerImpl, toolRowModifier);
             NodeFactory factory14 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -768,7 +769,7 @@ public abstract class TransactionsScreensKt {
         List listOf = CollectionUtils2.listOf(colors);
         // Slot 0 of i (the offset) shifted left by 6 becomes slot 2, the target value of
         // animateFloat.
-        ReadableState animateFloat = InfiniteTransitionKt.animateFloat(
+        State animateFloat = InfiniteTransitionKt.animateFloat(
                 InfiniteTransitionKt.rememberInfiniteTransition("invoiceShimmer", composer, 6, 0), 0.0F, targetOffset,
                 AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, MotionEasing.shimmerEasing, 2), 1, 4),
                 "invoiceShimmerFloat", composer, i << 6 & 0x380 | 0x7038, 0);
@@ -880,7 +881,7 @@ public abstract class TransactionsScreensKt {
             String str = item.partyName;
             boolean partyChanged = startRestartGroup.changed(str);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // A long dashed party name without spaces is a raw identifier rather than a readable name.
             detectRawId: {
                 if (!partyChanged) {
@@ -1065,7 +1066,7 @@ public abstract class TransactionsScreensKt {
                     ? MiscHelpers.newInteractionSource(startRestartGroup) : rememberedValue5);
             startRestartGroup.endReplaceGroup();
             // The card shrinks to 0.97 while pressed and springs back to 1.0.
-            ReadableState animateFloatAsState = TransitionSpec.animateFloatAsState(
+            State animateFloatAsState = TransitionSpec.animateFloatAsState(
                     ((Boolean) ButtonLabelContent2.collectIsPressedAsState(interactionSource, startRestartGroup, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.0F,
                     "invoice_card_scale", null, startRestartGroup, 3120, 20);
@@ -1169,7 +1170,7 @@ public abstract class TransactionsScreensKt {
                     ? StringResources.tr("txs.ai_default_prompt", null, startRestartGroup, 6, 2) : prompt;
             Object rememberedValue = InlineHelpers.endGroupAndRemembered(startRestartGroup, false, 62619871);
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // The prompt state is created once and has no key. A later change to initialPrompt
             // does not reach it while the dialog stays composed.
@@ -1311,14 +1312,14 @@ public abstract class TransactionsScreensKt {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1);
             RowArrangement arrangement = Arrangements.spaceBetween;
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.top, startRestartGroup, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionScope localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.Constructor;
@@ -1503,7 +1504,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.startReplaceGroup(-1088742915);
             boolean invalid = composerImpl.changed(invoices) | composerImpl.changed(projectSummaries);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Health score: 96 when every project is profitable, 92 otherwise; minus 5 when an invoice has no amount.
             computeScore: {
                 if (!invalid) {
@@ -1555,8 +1556,8 @@ public abstract class TransactionsScreensKt {
                     StringResources.tr("txs.ai_chip3", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip4", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip5", null, composerImpl, 6, 2)});
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
@@ -1641,7 +1642,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda m3;
             DialogKt.Dialog(clickAction, new DialogProperties(7),
                     ComposableLambdas2.rememberComposableLambda(19512251, true,
-                    new SurfaceContentLambda(clickAction3 ResultProvider.of(= resolvedAction), clickAction, item, onShareOrExport,
+                    new SurfaceContentLambda(clickAction3 = ResultProvider.of(resolvedAction), clickAction, item, onShareOrExport,
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
             // currentLambda is reassigned so the restart scope below sees the same lambda the
             // dialog received.
@@ -1687,8 +1688,8 @@ public abstract class TransactionsScreensKt {
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
@@ -1945,7 +1946,7 @@ public abstract class TransactionsScreensKt {
             currentConfig = configDefault != 0 ? null : adminConfig;
             currentSnapshot = snapshotDefault != 0 ? null : snapshot;
             isLoading = loadingDefault != 0 ? false : isLoading;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (navigateDefault != 0) {
                 composerImpl.startReplaceGroup(2033838803);
                 Object rememberedNavigate = composerImpl.rememberedValue();

@@ -10,13 +10,13 @@ public abstract class TransformableStates {
      */
     public static final TransformableState rememberTransformableState(TripleArgFunction onTransformation, Composer composer, int i) {
         State currentOnTransformation = MutableStateFactory.rememberUpdatedState(onTransformation, composer, i & 14);
-        Object f = composer.f();
+        Object f = composer.rememberedValue();
         Composer.Companion.getClass();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         // The sentinel means the slot is still empty, which happens only on first composition.
         if (f == composerSentinel) {
             f = new StateHolder2(new LayoutLambda(5, currentOnTransformation));
-            composer.E(f);
+            composer.updateRememberedValue(f);
         }
         return (TransformableState) f;
     }

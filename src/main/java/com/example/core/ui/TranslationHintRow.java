@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding a row with a translate icon and label, then a sample text whose color and size
@@ -38,12 +39,12 @@ public final class TranslationHintRow implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 7);
         VerticalArrangement arrangement = Arrangements.TOP;
         LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // A node needs an applier; without one the runtime reports the error and this call never
@@ -74,7 +75,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         // The row uses the bare Modifier.Companion, so it adds no padding or size.
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A padded column holding a row (icon plus fixed label), a spacer, then text. The text's weight
@@ -29,13 +30,13 @@ public final class TranslationNotice implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 10);
          VerticalArrangement arrangement = Arrangements.TOP;
          Alignment.Companion.getClass();
          LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
          int keyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeSet constructor = NodeSetters.CONSTRUCTOR;
@@ -68,7 +69,7 @@ public final class TranslationNotice implements TwoArgFunction {
          // key hash and modifier differ.
          LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
          // Same check as for the column, repeated for the row node.
          if (composer.getApplier() == null) {

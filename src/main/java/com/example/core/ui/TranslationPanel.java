@@ -57,7 +57,7 @@ public final class TranslationPanel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, 8);
         ArrangementSpec columnArrangement = Arrangements.Default;
         Alignment.Companion.getClass();
@@ -209,7 +209,7 @@ public final class TranslationPanel implements Function2 {
             // Otherwise the cached action keeps a stale value.
             boolean toggleInvalid = dismissChanged | composer.changed(contentSlot) | composer.K(item);
             Object toggleAction = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             rememberToggle: {
                 if (!toggleInvalid) {
                     Composer.Companion.getClass();

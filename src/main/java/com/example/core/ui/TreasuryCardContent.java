@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Builds the treasury card body from the active flag, two colours and a click action. Active shows
@@ -45,7 +46,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
@@ -268,7 +269,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         // values of active.
         if (!this.active) {
             // The button container takes accentColor and its content takes secondaryColor.
-            ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.accentColor, this.secondaryColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.accentColor, this.secondaryColor, 0L, 0L, composer, 0, 12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);
             RoundedShape roundShape = RoundedCorners.uniform(10);
             StaticComposableLambda buttonContent = ComposableEntryTable.buttonContent;

@@ -13,3 +13,6 @@ class RowKt private constructor() : RowMeasure()
  * copies ComposeUiNode.Companion).
  */
 class LayoutNodeConstants private constructor() : ComposeUiNode2()
+
+/** [BoxLayout] under the name most screens call it by (the tree's BoxImpl.java copies Compose's Box). */
+class BoxImpl private constructor() : BoxLayout()

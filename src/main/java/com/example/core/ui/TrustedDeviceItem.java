@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Row showing a trusted device's name, an optional badge, its platform and validity date, and an
@@ -190,7 +191,7 @@ public final class TrustedDeviceItem implements Function2 {
         // Closes the text column, so the button below is a sibling in the outer row.
         composer.endNode();
         // The button content uses the theme's error colour.
-        ButtonColors4 buttonColors4OutlinedButtonColors_ro_MJ88 = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).error, 0L, 0L, composer, 0, 13);
+        ButtonColors buttonColors4OutlinedButtonColors_ro_MJ88 = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).error, 0L, 0L, composer, 0, 13);
         RoundedShape ofRoot = RoundedCorners.uniform(8);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         composer.startReplaceGroup(407552138);

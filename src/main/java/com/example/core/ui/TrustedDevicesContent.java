@@ -17,6 +17,7 @@ import com.example.util.ApiTrustedDeviceDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the trusted devices panel. It has a header with a title, hint and close button, an
@@ -68,7 +69,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // The outer column spaces its children 12 apart inside 20 of padding.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(itemSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -102,7 +103,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -126,7 +127,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, companion, true);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeight);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -150,7 +151,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         SpacerComposables.Spacer(SizeKt.width(companion, 8.0f), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -185,7 +186,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutMeasurePolicy listColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8.0f), columnAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, modifierReverseScrollable);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -206,7 +207,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         Modifier noteRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         LayoutMeasurePolicy noteRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, noteRowModifier);
         if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
@@ -251,7 +252,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             // The box centres the spinner inside 24 of padding.
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ModifierMaterializer.materialize(composer, loadingModifier);
             if (composer.getApplier() == null) {
                 CompositionHelpers.throwInvalidComposition();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds a column spaced by 8 with a title and two outlined text fields. Each field shows and
@@ -39,7 +40,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider b = LayoutNodeConstants.nodeFactory;
@@ -73,7 +74,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
             composer.startReplaceGroup(-406404256);
             Object f = composer.rememberedValue();
             Composer.Companion.getClass();
-            ComposerSentinel aVar = PoolHolder.pool;
+            Object aVar = PoolHolder.pool;
             // A new setter is created only when the read slot equals the shared sentinel. Any
             // other value is cast and used as the callback.
             if (f == aVar) {

@@ -37,8 +37,8 @@ class UpdateAttendanceTask(
         val updatedEntity = existingEntity.copy(
             clockOutTimestamp = clockOutTs,
             clockOutTime = formattedTime,
-            totalHoursWorked = roundedHours,
-            attendanceStatus = status,
+            actualWorkedHours = roundedHours,
+            status = status,
             overtimeMinutes = overtimeMins,
             earlyDepartureMinutes = earlyDepartMins,
             notes = notes?.takeIf { it.isNotBlank() }?.let {

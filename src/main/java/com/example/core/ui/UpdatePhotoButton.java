@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless row: photo icon, an 8-unit spacer, then the "prof.update_photo" label. Icon and label
@@ -30,10 +31,10 @@ public final class UpdatePhotoButton implements Lambda2 {
         Alignment.Companion.getClass();
         Alignments alignments = AlignmentDefaults.vertical;
 
-        ModifierCompanion companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(Arrangements.start, alignments, composer, 48);
         int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope composerScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.CONSTRUCTOR;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body listing the urgent alerts of one advice report under a warning header.
@@ -36,7 +37,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         SpacedAlignment columnSpacing = Arrangements.spacedBy(8);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -60,7 +61,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         // The header row lays out the icon, spacer and header text side by side.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.iconRowAlignment, composer, 48);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item with two equal-width metric cards, one for used days and one for the conversion
@@ -31,14 +32,14 @@ public final class UsageSummaryItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedArrangement spacing = Arrangements.spacedBy(12);
         // Cards are aligned to the top, so cards of different heights keep their top edges in
         // line.
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
         int current$iv = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
         NodeFactory constructor = NodeSetters.constructor;
         if (composer.getApplier() == null) {

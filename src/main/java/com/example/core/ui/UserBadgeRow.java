@@ -38,7 +38,7 @@ public final class UserBadgeRow implements Function2 {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
       if((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier modifierCompanion = Modifier.Companion;
          // The same 5 goes to the row modifier and to the spacedBy gap, so changing it here moves
          // both.
          float spacing = (float) 5;

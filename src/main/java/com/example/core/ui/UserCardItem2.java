@@ -17,6 +17,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one user card. All display inputs are captured in final fields at
@@ -60,12 +61,12 @@ public final class UserCardItem2 implements BinaryLambda {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -127,7 +128,7 @@ public final class UserCardItem2 implements BinaryLambda {
             HorizontalAlignment columnAlignment = Alignments.Top;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, columnAlignment, composer, 6);
             int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.composeRuntimeError();
@@ -150,7 +151,7 @@ public final class UserCardItem2 implements BinaryLambda {
             VerticalAlignment rowAlignment = Alignments.Centre;
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 54);
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.composeRuntimeError();
@@ -178,7 +179,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutMeasurePolicy identityPolicy = RowMeasure.rowMeasurePolicy(identitySpacing, rowAlignment, composer, 54);
                 int identityKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope identityLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
@@ -205,7 +206,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 AvatarImage.OozoxAvatarImage__b7W0Lw(avatarUri, displayName, null, 50, false, isGoldTrader, displayName, composer, 3072, 20);
                 LayoutMeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
                 int nameColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope nameColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
@@ -225,7 +226,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 ComposerUtils.updateNode(composer, nameColumnMaterialized, setModifier);
                 LayoutMeasurePolicy nameRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
                 int nameRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope nameRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
@@ -284,7 +285,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
                 int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope detailsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
@@ -329,7 +330,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 if (!collection.isEmpty()) {
                     LayoutMeasurePolicy linksPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), columnAlignment, composer, 6);
                     int linksKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope linksLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposeRuntime.composeRuntimeError();

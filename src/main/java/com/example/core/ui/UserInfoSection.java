@@ -10,6 +10,7 @@ import com.example.data.model.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body showing a user's job title, education and merchant bio in a padded, horizontally
@@ -27,12 +28,12 @@ public final class UserInfoSection implements Function2 {
       // The body runs unless the low two bits of changed equal 2 and the composer is skipping. In
       // that case skipToGroupEnd keeps the earlier output in place.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 14, 12);
          SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
          MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
          int columnKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Nodes can only be emitted through an applier. Without one, this path always ends in an
@@ -82,7 +83,7 @@ public final class UserInfoSection implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                CompositionUtils.invalidApplier();
@@ -110,7 +111,7 @@ public final class UserInfoSection implements Function2 {
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.START, itemAlignment, composer, 48);
                int itemKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-               LocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                if (composer.getApplier() == null) {
                   CompositionUtils.invalidApplier();
@@ -149,7 +150,7 @@ public final class UserInfoSection implements Function2 {
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.START, itemAlignment, composer, 48);
                int itemKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-               LocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                if (composer.getApplier() == null) {
                   CompositionUtils.invalidApplier();

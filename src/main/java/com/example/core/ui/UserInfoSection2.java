@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Panel content: a phone and type line, a heading, one radio row per SubscriptionTier, a note
@@ -45,7 +46,7 @@ public final class UserInfoSection2 implements Function2 {
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(12);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
 
         ColMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
@@ -156,7 +157,7 @@ public final class UserInfoSection2 implements Function2 {
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         Function2 onSave = this.onSave;
         // paleRed is passed as the button's first color argument; the other colors are left at 0L.
-        ButtonColors4 colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleRed, 0L, 0L, 0L, composer, 6, 14);
+        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleRed, 0L, 0L, 0L, composer, 6, 14);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
 
         composer.startReplaceGroup(1540822140);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,8 @@ import com.example.data.model.RepeatUserSummary;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content of a BoxWithConstraints scope that lays out the portal screen: logo, title, subtitle,
@@ -43,7 +44,7 @@ public final class UserPortalContent implements TripleArgFunction {
     public final MutableValue loading;
     public final StateHolder error;
     public final MutableValue selectedTab;
-    public final IntStateValueAccess dimens;
+    public final MutableIntState dimens;
     public final MutableValue balanceState;
     public final MutableValue groupCountState;
     public final UnaryLambda mapper;
@@ -51,7 +52,7 @@ public final class UserPortalContent implements TripleArgFunction {
     public final MutableValue vaultState;
     public final MutableValue deviceState;
     public final MutableValue sessionState;
-    public final IntStateValueAccess spacing;
+    public final MutableIntState spacing;
     public final MutableValue passcodeState;
     public final MutableValue biometricState;
     public final MutableValue notifyState;
@@ -65,7 +66,7 @@ public final class UserPortalContent implements TripleArgFunction {
      * Parameters are stored unchanged and passed on to PortalCardContent in the same order. Adding
      * or reordering one means changing both constructors together.
      */
-    public UserPortalContent(final BiometricAvailability navController, final RepeatUserSummary userSummary, final boolean hasPasscode, final boolean hasBiometrics, final boolean isPremium, final UnaryLambda stringLookup, final ResultProvider onAction, final UnaryLambda labelLookup, final MutableValue titleState, final ContextScope scrollState, final BinaryFunction contentBuilder, final UnaryLambda formatter, final List items, final ContentLambda2 onRefresh, final QuadFunction onOpen, final FiveArgFunction onSettings, final AppLanguage language, final ResultProvider onLogout, final StateHolder pendingAction, final MutableValue loading, final StateHolder error, final MutableValue selectedTab, final IntStateValueAccess dimens, final MutableValue balanceState, final MutableValue groupCountState, final UnaryLambda mapper, final MutableValue userState, final MutableValue vaultState, final MutableValue deviceState, final MutableValue sessionState, final IntStateValueAccess spacing, final MutableValue passcodeState, final MutableValue biometricState, final MutableValue notifyState, final MutableValue themeState, final MutableValue syncState, final MutableValue exportState, final MutableValue lockState, final MutableValue sessionTimeState) {
+    public UserPortalContent(final BiometricAvailability navController, final RepeatUserSummary userSummary, final boolean hasPasscode, final boolean hasBiometrics, final boolean isPremium, final UnaryLambda stringLookup, final ResultProvider onAction, final UnaryLambda labelLookup, final MutableValue titleState, final ContextScope scrollState, final BinaryFunction contentBuilder, final UnaryLambda formatter, final List items, final ContentLambda2 onRefresh, final QuadFunction onOpen, final FiveArgFunction onSettings, final AppLanguage language, final ResultProvider onLogout, final StateHolder pendingAction, final MutableValue loading, final StateHolder error, final MutableValue selectedTab, final MutableIntState dimens, final MutableValue balanceState, final MutableValue groupCountState, final UnaryLambda mapper, final MutableValue userState, final MutableValue vaultState, final MutableValue deviceState, final MutableValue sessionState, final MutableIntState spacing, final MutableValue passcodeState, final MutableValue biometricState, final MutableValue notifyState, final MutableValue themeState, final MutableValue syncState, final MutableValue exportState, final MutableValue lockState, final MutableValue sessionTimeState) {
         this.navController = navController;
         this.userSummary = userSummary;
         this.hasPasscode = hasPasscode;
@@ -124,8 +125,8 @@ public final class UserPortalContent implements TripleArgFunction {
         // size modifier, so that column is sized against the visible height while the root column
         // scrolls.
         float maxHeight = ((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a();
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         // Scroll state starts at offset 0. The whole root column scrolls, so content taller than
         // the box can still be reached.
@@ -134,7 +135,7 @@ public final class UserPortalContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int rootKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ModifierMaterializer.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
@@ -173,7 +174,7 @@ public final class UserPortalContent implements TripleArgFunction {
         BothAxesArrangement center = Arrangements.center;
         LayoutPolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int contentKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedContent);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -195,7 +196,7 @@ public final class UserPortalContent implements TripleArgFunction {
         Modifier logoPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 8, 7);
         LayoutPolicy logoPolicy = BoxImpl.getMeasurePolicy(boxCenter, false);
         int logoKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope logoLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
         Modifier logoModifier = ModifierMaterializer.materialize(composer, logoPadding);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -253,7 +254,7 @@ public final class UserPortalContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 18), composer, 6);
         LayoutPolicy footerPolicy = RowMeasure.rowMeasurePolicy(center, Alignments.centerVertically, composer, 54);
         int footerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope footerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing "@" plus the username, followed by a copy icon. Padding is 8 dp horizontal and 4 dp
@@ -40,7 +41,7 @@ public final class UsernameRow implements TwoArgFunction {
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(5), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
 
-            CompositionScope backcloneCompositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap backcloneCompositionScope = composer.getCurrentCompositionLocalMap();
             ZeroArgFunction constructor = LayoutNodeConstants.nodeFactory;
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
             // A node can only be emitted with an applier present. Without one, the helper call is

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Click action that writes, appends, adds or removes a string value in a state, selected by kind.
 public final class ValueSetterAction implements Lambda0 {
@@ -14,13 +15,13 @@ public final class ValueSetterAction implements Lambda0 {
      * Holds a String for most kinds, a List for kinds 23 and 24, and a Boolean for kinds 21 and
      * 22.
      */
-    public final MutableStateValue state;
+    public final MutableState state;
     public final String value;
 
     /**
      * This constructor always picks kind 24, the remove-from-list branch.
      */
-    public ValueSetterAction(MutableStateValue state, String value) {
+    public ValueSetterAction(MutableState state, String value) {
         kind = 24;
         this.state = state;
         this.value = value;
@@ -86,7 +87,7 @@ public final class ValueSetterAction implements Lambda0 {
             case 18:
                 {
                     // Append to a comma-separated list unless already contained
-                    MutableStateValue target = state;
+                    MutableState target = state;
                     String current = (String) target.getValue();
                     String addition = value;
                     if (!StringChecks.contains(current, addition, false)) {
@@ -107,7 +108,7 @@ public final class ValueSetterAction implements Lambda0 {
             case 21:
                 {
                     String selected = value;
-                    MutableStateValue target = state;
+                    MutableState target = state;
                     // The selection is written to the shared state before the flag is set, so
                     // anything reacting to the flag already sees the new selection.
                     SharedSelection.state.setValue(selected);
@@ -117,14 +118,14 @@ public final class ValueSetterAction implements Lambda0 {
             case 22:
                 {
                     String selected = value;
-                    MutableStateValue target = state;
+                    MutableState target = state;
                     SharedSelection.state.setValue(selected);
                     target.setValue(Boolean.TRUE);
                     return UnitResult.INSTANCE;
                 }
             case 23:
                 {
-                    MutableStateValue target = state;
+                    MutableState target = state;
                     // Appends without a duplicate check, so the same value can occur several
                     // times; kind 24 removes every copy.
                     target.setValue(ListOps.plus((List) target.getValue(), value));
@@ -133,7 +134,7 @@ public final class ValueSetterAction implements Lambda0 {
             case 24:
                 {
                     // Remove every entry equal to the value
-                    MutableStateValue target = state;
+                    MutableState target = state;
                     Iterable items = (List) target.getValue();
                     // A new list is built and set rather than changing the old one, so the state
                     // receives a new value.
@@ -169,7 +170,7 @@ public final class ValueSetterAction implements Lambda0 {
     /**
      * Full constructor: kind chooses the branch in invoke.
      */
-    public ValueSetterAction(String value, MutableStateValue state, int kind) {
+    public ValueSetterAction(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

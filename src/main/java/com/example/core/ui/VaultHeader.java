@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless header row: the vault icon, then the bold "bkp.vault_title" text, both coloured from
@@ -31,12 +32,12 @@ public final class VaultHeader implements Function2 {
         }
         Alignment.Companion.getClass();
         final RowAlignment alignment = Alignments.Centre;
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, runtime, 48);
         // The key hash, composition locals and materialized modifier are read here, before the
         // node block below, and are applied to that node after it.
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(runtime, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = LayoutNodeConstants.nodeFactory;

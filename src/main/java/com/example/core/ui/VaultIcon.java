@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Stateless singleton that draws the vault vector inside a centred box, at size 22 and tinted with
@@ -27,7 +28,7 @@ public final class VaultIcon implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        BiasAlignmentImpl center = AlignmentValues.Center;
+        AlignmentValue center = AlignmentValues.Center;
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

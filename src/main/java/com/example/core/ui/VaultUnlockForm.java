@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Unlock form laid out as a 10-spaced column: a hint line, a masked passcode field and an error
@@ -45,7 +46,7 @@ public final class VaultUnlockForm implements Function2 {
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, Alignments.COLUMN_ALIGNMENT,
                 composer, 6);
@@ -103,7 +104,7 @@ public final class VaultUnlockForm implements Function2 {
         composer.endReplaceGroup();
         ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
                 new PasscodeLabel2(UnaryLambda.of(strings)), composer, 54);
-        ReadableState errorState = errorText;
+        State errorState = errorText;
         TextFields.OutlinedTextField(str2, function1, modifierFillMaxWidth, false, false, null, composableLambdaImplC, null,
                 null, null, null, null, null, isError, bulletVisualTransformation, keyboardOptions, null, true, 0, 0, null,
                 shapeUniform, null, composer, 1573296, 12779520, 0, 6102968);

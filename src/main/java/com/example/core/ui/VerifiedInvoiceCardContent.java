@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one invoice. It is a three-argument lambda over CardScope and reads only the
@@ -44,11 +45,11 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the changed flags masked with 0x11 equal 16 and composer.t() holds, nothing is
         // emitted and composer.y() runs instead.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
         // Children of the outer column are 10 apart. The header row uses 8 and the details column
         // uses 4.
@@ -60,20 +61,20 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         // The key hash, locals and materialized modifier are read before composer.s() opens the
         // node. The same order repeats for every nested layout below.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             // Only this branch passes the node factory. The other branch passes none.
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -82,7 +83,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -92,21 +93,21 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         // The header row centres the icon and title vertically and puts 8 between them.
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CompositeKeyHashes.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerModifier, setModifier);
@@ -125,7 +126,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
                 200064, 0, 131026);
         // Everything after composer.J() lands below the header row in the outer column, not inside
         // the row.
-        composer.J();
+        composer.endNode();
         String body = StringResources.tr("ivd.verified_body", null, composer, 6, 2);
         long bodySize = TextSizes.spOf(11.5);
         AppTheme theme = AppTheme.INSTANCE;
@@ -136,21 +137,21 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         // Details column with label/value rows
         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
         int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope detailsLocals = composer.B();
+        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsModifier = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, detailsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, detailsLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), detailsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             CompositeKeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, detailsModifier, setModifier);
@@ -160,21 +161,21 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         VerticalAlignment top = Alignments.Top;
         MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int numberRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope numberRowLocals = composer.B();
+        CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier numberRowMaterialized = ComposedModifierKt.materialize(composer, numberRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, numberRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, numberRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), numberRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowKeyHash)) {
             CompositeKeyHashes.update(numberRowKeyHash, composer, numberRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, numberRowMaterialized, setModifier);
@@ -189,26 +190,26 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         // The invoice number reuses titleWeight from the header title.
         TextComposables.Text__4IGK_g(invoiceNumber, null, AdaptiveColors.getBackgroundColor(), numberSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // Merchant row
         Modifier merchantRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy merchantRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int merchantRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope merchantRowLocals = composer.B();
+        CompositionLocalMap merchantRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier merchantRowMaterialized = ComposedModifierKt.materialize(composer, merchantRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, merchantRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, merchantRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), merchantRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), merchantRowKeyHash)) {
             CompositeKeyHashes.update(merchantRowKeyHash, composer, merchantRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, merchantRowMaterialized, setModifier);
@@ -222,26 +223,26 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         FontWeight senderWeight = FontWeight.b0;
         TextComposables.Text__4IGK_g(senderName, null, theme.getColorScheme(composer, 0).q, senderSize, null, senderWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // Customer row
         Modifier customerRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int customerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope customerRowLocals = composer.B();
+        CompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier customerRowMaterialized = ComposedModifierKt.materialize(composer, customerRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, customerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, customerRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), customerRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
             CompositeKeyHashes.update(customerRowKeyHash, composer, customerRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, customerRowMaterialized, setModifier);
@@ -253,26 +254,26 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         long receiverSize = TextSizes.sp(12);
         TextComposables.Text__4IGK_g(receiverName, null, theme.getColorScheme(composer, 0).q, receiverSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // Total row
         Modifier totalRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int totalRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope totalRowLocals = composer.B();
+        CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, totalRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, totalRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), totalRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
             CompositeKeyHashes.update(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, totalRowMaterialized, setModifier);

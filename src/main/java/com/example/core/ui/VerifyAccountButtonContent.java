@@ -33,7 +33,7 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector vector = VectorSources.verifyIcon();
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         Context appContext = LocalizedStrings.appContext;

@@ -31,7 +31,7 @@ public final class VideoCallLabelContent implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion3 = Modifier.Companion;
+        Modifier companion3 = Modifier.Companion;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(companion3, 6, 10);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Middle;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Shared play overlay: a centred box holding a 26-sized play icon tinted with Color.e.
@@ -28,8 +29,8 @@ public final class VideoInlineIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
-            BiasAlignmentImpl center = Alignments.center;
-            ModifierCompanion companion = Modifier.Companion;
+            AlignmentValue center = Alignments.center;
+            Modifier companion = Modifier.Companion;
             // Alignment is centre, so the icon stays centred in whatever space the box is given.
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the video note dialog. The phase in recordingState picks the layout: RECORDING shows the
@@ -26,7 +27,7 @@ import androidx.compose.foundation.BorderStroke;
 public final class VideoNoteDialog implements Function2 {
     public final File outputFile;
     public final MutableState recordingState;
-    public final ReadableState timerState;
+    public final State timerState;
     public final IntStateHolder timerCounter;
     public final MutableState cameraPreviewState;
     public final MutableState cameraBindState;
@@ -41,7 +42,7 @@ public final class VideoNoteDialog implements Function2 {
     public final MutableState captionText;
     public final Function2 onSendClick;
 
-    public VideoNoteDialog(File outputFile, MutableState recordingState, ReadableState timerState,
+    public VideoNoteDialog(File outputFile, MutableState recordingState, State timerState,
             IntStateHolder timerCounter, MutableState cameraPreviewState, MutableState cameraBindState,
             Function0 onCancelClick, MutableState recordingHandle, MutableState pendingState,
             MutableState stopHighlighted, MutableState recordedFile, MutableState lensFacing,
@@ -83,8 +84,8 @@ public final class VideoNoteDialog implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
         long baseColor = Color.b;
@@ -132,7 +133,7 @@ public final class VideoNoteDialog implements Function2 {
         MutableState recordingState = this.recordingState;
         RecordingPhase phase = (RecordingPhase) recordingState.getValue();
         RecordingPhase recording = RecordingPhase.RECORDING;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Function0 onCancelClick = this.onCancelClick;
         File outputFile = this.outputFile;
         MutableState recordingHandle = this.recordingHandle;
@@ -239,7 +240,7 @@ public final class VideoNoteDialog implements Function2 {
                     composer, 196608, 28);
             // The stop button animates between the accent colour and the neutral colour whenever
             // stopHighlighted flips.
-            ReadableState stopColor = ColorAnimations.animateColorAsState_euL9pac(
+            State stopColor = ColorAnimations.animateColorAsState_euL9pac(
                     ((Boolean) stopHighlighted.getValue()).booleanValue() ? accent : Palette.neutralColor(), null,
                     "stop_btn_color", null, composer, 384, 10);
             composer.startReplaceGroup(-1880967398);
@@ -374,7 +375,7 @@ public final class VideoNoteDialog implements Function2 {
             CornerShape cancelShape = CornerShapes.uniform(cornerSize);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long lightColor = Color.e;
-            ButtonColors4 cancelColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, lightColor, 0L, 0L, composer, 48, 13);
+            ButtonColors cancelColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, lightColor, 0L, 0L, composer, 48, 13);
             BorderStroke cancelBorder = BorderPalette.solid(Color.c(lightColor, 0.45F), 1);
             Modifier cancelWeight = rowScope.weight(1.0F, companion, true);
             float buttonHeight = 48;
@@ -393,7 +394,7 @@ public final class VideoNoteDialog implements Function2 {
             NavButtons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null,
                     ComposableSingletons4.CANCEL_LABEL, composer, 806879232, 420);
             CornerShape sendShape = CornerShapes.uniform(cornerSize);
-            ButtonColors4 sendColors = buttonStyles.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors sendColors = buttonStyles.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier sendModifier = ButtonModifiers.taggedHeight(rowScope.weight(1.0F, companion, true), buttonHeight,
                     "video_note_send_btn", composer, -1880748229);

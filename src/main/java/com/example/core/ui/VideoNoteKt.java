@@ -17,7 +17,7 @@ public abstract class VideoNoteKt {
     public static final void CameraVideoNoteDialog(ClickAction onDismiss, y76 onSendVideo, Composer composer, int changed) {
         k37.n(onDismiss, "onDismiss");
         k37.n(onSendVideo, "onSendVideo");
-        androidx.compose.runtime.a group = composer.q(-31017019);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-31017019);
         int dirty;
         // When the caller left the onDismiss bits clear, they are set from group.k(onDismiss): 4
         // if it returns true, 2 if not.
@@ -40,7 +40,7 @@ public abstract class VideoNoteKt {
             group.L(-645112682);
             Object stageValue = group.f();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (stageValue == empty) {
                 stageValue = MutableStateFactory.create(VideoNoteStage.RECORDING, policy);
@@ -294,7 +294,7 @@ public abstract class VideoNoteKt {
         // changed bits.
         RecomposeScopeImpl scope = group.U();
         if (scope != null) {
-            scope.d = new DispatchingLambda(onDismiss, onSendVideo, changed, 2);
+            scope.updateScope(new DispatchingLambda(onDismiss, onSendVideo, changed, 2));
         }
     }
 

@@ -3,11 +3,11 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Overlay body that centers a bordered Surface hosting VideoTrimContent; all fifteen captured
@@ -55,15 +55,15 @@ public final class VideoPlayerContent implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             // Padding calls are applied after the background and touch handling, so those cover
             // the whole overlay while the content is inset.
             Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.6f), BorderPalette.defaultShape))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
             ContentMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Content shown inside AnimatedVisibility. It is a translucent surface around the audio controls,
@@ -18,9 +19,9 @@ public final class VideoPlayerVisibilityContent implements TripleArgFunction {
     public final boolean muted;
     public final ExoPlayer player;
     public final ParcelableSnapshotMutableLongState positionState;
-    public final FloatStateValue theme;
+    public final MutableFloatState theme;
 
-    public VideoPlayerVisibilityContent(boolean z, boolean z2, ExoPlayer exoPlayer, MediaPreviewItem mediaPreviewItem, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState2, FloatStateValue floatStateValue) {
+    public VideoPlayerVisibilityContent(boolean z, boolean z2, ExoPlayer exoPlayer, MediaPreviewItem mediaPreviewItem, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState2, MutableFloatState floatStateValue) {
         this.autoPlay = z;
         this.muted = z2;
         this.player = exoPlayer;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Set;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the video trim panel: a header with the "تعديل الفيديو" title and play and
@@ -204,7 +205,7 @@ public final class VideoTrimContent implements y76 {
         // isPlaying captured then.
         composer.startReplaceGroup(-2143118127);
         Object togglePlay = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         MutableValue isPlaying = this.isPlaying;
         if (togglePlay == empty) {
             togglePlay = new ToggleStateLambda(isPlaying, 4);
@@ -433,7 +434,7 @@ public final class VideoTrimContent implements y76 {
                 ComposableLambdas19.lambda4, composer, 805306368, 496);
         boolean saveEnabled = !(Boolean) isLocked.getValue();
         j5b saveShape = CornerShapes.rounded(dp12);
-        ButtonColorSet saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,
                 baseModifier, true), dp48);

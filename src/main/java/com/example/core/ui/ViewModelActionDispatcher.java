@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class serves many two-argument actions, and action picks the branch once at
@@ -96,7 +97,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 String before = StringsKt.substringBefore(StringsKt.trim(user).toString(), "@");
                 String trimmedPin = StringsKt.trim(pin).toString();
-                Iterator iterator = ((Iterable) ((ObservableState) this.viewModel.messages.holder).getValue()).iterator();
+                Iterator iterator = ((Iterable) ((State) this.viewModel.messages.holder).getValue()).iterator();
                 while (true) {
                     // The first entry that matches by name and pin and is an active employee wins.
                     // If none matches, next is null and the result is false.
@@ -187,7 +188,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(str12, "userId");
                 MainViewModel mainViewModel2 = this.viewModel;
                 // Action 18 acts only while premium is true. Otherwise the call does nothing.
-                if (((Boolean) ((ObservableState) mainViewModel2.premium.holder).getValue()).booleanValue()) {
+                if (((Boolean) ((State) mainViewModel2.premium.holder).getValue()).booleanValue()) {
                     CommonUtils.processUnseenRuleFlow3(ViewModelScopes.viewModelScope(mainViewModel2), null, new GrantFreeTrialCoroutine(longValue2, null, mainViewModel2, str12), 3);
                 }
                 return Unit.INSTANCE;
@@ -196,7 +197,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                 boolean flag = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 // The default branch is likewise ignored unless premium is true.
-                if (((Boolean) ((ObservableState) this.viewModel.premium.holder).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.viewModel.premium.holder).getValue()).booleanValue()) {
                     CommonUtils.processUnseenRuleFlow3(ViewModelScopes.viewModelScope(this.viewModel), null, new ItemsRefreshCoroutine(this.viewModel, ids, flag, null), 3);
                 }
                 return Unit.INSTANCE;

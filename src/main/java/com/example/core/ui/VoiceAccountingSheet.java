@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,7 +78,7 @@ public final class VoiceAccountingSheet implements y76 {
             return;
         }
         wv8 modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // Black at 0.45 alpha over the full size dims everything behind the sheet.

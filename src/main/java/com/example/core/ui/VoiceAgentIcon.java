@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.AlignmentValue;
 
 public final class VoiceAgentIcon implements Function2 {
     public static final VoiceAgentIcon INSTANCE = new VoiceAgentIcon();
@@ -25,8 +26,8 @@ public final class VoiceAgentIcon implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        BiasAlignmentImpl center = Alignments.Center;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        AlignmentValue center = Alignments.Center;
+        Modifier modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Body of the voice agent panel as a two-argument lambda over a Composer and a change mask. All
@@ -40,7 +43,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final ActivityLauncher settingsStore;
     public final GoldChatRepository navigator;
     public final MainViewModel mainViewModel;
-    public final StateValue isListening;
+    public final State isListening;
     public final MutableValue voiceState;
     public final MutableValue transcript;
     public final MutableValue responseText;
@@ -51,7 +54,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final MutableValue confirmMessage;
     public final MutableValue lastCommand;
     public final MutableValue elapsedSeconds;
-    public final StateValue pulseScale;
+    public final State pulseScale;
     public final MutableValue hintText;
     public final String title;
     public final MutableValue resultState;
@@ -62,19 +65,19 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final List examples;
     public final MutableValue exampleGroup;
     public final MutableValue employeeName;
-    public final StateValue overlayVisible;
+    public final State overlayVisible;
     public final boolean isEnabled;
     public final UnaryLambda onResultAction;
     public final UnaryLambda onSettingsAction;
     public final MutableValue isSpeechEnabled;
     public final SpeechToTextManager speechManager;
-    public final StateValue showOverlay;
+    public final State showOverlay;
 
     /**
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, StateValue isListening, MutableValue isSpeechEnabled, StateValue showOverlay, StateValue overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, StateValue pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -137,7 +140,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The whole panel scrolls vertically, with the scroll state starting at offset 0.
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                 1.0F), 0.0F, 560, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -150,7 +153,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         HorizontalBiasImpl startAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -181,7 +184,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         VerticalBiasImpl centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int headerKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -210,10 +213,10 @@ public final class VoiceAgentPanel implements BinaryLambda {
         long accentFaded = Color.c(ThemeColors.getBackgroundColor(), 0.82F);
         colors[1] = new Color(accentFaded);
         Modifier badgeModifier = androidx.compose.foundation.a.a(badgeShape, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
-        BiasAlignmentImpl centerAlignment = Alignments.center;
+        AlignmentValue centerAlignment = Alignments.center;
         LayoutMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
         int badgeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
         if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -248,7 +251,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -327,7 +330,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         }
         long stateSize = TextUnits.sp(11);
         composer.startReplaceGroup(204920052);
-        StateValue isListening = this.isListening;
+        State isListening = this.isListening;
         long stateColor;
         // isListening must hold a non-null Boolean, or unboxing throws NullPointerException. The
         // same applies to every later read of it in this method.
@@ -391,8 +394,8 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 1944);
         composer.endNode();
         boolean listening = (Boolean) isListening.getValue();
-        StateValue showOverlay = this.showOverlay;
-        StateValue overlayVisible = this.overlayVisible;
+        State showOverlay = this.showOverlay;
+        State overlayVisible = this.overlayVisible;
         // The orb is animated in and out by isListening alone, whatever voiceState holds.
         VisibilityAnimations.AnimatedVisibility(columnScope, listening, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-984519209, true, new ListeningOrbContent(showOverlay, overlayVisible), composer, 54), composer, 1572870, 30);
@@ -427,7 +430,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             float smallSpacing = 8;
             LayoutMeasurePolicy micColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerHorizontally, composer, 54);
             int micColumnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap micColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier micColumnMaterialized = ModifierMaterializer.materialize(composer, micColumnModifier);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
@@ -449,7 +452,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier pulseBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize);
             LayoutMeasurePolicy pulseBoxPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int pulseBoxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap pulseBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pulseBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier pulseBoxMaterialized = ModifierMaterializer.materialize(composer, pulseBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
@@ -505,7 +508,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     null, onMicClick, 7), "voice_agent_mic_button");
             LayoutMeasurePolicy micButtonPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int micButtonKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micButtonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap micButtonLocals = composer.getCurrentCompositionLocalMap();
             Modifier micButtonMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
@@ -560,7 +563,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     composer.startReplaceGroup(-1583334458);
                     String listeningText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
                     Object[] formatArgs = new Object[1];
-                    StateValue elapsed = this.elapsedSeconds;
+                    State elapsed = this.elapsedSeconds;
                     // Seconds are split into minutes and a zero-padded remainder, so 9 gives
                     // "0:09" and 75 gives "1:15". Locale.US keeps the padded digits ASCII whatever
                     // the device locale is.
@@ -655,7 +658,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6);
             int progressRowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressRowMaterialized = ModifierMaterializer.materialize(composer, progressRowModifier);
             if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -122,8 +121,8 @@ public final class VoiceAgentSheet implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // The backdrop fills the available space with Color.b at 0.42 alpha, drawn behind all the

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content shown inside AnimatedVisibility: a column with a small gradient voice assistant icon
@@ -31,10 +32,10 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Checks.paramNotNull(animatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
         VerticalAlignment alignment = Alignments.Middle;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, alignment, composer, 48);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier maybeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -89,7 +90,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bg, false, null, clickAction, 7), "chat_list_voice_assistant_icon");
         IntrinsicMeasurePolicy2 policy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, testTag);
         if (composer.getApplier() == null) {
             CompositionHelpers.missingApplier();

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class VoiceCaptureSpaceKt {
     /**
@@ -62,13 +63,13 @@ public abstract class VoiceCaptureSpaceKt {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             composerImpl.startReplaceGroup(2122419680);
             Object rememberedSeconds = composerImpl.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerConstants.pool;
+            Object composerSentinel = ComposerConstants.pool;
             if (rememberedSeconds == composerSentinel) {
                 // Elapsed seconds start at 0 and are kept across recompositions.
                 rememberedSeconds = TextSizes.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedSeconds);
             }
-            IntStateValueAccess secondsState = (IntStateValueAccess) rememberedSeconds;
+            MutableIntState secondsState = (MutableIntState) rememberedSeconds;
             Object rememberedListening = BorderFactory.nextGroupValue(composerImpl, false, 2122421504);
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (rememberedListening == composerSentinel) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 // Content State Renderer
 public final class VoiceContentRenderer implements TripleArgFunction {
@@ -65,7 +67,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         RowAlignment centerVertically = AlignmentPresets.centerVertically;
         AppTheme appTheme = AppTheme.INSTANCE;
         ColumnAlignment start = AlignmentPresets.start;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // Captured by the confirm, navigation and export actions as their dismiss callback.
         ResultProvider dismiss = onDismiss;
         if (isDailyRecord) {
@@ -96,7 +98,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -130,7 +132,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // spacer and the speak button. Items are 6 apart and centered vertically.
             LayoutPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int headerRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeaderRow = ModifierMaterializer.materialize(composer, headerRowModifier);
             // Emit the header row layout node
             if (composer.getApplier() == null) {
@@ -206,7 +208,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // and top-aligned, so they split the width evenly.
             LayoutPolicy actionsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentPresets.top, composer, 6);
             int actionsRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionsRow = ModifierMaterializer.materialize(composer, actionsRowModifier);
             // Emit the action buttons row layout node
             if (composer.getApplier() == null) {
@@ -253,7 +255,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Read before the confirm action is built, so a changed string is part of the rebuild
             // check and reaches the new action.
             String savedMessage = AccountStringsKt.acctStr("entry_saved", composer, 6);
-            ButtonColorSet goldColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors goldColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape confirmShape = RoundedCorners.of(buttonCorner);
             Modifier confirmModifier = ComposeHelpers.heightWithTag(weightModifierFactory.weight(1.0F, modifierCompanion, true), buttonHeight, "confirm_voice_record_btn", composer, 2065782796);
@@ -296,7 +298,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -325,7 +327,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // spaceBetween pushes the title to the start and the answer to the end of the row.
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             // Emit the title row layout node
             if (composer.getApplier() == null) {
@@ -381,7 +383,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -447,7 +449,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         Context context = this.context;
         if (isSectionNavigation) {
             composer.startReplaceGroup(-1851933457);
-            ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
@@ -480,7 +482,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         }
         if (currentState instanceof OpenHubModal) {
             composer.startReplaceGroup(-1850870622);
-            ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
@@ -509,7 +511,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         }
         if (currentState instanceof OpenAppState) {
             composer.startReplaceGroup(-1849818451);
-            ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.text.Regex;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 public abstract class VoiceDialogHelpers {
 
@@ -78,7 +79,7 @@ public abstract class VoiceDialogHelpers {
             // Remembered values are matched to slots by call order. Adding, removing or reordering
             // these remember blocks changes which stored value each one receives.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (objRememberedValue == empty) {
                 objRememberedValue = CompositeHelper.mutableStateOf("", policy);
@@ -134,9 +135,9 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.endReplaceGroup();
             final String strTranslate = AppStrings.tr("voice.mic_permission", null, composerStartRestartGroup, 6, 2);
             final String strTranslate2 = AppStrings.tr("voice.acct_enter_details", null, composerStartRestartGroup, 6, 2);
-            ObservedState snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.rmsLevelFlow, null, null, null, composerStartRestartGroup, 0, 7);
-            ObservedState snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.errorFlow, null, null, null, composerStartRestartGroup, 0, 7);
-            final ObservedState snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.listeningFlow, null, null, null, composerStartRestartGroup, 0, 7);
+            State snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.rmsLevelFlow, null, null, null, composerStartRestartGroup, 0, 7);
+            State snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.errorFlow, null, null, null, composerStartRestartGroup, 0, 7);
+            final State snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.listeningFlow, null, null, null, composerStartRestartGroup, 0, 7);
             composerStartRestartGroup.startReplaceGroup(-1580306430);
             Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue9 == empty) {
@@ -415,10 +416,10 @@ public abstract class VoiceDialogHelpers {
             final AnimationRunState animationRunStateRememberInfiniteTransition = InfiniteAnimations.rememberInfiniteTransition("voice_wave_anim", composerStartRestartGroup, 6, 0);
             RepeatableSpec pulseSpec = AppUtils.createRepeatable(AppUtils.tween(550, 0, MotionEasing.emphasizedEasing, 2), 2, 4);
             // The mic icon scale pulses between 0.96 and 1.12 over 550 ms.
-            ObservedState micPulse = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.96f, 1.12f, pulseSpec, "mic_pulse", composerStartRestartGroup, 29112, 0);
+            State micPulse = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.96f, 1.12f, pulseSpec, "mic_pulse", composerStartRestartGroup, 29112, 0);
             RepeatableSpec waveSpec = AppUtils.createRepeatable(AppUtils.tween(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4);
             // The wave phase runs from 0 to 2π over 1050 ms.
-            ObservedState wavePhase = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.0f, 6.2831855f, waveSpec, "wave_phase", composerStartRestartGroup, 28728, 0);
+            State wavePhase = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.0f, 6.2831855f, waveSpec, "wave_phase", composerStartRestartGroup, 28728, 0);
             composerStartRestartGroup.startReplaceGroup(-1580133748);
             // The audit dialog needs showAudit plus both a parsed record and a report. A blank
             // transcript makes both null, which hides it.

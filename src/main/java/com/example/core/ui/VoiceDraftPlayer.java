@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -46,8 +45,8 @@ public final class VoiceDraftPlayer implements y76 {
         $composer.skipToGroupEnd();
         return;
       }
-    final ModifierCompanion companion = Modifier.Companion;
-    final FillElement fillElement = androidx.compose.foundation.layout.d.c;
+    final Modifier companion = Modifier.Companion;
+    final Modifier fillElement = androidx.compose.foundation.layout.d.c;
     companion.then(fillElement);
     final float n2 = 6;
     final Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillElement, n2, 0.0F, 2);

@@ -80,7 +80,7 @@ public final class VoiceInputScreen implements Function2 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifer$iv = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifer$iv, (float) 18);
         HorizontalAlignment bottomCentre = Alignments.Middle;
@@ -210,7 +210,7 @@ public final class VoiceInputScreen implements Function2 {
         invalid$iv = invalid$iv | composer.changed(onBack);
         Object it$iv = composer.rememberedValue();
         // Marker that rememberedValue() returns when nothing was remembered yet.
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (invalid$iv || it$iv == empty) {
             it$iv = new SpeechStopAction(speechManager, onBack, 3);
             composer.updateRememberedValue(it$iv);
@@ -313,7 +313,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.endReplaceGroup();
         // Closes the mode tile row.
         composer.endNode();
-        ModifierCompanion modifierCompanion3 = Modifier.Companion;
+        Modifier modifierCompanion3 = Modifier.Companion;
         Modifier modifer$iv6 = androidx.compose.foundation.layout.d.g(modifierCompanion3);
         Modifier micPanelClip = AppUtils.applyGraphicsLayer(modifer$iv6, RoundedCorners.rounded((float) 18));
         long micPanelColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.45f);
@@ -503,7 +503,7 @@ public final class VoiceInputScreen implements Function2 {
         // Closes the bar row.
         composer.endNode();
         SpacedAlignment horizontalArrangement$iv4 = Arrangements.spacedBy((float) 8);
-        ModifierCompanion modifierCompanion5 = Modifier.Companion;
+        Modifier modifierCompanion5 = Modifier.Companion;
         IntrinsicMeasurePolicy2 mEasurePolicy$iv11 = RowKt.rowMeasurePolicy(horizontalArrangement$iv4, centreVertically, composer, 54);
         int i$iv12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap$iv11 = composer.getCurrentCompositionLocalMap();
@@ -587,7 +587,7 @@ public final class VoiceInputScreen implements Function2 {
         TextFieldColors tFC$iv = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, AppColors2.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 0, 0, 0, 3072, 2139092991, 4095);
-        ModifierCompanion modifierCompanion6 = Modifier.Companion;
+        Modifier modifierCompanion6 = Modifier.Companion;
         Modifier modifier$iv = androidx.compose.foundation.layout.d.g(modifierCompanion6);
         // This handler has no invalidation keys. It is built once on first composition and keeps
         // the transcript instance it captured then.

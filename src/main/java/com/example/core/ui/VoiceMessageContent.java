@@ -193,7 +193,7 @@ public final class VoiceMessageContent implements BinaryLambda {
         // column.
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         // A cached slot equal to this marker holds no handler yet, so one is built and stored.
-        ComposerSentinel emptyMarker = PoolHolder.pool;
+        Object emptyMarker = PoolHolder.pool;
 
         // Branch for voice mode vs inline mode
         if (isVoiceMode) {

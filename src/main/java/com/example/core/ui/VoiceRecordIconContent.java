@@ -6,15 +6,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import com.example.core.ui.AlignmentValue;
 
 /**
  * Centered box holding a 26-unit icon. While recordingState is true it shows the stop icon in
  * white, otherwise the mic icon in the adaptive on-primary color.
  */
 public final class VoiceRecordIconContent implements TwoArgFunction {
-    public final ValueState recordingState;
+    public final MutableState recordingState;
 
-    public VoiceRecordIconContent(ValueState valueState) {
+    public VoiceRecordIconContent(MutableState valueState) {
         this.recordingState = valueState;
     }
 
@@ -30,8 +32,8 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
             return;
         }
         Alignment.Companion.getClass();
-        BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        AlignmentValue biasAlignmentImpl = Alignments.Center;
+        Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         SnapshotRecord snapshotRecord = composer.getCurrentCompositionLocalMap();

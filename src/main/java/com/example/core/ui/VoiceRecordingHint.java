@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Recording hint: a column whose row is split by spaceBetween. The left side holds a round record
@@ -50,7 +51,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         HorizontalAlignment horizontalAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -82,7 +83,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         VerticalAlignment alignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
         int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -102,7 +103,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int i3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -127,7 +128,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         Modifier backgroundModifier = androidx.compose.foundation.a.b(circleModifier, AdaptiveColors.accentColor, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int i4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -153,7 +154,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int i5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
@@ -184,7 +185,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         // spacedBy(2) puts the same gap between each of the eight bars.
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), alignment, composer, 54);
         int i6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();

@@ -28,7 +28,7 @@ public final class VoiceReviewButtonContent implements TripleArgFunction {
         // flag value draws the content.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector vector = PointerUtils.getRecordVoiceOverIcon();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // An 18-unit icon, then an 8-unit spacer, then the label. The tint passed to the
             // constructor colors both the icon and the text.
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), this.tint, composer, 432, 0);

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for voice settings: a heading, a row of three voice chips, a text field, a biometric
@@ -51,7 +53,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion4 = Modifier.Companion;
+        Modifier companion4 = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion4, 16);
         // f (12) is both the gap between column children and the corner size of the biometric row
         // background, so changing it moves both.
@@ -62,7 +64,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentSpacedBy, start, composer, 6);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -97,7 +99,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, fillWidthModifier);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -185,7 +187,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         // SpaceBetween puts the icon-and-text group at one end and the switch at the other.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, paddedRowModifier);
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
@@ -206,7 +208,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
         LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f3), centerVertically, composer, 54);
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion4);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -229,7 +231,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(imageVectorIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap5 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, companion4);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -262,7 +264,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         // the switch moves only when the caller passes the new value back.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, switchColors, null, composer, 0, 92);
         composer.endNode();
-        ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         ComposableBlock buttonContent = ComposableSingletons20.lambda84;
         // Confirm calls onConfirm with no arguments. The text field and voice values are not

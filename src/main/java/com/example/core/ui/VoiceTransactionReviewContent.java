@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of the voice transaction review screen. Every state holder and callback arrives through
@@ -223,7 +224,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ResultProvider onBackClick = this.onBackClick;
         boolean zK1 = zK | composer.changed(onBackClick);
         Object objRememberedValue = composer.rememberedValue();
-        ComposerSentinel composerSentinel = PoolHolder.pool;
+        Object composerSentinel = PoolHolder.pool;
         MutableValue isProcessing = this.isProcessing;
         // Rebuilds the back action only when its inputs changed or nothing is remembered yet
         remember:
@@ -559,7 +560,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;
         composer.endReplaceGroup();
         nw0.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
-        ButtonColors4 buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = CornerShapes.uniform(baseSpacing);
         // The confirm button carries this fixed string through its modifier, so anything matching
         // on that string must change with it.

@@ -30,7 +30,7 @@ public final class WallpaperBackgroundItem implements Function2 {
         }
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.Centre;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierCompanion, 9, 5);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row with an icon and a one-line summary of a parsed voice record: weight, plus karat when
@@ -32,7 +33,7 @@ public final class WeightRecordRow implements y76 {
             Alignment.Companion.getClass();
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;

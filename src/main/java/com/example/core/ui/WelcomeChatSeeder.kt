@@ -17,14 +17,14 @@ class WelcomeChatSeeder(private val repository: GoldChatRepository) {
         // unreadCount is 1 to match the single welcome message inserted below.
         val welcomeChat = ChatEntity(
             id = "system_oozox",
-            type = "oozox",
-            title = "Oozox",
+            contactId = "oozox",
+            contactName = "Oozox",
+            contactType = "oozox",
             isPinned = true,
             lastMessage = welcomeText,
             lastMessageTime = now,
             lastMessageSenderId = "oozox",
             unreadCount = 1,
-            isOnline = true,
             createdAt = now
         )
 

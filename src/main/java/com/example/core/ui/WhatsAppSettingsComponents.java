@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.theme.AppFontScale;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable entry points for the settings screen: the profile options bottom sheet, a
@@ -202,7 +203,7 @@ public abstract class WhatsAppSettingsComponents {
             // only when the sentinel comes back; otherwise the earlier stored value is cast and
             // reused. This gives each default callback one identity across passes, so it never
             // reads as a changed argument.
-            SharedConstant pool = PoolHolder.pool;
+            Object pool = PoolHolder.pool;
             // Defaults are resolved only when the body runs. The restart record below still
             // carries `defaults`, so a rerun resolves them again rather than relying on the values
             // left in these locals.
@@ -481,12 +482,12 @@ public abstract class WhatsAppSettingsComponents {
         if (((dirty & 19) == 18) && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             VerticalArrangement vertical = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.start, restartComposer, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
             NodeUpdater nodeUpdater = ComposeUiNode2.nodeFactory;
             restartComposer.startReusableNode();
@@ -605,14 +606,14 @@ public abstract class WhatsAppSettingsComponents {
             if ((defaults & 32) != 0) {
                 badgeText = null;
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier clickableRow = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, onClick, 7);
             float gap = 12;
             Modifier paddedRow = androidx.compose.foundation.layout.a.n(clickableRow, 14, gap);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, restartComposer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, paddedRow);
             NodeUpdater nodeUpdater = ComposeUiNode2.nodeFactory;
             restartComposer.startReusableNode();
@@ -643,7 +644,7 @@ public abstract class WhatsAppSettingsComponents {
             SharedConstant startArrangement = Arrangements.start;
             LayoutPolicy leadingPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash1 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues1 = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedLeading = ComposedModifierKt.materializeModifier(restartComposer, weightElement);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -662,7 +663,7 @@ public abstract class WhatsAppSettingsComponents {
             Modifier iconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), RoundedCorners.DEFAULT_CORNER), iconBackground, BorderPalette.rectangle);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues2 = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, iconBox);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -686,7 +687,7 @@ public abstract class WhatsAppSettingsComponents {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), restartComposer, 6);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, restartComposer, 0);
             int currentCompositeKeyHash3 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues3 = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -712,7 +713,7 @@ public abstract class WhatsAppSettingsComponents {
             restartComposer.endNode();
             LayoutPolicy trailingPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash4 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap localValues4 = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {

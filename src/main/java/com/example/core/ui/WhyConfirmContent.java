@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WhyConfirmContent implements TripleArgFunction {
     public final ForensicAnalysisResult content;
@@ -29,7 +30,7 @@ public final class WhyConfirmContent implements TripleArgFunction {
         ArrangementSpacing spacing = Arrangements.spacedBy(8);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
         int hashCodeLive = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier wrapContentWidthWeight = ComposedModifierKt.materialize(composer, m);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node needs an applier. Without one, this path ends in an exception.
@@ -55,7 +56,7 @@ public final class WhyConfirmContent implements TripleArgFunction {
         // The nested row centers the icon and title vertically.
         LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int hashCodeLive2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier wrapContentWidthWeight2 = ComposedModifierKt.materialize(composer, companion);
         // Same applier requirement as for the column.
         if (composer.getApplier() == null) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one work group, drawn inside the caller's card scope. From top to bottom it
@@ -107,7 +108,7 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int cur = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier pnModWithPadding = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a.m(emptyModifier, 16.0F));
 
         DefaultTheme df = LayoutNodeConstants.nodeFactory;
@@ -142,7 +143,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         MeasurementPolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, bjRowAlign, composer, 54);
         int curdefK = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scpDefaultKey = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scpDefaultKey = composer.getCurrentCompositionLocalMap();
         Modifier fmGrpHeader = ComposedModifierKt.materializeModifier(composer, width);
         
         if (composer.getApplier() == null) {
@@ -168,11 +169,11 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Weight 1 with fill lets the title row take all the width left over, and spaceBetween
         // pushes the select button to the end of the header.
         Modifier fillBiggestRow = bjRow.weight(1.0F, emptyModifier, true);
-        EmptyComposerKey startArrangement = Arrangements.start;
+        Object startArrangement = Arrangements.start;
         
         MeasurementPolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillBiggestRow);
         
         if (composer.getApplier() == null) {
@@ -218,7 +219,7 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         MeasurementPolicy myMpMinimal = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int myMpMinimalSkeletal = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap myMpMinimalSkeletalScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         
         if (composer.getApplier() == null) {
@@ -423,7 +424,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier buttonLayoutWrapper1 = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy targetChainScope = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int targetChainIntervalMap = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap targetChainCompositionCursor = composer.getCurrentCompositionLocalMap();
         Modifier targetChainPlacementSave = ComposedModifierKt.materializeModifier(composer, buttonLayoutWrapper1);
 
         if (composer.getApplier() == null) {
@@ -516,7 +517,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         MeasurementPolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope secondRowScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowScope = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         
         if (composer.getApplier() == null) {
@@ -620,7 +621,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             // Sub-groups header row
             MeasurementPolicy subHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, bjRowAlign, composer, 48);
             int subHeaderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope subHeaderScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap subHeaderScope = composer.getCurrentCompositionLocalMap();
             Modifier subHeaderModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -12,6 +12,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: an icon with title and member count in a weighted row, followed by an optional action
@@ -53,7 +54,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory constructor = NodeSetters.constructor;
         if (composer.getApplier() == null) {
@@ -85,7 +86,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(contentSpacing, centerVertically, composer, 54);
         int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
@@ -111,7 +112,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
                 composer, 12582918, 120);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int textColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();

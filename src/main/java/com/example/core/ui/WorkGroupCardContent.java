@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a centered box that hosts a bordered Surface, whose content receives every
@@ -81,7 +82,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
             return;
         }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier applyPadding = androidx.compose.foundation.layout.a.m(
                 UiHelpers.fillModifierChain(
                         companion,
@@ -90,7 +91,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 14);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, applyPadding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;

@@ -57,7 +57,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         // Scope state goes in bits 2 and 4, and index state in bits 16 and 32, only when the
         // caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }

@@ -5,6 +5,7 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that reads the form states and sends one new record to the sink.
@@ -80,11 +81,11 @@ public final class WorkGroupConfigCollector implements ClickAction {
             }
         }
 
-        ReadableState name = this.nameState;
+        State name = this.nameState;
         // Nothing is sent unless both name and code are non-blank; otherwise the click does
         // nothing.
         if (!StringUtils.isBlank((String) name.getValue())) {
-            ReadableState code = this.codeState;
+            State code = this.codeState;
             if (!StringUtils.isBlank((String) code.getValue())) {
                 String nameValue = (String) name.getValue();
                 String codeValue = (String) code.getValue();

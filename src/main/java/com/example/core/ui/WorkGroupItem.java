@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row item for one work group: a radio button showing selection, an 8 dp gap, then a column that
@@ -40,7 +41,7 @@ public final class WorkGroupItem implements BiLambda {
         HorizontalAlignment horizontalAlignmentCentre = Alignments.Centre;
         LayoutMeasurePolicy intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, horizontalAlignmentCentre, composer, 48);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
         // Composition cannot go on without an applier. If checkApplier returns, `throw null` still
@@ -80,7 +81,7 @@ public final class WorkGroupItem implements BiLambda {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
             CompositionSupport.checkApplier();

@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -75,8 +74,8 @@ public final class WorkGroupItemContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier modifierF = androidx.compose.foundation.layout.a.m(IconSource.decorate(IconSource.wrap(fillElement)), 10);
         final MutableValue mutableValue = this.$expandedState;
         final List list = this.$members;

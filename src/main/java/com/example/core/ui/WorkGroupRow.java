@@ -38,7 +38,7 @@ public final class WorkGroupRow implements Function2 {
         // This check is inverted: everything is emitted unless the low bits equal 2 and
         // composer.t() is true. In that case only composer.y() runs.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float f = 12;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, f);
             Alignment.Companion.getClass();

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for one work group card: a header with the group icon, name and optional
@@ -73,14 +75,14 @@ public final class WorkGroupRow2 implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // returns true. Every other combination emits the full layout.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 10);
             ArrangementSpec columnArrangement = Arrangements.columnArrangement;
             Alignment.Companion.getClass();
             Vertical vertical = Alignments.top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, vertical, composer, 0);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -117,7 +119,7 @@ public final class WorkGroupRow2 implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignments.center;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -139,7 +141,7 @@ public final class WorkGroupRow2 implements Function2 {
             ComposerSentinel composerSentinel = Arrangements.rowArrangement;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
             int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materialize(composer, titleWeight);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -177,7 +179,7 @@ public final class WorkGroupRow2 implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             MeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, vertical, composer, 0);
             int nameKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope nameScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameScope = composer.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -216,7 +218,7 @@ public final class WorkGroupRow2 implements Function2 {
             // placed after the title row inside the header row.
             MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
             int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -274,7 +276,7 @@ public final class WorkGroupRow2 implements Function2 {
             float gap = 6;
             MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.withSpacing(gap), Alignments.start, composer, 6);
             int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope buttonsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materialize(composer, buttonsWidth);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -294,7 +296,7 @@ public final class WorkGroupRow2 implements Function2 {
             ComposerUtils.updateNode(composer, buttonsModifier, setModifier);
             RoundedShape primaryShape = RoundedCorners.uniform(10);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors4 primaryColors = buttonDefaults.buttonColors_ro_MJ88(this.$iconColor, this.$buttonContainerColor, 0L, 0L, composer, 0, 12);
+            ButtonColors primaryColors = buttonDefaults.buttonColors_ro_MJ88(this.$iconColor, this.$buttonContainerColor, 0L, 0L, composer, 0, 12);
             float largePadding = 8;
             float smallPadding = 4;
             ContentPadding primaryPadding = new ContentPadding(largePadding, smallPadding, largePadding, smallPadding);
@@ -318,7 +320,7 @@ public final class WorkGroupRow2 implements Function2 {
             RoundedShape chatShape = RoundedCorners.uniform(10);
             // The chat and status buttons share borderWidth 0.8. The status button reads the
             // adaptive green twice, once for its content color and once for its border.
-            ButtonColors4 chatColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.$iconColor, 0L, 0L, composer, 0, 13);
+            ButtonColors chatColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.$iconColor, 0L, 0L, composer, 0, 13);
             float borderWidth = (float) 0.8d;
             BorderStroke chatBorder = BorderFactory.create(Color.c(this.$iconColor, 0.6f), borderWidth);
             ContentPadding chatPadding = new ContentPadding(gap, smallPadding, gap, smallPadding);
@@ -339,7 +341,7 @@ public final class WorkGroupRow2 implements Function2 {
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(onSecondClick, chatModifier, false, chatShape, chatColors, null, chatBorder, chatPadding, null, ComposableEntryTable.entryCUpper, composer, 817889280, 292);
             RoundedShape statusShape = RoundedCorners.uniform(10);
-            ButtonColors4 statusColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13);
+            ButtonColors statusColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13);
             BorderStroke statusBorder = BorderFactory.create(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), borderWidth);
             ContentPadding statusPadding = new ContentPadding(gap, smallPadding, gap, smallPadding);
             Modifier statusWeight = WeightModifierFactory.INSTANCE.weight(0.8f, companion, true);

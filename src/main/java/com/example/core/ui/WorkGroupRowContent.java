@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row for one work group: a title row with an icon and the group name, then an actions row with an
@@ -35,12 +36,12 @@ public final class WorkGroupRowContent implements BinaryFunction {
         // The body is skipped only when (i & 3) == 2 and composer.t() is true. For example, i = 6
         // gives 6 & 3 = 2.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
             NodeMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope outerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // This branch always ends in a throw; throw null raises NullPointerException if
@@ -73,7 +74,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // and the name.
             NodeMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 48);
             int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             // The inner rows use the bare companion modifier, so only the outer row carries the 8
             // and 6 padding.
             Modifier titleModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -126,7 +127,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // spaced by gap.
             NodeMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposerHelpers.throwApplierNull();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A column with a label and the work hours rounded to one decimal, drawn in the given color.
@@ -37,7 +38,7 @@ public final class WorkHoursContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Middle, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalsB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalsB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item with one full-width button. Its click runs an action built from the three states.
@@ -36,7 +38,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         float f = 1.0f;
         Modifier modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment spacing = Arrangements.spacedBy(8);
@@ -44,7 +46,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         // Row children are spaced 8 units apart and aligned to the top.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
@@ -69,7 +71,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = ThemeColors.primary();
         // The container colour comes from the theme primary. The content colour is fixed.
-        ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 48, 12);
         // The button uses 12-unit rounded corners.
         RoundedCornerShape shape = RoundedCorners.uniform(12);
         // With the constant 1.0f this never throws.

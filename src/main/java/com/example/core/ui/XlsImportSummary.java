@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content shown after an XLS import: a success row, the generated formula in a bordered
@@ -36,7 +37,7 @@ public final class XlsImportSummary implements TripleArgFunction {
             return;
         }
 
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         // The value 8 is shared: it sets the column spacing and the corner radius of the formula
         // surface.
@@ -45,7 +46,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangementH, Alignments.Top, composer, 6);
         int i2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -79,7 +80,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         // centre.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int i3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();

@@ -1,10 +1,7 @@
 package com.example.core.ui;
 
-/**
- * {@link UiHelpers} (R8's merged class of Layout, string and hash outlines; wa1 is its R8 name)
- * under the name the decompiled classes call it by here.
- */
-public final class wa1 extends UiHelpers {
+/** R8's merged outline class under another name: see {@link ComposeHelper}. */
+public final class wa1 extends ComposeHelper {
     private wa1() {
     }
 }

@@ -16,18 +16,18 @@ import com.example.core.ui.AlertRepository
 import com.example.core.ui.ApiSession
 import com.example.core.ui.AppAndroidViewModel
 import com.example.core.ui.AppDispatchers
-import com.example.core.ui.ApplicationBoundCallback
+import com.example.core.ui.DispatchingThunk as ApplicationBoundCallback
 import com.example.core.ui.ArrayCombinedFlow
-import com.example.core.ui.AuthResult
+import com.example.core.ui.ViewModelAuthResult as AuthResult
 import com.example.core.ui.AuthSuccess
 import com.example.core.ui.AuthenticateTask
 import com.example.core.ui.BroadcastTask
 import com.example.core.ui.BusinessProfileTask
-import com.example.core.ui.ChatMembersCallback
+import com.example.core.ui.ViewModelCallback as ChatMembersCallback
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.CloudProvider
-import com.example.core.ui.CombinedFlow
-import com.example.core.ui.CompletionCallback
+import com.example.core.ui.combineFlows as CombinedFlow
+import com.example.core.ui.ViewModelCallback as CompletionCallback
 import com.example.core.ui.ViewModelCoroutines as Coroutines
 import com.example.core.ui.CreateBackupTask
 import com.example.core.ui.CreateEmployeeTask
@@ -35,7 +35,7 @@ import com.example.core.ui.CreateGroupTask
 import com.example.core.ui.CreateHiddenProfileTask
 import com.example.core.ui.CreatePriceAlertTask
 import com.example.core.ui.CreateProjectGroupTask
-import com.example.core.ui.DataFlow
+import com.example.core.ui.AnyFlow as DataFlow
 import com.example.core.ui.DefaultCompletionCallback
 import com.example.core.ui.DefaultLoadCallback
 import com.example.core.ui.DefaultResultCallback
@@ -54,7 +54,6 @@ import com.example.core.ui.GoldPricesDefaults
 import com.example.core.ui.GroupSettingsTask
 import com.example.core.ui.HandoverResponseTask
 import com.example.core.ui.I18nSync
-import com.example.core.ui.IdHelpers
 import com.example.core.ui.ImportBackupTask
 import com.example.core.ui.InitialLoadTask
 import com.example.core.ui.InsertAttendanceTask
@@ -73,27 +72,25 @@ import com.example.core.ui.ProjectEntryTask
 import com.example.core.ui.ProjectTaskCreateTask
 import com.example.core.ui.PublishListingTask
 import com.example.core.ui.RegisterShopTask
-import com.example.core.ui.ResultCallback
+import com.example.core.ui.ViewModelCallback as ResultCallback
 import kotlin.Pair as ResultPair
 import com.example.core.ui.SaveRecordTask
 import com.example.core.ui.SecondListsCombiner
-import com.example.core.ui.SecureVault
+import com.example.core.ui.SecureVaultHelper as SecureVault
 import com.example.core.ui.SecurityChecks
 import com.example.core.ui.SendMessageTask
 import com.example.core.ui.SessionRestoreTask
 import com.example.core.ui.SharingModes
 import com.example.core.ui.SignalingPayload
-import com.example.core.ui.StringCompare
 import com.example.core.ui.StringHelpers
-import com.example.core.ui.SubAccountSession
+import com.example.core.ui.PasswordVerifier as SubAccountSession
 import com.example.core.ui.SubmitProofTask
 import com.example.core.ui.SubscriptionRequestTask
 import com.example.core.ui.SyncStatusDefaults
 import com.example.core.ui.SyncTask
-import com.example.core.ui.TaskCreatedCallback
+import com.example.core.ui.ViewModelCallback as TaskCreatedCallback
 import com.example.core.ui.TimeoutRunner
 import com.example.core.ui.TraderRequestTask
-import com.example.core.ui.UiPreferences
 import com.example.core.ui.UpdateTaskStatusTask
 import com.example.core.ui.UploadBackupTask
 import com.example.core.ui.UserFetchResult
@@ -102,6 +99,19 @@ import com.example.core.ui.UserFieldsTask
 import com.example.core.ui.UserSyncTask
 import com.example.core.ui.ViewModelExceptionHandler
 import com.example.core.ui.ViewModelScopes
+import com.example.core.ui.accountingRecords
+import com.example.core.ui.broadcasts
+import com.example.core.ui.companyProfile
+import com.example.core.ui.employees
+import com.example.core.ui.getOrCreateGroupChat
+import com.example.core.ui.getWorkGroup
+import com.example.core.ui.messages
+import com.example.core.ui.reviews
+import com.example.core.ui.sendMessage
+import com.example.core.ui.subscriptions
+import com.example.core.ui.tasks
+import com.example.core.ui.updateHiddenSubAccount
+import com.example.core.ui.workerPayments
 import com.example.data.model.BroadcastTargetCategory
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ChatEntity
@@ -262,10 +272,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.businessProfileFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
     )
-    val merchantStores = FlowExtensions.shareAsState(
-        alertRepository.merchantStores, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
     val handovers = FlowExtensions.shareAsState(
         alertRepository.shiftHandoversFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
@@ -276,10 +282,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     )
     val messages = FlowExtensions.shareAsState(
         alertRepository.messages, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    val backups = FlowExtensions.shareAsState(
-        alertRepository.backups, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val broadcasts = FlowExtensions.shareAsState(
@@ -294,18 +296,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.subscriptions, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
-    val expenses = FlowExtensions.shareAsState(
-        alertRepository.expenses, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    val debts = FlowExtensions.shareAsState(
-        alertRepository.debts, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    val sales = FlowExtensions.shareAsState(
-        alertRepository.sales, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
     val purchases = FlowExtensions.shareAsState(
         alertRepository.goldPurchasesFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
@@ -314,26 +304,32 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.employees, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
-    val goldPriceHistory = FlowExtensions.shareAsState(
-        alertRepository.goldPriceHistory, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
     val hiddenSubAccounts = FlowExtensions.shareAsState(
         alertRepository.subAccountsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    // The accounting snapshot's other inputs
+    val hashtagAccounts = FlowExtensions.shareAsState(
+        alertRepository.hashtagAccountsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val hashtagEntries = FlowExtensions.shareAsState(
+        alertRepository.hashtagEntriesFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val chatAccounts = FlowExtensions.shareAsState(
+        alertRepository.chatAccountsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val products = FlowExtensions.shareAsState(
+        alertRepository.productsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
 
     val hiddenProfileState = Coroutines.stateOf<HiddenProfileEntity?>(null)
     val hiddenProfile = FlowExtensions.readOnly(hiddenProfileState)
 
-    val projectEntries = FlowExtensions.shareAsState(
-        alertRepository.projectEntries, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    val contracts = FlowExtensions.shareAsState(
-        alertRepository.contracts, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
     val employeeAttendance = FlowExtensions.shareAsState(
         FlowGuards.catchErrors(alertRepository.database.employeeAttendanceDao().getAllAttendance()),
         ViewModelScopes.scopeOf(this),
@@ -344,10 +340,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.accountingRecords, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
-    val notifications = FlowExtensions.shareAsState(
-        alertRepository.notifications, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
     val workerPayments = FlowExtensions.shareAsState(
         alertRepository.workerPayments, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
@@ -355,14 +347,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     val companyProfile = FlowExtensions.shareAsState(
         alertRepository.companyProfile, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
-    )
-    val deviceSessions = FlowExtensions.shareAsState(
-        alertRepository.deviceSessions, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    val callLogs = FlowExtensions.shareAsState(
-        alertRepository.callLogs, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
 
     val sharedPreferences: SharedPreferences = application.getSharedPreferences("app_settings", 0)
@@ -429,7 +413,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         val app = getApp()
         LocalizedStrings.initialize(app)
         SecurityChecks.requireReady(app)
-        val token = SecureVault.decrypt(
+        val token = SecureVault.decryptValue(
             app,
             app.getSharedPreferences("oozox_secure_cred_vault_v2", 0).getString("access_token", null)
         )
@@ -446,11 +430,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             FlowExtensions.runOn(
                 CombinedFlow(
                     ArrayCombinedFlow(
-                        arrayOf<DataFlow>(accountingRecords, invoices, sales, purchases, debts),
+                        arrayOf<DataFlow>(invoices, projects, hashtagAccounts, hashtagEntries, chatAccounts),
                         FirstListsCombiner(null)
                     ),
                     ArrayCombinedFlow(
-                        arrayOf<DataFlow>(projectEntries, expenses, workerPayments, dailyRecords),
+                        arrayOf<DataFlow>(dailyRecords, products, handovers, purchases),
                         SecondListsCombiner(5, null),
                         3
                     ),
@@ -506,12 +490,6 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     )
     val translationColorStyle = FlowExtensions.readOnly(translationColorStyleState)
 
-    init {
-        Coroutines.stateOf(UiPreferences.loadSavedFilters(getApp()))
-        Coroutines.stateOf(UiPreferences.loadSavedSorting(getApp()))
-        Coroutines.stateOf(UiPreferences.loadSavedLayout(getApp()))
-    }
-
     fun closingReportsFor(merchantId: String): DataFlow {
         return alertRepository.database.merchantStoreDao().getClosingReportsForMerchant(merchantId)
     }
@@ -526,7 +504,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     fun exitSubAccount() {
         activeSubAccountState.value = null
-        SubAccountSession.setActive(null)
+        SubAccountSession.setCurrentAccount(null)
         ApiSession.subAccountActive = false
         ApiSession.subAccount = null
     }
@@ -537,11 +515,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     }
 
     suspend fun loginSubAccount(identifier: String, password: String): Serializable {
-        val normalizedIdentifier = StringHelpers.stripToken(StringHelpers.trim(identifier).toString(), "@")
+        val normalizedIdentifier = StringHelpers.trim(identifier).toString().removePrefix("@")
         val normalizedPassword = StringHelpers.trim(password).toString()
         val account = hiddenSubAccounts.value.firstOrNull { candidate ->
-            val identityMatches = StringCompare.equalsText(candidate.phone, normalizedIdentifier, true) ||
-                StringCompare.equalsText(candidate.username, normalizedIdentifier, true)
+            val identityMatches = candidate.phone.equals(normalizedIdentifier, true) ||
+                candidate.username.equals(normalizedIdentifier, true)
             val passwordMatches = SubAccountSession.verifyPassword(candidate, normalizedPassword)
             identityMatches && passwordMatches && candidate.isActiveEmployee
         }
@@ -557,8 +535,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         val geofence = recordAttendance(account)
         if (!account.geofenceEnforced || geofence.isCompliant) {
             activeSubAccountState.value = account
-            SubAccountSession.setActive(account)
-            val updated = account.copy(lastLoginAt = System.currentTimeMillis())
+            SubAccountSession.setCurrentAccount(account)
+            val updated = account.copy(lastActiveAt = System.currentTimeMillis())
             alertRepository.updateHiddenSubAccount(updated)
         }
         return ResultPair(true, geofence)
@@ -571,12 +549,12 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     fun markChatAsRead(chatId: String) {
         val application = getApp()
         if (!StringHelpers.isBlank(chatId)) {
-            val pendingChats = ChatNotificationHelper.pendingChats
+            val pendingChats = ChatNotificationHelper.recentMessages
             pendingChats.remove(chatId)
             try {
-                NotificationHelper(application).manager.cancel(null, chatId.hashCode())
+                NotificationHelper(application).notificationManager.cancel(null, chatId.hashCode())
                 if (pendingChats.isEmpty()) {
-                    NotificationHelper(application).manager.cancel(null, 1000)
+                    NotificationHelper(application).notificationManager.cancel(null, 1000)
                 }
             } catch (e: Exception) {
             }
@@ -821,12 +799,12 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         if (user == null) {
             user = if (saved != null && saved.phone == phone) {
                 // Rebuild an offline user from the summary saved on this device
-                val trustedUserId = SecureVault.decrypt(
+                val trustedUserId = SecureVault.decryptValue(
                     application,
                     application.getSharedPreferences("oozox_secure_cred_vault_v2", 0)
                         .getString("device_trusted_user_id", null)
                 )
-                val userId = trustedUserId ?: ("offline_" + StringHelpers.lastChars(6, phone))
+                val userId = trustedUserId ?: ("offline_" + phone.takeLast(6))
                 UserEntity(
                     userId, saved.name, saved.phone, saved.username, saved.type, true,
                     appLockPin = saved.pin,
@@ -878,7 +856,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             basePrice21k * 1.1428571428571428,
             basePrice21k * 8.0,
             2650.0,
-            timestamp = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         goldPricesState.value = newModel
     }
@@ -892,8 +870,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     fun currentAccountingSnapshot(): AccountingSnapshot {
         return AccountingSnapshot(
-            accountingRecords.value, invoices.value, sales.value, purchases.value, debts.value,
-            projectEntries.value, expenses.value, workerPayments.value, dailyRecords.value
+            invoices.value, projects.value, hashtagAccounts.value, hashtagEntries.value, chatAccounts.value,
+            dailyRecords.value, products.value, handovers.value, purchases.value
         )
     }
 
@@ -969,17 +947,17 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         val violationTime: Long? = if (compliant) null else now
         val attendance = EmployeeAttendanceEntity(
             attendanceId, memberId, groupId, account.displayName, account.roleTitle, date, time,
-            clockInTime = now,
+            clockInTimestamp = now,
             status = status,
-            locationName = locationName,
-            geofenceMessage = geofence.message,
-            isWithinGeofence = compliant,
-            note = geofence.message,
-            violationTime = violationTime,
-            statusCode = geofence.statusCode,
-            isFlagged = !geofence.isCompliant,
-            createdAt = now,
-            updatedAt = now
+            locationTag = locationName,
+            verificationDetails = geofence.message,
+            isLocationVerified = compliant,
+            notes = geofence.message,
+            outOfBoundsSince = violationTime,
+            gpsStatus = geofence.statusCode,
+            locationPolicyViolated = !geofence.isCompliant,
+            lastLocationCheckTime = now,
+            timestamp = now
         )
         Coroutines.switchTo(IoDispatcher.IO, InsertAttendanceTask(alertRepository, attendance, null))
 
@@ -1008,7 +986,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
         if (ApiSession.isAvailable()) {
             try {
-                ApiSession.api().reportAttendance(
+                ApiSession.api().checkInAttendance(
                     ApiAttendanceGeoRequest(account.id, geofence.locationAvailable, geofence.latitude, geofence.longitude)
                 )
             } catch (e: Exception) {
@@ -1030,7 +1008,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     suspend fun saveRemoteUser(dto: ApiUserDto, fallbackPhone: String) {
         var phone = dto.phone
         if (StringHelpers.isBlank(phone)) {
-            phone = dto.phoneNumber
+            phone = dto.phoneE164
         }
         if (StringHelpers.isBlank(phone)) {
             phone = fallbackPhone
@@ -1055,10 +1033,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
         var userId = dto.id
         if (StringHelpers.isBlank(userId)) {
-            userId = dto.userId
+            userId = dto.mongoId
         }
         if (StringHelpers.isBlank(userId)) {
-            userId = existing?.id ?: IdHelpers.randomId("toString(...)")
+            userId = existing?.id ?: java.util.UUID.randomUUID().toString()
         }
 
         val digits = StringBuilder()
@@ -1068,13 +1046,13 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
                 digits.append(ch)
             }
         }
-        val lastDigits = StringHelpers.lastChars(4, digits.toString())
+        val lastDigits = digits.toString().takeLast(4)
         val remoteName = dto.name
         val baseUser = existing ?: UserEntity(
             userId,
             if (StringHelpers.isBlank(remoteName)) "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP" else remoteName,
             phone,
-            "user_" + (if (StringHelpers.isBlank(lastDigits)) StringHelpers.lastChars(4, userId) else lastDigits),
+            "user_" + (if (StringHelpers.isBlank(lastDigits)) userId.takeLast(4) else lastDigits),
             userType.name,
             dto.isVerified
         )
@@ -1277,7 +1255,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         // Picks the live price that matches the alert's metal and karat
         @JvmStatic
         fun currentPriceFor(model: MainViewModel, alert: PriceAlertEntity, prices: GoldPricesModel): Double {
-            if (!StringCompare.equalsText(alert.metalType, "SILVER", true) && alert.metalType != "\u0641\u0636\u0629") {
+            if (!alert.metalType.equals("SILVER", true) && alert.metalType != "\u0641\u0636\u0629") {
                 return when (alert.karat) {
                     "OUNCE_USD", "OUNCE" -> prices.ounceUSD
                     "14", "KARAT_14" -> prices.karat14

@@ -1,0 +1,46 @@
+package com.example.core.ui
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * What the push service hands to the rest of the app: call signals that came by push, calls that
+ * ended elsewhere, a revoked session, account-transfer requests, and a new push token.
+ */
+object AppEvents {
+    /** An incoming call announced by push (type CALL_OFFER). */
+    @JvmField
+    val callSignals = MutableSharedFlow<SignalingPayload>(extraBufferCapacity = 16)
+
+    /** Ids of calls that ended, were rejected or were missed on the other side. */
+    @JvmField
+    val dismissedCalls = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    /** The reason given when the server ended this device's session. */
+    @JvmField
+    val sessionRevoked = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    /** Ids of account-transfer requests waiting for this device's approval. */
+    @JvmField
+    val transferRequests = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The call [callId] is over: listeners hear it, and its incoming screen and service close. */
+    @JvmStatic
+    fun dismissCall(callId: String) {
+        dismissedCalls.tryEmit(callId)
+        CallQueueManager.onCallEnded(callId)
+    }
+
+    /** Sends a new push [token] to the server in the background; signed out, nothing is sent. */
+    @JvmStatic
+    fun registerToken(context: Context, token: String) {
+        val appContext = context.applicationContext
+        scope.launch { fcmTokenUploader(token, appContext) }
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link BoxLayout} under the name some screens call it by. */
+public class BoxKt extends BoxLayout {
+    protected BoxKt() {
+    }
+}

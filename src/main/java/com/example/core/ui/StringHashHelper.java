@@ -1,0 +1,15 @@
+package com.example.core.ui;
+
+/** R8's merged outline class under another name: see {@link ComposeHelper}. */
+public final class StringHashHelper extends ComposeHelper {
+    private StringHashHelper() {
+    }
+
+    /**
+     * Here the outline puts the text before the number ("Array must have size 1, but has size "
+     * then the size), unlike ComposeHelper.concatIntString.
+     */
+    public static String concatIntString(int i, String str) {
+        return str + i;
+    }
+}
