@@ -18,8 +18,8 @@ class TextToSpeechHelper(context: Context) {
      * Speaking is skipped while this is false. release() resets it.
      */
     var isInitialized = false
-    var listener: ClickAction? = null
-    var onError: MessageActionTask? = null
+    @JvmField var listener: ClickAction? = null
+    @JvmField var onError: MessageActionTask? = null
 
     init {
         try {

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public final class AccountChipContent implements DualArgFunction {
         String label = StringHelpers.isBlank(initial) ? "O" : initial;
         long jSp = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         // The colour choice sits in its own group because the adaptive colour is read only when
         // selected; the group keeps slots aligned when selection flips.
         composer.startReplaceGroup(136507824);
@@ -139,7 +140,7 @@ public final class AccountChipContent implements DualArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallGap), composer, 6);
         long jSpFloat = TextSizes.spFloat(11.5);
         // The selected name is bold; other names use the lighter weight.
-        FontWeight fontWeight = !selected ? FontWeight.Z : bold;
+        FontWeight fontWeight = !selected ? FontWeight.Companion.getNormal() : bold;
         composer.startReplaceGroup(2057124490);
         long nameColor = selected ? ThemeColors.getTertiaryColor() : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         composer.endReplaceGroup();

@@ -1,5 +1,10 @@
 package com.example.core.obf;
 
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderBuilder;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.CollectionArrays;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,6 +61,7 @@ import com.example.core.ui.SpacerComposables;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.ComposerSentinel;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and
@@ -306,7 +312,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         String titleText = AppStrings.tr("fad.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(17);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.e0;
+        FontWeight titleWeight = FontWeight.Companion.getBlack();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(titleText, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, cardPadding), composer, 6);
@@ -379,7 +385,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // The stateHolder passed in must really be a ParcelableSnapshotMutableIntState, or this
         // cast throws ClassCastException.
         ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) stateHolderLocal;
-        Integer integer = state.j();
+        Integer integer = state.getIntValue();
         // A weight must be greater than zero. If the 1.0 here changes, change it in the
         // LayoutWeightElement below as well.
         if (!(1.0F > 0.0)) {
@@ -407,7 +413,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         TransitionSpec.AnimatedContent(integer, weightModifier, null, null, "accountant_tab_transition", null, ComposableLambdas.rememberComposableLambda(-510765271, true, new ResultAnimatedContent(analysis, listStateLocal, callStatsLocal, colorsProvider, widthLocal, ratioLocal, heightLocal, amountLocal, filtersLocal, projectsLocal, accountsLocal, deficitsLocal, itemsLocal, labelsLocal, snapshotLocal, scopeName, inputStateLocal, stateHolderLocal), composer, 54), composer, 1597440, 44);
         composer.startReplaceGroup(-1835822199);
         // Suggestion chips and the input row are only shown on the first tab.
-        if (state.j() == 0) {
+        if (state.getIntValue() == 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, cardPadding), composer, 6);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedAlignment rowSpacing = Arrangements.spacedBy(cardPadding);
@@ -460,7 +466,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             MutableValue textState = this.inputText;
             // inputText must hold a String or null, or this cast throws ClassCastException.
             String inputValue = (String) textState.getValue();
-            ContainerColors fieldColors = ComposerConstants.defaults.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
+            TextFieldColors fieldColors = ComposerConstants.defaults.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
                     Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), 0L, 0L, 0L, 0L, null, ThemeColors.accent(),
                     Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,

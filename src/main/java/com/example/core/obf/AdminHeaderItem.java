@@ -286,7 +286,7 @@ public final class AdminHeaderItem implements a86 {
         wz7.D(composer, hModTexts, setModifier);
 
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
 
         // The title is drawn at 15 in titleColor. The subtitle uses 11 in the scheme colour s and
         // has no weight set.

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

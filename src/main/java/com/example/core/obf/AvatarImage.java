@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.MediaFiles;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.Translations;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -50,6 +54,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SnapshotStates;
 import com.example.core.ui.NodeSetter;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.SliderStyles;
 
 public abstract class AvatarImage {
     /**
@@ -155,7 +160,7 @@ public abstract class AvatarImage {
                 descriptionValue = null;
             }
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
             $composer.startReplaceGroup(1741523596);
             int sizeBits = $dirty & 0x1c00;
@@ -435,7 +440,7 @@ public abstract class AvatarImage {
                 $composer.startReplaceGroup(-1981029507);
                 String shortText = GoldPriceFormatter.format(fallbackLabel);
                 long fontSize = TextUnits.pack(4294967296L, 0.38F * sizeDp);
-                FontWeight weight = FontWeight.c0;
+                FontWeight weight = FontWeight.Companion.getBold();
                 $composer.startReplaceGroup(-1449372121);
                 long textColor;
                 // Text colour follows the same selected/dark split as the avatar fill. The
@@ -604,7 +609,7 @@ public abstract class AvatarImage {
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
             $composer.startReplaceGroup(-608111107);
@@ -839,7 +844,7 @@ public abstract class AvatarImage {
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
             $composer.startReplaceGroup(1382581027);
@@ -1252,9 +1257,9 @@ public abstract class AvatarImage {
                 }
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenLifecycle lifecycleOwner = (ScreenLifecycle) $composer.x(LifecycleLocals.localOwner);
-            View view = (View) $composer.x(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.x(AndroidCompositionLocals_androidKt.getLocalView());
 
             $composer.startReplaceGroup(1086388360);
             int uriBits = $dirty & 0xe;
@@ -1332,7 +1337,7 @@ public abstract class AvatarImage {
 
             ParcelableSnapshotMutableIntState rotationState = (ParcelableSnapshotMutableIntState) rotation;
             // A quarter turn swaps the player's width and height
-            int sideways = rotationState.j() != 90 && rotationState.j() != 270 ? 0 : 1;
+            int sideways = rotationState.getIntValue() != 90 && rotationState.getIntValue() != 270 ? 0 : 1;
             Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.q(modifierValue, width, height),
                     shapeValue);
             long background = ColorUtils.colorOf(4278848788L);
@@ -1404,8 +1409,8 @@ public abstract class AvatarImage {
                 SurfaceComponents.Surface_o_FOJdg(onPlay, playModifier, false, circle, overlay, 0L, 0.0F, 0.0F, null,
                         null, ComposableSingletons.playOverlayContent, $composer, 24576, 6, 996);
                 // The duration badge appears only once a positive duration is known.
-                if (duration.j() > 0L) {
-                    String durationText = formatDuration(duration.j());
+                if (duration.getLongValue() > 0L) {
+                    String durationText = formatDuration(duration.getLongValue());
                     long badgeTextSize = TextUnits.spFromInt(10);
                     long badgeTextColor = Color.e;
                     TextComponents.Text__4IGK_g(durationText,
@@ -1620,18 +1625,18 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, progressRowMaterialized, setModifier);
 
-                String positionText = formatDuration(position.j());
+                String positionText = formatDuration(position.getLongValue());
                 long smallTextSize = TextUnits.spFromDouble(9.5);
                 long controlTextColor = Color.e;
                 TextComponents.Text__4IGK_g(positionText, null, controlTextColor, smallTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                long total = duration.j();
+                long total = duration.getLongValue();
                 float progress = 0.0F;
                 if (total > 0L) {
                     // The cast makes this float division, and the result is clamped to 0..1. For
                     // example, 45000 of 60000 ms gives 0.75. With no duration yet the bar stays at
                     // 0 and nothing is divided by zero.
-                    progress = Ranges.coerceIn((float) position.j() / duration.j(), 0.0F, 1.0F);
+                    progress = Ranges.coerceIn((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
                 }
                 SliderStyles sliderStyles = SliderStyles.INSTANCE;
                 SliderColorSet sliderColors = sliderStyles.colors_q0g_0yA(AccentColors.accentColor(),
@@ -1657,7 +1662,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 Sliders.Slider(progress, onSeek, sliderModifier, false, null, 0, null, sliderColors, null, $composer,
                         0, 376);
-                TextComponents.Text__4IGK_g(formatDuration(duration.j()), null, controlTextColor,
+                TextComponents.Text__4IGK_g(formatDuration(duration.getLongValue()), null, controlTextColor,
                         TextUnits.spFromDouble(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();
@@ -1840,7 +1845,7 @@ public abstract class AvatarImage {
     }
 
     public static final void setLongState(ParcelableSnapshotMutableLongState state, long value) {
-        state.k(value);
+        state.setLongValue(value);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.ThemeColors2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.ComposerGroups;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.RadioButtonColors;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row
@@ -139,7 +143,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         composer.endReplaceGroup();
         RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
         int stable = AdaptiveColors.stableFlag;
-        RadioColors radioColors = radioDefaults.colors_ro_MJ88(ThemeColors2.primaryColor(), 0L, 0L, 0L, composer, 0, 14);
+        RadioButtonColors radioColors = radioDefaults.colors_ro_MJ88(ThemeColors2.primaryColor(), 0L, 0L, 0L, composer, 0, 14);
         boolean selected = this.VARIANT;
         // The radio button reflects VARIANT, and its click runs the cached category action.
         RadioButtons.RadioButton(selected, onClick, null, false, radioColors, null, composer, 0, 44);
@@ -187,7 +191,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
                 null, null, composer, 3072, 0, 131062);
         String label = category.getLabel();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long labelSize = TextSizes.sp(14);
         composer.startReplaceGroup(-711622709);
         AppTheme theme = AppTheme.INSTANCE;

@@ -1,5 +1,11 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.CollectionArrays;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -45,6 +51,7 @@ import com.example.core.ui.ComposerConstants;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,
@@ -214,7 +221,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, materialized4, nodeSetter4);
             String title = StringResources.tr("bc.title", null, composer, 6, 2);
             long titleSize = TextSizes.sp(18);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             int primaryTone = AppColors2.primaryTone;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
@@ -349,7 +356,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // Title and body fields use identical color sets. Only the background color and
                 // scheme A at 0.4 are given, and every other slot is left at 0L.
-                ContainerColors colors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
+                TextFieldColors colors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
                         Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
@@ -427,7 +434,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 String str3 = (String) bodyText.getValue();
                 // Fixed 130-unit height keeps the body field the same size whatever its content.
                 Modifier h = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(wv, 1.0f), 130);
-                ContainerColors colors2 = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
+                TextFieldColors colors2 = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
                         Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CollectionArrays;
 import java.io.InputStream;
 
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;

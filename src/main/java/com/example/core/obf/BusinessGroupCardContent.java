@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.Buttons;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -229,7 +233,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.endReplaceGroup();
         long jSp = TextSizes.sp(15);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String strTr2 = AppStrings.tr("hr.group_desc", null, composer, 6, 2);
         long jSp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

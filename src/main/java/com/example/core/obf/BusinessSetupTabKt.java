@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ActivityLauncher;
+import com.example.core.ui.BorderFactory;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -65,7 +67,7 @@ public abstract class BusinessSetupTabKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-497835224);
             // Every remembered field state is recreated when the profile argument changes.
             int entityBits = dirty & 14;
@@ -337,7 +339,7 @@ public abstract class BusinessSetupTabKt {
             // Lists every state, string, the launcher and the context that the content captures.
             // enabled and onSaveProfile are tested through their dirty slots (32 and 256), and the
             // profile through entityBits.
-            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.k(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
+            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.changedInstance(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
             Object content = composerImpl.rememberedValue();
             if (contentKeysChanged || content == sentinel) {
                 // Both branches assign finalEnabled so the updater below receives the defaulted

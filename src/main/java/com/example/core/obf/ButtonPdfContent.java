@@ -40,6 +40,6 @@ public final class ButtonPdfContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String label = AccountStringsKt.acctStr("cmd_pdf", composer, 6);
         long fontSize = TextUnits.spFromDouble(11.5d);
-        TextComposables.Text__4IGK_g(label, null, this.$deleteColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, this.$deleteColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

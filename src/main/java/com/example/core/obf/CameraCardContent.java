@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ActivityLauncher;
 import android.content.Context;
 
 import com.example.util.Cylindrical360CameraAnalyzer;

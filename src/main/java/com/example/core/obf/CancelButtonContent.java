@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.Texts;
@@ -26,6 +27,6 @@ public final class CancelButtonContent implements Lambda3 {
         }
         String str = Translations.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        Texts.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        Texts.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

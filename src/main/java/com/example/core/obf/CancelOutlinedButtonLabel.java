@@ -30,7 +30,7 @@ public final class CancelOutlinedButtonLabel implements TripleArgFunction {
             String label = AppStrings.tr("common.cancel", null, composer, 6, 2);
             long buttonSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.b0;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(label, null, 0L, buttonSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }

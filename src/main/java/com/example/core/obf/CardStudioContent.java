@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -128,7 +131,7 @@ public final class CardStudioContent implements Function2 {
         AppTheme itemkey = AppTheme.INSTANCE;
         TextStyle textStyleTitleStyle = itemkey.getTypography($composer, 0).titleStyle;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(string, null, itemkey.getColorScheme($composer, 0).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, $composer, 196608, 0, 65498);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // 8 is both the gap between share buttons and their vertical content padding, giving 6
@@ -205,7 +208,7 @@ public final class CardStudioContent implements Function2 {
         String string2 = AppStrings.tr("card_studio.landing_links_title", null, $composer, 6, 2);
         TextStyle textStyleSectionStyle = itemkey.getTypography($composer, 0).sectionStyle;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(string2, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSectionStyle, $composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(string2, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSectionStyle, $composer, 196608, 0, 65502);
         // All three confirmation messages are translated up front, so each can serve as a key for
         // its row's copy handler.
         String strTranslate = AppStrings.tr("card_studio.domain_copied", null, $composer, 6, 2);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             String label = AppStrings.tr("mtc.by_category", null, composer, 6, 2);
             long headingSize = TextUnits.sp(13.5);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             long onSurface = theme.getColorScheme(composer, 0).onSurface;
             TextComposables.Text__4IGK_g(label, null, onSurface, headingSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

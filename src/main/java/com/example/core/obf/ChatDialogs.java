@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -208,7 +210,7 @@ public abstract class ChatDialogs {
         if ((dirty & 147) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b_2);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An overpaid invoice gives a negative remainder. It is clamped to zero, so the amount
             // field starts with no text rather than a negative number.
             double totalAmount = invoiceEntity.getTotalAmount() - invoiceEntity.getPaidAmount();
@@ -515,7 +517,7 @@ public abstract class ChatDialogs {
                 // what the restart lambda keeps.
                 currency = null;
             }
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b_2);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Built-in suggestions, appended after the caller's tags. The first of them is also
             // the last-resort selected tag.
             final List listOf = CollectionsKt__CollectionsKt.listOf(new String[]{"فاتورة", "توريد", "دفعة", "سداد", "ذهب", "عمل_خارجي"});

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderFactory;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.ThemeColors2;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -239,7 +243,7 @@ public final class ChatListItem implements BinaryFunction {
         long bSP = TextUnits.sp(15);
         FontWeight.Companion.getClass();
         // The name weight follows the unread state.
-        FontWeight fontWeight = unread ? FontWeight.d0 : FontWeight.c0;
+        FontWeight fontWeight = unread ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getBold();
         long primary2 = appTheme.getColorScheme(composer, 0).textPrimary;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(contactName, weightModifierFactory.weight(1.0F, companion, false), primary2, bSP, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
@@ -362,7 +366,7 @@ public final class ChatListItem implements BinaryFunction {
             String strF = GoldPriceFormatter.formatTime(entity.getLastMessageTime());
             long bSP2 = TextUnits.sp(11);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight2 = unread ? FontWeight.c0 : FontWeight.a0;
+            FontWeight fontWeight2 = unread ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             composer.startReplaceGroup(51269769);
             long bC;
             if (unread) {
@@ -460,7 +464,7 @@ public final class ChatListItem implements BinaryFunction {
         long bSP3 = TextUnits.spOf(12.5);
         long bSP4 = TextUnits.sp(17);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight3 = unread ? FontWeight.b0 : FontWeight.Z;
+        FontWeight fontWeight3 = unread ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
         long messageColor;
         // Colour priority: a message starting with the fixed Arabic prefix gets gold. Otherwise a
         // message containing U+FE0F gets pale red. Otherwise unread gets the primary text colour,

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -498,7 +500,7 @@ public abstract class ChatMediaBox {
             if (!outgoing && isGroup && firstInCluster && !TextChecks.isBlank(msg.getSenderName())) {
                 String senderName = msg.getSenderName();
                 long fontSize = TextUnits.sized(4294967296L, 11.5F * scale);
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 long nameColor = Color.e;
                 Modifier aligned = boxScope.align(modifier, contentAnchor);
                 float padding = 6;

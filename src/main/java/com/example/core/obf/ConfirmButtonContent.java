@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
@@ -28,6 +29,6 @@ public final class ConfirmButtonContent implements TripleArgFunction {
         }
         String label = Translations.tr("hr.adj_confirm_btn", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -79,7 +79,7 @@ public final class ContactsSection implements a86 {
         wz7.D(composer, materialized, r74.d);
         String title = AppStrings.tr("chats.people_on_oozox", null, composer, 6, 2);
         long fontSize = p18.B(12);
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         he8 theme = he8.a;
         long titleColor = theme.getColorScheme(composer, 0).s;
         // The value 14 is shared by the title and every contact row, so their left edges line up.

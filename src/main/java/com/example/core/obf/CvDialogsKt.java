@@ -31,6 +31,7 @@ import com.example.core.ui.InlineHelpers;
 import com.example.core.ui.u74;
 import com.example.core.ui.bsb;
 import com.example.core.ui.UiHelpers2;
+import com.example.core.ui.tk9;
 
 /**
  * Composable dialogs for arranging CV sections, editing the professional profile and sharing the
@@ -109,7 +110,7 @@ public abstract class CvDialogsKt {
             if (trustDefault != 0) {
                 trustScore = 95;
             }
-            int languageVersion = AppContextHolder.revision.j();
+            int languageVersion = AppContextHolder.revision.getIntValue();
             $composer.startReplaceGroup(12784937);
             // A slot value of 32 means currentLanguage was reported as changed. Reading the
             // revision counter also rebuilds the titles when translations change under the same
@@ -381,7 +382,7 @@ public abstract class CvDialogsKt {
             }
             l09 isUploadingPhoto$delegate = (l09) uploadingValue;
             $composer.endReplaceGroup();
-            int languageVersion = AppContextHolder.revision.j();
+            int languageVersion = AppContextHolder.revision.getIntValue();
             $composer.startReplaceGroup(-304663840);
             boolean languageChanged = (dirty & 0x70) == 32;
             // The profession list is rebuilt on a language slot of 32 or a new translation
@@ -522,7 +523,7 @@ public abstract class CvDialogsKt {
             if (contractDefault != 0) {
                 activeContract = 0;
             }
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1653019385);
             Object tabValue = $composer.rememberedValue();
             lrb empty = u74.b;
@@ -576,7 +577,7 @@ public abstract class CvDialogsKt {
             String username = user.getUsername();
             String version = (String) version$delegate.getValue();
             ParcelableSnapshotMutableIntState expiryState = (ParcelableSnapshotMutableIntState) expiryHours;
-            int hours = expiryState.j();
+            int hours = expiryState.getIntValue();
             $composer.startReplaceGroup(1653038113);
             boolean linkInputsChanged = $composer.changed(username) | $composer.changed(version) | $composer.changed(hours);
             int templateFlags = 0xe000 & dirty;
@@ -591,7 +592,7 @@ public abstract class CvDialogsKt {
                 String slug = fzb.p0(linkUsername) ? fzb.L0(8, user.getId()) : linkUsername;
                 long currentTimeMillis = System.currentTimeMillis();
                 // the share link expires after the selected number of hours
-                long expiresAt = expiryState.j() * 3600000L + currentTimeMillis;
+                long expiresAt = expiryState.getIntValue() * 3600000L + currentTimeMillis;
                 String linkVersion = (String) version$delegate.getValue();
                 StringBuilder builder = BuilderHelpers.start("https://cv.profile-share.example/", slug, "?tpl=");
                 InlineHelpers.appendAll(builder, selectedTemplate.id, "&v=", linkVersion, "&exp=");

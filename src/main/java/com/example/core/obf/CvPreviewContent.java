@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -164,7 +167,7 @@ public final class CvPreviewContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextStyle textStyle = appTheme.getTypography(composer, 0).n;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strE, null, appTheme.getColorScheme(composer, 0).a, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+        TextComposables.Text__4IGK_g(strE, null, appTheme.getColorScheme(composer, 0).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         String strD = this.spec.description(this.language);
         TextStyle textStyle2 = appTheme.getTypography(composer, 0).o;
         long descriptionColor = appTheme.getColorScheme(composer, 0).s;

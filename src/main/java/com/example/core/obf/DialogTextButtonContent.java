@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -31,6 +31,6 @@ public final class DoneButtonLabel implements TripleArgFunction {
         FontWeight.Companion.getClass();
         // The text for key bc.done is drawn with Color.b and FontWeight.c0. The other arguments
         // are defaults selected by the trailing mask.
-        TextComposables.Text__4IGK_g(tr, null, Color.b, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        TextComposables.Text__4IGK_g(tr, null, Color.b, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

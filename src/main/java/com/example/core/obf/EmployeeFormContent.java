@@ -1,5 +1,10 @@
 package com.example.core.obf;
 
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderFactory;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ThemeColors2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -213,7 +218,7 @@ public final class EmployeeFormContent implements y76 {
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
             composer.endReplaceGroup();
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             af2 closeIcon = ComposableLambdaConstants.closeIcon;

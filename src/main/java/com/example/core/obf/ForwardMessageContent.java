@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -207,7 +210,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             ComposerUtils.setNodeValue(composer, modifierI5, nodeSetter4);
             String strTr = Translations.tr("chatd.forward_message_title", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long jB = TextUnits.sp(16);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).onSurface, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -142,7 +143,7 @@ public final class GoldCardContent implements TripleArgFunction {
         UiHelpersKt.addSpacer(composer, modifierCompanion, spacing, composer, 6);
         long valueSize = TextUnits.getSp(13);
         FontWeight.Companion.getClass();
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         long valueColor = UiComposables.getAdaptiveGoldPrimary(composer, 0);
         TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +11,8 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
+import androidx.compose.material3.CardColors;
+import com.example.core.ui.CardDefaultValues;
 
 // ─── مكوّن بطاقة تحرير أسعار الذهب ───
 public final class GoldPriceItemContent implements TripleArgFunction {
@@ -44,7 +48,7 @@ public final class GoldPriceItemContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ColorQuad cardColors = CardDefaultValues.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors = CardDefaultValues.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape uniform = RoundedCorners.uniform(16);
         // All eight fields pass to the edit card unchanged. The content lambda is remembered under
         // a fixed key, so recomposition refreshes it in place.

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Buttons;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.StringResources;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -249,7 +253,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         String title = StringResources.tr("ivd.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
@@ -405,7 +409,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                         6159928);
                 String uploadHint = StringResources.tr("ivd.upload_hint", null, composer, 6, 2);
                 long uploadHintSize = TextUnits.sp(11.5);
-                FontWeight hintWeight = FontWeight.b0;
+                FontWeight hintWeight = FontWeight.Companion.getSemiBold();
                 TextComposables.Text__4IGK_g(uploadHint, null, theme.getColorScheme(composer, 0).s, uploadHintSize, null, hintWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 RoundedShape pickShape = CornerShapes.rounded(standardSize);

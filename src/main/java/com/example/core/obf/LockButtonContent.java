@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -44,7 +45,7 @@ public final class LockButtonContent implements TripleArgFunction {
         long fontSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(
                 label, null, white,
-                fontSize, null, FontWeight.c0, null,
+                fontSize, null, FontWeight.Companion.getBold(), null,
                 0L, null, null,
                 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -224,7 +228,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         }
         ComposeUpdater.set(composer, materialized5, setModifier);
         MemberItem item = member;
-        FontWeight nameWeight = FontWeight.c0;
+        FontWeight nameWeight = FontWeight.Companion.getBold();
         long nameSize = TextUnits.spFromDouble(13.5);
         AppTheme theme = AppTheme.INSTANCE;
         long nameColor = theme.getColorScheme(composer, 0).onSurface;
@@ -267,7 +271,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         if (!item.labels.isEmpty()) {
             String labels = ListJoins.joinToString(item.labels, " \u2022 ", null, null, null, 62);
             long labelSize = TextUnits.spFromDouble(10.5);
-            TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.a0, null, 0L, null,
+            TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderFactory;
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -177,7 +181,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         final String tr = AppStrings.tr("ms2.customer_reviews", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         final long titleSize = TextUnits.sp(15);
         final AppTheme instance = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tr, null, instance.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

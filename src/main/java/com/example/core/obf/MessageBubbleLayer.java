@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

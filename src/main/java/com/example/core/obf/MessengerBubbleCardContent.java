@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderBuilder;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderFactory;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -97,7 +99,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
       String s = AccountStringsKt.acctStr("no_companies", $composer, 6);
       FontWeight.Companion.getClass();
 
-      FontWeight c0 = FontWeight.c0;
+      FontWeight c0 = FontWeight.Companion.getBold();
       long textSize = TextUnits.spFromInt(14);
       AppTheme theme = AppTheme.INSTANCE;
 

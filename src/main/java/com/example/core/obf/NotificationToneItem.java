@@ -24,6 +24,7 @@ import com.example.core.ui.k5b;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.htb;
 import com.example.core.ui.u74;
+import com.example.core.ui.yra;
 
 /**
  * Row for one NotificationTone. It holds a radio button, an icon surface, a name and description

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ActivityLauncher;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderBuilder;
+import com.example.core.ui.ComposableLambdas2;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -238,7 +242,7 @@ public final class OcrScreenContent implements Function2 {
         String title = OptionsPickerHelper.tr("socr.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitle = OptionsPickerHelper.tr("socr.subtitle", null, composer, 6, 2);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class OvertimeSummaryText implements y76 {
             String lazyListState = ComposeHelper.concatIntString(this.minutes / 60, elapsedSeconds);
             long displayMessageOrNull = TextUnits.sp(16);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(lazyListState, null, this.color, displayMessageOrNull, null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(lazyListState, null, this.color, displayMessageOrNull, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
     }

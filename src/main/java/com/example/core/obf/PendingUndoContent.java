@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderBuilder;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.SurfaceComposables;

@@ -34,7 +34,7 @@ public final class PickFromGalleryButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             // The label comes from the "profile.cover_pick_gallery" key at 13 sp. The trailing
             // masks match this argument list and must change with it.
-            TextComposables.Text__4IGK_g(AppStrings.tr("profile.cover_pick_gallery", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(AppStrings.tr("profile.cover_pick_gallery", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         }
     }
 }

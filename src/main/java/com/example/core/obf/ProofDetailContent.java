@@ -1,5 +1,10 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ActivityLauncher;
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderFactory;
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -38,6 +43,7 @@ import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.ButtonDefaults;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Composable body for the proof dialog. It lays out a column holding a header row, a task summary
@@ -171,7 +177,7 @@ public final class ProofDetailContent implements Function2 {
         long accent = AppColors2.accent;
         IconComposables.Icon_ww6aTOc(titleIcon, null, null, accent, composer, 3120, 4);
         String title = AppStrings.tr("pfd.proof_title", null, composer, 6, 2);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
         ImageVector closeIcon = IconClose.getVector();
@@ -222,7 +228,7 @@ public final class ProofDetailContent implements Function2 {
         FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
         long selectedChipColor = ThemeColors.getBackgroundColor();
         long selectedLabelColor = Color.b;
-        ColorPalette2 photoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedChipColor, 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
+        SelectableChipColors photoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedChipColor, 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
         Modifier photoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
         // The two chips use distinct group keys (1545371569 and 1545397425), so each keeps its own
         // remembered action.
@@ -242,7 +248,7 @@ public final class ProofDetailContent implements Function2 {
         composer.endReplaceGroup();
         ChipComposables.FilterChip(photoSelected, clickAction, ProofDialogSingletons.photoChipLabel, photoChipModifier, false, null, null, null, photoChipColors, null, null, null, composer, 384, 0, 3824);
         boolean videoSelected = Intrinsics.areEqual((String) proofTypeState.getValue(), "VIDEO");
-        ColorPalette2 videoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.getBackgroundColor(), 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
+        SelectableChipColors videoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.getBackgroundColor(), 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
         Modifier videoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
         composer.startReplaceGroup(1545397425);
         boolean launcherChanged2 = composer.k(launcher);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ParsedVoiceAccountingRecord;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.core.ui.DialogState;
 import com.example.core.ui.UiHelpers;

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -177,7 +179,7 @@ public final class ReportSummaryCard implements Lambda3 {
         long finalTextSize = TextUnits.fractionalSp(14.5d);
         FontWeight.Companion.getClass();
         long j = finalTextSize;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         Texts.Text__4IGK_g("وحدة معالجة التقارير المالية وتصنيف الحسابات \ud83d\udcb3", null, AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         long finalDetailSize = TextUnits.wholeSp(11);
         Texts.Text__4IGK_g("تصنيف الإيرادات حسب وسيلة الدفع المعتمدة (إنستاباي، فودافون كاش، كاش، تحويل بنكي)", null, ThemeColors.accent(), finalDetailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

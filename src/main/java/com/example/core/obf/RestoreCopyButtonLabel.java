@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,7 +36,7 @@ public final class RestoreCopyButtonLabel implements Function3
             Color.Companion.getClass();
             long color = Color.b;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.c0, null,
+            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.Companion.getBold(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30180, 0, 0x1FFDA);
         }
     }

@@ -102,14 +102,14 @@ public final class RotationLabel implements Function2
                 // • 30"; the minutes carry no unit mark.
                 String label = ((Boolean) this.is360.getValue()).booleanValue()
                         ? "360\u00b0 \u2713"
-                        : ((ParcelableSnapshotMutableIntState) this.degrees).j() + "\u00b0 \u2022 "
-                        + ((ParcelableSnapshotMutableIntState) this.minutes).j();
+                        : ((ParcelableSnapshotMutableIntState) this.degrees).getIntValue() + "\u00b0 \u2022 "
+                        + ((ParcelableSnapshotMutableIntState) this.minutes).getIntValue();
                 Color.Companion.getClass();
                 long textColor = Color.e;
                 // A fractional size is allowed here.
                 long fontSize = TextSizes.sp(11.5);
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         noFlags, noFlags, null, null, composer, 0x30D80, 0, 0x1FFD2);
             }

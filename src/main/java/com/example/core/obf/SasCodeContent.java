@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class SasCodeContent implements Function2 {
       int index = AppColors2.defaultIndex;
       long title2 = ThemeColors.getBackgroundColor();
       FontWeight.Companion.getClass();
-      TextComposables.Text__4IGK_g(title, null, title2, labeled, null, FontWeight.c0,
+      TextComposables.Text__4IGK_g(title, null, title2, labeled, null, FontWeight.Companion.getBold(),
               null, 0L, null, null, 0L, 0, false, 0, 0,
 
               null, null, $composer, 199680, 0, 131026);
@@ -93,7 +94,7 @@ public final class SasCodeContent implements Function2 {
       String value = (String) state.getValue();
       Intrinsics.k(value);
       long valueSize = TextUnits.spFromInt(24);
-      FontWeight fontWeight = FontWeight.d0;
+      FontWeight fontWeight = FontWeight.Companion.getExtraBold();
       FontFamily.Companion.getClass();
       LabeledItem fontFamily = FontFamily.X;
       AppTheme theme = AppTheme.INSTANCE;

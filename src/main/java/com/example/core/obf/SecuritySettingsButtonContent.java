@@ -41,7 +41,7 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr = AppStrings.tr("security.open_settings", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strTr, null, white, TextSizes.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
         }

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.CollectionArrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -163,7 +165,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // for both count values below.
         String sectionTitle = AppStrings.tr("sch.sec3", null, composer, 6, 2);
         long titleSize = TextUnits.sp(13);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(sectionTitle, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
         MutableValue value = confirmed;

@@ -29,7 +29,7 @@ public final class SubmitDisputeButtonLambda implements TripleArgFunction {
          // The label is looked up by the key "submit_dispute" and drawn with FontWeight.c0.
          String acctStr = AccountStrings.acctStr("submit_dispute", composer, 6);
          FontWeight.Companion.getClass();
-         TextComposables.Text__4IGK_g(acctStr, null, 0, 0, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+         TextComposables.Text__4IGK_g(acctStr, null, 0, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
       }
    }
 }

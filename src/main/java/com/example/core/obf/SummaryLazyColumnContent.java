@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.example.core.ui.Function12;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.example.core.ui.ComposableLambdaInstance;
 
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ThemeColors2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -140,7 +141,7 @@ public final class SyncStatusRow implements y76 {
          if (syncing) {
             long textSize = TextSizes.sp(11);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("\u0645\u0632\u0627\u0645\u0646\u0629...", null, ThemeColors2.getBackgroundColor(), textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          }
          composer.endReplaceGroup();

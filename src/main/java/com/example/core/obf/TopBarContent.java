@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
@@ -226,7 +228,7 @@ public final class TopBarContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, modifierTitles, setModifier);
             long titleSize = TextUnits.spFromInt(15);
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor = theme.getColorScheme(composer, 0).onSurface;
             TextComposables.Text__4IGK_g(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -310,7 +312,7 @@ public final class TopBarContent implements TwoArgFunction {
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.
-            TabRows.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).j(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
+            TabRows.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.CardDefaults;
 
 /**
  * Composable body taking PaddingValues. It lays out a column holding one card whose content is

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Buttons;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.BorderFactory;
+import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -272,7 +276,7 @@ public abstract class UserPortalComposables {
             String strWelcome = AppStrings.tr("portal.welcome_back", null, composerImpl, 6, 2);
             long sp = TextSizes.sp(16);
             FontWeight.Companion.getClass();
-            FontWeight fontWeightC0 = FontWeight.c0;
+            FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strWelcome, null, appTheme.getColorScheme(composerImpl, 0).q, sp, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
@@ -484,7 +488,7 @@ public abstract class UserPortalComposables {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // fragmentActivity is null when the context is not a FragmentActivity. Both biometric
             // actions and the prompt job receive that null as is.
             FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
@@ -901,7 +905,7 @@ public abstract class UserPortalComposables {
         if ((iK & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
             composerImpl.startReplaceGroup(-45312970);
             Object objF = composerImpl.rememberedValue();
@@ -933,7 +937,7 @@ public abstract class UserPortalComposables {
             }
             MutableIntState intStateValueAccess = (MutableIntState) objL2;
             composerImpl.endReplaceGroup();
-            Integer remainingSeconds = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
+            Integer remainingSeconds = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
             composerImpl.startReplaceGroup(-45304905);
             boolean zK = composerImpl.changedInstance(context);
             Object objF2 = composerImpl.rememberedValue();

@@ -1,5 +1,11 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ParsedVoiceAccountingRecord;
+import com.example.core.ui.ActivityLauncher;
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +53,7 @@ import com.example.core.ui.ComposerConstants;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Composable body of the voice accounting panel, called with the composer and its change flags.
@@ -253,7 +260,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             if (BlankChecks.isBlank(str2)) {
                 str2 = "المساعد الصوتي";
             }
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnits.sp(15);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(str2, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null,
@@ -305,8 +312,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             MutableValue errorState = this.errorState;
             while (it.hasNext()) {
                 Pair pair2 = (Pair) it.next();
-                String str3 = (String) pair2.first;
-                String str4 = (String) pair2.second;
+                String str3 = (String) pair2.getFirst();
+                String str4 = (String) pair2.getSecond();
                 boolean areEqual = ObjectChecks.areEqual((String) selectedLocale.getValue(), str3);
                 composer.startReplaceGroup(629502721);
                 // The locale tag, isBusy and the four service instances are the keys.
@@ -369,7 +376,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(gap14);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
             long adaptiveGoldPrimary2 = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
-            ContainerColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L,
+            TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L,
                     Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
                     Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
                     adaptiveGoldPrimary2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ParsedVoiceAccountingRecord;
+import com.example.core.ui.ButtonKt;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -202,7 +206,7 @@ public final class VoiceRecordContent implements Function2 {
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), bc, $composer, 432, 0);
         String string = AppStrings.tr("pca.preview", null, $composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextSizes.sp(12);
         TextComposables.Text__4IGK_g(string, null, appTheme.getColorScheme($composer, 0).onSurfaceVariant, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         $composer.endNode();

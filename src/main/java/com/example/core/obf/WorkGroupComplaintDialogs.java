@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderFactory;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
@@ -26,6 +27,7 @@ import com.example.core.ui.k5b;
 import com.example.core.ui.u74;
 import com.example.core.ui.bsb;
 import com.example.core.ui.TextJoiner;
+import com.example.core.ui.ja1;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -127,7 +129,7 @@ public abstract class WorkGroupComplaintDialogs {
                 callback = (c86) remembered;
                 composerImpl.endReplaceGroup();
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(793812608);
             Object showCreateRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -595,7 +597,7 @@ public abstract class WorkGroupComplaintDialogs {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(479767777);
             Object responseRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();

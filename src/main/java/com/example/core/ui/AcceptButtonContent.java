@@ -45,7 +45,7 @@ public final class AcceptButtonContent implements TripleArgFunction {
             composer.endReplaceGroup();
             long fontSize = TextSizes.fromInt(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
         composer.skipToGroupEnd();

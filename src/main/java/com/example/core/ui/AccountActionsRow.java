@@ -148,7 +148,7 @@ public final class AccountActionsRow implements BinaryLambda {
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
         // Both the weight and the color of the label depend on selected.
-        FontWeight fontWeight = selected ? FontWeight.c0 : FontWeight.b0;
+        FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
         composer.startReplaceGroup(1534463358);
         long jR;
         if (selected) {

@@ -22,7 +22,7 @@ public final class AccountCancelButtonLabel implements Function3 {
         // Masked by 17, flags of 16 together with a true composer.t() reach the else branch. Any
         // other flag state re-emits the bold label.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

@@ -174,7 +174,7 @@ public final class AccountCardContent implements Function3 {
             }
             ComposerUtils.set(composer, r5, setModifier);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long B = TextUnits.sp(16);
             // The title is drawn in the same background color that fills the icon circle.
             TextComposables.Text__4IGK_g("حساب الإدارة العليا المركزي", null, ThemeColors.getBackgroundColor(), B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -242,7 +242,7 @@ public final class AccountCardContent implements Function3 {
             long j5 = AdaptiveColors.dangerColor;
             IconComposables.Icon_ww6aTOc(j4, (String) null, androidx.compose.foundation.layout.d.p(companion, f), j5, composer, 3504, 0);
             long B3 = TextUnits.sp(11);
-            FontWeight fontWeight2 = FontWeight.b0;
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g("المكالمات الواردة: محظورة تماماً", null, j5, B3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The blocked entry ends here; the message entry is a second row inside the same
             // full-width row.

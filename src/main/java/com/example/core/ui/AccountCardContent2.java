@@ -118,7 +118,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         ChatAccountEntity account = this.account;
         String name = account.getName();
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).primaryText, 0L, null, bold, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -187,7 +187,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
             String value = TextJoiner.concatTwo("#", linked.getTag());
             long accent = ThemeColors2.accentColor();
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(value, null, accent, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0,
+            TextComposables.Text__4IGK_g(value, null, accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
 
             SanityReport sanity = report.sanity;
@@ -240,7 +240,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 long warningColor = appTheme.getColorScheme(composer, 0).warningText;
                 long mismatchSize = TextSizes.sp(13);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(mismatch, null, warningColor, mismatchSize, null, FontWeight.b0, null, 0L,
+                TextComposables.Text__4IGK_g(mismatch, null, warningColor, mismatchSize, null, FontWeight.Companion.getSemiBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();
             }

@@ -128,7 +128,7 @@ public final class AccountEntryContent implements Lambda2 {
         String str = StringResources.tr("pdc.entry_title", null, composer, 6, 2);
         // 15.5sp title. The same weight is reused later for the account heading.
         long titleSize = TextUnits.spFromDouble(15.5d);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String profileName = ProfileLabels.instance.displayProfileName(this.$this_with, composer, 48);
         long nameSize = TextUnits.spFromInt(11);

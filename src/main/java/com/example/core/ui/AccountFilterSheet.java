@@ -209,7 +209,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long titleSize = TextUnits.sp(16.5);
 
         FontWeight.Companion.getClass();
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(titleText, null,
                 themeA.getColorScheme(composer, 0).textColor, titleSize, null, boldWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

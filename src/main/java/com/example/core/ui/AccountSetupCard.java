@@ -94,11 +94,11 @@ public final class AccountSetupCard implements TripleArgFunction {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
         FontWeight.Companion.getClass();
-        FontWeight headerWeight = FontWeight.c0;
+        FontWeight headerWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("إعداد نموذج وشخصية المساعد المالي (يُدار مفتاح الخدمة بأمان على الخادم):",
                 null, 0L, TextSizes.toSp(13), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                 0, 131030);
-        FontWeight labelWeight = FontWeight.b0;
+        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g("اختر محرك التحليل المالي:",
                 null, 0L, TextSizes.toSp(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                 0, 131030);

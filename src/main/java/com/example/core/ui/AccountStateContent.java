@@ -183,7 +183,7 @@ public final class AccountStateContent implements TwoArgFunction {
         // this point in composition.
         String label = bannerState.plan.localizedLabel((AppLanguage) composer.consume(AppStrings.languageLocal));
         long labelSize = TextUnits.spInt(15);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         long adaptiveGoldLight = AdaptiveColors.getAdaptiveGoldLight(composer, 0);
         TextComposables.Text__4IGK_g(label, null, adaptiveGoldLight, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         composer.endNode();

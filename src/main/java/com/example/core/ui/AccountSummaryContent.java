@@ -125,7 +125,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     // callbacks can be reached in this mode.
                     String title = AppStrings.tr("chatd.active_chat", null, composer, 6, 2);
                     FontWeight.Companion.getClass();
-                    FontWeight titleWeight = FontWeight.a0;
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
                     long titleSize = TextUnits.sp(12);
                     TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String subtitle = AppStrings.tr("chatd.swipe_modes", null, composer, 6, 2);
@@ -181,7 +181,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
                     String title = AppStrings.tr("chatd.advanced_accountant", null, composer, 6, 2);
                     FontWeight.Companion.getClass();
-                    FontWeight titleWeight = FontWeight.c0;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     long titleSize = TextUnits.sp(13);
                     // The title color and the button container color are fixed literals rather
                     // than theme lookups, so this card does not follow theme changes.
@@ -243,7 +243,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
                 String title = AppStrings.tr("chatd.current_financial_account", null, composer, 6, 2);
                 FontWeight.Companion.getClass();
-                FontWeight titleWeight = FontWeight.c0;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 long titleSize = TextUnits.sp(13);
                 // One brightGreen value colors both the title and the button container, so
                 // changing it restyles both.
@@ -310,7 +310,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
             String title = AppStrings.tr("chatd.gold_price_board", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnits.sp(13);
             int defaultIndex = AppColors2.defaultIndex;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

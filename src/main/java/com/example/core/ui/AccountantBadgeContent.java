@@ -71,7 +71,7 @@ public final class AccountantBadgeContent implements Function2 {
         ChangedFlagsKt.updateNode(composer, materialized, ComposeUiNode2.setModifier);
         IconComposables.Icon_ww6aTOc(ResultUtils.getAccountantIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.tr("xls.accountant_badge", null, composer, 6, 2), null, 0L, TextSizes.spFloat(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(StringResources.tr("xls.accountant_badge", null, composer, 6, 2), null, 0L, TextSizes.spFloat(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The conditional dot sits inside this group, which is closed after the if, so whether it
         // is drawn changes only the group's contents.
         composer.startReplaceGroup(-933535867);

@@ -270,7 +270,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         String title = name == null ? AccountStringsKt.acctStr("assistant_title", composer, 6) : name;
         composer.endReplaceGroup();
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
         TextOverflow.Companion.getClass();
         ThemeValues theme = ThemeValues.INSTANCE;
@@ -340,7 +340,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
             boolean chipChanged = composer.changed(localeTag) | composer.changed(isListening) | composer.changedInstance(context)
-                    | composer.k(ttsHelper) | composer.k(engine) | composer.k(activityLauncher);
+                    | composer.k(ttsHelper) | composer.k(engine) | composer.changedInstance(activityLauncher);
             Object chipClickValue = composer.rememberedValue();
             cached: {
                 // The cached handler is reused only when nothing compared has changed and a value
@@ -513,7 +513,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
         boolean micChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.changed(isListening)
-                | composer.k(engine) | composer.k(activityLauncher);
+                | composer.k(engine) | composer.changedInstance(activityLauncher);
         Object micClickValue = composer.rememberedValue();
         if (micChanged || micClickValue == empty) {
             micClickValue = new MicButtonClick(ttsHelper, engine, context, activityLauncher, recognizedText,

@@ -22,7 +22,7 @@ public final class AccountingBooksButtonContent implements TripleArgFunction {
          composer.skipToGroupEnd();
       } else {
          String label = AppStrings.tr("chats.accounting_books", null, composer, 6, 2);
-         FontWeight weight = FontWeight.c0;
+         FontWeight weight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
       }
 

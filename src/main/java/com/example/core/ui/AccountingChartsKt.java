@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardElevation;
 
 /**
  * Holds the composable charts and rows of the monthly accounting views as static members. The
@@ -137,7 +138,7 @@ public abstract class AccountingChartsKt {
                     comp, 0
             );
             long labelFontSize = TextUnits.spFromDouble(11.5);
-            FontWeight boldFontWeight = FontWeight.a0;
+            FontWeight boldFontWeight = FontWeight.Companion.getMedium();
             AppTheme theme = AppTheme.INSTANCE;
             // Text's first slot receives the label's slot. Shifting dirty right by 3 moves bits
             // 4-6 (0x70) down to bits 1-3, and & 0xe keeps only those bits. Example: a label slot
@@ -221,7 +222,7 @@ public abstract class AccountingChartsKt {
             // label.
             String amountText = GoldPriceFormatter.formatAmount(amount);
             long amountFontSize = TextUnits.spFromDouble(11.5);
-            FontWeight amountFontWeight = FontWeight.c0;
+            FontWeight amountFontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(
                     amountText,
                     null,
@@ -940,19 +941,19 @@ public abstract class AccountingChartsKt {
             comp.endReplaceGroup();
 
             ParcelableSnapshotMutableIntState activeIndexHolder = (ParcelableSnapshotMutableIntState) activeIndexState;
-            int activeIndex = activeIndexHolder.j();
+            int activeIndex = activeIndexHolder.getIntValue();
             comp.startReplaceGroup(310214446);
             boolean shouldRecomputeSelected = comp.changed(activeIndex) | comp.changed(monthlyChartData);
             Object selectedValue = comp.rememberedValue();
             if (shouldRecomputeSelected || selectedValue == modificationMarker) {
                 int chartsSize = monthlyChartData.size();
-                int currentActiveIndex = activeIndexHolder.j();
+                int currentActiveIndex = activeIndexHolder.getIntValue();
                 MonthlyTransactionStatItem selected;
                 // An index outside 0..size-1 falls back to the last, most recent month. This
                 // covers the initial -1 and an index left over after the range shrinks; an empty
                 // list gives null. Example: a stored index 9 with six months shows index 5.
                 if (currentActiveIndex >= 0 && currentActiveIndex < chartsSize) {
-                    selected = (MonthlyTransactionStatItem) monthlyChartData.get(activeIndexHolder.j());
+                    selected = (MonthlyTransactionStatItem) monthlyChartData.get(activeIndexHolder.getIntValue());
                 } else if (!monthlyChartData.isEmpty()) {
                     selected = (MonthlyTransactionStatItem) CollectionUtils.last(monthlyChartData);
                 } else {
@@ -983,7 +984,7 @@ public abstract class AccountingChartsKt {
             GradientBrush borderBrush = BrushCompanion.gradient(gradientBrush, DbQueryUtil.listOf(gradientColors));
 
             BorderStroke outerCardBorder = new BorderStroke((float) 1.2, borderBrush);
-            ElevationSpec shadow = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, comp, 6, 62);
+            CardElevation shadow = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, comp, 6, 62);
 
             CardComposables.Card(
                 androidx.compose.foundation.layout.a.o(
@@ -1333,7 +1334,7 @@ public abstract class AccountingChartsKt {
                 // Labels shrink to 9sp when more than 8 months share the row, otherwise they are
                 // 10.5sp.
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
-                FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
+                FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 comp.startReplaceGroup(-2058929692);
                 long textColor;
                 if (isSelected) {
@@ -1697,7 +1698,7 @@ public abstract class AccountingChartsKt {
                 comp.endNode();
                 String monthLabel = mtcMonthName(stat.month, comp, 0);
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
-                FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
+                FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 comp.startReplaceGroup(-1368220024);
                 long textColor;
                 if (isSelected) {

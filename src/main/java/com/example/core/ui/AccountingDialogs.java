@@ -411,10 +411,10 @@ public abstract class AccountingDialogs {
             }
             // context and messages read here are keys for the export and dialog handlers below. A
             // new value for either rebuilds every action that captures it.
-            Context context = (Context) comp.x(AndroidCompositionLocals_androidKt.b());
+            Context context = (Context) comp.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
             MessageController messages = (MessageController) comp.consume(ToastNotifications.defaultToastConfig);
-            AppLanguage language = (AppLanguage) comp.x(StringResources.localLanguage());
+            AppLanguage language = (AppLanguage) comp.consume(StringResources.localLanguage());
             comp.startReplaceGroup(219531662);
             // translate is rebuilt whenever language changes. It is a key for every handler that
             // formats text, so switching language also replaces those handlers.
@@ -590,7 +590,7 @@ public abstract class AccountingDialogs {
             State ledgerState = LifecycleStateKt.collectAsStateWithLifecycle(model.getLedgerEntries(), null,
                     null, null, comp, 0, 7);
             // The first back handler is enabled by drawerState.c() and runs closeDrawer.
-            boolean drawerOpen = drawerState.c();
+            boolean drawerOpen = drawerState.isOpen();
             comp.startReplaceGroup(219618259);
             // These are the keys for closeDrawer: scope and drawerState, the two values
             // CloseDrawerAction captures.
@@ -605,7 +605,7 @@ public abstract class AccountingDialogs {
             BackHandlers.BackHandler(drawerOpen, closeDrawer, comp, 0, 0);
             // The second handler is enabled only when drawerState.c() is false and section holds
             // something other than -1. The two enable conditions therefore exclude each other.
-            boolean sectionBack = !drawerState.c() && getStaffIndex(section) != -1;
+            boolean sectionBack = !drawerState.isOpen() && getStaffIndex(section) != -1;
             comp.startReplaceGroup(219622177);
             Object sectionBackSlot = comp.rememberedValue();
             if (sectionBackSlot == empty) {
@@ -934,7 +934,7 @@ public abstract class AccountingDialogs {
             }
             ClickAction exportRecords = (ClickAction) recordsExportSlot;
             comp.endReplaceGroup();
-            boolean drawerOpenNow = drawerState.c();
+            boolean drawerOpenNow = drawerState.isOpen();
             // Drawer content and screen content each get their own remembered lambda, and
             // everything they need passes through the constructors. New state must be added to the
             // constructor and to these argument lists together.
@@ -2431,7 +2431,7 @@ public abstract class AccountingDialogs {
             ParcelableSnapshotMutableIntState indexState = (ParcelableSnapshotMutableIntState) selectedIndex;
             // The selected index starts at 0. An index past the end of groups falls back to the
             // first group, so selected is null only when groups is empty.
-            WorkGroupEntity selected = (WorkGroupEntity) CollectionUtils.getOrNull(indexState.j(), groups);
+            WorkGroupEntity selected = (WorkGroupEntity) CollectionUtils.getOrNull(indexState.getIntValue(), groups);
             if (selected == null) {
                 selected = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
             }
@@ -2503,7 +2503,7 @@ public abstract class AccountingDialogs {
                 ChangedFlagsKt.setNodeValue(comp, pickerMaterialized, setModifier);
                 String label = AccountingStrings.acctStr("target_entity", comp, 6);
                 long fontSize = TextSizes.sp(12);
-                FontWeight weight = FontWeight.c0;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, AdaptiveColors.getAdaptiveGoldPrimary(comp, 0), fontSize,
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
                 Spacers.Spacer(SizeKt.h(companion, 4), comp, 6);
@@ -2540,7 +2540,7 @@ public abstract class AccountingDialogs {
                     // A chip is highlighted by raw index. If the stored index is past the end of
                     // groups, no chip is highlighted, while the first group is still the one shown
                     // below.
-                    boolean isSelected = indexState.j() == index;
+                    boolean isSelected = indexState.getIntValue() == index;
                     ChipStyles chipStyles = ChipStyles.INSTANCE;
                     long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(comp, 0);
                     long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(comp, 0);

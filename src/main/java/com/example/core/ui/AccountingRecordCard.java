@@ -231,7 +231,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         String staffName = dailyAccountingRecordEntity.getStaffName();
         long staffNameSize = TextUnits.sp(14.5d);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long adaptivePrimaryText = appTheme.getColorScheme(composer, 0).adaptivePrimaryText;
         TextOverflow.Companion.getClass();
@@ -284,7 +284,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         GoldPricesModel goldPricesModel = GoldPriceFormatter.defaultModel;
         String amountText = TextJoiner.concatStrings(str4, GoldPriceFormatter.format(this.goldPrice));
         long amountSize = TextUnits.sp(14.5d);
-        FontWeight extraBold = FontWeight.d0;
+        FontWeight extraBold = FontWeight.Companion.getExtraBold();
         TextComposables.Text__4IGK_g(amountText, null, this.isPositive ? ComposerChangeCheck.positiveColor(composer, -103771243, composer, 0) : ComposerChangeCheck.negativeColor(composer, -103770445, composer, 0), amountSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The deficit line sits in its own group so that when it appears or disappears, the slots
         // that come after it don't shift.

@@ -74,7 +74,7 @@ public final class AcknowledgementCard implements Function3 {
         String strTr = StringResources.tr("sch.ack_section", null, composer, 6, 2);
         long j = TextSizes.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The chips sit in a row spaced 8 apart, nested inside the column.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int iI2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);

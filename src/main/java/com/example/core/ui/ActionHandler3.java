@@ -61,7 +61,7 @@ public final class ActionHandler3 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BaseMarker2 result = (BaseMarker2) input;
+                StatusValue result = (StatusValue) input;
                 Intrinsics.n(result, "result");
                 // Only a successful result shows a toast. Any other result is dropped without
                 // feedback.

@@ -147,7 +147,7 @@ public final class ActionHandler5 implements UnaryLambda {
                         String targetId = (String) ((MutableValue) this.valueState).getValue();
                         // Any call type other than VIDEO is sent as a non-video call.
                         boolean isVideo = ((CallRepository) this.stateD) == CallRepository.VIDEO;
-                        long batteryLevel = ((ParcelableSnapshotMutableLongState) this.stateE).j();
+                        long batteryLevel = ((ParcelableSnapshotMutableLongState) this.stateE).getLongValue();
                         String userName = (String) ((MutableValue) this.stateB).getValue();
                         signalingManager.sendCallRebuild(targetId, liveId, callData, isVideo, batteryLevel, userName);
                     }

@@ -230,7 +230,7 @@ public final class ActionLambda implements ResultProvider {
                 if (candidate != null && candidate.v()) {
                     layoutCoordinates = candidate;
                 }
-                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).j()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).j()));
+                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
                 return tyc.a;
             case 10:
                 MutableValue selectedGroup = (MutableValue) this.third;
@@ -340,10 +340,10 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 18:
-                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.first)).k(1.0f);
-                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).k(0.0f);
-                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).k(0.0f);
-                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.third)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.first)).setFloatValue(1.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).setFloatValue(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).setFloatValue(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.third)).setFloatValue(0.0f);
                 return tyc.a;
             case 19:
                 // The report is stored before the optional callback runs, and both read the same
@@ -374,8 +374,8 @@ public final class ActionLambda implements ResultProvider {
                 // The path is cleared and both counters reset before the file is deleted, so the
                 // UI resets even if deletion fails; deletion errors are ignored.
                 recordingPath.setValue(null);
-                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).k(0);
-                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).k(0.0f);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).setIntValue(0);
+                ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).setFloatValue(0.0f);
                 if (path != null && !StringUtils.isBlank(path)) {
                     try {
                         new File(path).delete();
@@ -434,7 +434,7 @@ public final class ActionLambda implements ResultProvider {
                 // When c() holds, only the coroutine is launched and the selection is untouched.
                 // Otherwise the first click selects MARKET, and a click while MARKET is already
                 // selected runs the optional callback.
-                if (drawerState.c()) {
+                if (drawerState.isOpen()) {
                     cq.H0((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
                 } else {
                     MutableValue selectionState = (MutableValue) this.third;

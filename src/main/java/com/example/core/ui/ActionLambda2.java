@@ -66,8 +66,8 @@ public final class ActionLambda2 implements ComposableItem {
                 ParcelableSnapshotMutableFloatState scaleState = (ParcelableSnapshotMutableFloatState) this.target;
                 // The scale is held between 0.65 and 4.5. For example, 4.0 × 1.5 = 6.0 becomes
                 // 4.5.
-                float scale = MathUtil.clamp(scaleState.j() * zoom, 0.65f, 4.5f);
-                scaleState.k(scale);
+                float scale = MathUtil.clamp(scaleState.getFloatValue() * zoom, 0.65f, 4.5f);
+                scaleState.setFloatValue(scale);
 
                 // Pan limits grow with the zoom level, relative to the container size
                 MutableState sizeState = (MutableState) this.primaryState;
@@ -82,11 +82,11 @@ public final class ActionLambda2 implements ComposableItem {
                 float maxOffsetY = Math.max(0.35f, halfScale) * height;
 
                 ParcelableSnapshotMutableFloatState offsetXState = (ParcelableSnapshotMutableFloatState) this.secondaryState;
-                float offsetX = offsetXState.j();
+                float offsetX = offsetXState.getFloatValue();
                 offsetXState.k(MathUtil.clamp(Offset.f(dragAmount.a) + offsetX, -maxOffsetX, maxOffsetX));
 
                 ParcelableSnapshotMutableFloatState offsetYState = (ParcelableSnapshotMutableFloatState) this.tertiaryState;
-                float offsetY = offsetYState.j();
+                float offsetY = offsetYState.getFloatValue();
                 offsetYState.k(MathUtil.clamp(Offset.g(dragAmount.a) + offsetY, -maxOffsetY, maxOffsetY));
 
                 return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ActionLambda3 implements Function0 {
                 {
                     ((HapticFeedbackPerformer) subject).perform(9);
                     ((MutableValue) state).setValue(target);
-                    ((ParcelableSnapshotMutableIntState) extra).k(-1);
+                    ((ParcelableSnapshotMutableIntState) extra).setIntValue(-1);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -203,7 +203,7 @@ public final class ActionLambda3 implements Function0 {
                     MutableValue input = (MutableValue) state;
                     // Removes the last character only when the input is non-empty and the int
                     // state in subject is at most 0. It then clears extra and vibrates for 20 ms.
-                    if (((String) input.getValue()).length() > 0 && ((ParcelableSnapshotMutableIntState) subject).j() <= 0) {
+                    if (((String) input.getValue()).length() > 0 && ((ParcelableSnapshotMutableIntState) subject).getIntValue() <= 0) {
                         input.setValue(StringUtils.removeLastChar((String) input.getValue()));
                         ((MutableValue) extra).setValue(null);
                         SecurityDialogKt.vibrate((Context) target, 20L);
@@ -223,7 +223,7 @@ public final class ActionLambda3 implements Function0 {
                 {
                     Boolean hidden = Boolean.FALSE;
                     ((MutableValue) state).setValue(hidden);
-                    ((ParcelableSnapshotMutableIntState) subject).k(0);
+                    ((ParcelableSnapshotMutableIntState) subject).setIntValue(0);
                     ((MutableValue) extra).setValue(null);
                     ((MutableValue) target).setValue(null);
                     return Unit.INSTANCE;

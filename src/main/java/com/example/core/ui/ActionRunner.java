@@ -161,11 +161,11 @@ public final class ActionRunner implements ResultProvider {
                 ParcelableSnapshotMutableIntState durationState = (ParcelableSnapshotMutableIntState) this.fifth;
                 // A positive duration is logged as an ended call of type "CALL". Zero is logged as
                 // "MISSED_CALL".
-                if (durationState.j() > 0) {
+                if (durationState.getIntValue() > 0) {
                     StringBuilder message = new StringBuilder("انتهت ");
                     message.append(((CallType) this.third).label);
                     message.append(" (المدة: ");
-                    message.append(CallOverlayKt.formatDuration(durationState.j()));
+                    message.append(CallOverlayKt.formatDuration(durationState.getIntValue()));
                     message.append(")");
                     ((TwoArgFunction) this.first).invoke(message.toString(), "CALL");
                 } else {
@@ -279,7 +279,7 @@ public final class ActionRunner implements ResultProvider {
                     if (StringExtras.trim((String) passcodeState.getValue()).toString().length() < 4) {
                         Toast.makeText(context, (CharSequence) strings.invoke("passcode_short"), 0).show();
                     } else {
-                        int mode = ((ParcelableSnapshotMutableIntState) this.fifth).j();
+                        int mode = ((ParcelableSnapshotMutableIntState) this.fifth).getIntValue();
                         // Mode 1 and mode 2 are explicit. Every other mode, including 0, takes the
                         // createBackup call with true.
                         if (mode == 1) {

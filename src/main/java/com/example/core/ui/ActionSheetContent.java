@@ -38,7 +38,7 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final SpeechToTextManager speechToTextManager;
     public final ContextScope paymentRepository;
     public final Context context;
-    public final GoldChatRepository sessionStore;
+    public final AlertRepository sessionStore;
     public final MainViewModel mainViewModel;
     public final MutableValue balanceState;
     public final MutableValue currencyState;
@@ -46,7 +46,7 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final MutableValue errorState;
 
     public ActionSheetContent(MutableValue pendingTitle, TextToSpeechHelper speechHelper, MutableValue pendingActions, MutableValue actionItems, SpeechLauncher speechLauncher, SpeechToTextManager speechToTextManager, ContextScope paymentRepository, Context context,
-            GoldChatRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
+            AlertRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
         this.pendingTitle = pendingTitle;
         this.speechHelper = speechHelper;
         this.pendingActions = pendingActions;
@@ -220,7 +220,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             }
             long labelSize = TextSizes.A(12.5);
             FontWeight.Companion.getClass();
-            FontWeight labelWeight = FontWeight.c0;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(label, rowScope.a(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
@@ -234,7 +234,7 @@ public final class ActionSheetContent implements TripleArgFunction {
                 String amountText = ComposeHelper.concat(String.format(Locale.US, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)),
                         " ", StringResources.tr("vba.currency_egp", null, composer, 6, 2));
                 long amountSize = TextSizes.A(12.5);
-                FontWeight amountWeight = FontWeight.d0;
+                FontWeight amountWeight = FontWeight.Companion.getExtraBold();
                 // Only DEDUCT_BALANCE uses the deduction color; every other type with a positive
                 // amount uses the addition color.
                 TextComposables.Text__4IGK_g(amountText, null, actionType == ActionType.DEDUCT_BALANCE ? AdaptiveColors.deductionColor : AdaptiveColors.additionColor, amountSize, null, amountWeight, null, 0L, null, null,
@@ -316,7 +316,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         boolean paymentChanged = speechChanged | composer.changedInstance(payments);
         Context appContext = this.context;
         boolean contextChanged = paymentChanged | composer.changedInstance(appContext);
-        GoldChatRepository store = this.sessionStore;
+        AlertRepository store = this.sessionStore;
         boolean storeChanged = contextChanged | composer.k(store);
         MainViewModel viewModel = this.mainViewModel;
         boolean confirmChanged = storeChanged | composer.k(viewModel);

@@ -123,7 +123,7 @@ public final class ActionTask3 implements ClickAction {
 
                 Boolean valueOf2 = Boolean.FALSE;
                 showNetworkBar.setValue(valueOf2);
-                ((ParcelableSnapshotMutableFloatState) checkConnectivity).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) checkConnectivity).setFloatValue(0.0f);
                 ((ParcelableSnapshotMutableIntState) currentIndex).k(0);
                 return tyc.a;
             case 7:

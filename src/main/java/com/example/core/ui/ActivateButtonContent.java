@@ -28,7 +28,7 @@ public final class ActivateButtonContent implements TripleArgFunction {
             long white = Color.e;
             long sp = TextUnits.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g("تأكيد وتفعيل الاشتراك", null, white, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposables.Text__4IGK_g("تأكيد وتفعيل الاشتراك", null, white, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
     }
 }

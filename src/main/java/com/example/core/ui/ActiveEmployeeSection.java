@@ -90,7 +90,7 @@ public final class ActiveEmployeeSection implements Function2 {
             }
             ChangedFlagsKt.update(composer, materialized2, ComposeUiNode2.setModifier);
             String title = StringResources.tr("hr.active_employee_title", null, composer, 6, 2);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String description = StringResources.tr("hr.active_employee_desc", null, composer, 6, 2);
             AppColorScheme appColorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);

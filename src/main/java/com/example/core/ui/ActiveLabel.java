@@ -27,7 +27,7 @@ public final class ActiveLabel implements Function2 {
         String label = StringResources.tr("evms.active", null, composer, 6, 2);
         long textSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color = ColorFactory.fromArgb(4286680312L);
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, textSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

@@ -29,7 +29,7 @@ public final class AdaptiveGoldLabel implements Function2 {
             final String suggestedTag = this.state.suggestedTag;
             final long fontSize = TextSizes.sp(11.5);
             FontWeight.Companion.getClass();
-            final FontWeight fontWeight = FontWeight.c0;
+            final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             TextWeight.Text__4IGK_g(suggestedTag, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), adaptiveGoldPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }

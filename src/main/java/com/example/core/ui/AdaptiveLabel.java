@@ -18,9 +18,9 @@ public final class AdaptiveLabel implements y76 {
             // Enabled uses FontWeight.d0 and the qw7.d() color; disabled uses FontWeight.b0 and
             // the color scheme's s color.
             if (this.enabled) {
-                fontWeight = FontWeight.d0;
+                fontWeight = FontWeight.Companion.getExtraBold();
             } else {
-                fontWeight = FontWeight.b0;
+                fontWeight = FontWeight.Companion.getSemiBold();
             }
             FontWeight fontWeight2 = fontWeight;
             long B = p18.B(12);

@@ -32,7 +32,7 @@ public final class AddButtonContent implements TripleArgFunction {
         // The label is looked up by the key "gs.add" at each composition.
         String text = AppStrings.tr("gs.add", null, $composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is drawn at 12.5 sp with the same font weight as the other labels in this
         // package.
         TextComposables.Text__4IGK_g(text, null, 0L, TextUnits.sp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);

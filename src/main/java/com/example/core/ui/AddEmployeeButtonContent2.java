@@ -51,7 +51,7 @@ public final class AddEmployeeButtonContent2 implements TripleArgFunction {
                 textColor,
                 fontSize,
                 null,
-                FontWeight.c0,
+                FontWeight.Companion.getBold(),
                 null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

@@ -31,7 +31,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
             String label = StringResources.tr("projd.add_employee_perms", null, composer, 6, 2);
             long jSp = TextSizes.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text__4IGK_g(label, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class AddGroupButtonContent implements TripleArgFunction {
                 label = "إضافة للمجموعة";
             }
             long sp = TextUnits.sp(13.5);
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }

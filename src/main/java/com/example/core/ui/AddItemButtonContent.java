@@ -29,7 +29,7 @@ public final class AddItemButtonContent implements ThreeArgLambda
          SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 4 ), composer, 6 );
          String label = AppStrings.tr( "xls.add_item", null, composer, 6, 2 );
          long fontSize = TextUnits.intSp( 12 );
-         TextComposables.Text__4IGK_g( label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030 );
+         TextComposables.Text__4IGK_g( label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030 );
       } else {
          composer.skipToGroupEnd();
       }

@@ -102,7 +102,7 @@ public final class AddLinkCard implements Function2 {
         AppTheme theme = AppTheme.instance;
         TextStyle titleStyle = theme.getTypography(composer, 0).o;
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         Text__ComposablesKt.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         String appKeyword = AppStrings.tr("card_studio.dl_app_kw", null, composer, 6, 2);
         String domainKeyword = AppStrings.tr("card_studio.dl_domain_kw", null, composer, 6, 2);
@@ -304,7 +304,7 @@ public final class AddLinkCard implements Function2 {
                 String linkText = link.label;
                 TextStyle linkStyle = theme.getTypography(composer, 0).n;
                 FontWeight.Companion.getClass();
-                FontWeight linkWeight = FontWeight.b0;
+                FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                 TextOverflow.Companion.getClass();
                 // The label is limited to a single line with overflow handling, so a long label
                 // does not make the row taller.

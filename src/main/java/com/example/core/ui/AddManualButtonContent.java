@@ -28,6 +28,6 @@ public final class AddManualButtonContent implements TripleArgFunction {
         // used.
         IconKt.Icon_ww6aTOc(AttrUtils.getAddIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("ncd.add_manual", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("ncd.add_manual", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

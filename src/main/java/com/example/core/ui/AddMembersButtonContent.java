@@ -25,7 +25,7 @@ public final class AddMembersButtonContent implements TripleArgFunction {
         } else {
             int primaryToken = ColorTokens.PRIMARY;
             long textColor = ThemeColors.primary();
-            TextComposables.Text__4IGK_g("إضافة أعضاء الآن", null, textColor, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextComposables.Text__4IGK_g("إضافة أعضاء الآن", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
     }
 }

@@ -29,6 +29,6 @@ public final class AddPieceButtonContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(imageVectorLoadIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveOnPrimary, composer, 432, 0);
         // This spacer separates the icon from the label.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("mstore.add_new_piece", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("mstore.add_new_piece", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

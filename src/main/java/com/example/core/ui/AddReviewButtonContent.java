@@ -25,6 +25,6 @@ public final class AddReviewButtonContent implements TripleArgFunction {
         String tr = AppStrings.tr("mstore.add_review", null, composer, 6, 2);
         // The label colour is read from the adaptive on-primary colour on every composition.
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        TextComposables.Text__4IGK_g(tr, null, adaptiveOnPrimary, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, adaptiveOnPrimary, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -35,6 +35,6 @@ public final class AddSubButtonContent implements TripleArgFunction {
         long jSp = TextUnits.sp(11.5d);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        TextComposables.Text__4IGK_g(strAcctStr, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strAcctStr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

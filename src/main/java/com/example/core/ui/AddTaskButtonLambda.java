@@ -39,7 +39,7 @@ public final class AddTaskButtonLambda implements Function3 {
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), this.iconTint, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a fixed literal rather than a StringResources lookup.
         TextComposables.Text__4IGK_g("\u0625\u0633\u0646\u0627\u062f \u0627\u0644\u0645\u0647\u0645\u0629", null, this.iconTint, 0L, null, fontWeight,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3456, 118746);

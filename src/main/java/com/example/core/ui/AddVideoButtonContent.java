@@ -39,7 +39,7 @@ public final class AddVideoButtonContent implements TripleArgFunction {
 
             String btnLabel = AppStrings.tr("chatd.add_video", null, composer, 6, 2);
             long fontSize = TextSizes.sp(12);
-            FontWeight bold = FontWeight.b0;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
 
             long fontContentColor = theme.getColorScheme(composer, 0).q;
 

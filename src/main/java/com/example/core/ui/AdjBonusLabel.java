@@ -26,7 +26,7 @@ public final class AdjBonusLabel implements y76 {
         if((i & 3) != 2 || !composer.getSkipping()) {
             s = AppStrings.tr("hr.adj_bonus", null, composer, 6, 2);
             long l = TextUnits.sp(11);
-            TextComposables.Text__4IGK_g(s, null, 0L, l, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd6);
+            TextComposables.Text__4IGK_g(s, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd6);
             return;
         } else {
             composer.skipToGroupEnd();

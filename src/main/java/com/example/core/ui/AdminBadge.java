@@ -25,7 +25,7 @@ public final class AdminBadge implements BinaryLambda {
         long primaryColor = ThemeColors.getPrimaryColor();
         long B = TextUnits.spFromInt(10);
         FontWeight.Companion.getClass();
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         // The label is the literal ADMIN, not a translated string. It is drawn at 10 sp in the
         // primary color.
         TextComposables.Text__4IGK_g("ADMIN", androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), primaryColor, B, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

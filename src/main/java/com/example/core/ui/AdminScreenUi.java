@@ -628,7 +628,7 @@ public abstract class AdminScreenUi {
             }
             int pendingCount = ((Number) pendingSlot).intValue();
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorProvider colorProvider = (ColorProvider) composerImpl.x(CompositionLocals.colorProvider());
             composerImpl.startReplaceGroup(943003686);
             Object timestampSlot = composerImpl.rememberedValue();
@@ -638,7 +638,7 @@ public abstract class AdminScreenUi {
             }
             ParcelableSnapshotMutableLongState refreshTimestamp = (ParcelableSnapshotMutableLongState) timestampSlot;
             composerImpl.endReplaceGroup();
-            Long refreshKey = refreshTimestamp.j();
+            Long refreshKey = refreshTimestamp.getLongValue();
             composerImpl.startReplaceGroup(943007389);
             // The refresh effect is rebuilt when the context check fires or when onBackClick's
             // field in dirty1 (mask 0x70) holds 32.
@@ -740,7 +740,7 @@ public abstract class AdminScreenUi {
             long highlight = darkMode ? AdaptiveColors.highlight() : theme.getColorScheme(composerImpl, 0).h();
             composerImpl.endReplaceGroup();
             long mutedText = Color.c(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
-            boolean drawerOpen = drawerState.c();
+            boolean drawerOpen = drawerState.isOpen();
             composerImpl.startReplaceGroup(943071432);
             boolean drawerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(drawerState);
             Object closeSlot = composerImpl.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class AdminScreenUi {
             // The back handler is driven by the same drawer flag that is passed to the drawer. Its
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
             AppComponents.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
-            boolean drawerOpenNow = drawerState.c();
+            boolean drawerOpenNow = drawerState.isOpen();
             ComposableLambdaRef drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
                     new DrawerContent(pendingCount, accent, secondaryColor, selectionTint, mutedText, highlight,
                     drawerState, coroutineScope, selectedTabIndex, showConfirmDialog, allUsers, promoAnnouncements,
@@ -910,7 +910,7 @@ public abstract class AdminScreenUi {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(510998736);
             Object preferencesSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
@@ -1073,7 +1073,7 @@ public abstract class AdminScreenUi {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
@@ -1224,7 +1224,7 @@ public abstract class AdminScreenUi {
             if (invoicesDefault != 0) {
                 currentInvoices = EmptyItems.INSTANCE;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             int totalUsers = users.size();
             int trialUsers;
             if (users.isEmpty()) {
@@ -1864,7 +1864,7 @@ public abstract class AdminScreenUi {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);

@@ -178,11 +178,11 @@ public final class AdminTabsScreen implements TripleArgFunction {
             composer.startReplaceGroup(1993279009);
             // selectedTabState must be a ParcelableSnapshotMutableIntState in both branches, or
             // the cast throws ClassCastException.
-            SkeletonPlaceholders.AdminDashboardSkeleton(((ParcelableSnapshotMutableIntState) this.selectedTabState).j(), composer, 0, 0);
+            SkeletonPlaceholders.AdminDashboardSkeleton(((ParcelableSnapshotMutableIntState) this.selectedTabState).getIntValue(), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1993551592);
-            Integer selectedTab = ((ParcelableSnapshotMutableIntState) this.selectedTabState).j();
+            Integer selectedTab = ((ParcelableSnapshotMutableIntState) this.selectedTabState).getIntValue();
             composer.startReplaceGroup(-1875355945);
             Object cached = composer.rememberedValue();
             Composer.Companion.getClass();

@@ -80,7 +80,7 @@ public final class AdminToggleContent implements Function2 {
       ImageVector icon = Intrinsics.getIcon();
       long j = ThemeColors.getBackgroundColor();
       IconKt.Icon(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 20), j, composer, 432, 0);
-      TextComposables.Text("منح صلاحية مدير المجموعة", null, 0L, TextUnits.sp(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+      TextComposables.Text("منح صلاحية مدير المجموعة", null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
       // Closes the inner row only; the outer row stays open so the Switch lands beside the label.
       composer.endNode();
       boolean isAdminValue = ((Boolean) this.adminState.getValue()).booleanValue();

@@ -26,7 +26,7 @@ public final class AgreeCloseButtonContent implements ThreeArgFunction {
         String text = AppStrings.tr("prof.agree_close", null, composer, 6, 2);
         long adaptiveOnPrimary = AppColors.getAdaptiveOnPrimary(composer, 0);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(text, null, adaptiveOnPrimary, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposables.Text__4IGK_g(text, null, adaptiveOnPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -20,7 +20,7 @@ public abstract class AiDownloadMessageKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1398089413);
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
         if (i != 0 || !restartComposer.getSkipping()) {
-            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(121480773);
@@ -41,14 +41,14 @@ public abstract class AiDownloadMessageKt {
             // The early returns skip the final restart setup, so each exit installs its own
             // SkeletonRenderer with a distinct second argument: 6, 7 or 8.
             if (downloadSnapshot == null) {
-                RecomposeScopeImpl emptyScope = restartComposer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope emptyScope = restartComposer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.updateScope(new SkeletonRenderer(i, 6));
                 }
                 return;
             }
             if (downloadSnapshot.phase == DownloadPhase.IDLE) {
-                RecomposeScopeImpl idleScope = restartComposer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope idleScope = restartComposer.endRestartGroup();
                 if (idleScope != null) {
                     idleScope.updateScope(new SkeletonRenderer(i, 7));
                 }
@@ -62,7 +62,7 @@ public abstract class AiDownloadMessageKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new SkeletonRenderer(i, 8));
         }

@@ -90,7 +90,7 @@ public final class AiInsightsCard implements Function2 {
 			String title = AppStrings.tr("fad.insights_title", null, composer, 6, 2);
 			long titleSize = TextSizes.fromDouble(13.5d);
 			FontWeight.Companion.getClass();
-			FontWeight titleWeight = FontWeight.c0;
+			FontWeight titleWeight = FontWeight.Companion.getBold();
 			TextComposables.Text__4IGK_g(title, null, ThemeColors.getTertiaryColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Adds a gap of 8 between the header and the first insight.
 			SpacerHelpers.addSpacer(composer, companion, 8, composer, 6);
@@ -129,7 +129,7 @@ public final class AiInsightsCard implements Function2 {
 				FontWeight.Companion.getClass();
 				// The bullet is a separate text, so wrapped lines of the insight stay indented
 				// after it instead of running under it.
-				TextComposables.Text__4IGK_g("\u2022 ", null, bulletColor, bulletSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+				TextComposables.Text__4IGK_g("\u2022 ", null, bulletColor, bulletSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 				long insightSize = TextSizes.fromDouble(12.5d);
 				// Insight text uses size 12.5 with 17 as its line height, so multi-line insights
 				// keep steady spacing.

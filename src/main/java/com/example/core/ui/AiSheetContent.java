@@ -155,7 +155,7 @@ public final class AiSheetContent implements TwoArgFunction {
             ComposerUtils.set($composer, modifier$iv2, setModifier$v);
             IconComposables.Icon_ww6aTOc(ArgsDecoder.aiIcon(), null, androidx.compose.foundation.layout.d.p(companion$iv, 20), AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), $composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion$iv, 8), $composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("txs.ai_sheet_title", null, $composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), TextSizes.spInt(15), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(AppStrings.tr("txs.ai_sheet_title", null, $composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), TextSizes.spInt(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
             $composer.endNode();
             // The header icon button calls $onBackClick, the same action as the footer button.
             IconButtons.IconButton(this.$onBackClick, androidx.compose.foundation.layout.d.p(companion$iv, 48), false, null, null, ComposableLambdaCache9.headerButtonContent, $composer, 196656, 28);

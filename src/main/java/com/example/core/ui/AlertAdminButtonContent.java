@@ -36,6 +36,6 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
         String label = AccountStringsKt.acctStr("alert_admin", composer, 6);
         long fontSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, white, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, white, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

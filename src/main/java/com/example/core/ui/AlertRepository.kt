@@ -9,9 +9,12 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.example.MainActivity
 import com.example.data.local.AppDatabase
+import com.example.data.model.ChatAccountEntity
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.GroupMemberEntity
+import com.example.data.model.HashtagAccountEntity
 import com.example.data.model.HashtagEntryDirection
+import com.example.data.model.HashtagEntryEntity
 import com.example.data.model.HashtagEntryType
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ProjectAuditLogEntity
@@ -24,6 +27,7 @@ import com.example.util.ApiAccountingUpsertRequest
 import com.example.util.AppLanguage
 import com.example.util.RoomLocalAES256Engine
 import com.oozox.app.R
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -199,37 +203,55 @@ class AlertRepository(
     }
 
     /**
-     * messageId and chatRefId default to null so entries not tied to a chat message can be
-     * recorded. The last DAO argument is always the fixed string below, and callers cannot choose
-     * it.
+     * Books an entry on the chat's account for the hashtag (matched ignoring case). The chat's
+     * first account and the hashtag account are made when missing. projectId and projectName
+     * default to null so entries not tied to a project can be recorded. With fromVoiceAgent the
+     * entry is also posted into the chat (a payment as paid in cash), since the voice agent and
+     * the ledger sheet post nothing of their own. Returns the stored entry.
      */
     suspend fun addHashtagEntry(
-        groupId: String,
-        senderId: String,
+        chatId: String,
+        hashtag: String,
         entryType: HashtagEntryType,
-        accountId: String?,
+        description: String,
         amount: Double,
         direction: HashtagEntryDirection,
-        description: String?,
-        currencyLabel: String,
-        messageId: String? = null,
-        chatRefId: String? = null,
-        isFlagged: Boolean
+        creatorId: String,
+        creatorName: String,
+        projectId: String? = null,
+        projectName: String? = null,
+        fromVoiceAgent: Boolean = false
     ) = withContext(Dispatchers.IO) {
-        database.chatAccountDao().insertHashtagEntry(
-            groupId,
-            senderId,
-            entryType,
-            accountId,
-            amount,
-            direction,
-            description,
-            currencyLabel,
-            messageId,
-            chatRefId,
-            isFlagged,
-            "\u0643\u0627\u0634"
-        )
+        val dao = database.chatAccountDao()
+        val account = dao.getAccountsForChatSync(chatId).firstOrNull()
+            ?: ChatAccountEntity(UUID.randomUUID().toString(), chatId, "حساب القيود والمطابقات الرئيسية", creatorId)
+                .toEntity().also { dao.insertAccount(it) }
+        val tagAccount = dao.getHashtagsForChatSync(chatId).firstOrNull { it.tag.equals(hashtag, ignoreCase = true) }
+            ?: HashtagAccountEntity(UUID.randomUUID().toString(), chatId, account.id, hashtag, creatorId, projectId = projectId, projectName = projectName)
+                .toEntity().also { dao.insertHashtagAccount(it) }
+        val entry = HashtagEntryEntity(
+            id = UUID.randomUUID().toString(),
+            hashtagId = tagAccount.id,
+            accountId = account.id,
+            type = entryType.name,
+            description = description,
+            amount = amount,
+            direction = direction.name,
+            createdBy = creatorId,
+            projectId = projectId ?: tagAccount.projectId,
+            projectName = projectName ?: tagAccount.projectName
+        ).toEntity()
+        dao.insertHashtagEntry(entry)
+        if (fromVoiceAgent) {
+            val isPayment = direction == HashtagEntryDirection.CREDIT || entryType == HashtagEntryType.PAYMENT
+            val content = if (isPayment) {
+                "سداد #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)} (كاش) — $description"
+            } else {
+                "فاتورة #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)} — $description"
+            }
+            sendMessage(chatId, creatorId, creatorName, content, if (isPayment) "PAYMENT" else "INVOICE")
+        }
+        entry
     }
 
     suspend fun updateProjectStatus(projectId: String, newStatus: String) {

@@ -39,7 +39,7 @@ public final class AlertsCountLabel implements Function2 {
         String strTrFmt = AppStrings.trFmt("projd.alerts_count_fmt", pair2Arr, composer, 6);
         long jB = TextUnits.spFromInt(10);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // A non-empty list is shown in pale gold, and an empty list in bright green.
         long j = !list.isEmpty() ? AppColors2.paleGold : AppColors2.brightGreen;
         TextComposables.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), j, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -27,7 +27,7 @@ public final class AlertsListHeader implements TripleArgFunction {
         }
         String label = AppStrings.tr("mbo.alerts", null, composer, 6, 2);
         long jTextSize = TextSizes.textSize(13);
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         int accentIndex = AdaptiveColors.accentIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7);

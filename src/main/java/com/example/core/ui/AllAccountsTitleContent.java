@@ -102,7 +102,7 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
             String str = AppStrings.tr("biz.all_accounts_title", null, composer, 6, 2);
             long fontSize = TextUnits.sp(14);
             FontWeight.Companion.getClass();
-            FontWeight fontWeightSemiBold = FontWeight.c0;
+            FontWeight fontWeightSemiBold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, fontSize, null, fontWeightSemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.startReplaceGroup(34636162);

@@ -31,7 +31,7 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
             // size.
             long fontSize = TextUnits.sp(11.5d);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
         composer.skipToGroupEnd();

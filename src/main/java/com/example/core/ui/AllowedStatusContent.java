@@ -42,7 +42,7 @@ public final class AllowedStatusContent implements TwoArgFunction {
         String str = AppStrings.tr(key, null, composer, 6, 2);
         composer.endReplaceGroup();
         long fontSize = TextUnits.spDouble(10.5);
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         long color = allowed ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold;
         TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

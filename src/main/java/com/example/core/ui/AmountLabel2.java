@@ -31,7 +31,7 @@ public final class AmountLabel2 implements Lambda2 {
         // Padding is 8 horizontally and 4 vertically around the amount.
         Modifier padding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
         long textSizeOf = TextSizes.textSizeOf(12);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, padding, 0L, textSizeOf, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
     }
 }

@@ -120,7 +120,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);
-        TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.analytics_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.analytics_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // checked selects the status text. True shows the "shown" string and false shows the
         // "hidden" string.
         boolean z = this.checked;

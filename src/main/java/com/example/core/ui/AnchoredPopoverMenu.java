@@ -112,7 +112,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             float gapPx = density.dpToPx(6);
             // The float read from $menuWidth is subtracted from the anchor top, shifting the
             // anchor upward.
-            float scrollOffset = ((ParcelableSnapshotMutableFloatState) $menuWidth).j();
+            float scrollOffset = ((ParcelableSnapshotMutableFloatState) $menuWidth).getFloatValue();
             float anchorTop = $anchorTopPx - scrollOffset;
             float anchorBottom = $anchorHeightPx + anchorTop;
             float spaceAbove = anchorTop - minY - gapPx;
@@ -132,10 +132,10 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             ParcelableSnapshotMutableIntState popupHeightPx = (ParcelableSnapshotMutableIntState) this.$selectedIndex;
             boolean expandedUp = this.$expandedUp;
             // Once the popup height is known, keep the preferred side if it fits, else take the roomier one.
-            if (popupHeightPx.j() > 0) {
-                if (expandedUp && spaceAbove >= popupHeightPx.j()) {
+            if (popupHeightPx.getIntValue() > 0) {
+                if (expandedUp && spaceAbove >= popupHeightPx.getIntValue()) {
                     expandedUp = true;
-                } else if (!expandedUp && spaceBelow >= popupHeightPx.j()) {
+                } else if (!expandedUp && spaceBelow >= popupHeightPx.getIntValue()) {
                     expandedUp = false;
                 } else {
                     // If neither side fits, the side with more room wins. A tie goes below because
@@ -146,8 +146,8 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
 
             // Example with gap 18 and height 200: anchorTop 300 opens up at y 82. With
             // anchorBottom 360 it opens down at y 378.
-            float yOpen = expandedUp ? anchorTop - gapPx - popupHeightPx.j() : anchorBottom + gapPx;
-            float maxYInt = maxBottom - popupHeightPx.j();
+            float yOpen = expandedUp ? anchorTop - gapPx - popupHeightPx.getIntValue() : anchorBottom + gapPx;
+            float maxYInt = maxBottom - popupHeightPx.getIntValue();
             // Clamps y into [minY, maxBottom - height]. If the popup is taller than the band, the
             // upper bound falls back to minY, which keeps the range non-empty and pins the popup
             // to the top.

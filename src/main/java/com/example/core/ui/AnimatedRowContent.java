@@ -118,7 +118,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             NodeUpdates.update(composer, materializedColumn, setModifier);
             long nameSize = TextSizes.fromInt(12);
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextOverflow.Companion.getClass();
             // The name is bold at size 12.
             TextComposables.Text__4IGK_g(it.name, null, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1,

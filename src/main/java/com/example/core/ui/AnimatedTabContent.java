@@ -306,7 +306,7 @@ public final class AnimatedTabContent implements QuadFunction {
                 MutableIntState rateIdx = rateIndexState;
                 // rateIndexState must be a ParcelableSnapshotMutableIntState at runtime, or this
                 // cast fails.
-                int rateIdxValue = ((ParcelableSnapshotMutableIntState) rateIdx).j();
+                int rateIdxValue = ((ParcelableSnapshotMutableIntState) rateIdx).getIntValue();
                 composer.startReplaceGroup(-1677383005);
                 boolean changedRateIdx = composer.changed(rateIdx);
                 Object rememberedValue13 = composer.rememberedValue();

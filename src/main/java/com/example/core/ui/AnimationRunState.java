@@ -55,7 +55,7 @@ public final class AnimationRunState {
                 restartComposer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition re-enters with the original i, not dirty.
             scopeUpdateScope.updateScope(new ComposableContentWrapper(this, i, 5));

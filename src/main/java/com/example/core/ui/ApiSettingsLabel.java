@@ -22,6 +22,6 @@ public final class ApiSettingsLabel implements TwoArgFunction {
         }
         FontWeight.Companion.getClass();
         // The text is fixed in place rather than looked up through AppStrings by key.
-        TextComposables.Text__4IGK_g("أسعار الذهب وضبط النظام وAPI", null, 0L, TextUnits.sp(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g("أسعار الذهب وضبط النظام وAPI", null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
     }
 }

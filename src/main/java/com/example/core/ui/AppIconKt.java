@@ -84,7 +84,7 @@ public abstract class AppIconKt {
             IconKt.Icon_ww6aTOc(imageVector, str, sizedModifier, j3, restartComposer, (i3 & 14) | (i3 & 112), 0);
         }
         final Modifier currentModifier = modifier;
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final long j4 = j;
             final IconSpec iconSpec3 = iconSpec2;

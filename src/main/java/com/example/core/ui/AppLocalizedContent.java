@@ -32,7 +32,7 @@ public final class AppLocalizedContent implements BinaryFunction {
         // content.
         var composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094883071, true, new IncomingCallContent(activity), $composer, 54);
         // The call content is composed only inside AppLocalizationProvider for the given language.
-        AppStrings.AppLocalizationProvider(language, composableLambda, $composer, 48);
+        AppStrings.AppLocalizationProvider(language, y76.of(composableLambda), $composer, 48);
     }
 
 }

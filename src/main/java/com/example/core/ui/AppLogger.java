@@ -19,6 +19,7 @@ import javax.net.ssl.SSLException;
 import kotlin.text.Regex;
 
 import org.json.JSONException;
+import retrofit2.HttpException;
 import kotlin.Pair;
 
 /**
@@ -205,8 +206,8 @@ public final class AppLogger {
             fallbackEn = StringResources.get("err.permission_required", language);
         } else if (th instanceof JSONException) {
             fallbackEn = StringResources.get("err.cannot_read_data", language);
-        } else if (th instanceof HttpStatusException) {
-            fallbackEn = httpStatusMessage(((HttpStatusException) th).code, language, fallbackAr, fallbackEn);
+        } else if (th instanceof HttpException) {
+            fallbackEn = httpStatusMessage(((HttpException) th).code(), language, fallbackAr, fallbackEn);
         } else if (th instanceof IOException) {
             String message = ((IOException) th).getMessage();
             // A technical IOException message is replaced by a generic connection-failure text
@@ -218,6 +219,29 @@ public final class AppLogger {
             fallbackEn = sanitizedMessage(localizedMessage == null ? th.getLocalizedMessage() : localizedMessage, language, fallbackAr, fallbackEn);
         }
         return fallbackEn;
+    }
+
+    // exceptionMessage under the names its callers use.
+    public static String errorMessage(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
+    public static String describeError(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
+    public static String reportError(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
+    public static String formatError(String fallbackAr, int mask, String fallbackEn, Throwable th) {
+        return exceptionMessage(fallbackAr, mask, fallbackEn, th);
+    }
+
+    // otpErrorMessage under the name a caller uses.
+    public static String formatFailure(String code, String serverMessage, Integer httpStatus, Integer waitSeconds,
+            Integer remainingAttempts, String fallbackAr, String fallbackEn, int mask) {
+        return otpErrorMessage(code, serverMessage, httpStatus, waitSeconds, remainingAttempts, fallbackAr, fallbackEn, mask);
     }
 
     /**
@@ -236,7 +260,7 @@ public final class AppLogger {
                 return true;
             }
         }
-        return StringUtils.contains(lowerCase, "http://", false) || StringUtils.contains(lowerCase, "https://", false) || new Regex("\\(\\d{3}\\)\\s*$").V.matcher(lowerCase).find();
+        return StringUtils.contains(lowerCase, "http://", false) || StringUtils.contains(lowerCase, "https://", false) || new Regex("\\(\\d{3}\\)\\s*$").containsMatchIn(lowerCase);
     }
 
     // Returns the first line of the message, cut to 140 characters, unless it looks technical

@@ -212,7 +212,7 @@ public final class AppNavGraph implements UnaryLambda {
         // two with the content lambda. A new screen needs all three steps, with its own route
         // class and its own LambdaImpl integer. No two destinations here share an integer.
         NavigatorProvider navigatorProvider = navGraphBuilder.g;
-        androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ReflectTypeFactory reflectTypeFactory = ReflectTypeHolder.a;
         ClassDescriptor onboardingClass = reflectTypeFactory.b(Screen.Onboarding.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator, onboardingClass, lambdaImpl));
@@ -221,12 +221,12 @@ public final class AppNavGraph implements UnaryLambda {
         // gold screens also receive.
         PostOtpTransferGatewayDestination postOtpTransferGatewayDestination = new PostOtpTransferGatewayDestination(appNavController, this.dependency3, mainViewModel);
         LambdaImpl lambdaImpl2 = new LambdaImpl(384772680, postOtpTransferGatewayDestination, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator2 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator2 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor transferGatewayClass = reflectTypeFactory.b(Screen.PostOtpTransferGateway.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator2, transferGatewayClass, lambdaImpl2));
         PostOtpRestoreChoiceDestination postOtpRestoreChoiceDestination = new PostOtpRestoreChoiceDestination(appNavController, this.dependency3, mainViewModel);
         LambdaImpl lambdaImpl3 = new LambdaImpl(-881103705, postOtpRestoreChoiceDestination, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator3 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator3 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor restoreChoiceClass = reflectTypeFactory.b(Screen.PostOtpRestoreChoice.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator3, restoreChoiceClass, lambdaImpl3));
         // Argument order here follows MainScreenContent's constructor, not the field numbers:
@@ -235,7 +235,7 @@ public final class AppNavGraph implements UnaryLambda {
         // dependency65, appContext and nestedContent are not passed.
         MainScreenContent mainScreenContent = new MainScreenContent(this.viewModel, this.navController, this.dependency4, this.dependency3, this.dependency5, this.dependency6, this.dependency7, this.dependency8, this.dependency9, this.dependency10, this.dependency11, this.dependency12, this.dependency13, this.dependency14, this.dependency15, this.dependency16, this.dependency17, this.dependency18, this.dependency19, this.dependency20, this.dependency21, this.dependency22, this.dependency23, this.dependency24, this.dependency25, this.dependency26, this.dependency27, this.dependency28, this.dependency29, this.dependency30, this.dependency31, this.dependency32, this.dependency33, this.dependency34, this.dependency35, this.dependency36, this.dependency37, this.dependency38, this.dependency39, this.dependency40, this.dependency41, this.dependency42, this.dependency43, this.dependency44, this.dependency2, this.dependency45, this.dependency46, this.dependency47, this.dependency48, this.dependency49, this.dependency50, this.dependency51, this.dependency52, this.dependency53, this.dependency54);
         LambdaImpl lambdaImpl4 = new LambdaImpl(-2146980090, mainScreenContent, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator4 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator4 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor mainTabsClass = reflectTypeFactory.b(Screen.MainTabs.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator4, mainTabsClass, lambdaImpl4));
         // Chat detail is the only destination given appContext. It shares dependency55 with
@@ -244,61 +244,61 @@ public final class AppNavGraph implements UnaryLambda {
         // dependency59.
         ChatDetailRoute chatDetailRoute = new ChatDetailRoute(this.viewModel, this.appContext, this.dependency20, this.navController, this.dependency55, this.dependency24, this.dependency26, this.dependency56, this.dependency42, this.dependency7, this.dependency3, this.dependency57, this.dependency25, this.dependency29, this.dependency41, this.dependency58, this.dependency31, this.dependency34, this.dependency59, this.dependency9, this.dependency10, this.dependency11);
         LambdaImpl lambdaImpl5 = new LambdaImpl(882110821, chatDetailRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator5 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator5 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor chatDetailClass = reflectTypeFactory.b(Screen.ChatDetail.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator5, chatDetailClass, lambdaImpl5));
         // Project detail shares dependency24, dependency25 and dependency31 with the main tabs and
         // chat detail, and shares dependency32 only with the main tabs.
         ProjectDetailRoute projectDetailRoute = new ProjectDetailRoute(this.viewModel, this.navController, this.dependency6, this.dependency25, this.dependency24, this.dependency32, this.dependency31);
         LambdaImpl lambdaImpl6 = new LambdaImpl(-383765564, projectDetailRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator6 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator6 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor projectDetailClass = reflectTypeFactory.b(Screen.ProjectDetail.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator6, projectDetailClass, lambdaImpl6));
         // dependency42 reaches four screens: main tabs, chat detail, transaction detail and admin.
         TransactionDetailRoute transactionDetailRoute = new TransactionDetailRoute(this.navController, this.dependency42, this.viewModel);
         LambdaImpl lambdaImpl7 = new LambdaImpl(-1649641949, transactionDetailRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator7 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator7 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor transactionDetailClass = reflectTypeFactory.b(Screen.TransactionDetail.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator7, transactionDetailClass, lambdaImpl7));
         // Content built by MainScreenDestination is registered under the NearbyDestination route
         // class. It shares dependency56 with chat detail.
         MainScreenDestination mainScreenDestination = new MainScreenDestination(this.navController, this.dependency56, this.viewModel);
         LambdaImpl lambdaImpl8 = new LambdaImpl(1379448962, mainScreenDestination, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator8 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator8 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor nearbyClass = reflectTypeFactory.b(Screen.Nearby.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator8, nearbyClass, lambdaImpl8));
         // dependency60 to dependency63 are read only by the admin screen. dependency16 and
         // dependency43 are shared with the main tabs, and dependency43 also with the gold screen.
         AdminScreenDestination adminScreenDestination = new AdminScreenDestination(this.viewModel, this.navController, this.dependency6, this.dependency60, this.dependency16, this.dependency61, this.dependency57, this.dependency46, this.dependency62, this.dependency63, this.dependency7, this.dependency42, this.dependency43, this.dependency25, this.dependency29);
         LambdaImpl lambdaImpl9 = new LambdaImpl(113572577, adminScreenDestination, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator9 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator9 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor adminClass = reflectTypeFactory.b(Screen.Admin.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator9, adminClass, lambdaImpl9));
         // dependency46 is shared with the main tabs and the admin screen. dependency47 is shared
         // only with the main tabs.
         SubscriptionsRoute subscriptionsRoute = new SubscriptionsRoute(this.navController, this.dependency3, this.dependency46, this.dependency47, this.viewModel);
         LambdaImpl lambdaImpl10 = new LambdaImpl(-1152303808, subscriptionsRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator10 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator10 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor subscriptionsClass = reflectTypeFactory.b(Screen.Subscriptions.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator10, subscriptionsClass, lambdaImpl10));
         // Company accounting is the only destination given nestedContent.
         CompanyAccountingRoute companyAccountingRoute = new CompanyAccountingRoute(this.viewModel, this.navController, this.dependency55, this.nestedContent);
         LambdaImpl lambdaImpl11 = new LambdaImpl(2025089842, companyAccountingRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator11 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator11 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor companyAccountingClass = reflectTypeFactory.b(Screen.CompanyAccounting.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator11, companyAccountingClass, lambdaImpl11));
         // Merchant store shares dependency6 with the main tabs, project detail, admin and gold
         // screens. It shares dependency26 with the main tabs and chat detail.
         MerchantStoreRoute merchantStoreRoute = new MerchantStoreRoute(this.navController, this.dependency55, this.dependency26, this.dependency6, this.viewModel);
         LambdaImpl lambdaImpl12 = new LambdaImpl(759213457, merchantStoreRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator12 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator12 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor merchantStoreClass = reflectTypeFactory.b(Screen.MerchantStore.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator12, merchantStoreClass, lambdaImpl12));
         // dependency64 and dependency65 are read only here. dependency9 and dependency10 also go
         // to the main tabs and chat detail, and dependency18 also goes to the main tabs.
         GoldScreenRoute goldScreenRoute = new GoldScreenRoute(this.viewModel, this.navController, this.dependency6, this.dependency7, this.dependency43, this.dependency64, this.dependency3, this.dependency18, this.dependency65, this.dependency9, this.dependency10);
         LambdaImpl lambdaImpl13 = new LambdaImpl(-506662928, goldScreenRoute, true);
-        androidx.navigation.compose.ComposeNavigator composeNavigator13 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigator composeNavigator13 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor goldTierClass = reflectTypeFactory.b(Screen.Gold.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator13, goldTierClass, lambdaImpl13));
         return Unit.INSTANCE;

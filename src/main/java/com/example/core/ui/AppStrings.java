@@ -26,7 +26,7 @@ public abstract class AppStrings {
         int changed = (i & 6) == 0 ? (composerImpl.changed(currentLanguage) ? 4 : 2) | i : i;
         int dirty = (i & 48) == 0 ? changed | (composerImpl.changedInstance(content) ? 32 : 16) : changed;
         if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // Runs on every executed pass, separately from the launched effect below.
             AppContextHolder.applyLanguage(context, currentLanguage);
             composerImpl.startReplaceGroup(-601186717);
@@ -92,5 +92,10 @@ public abstract class AppStrings {
         String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.consume(languageLocal), Arrays.copyOf(args, args.length));
         composer.endReplaceGroup();
         return strE;
+    }
+
+    /** The same with the arguments as FormatArg, the pair class most screens build them with. */
+    public static final String trFmt(String key, FormatArg[] args, Composer composer, int i) {
+        return trFmt(key, FormatArg.toPairs(args), composer, i);
     }
 }

@@ -41,7 +41,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
    // The spinner size argument is 20, followed by an 8-unit spacer before the label.
    CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), Color.b, 0.0f, 0L, 0, composer, 54, 28);
    SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
-   TextComposables.Text__4IGK_g(AppStrings.tr("xls.processing", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+   TextComposables.Text__4IGK_g(AppStrings.tr("xls.processing", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
    composer.endReplaceGroup();
    return;
   }
@@ -79,7 +79,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
   // The icon size argument is 18, with a 6-unit spacer before the label.
   IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 18), 0L, composer, 432, 8);
   SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion2, 6), composer, 6);
-  TextComposables.Text__4IGK_g(AppStrings.tr("xls.apply_calc", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+  TextComposables.Text__4IGK_g(AppStrings.tr("xls.apply_calc", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
   composer.endReplaceGroup();
  }
 }

@@ -28,7 +28,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
             int stable = AdaptiveColors.stable;
             long backgroundColor = ThemeColors.getBackgroundColor();
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, backgroundColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composer.skipToGroupEnd();

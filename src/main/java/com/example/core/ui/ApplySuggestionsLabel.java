@@ -27,7 +27,7 @@ public final class ApplySuggestionsLabel implements TripleArgFunction {
         String tr = StringResources.tr("mstore.apply_suggestions", null, composer, 6, 2);
         // A fractional size goes through ofDouble. Whole sizes elsewhere use ofInt.
         long textSize = TextSizes.ofDouble(11.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -98,7 +98,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
         zu6.Icon_ww6aTOc(imageVector, null, null, contentColor, composer, 3120, 4);
         long fontSize = IdGenerator.rememberId(Modifier.Companion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a literal rather than an AppStrings lookup, so it stays the same for every
         // app language.
         thc.Text__4IGK_g("تمديد الفترة التجريبية المجانية (+60/30 يوم)", null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

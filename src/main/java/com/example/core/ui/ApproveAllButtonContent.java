@@ -23,6 +23,6 @@ public final class ApproveAllButtonContent implements TripleArgFunction {
             return;
         }
         // The label comes from the "dtf.approve_all" key.
-        TextComposables.Text__4IGK_g(AppStrings.tr("dtf.approve_all", null, composer, 6, 2), null, 0L, TextUnits.spFromInt(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("dtf.approve_all", null, composer, 6, 2), null, 0L, TextUnits.spFromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

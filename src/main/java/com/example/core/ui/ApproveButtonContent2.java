@@ -36,7 +36,7 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
             String label = AccountStringsKt.acctStr("approve_adjust", composer, 6);
             long textSize = TextUnits.toSp(12.5);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, l, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, l, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ApproveEodButtonContent implements TripleArgFunction {
          String label = AppStrings.tr("mstore.approve_eod", null, composer, 6, 2);
          long textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
          FontWeight.Companion.getClass();
-         FontWeight labelWeight = FontWeight.c0;
+         FontWeight labelWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(label, null, textColor, TextSizes.sp(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
       } else {
          composer.skipToGroupEnd();

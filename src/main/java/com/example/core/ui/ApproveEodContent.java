@@ -68,7 +68,7 @@ public final class ApproveEodContent implements Function2 {
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         TextComposables.Text__4IGK_g(StringResources.tr("mstore.approve_eod", null, composer, 6, 2),
                 null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(16),
-                null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel model = GoldPriceFormatter.model;
         // n is the item count (0 for an empty list; items must not be null); w and p are the
         // weight and price formatted through GoldPriceFormatter.

@@ -24,6 +24,6 @@ public final class ArabicPriceHeader implements TripleArgFunction {
         }
         // This title is a literal rather than an AppStrings key, so it is the same text in every
         // locale.
-        TextComposables.Text__4IGK_g("إدارة APIs أسعار الذهب والفضة المباشرة", null, ThemeColors.getBackgroundColor(), TextSizes.sp(18), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("إدارة APIs أسعار الذهب والفضة المباشرة", null, ThemeColors.getBackgroundColor(), TextSizes.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 }

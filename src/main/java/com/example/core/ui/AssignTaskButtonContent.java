@@ -27,6 +27,6 @@ public final class AssignTaskButtonContent implements ThreeArgLambda {
         }
         IconComposables.Icon_ww6aTOc(TaskIcons.getAssignTaskIcon(), null, d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(d.t(Modifier.Companion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.tr("projd.assign_task", null, composer, 6, 2), null, 0L, TextSizes.toSp(12.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+        TextComposables.Text__4IGK_g(StringResources.tr("projd.assign_task", null, composer, 6, 2), null, 0L, TextSizes.toSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
     }
 }

@@ -33,6 +33,6 @@ public final class AssignTaskButtonContent2 implements TripleArgFunction {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), $composer, 6);
         String label = AppStrings.tr("hr.assign_task_group", null, $composer, 6, 2);
         long fontSize = TextUnits.sp(11.5d);
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120790);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120790);
     }
 }

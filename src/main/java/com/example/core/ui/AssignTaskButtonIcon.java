@@ -28,6 +28,6 @@ public final class AssignTaskButtonIcon implements TripleArgFunction {
         }
         IconComposables.Icon_ww6aTOc(TaskIcons.assign(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("pgw.assign_task", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("pgw.assign_task", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -199,7 +199,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, textColumnMaterialized, setModifier);
         String title = StringResources.tr("hr.assign_task_group", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.spInt(15);
         Text.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

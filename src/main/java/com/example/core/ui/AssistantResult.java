@@ -55,7 +55,7 @@ public final class AssistantResult implements y76 {
             }
             wz7.D(composer, materialized, r74.d);
 
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = p18.B(12);
 
             int ci = AdaptiveColors.defaultIndex;

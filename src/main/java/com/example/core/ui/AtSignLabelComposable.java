@@ -19,7 +19,7 @@ public final class AtSignLabelComposable implements Function2 {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) != 2 || !composer.getSkipping()) {
-			FontWeight fontWeight = FontWeight.c0;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
 			int stable = AdaptiveColors.stable;
 			// Uses the theme background colour and FontWeight.c0. No size is given, so the default
 			// applies.

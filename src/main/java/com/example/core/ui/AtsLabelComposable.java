@@ -25,6 +25,6 @@ public final class AtsLabelComposable implements Function2 {
         // The text "ATS" is fixed rather than looked up per language, shown at 7 sp in
         // brightGreen.
         long sp = TextUnits.sp(7);
-        TextComposables.Text__4IGK_g("ATS", androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), AdaptiveColors.brightGreen, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+        TextComposables.Text__4IGK_g("ATS", androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), AdaptiveColors.brightGreen, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
     }
 }

@@ -43,7 +43,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
             0L,
             fontSize,
             null,
-            FontWeight.c0,
+            FontWeight.Companion.getBold(),
             null,
             0L,
             null,

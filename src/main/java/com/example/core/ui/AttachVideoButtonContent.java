@@ -34,7 +34,7 @@ public final class AttachVideoButtonContent implements TripleArgFunction {
             String strAcctStr = AccountStringsKt.acctStr("attach_proof_video", composer, 6);
             long jB = TextUnits.sp(11);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(strAcctStr, null, 0L, jB, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(strAcctStr, null, 0L, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

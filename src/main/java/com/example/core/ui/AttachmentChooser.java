@@ -102,7 +102,7 @@ public final class AttachmentChooser implements Function2 {
             // StudioItem receive the same flag, so all three stay consistent.
             String title = this.$isImage ? "إضافة صورة" : "إضافة فيديو";
             long titleSize = TextUnits.sp(16);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Modifier iconButtonModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 44);
             StaticComposableLambda iconContent = ComposableSingletons13.lambda1;

@@ -133,7 +133,7 @@ public final class AttachmentPreview implements Function2 {
         String acctStr2 = AccountStringsKt.acctStr("view_attachment", composer, 6);
         long sp = TextUnits.getSp(11);
         FontWeight.Companion.getClass();
-        TextKt.Text__4IGK_g(acctStr2, null, tint, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text__4IGK_g(acctStr2, null, tint, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // Closes the inner weighted row, so the button becomes a sibling of it in the outer row.
         composer.endNode();

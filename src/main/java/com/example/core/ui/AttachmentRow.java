@@ -133,7 +133,7 @@ public final class AttachmentRow implements y76 {
         String label = AccountStringsKt.acctStr("view_attachment", composer, 6);
         long fontSize = TextSizes.fromInt(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         composer.endNode();

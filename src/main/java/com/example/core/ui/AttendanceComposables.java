@@ -141,7 +141,7 @@ public abstract class AttendanceComposables {
                     Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
                     null, border, ComposableLambdas.rememberComposableLambda(2110366857, true,
-                    new OtpRequiredCard(currentDate, currentTime, j76.of(onStart), j76.of(onEnd), onTick), $composer, 54), $composer,
+                    new OtpRequiredCard(currentDate, currentTime, j76.of(onStart), j76.of(onEnd), j76.of(onTick)), $composer, 54), $composer,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Composable body of the attendance entry form. Every editable value lives in a MutableState
@@ -183,7 +184,7 @@ public final class AttendanceEntryForm implements Function2 {
         );
 
         long size = TextSizes.sp(15.5);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
 
         TextComposables.Text__4IGK_g(
                 labelText,
@@ -286,7 +287,7 @@ public final class AttendanceEntryForm implements Function2 {
 
             FilterChipDefaults defaultsInstance = FilterChipDefaults.INSTANCE;
 
-            ColorPalette2 chipColors = defaultsInstance.filterChipColors_XqyqHi0(
+            SelectableChipColors chipColors = defaultsInstance.filterChipColors_XqyqHi0(
                     0L,
                     0L,
                     0L,
@@ -718,7 +719,7 @@ public final class AttendanceEntryForm implements Function2 {
 
             FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
 
-            ColorPalette2 defaultChipColors = chipDefaults.filterChipColors_XqyqHi0(
+            SelectableChipColors defaultChipColors = chipDefaults.filterChipColors_XqyqHi0(
                     0L, 0L, 0L, 0L,
                     0L, 0L, 0L,
                     tint, 0L,

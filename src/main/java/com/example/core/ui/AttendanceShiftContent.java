@@ -148,7 +148,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         String shiftRange = UiHelpers.concatThree(shiftStart, " - ", scheduledShiftEnd == null ? "17:00" : scheduledShiftEnd);
         long shiftRangeSize = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight shiftRangeWeight = FontWeight.b0;
+        FontWeight shiftRangeWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(shiftRange, null, this.textColor, shiftRangeSize, null, shiftRangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         // The hours value is joined to the localized unit with one space, e.g. 8 gives "8 " plus
@@ -192,7 +192,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         String clockOutTime = this.entity.getClockOutTime();
         String clockRange = UiHelpers.concatThree(clockIn, " - ", clockOutTime == null ? "..." : clockOutTime);
         long clockRangeSize = TextUnits.sp(11);
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         // The theme read for the colour sits between L and D with its own fixed key. Both branches
         // must stay inside that pair.
         composer.startReplaceGroup(-2109321256);

@@ -74,7 +74,7 @@ public final class AttendanceStatusLabel implements TwoArgFunction {
         }
         long fontSize = TextSizes.sp(10);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         long color = this.highlighted ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

@@ -61,7 +61,7 @@ public final class AttendanceStatusLabel2 implements Function2 {
         TextComposables.Text(
                 stringResource,
                 androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3),
-                textColor, TextUnits.sp((double) 10.5f), null, FontWeight.c0, null, 0L,
+                textColor, TextUnits.sp((double) 10.5f), null, FontWeight.Companion.getBold(), null, 0L,
                 null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

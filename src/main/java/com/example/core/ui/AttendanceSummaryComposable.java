@@ -124,7 +124,7 @@ public final class AttendanceSummaryComposable implements y76 {
       String period = record.period;
       TextStyle headerStyle = theme.getTypography($composer, 0).headerStyle;
       FontWeight.Companion.getClass();
-      FontWeight fontWeight = FontWeight.c0;
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       TextComposables.Text__4IGK_g(period, null, theme.getColorScheme($composer, 0).primaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 196608, 0, 65498);
       // The title row ends here, so the seal that follows is the header row's second child.
       $composer.endNode();

@@ -177,7 +177,7 @@ public final class AudioPlayerControls implements Function2 {
                 // Bar i counts as reached when i/14 <= progress. Progress 0 lights only bar 0, 0.5
                 // lights bars 0 to 7, 13/14 or more lights all bars, and a negative value lights
                 // none.
-                boolean reached = (((float) i) / ((float) 14)) <= progressState.j();
+                boolean reached = (((float) i) / ((float) 14)) <= progressState.getFloatValue();
                 // The per-bar value is (i*7)%13+5, which gives 5, 12, 6, 13 and so on within 5 to
                 // 17. It is the same on every composition and repeats 5 at i=13.
                 Modifier barModifier = AppUtils.clip(androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), (((i * 7) % 13) + 5)), RoundedCorners.DEFAULT_CORNER);
@@ -199,7 +199,7 @@ public final class AudioPlayerControls implements Function2 {
             FontWeight.Companion.getClass();
             // Locale.US keeps ASCII digits on any device. For example, 125 s prints "2:05".
             // Minutes are not capped, so 3725 s prints "62:05", and -1 s prints "0:-1".
-            TextComposables.Text__4IGK_g(String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((ParcelableSnapshotMutableIntState) this.positionSeconds).j() / 60), Integer.valueOf(((ParcelableSnapshotMutableIntState) this.positionSeconds).j() % 60)}, 2)), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), this.playerState.secondaryText, TextUnits.sp(11), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((ParcelableSnapshotMutableIntState) this.positionSeconds).getIntValue() / 60), Integer.valueOf(((ParcelableSnapshotMutableIntState) this.positionSeconds).getIntValue() % 60)}, 2)), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), this.playerState.secondaryText, TextUnits.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Closes the outer row opened at the top.
             composer.endNode();
         } else {

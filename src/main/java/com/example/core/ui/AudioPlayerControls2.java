@@ -94,7 +94,7 @@ public final class AudioPlayerControls2 implements y76 {
         if (showPlayer && !this.isLoading) {
             final ExoPlayer player = this.player;
             if (player != null) {
-                long duration = this.durationMs.j();
+                long duration = this.durationMs.getLongValue();
                 // Duration is floored at 1 ms so the progress division never divides by zero. A
                 // zero duration then shows as 00:00.
                 if (duration < 1L) {
@@ -103,8 +103,8 @@ public final class AudioPlayerControls2 implements y76 {
                 final ParcelableSnapshotMutableLongState positionMs = this.positionMs;
                 // Example: 75000 ms of 200000 ms gives progress 0.375 and the labels 01:15 and
                 // 03:20. A position past the end clamps to 1.
-                final float progress = RangeUtils.coerceIn((float) positionMs.j() / duration, 0.0F, 1.0F);
-                final int positionSeconds = (int) (positionMs.j() / 1000L);
+                final float progress = RangeUtils.coerceIn((float) positionMs.getLongValue() / duration, 0.0F, 1.0F);
+                final int positionSeconds = (int) (positionMs.getLongValue() / 1000L);
                 final int durationSeconds = (int) (duration / 1000L);
                 final Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                 final VerticalAlignmentValue rowAlignment = Alignments.rowAlign;
@@ -191,15 +191,15 @@ public final class AudioPlayerControls2 implements y76 {
         // or slower, nothing is shown.
         if (!showPlayer) {
             final ParcelableSnapshotMutableFloatState speedState = (ParcelableSnapshotMutableFloatState) this.playbackSpeed;
-            if (speedState.j() > 1.0F) {
+            if (speedState.getFloatValue() > 1.0F) {
                 // Example: 1.5 becomes "1.5x". The default locale is used, so some locales print a
                 // comma instead of a dot.
-                final String format = String.format("%.1fx", Arrays.copyOf(new Object[] { Float.valueOf(speedState.j()) }, 1));
+                final String format = String.format("%.1fx", Arrays.copyOf(new Object[] { Float.valueOf(speedState.getFloatValue()) }, 1));
                 final int colorMode = AdaptiveColors.colorMode;
                 final long speedColor = ThemeColors.getBackgroundColor();
                 final long fontSize = TextSizes.spDecimal(11.5);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(format, null, speedColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text__4IGK_g(format, null, speedColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
             }
         }

@@ -92,7 +92,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         // Sizes fall from 12 for the action to 11 for the actor and details lines and 10 for the
         // timestamp.
         long actionSize = TextSizes.sp(12);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int primaryIndex = AdaptiveColors2.defaultIndex;
         TextComposables.Text__4IGK_g(action, null, ThemeColors2.getBackgroundColor(), actionSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;

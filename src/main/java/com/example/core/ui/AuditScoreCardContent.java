@@ -98,7 +98,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         String text = UiHelpers.appendIntAndString(new StringBuilder(), this.percent, "%");
         long fontSize = TextUnits.sp(20);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(text, null, AdaptiveColors.cRed(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() pairs with one node opened above. This one pairs with the badge box,
         // so the texts that follow land in the column.

@@ -26,7 +26,7 @@ public final class AutoAllLabel implements TwoArgFunction {
         // Fixed size of 11.5 sp; it does not come from the theme typography.
         long fontSize = TextUnits.fromDouble(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // The colour is read from AppColors on each composition.
         long adaptiveStatusGreen = AppColors.getAdaptiveStatusGreen(composer, 0);
         TextAlign.Companion.getClass();

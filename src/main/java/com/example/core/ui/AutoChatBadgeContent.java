@@ -66,7 +66,7 @@ public final class AutoChatBadgeContent implements y76 {
         String text = AppStrings.tr("proj_group.auto_chat_badge", AppStrings.tr("npd.group_auto_note", null, composer, 6, 2), composer, 6, 0);
         long fontSize = TextUnits.spFromDouble(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(text, null, AppColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }

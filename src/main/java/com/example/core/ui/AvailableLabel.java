@@ -31,7 +31,7 @@ public final class AvailableLabel implements BinaryLambda {
         long fontSize = TextUnits.sp(10);
         long color = AppColors.statusGreen;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
     }
 }

@@ -27,7 +27,7 @@ public final class AvailablePlansItem implements TripleArgFunction {
         String title = AppStrings.tr("sub.available_plans_title", null, composer, 6, 2);
         long fontSize = TextUnits.sp(14);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorIndex = AdaptiveColors.defaultIndex;
         // The text is 14 sp and takes its colour from ThemeColors.getBackgroundColor.
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

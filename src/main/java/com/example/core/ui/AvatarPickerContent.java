@@ -104,7 +104,7 @@ public final class AvatarPickerContent implements Function2 {
         String emojiHintText = AppStrings.tr("prof.or_choose_emoji", null, composer, 6, 2);
         long emojiHintSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(emojiHintText, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, emojiHintSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Label and emoji for each suggestion chip
         Pair[] emojiPairs = new Pair[5];

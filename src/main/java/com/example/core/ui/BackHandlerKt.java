@@ -79,7 +79,7 @@ public abstract class BackHandlerKt {
             // old effect and starts a new one.
             fc5.DisposableEffect(lifecycleOwner, backPressDispatcher, disposableEffect, restartComposer, 0);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition.
             recomposeScope.updateScope(new hg0(enabled, onBack, changed, defaults, 0));

@@ -23,7 +23,7 @@ public final class BackToActiveChatsLabel implements TripleArgFunction {
       String txtRoomActive = AppStrings.tr("empty.back_active_chats", null, composer, 6, 2);
       // Fixed at 12.5 sp.
       long sp = TextUnits.sp(12.5d);
-      TextComposables.Text(txtRoomActive, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+      TextComposables.Text(txtRoomActive, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
   }
 }

@@ -40,7 +40,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 2: messages goes to captured0 and currentUserName to captured1, ahead of the scope
      * and repository.
      */
-    public BackupActionLambda(CoroutineScope chatCoroutineScope, GoldChatRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
+    public BackupActionLambda(CoroutineScope chatCoroutineScope, AlertRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
         this.caseId = 2;
         this.captured0 = messages;
         this.captured1 = currentUserName;
@@ -83,7 +83,7 @@ public final class BackupActionLambda implements UnaryLambda {
                     boolean isVideo = (CallType) this.captured6 == CallType.VIDEO;
                     // The start time is read from the long state when invoke runs, not when the
                     // lambda is built.
-                    long startedAt = ((ParcelableSnapshotMutableLongState) this.captured7).j();
+                    long startedAt = ((ParcelableSnapshotMutableLongState) this.captured7).getLongValue();
                     String fcmToken = (String) this.captured4.getValue();
                     webRtcSignalingManager.sendCallOffer(targetIdentity, (String) this.captured1, geminiKey, isVideo, startedAt, fcmToken, (String) this.captured3, true);
                 }
@@ -123,7 +123,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 int size2 = ((List) mutableState.getValue()).size();
                 BubbleOffsetLambda bubbleOffsetLambda = new BubbleOffsetLambda(mutableState, 3);
                 String currentUserName = (String) this.captured1;
-                GoldChatRepository repository = (GoldChatRepository) this.captured3;
+                AlertRepository repository = (AlertRepository) this.captured3;
                 MutableValue onTranslate = (MutableValue) this.captured6;
                 MutableValue onSpeak = (MutableValue) this.captured7;
                 CoroutineScope chatCoroutineScope = (CoroutineScope) this.captured2;
@@ -138,7 +138,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 int size3 = arrayList.size();
                 IndexedListLambda listContentType = new IndexedListLambda(arrayList, 5);
-                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (GoldChatRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
+                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (AlertRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
                 LazyRow.items(size3, null, listContentType, new ComposableLambda(-632812321, selectableListItems, true));
                 return Unit.INSTANCE;
             case 4:
@@ -252,7 +252,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 3: the repository goes to captured6 and the palette to captured7, unlike caseId 2,
      * where the repository sits in captured3.
      */
-    public BackupActionLambda(ArrayList items, CoroutineScope chatCoroutineScope, MutableState selectionState, GoldChatRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
+    public BackupActionLambda(ArrayList items, CoroutineScope chatCoroutineScope, MutableState selectionState, AlertRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
         this.caseId = 3;
         this.captured0 = items;
         this.captured2 = chatCoroutineScope;

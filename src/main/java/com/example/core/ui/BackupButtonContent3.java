@@ -46,7 +46,7 @@ public final class BackupButtonContent3 implements Function3 {
             composer.startReplaceGroup(-1975515835);
             IconKt.Icon_ww6aTOc(IntMath.uploadIcon(), null, SizeKt.p(Modifier.Companion, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(SizeKt.t(Modifier.Companion, 6), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.upload_backup", null, composer, 6, 2), null, Color.e, TextUnits.doubleToSp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.upload_backup", null, composer, 6, 2), null, Color.e, TextUnits.doubleToSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endReplaceGroup();
         }
     }

@@ -114,7 +114,7 @@ public final class BackupCardContent implements TripleArgFunction {
         String title = (String) strings.invoke("restore_backup");
         long titleSize = TextSizes.sp(14.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
         // Closes the header row. The two calls at the end close the actions row and then the
         // column, matching the three node starts.

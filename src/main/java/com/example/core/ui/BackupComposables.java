@@ -192,7 +192,7 @@ public abstract class BackupComposables {
                 currentProvider = (ResultProvider) rememberedProvider;
                 composerImpl.endReplaceGroup();
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.x(LanguageLocals.localAppLanguage);
             composerImpl.startReplaceGroup(832892581);
             boolean languageChanged = composerImpl.changed(language);
@@ -396,7 +396,7 @@ public abstract class BackupComposables {
             boolean contentInputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384
                     | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.K(user)
                     | composerImpl.changed(adaptiveStatusGreen) | composerImpl.changedInstance(backups)) | (dirty & 0x380) == 256
-                    | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.K(backupStats)
+                    | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.changed(backupStats)
                     | composerImpl.changed(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.changedInstance(context)
                     | composerImpl.changed(adaptiveOnPrimary) | composerImpl.changed(busy) | composerImpl.k(launcher)
                     | (dirty & 0x70000) == 131072;

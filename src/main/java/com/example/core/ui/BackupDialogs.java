@@ -30,7 +30,7 @@ public abstract class BackupDialogs {
             $dirty |= ($composer2.changed(backupInProgress) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer2.K(backupStatus) ? 32 : 16);
+            $dirty |= ($composer2.changed(backupStatus) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
             $dirty |= ($composer2.changedInstance(onClearBackupStatus) ? 256 : 128);
@@ -39,7 +39,7 @@ public abstract class BackupDialogs {
         // skipped only when all three groups read the lower value, bit 0 is clear and t() returns
         // true.
         if ((($dirty & 147) != 146) || !$composer2.getSkipping()) {
-            final Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
+            final Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
             if (backupInProgress) {
                 $composer2.startReplaceGroup(1688731166);
                 long progressContainer = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;

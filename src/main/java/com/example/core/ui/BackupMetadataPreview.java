@@ -50,6 +50,15 @@ public final class BackupMetadataPreview {
         this.messagesCount = messages;
     }
 
+    public BackupMetadataPreview(boolean isValid, int version, String createdAtText, String ownerPhoneMasked, boolean isPhoneMatched, String backupType, int totalRecordsCount, int profilesCount, int recordsCount, String errorMessage, int mediaFilesCount, String sizeFormatted, int chatsCount, int messagesCount) {
+        this(isValid, version, createdAtText, ownerPhoneMasked, isPhoneMatched, backupType, totalRecordsCount, profilesCount, recordsCount, errorMessage, mediaFilesCount, sizeFormatted, chatsCount, messagesCount, 0);
+    }
+
+    /** A summary without media, size, chat or message counts (0, "", 0, 0). */
+    public BackupMetadataPreview(boolean isValid, int version, String createdAtText, String ownerPhoneMasked, boolean isPhoneMatched, String backupType, int totalRecordsCount, int profilesCount, int recordsCount, String errorMessage) {
+        this(isValid, version, createdAtText, ownerPhoneMasked, isPhoneMatched, backupType, totalRecordsCount, profilesCount, recordsCount, errorMessage, 0, "", 0, 0, 0);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

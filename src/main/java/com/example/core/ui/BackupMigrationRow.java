@@ -100,7 +100,7 @@ public final class BackupMigrationRow implements y76 {
             IconComposables.Icon_ww6aTOc(imageVector, null, null, ThemeColors.contentColor(), composer, 48, 4);
             // Fixed 8 dp horizontal gap between the icon and the title.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("bkp.mig_title", null, composer, 6, 2), null, ThemeColors.contentColor(), TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("bkp.mig_title", null, composer, 6, 2), null, ThemeColors.contentColor(), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class BackupProviderRow implements Function2 {
         long jB = TextUnits.sp(10);
         FontWeight.Companion.getClass();
         // Weight c0 when highlighted, Z otherwise.
-        FontWeight fontWeight = z ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceGroup(1242497285);
         if (z) {
             int i3 = AppColors2.defaultIndex;

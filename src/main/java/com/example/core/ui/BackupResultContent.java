@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
  * the error icon and the error colour.
  */
 public final class BackupResultContent implements y76 {
-    public final BaseMarker2 status;
+    public final StatusValue status;
 
-    public BackupResultContent(BaseMarker2 baseMarker2) {
+    public BackupResultContent(StatusValue baseMarker2) {
         this.status = baseMarker2;
     }
 
@@ -57,7 +57,7 @@ public final class BackupResultContent implements y76 {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
-        BaseMarker2 baseMarker2 = this.status;
+        StatusValue baseMarker2 = this.status;
         boolean z = baseMarker2 instanceof BackupSuccess;
         ImageVector ImageVector = z ? IntMath.successIcon() : CoroutineContexts.errorIcon();
         // Each composer.L group is closed by the next composer.D. The title branches open
@@ -83,7 +83,7 @@ public final class BackupResultContent implements y76 {
         // match.
         long backgroundColor2 = z ? ThemeColors.getBackgroundColor() : appTheme.getColorScheme(composer, 0).errorColor;
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(translate, null, backgroundColor2, TextUnits.spFromInt(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(translate, null, backgroundColor2, TextUnits.spFromInt(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

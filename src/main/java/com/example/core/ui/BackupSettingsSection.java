@@ -176,7 +176,7 @@ public final class BackupSettingsSection implements Function2 {
         ChangedFlagsKt.update(composer, columnModifier, setModifier);
         stringRes = AccountStrings.acctStr("sec_backup", composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         // The title is 14sp with weight c0 and colour q. The subtitle below is smaller at 11sp and
         // uses colour s.
         long fontSize = TextUnits.sp(14);

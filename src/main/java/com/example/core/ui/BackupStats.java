@@ -43,6 +43,11 @@ public final class BackupStats {
         this(0, (defaultsMask & 2) != 0 ? 0 : chatsCount, (defaultsMask & 4) != 0 ? 0 : messagesCount, recordsCount, (defaultsMask & 16) != 0 ? 0 : complaintsCount, subProfilesCount, workGroupsCount, (defaultsMask & 128) != 0 ? 0 : projectsCount, (defaultsMask & 256) != 0 ? "" : backupDateText, (defaultsMask & 512) != 0 ? 0 : mediaFilesCount, totalRecordsCount);
     }
 
+    /** Every count but usersCount, which is 0. */
+    public BackupStats(int chatsCount, int messagesCount, int recordsCount, int complaintsCount, int subProfilesCount, int workGroupsCount, int projectsCount, String backupDateText, int mediaFilesCount, int totalRecordsCount) {
+        this(0, chatsCount, messagesCount, recordsCount, complaintsCount, subProfilesCount, workGroupsCount, projectsCount, backupDateText, mediaFilesCount, totalRecordsCount);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

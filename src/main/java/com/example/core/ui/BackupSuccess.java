@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import android.net.Uri;
 
-public final class BackupSuccess extends BaseMarker2 {
+public final class BackupSuccess extends StatusValue {
     public final String message;
     public final String filePath;
     public final Uri uri;
@@ -27,6 +27,10 @@ public final class BackupSuccess extends BaseMarker2 {
         this.recordsCount = recordsCount;
         this.cloudBackupId = cloudBackupId;
         this.backupStats = backupStats;
+    }
+
+    public BackupSuccess(String message, String filePath, Uri uri, int recordsCount, String cloudBackupId, BackupStats backupStats) {
+        this(message, filePath, uri, recordsCount, cloudBackupId, backupStats, 0);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class BadgeTextContent implements BinaryLambda {
         androidx.compose.ui.Modifier m1 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
         FontWeight.Companion.getClass();
         // Badge text is drawn at 10 sp in the stored color.
-        TextComposables.Text__4IGK_g(badgeText, m1, color, TextSizes.sp(10), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
+        TextComposables.Text__4IGK_g(badgeText, m1, color, TextSizes.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
     }
 }

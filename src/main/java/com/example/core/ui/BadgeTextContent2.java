@@ -33,7 +33,7 @@ public final class BadgeTextContent2 implements Function2 {
         String badge = AppStrings.tr("banner.cached_badge", null, composer, 6, 2);
         long fontSize = TextUnits.spFromDouble(9.5);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(badge, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 1),
                 this.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);

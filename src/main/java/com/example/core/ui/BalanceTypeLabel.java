@@ -34,6 +34,6 @@ public final class BalanceTypeLabel implements Function2 {
         long color = this.isCreditor ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold;
         FontWeight.Companion.getClass();
 
-        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

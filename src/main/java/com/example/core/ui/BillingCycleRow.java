@@ -109,7 +109,7 @@ public final class BillingCycleRow implements BinaryLambda {
         String str = AppStrings.tr(key, null, composer, 6, 2);
         composer.endReplaceGroup();
         long titleSize = TextSizes.sp(12);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor;
         // The state must hold a non-null Boolean, otherwise unboxing throws. Annual shows bright
         // green, monthly shows the background color.

@@ -325,7 +325,7 @@ public abstract class BiometricLockScreenKt {
             String brandTitle = AppStrings.tr("lock.brand_title", null, composerImpl, 6, 2);
             long titleSize = TextUnits.sp(18);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.d0;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             TextComposables.Text__4IGK_g(brandTitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0),
                     titleSize, null, titleWeight, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 12782592, 0, 130898);

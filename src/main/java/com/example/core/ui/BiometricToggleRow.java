@@ -126,7 +126,7 @@ public final class BiometricToggleRow implements Function2 {
         ComposerUtils.set(composer, materialize3, nodeSetter4);
         String translate = AppStrings.tr("pdrawer.biometric_title", null, composer, 6, 2);
         long sp = TextUnits.getSp(12);
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(translate, null, appTheme.getColorScheme(composer, 0).q, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String stateKey;

@@ -33,7 +33,7 @@ public final class BlockToggleLabel implements TwoArgFunction {
         composer.endReplaceGroup();
         // Both labels share a 16 sp size and weight, so the menu row keeps its height when the
         // text swaps.
-        TextComposables.Text__4IGK_g(text, null, 0L, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(text, null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 
     @Override

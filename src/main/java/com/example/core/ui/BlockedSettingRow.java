@@ -113,7 +113,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         ComposerUtils.applySetter(composer, materializedColumnModifier, setModifier);
         String title = ChatListDialog.tr("cht.block_title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(13.5d);
         CollapsiblePriorityToolbar5 collapsiblePriorityToolbar5 = CollapsiblePriorityToolbar5.INSTANCE;
         boolean z = this.blocked;

@@ -18,7 +18,7 @@ public final class BoldLabelTextContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // The label is always 11.5 sp and has no explicit colour.
-            TextComposables.Text__4IGK_g(this.text, null, 0L, TextSizes.sp(11.5), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(this.text, null, 0L, TextSizes.sp(11.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return UnitValue.INSTANCE;
     }

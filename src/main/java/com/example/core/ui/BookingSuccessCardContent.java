@@ -73,7 +73,7 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), AdaptiveColors.statusGreen, composer, 3504, 0);
         String title = StringResources.tr("bc.success_title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         // Centred title, 16 sp, in the title font weight.
         TextComposables.Text__4IGK_g(title, null, Color.e, TextSizes.sp(16), null, titleWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         // countState must hold an Integer, or this cast fails. The value fills the "count"

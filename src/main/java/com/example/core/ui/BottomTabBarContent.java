@@ -302,7 +302,7 @@ public final class BottomTabBarContent implements BinaryLambda {
                     long fontSize = badgeCount > 99 ? TextUnits.spFromDouble(7.5) : badgeCount > 9 ? TextUnits.spFromDouble(8.5) : TextUnits.sp(9);
                     long lineHeight = TextUnits.sp(9);
                     FontWeight.Companion.getClass();
-                    FontWeight bold = FontWeight.e0;
+                    FontWeight bold = FontWeight.Companion.getBlack();
                     TextAlign.Companion.getClass();
                     TextStyle style = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, 0L, null, null, 0L, 0L, new TextStyleOption(), null, 16252927);
                     TextAlign align = new TextAlign(3);

@@ -47,9 +47,9 @@ public final class BoundedIndexState {
                     String message = "Index should be non-negative (" + newStartIndex + ")";
                     throw new IllegalArgumentException(message.toString());
                 }
-                this.startIndex.k(newStartIndex);
+                this.startIndex.setIntValue(newStartIndex);
                 this.animatable.update(newStartIndex);
-                this.endIndex.k(newEndIndex);
+                this.endIndex.setIntValue(newEndIndex);
                 return;
 
                 default:
@@ -57,9 +57,9 @@ public final class BoundedIndexState {
                         String message = "Index should be non-negative (" + newStartIndex + ")";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    this.startIndex.k(newStartIndex);
+                    this.startIndex.setIntValue(newStartIndex);
                     this.animatable.update(newStartIndex);
-                    this.endIndex.k(newEndIndex);
+                    this.endIndex.setIntValue(newEndIndex);
                 return;
 
         }

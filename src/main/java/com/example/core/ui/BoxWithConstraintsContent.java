@@ -178,7 +178,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             ComposerUtils.set(composer, textModifier, setModifier);
             long titleSize = TextUnits.sp(24);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
             long titleColor = Color.e;
             TextAlign.Companion.getClass();
@@ -193,7 +193,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.4f, 1), ComposeLambdas.contentLambda8, composer, 12582912, 57);
             }
             composer.endReplaceGroup();
-            TextComposables.Text__4IGK_g(this.statusText, null, this.statusColor, TextUnits.sp(15), null, FontWeight.b0, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(this.statusText, null, this.statusColor, TextUnits.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             composer.endNode();
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(center, false);
             int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -23,7 +23,7 @@ public final class BroadcastLabel implements Function2 {
             return;
         }
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long jSp = TextSizes.sp(13);
         // The text is a literal, not a key lookup through AppStrings.tr.
         TextComposables.Text__4IGK_g("بث الرسائل الجماعية (ZOX)", null, 0L, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

@@ -38,7 +38,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), Color.b, 0.0F, 0L, 0, composer, 54, 28);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1600516922);
@@ -48,7 +48,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
             FontWeight.Companion.getClass();
             // category is cast and getLabel is called with no null check. The label is put between
             // fixed text pieces.
-            TextComposables.Text__4IGK_g("إرسال البث الجماعي لفئة (" + ((BroadcastTargetCategory) this.category.getValue()).getLabel() + ") الآن", null, 0L, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g("إرسال البث الجماعي لفئة (" + ((BroadcastTargetCategory) this.category.getValue()).getLabel() + ") الآن", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endReplaceGroup();
         }
     }

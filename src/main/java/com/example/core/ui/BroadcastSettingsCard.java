@@ -151,7 +151,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         String urgentLabel = AppStrings.tr("bc.urgent", null, composer, 6, 2);
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.a0;
+        FontWeight labelWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(urgentLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each s() block above is matched by exactly one J(). This one pairs with the urgent label

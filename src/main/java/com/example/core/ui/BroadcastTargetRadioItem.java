@@ -114,7 +114,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         String label = category.localizedLabel((AppLanguage) composer.x(localLanguage));
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
-        FontWeight weight = selected ? FontWeight.c0 : FontWeight.a0;
+        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         long labelSize = TextSizes.sp(13);
         composer.startReplaceGroup(-1023875722);
         ThemeDefaults theme = ThemeDefaults.INSTANCE;

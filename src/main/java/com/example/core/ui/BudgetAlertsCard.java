@@ -172,7 +172,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
 
         String header = AppStrings.tr("projd.alerts_log_title", null, composer, 6, 2);
         long sp = TextUnits.sp(13.5);
-        FontWeight start = FontWeight.c0;
+        FontWeight start = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(header, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, sp, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("projd.alerts_log_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls balance the text column and the plain row opened above, in reverse order

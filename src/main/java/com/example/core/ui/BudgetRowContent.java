@@ -101,7 +101,7 @@ public final class BudgetRowContent implements Function2 {
         final String tr = AppStrings.tr("projd.budget_ok", null, composer, 6, 2);
         final long sp = TextUnits.spFromInt(12);
         FontWeight.Companion.getClass();
-        final FontWeight bold = FontWeight.c0;
+        final FontWeight bold = FontWeight.Companion.getBold();
         final AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tr, null, theme.getColorScheme(composer, 0).onSurface, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         final Pair[] args = new Pair[1];

@@ -88,7 +88,7 @@ public final class BudgetSummaryContent implements Function2 {
 
         String aggKey = TextJoiner.concat("\ud83d\udc64 الموظف: ", this.stats.cashierName);
         long sp = TextUnits.sp(12.5);
-        FontWeight start = FontWeight.c0;
+        FontWeight start = FontWeight.Companion.getBold();
         int index = AppColors2.defaultIndex;
         TextComposables.Text__4IGK_g(aggKey, null, ThemeColors.getBackgroundColor(), sp, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Amounts are cast to int, which drops the fraction: 1234.9 shows as 1234. A double above
@@ -142,7 +142,7 @@ public final class BudgetSummaryContent implements Function2 {
         if (supplierPayoutTotal > 0.0d) {
             String tr = TextJoiner.concatWithInts("• مدفوع لموردين: ", (int) supplierPayoutTotal, " ج.م | صافي العهدة: ", (int) this.stats.netCashInHand, " ج.م");
             long sp5 = TextUnits.sp(10.5);
-            TextComposables.Text__4IGK_g(tr, null, AppColors2.statusRed, sp5, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(tr, null, AppColors2.statusRed, sp5, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();
         // Closes the outer column, which must stay the last call.

@@ -29,7 +29,7 @@ public final class BurnConsumptionContent implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             String text = StringResources.trFmt("pbc.burn_consumption_fmt", new FormatArg[]{new FormatArg("pct", Integer.valueOf(this.percent))}, composer, 6);
             long fontSize = TextSizes.sp(10);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Colour thresholds are strict: 91 and above is pale red, 66 to 90 is pale gold, 65
             // and below is bright green.
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.percent > 90 ? AdaptiveColors.paleRed : this.percent > 65 ? AdaptiveColors.paleGold : AdaptiveColors.brightGreen, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

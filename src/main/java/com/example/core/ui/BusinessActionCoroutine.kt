@@ -35,13 +35,13 @@ class BusinessActionCoroutine(
             // Group actions (enum positions 6..8) are handled by the analyzer.
             when (action.type().ordinal) {
                 6 -> {
-                    return ActionAnalyzer.createGroupWithMember(context, repository, viewModel, action)
+                    return GroupCommandMatcher.createGroupWithMember(context, repository, viewModel, action)
                 }
                 7 -> {
-                    return ActionAnalyzer.addMemberToGroup(context, repository, viewModel, action)
+                    return GroupCommandMatcher.addMemberToGroup(context, repository, viewModel, action)
                 }
                 8 -> {
-                    return ActionAnalyzer.applyGroupSetting(context, repository, viewModel, action)
+                    return GroupCommandMatcher.applyGroupSetting(context, repository, viewModel, action)
                 }
                 else -> {}
             }

@@ -139,7 +139,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             } else {
                 currentEmployeeToggle = onEmployeeToggled;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composerImpl.rememberedValue();
             TaskScope scope = ((ScopeHolder) (cachedScope == empty ? TaskUtils.rememberObject(ContextUtils.rememberDefaults(DefaultsProvider.variant, composerImpl), composerImpl) : cachedScope)).scope;
             composerImpl.startReplaceGroup(-589951669);
@@ -215,7 +215,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             // here, or the content keeps an old copy.
             boolean contentChanged = (dirty & 14) == 4 | composerImpl.changedInstance(activeEmployees) | (dirty & 234881024) == 67108864 | (dirty & 458752) == 131072
                     | (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(currentTasks) | (dirty1 & 14) == 4 | (dirty & 29360128) == 8388608
-                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.k(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.k(allAttendanceRecords);
+                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.k(allAttendanceRecords);
             Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new GeofenceTabContent(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, currentEmployeeToggle, currentAction, selectedEmployee, context, locationPermLauncher, scope, onClockInMandatoryGps, jostState, pendingAttendanceRequest);

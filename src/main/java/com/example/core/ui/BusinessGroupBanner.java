@@ -177,7 +177,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The title is 13.5 sp in the primary color, and the description below it is 10.5 sp in
         // onSurfaceVariant.
         long sp = TextUnits.sp(13.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(companyGroupName, null, appTheme.getColorScheme(composer, 0).primary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The count placeholder of biz.group_banner_desc_fmt comes from groupSize, so a group of 5

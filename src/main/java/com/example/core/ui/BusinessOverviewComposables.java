@@ -77,7 +77,7 @@ public abstract class BusinessOverviewComposables {
             // ($dirty >> 3) & 14 moves value's slot down to the first position. $dirty & 896
             // passes valueColor's slot through unshifted because the colour is the third argument
             // on both sides.
-            TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 199680 | ($dirty & 896), 0, 131026);
+            TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 199680 | ($dirty & 896), 0, 131026);
             $composer2.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();

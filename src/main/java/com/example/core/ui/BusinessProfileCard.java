@@ -151,8 +151,8 @@ public final class BusinessProfileCard implements Invokable3 {
             businessName2 = StringResources.tr("biz.default_company_name", null, composer, 6, 2);
         }
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(businessName2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(17), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        TextComposables.Text__4IGK_g(this.$typeDisplay, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.spOf(11.5d), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(businessName2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.$typeDisplay, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.spOf(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() closes one node opened above. This one ends the name column, so the
         // surface that follows sits in the header row.
         composer.endNode();

@@ -192,7 +192,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
         MutableIntState intState = this.selectedTab;
         // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // implementation throws ClassCastException on every composition.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).j();
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intState).getIntValue();
         Object emptySentinel = PoolHolder.pool;
         MutableValue mutableState = this.overviewTabState;
         boolean editable = this.isEditable;

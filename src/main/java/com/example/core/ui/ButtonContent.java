@@ -32,6 +32,6 @@ public final class ButtonContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(addIcon, null, androidx.compose.foundation.layout.d.p(modifier, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         fontSize = TextUnits.sp(13.5d);
-        TextComposables.Text__4IGK_g("إضافة عضو", null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g("إضافة عضو", null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
     }
 }

@@ -42,7 +42,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
                     0L,
                     0L,
                     null,
-                    FontWeight.c0,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

@@ -37,6 +37,6 @@ public final class ButtonIconLabel implements a86 {
         // ClassCastException here.
         String label = ComposeHelper.concat(AccountStrings.acctStr("open_section_action", composer, 6), ": ", ((LabeledActionTag) this.source).label);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -33,6 +33,6 @@ public final class ButtonLabel implements TripleArgFunction {
         String stringResource = AppStrings.tr(this.label, null, composer, 0, 2);
         long sp = TextUnits.sp(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(stringResource, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(stringResource, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

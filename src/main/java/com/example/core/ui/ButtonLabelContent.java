@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
             IconComposables.Icon_ww6aTOc(icon, null, iconModifier, tint, composer, 432, 0);
             long fontSize = TextSizes.fromDouble(12.5d);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             // Matches composer.L(-1761937918), as D matches L in the loading branch; leaving it

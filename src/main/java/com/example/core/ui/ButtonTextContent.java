@@ -28,6 +28,6 @@ public final class ButtonTextContent implements TripleArgFunction {
             return;
         }
         // $action must be an ExportReport at run time, or this cast throws ClassCastException.
-        TextComposables.Text__4IGK_g(((ExportReport) this.$action).message, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(((ExportReport) this.$action).message, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

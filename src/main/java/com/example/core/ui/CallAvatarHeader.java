@@ -131,7 +131,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     String str = this.name;
     long room = TextUnits.sp(26);
     FontWeight.Companion.getClass();
-    FontWeight extraBold = FontWeight.c0;
+    FontWeight extraBold = FontWeight.Companion.getBold();
     TextAlign.Companion.getClass();
     TextOverflow.Companion.getClass();
     // Name in white, 26 sp, extra bold, centred (TextAlign 3) and capped at two lines.

@@ -152,7 +152,7 @@ public final class CallControlsContent implements Function2 {
         ComposerUtils.applySetter(composer, materializedColumn, setModifier);
         long nameSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight nameWeight = FontWeight.c0;
+        FontWeight nameWeight = FontWeight.Companion.getBold();
         Color.Companion.getClass();
         long textColor = Color.e;
         // softWrap false and a line limit of 1 keep a long name on a single row.
@@ -187,7 +187,7 @@ public final class CallControlsContent implements Function2 {
         // give "Ringing • Voice".
         String statusText = StringBuilders.appendAll(new StringBuilder(), this.subtitle, " • ", typeLabel);
         long statusSize = TextUnits.sp(11);
-        TextComposables.Text__4IGK_g(statusText, null, ThemeColors.getTertiaryColor(), statusSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(statusText, null, ThemeColors.getTertiaryColor(), statusSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         composer.endNode();
 

@@ -26,7 +26,7 @@ public abstract class CallFeedbackDialog {
             // With no pending value nothing is shown. This return registers its own restart block
             // (variant 2) and skips the one at the end (variant 3).
             if (value == null) {
-                RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.updateScope(new SkeletonRenderer(i, 2));
                     return;
@@ -81,7 +81,7 @@ public abstract class CallFeedbackDialog {
                 composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SkeletonRenderer(i, 3));
         }

@@ -24,7 +24,7 @@ public final class CallPausedNotice implements Function2 {
             long color = AppColors2.paleRed;
             long fontSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 6), color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 6), color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

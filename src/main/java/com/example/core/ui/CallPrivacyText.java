@@ -24,7 +24,7 @@ public final class CallPrivacyText implements Function2 {
         } else {
             String str = AppStrings.tr("chatd.call_privacy", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(str, null, 0L, TextSizes.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(str, null, 0L, TextSizes.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

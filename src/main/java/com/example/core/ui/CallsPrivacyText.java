@@ -23,6 +23,6 @@ public final class CallsPrivacyText implements ComposableLambda2 {
             return;
         }
         // The translated privacy text is shown at 16 sp.
-        TextComposables.Text__4IGK_g(AppStrings.tr("prof.calls_privacy", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.calls_privacy", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -106,7 +106,7 @@ public final class CameraBadge implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(z ? BaseState.getCameraIcon() : ComposerUtils.getPhotoIcon(), str, iconModifier, j, composer, 432, 0);
         UiHelpers2.addSpacer(composer, companion, 10, composer, 6);
         long textSize = TextSizes.textSize(13.5d);
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, textSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.endNode();
     }

@@ -34,7 +34,7 @@ public final class CameraEnableButtonContent implements TripleArgFunction {
         SpacerComposables.Spacer(spacer, composer, 6);
         final String cameraEnableButton = AppStrings.tr("scan360.enable_camera", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(cameraEnableButton, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 

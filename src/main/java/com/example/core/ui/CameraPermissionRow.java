@@ -56,7 +56,7 @@ public final class CameraPermissionRow implements TwoArgFunction {
         // Icon and label each read getAdaptiveGoldPrimary, so both share the same color.
         IconComposables.Icon_ww6aTOc(ExecutorHelper.getCameraIcon(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.tr("prof.camera_permission", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(StringResources.tr("prof.camera_permission", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // Matches the row block opened above and must stay after the last child call.
         composer.endNode();
     }

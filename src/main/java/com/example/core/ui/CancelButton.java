@@ -25,7 +25,7 @@ public final class CancelButton implements TripleArgFunction {
         }
         String str = AppStrings.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         AppThemeColors colorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);
         TextComposables.Text__4IGK_g(str, null, colorScheme.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118746);
     }

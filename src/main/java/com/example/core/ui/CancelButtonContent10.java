@@ -17,7 +17,7 @@ public final class CancelButtonContent10 implements a86 {
             return;
         }
         String tr = StringResources.tr("acct.cancel", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 

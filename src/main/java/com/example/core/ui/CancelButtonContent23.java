@@ -23,6 +23,6 @@ public final class CancelButtonContent23 implements TripleArgFunction {
         }
         String cancelText = AppTextKt.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextKt.Text__4IGK_g(cancelText, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextKt.Text__4IGK_g(cancelText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -28,6 +28,6 @@ public final class CancelButtonContent26 implements Function3 {
         String cancelText = StringResources.tr("acct.cancel", null, composer, 6, 2);
         long onSurface = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(cancelText, null, onSurface, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(cancelText, null, onSurface, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -24,7 +24,7 @@ public final class CancelButtonLabel implements TripleArgFunction {
             $composer.skipToGroupEnd();
         } else {
             String label = StringHelpers.tr("common.cancel", null, $composer, 6, 2);
-            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         }
     }
 }

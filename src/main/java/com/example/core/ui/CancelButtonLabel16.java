@@ -19,7 +19,7 @@ public final class CancelButtonLabel16 implements Invokable3 {
         } else {
             // The text comes from the "acct.cancel" key and takes field s of the current color
             // scheme, so it follows theme changes. The receiver null check runs first.
-            TextComposables.Text__4IGK_g(StringResources.tr("acct.cancel", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(StringResources.tr("acct.cancel", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CancelButtonLabel4 implements ThreeArgFunction {
             String label = AppStrings.tr("common.cancel", null, composer, 6, 2);
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class CancelButtonLabel5 implements Function3 {
         String label = StringResources.tr("common.cancel", null, composer, 6, 2);
         long size = TextSizes.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, size, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(label, null, 0L, size, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
     }
 }

@@ -23,7 +23,7 @@ public final class CancelButtonLabel7 implements TripleArgFunction {
         } else {
             // Colour comes from the theme scheme at 13 sp. The 199680 flag value belongs to this
             // argument list.
-            TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, $composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme($composer, 0).s, TextSizes.sp(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("common.cancel", null, $composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme($composer, 0).s, TextSizes.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class CanvasKt {
         } else {
             SpacerComposables.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composerImplQ, 0);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImplQ.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImplQ.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restarter receives the caller's i, not the computed i2.
             scopeUpdateScope.updateScope(new ModifierContentRestarter(modifier, onDraw, i, 4));
@@ -55,7 +55,7 @@ public abstract class CanvasKt {
             }
             SpacerComposables.Spacer(SemanticsUtils.appendSemantics(modifierA, false, (UnaryLambda) objF), composerImplQ, 0);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImplQ.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImplQ.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new DescribedContentRestarter(modifier, contentDescription, onDraw, i, 1));
         }

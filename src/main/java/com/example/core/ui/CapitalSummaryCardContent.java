@@ -122,7 +122,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         }
         long valueSize = TextUnits.spFromDouble(12.5);
         FontWeight.Companion.getClass();
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(totalCapitalText, null, theme.getColorScheme(composer, 0).primary, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the total-capital row; each s() opened here is matched by one J(), and the last
         // two J() calls close the burn-rate row and then the column.

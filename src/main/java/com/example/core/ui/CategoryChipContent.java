@@ -6,6 +6,7 @@ import com.example.data.model.MerchantProductCategory;
 import com.example.data.model.MerchantProductEntity;
 
 import java.util.ArrayList;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Lazy-list item content with one filter chip per category. The label is given the count of
@@ -67,7 +68,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         // does it get the slot content l.
         boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
         af2 l = selectedFlag ? ComposableSingletons19.lambda9 : null;
-        ColorPalette2 chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
+        SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
         composer.startReplaceGroup(-191561629);
         boolean changed = composer.k(this.onSelect) | composer.K(category);
         Object cached = composer.rememberedValue();

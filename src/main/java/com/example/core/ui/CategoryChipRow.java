@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.MerchantProductCategory;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Content for a flow row: one filter chip per product category, with the selected one highlighted.
@@ -39,7 +40,7 @@ public final class CategoryChipRow implements TripleArgFunction {
             final MutableValue mutableState = selectedCategory;
             final boolean z = mutableState.getValue() == category;
             RoundedShape RoundedCornerShape = RoundedCorners.uniform(10);
-            ColorPalette2 colors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.startReplaceGroup(-1643888711);
             boolean changed = composer.K(category);
             Object cached = composer.rememberedValue();

@@ -39,9 +39,9 @@ public final class CategoryLabel implements Function2 {
         String strX = UiHelpers.appendIntAndString(sb, i2, ")");
         long jB = TextUnits.sp(12);
         if (this.selected) {
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         } else {
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
         }
         // Font weight is the only thing that differs between selected and unselected labels.
         TextComposables.Text__4IGK_g(strX, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);

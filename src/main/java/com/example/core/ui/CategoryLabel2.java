@@ -30,6 +30,6 @@ public final class CategoryLabel2 implements Lambda2 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(this.$category.getLabel(), null, 0L, TextUnits.sp(11.5d), null, this.$selected ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+        TextComposables.Text__4IGK_g(this.$category.getLabel(), null, 0L, TextUnits.sp(11.5d), null, this.$selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }
 }

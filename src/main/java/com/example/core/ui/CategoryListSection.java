@@ -109,7 +109,7 @@ public final class CategoryListSection implements Function2 {
                     ThemeColors2.getBackgroundColor(),
                     TextUnits.sp(13),
                     null,
-                    FontWeight.c0,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

@@ -23,7 +23,7 @@ public final class CategoryPromptHeader implements TripleArgFunction {
         return;
       }
     final long fontSize = TextUnits.ofInt(15);
-    final FontWeight fontWeight = FontWeight.c0;
+    final FontWeight fontWeight = FontWeight.Companion.getBold();
     // The heading is an inline literal rather than an AppStrings key, shown at 15 sp in the
     // theme's colour.
     TextComposables.Text__4IGK_g("1. \u062d\u062f\u062f \u0627\u0644\u0641\u0626\u0629 \u0627\u0644\u0645\u0633\u062a\u0647\u062f\u0641\u0629 \u0644\u0644\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u062c\u0645\u0627\u0639\u064a",

@@ -148,7 +148,7 @@ public final class ChangePinScreen implements Function2 {
         ComposerUtils.set(composer, titleMaterialized, setModifier);
         String title = AccountStrings.acctStr("change_pin", composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight emphasisWeight = FontWeight.c0;
+        FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(15);
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);

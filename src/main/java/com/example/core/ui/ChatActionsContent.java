@@ -122,7 +122,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         String contactName = chatEntity.getContactName();
         long fontSize = TextSizes.sp(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long textColor = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();

@@ -151,11 +151,11 @@ public final class ChatAssignmentContent implements BinaryLambda {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized3, setModifier);
-        TextComposables.Text__4IGK_g(StringResources.tr("chats.add_to_project_group", null, composer, 6, 2), null, 0L, TextSizes.ofInt(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(StringResources.tr("chats.add_to_project_group", null, composer, 6, 2), null, 0L, TextSizes.ofInt(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String contactName = this.$chat.getContactName();
         long contactTextSize = TextSizes.ofDouble(12.5d);
         int paletteIndex = AdaptiveColors.paletteIndex;
-        TextComposables.Text__4IGK_g(contactName, null, ThemeColors2.getBackgroundColor(), contactTextSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(contactName, null, ThemeColors2.getBackgroundColor(), contactTextSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // $onClose is passed straight in as the click action of the 48-square close button.
         IconButtons.IconButton(this.$onClose, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons5.closeIconContent, composer, 196656, 28);
@@ -167,7 +167,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // skipped.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1179542037);
-            TextComposables.Text__4IGK_g(StringResources.tr("chats.work_group", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(StringResources.tr("chats.work_group", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             LayoutMeasurePolicy groupColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionCompositionScope localValues4 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // The project row appears only when $linkedProjects is non-empty. Picking a project is
             // optional and never affects whether the confirm button is enabled.
             if (!this.$linkedProjects.isEmpty()) {
-                TextComposables.Text__4IGK_g(StringResources.tr("chats.linked_project", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextComposables.Text__4IGK_g(StringResources.tr("chats.linked_project", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // Chips sit in a scrollable row, so any number of projects fits within the sheet
                 // width.
                 Modifier projectsRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -269,7 +269,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            TextComposables.Text__4IGK_g(StringResources.tr("chats.job_role", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(StringResources.tr("chats.job_role", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier rolesRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutMeasurePolicy rolesRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
             int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -326,7 +326,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             }
             composer.endReplaceGroup();
             TextFieldComposables.OutlinedTextField(jobRoleValue, (UnaryLambda) jobRoleSetter, fieldModifier, false, false, null, ComposableSingletons5.jobRoleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
-            TextComposables.Text__4IGK_g(StringResources.tr("chats.granted_permissions", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(StringResources.tr("chats.granted_permissions", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String strTr = StringResources.tr("chats.perm_post_accounting", null, composer, 6, 2);
             // Each permission holder must contain a non-null Boolean. Unboxing a null here throws
             // NullPointerException during composition.

@@ -183,7 +183,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             // The FloatStateValue is cast to ParcelableSnapshotMutableFloatState, so any other
             // implementation throws ClassCastException here. The same applies to the other float
             // states and to the int states cast below.
-            float progressFraction = ((ParcelableSnapshotMutableFloatState) this.$progressFraction).j();
+            float progressFraction = ((ParcelableSnapshotMutableFloatState) this.$progressFraction).getFloatValue();
             DocumentInfo replyTo = (DocumentInfo) this.$replyTo.getValue();
             composer.startReplaceGroup(-689136095);
             Object rememberedReplyTo = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             ResultProvider replyToProvider = (ResultProvider) rememberedReplyTo;
             composer.endReplaceGroup();
             boolean isUploading = (Boolean) this.$isUploading.getValue();
-            float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).j();
+            float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).getFloatValue();
             Uri imageUri = (Uri) this.$imageUri.getValue();
             composer.startReplaceGroup(-689127875);
             Object rememberedImageUri = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             UnaryLambda onMutedChange = (UnaryLambda) rememberedMuted;
             composer.endReplaceGroup();
             MutableIntState tabIndexState = this.$tabIndex;
-            int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).j();
+            int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).getIntValue();
             composer.startReplaceGroup(-689105282);
             Object rememberedTabIndex = composer.rememberedValue();
             if (rememberedTabIndex == empty) {
@@ -249,7 +249,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             }
             UnaryLambda onTabIndexChange = (UnaryLambda) rememberedTabIndex;
             composer.endReplaceGroup();
-            float contentHeight = ((ParcelableSnapshotMutableFloatState) this.$contentHeight).j();
+            float contentHeight = ((ParcelableSnapshotMutableFloatState) this.$contentHeight).getFloatValue();
             String searchQuery = (String) this.$searchQuery.getValue();
             composer.startReplaceGroup(-689099431);
             Object rememberedSearchQuery = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             UnaryLambda onSearchQueryChange = (UnaryLambda) rememberedSearchQuery;
             composer.endReplaceGroup();
             MutableIntState selectionStartState = this.$selectionStart;
-            int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).j();
+            int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).getIntValue();
             composer.startReplaceGroup(-689094912);
             Object rememberedSelectionStart = composer.rememberedValue();
             if (rememberedSelectionStart == empty) {
@@ -279,7 +279,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             UnaryLambda onFocusedChange = (UnaryLambda) rememberedFocused;
             composer.endReplaceGroup();
             MutableFloatState keyboardHeightState = this.$keyboardHeight;
-            float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).j();
+            float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).getFloatValue();
             composer.startReplaceGroup(-689085859);
             Object rememberedKeyboardHeight = composer.rememberedValue();
             if (rememberedKeyboardHeight == empty) {
@@ -323,7 +323,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-689065116);
             ActivityLauncher activityLauncher = this.$composerState;
-            boolean launcherChanged = composer.k(activityLauncher);
+            boolean launcherChanged = composer.changedInstance(activityLauncher);
             Object rememberedLaunch = composer.rememberedValue();
             // This is the only remembered object with a change check. It is rebuilt whenever
             // composer.k(activityLauncher) is true as well as when the slot is empty, so a new

@@ -518,7 +518,7 @@ public abstract class ChatBubbleKt {
                             callLabel = Translations.tr("chatd.voice_call_label", null, composerImpl, 6, 2);
                         }
                         composerImpl.endReplaceGroup();
-                        FontWeight labelWeight = FontWeight.c0;
+                        FontWeight labelWeight = FontWeight.Companion.getBold();
                         long labelSize = TextUnits.pack(4294967296L, 14.0F * fontScale);
                         long labelColor;
                         if (isMissedCall) {
@@ -570,7 +570,7 @@ public abstract class ChatBubbleKt {
                                     .format(new Date(timestamp));
                         }
                         long timeSize = TextUnits.pack(4294967296L, 11.5F * fontScale);
-                        FontWeight timeWeight = FontWeight.a0;
+                        FontWeight timeWeight = FontWeight.Companion.getMedium();
                         long timeColor;
                         if (isOutgoing) {
                             composerImpl.startReplaceGroup(-1953665076);
@@ -858,7 +858,7 @@ public abstract class ChatBubbleKt {
                 String senderName = msg.getSenderName();
                 // The size scales linearly with textScale. For example, 1.2 gives 13.8 sp.
                 long senderFontSize = TextUnits.sp(4294967296L, 11.5f * textScale);
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 int colorIndex = AppColors2.defaultIndex;
                 long senderColor = isGoldDeal ? ThemeColors.getAccentColor() : ThemeColors.getBackgroundColor();
                 TextComposables.Text__4IGK_g(senderName, null, senderColor, senderFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120786);
@@ -904,7 +904,7 @@ public abstract class ChatBubbleKt {
                 // An empty badge text draws nothing.
                 if (badgeText.length() > 0) {
                     long badgeFontSize = TextUnits.sp(4294967296L, 10.5f * textScale);
-                    TextComposables.Text__4IGK_g(badgeText, null, badgeColor, badgeFontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+                    TextComposables.Text__4IGK_g(badgeText, null, badgeColor, badgeFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -2230,7 +2230,7 @@ public abstract class ChatBubbleKt {
                 chatFontScale = 1.0f;
             }
             float scale = MathUtil.clamp(chatFontScale, 0.75f, 1.85f);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // The type checks run in the order pdf, Word, spreadsheet, archive. A name matching
             // none gets the background colour and the generic icon. The colour and icon chains
             // below follow the same order, so a new type has to go into both at the same position.
@@ -2638,7 +2638,7 @@ public abstract class ChatBubbleKt {
                                 // following text.
                                 builder.pushAnnotation("URL", url);
                                 long linkColor = AdaptiveColors.surfaceTint;
-                                FontWeight fontWeight = FontWeight.c0;
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
                                 builder.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
                                 builder.append(label);
                                 builder.pop();
@@ -2648,7 +2648,7 @@ public abstract class ChatBubbleKt {
                                 // displayed.
                                 builder.pushAnnotation("URL", value);
                                 long linkColor = AdaptiveColors.surfaceTint;
-                                FontWeight fontWeight2 = FontWeight.c0;
+                                FontWeight fontWeight2 = FontWeight.Companion.getBold();
                                 builder.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight2, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
                                 builder.append(value);
                                 builder.pop();
@@ -2663,7 +2663,7 @@ public abstract class ChatBubbleKt {
                                 builder.pushAnnotation("HASHTAG", hashtag);
                                 int accent = AdaptiveColors.accentValue;
                                 long hashtagColor = isFinance ? ThemeColors2.highlightColor() : ThemeColors2.hashtagColor();
-                                FontWeight fontWeight3 = FontWeight.d0;
+                                FontWeight fontWeight3 = FontWeight.Companion.getExtraBold();
                                 builder.pushStyle(new SpanStyleSpec(hashtagColor, 0L, fontWeight3, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
                                 builder.append(value);
                                 builder.pop();
@@ -2674,7 +2674,7 @@ public abstract class ChatBubbleKt {
                                 // kinds.
                                 builder.pushAnnotation("MENTION", username);
                                 long mentionColor = ColorFactory.fromArgb(4281908728L);
-                                FontWeight fontWeight4 = FontWeight.d0;
+                                FontWeight fontWeight4 = FontWeight.Companion.getExtraBold();
                                 builder.pushStyle(new SpanStyleSpec(mentionColor, 0L, fontWeight4, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                 builder.append(value);
                                 builder.pop();
@@ -2689,7 +2689,7 @@ public abstract class ChatBubbleKt {
                                 Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
                                 builder.pushAnnotation("CODE", code);
                                 long codeColor = ColorFactory.fromArgb(4279150057L);
-                                FontWeight fontWeight5 = FontWeight.e0;
+                                FontWeight fontWeight5 = FontWeight.Companion.getBlack();
                                 builder.pushStyle(new SpanStyleSpec(codeColor, 0L, fontWeight5, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
                                 builder.append(code);
                                 builder.pop();
@@ -2747,7 +2747,7 @@ public abstract class ChatBubbleKt {
             }
             ToggleState isExpanded = (ToggleState) isExpanded$delegate;
             $composer2.endReplaceGroup();
-            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier emptyModifier = Modifier.Companion;
             ArrangementSpec arrangement$iv$iv = Arrangements.top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement$iv$iv, Alignments.Top, $composer2, 0);
@@ -2815,7 +2815,7 @@ public abstract class ChatBubbleKt {
                 String toggleText = LocalizedStrings.getString(context,
                         ((Boolean) isExpanded.getValue()).booleanValue() ? "chatd.long_show_less" : "chatd.long_show_more");
                 long linkColor = AdaptiveColors.surfaceTint;
-                FontWeight fontWeight6 = FontWeight.c0;
+                FontWeight fontWeight6 = FontWeight.Companion.getBold();
                 $composer2.startReplaceGroup(-293716302);
                 boolean expandedChanged = $composer2.changed(isExpanded);
                 Object value$iv$iv3 = $composer2.rememberedValue();

@@ -32,7 +32,7 @@ public final class ChatButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 3), composer, 6);
             String label = AppStrings.tr("cah.chat", null, composer, 6, 2);
             long fontSize = TextSizes.sp(10);
-            TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+            TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             return;
         }
         composer.skipToGroupEnd();

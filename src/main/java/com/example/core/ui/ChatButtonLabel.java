@@ -26,7 +26,7 @@ public final class ChatButtonLabel implements TripleArgFunction {
             String text = AppStrings.tr("mstore.chat", null, composer, 6, 2);
             long color = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             long size = TextSizes.sp(13);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, color, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }

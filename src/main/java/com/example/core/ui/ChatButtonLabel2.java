@@ -24,7 +24,7 @@ public final class ChatButtonLabel2 implements TripleArgFunction {
             // other labels.
             String btnOpenChat = AppStrings.tr("vba.open_chat", null, composer, 6, 2);
             long sizeSp = TextUnits.sp(13);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(btnOpenChat, null, 0L, sizeSp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }

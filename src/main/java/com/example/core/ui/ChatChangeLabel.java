@@ -25,7 +25,7 @@ public final class ChatChangeLabel implements Lambda2 {
         long px = TextSizes.fractionalSp(10.5);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         // The theme background color is used here as the text color, not as a fill.
         long surfaceColor = ThemeColors.getBackgroundColor();

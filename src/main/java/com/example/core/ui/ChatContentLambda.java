@@ -173,7 +173,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             $composer.endReplaceGroup();
             MutableFloatState cushionOffset$delegate = (MutableFloatState) SaveableStates.rememberSaveable(keys, null, null, cushionInit, $composer, 3072, 6);
             // A negative offset means the user has not dragged yet, so the minimum cushion is used
-            float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(new Dp(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).j()), new Dp(12), new Dp(maxCushionDp))).value);
+            float targetCushion = this.isCompact ? 4 : (((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue() < 0.0f ? minCushionDp : ((Dp) MathUtil2.clamp(new Dp(((ParcelableSnapshotMutableFloatState) cushionOffset$delegate).getFloatValue()), new Dp(12), new Dp(maxCushionDp))).value);
             // This animates toward targetCushion. In compact mode the target is pinned at 4.
             // Otherwise, with a max of 180, an offset of 300 targets 180 and an offset of 5 is
             // raised to 12.

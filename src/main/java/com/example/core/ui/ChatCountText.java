@@ -54,10 +54,10 @@ public final class ChatCountText implements Function2 {
             FontWeight fontWeight;
             if (this.bold) {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.c0;
+                fontWeight = FontWeight.Companion.getBold();
             } else {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.Z;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;

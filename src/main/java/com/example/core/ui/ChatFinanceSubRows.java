@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Draws a horizontally scrolling row of finance filter chips: invoices, payments, hashtags, one
@@ -200,7 +201,7 @@ public abstract class ChatFinanceSubRows {
         // for the label.
         long selectedContainer = Color.c(ThemeColors.accent(), 0.16f);
         long selectedLabel = ThemeColors.accent();
-        ColorPalette2 colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
+        SelectableChipColors colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion, 30), testTag);
         ComposableLambda5 content = ComposableLambdas2.rememberComposableLambda(-385005481, true, new FinanceChipLabel(label, count, selected), composer, 54);
         // The bits of changed from position 9 up are shifted down for FilterChip, and 384 is

@@ -8,7 +8,7 @@ suspend fun AlertRepository.updateChatGroup(chatId: String, groupId: String?) {
         // The existing group id is kept only for group chats or when a content group is given
         val updatedEntity = entity.copy(
             groupId = if (!groupId.isNullOrBlank() || entity.isGroup) entity.groupId else null,
-            contentGroupId = groupId
+            groupName = groupId
         )
         this.database.chatDao().insertChat(ChatEntityMapper.toEntity(updatedEntity))
     }

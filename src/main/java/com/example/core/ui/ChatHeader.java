@@ -307,7 +307,7 @@ public final class ChatHeader implements Function2 {
         String contactName = chat.getContactName();
         long nameSize = TextUnits.fractionalSp(14.5);
         FontWeight.Companion.getClass();
-        FontWeight nameWeight = FontWeight.c0;
+        FontWeight nameWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         long onSurface = theme.getColorScheme(composer, 0).onSurface;
         // Name uses weight 1 without fill, leaving room after it for the verified badge.

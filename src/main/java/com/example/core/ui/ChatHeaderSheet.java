@@ -293,7 +293,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         String contactName = chatEntity.getContactName();
         long nameSize = TextSizes.sp(18);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long nameColor = appTheme.getColorScheme(composer, 0).primaryText;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(contactName, null, nameColor, nameSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -391,7 +391,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 // Blank here only when there is no city and the formatted rating itself is blank.
                 if (!StringUtils.isBlankString(detailsText)) {
                     long detailsSize = TextSizes.sp(11.5d);
-                    TextComposables.Text__4IGK_g(detailsText, null, ThemeColors.getBackgroundColor(), detailsSize, null, FontWeight.a0, null, 0L,
+                    TextComposables.Text__4IGK_g(detailsText, null, ThemeColors.getBackgroundColor(), detailsSize, null, FontWeight.Companion.getMedium(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
             }

@@ -114,7 +114,7 @@ public final class ChatListItem implements TwoArgFunction {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifierI3, ComposeUiNode2.setModifier);
-            TextComposables.Text__4IGK_g(chatEntity.getContactName(), null, 0L, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(chatEntity.getContactName(), null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // A null last message shows as empty text. A 45-character message shows its first 30
             // characters.
             String lastMessage = chatEntity.getLastMessage();

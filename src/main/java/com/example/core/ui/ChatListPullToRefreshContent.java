@@ -204,7 +204,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         MutableIntState pageSizeState = (MutableIntState) pageSizeRemembered;
         $composer.endReplaceGroup();
         ParcelableSnapshotMutableIntState pageSizeIntState = (ParcelableSnapshotMutableIntState) pageSizeState;
-        int pageSize = pageSizeIntState.j();
+        int pageSize = pageSizeIntState.getIntValue();
         $composer.startReplaceGroup(1457196170);
         boolean chatsChanged = $composer.changed(chatList);
         boolean visibleChanged = $composer.changed(pageSize) | chatsChanged | $composer.changed(inSearch);
@@ -213,7 +213,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         // a page size of 25, the first 25 are shown, and while searching all 60 are shown.
         if (visibleChanged || visible == emptyComposerKey) {
             // While searching or filtering, all chats are shown; otherwise only the current page
-            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.j());
+            visible = inSearch ? chatList : CollectionUtils.take(chatList, pageSizeIntState.getIntValue());
             $composer.updateRememberedValue(visible);
         }
         List list = (List) visible;

@@ -52,6 +52,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ChatNotificationHelper {
     public static final ChatNotificationHelper instance = new ChatNotificationHelper();
+    /** The same instance under the name of a Kotlin object's field. */
+    public static final ChatNotificationHelper INSTANCE = instance;
     // Last messages per conversation, used for the messaging history and the group summary.
     public static final ConcurrentHashMap<String, List<QueuedNotificationMessage>> recentMessages = new ConcurrentHashMap<>();
 

@@ -56,7 +56,7 @@ public final class ChatPermissionRow implements BinaryLambda {
             // The icon is 13 wide and the label uses size 10.5. Both are tinted with the
             // background color.
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
-            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.manager_permission", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextSizes.fromDouble(10.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.manager_permission", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextSizes.fromDouble(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the row node opened by s().
             composer.endNode();
             return;

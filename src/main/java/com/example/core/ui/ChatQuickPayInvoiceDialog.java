@@ -87,7 +87,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         // The invoice number is substituted for the "num" placeholder of the localized title.
         Pair[] titleArgs = {new Pair("num", this.invoice.getInvoiceNumber())};
         String title = AppStrings.trFmt("chatd.pay_invoice_title_fmt", titleArgs, composer, 6);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(16);
         int themeFlag = AppColors2.themeFlag;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.titleColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -96,7 +96,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         // independent of what the user types into the amount field.
         String remainingDue = AppStrings.trFmt("chatd.remaining_due_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.formatAmount(this.amount))}, composer, 6);
         long dueSize = TextUnits.sp(13);
-        FontWeight dueWeight = FontWeight.b0;
+        FontWeight dueWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(remainingDue, null, AppColors2.secondaryText, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         String amountText = (String) this.amountState.getValue();
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);

@@ -65,7 +65,7 @@ public abstract class ChatRefComposables {
             }
             // Own messages and other people's messages get different label colors.
             long color = CollectionArrays.color(isMe ? 4278931356L : 4283409407L);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextSizes.sp(14);
             TextDecoration textDecoration = TextDecoration.c;
             Modifier companion = Modifier.Companion;
@@ -117,7 +117,7 @@ public abstract class ChatRefComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // totalAmount and invoiceNumber use labels that differ from their key. The listed keys
             // map to chatref.f_<key>, and any other key is shown raw.
             switch (key) {
@@ -190,7 +190,7 @@ public abstract class ChatRefComposables {
             long labelSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             long valueSize = TextSizes.sp(13);
-            TextComposables.Text__4IGK_g(valueText, null, 0L, valueSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(valueText, null, 0L, valueSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
             // Closes the node group opened for the row. It must pair with the group started above.
             composerImpl.endNode();
         }
@@ -235,7 +235,7 @@ public abstract class ChatRefComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             String refType = msg.getRefType();
             if (refType == null) {
                 refType = "";

@@ -93,7 +93,7 @@ public final class ChatSettingsSection implements Function2 {
         Object appearanceAction = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         if (appearanceChanged || appearanceAction == composerSentinel) {
-            appearanceAction = new ChainedAction(13, ResultProvider.of(this.onColorsClick), subtitleAction);
+            appearanceAction = new ChainedAction(13, ResultProvider.of(this.onColorsClick), ResultProvider.of(subtitleAction));
             composer.updateRememberedValue(appearanceAction);
         }
         composer.endReplaceGroup();
@@ -115,7 +115,7 @@ public final class ChatSettingsSection implements Function2 {
         if (classificationChanged || classificationAction == composerSentinel) {
             // Tag 14 pairs onColorsClick with the classification callback. Tag 13 above pairs it
             // with the subtitle callback.
-            classificationAction = new ChainedAction(14, ResultProvider.of(this.onColorsClick), classificationClick);
+            classificationAction = new ChainedAction(14, ResultProvider.of(this.onColorsClick), ResultProvider.of(classificationClick));
             composer.updateRememberedValue(classificationAction);
         }
         composer.endReplaceGroup();

@@ -291,7 +291,7 @@ public abstract class ChatSheetsAndDialogs {
                 composerImpl.endReplaceGroup();
             }
             smartAgentAction = onOpenSmartAgent;
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-2062459931);
             // smart_agent_enabled is read from app_settings only when the slot holds u74.b, and a
             // missing key reads as false. Later writes to that preference are not picked up while
@@ -383,11 +383,11 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), onOpenCreateTask, isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             k12 clipboard = (k12) composerImpl.x(x84.d);
-            final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1310937253);
             // Integer counter starting at 0. Nothing in this method writes it; it is handed to
             // ChatMessageOptionsDialogContent. Its value is read below so that a new value
@@ -630,7 +630,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // Same visibility rule as the options sheet: never for groups, and yes for a null
             // userEntity.
             final boolean skillsVisible = !chat.isGroup() && (userEntity == null || userEntity.getShowSkillsPublicly());
@@ -900,7 +900,7 @@ public abstract class ChatSheetsAndDialogs {
             wz7.D(composerImpl, columnModifier, setModifier);
             long titleSize = p18.A(13.5);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.b0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             he8 theme = he8.a;
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
             thc.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
@@ -993,7 +993,7 @@ public abstract class ChatSheetsAndDialogs {
             zu6.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composerImpl, (dirty & 14) | 432, 0);
             long titleSize = p18.A(13.5);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.b0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long titleColor = he8.a.getColorScheme(composerImpl, 0).q;
             if (!(1.0f > 0.0)) {
                 String message = ComposerChangeCheck.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -1089,7 +1089,7 @@ public abstract class ChatSheetsAndDialogs {
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
             long labelSize = p18.B(11);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.a0;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long labelColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-426945672);

@@ -74,7 +74,7 @@ public abstract class ChatStatusEye {
                 // second-parameter slot.
                 ImageKt.Image(painterResource, str, sizedModifier, null, SharedInstances3.secondaryCache, 0.0f, null, composerImpl, ((i3 >> 3) & 112) | 24576, 104);
                 composerImpl.endReplaceGroup();
-                RecomposeScopeImpl waitingScope = composerImpl.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope waitingScope = composerImpl.endRestartGroup();
                 if (waitingScope != null) {
                     waitingScope.updateScope(new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 0));
                     return;
@@ -114,7 +114,7 @@ public abstract class ChatStatusEye {
             composerImpl.endReplaceGroup();
             CanvasKt.Canvas(semanticsModifier, drawLambda, composerImpl, 0);
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ChatStatusEyeRestart(messageStatus, j, str, f, modifier, i, i2, 1));
         }

@@ -105,7 +105,7 @@ public abstract class ChatThemeComposables {
         } else {
             // Context and both toast strings are resolved during composition, since tr takes the
             // composer. They reach the content as plain values.
-            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.getLocalContext());
             String blockedToast = StringResources.tr("cht.toast_blocked", null, restart, 6, 2);
             String unblockedToast = StringResources.tr("cht.toast_unblocked", null, restart, 6, 2);
             restart.startReplaceGroup(-1983995868);
@@ -293,7 +293,7 @@ public abstract class ChatThemeComposables {
             }
             // ((dirty >> 3) & 14) moves onDismiss's slot from bits 4 to 5 into Dialog's first
             // slot. For example, onDismiss different is 32, and 32 >> 3 = 4.
-            DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas.rememberComposableLambda(-2115264653, true, new SurfaceContent(targetLabel, onDismiss, onColorPicked, inputState), restart, 54), restart, ((dirty >> 3) & 14) | 432, 0);
+            DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas.rememberComposableLambda(-2115264653, true, new SurfaceContent(targetLabel, onDismiss, SingleArgFunction.of(onColorPicked), inputState), restart, 54), restart, ((dirty >> 3) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restart.endRestartGroup();
         if (impl != null) {
@@ -476,7 +476,7 @@ public abstract class ChatThemeComposables {
             }
             ChangedFlagsKt.update(restart, headerMaterialized, setModifier);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(13.5);
             int palette = AdaptiveColors.INIT_FLAG;
             // (dirty & 14) passes title's slot straight through as Text's first slot.
@@ -687,7 +687,7 @@ public abstract class ChatThemeComposables {
         if ((dirty & 74899) == 74898 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacedAlignment columnArrangement = Arrangements.spacedBy(8);
             Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -732,7 +732,7 @@ public abstract class ChatThemeComposables {
             ChangedFlagsKt.update(restart, headerMaterialized, setModifier);
             String sectionTitle = StringResources.tr("cht.tr_title", null, restart, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(13.5);
             int palette = AdaptiveColors.INIT_FLAG;
             TextComposables.Text__4IGK_g(sectionTitle, null, ThemeColors2.accent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
@@ -741,7 +741,7 @@ public abstract class ChatThemeComposables {
             restart.endNode();
             String colorLabel = StringResources.tr("cht.tr_color", null, restart, 6, 2);
             long colorLabelSize = TextSizes.sp(11.5);
-            FontWeight colorLabelWeight = FontWeight.b0;
+            FontWeight colorLabelWeight = FontWeight.Companion.getSemiBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(colorLabel, null, appTheme.getColorScheme(restart, 0).labelColor, colorLabelSize, null, colorLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             Modifier colorRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, restart, 0, 1));
@@ -817,7 +817,7 @@ public abstract class ChatThemeComposables {
             String sizeLabel = StringResources.tr("cht.tr_size", null, restart, 6, 2);
             long sizeLabelSize = TextSizes.sp(11.5);
             FontWeight.Companion.getClass();
-            FontWeight sizeLabelWeight = FontWeight.b0;
+            FontWeight sizeLabelWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(sizeLabel, null, appTheme.getColorScheme(restart, 0).labelColor, sizeLabelSize, null, sizeLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             Modifier sizeRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, restart, 0, 1));
             SpacedAlignment sizeRowArrangement = Arrangements.spacedBy(smallSpacing);
@@ -936,7 +936,7 @@ public abstract class ChatThemeComposables {
             String toneTitle = StringResources.tr("cht.tone_title", null, restart, 6, 2);
             long toneTitleSize = TextSizes.sp(11.5);
             FontWeight.Companion.getClass();
-            FontWeight toneTitleWeight = FontWeight.b0;
+            FontWeight toneTitleWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(toneTitle, null, appTheme.getColorScheme(restart, 0).labelColor, toneTitleSize, null, toneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             CornerShape toneShape = CornerShapes.uniform(12);
             long toneBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);

@@ -165,7 +165,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          float spacing8 = 8;
          SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier_companion, spacing8), composer, 6);
          String name$iv = AppStrings.tr("cht.title", null, composer, 6, 2);
-         FontWeight fmax = FontWeight.c0;
+         FontWeight fmax = FontWeight.Companion.getBold();
          long xb = TextUnits.sp(15.5);
          AppTheme xc = AppTheme.INSTANCE;
          long tcolor = xc.getColorScheme(composer, 0).textColor;

@@ -34,6 +34,6 @@ public final class ClearFiltersContent implements TripleArgFunction {
         // The size 12.5 is fractional, so it goes through fromDouble rather than fromInt.
         long fontSize = TextSizes.fromDouble(12.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -27,6 +27,6 @@ public final class CloseButtonContent4 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AppStrings.tr("close", null, composer, 6, 2), null, this.textColor, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(AppStrings.tr("close", null, composer, 6, 2), null, this.textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

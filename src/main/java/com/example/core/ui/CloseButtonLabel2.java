@@ -28,7 +28,7 @@ public final class CloseButtonLabel2 implements ThreeArgFunction {
             // Looked up on every composition for the captured $language, so a new language
             // requires a new instance.
             String label = LocalizedStrings.translate("common.close", this.$language);
-            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return UnitResult.INSTANCE;
     }

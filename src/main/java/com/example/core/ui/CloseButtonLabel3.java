@@ -23,7 +23,7 @@ public final class CloseButtonLabel3 implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(StringResources.tr("common.close", null, $composer, 6, 2), null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(StringResources.tr("common.close", null, $composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         }
     }
 }

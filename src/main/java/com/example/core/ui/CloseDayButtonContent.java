@@ -31,6 +31,6 @@ public final class CloseDayButtonContent implements TripleArgFunction {
         long backgroundColor = ThemeColors.getBackgroundColor();
         long jSp = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(stringRes, null, backgroundColor, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(stringRes, null, backgroundColor, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -124,7 +124,7 @@ public final class CloudBackupCard implements Func2 {
         String title = this.backup.title;
         long titleSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
         // Closes the inner row, so the subtitle below becomes the second child of the header row.
         composer.endNode();

@@ -131,7 +131,7 @@ public final class CloudBackupContent implements BinaryLambda {
             CloudProvider provider = CloudProvider.GOOGLE_DRIVE;
             String providerTitle = AppStrings.tr("sbv.provider_cloud", null, $composer, 0, 2);
             FontWeight.Companion.getClass();
-            FontWeight boldWeight = FontWeight.c0;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(providerTitle, null, theme.getColorScheme($composer, 0).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);

@@ -31,7 +31,7 @@ public final class CloudProviderLabel implements Function2 {
         String stringRes = AppStrings.tr("evms.provider_cloud", null, composer, 6, 2);
         long jSp = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The color choice sits between composer.L and composer.D, and it must complete before the
         // text is emitted.
         composer.startReplaceGroup(468318103);

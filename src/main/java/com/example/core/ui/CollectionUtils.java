@@ -55,6 +55,23 @@ public class CollectionUtils {
         return ArraysKt.toSet(elements);
     }
 
+    public static List K0(Object[] elements) {
+        return filterNotNull(elements);
+    }
+
+    public static Set f1(Object[] elements) {
+        return toSet(elements);
+    }
+
+    /**
+     * ArraysKt.copyInto with R8's argument order: source[startIndex, endIndex) goes to
+     * destination from destinationOffset on (the ranges may overlap, as in an insertion shift).
+     */
+    public static Object[] copyWithin(
+            int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }

@@ -92,7 +92,7 @@ public final class ColorBadgeContent implements Function2 {
             FontWeight.Companion.getClass();
             // selected switches both the font weight and the text color. A selected badge uses the
             // background color for its text.
-            FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.Z;
+            FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             composer.startReplaceGroup(-931785821);
             long textColor;
             if (isSelected) {

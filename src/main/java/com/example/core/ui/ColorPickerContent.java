@@ -100,7 +100,7 @@ public final class ColorPickerContent implements BinaryLambda {
             ComposerUtils.set(composer, materialized2, setModifier);
             // target is passed as the format argument named "target" of the localized title.
             String strTrFmt = AppStrings.trFmt("cht.pick_custom_fmt", new FormatArg[]{new FormatArg("target", target)}, composer, 6);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             long longToTextUnit = TextUnits.sp(14);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strTrFmt, null, appTheme.getColorScheme(composer, 0).q, longToTextUnit, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -33,7 +33,7 @@ public final class ColoredLabel implements Function2 {
         long sp = TextUnits.spFromInt(11);
         boolean z = bold;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = z ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // The colour branch sits inside its own group, so the theme read on only one path does not
         // shift the slots of later calls.
         composer.startReplaceGroup(-1732693732);

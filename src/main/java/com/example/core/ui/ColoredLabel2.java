@@ -32,7 +32,7 @@ public final class ColoredLabel2 implements Lambda2 {
         companion.getClass();
         // Selected labels use weight c0 with the background color; unselected labels use weight Z
         // with the secondaryText color.
-        FontWeight fontWeight = selected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceGroup(-15099538);
         // The color depends on selected, and each branch reads a different theme source. Both
         // branches must stay between the composer.L and composer.D calls so the composition

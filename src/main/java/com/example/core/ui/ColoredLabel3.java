@@ -84,10 +84,10 @@ public final class ColoredLabel3 implements Function2 {
         // The font weight switches with the selection flag, just as the dot and the text colour
         // do.
         if ($selected) {
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         }
         else {
-            fontWeight = FontWeight.a0;
+            fontWeight = FontWeight.Companion.getMedium();
         }
         composer.startReplaceGroup(119562465);
         long color;

@@ -83,7 +83,7 @@ public final class CompanyCountSection implements Function2 {
                     textColor,
                     TextUnits.sp(14),
                     null,
-                    FontWeight.d0,
+                    FontWeight.Companion.getExtraBold(),
                     null,
                     0L,
                     null,

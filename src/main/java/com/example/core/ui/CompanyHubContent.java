@@ -167,7 +167,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         MutableIntState intStateValueAccess = this.pagerState;
         // pagerState must be a ParcelableSnapshotMutableIntState at run time; any other
         // IntStateValueAccess throws ClassCastException here.
-        int index = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
+        int index = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
         // Layout weights must be greater than zero. With the constant 1.0f this check always
         // passes.
         if (!(1.0f > 0.0f)) {

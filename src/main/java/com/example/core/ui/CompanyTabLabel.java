@@ -35,10 +35,10 @@ public final class CompanyTabLabel implements y76 {
             // label.
             if (((ParcelableSnapshotMutableIntState) this.selectedTabState).j() == 1) {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.c0;
+                fontWeight = FontWeight.Companion.getBold();
             } else {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.Z;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120790);

@@ -163,7 +163,7 @@ public final class CompanyWizardStep implements Function2 {
         BubbleSurface.Surface_T9BRK9s(d.p(companion, i2), roundedShape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-255841859, true, new TintedIcon3(this.accentColor), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(d.t(companion, 10), composer, 6);
         String strAcctStr = AccountStringsKt.acctStr("wizard_company_title", composer, 6);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jB = TextSizes.ofInt(16);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strAcctStr, null, appTheme.getColorScheme(composer, 0).onSurface, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -172,7 +172,7 @@ public final class CompanyWizardStep implements Function2 {
         ParcelableSnapshotMutableIntState intState = (ParcelableSnapshotMutableIntState) this.stepState;
         // The "step_of_3" translation gets exactly one argument, the current step. If the text has
         // a second placeholder, String.format throws MissingFormatArgumentException.
-        String strFormat = String.format(strAcctStr2, Arrays.copyOf(new Object[]{intState.j()}, 1));
+        String strFormat = String.format(strAcctStr2, Arrays.copyOf(new Object[]{intState.getIntValue()}, 1));
         TextComposables.Text__4IGK_g(strFormat, null, this.accentColor, TextSizes.ofInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         float f3 = 12;
@@ -222,7 +222,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, modifierI4, nodeSetter4);
         // The step is read here as the AnimatedContent target. A change to stepState recomposes
         // and animates to the new step.
-        int iJ = intState.j();
+        int iJ = intState.getIntValue();
         composer.startReplaceGroup(-1317651032);
         Object objF2 = composer.rememberedValue();
         if (objF2 == obj) {
@@ -269,7 +269,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, modifierI5, nodeSetter4);
         // From step 2 on, a back button is shown. On step 1, a text button calling onPrimaryClick
         // takes its place, so spaceBetween still has two children.
-        if (intState.j() > 1) {
+        if (intState.getIntValue() > 1) {
             composer.startReplaceGroup(2112057632);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f3);
             Modifier modifierJ = d.j(companion, 48, 0.0f, 2);
@@ -293,10 +293,10 @@ public final class CompanyWizardStep implements Function2 {
             composer.endReplaceGroup();
         }
         // Steps below 3 show Next. Step 3 or any higher value shows Finish.
-        if (intState.j() < 3) {
+        if (intState.getIntValue() < 3) {
             composer.startReplaceGroup(2112933258);
             // Next uses primaryEnabled on step 1 and secondaryEnabled on step 2.
-            boolean enabled = intState.j() == 1 ? this.primaryEnabled : this.secondaryEnabled;
+            boolean enabled = intState.getIntValue() == 1 ? this.primaryEnabled : this.secondaryEnabled;
             ButtonColors buttonColorsButtonColors_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.accentColor, this.buttonColor, 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f3);
             Modifier modifierJ3 = d.j(companion, 48, 0.0f, 2);

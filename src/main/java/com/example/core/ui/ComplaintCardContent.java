@@ -168,7 +168,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         String title = financialComplaintEntity.getTitle();
         long titleSize = TextUnits.sp(13.5);
         FontWeight.Companion.getClass();
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         // The title is held to one line with soft wrap off, so a long title cannot push the chip
         // out of the row.
@@ -234,7 +234,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             ChangedFlagsKt.set(composer, modifier5, nodeSetter4);
             IconComposables.Icon_ww6aTOc(AssertionUtil.invoiceIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), accent, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-            TextComposables.Text__4IGK_g(TextJoiner.join("#", financialComplaintEntity2.getInvoiceNumber()), null, accent, TextUnits.sp(11.5), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(TextJoiner.join("#", financialComplaintEntity2.getInvoiceNumber()), null, accent, TextUnits.sp(11.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -170,7 +170,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         String acctStr = AccountStrings.acctStr("staff_reply", composer, 6);
         long headingSize = TextSizes.ofDouble(15.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(acctStr, null, 0L, headingSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g(acctStr, null, 0L, headingSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         FinancialComplaintEntity entity = complaint;
         String title = entity.getTitle();

@@ -157,7 +157,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         CloudBackupRecord item = this.item;
         String fileName = item.fileName;
         long fileNameSize = TextUnits.sp(12.5);
-        TextComposables.Text__4IGK_g(fileName, null, 0L, fileNameSize, null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+        TextComposables.Text__4IGK_g(fileName, null, 0L, fileNameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
         // Details line of the form createdAtText, separator, fileSizeFormatted, separator,
         // totalRecords, followed by the fixed suffix literal.
         String details = ComposeHelper.appendIntAndString(new StringBuilder().append(item.createdAtText).append(" \u2022 ").append(item.fileSizeFormatted).append(" \u2022 "), item.totalRecords, " \u0633\u062c\u0644");

@@ -40,7 +40,7 @@ public final class ComplaintStatusLabel implements Function2 {
         }
         String str = statusText;
         // Text size is fixed at 10.5 sp regardless of the caller.
-        TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), this.textColor, TextUnits.spFromDouble(10.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), this.textColor, TextUnits.spFromDouble(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class ComplaintSummary implements Function2 {
             // $deficit.
             String deficitText = UiHelpers.concatThree(AccountStringsKt.acctStr("latest_deficit", composer, 6), ": ", GoldPriceFormatter.format(this.$deficit));
             long fontSize = TextUnits.sp(12);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long adaptiveStatusRed2 = AppColors2.getAdaptiveStatusRed(composer, 0);
             TextOverflow.Companion.getClass();
             TextStyleWrapper.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -177,7 +177,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ProfileDialogs.ProfileCoverPickerDialog((String) this.first, (String) this.second, (AppLanguage) this.fifth, m76.of((UnaryLambda) this.third), j76.of((ResultProvider) this.fourth), (ResultProvider) this.sixth, composer, flags);
+                ProfileDialogs.ProfileCoverPickerDialog((String) this.first, (String) this.second, (AppLanguage) this.fifth, m76.of((UnaryLambda) this.third), j76.of((ResultProvider) this.fourth), j76.of((ResultProvider) this.sixth), composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

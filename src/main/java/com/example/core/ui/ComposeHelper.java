@@ -1,9 +1,18 @@
 package com.example.core.ui;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.DialogProperties;
+
+import java.util.UUID;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's merged class of outlines (wa1 is its R8 name): the steps the Compose compiler inlines into
@@ -194,7 +203,7 @@ public class ComposeHelper {
      * remembered value (Composer.Empty when there is none yet).
      */
     public static Object nextGroupRememberedValue(Composer composer, boolean isNode, int key) {
-        switchGroup(composer, isNode, key);
+        endThenStart(composer, isNode, key);
         return composer.rememberedValue();
     }
 
@@ -268,6 +277,10 @@ public class ComposeHelper {
     }
 
     public static Object rememberKey(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    public static Object switchGroup(Composer composer, boolean isNode, int key) {
         return nextGroupRememberedValue(composer, isNode, key);
     }
 
@@ -493,22 +506,185 @@ public class ComposeHelper {
      */
     public static double unboxDouble(Number value, Composer composer, boolean isNode, int key) {
         double result = value.doubleValue();
-        switchGroup(composer, isNode, key);
+        endThenStart(composer, isNode, key);
         return result;
     }
 
     public static int unboxInt(Number value, Composer composer, boolean isNode, int key) {
         int result = value.intValue();
-        switchGroup(composer, isNode, key);
+        endThenStart(composer, isNode, key);
         return result;
     }
 
-    private static void switchGroup(Composer composer, boolean isNode, int key) {
+    private static void endThenStart(Composer composer, boolean isNode, int key) {
         if (isNode) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
+    }
+
+    /**
+     * R8 outlines of the ends a composable makes after its last children, each a
+     * ComposerImpl.end(isNode): a layout node (endNode) where the flag is set, else a replace
+     * group (endReplaceGroup), in the order given.
+     */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    public static void setThreeFlags(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** The replace group of the last child, then the two layout nodes around it. */
+    public static void endComposerGroups(Composer composer) {
+        endGroups(composer, false, true, true);
+    }
+
+    public static void closeGroups(Composer composer) {
+        endGroups(composer, false, true, true);
+    }
+
+    public static void closeGroupAndNodes(Composer composer) {
+        endGroups(composer, false, true, true);
+    }
+
+    public static void endGroupAndNodes(Composer composer) {
+        endGroups(composer, false, true, true);
+    }
+
+    public static void endChipGroup(Composer composer) {
+        endGroups(composer, false, true, true);
+    }
+
+    /** The three layout nodes still open (a row or column inside two others). */
+    public static void endNodes(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    public static void closeNodes(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    public static void endNested(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    public static void finishGroup(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    public static void finish(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    public static void endGroup(Composer composer) {
+        endGroups(composer, true, true, true);
+    }
+
+    /** The replace group of the last child, then the one layout node around it. */
+    public static void endGroupAndNode(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+
+    /** The end of a layout node, then the replace group of a remember that follows it. */
+    public static void startGroup(Composer composer, int key) {
+        composer.endNode();
+        composer.startReplaceGroup(key);
+    }
+
+    public static void replaceGroup(Composer composer, int key) {
+        startGroup(composer, key);
+    }
+
+    /** The same after two layout nodes end. */
+    public static void endNodeStartGroup(Composer composer, int key) {
+        composer.endNode();
+        startGroup(composer, key);
+    }
+
+    public static void endNodesAndStartGroup(Composer composer, int key) {
+        endNodeStartGroup(composer, key);
+    }
+
+    /**
+     * The end of the group of a remembered dismiss action, then the Dialog's properties built as
+     * Kotlin's default-argument constructor does: each bit of defaults leaves one of
+     * dismissOnBackPress, dismissOnClickOutside and usePlatformDefaultWidth at its default (true),
+     * the others get the false R8 passes.
+     */
+    public static DialogProperties dialogProperties(Composer composer, boolean isNode, int defaults) {
+        end(composer, isNode);
+        return new DialogProperties((defaults & 1) != 0, (defaults & 2) != 0, (defaults & 4) != 0);
+    }
+
+    public static DialogProperties closeWithDialogOptions(Composer composer, boolean isNode, int defaults) {
+        return dialogProperties(composer, isNode, defaults);
+    }
+
+    public static DialogProperties endThenDialogProperties(Composer composer, boolean isNode, int defaults) {
+        return dialogProperties(composer, isNode, defaults);
+    }
+
+    /**
+     * The branch the Compose compiler adds to a when that has no else: its own (empty) replace
+     * group, then the exception the caller throws.
+     */
+    public static NoWhenBranchMatchedException unmatchedBranch(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException unexpectedCase(Composer composer, int key) {
+        return unmatchedBranch(composer, key);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key) {
+        return unmatchedBranch(composer, key);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedState(Composer composer, int key) {
+        return unmatchedBranch(composer, key);
+    }
+
+    public static NoWhenBranchMatchedException noBranchError(Composer composer, int key) {
+        return unmatchedBranch(composer, key);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(Composer composer, int key) {
+        return unmatchedBranch(composer, key);
+    }
+
+    /** A Toast shown on shownOn with the text of key in the language saved for context. */
+    public static void showToast(Context context, String key, Context shownOn, int duration) {
+        Toast.makeText(shownOn, LocalizedStrings.getLocalizedString(context, key), duration).show();
+    }
+
+    /**
+     * A new random UUID as text; expression is the text the Kotlin null check reports (the
+     * callers pass "toString(...)").
+     */
+    public static String newId(String expression) {
+        String id = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(id, expression);
+        return id;
+    }
+
+    public static String randomUuid(String expression) {
+        return newId(expression);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

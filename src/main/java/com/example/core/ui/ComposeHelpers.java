@@ -52,7 +52,7 @@ public abstract class ComposeHelpers {
      */
     public static void invokeAndEnd(int changed, BinaryLambda block, androidx.compose.runtime.Composer composer, boolean scoped) {
         block.invoke(composer, changed);
-        composer.S(scoped);
+        if (scoped) composer.endNode(); else composer.endReplaceGroup();
     }
 
     /**
@@ -149,9 +149,9 @@ public abstract class ComposeHelpers {
     }
 
     public static void setThreeFlags(androidx.compose.runtime.Composer composer, boolean scoped1, boolean scoped2, boolean scoped3) {
-        composer.S(scoped1);
-        composer.S(scoped2);
-        composer.S(scoped3);
+        if (scoped1) composer.endNode(); else composer.endReplaceGroup();
+        if (scoped2) composer.endNode(); else composer.endReplaceGroup();
+        if (scoped3) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static String appendThree(StringBuilder sb, String b1, String b2, String b3) {

@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements Function2 {
                         flag,
                         j76.of(callback),
                         y76.of((Function2) extra),
-                        (ResultProvider) action,
+                        j76.of((ResultProvider) action),
                         composer1,
                         i);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ConfidenceLabel implements BinaryLambda {
         String text = AppStrings.trFmt("socr.confidence_fmt", new Pair[]{new Pair("pct", Integer.valueOf(((Number) confidenceState.getValue()).intValue()))}, composer, 6);
         long sp = TextSizes.sp(10);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         int paletteIndex = ColorPalette.index;
         Modifier padding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
         TextComposables.Text__4IGK_g(text, padding, ThemeColors.getBackgroundColor(), sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -21,7 +21,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
             // The null description leaves the text beside the icon as the button's only label.
             IconComposables.Icon_ww6aTOc(vectorP, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("chd.confirm", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chd.confirm", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 

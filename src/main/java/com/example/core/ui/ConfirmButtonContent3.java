@@ -31,7 +31,7 @@ public final class ConfirmButtonContent3 implements TripleArgFunction {
             // branch.
             String label = AppStrings.tr("gdd.confirm", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;

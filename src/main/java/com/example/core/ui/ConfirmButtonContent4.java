@@ -37,7 +37,7 @@ public final class ConfirmButtonContent4 implements TripleArgFunction {
                 composer.endReplaceGroup();
             }
 
-            TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.spOf(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.spOf(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 

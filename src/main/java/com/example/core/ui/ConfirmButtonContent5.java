@@ -36,7 +36,7 @@ public final class ConfirmButtonContent5 implements TripleArgFunction {
             String confirmEnter = AppStrings.tr("otp.confirm_enter", null, composer, 6, 2);
             long sp = TextUnits.spFromInt(13);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(confirmEnter, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(confirmEnter, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endReplaceGroup();
             return;
         }

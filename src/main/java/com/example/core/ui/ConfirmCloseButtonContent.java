@@ -27,7 +27,7 @@ public final class ConfirmCloseButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(StringResources.tr("mstore.confirm_close", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(StringResources.tr("mstore.confirm_close", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 
 }

@@ -25,6 +25,6 @@ public final class ConfirmCodeButtonContent implements TripleArgFunction {
             return;
         }
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0643\u0648\u062f", null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        TextComposables.Text__4IGK_g("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0643\u0648\u062f", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 }

@@ -224,7 +224,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
           this.statusText.setValue(this.reconnectingLabel);
           WebRtcPeerManager manager = (WebRtcPeerManager) this.peerManager.getValue();
           if (manager != null) {
-            manager.createOffer(new CallOfferHandler(this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, 0), new StateUpdateCallback(this.onCallEnded, this.callState, 0), true);
+            manager.createOffer(new CallOfferHandler(this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, 0), new StateUpdateCallback(ResultProvider.of(this.onCallEnded), this.callState, 0), true);
           }
           // The timeout job starts whether or not createOffer succeeds.
           cq.H0(this.scope, null, new ReconnectTimeoutJob(this.onCallEnded, this.callState, null), 3);

@@ -36,7 +36,7 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2055568642);
-            TextComposables.Text__4IGK_g("اختبار اتصال المحرك", null, Color.b, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposables.Text__4IGK_g("اختبار اتصال المحرك", null, Color.b, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endReplaceGroup();
         }
     }

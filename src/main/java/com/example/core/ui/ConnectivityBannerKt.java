@@ -76,7 +76,7 @@ public abstract class ConnectivityBannerKt {
                     .b(androidx.compose.animation.b.e(AnimationSpecs.tween(250, 0, null, 6), 2)),
                     androidx.compose.animation.b.l(AnimationSpecs.tween(240, 0, null, 6), 14)
                     .b(androidx.compose.animation.b.f(AnimationSpecs.tween(200, 0, null, 6), 2)), null,
-                    ComposableLambdas.rememberComposableLambda(-981056990, true, new ConnectivityBanner(z, j, color, clickAction2, c, backgroundColor, collectAsStateWithLifecycle2), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(-981056990, true, new ConnectivityBanner(z, j, color, ResultProvider.of(clickAction2), c, backgroundColor, collectAsStateWithLifecycle2), composerImpl, 54),
                     composerImpl, ((i3 << 3) & 112) | 200064, 16);
         }
         // The restart lambda re-passes the original i and i2, so defaults are resolved again when

@@ -135,7 +135,7 @@ public final class ContactCard implements BinaryLambda {
         }
         ComposerUtils.set(composer, nameRowModifier, modifierSetter);
         TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 0).titleMedium;
-        TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+        TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         // composer.L and composer.D sit outside the if, so they run whether or not the chip is
         // drawn.
         composer.startReplaceGroup(-1002642469);

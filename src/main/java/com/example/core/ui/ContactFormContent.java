@@ -107,7 +107,7 @@ public final class ContactFormContent implements Function2 {
         ComposerUtils.set(composer, modifierI2, nodeSetter4);
         String strTr = AppStrings.tr("npd.section3", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jB = TextUnits.sp(13);
         int stable = AdaptiveColors.stable;
         TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

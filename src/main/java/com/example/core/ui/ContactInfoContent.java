@@ -143,7 +143,7 @@ public final class ContactInfoContent implements Invokable2 {
         composer.endReplaceGroup();
         long titleSize = TextSizes.fromInt(13);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.b0;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).s, titleSize, null, weight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
@@ -203,7 +203,7 @@ public final class ContactInfoContent implements Invokable2 {
         ChangedFlagsKt.setNodeValue(composer, modifier5, setModifier);
         String contactName = chatEntity.getContactName();
         long nameSize = TextSizes.fromInt(19);
-        FontWeight nameWeight = FontWeight.c0;
+        FontWeight nameWeight = FontWeight.Companion.getBold();
         long nameColor = theme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(contactName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -259,7 +259,7 @@ public final class ContactInfoContent implements Invokable2 {
             }
         }
         long subtitleSize = TextSizes.fromInt(13);
-        FontWeight subtitleWeight = FontWeight.a0;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         int stability = AdaptiveColors.stability;
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors2.getBackgroundColor(), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);

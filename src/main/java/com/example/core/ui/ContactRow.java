@@ -105,7 +105,7 @@ public final class ContactRow implements y76 {
         NodeUpdates.set(composer, modifierComposed2, ComposeUiNode2.setModifier);
         long nameSize = TextSizes.sp(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Wraps the optional phone text in its own group, so showing or hiding it keeps later
         // slots stable.
         composer.startReplaceGroup(-1629591087);

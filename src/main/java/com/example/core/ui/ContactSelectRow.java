@@ -96,7 +96,7 @@ public final class ContactSelectRow implements Function2 {
         // refer to one contact.
         String contactName = contact.getContactName();
         long fontSize = TextUnits.spFromDouble(13.5);
-        TextComposables.Text__4IGK_g(contactName, null, theme.getColorScheme($composer, 0).q, fontSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g(contactName, null, theme.getColorScheme($composer, 0).q, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, $composer, 199680, 0, 131026);
         $composer.endNode();
     }

@@ -35,7 +35,7 @@ public final class ContactTypeContent implements Function2 {
         // Nine-sp text keeps the type label small next to the contact details.
         long size = TextSizes.sp(9);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int argbColor = AdaptiveColors.argbColor;
         TextComposables.Text__4IGK_g(type, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), BackgroundColors.getBackgroundColor(), size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
     }

@@ -37,7 +37,7 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
         String label = Evaluator.tr("chatd.contextual_translation", null, composer, 6, 2);
         long labelSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, null, ThemeColors.primary(), labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
     }

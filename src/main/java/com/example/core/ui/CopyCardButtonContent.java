@@ -32,7 +32,7 @@ public final class CopyCardButtonContent implements TripleArgFunction {
             // The label is looked up for $language, not through AppStrings.tr.
             String text = AppContextHolder.getString("cv.copy_card_btn", this.$language);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
         } else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class CopyLinkRow implements BinaryLambda {
         int defaultIndex = AppColors2.defaultIndex;
         long textColor = ThemeColors.getPrimaryColor();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
             String message = MessageFormats.withFloat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * kotlinx.coroutines.BuildersKt.launch and StateFlowKt.MutableStateFlow under the names, and the
- * R8 name cq.H0, that the decompiled classes of this package call them by; BuildersKt,
- * CoroutineLauncher and cq extend this class.
+ * kotlinx.coroutines.BuildersKt.launch and withContext and StateFlowKt.MutableStateFlow under the
+ * names, and the R8 names cq.H0, cq.l1 and cq.b, that the decompiled classes of this package call
+ * them by; BuildersKt, CoroutineLauncher and cq extend this class.
  */
 public class Coroutines {
     protected Coroutines() {
@@ -46,5 +47,14 @@ public class Coroutines {
 
     public static MutableStateFlow stateOf(Object value) {
         return createState(value);
+    }
+
+    public static MutableStateFlow b(Object value) {
+        return createState(value);
+    }
+
+    /** kotlinx.coroutines.BuildersKt.withContext (R8 name cq.l1). */
+    public static Object l1(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

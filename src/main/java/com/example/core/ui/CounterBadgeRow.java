@@ -113,7 +113,7 @@ public final class CounterBadgeRow implements Function2 {
             IconComposables.Icon_ww6aTOc(this.icon, this.label, androidx.compose.foundation.layout.d.p(companion, 20.0f), j, composer, 384, 0);
             long textSize = TextSizes.sp(13.5d);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = this.selected ? FontWeight.c0 : FontWeight.a0;
+            FontWeight fontWeight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             composer.startReplaceGroup(-917389807);
             // Label color is the theme's onSurface unless selected; the variable is reused later
             // for the badge content color.

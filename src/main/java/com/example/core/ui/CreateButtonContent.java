@@ -42,7 +42,7 @@ public final class CreateButtonContent implements Function3 {
                 // The loading label uses 12.5 sp against 13 sp for the idle label.
                 long textSize = TextSizes.spFromDouble(12.5d);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 composer.endReplaceGroup();
                 return;
             }
@@ -56,7 +56,7 @@ public final class CreateButtonContent implements Function3 {
             String strTr2 = AppStrings.tr("gqbd.create_btn", null, composer, 6, 2);
             long textSize2 = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(strTr2, null, 0L, textSize2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(strTr2, null, 0L, textSize2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endReplaceGroup();
             return;
         }

@@ -31,7 +31,7 @@ public final class CreateButtonContent2 implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 19), adaptiveOnPrimary, composer, 432, 0);
             // Fixed gap of 6 between icon and label.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("evms.create_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(12.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("evms.create_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         return UnitValue.INSTANCE;
     }

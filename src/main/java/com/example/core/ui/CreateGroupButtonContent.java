@@ -26,7 +26,7 @@ public final class CreateGroupButtonContent implements TripleArgFunction {
         }
         String label = AppStrings.tr("chats.create_group", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         // The label is bold at size 13. The colour argument 0L leaves the colour to the text
         // defaults.
         TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.fromInt(13), null, bold, null, 0L, null, null, 0L, 0,

@@ -199,7 +199,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         String title = AppStrings.tr("chats.new_work_group", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         // titleWeight is also used for the member count line.
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String subtitle = AppStrings.tr("chats.create_group_chat_add_members", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(11);

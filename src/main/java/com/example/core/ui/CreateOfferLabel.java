@@ -21,7 +21,7 @@ public final class CreateOfferLabel implements y76 {
         } else {
             // The label is a fixed literal, not fetched through AppStrings, so it stays the same
             // in every locale.
-            TextComposables.Text__4IGK_g("إنشاء عرض وإعلان ترويجي جديد", null, 0L, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("إنشاء عرض وإعلان ترويجي جديد", null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class CreateProjectButtonContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(StringResources.tr("npd.create_project", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(StringResources.tr("npd.create_project", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

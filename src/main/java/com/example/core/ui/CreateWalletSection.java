@@ -155,7 +155,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // passes a font weight.
             String strTr = AppStrings.tr("chatd.add_financial_account", null, composer, 6, 2);
             long titleSize = TextUnits.sp(17);
-            FontWeight fontWeightC0 = FontWeight.c0;
+            FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strTr, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);

@@ -23,7 +23,7 @@ public final class CurrentPlanLabel implements BinaryLambda {
             // adaptive status green read through the composer.
             String stringResource = AppStrings.tr("subs.current_plan", null, composer, 6, 2);
             long sp = TextUnits.sp(12.5d);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, sp, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);

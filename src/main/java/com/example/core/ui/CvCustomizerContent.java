@@ -196,7 +196,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // shows new text on the next pass.
       String title = AppContextHolder.localized("cv.customizer_title", language);
       TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
-      FontWeight titleWeight = FontWeight.c0;
+      FontWeight titleWeight = FontWeight.Companion.getBold();
       TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       String subtitle = AppContextHolder.localized("cv.customizer_sub", language);
       TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
@@ -390,7 +390,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // Section order
       String sectionOrderTitle = AppContextHolder.localized("cv.section_order", language);
       TextStyle sectionOrderStyle = theme.getTypography(composer, 0).titleSmall;
-      FontWeight sectionOrderWeight = FontWeight.c0;
+      FontWeight sectionOrderWeight = FontWeight.Companion.getBold();
       TextComposables.Text__4IGK_g(sectionOrderTitle, null, theme.getColorScheme(composer, 0).primary, 0L, null, sectionOrderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionOrderStyle, composer, 196608, 0, 65498);
       composer.startReplaceGroup(-607325198);
       MutableValue sectionOrder = this.sectionOrder;

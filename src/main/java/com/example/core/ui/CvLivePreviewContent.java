@@ -187,7 +187,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             String title = LocalizedStrings.translate("cv.live_preview_title", language);
             TextStyle titleStyle = appTheme.getTypography(composer, 0).titleStyle;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-1260953770);
             CvTemplateSpec spec = this.selectedTemplate;
             // The badge appears only for templates with atsFriendly. Its fill is brightGreen at 14%
@@ -340,7 +340,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 FontWeight.Companion.getClass();
                 // The selected template's label uses weight c0 and the primary color. The others
                 // use a0 and the secondary text color.
-                FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
+                FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 long color2;
                 if (isSelected) {
                     composer.startReplaceGroup(-1260835713);

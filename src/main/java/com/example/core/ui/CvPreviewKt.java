@@ -913,7 +913,7 @@ public abstract class CvPreviewKt {
                         String line = "\u2022 ".concat(storeName);
                         // dirty >> 3 & 0x380 moves the headingColor slot (0xc00) into Text's color
                         // slot. The value 0x30000 marks the font weight as fixed.
-                        thc.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null, null,
+                        thc.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
                         composer2.endNode();
                     }
@@ -1006,7 +1006,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, headerMaterialized, setModifier);
                         w5b rowScope = w5b.a;
                         String periodLabel = LocalizedStrings.get("cv.col_period", language);
-                        FontWeight headerWeight = FontWeight.c0;
+                        FontWeight headerWeight = FontWeight.Companion.getBold();
                         // Column weights are 1.3, 0.8 and 0.8, out of 2.9 in total. The period
                         // column gets about 45% of the row width and each percentage column about
                         // 28%. Header and data cells use the same weights so the columns line up.
@@ -1060,14 +1060,14 @@ public abstract class CvPreviewKt {
                             String presence = StringOutlines.appendAndBuild(new StringBuilder(), record.presenceRate,
                                     "%");
                             long presenceColor = AppColors2.presenceText;
-                            FontWeight presenceWeight = FontWeight.c0;
+                            FontWeight presenceWeight = FontWeight.Companion.getBold();
                             Modifier rowPresenceCell = rowScope.a(0.8F, rowCompanion, true);
                             thc.Text__4IGK_g(presence, rowPresenceCell, presenceColor, bodySize, null, presenceWeight,
                                     null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
                                     130512);
                             String punctuality = StringOutlines.appendAndBuild(new StringBuilder(), record.punctuality,
                                     "%");
-                            FontWeight punctualityWeight = FontWeight.b0;
+                            FontWeight punctualityWeight = FontWeight.Companion.getSemiBold();
                             thc.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
                                     null, punctualityWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                                     null, composer2, headingFlags, 0, 130512);
@@ -1146,7 +1146,7 @@ public abstract class CvPreviewKt {
                     Integer experienceYears = years;
                     args[1] = new Pair("years", experienceYears);
                     String experienceLine = LocalizedStrings.format("cv.exp_years_fmt", language, args);
-                    thc.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null,
+                    thc.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
                     composer2.endNode();
                     composer2.endReplaceGroup();
@@ -1225,7 +1225,7 @@ public abstract class CvPreviewKt {
             composer2.endReplaceGroup();
             // The title, color and font size slots are forwarded into Text's first, third and
             // fourth slots. 0x30000 marks the weight as fixed.
-            thc.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
+            thc.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, dirty & 0xe | 0x30000 | dirty & 0x380 | dirty & 0x1c00, 0, 131026);
             composer2.startReplaceGroup(-1092462372);
             CvTemplateStyle lineStyle = spec.layoutStyle;

@@ -107,7 +107,7 @@ public final class CvSummaryCard implements y76 {
         Context context = AppContextHolder.appContext;
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
         he8 theme = he8.a;
-        thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
+        thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
         composer.endNode();
         UserEntity userEntity = this.entity;
         String name = userEntity.getName();

@@ -102,9 +102,9 @@ public final class CvTemplateComposable implements Function2 {
       FontWeight weight;
       // Selected and unselected labels differ only in font weight and color.
       if (this.isSelected) {
-         weight = FontWeight.c0;
+         weight = FontWeight.Companion.getBold();
       } else {
-         weight = FontWeight.a0;
+         weight = FontWeight.Companion.getMedium();
       }
 
       long color;

@@ -142,7 +142,7 @@ public final class CvTemplatePage implements Function2 {
         String displayName = this.spec.displayName(this.language);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextStyle textStyle = appTheme.getTypography(composer, 0).m;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color;
         // The two branches pass different integers to composer.L and share the single composer.D
         // call after the if; a return inside a branch would skip that call.

@@ -182,7 +182,7 @@ implements Function2 {
         String displayName = TextChecks.isBlank(staffName) ? AppStrings.tr("dfj.entry_fallback", null, composer, 6, 2) : staffName;
         composer.endReplaceGroup();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long l2 = TextUnits.ofDouble(12.5);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(displayName, null, theme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -174,7 +174,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         String staffName = dailyAccountingRecordEntity.getStaffName();
         long jSp = TextUnits.sp(12);
         long j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(staffName, null, j2, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String staffRole = dailyAccountingRecordEntity.getStaffRole();
         String subGroupId = dailyAccountingRecordEntity.getSubGroupId();

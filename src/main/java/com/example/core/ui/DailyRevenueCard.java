@@ -107,7 +107,7 @@ public final class DailyRevenueCard implements Function2 {
         // At 14.5, the amount is larger than the 11 label.
         long valueSize = UiResources.sp(14.5);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         // In Compose's Text parameter order, 2, false and 1 sit at overflow, softWrap and
         // maxLines, which keeps a long amount on a single line.

@@ -302,6 +302,14 @@ public final class DaoProvider implements ChatDao, FinancialComplaintDao, Hidden
     }
 
     @Override
+    public Object getHiddenSubAccountById(final String id, final Continuation continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hidden_sub_accounts WHERE id = ?", 1);
+        final CancellationSignal bindArgsAndSignal = RoomQueries.bindAndCreateSignal(query, 1, id);
+        final HiddenSubAccountQuery callable = new HiddenSubAccountQuery(this, query, 1);
+        return CoroutinesRoom.execute((AppDatabase_Impl) this.database, false, bindArgsAndSignal, callable, continuation);
+    }
+
+    @Override
     public Object getSubAccountByUsername(final String username, final Continuation continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM hidden_sub_accounts WHERE username = ? LIMIT 1", 1);
         final CancellationSignal bindArgsAndSignal = RoomQueries.bindAndCreateSignal(query, 1, username);

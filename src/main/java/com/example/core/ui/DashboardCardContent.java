@@ -189,7 +189,7 @@ public final class DashboardCardContent implements TriFunction {
         // Title at 16 sp. The subtitle below uses 11 sp.
         String title = AppStrings.tr("pbc.dashboard", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, weight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

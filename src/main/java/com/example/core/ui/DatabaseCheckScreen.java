@@ -180,7 +180,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, modifierMaterialized5, setModifier);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long textSize = p18.B(15);
         he8 theme = he8.a;
         // The title's V19 must match the expected-version text and the fallback of 19 below, so a
@@ -271,7 +271,7 @@ public final class DatabaseCheckScreen implements y76 {
         // looks consistent before the first check.
         int current = integrityReport != null ? integrityReport.currentVersion : 19;
         String versionText = ComposeHelpers.concatIntString(current, "V");
-        FontWeight versionWeight = FontWeight.e0;
+        FontWeight versionWeight = FontWeight.Companion.getBlack();
         long textSize4 = p18.B(15);
         long backgroundColor3 = ThemeColors.getBackgroundColor();
         thc.Text__4IGK_g(versionText, null, backgroundColor3, textSize4, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -138,7 +138,7 @@ public final class DatabaseHealthCard implements Function2 {
             throw new UnmatchedBranchException();
         }
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jSp = TextSizes.fractionalSp(12.5d);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(stringRes, null, appTheme.getColorScheme(composer, 0).q, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -187,7 +187,7 @@ public final class DatabaseHealthCard implements Function2 {
         String string = sb.toString();
         long jSp5 = TextSizes.sp(10);
         int defaultIndex2 = AppColors2.defaultIndex;
-        TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), jSp5, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), jSp5, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The count is appended as-is after a tilde.
         String string2 = "سجلات مسجلة: ~" + integrityReport.totalRecordsCount;
         long jSp6 = TextSizes.sp(10);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
 import com.example.data.local.AppDatabase_Impl;
@@ -470,6 +471,29 @@ public final class DatabaseHolder4 implements InvoiceDao, UserDao, WorkGroupDao 
             String extra, Continuation callback) {
         UpdateSubscriptionCallable task = new UpdateSubscriptionCallable(this, plan, start, end, active, extra, userId);
         return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);
+    }
+
+    // The chat and its messages belong to ChatDao and MessageDao, whose statements do these deletes.
+    @Override
+    public Object deleteMessagesOfChat(String chatId, Continuation callback) {
+        return ((AppDatabase_Impl) VARIANT_1).messageDao().deleteMessagesForChat(chatId, callback);
+    }
+
+    @Override
+    public Object deleteChatRow(String chatId, Continuation callback) {
+        return ((AppDatabase_Impl) VARIANT_1).chatDao().deleteChat(chatId, callback);
+    }
+
+    @Override
+    public Object deleteChatsAndMessagesFor(String chatId, Continuation callback) {
+        return RoomDatabaseKt.withTransaction((AppDatabase_Impl) VARIANT_1,
+                continuation -> UserDao.super.deleteChatsAndMessagesFor(chatId, continuation), callback);
+    }
+
+    // No table refers to invoices, so replacing the row as insertInvoice does is the update.
+    @Override
+    public Object upsertInvoice(InvoiceEntity entity, Continuation callback) {
+        return insertInvoice(entity, callback);
     }
 
     /**

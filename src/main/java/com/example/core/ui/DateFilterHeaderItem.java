@@ -122,7 +122,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
             composer.endReplaceGroup();
         }
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         IntrinsicMeasurePolicy3 intrinsicMeasurePolicyRowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int helpersHashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pendingCompositionLocals2 = composer.getCurrentCompositionLocalMap();

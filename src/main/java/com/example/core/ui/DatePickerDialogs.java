@@ -167,7 +167,7 @@ public abstract class DatePickerDialogs {
         }
         // The restart lambda captures the resolved values along with the original changed and
         // defaults, so a replay applies the same defaults mask.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DatePickerDialogLambda(onDismiss, primaryButton, actualModifier, actualSecondaryButton, actualShape, elevation, actualColors, actualProperties, content, changed, defaults));
         }

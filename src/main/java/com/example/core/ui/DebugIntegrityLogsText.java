@@ -28,7 +28,7 @@ public final class DebugIntegrityLogsText implements Function2 {
         // Text size 10 from an int, with the bold-style weight b0.
         long fontSize = TextUnits.fromInt(10);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         TextComposables.Text__4IGK_g("Debug Integrity Logs", androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), backgroundColor, fontSize,

@@ -66,7 +66,7 @@ public final class DeductedCountRow implements TwoArgLambda {
                 String countText = String.valueOf(this.$count);
                 long countSize = TextSizes.sp(13);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(countText, null, this.$textColor, countSize, null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(countText, null, this.$textColor, countSize, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Both Text children must stay between the node setup above and this call.
                 composer.endNode();
             } else {

@@ -74,7 +74,7 @@ public final class DeductionRow implements Function2 {
         
         String retro_deduct = AccountStrings.acctStr("retro_deduct", spacer, 6);
         long fontSize = TextSizes.sp(12);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         
         // The group wraps the theme read in one branch, so slots stay aligned whichever branch
         // runs.

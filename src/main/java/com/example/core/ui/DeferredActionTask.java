@@ -307,7 +307,7 @@ public final class DeferredActionTask implements ResultProvider {
                 cq.H0((cd4) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
                 return tyc.a;
             case 7:
-                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (cd4) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (GoldChatRepository) this.tenthArg);
+                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (cd4) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
                 return tyc.a;
             default:
                 ((MutableValue) this.firstArg).setValue((String) this.seventhArg);

@@ -41,7 +41,7 @@ public final class DeficitAmountText implements Function2 {
         String formattedDeficit = CurrencyFormatter.format(this.$entity.getDeficitAmount());
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(formattedDeficit, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), this.$textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

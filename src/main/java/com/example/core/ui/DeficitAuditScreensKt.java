@@ -147,7 +147,7 @@ public abstract class DeficitAuditScreensKt {
                 // A passed allComplaints is ignored and replaced when bit 16 of $default is set.
                 allComplaints = EmptyList.V;
             }
-            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceGroup(1291250608);
             // Records of the target date, remembered until the inputs change
             boolean recordsChanged = $composer2.K(list) | ($dirty & 14) == 4;

@@ -199,7 +199,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         String title = AccountStrings.acctStr("deficit_inspector_title", composer, 6);
         long titleSize = TextSizes.toSp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         long titleColor = theme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();

@@ -24,7 +24,7 @@ public final class DeleteAccountTitle implements Function2 {
             FontWeight.Companion.getClass();
             // 131034 is 131070 minus bits 2 and 5, so color and weight are passed explicitly.
             // 196608 is 6 shifted into slot 5, the weight's slot.
-            TextComposables.Text__4IGK_g(title, null, color, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(title, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DeleteChatButtonContent implements TripleArgFunction {
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             String strStringResource = AppStrings.tr("chats.delete", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(strStringResource, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(strStringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
     }
 }

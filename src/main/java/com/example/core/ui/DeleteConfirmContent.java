@@ -39,7 +39,7 @@ public final class DeleteConfirmContent implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(5931052);
-        TextComposables.Text__4IGK_g(StringResources.tr("prof.confirm_delete", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).color, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(StringResources.tr("prof.confirm_delete", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         composer.endReplaceGroup();
     }
 }

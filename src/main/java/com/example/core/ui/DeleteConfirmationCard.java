@@ -182,7 +182,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(17);
             long j = appTheme.getColorScheme(composer, 0).q;
             // Title and subtitle both pass align value 3, so changing one alone makes them differ.

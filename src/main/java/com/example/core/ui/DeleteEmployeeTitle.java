@@ -24,6 +24,6 @@ public final class DeleteEmployeeTitle implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AppStrings.tr("hr.delete_emp_title", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(AppStrings.tr("hr.delete_emp_title", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

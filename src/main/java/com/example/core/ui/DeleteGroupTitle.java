@@ -23,7 +23,7 @@ public final class DeleteGroupTitle implements TwoArgFunction {
 		else {
 			// The title comes from the account string table, not from AppStrings.
 			String title =AccountStringsKt.acctStr("delete_group_title",$composer,6);
-			FontWeight fontWeight=FontWeight.c0;
+			FontWeight fontWeight=FontWeight.Companion.getBold();
 
 
 			TextComposables.Text__4IGK_g(title,null,0L,0L,null,

@@ -27,7 +27,7 @@ public final class DeleteOutlinedButtonContent implements TripleArgFunction {
                     0L,
                     composer, 0x1b0, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("txs.delete", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 0xc00, 122846);
+            TextComposables.Text__4IGK_g(AppStrings.tr("txs.delete", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 0xc00, 122846);
         } else {
             composer.skipToGroupEnd();
         }

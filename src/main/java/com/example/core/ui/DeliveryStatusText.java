@@ -43,7 +43,7 @@ public final class DeliveryStatusText implements Function2 {
         String str = AppStrings.tr(fallback, null, composer, 6, 2);
         composer.endReplaceGroup();
         long fontSize = TextUnits.fromDouble(10.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Received text takes its colour from colorInGroup; pending text uses the adaptive orange
         // inside its own group.
         if (z) {

@@ -34,7 +34,7 @@ public final class DepartmentLabel implements TwoArgFunction {
         // The font size is fractional, 10.5 sp, so spDecimal is used instead of sp.
         long jA = TextUnits.spDecimal(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         int i = AdaptiveColors.defaultIndex;
         // The text color comes from getBackgroundColor, not from the color scheme.
         long jC = ThemeColors.getBackgroundColor();

@@ -31,7 +31,7 @@ public final class DepartmentsNavHeader implements Function3 {
         }
         String label = (String) stringProvider.invoke("departments_nav");
         long fontSize = TextUnits.sp(11.5);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
         // Text is 11.5 sp, padded 4 horizontally and 2 vertically, in a fixed weight and the
         // scheme's s color.

@@ -24,7 +24,7 @@ public final class DetailsEllipsisLabel implements Function2 {
             String label = AppStrings.tr("projd.details_ellipsis", null, composer, 6, 2);
             long fontSize = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             FontWeight.Companion.getClass();
-            FontWeight textColor = FontWeight.c0;
+            FontWeight textColor = FontWeight.Companion.getBold();
             // Despite the local names, this theme value is passed in the third argument slot.
             long textAlign = fontSize;
             TextComposables.Text__4IGK_g(label, null, textAlign, 0L, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

@@ -115,7 +115,7 @@ public final class DevModeSettingsContent implements Function2 {
 
         String resTitle = AppStrings.tr("security.dev_mode_title", null, composer, 6, 2);
         long t1 = TextUnits.sp(20);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         long c0 = AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText;
         TextComposables.Text__4IGK_g(resTitle, null, c0, t1, null, bold, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
@@ -181,7 +181,7 @@ public final class DevModeSettingsContent implements Function2 {
         ComposerUtils.updateNode(composer, mRowModifierWrapperObj, LayoutNodeConstants.setModifier);
             
         String cardTitle = AppStrings.tr("security.dev_options", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(cardTitle, null, Color.e, TextUnits.sp(13), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(cardTitle, null, Color.e, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             
         // State resolution
         String stateStr;
@@ -228,7 +228,7 @@ public final class DevModeSettingsContent implements Function2 {
             }
             ComposerUtils.updateNode(composer, mUsbRowModifierWrapperObj, LayoutNodeConstants.setModifier);
             
-            TextComposables.Text__4IGK_g(AppStrings.tr("security.usb_debug", null, composer, 6, 2), null, Color.e, TextUnits.sp(13), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("security.usb_debug", null, composer, 6, 2), null, Color.e, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     
             TextComposables.Text__4IGK_g(AppStrings.tr("security.enabled_warn", null, composer, 6, 2), null, CollectionArrays.color(4294668677L), TextUnits.fractionalSp(12.5d), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();

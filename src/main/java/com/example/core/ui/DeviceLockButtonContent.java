@@ -39,7 +39,7 @@ public final class DeviceLockButtonContent implements Function3 {
         String tr = AppStrings.tr("portal.device_lock_btn", null, composer, 6, 2);
         long fontSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         // The label is 12sp in onSurface. Only the icon uses the primary colour.
         TextComposables.Text__4IGK_g(tr, null, theme.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

@@ -190,7 +190,7 @@ public final class DeviceLockContent implements Function2 {
             ComposerUtils.set(composer, textMaterialized, ComposeUiNode2.setModifier);
 
             long titleSize = TextSizes.sp(15);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(this.title, null, this.theme.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Subtitle is limited by the value 1 in that argument slot. The matching flag 3072
             // sits in the second flags argument.
@@ -291,7 +291,7 @@ public final class DeviceLockContent implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 16), composer, 6);
             // Label from string key svd.or_pin, placed between the verification buttons and the
             // PIN dots.
-            TextComposables.Text__4IGK_g(StringResources.tr("svd.or_pin", null, composer, 6, 2), null, this.theme.textSecondary, TextSizes.sp(12), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(StringResources.tr("svd.or_pin", null, composer, 6, 2), null, this.theme.textSecondary, TextSizes.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
 
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14), horizontalAlignment, composer, 54);
@@ -410,7 +410,7 @@ public final class DeviceLockContent implements Function2 {
                         ClickAction keyCallback = this.onFallbackClick;
                         Object keyAction = composer.rememberedValue();
                         if (inputsChanged || keyAction == ComposerValues.EMPTY) {
-                            keyAction = new PinEntryClickAction(key, this.pinLength, str6, keyContext, keyCallback, this.attemptCount, this.pinInput, this.errorState);
+                            keyAction = new PinEntryClickAction(key, this.pinLength, str6, keyContext, ResultProvider.of(keyCallback), this.attemptCount, this.pinInput, this.errorState);
                             composer.updateRememberedValue(keyAction);
                         }
                         composer.endReplaceGroup();

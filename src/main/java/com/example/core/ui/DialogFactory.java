@@ -80,7 +80,7 @@ public final class DialogFactory implements Function2 {
             }
             case 6: {
                 int i = ChangedFlagsKt.updateChangedFlags(changedFlags | 0x1);
-                TransactionsScreensKt.InvoiceDetailDialog((UnifiedInvoiceItem) first, ClickAction.of((ResultProvider) third), ClickAction.of((ResultProvider) fourth), (ResultProvider) fifth, (UnaryLambda) second, composer, i, defaultFlags);
+                TransactionsScreensKt.InvoiceDetailDialog((UnifiedInvoiceItem) first, ClickAction.of((ResultProvider) third), ClickAction.of((ResultProvider) fourth), ClickAction.of((ResultProvider) fifth), (UnaryLambda) second, composer, i, defaultFlags);
                 break;
             }
             // Any kind outside 0 to 6 lands here. So kind 7, and any unknown value, opens the

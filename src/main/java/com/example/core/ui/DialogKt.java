@@ -60,7 +60,7 @@ public abstract class DialogKt {
                 currentProperties = new DialogOptions(7, 0);
             }
 
-            View view = (View) currentComposer.x(AndroidCompositionLocals_androidKt.f);
+            View view = (View) currentComposer.x(AndroidCompositionLocals_androidKt.getLocalView());
             ScreenDensity density = (ScreenDensity) currentComposer.x(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) currentComposer.x(CompositionLocals.localLayoutDirection);
             CompositionParent compositionParent = ComposerKt.rememberCompositionContext(currentComposer, 0);
@@ -114,7 +114,7 @@ public abstract class DialogKt {
             Effects.SideEffect((ResultProvider) updateEffect, currentComposer, 0);
         }
 
-        RecomposeScopeImpl endRestartGroup = currentComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
         // The original changed and defaults are kept, so a re-run applies the same defaults again.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogRestartLambda(onDismissRequest, currentProperties, content, changed, defaults));
@@ -192,7 +192,7 @@ public abstract class DialogKt {
             int contentFlags = (layoutFlags >> 6) & 14;
             StringHashHelper.invokeAndEnd(contentFlags, function2, currentComposer, true);
         }
-        RecomposeScopeImpl endRestartGroup = currentComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeSlotLambda4(modifier, function2, changed, defaults, 0));

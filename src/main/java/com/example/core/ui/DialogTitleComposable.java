@@ -63,7 +63,7 @@ public final class DialogTitleComposable implements TwoArgFunction {
         String string = AppStrings.tr("evms.dialog_title", null, composer, 6, 2);
         long jSp = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(string, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(string, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
     }
 }

@@ -88,7 +88,7 @@ public final class DictationHintRow implements Function2 {
         composer.endReplaceGroup();
         long jSp = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = !StringUtils.isNullOrBlank(text) ? FontWeight.b0 : FontWeight.Z;
+        FontWeight fontWeight = !StringUtils.isNullOrBlank(text) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
         boolean zIsNullOrBlank = StringUtils.isNullOrBlank(text);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j;

@@ -177,7 +177,7 @@ public final class DictationPanel implements BinaryFunction {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize5, nodeSetter4);
-            TextComposables.Text__4IGK_g(StringResources.tr("chatd.dictation_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(StringResources.tr("chatd.dictation_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextComposables.Text__4IGK_g(StringResources.tr("chatd.dictation_subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.spInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first J() closes the title column and the second closes the start-aligned row
             // holding the badge and titles.

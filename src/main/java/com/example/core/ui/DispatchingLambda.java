@@ -102,7 +102,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                StringResources.AppLocalizationProvider((AppLanguage) this.first, (Function2) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                AppStrings.AppLocalizationProvider((AppLanguage) this.first, y76.of((Function2) this.second), composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.getClass();

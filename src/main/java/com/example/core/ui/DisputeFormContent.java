@@ -167,7 +167,7 @@ public final class DisputeFormContent implements Function2 {
             String heading = AccountStrings.acctStr("new_dispute", composer, 6);
             long headingSize = TextUnits.sp(15.5);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             ThemeValues theme = ThemeValues.INSTANCE;
             TextComposables.Text__4IGK_g(heading, null, theme.getColorScheme(composer, 0).q, headingSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);

@@ -99,7 +99,7 @@ public final class DisputeHeader implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, imModifier2, LayoutNodeConstants.setModifier);
         String acctStr = AccountStringsKt.acctStr("disputes_title", composer, 6);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.fractionalSp(14.5d), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
         // workGroup is dereferenced here, so it must not be null. For a group named "Ops" the line
         // reads "Ops • " followed by the localized subtitle.

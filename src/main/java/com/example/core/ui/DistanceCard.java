@@ -96,7 +96,7 @@ public final class DistanceCard implements a86 {
                 String string2 = AppStrings.trFmt("fliab.dist_fmt", new Pair[]{new Pair("dist", this.receiver2.liabilityDistribution)}, composer, 6);
                 long l2 = p18.B(13);
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 thc.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 return;

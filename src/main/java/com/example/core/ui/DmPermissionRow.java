@@ -117,7 +117,7 @@ public final class DmPermissionRow implements Function2 {
         String strI = workGroupEntity.getDisableMemberDMs() ? HashUtil.translate(Composer, 1735093298, "dm_blocked", Composer, 6) : HashUtil.translate(Composer, 1735094162, "dm_allowed", Composer, 6);
         // 11.5 sp keeps the status label smaller than regular body text.
         long jA = TextUnits.sp(11.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long textColor = workGroupEntity.getDisableMemberDMs() ? HashUtil.alertColor(Composer, 1735101134, Composer, 0) : HashUtil.neutralColor(Composer, 1735101872, Composer, 0);
         TextComposables.Text__4IGK_g(strI, null, textColor, jA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
         Composer.endNode();

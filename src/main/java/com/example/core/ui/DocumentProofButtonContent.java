@@ -29,6 +29,6 @@ public final class DocumentProofButtonContent implements TripleArgFunction {
         String label = Strings.tr("projd.document_proof", null, composer, 6, 2);
         // 10.5 sp needs spFromDouble because spFromInt takes whole values only.
         long fontSize = TextUnits.spFromDouble(10.5d);
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -143,8 +143,8 @@ public final class DrawAction implements OneArgFunction {
                 ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (IntStateHolder) obj2;
                 // A value of 0 or less draws no arc. Other values are clamped to 0..360 and swept
                 // starting from -90.
-                if (progressState.j() > 0) {
-                    float fD2 = MathUtils2.clamp(progressState.j(), 0.0f, 360.0f);
+                if (progressState.getIntValue() > 0) {
+                    float fD2 = MathUtils2.clamp(progressState.getIntValue(), 0.0f, 360.0f);
                     float strokeWidth = drawScope2.d0(4);
                     StrokeCap.Companion.getClass();
                     DrawScope.R(drawScope2, this.color, -90.0f, fD2, jA2, jA3, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);

@@ -26,7 +26,7 @@ public final class DrawerAiTitle implements Lambda2 {
         // The title is drawn at 13.5 sp with weight b0.
         long fontSize = TextSizes.sp(13.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
     }
 }

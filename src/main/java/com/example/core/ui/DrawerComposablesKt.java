@@ -548,7 +548,7 @@ public abstract class DrawerComposablesKt {
                     dotColor, BorderPalette.defaultShape), $composer2, 0);
             long fontSize = TextUnits.intSp(12);
             // $dirty & 0xe passes text's slot straight through as the first parameter's flags.
-            TextComposables.Text__4IGK_g(text, null, dotColor, fontSize, null, FontWeight.d0, null,
+            TextComposables.Text__4IGK_g(text, null, dotColor, fontSize, null, FontWeight.Companion.getExtraBold(), null,
                     TextUnits.doubleSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     $dirty & 0xe | 0xc30c00, 0, 130898);
             $composer2.endNode();

@@ -30,7 +30,7 @@ public final class DrawerCreateButtonContent implements TripleArgFunction {
         zu6.Icon_ww6aTOc(vectorU, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String strTr = AppStrings.tr("pdrawer.create_btn", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr, null, 0L, TextSizes.fromInt(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 

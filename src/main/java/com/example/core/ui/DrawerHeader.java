@@ -63,7 +63,7 @@ public final class DrawerHeader implements TwoArgFunction {
         // the row policy.
         IconButtons.IconButton(this.onClick, androidx.compose.foundation.layout.d.p(companion, 40), false, null, null, SpecHolder.fastSpec, composer, 196656, 28);
         String trStr = AppStrings.tr("drawer.default_chat_name", null, composer, 6, 2);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         // Title size 15.5 sp in bold, colored from the theme's color scheme, so it follows theme
         // changes.
         TextComposables.Text__4IGK_g(trStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.fractionalSp(15.5d), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

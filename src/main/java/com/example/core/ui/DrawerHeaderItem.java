@@ -153,7 +153,7 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         String title = AppStrings.tr("gdrawer.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(15.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         UserEntity userEntity = this.user;

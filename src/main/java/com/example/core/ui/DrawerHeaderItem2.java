@@ -195,7 +195,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI04, setModifier);
-        TextComposables.Text__4IGK_g(AppStrings.tr("pdc.tools_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spFromInt(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("pdc.tools_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spFromInt(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.profile, composer, 48), null, ThemeColors.mutedColor(), TextUnits.spFromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         // Closes the column and then the inner row, so the close button lands at the end of the
         // outer row.

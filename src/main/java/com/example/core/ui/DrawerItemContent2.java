@@ -181,7 +181,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         NodeUpdater.set(composer, modifierMaterialize4, ComposeUiNode2.SetModifier);
         // Title and subtitle stack in a top-aligned column, with the title at 15 sp and the
         // subtitle at 11 sp.
-        TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.endNode();
         composer.endNode();

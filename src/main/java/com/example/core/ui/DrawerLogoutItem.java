@@ -65,7 +65,7 @@ public final class DrawerLogoutItem implements Function2 {
         String logoutLabel = AppStrings.tr("drawer.logout", null, composer, 6, 2);
         // The label size is 13.5 sp.
         long fontSize = TextUnits.sp(13.5);
-        TextComposables.Text__4IGK_g(logoutLabel, null, theme.getColorScheme(composer, 0).onSurface, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(logoutLabel, null, theme.getColorScheme(composer, 0).onSurface, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

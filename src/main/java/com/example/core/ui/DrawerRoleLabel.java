@@ -48,7 +48,7 @@ public final class DrawerRoleLabel implements y76 {
         }
         long fontSize = p18.A(10.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         composer.startReplaceGroup(-773198122);
         long color;
         if (accented) {

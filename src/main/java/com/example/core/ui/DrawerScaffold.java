@@ -210,7 +210,7 @@ public final class DrawerScaffold implements Function2 {
                         navState,
                         navController,
                         drawerState,
-                        onMenuClick,
+                        ResultProvider.of(onMenuClick),
                         titleState,
                         items,
                         pagerState),

@@ -221,7 +221,7 @@ public final class DrawerSectionHeader implements Function2 {
             }
             long titleSize = TextSizes.sp(13);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = z ? FontWeight.c0 : FontWeight.b0;
+            FontWeight titleWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             long titleColor;
             if (z) {
                 titleColor = GroupedColors.colorOf(composer, -1034189555, composer, 0);

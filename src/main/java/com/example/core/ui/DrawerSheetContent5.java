@@ -369,7 +369,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // The count goes in under the "count" key as is. There is no separate branch here for
             // zero or one chats; whatever the format string yields for those values is what is
             // shown.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("drawer.active_chats_fmt", new FormatArg[]{MathUtils2.arg("count", this.activeChatCount)}, composer, 6), null, Color.c(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.85f), TextUnits.fromInt(11), null, FontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("drawer.active_chats_fmt", new FormatArg[]{new FormatArg("count", this.activeChatCount)}, composer, 6), null, Color.c(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.85f), TextUnits.fromInt(11), null, FontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // As with the header, no composer.J() precedes this call. The gold-chip row must be
             // ended before the sections column starts.
             UiHelpers2.addSpacer(composer, companion, f2, composer, 6);
@@ -887,7 +887,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 ComposeHelper2.setKeyAndContent(currentCompositeKeyHash18, composer, currentCompositeKeyHash18, nodeSetterH18);
             }
             ComposerUtils.setModifier(composer, modifierI18, LayoutNodeConstants.getModifierSetter());
-            TextComposables.Text__4IGK_g("VELTRA Business", null, AdaptiveColors.getSilverColor(), TextUnits.fromDouble(10.5d), null, FontWeight.d0, null, TextUnits.fromInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+            TextComposables.Text__4IGK_g("VELTRA Business", null, AdaptiveColors.getSilverColor(), TextUnits.fromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, TextUnits.fromInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             SpacerComposables.Spacer(d.h(companion, 2), composer, 6);
             TextComposables.Text__4IGK_g("veltra.example", null, Color.c(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.65f), TextUnits.fromDouble(9.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // No composer.J() follows the blocks for the theme-and-logout column, the footer

@@ -138,7 +138,7 @@ public final class DrawerUserHeader implements Invokable2 {
             name = AppStrings.tr("lock.default_user", null, composer, 6, 2);
         }
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).onSurface, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+        TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).onSurface, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         UserEntity user2 = (UserEntity) this.userState.getValue();
         String str = "drawer.investor_label";
         // Only the type "GOLD_TRADER" gets the certified merchant label; any other type, or a null

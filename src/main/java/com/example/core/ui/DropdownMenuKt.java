@@ -141,7 +141,7 @@ public abstract class DropdownMenuKt {
                     dirty & 0xe | 0x36000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty,
                     dirty >> 15 & 0x70 | 6, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed and defaultMask, not dirty, so a
             // re-run evaluates the defaults again.
@@ -225,7 +225,7 @@ public abstract class DropdownMenuKt {
                     ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1), positionProviderValue, null, 0L, 0.0F, 0.0F,
                     null, content, composerImpl, dirty & 0x1ffe | dirty << 3 & 0x70000, dirty >> 12 & 0x70, 1984);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DropdownMenuSimpleRestart(expanded, onDismissRequest, modifierValue, offset, positionProviderValue,
                     content, changed, defaultMask));
@@ -434,7 +434,7 @@ public abstract class DropdownMenuKt {
                         dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DropdownMenuRestart(expanded, onDismissRequest, modifierValue, offset, scrollStateValue,
                     positionProviderValue, shapeValue, containerColor, iconSize, cornerSize, borderValue, content, changed,
@@ -577,7 +577,7 @@ public abstract class DropdownMenuKt {
             DropdownMenuItemKt.DropdownMenuItemContent(text, onClick, modifierValue, leadingIconValue, trailingIconValue, enabled,
                     colorsValue, contentPaddingValue, interactionSourceValue, composerImpl, dirty & 0xffffffe);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda3(text, onClick, modifierValue, leadingIconValue, trailingIconValue, enabled, colorsValue,
                     contentPaddingValue, interactionSourceValue, changed, defaultMask));

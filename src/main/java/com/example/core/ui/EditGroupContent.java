@@ -103,7 +103,7 @@ public final class EditGroupContent implements TwoArgFunction {
         String title = Evaluator.tr("chats.edit_group", null, composer, 6, 2);
         long titleSize = TextUnits.spInt(16);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         ImageVector closeIcon = CloseIcon.vector();
         String closeLabel = Evaluator.tr("acct.close", null, composer, 6, 2);

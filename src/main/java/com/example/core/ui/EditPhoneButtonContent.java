@@ -96,7 +96,7 @@ public final class EditPhoneButtonContent implements Function2 {
         composer.endReplaceGroup();
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label uses the same color as the spinner and the icon.
         TextKt.Text__4IGK_g(label, null, ThemeColors.getBackgroundColor(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

@@ -174,7 +174,7 @@ public final class EditSheetContent implements TwoArgFunction {
         ChangedFlagsKt.setNodeValue(composer, titleMaterialized, setModifier);
         String title = Translations.tr("ms2.edit_title", null, composer, 6, 2);
         long titleSize = TextSizes.toSp(16);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

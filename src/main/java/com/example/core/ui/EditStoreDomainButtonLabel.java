@@ -27,7 +27,7 @@ public final class EditStoreDomainButtonLabel implements TripleArgFunction {
         String strTr = AppStrings.tr("mstore.edit_store_domain", null, composer, 6, 2);
         long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is drawn in 12.5 sp in the adaptive on-primary color.
         TextComposables.Text__4IGK_g(strTr, null, adaptiveOnPrimary, TextUnits.spFromDouble(12.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

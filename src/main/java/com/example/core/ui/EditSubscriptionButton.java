@@ -34,6 +34,6 @@ public final class EditSubscriptionButton implements TripleArgFunction {
         long fontSize = IdGenerator.textSizeOf(companion, 4, composer, 6, 11);
         long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g("تعديل الاشتراك / التمديد", null, textColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("تعديل الاشتراك / التمديد", null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 }

@@ -208,7 +208,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // The name is set at 13.5 sp; the role line below uses 10.5 sp in the accent colour.
         String employeeName = employeeAttendanceEntity.getEmployeeName();
         long textUnitSp = TextUnits.sp(13.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(employeeName, null, appTheme.getColorScheme(composer, 0).q, textUnitSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

@@ -109,7 +109,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          long employeeNameSize = TextUnits.sp(11);
          // Shared by the name and clock-in values. The clock-out value has its own weight and a
          // larger 12 sp size, so it stands out.
-         FontWeight valueWeight = FontWeight.c0;
+         FontWeight valueWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(employeeName, null, this.nameColor, employeeNameSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199680, 0, 131026);
          composer.endNode();
@@ -179,7 +179,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          String clockOutText = this.clockOutTime;
          Checks.checkNotNull(clockOutText);
          long clockOutSize = TextUnits.sp(12);
-         FontWeight clockOutWeight = FontWeight.d0;
+         FontWeight clockOutWeight = FontWeight.Companion.getExtraBold();
          TextComposables.Text__4IGK_g(clockOutText, null, this.clockOutColor, clockOutSize, null, clockOutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 131026);
          // The first endNode closes the clock-out row and the second closes the outer column.

@@ -254,7 +254,7 @@ public final class EmployeeCardContent implements Function3 {
                             TextOverflow.Companion.getClass();
                             TextComposables.Text__4IGK_g(this.entity.getDisplayName(), null,
                                 AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, TextUnits.sp(14), null,
-                                FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1,
+                                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                             // The subtitle reads "role • department • @username", for example
                             // "Manager • Sales • @user1". StringBuilder.append writes null as the
@@ -302,7 +302,7 @@ public final class EmployeeCardContent implements Function3 {
                             int priceAccentIndex = AppColors2.defaultIndex;
                             TextComposables.Text__4IGK_g(salaryText, null,
                                 AccentColors.current(), TextUnits.sp(13), null,
-                                FontWeight.c0, null,
+                                FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                             // The "amount" placeholder receives the entity's formatted base

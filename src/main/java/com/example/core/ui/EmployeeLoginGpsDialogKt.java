@@ -30,7 +30,7 @@ public abstract class EmployeeLoginGpsDialogKt {
         if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;

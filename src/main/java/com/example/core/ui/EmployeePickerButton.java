@@ -38,7 +38,7 @@ public final class EmployeePickerButton implements a86 {
         // Small 11-sp text to fit the outlined button.
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long backgroundColor = ThemeColors2.getBackgroundColor();
         TextOverflow.Companion.getClass();
         // Limited to one line so a long translation cannot grow the button.

@@ -120,7 +120,7 @@ public final class EmployeePickerContent implements Function2 {
         ComposerUtils.set(composer, rowModifier, setModifier);
         String title = Localization.tr("proj_group.select_employee_title", Localization.tr("npd.pick_employee", null, composer, 6, 2), composer, 6, 0);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(15);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -43,7 +43,7 @@ public final class EmployeeSubmitLabel implements TripleArgFunction {
         composer.endReplaceGroup();
         long textSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The bold weight and 12sp size apply to both labels.
         TextComposables.Text__4IGK_g(label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

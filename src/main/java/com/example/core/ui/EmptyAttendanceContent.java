@@ -117,7 +117,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         String label = AccountStringsKt.acctStr("no_attendance", composer, 6);
         long fontSize = UnitFactories.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.a0;
+        FontWeight weight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null,
                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

@@ -132,7 +132,7 @@ public final class EmptyEmployeesState implements Lambda2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         long sp = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, sp, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, sp, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         TextComposables.Text__4IGK_g(AppStrings.tr("hr.no_employees_desc", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).mutedTextColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column opened above. Every child must be emitted before this call.
         composer.endNode();

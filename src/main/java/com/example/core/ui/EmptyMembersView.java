@@ -75,7 +75,7 @@ public final class EmptyMembersView implements Function2 {
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 32), tint, composer, 432, 0);
         long textSize = TextUnits.sp(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g("لا يوجد أعضاء مسجلون بعد", null, 0, textSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g("لا يوجد أعضاء مسجلون بعد", null, 0, textSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Opens a group that composer.D() closes once the click action is resolved. The two calls
         // must stay paired.
         composer.startReplaceGroup(-305659963);

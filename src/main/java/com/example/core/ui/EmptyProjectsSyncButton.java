@@ -28,7 +28,7 @@ public final class EmptyProjectsSyncButton implements Function3 {
             int defaultIndex = AppColors2.defaultIndex;
             IconKt.Icon_ww6aTOc(ReportUtils.getSyncIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-            TextKt.Text__4IGK_g(AppStrings.tr("empty.projects_sync_btn", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(12), null, FontWeight.a0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text__4IGK_g(AppStrings.tr("empty.projects_sync_btn", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(12), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             return;
         }
         composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class EmptySearchTipsContent implements Function2 {
         String title = AppStrings.tr("empty.search_tips_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int stable = AppColors2.$stable;
         // The title is 11.5 sp with FontWeight.c0. The tips below are 10.5 sp in color s.
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -226,7 +226,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         String title = AppStrings.trFmt("empty.type_filter_title_fmt", args, composer, 6);
                         long titleSize = TextSizes.sp(16);
                         FontWeight.Companion.getClass();
-                        FontWeight titleWeight = FontWeight.c0;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
                         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
@@ -359,7 +359,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         String title = AppStrings.tr("empty.unread_title", null, composer, 6, 2);
                         long titleSize = TextSizes.sp(16);
                         FontWeight.Companion.getClass();
-                        FontWeight titleWeight = FontWeight.c0;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
                         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
@@ -417,7 +417,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     String title = AppStrings.tr("empty.archive_title", null, composer, 6, 2);
                     long titleSize = TextSizes.sp(16);
                     FontWeight.Companion.getClass();
-                    FontWeight titleWeight = FontWeight.c0;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     long titleColor = theme.getColorScheme(composer, 0).q;
                     TextAlign.Companion.getClass();
                     TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
@@ -483,7 +483,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 String title = AppStrings.tr("empty.search_no_results", null, composer, 6, 2);
                 long titleSize = TextSizes.sp(16);
                 FontWeight.Companion.getClass();
-                FontWeight titleWeight = FontWeight.c0;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 long titleColor = theme.getColorScheme(composer, 0).q;
                 TextAlign.Companion.getClass();
                 TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
@@ -573,7 +573,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             String title = AppStrings.tr("empty.chat_inbox_title", null, composer, 6, 2);
             long titleSize = TextSizes.sp(17);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = theme.getColorScheme(composer, 0).q;
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null,

@@ -151,7 +151,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             String nominalTitle = AppStrings.tr("empty.projects_title", null, composer, 6, 2);
             long sizeLoaded = TextSizes.sp(17);
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
@@ -283,7 +283,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             String searchEmptyStr = AppStrings.tr("empty.proj_search_empty", null, composer, 6, 2);
             long spValueStr = TextSizes.sp(16);
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             long primaryColorText = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
@@ -372,7 +372,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             String emptyCategoryString = AppStrings.trFmt("empty.proj_cat_empty_fmt", argsFmtProvider, composer, 6);
             long spValueStr = TextSizes.sp(16);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long primaryColor = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();

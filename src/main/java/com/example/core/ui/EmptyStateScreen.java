@@ -73,7 +73,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
         String title = AppStrings.tr("evms.empty_title", null, composer, 6, 2);
         long fontSize = TextUnits.fromInt(13);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         String sub = AppStrings.tr("evms.empty_sub", null, composer, 6, 2);

@@ -39,7 +39,7 @@ public final class EmptySyncButtonContent implements Function3 {
 
         long jQ = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
 
         TextComposables.Text__4IGK_g(strTr, null, jQ, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

@@ -63,7 +63,7 @@ public final class EncryptedCallIndicator implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // Text is 12 sp in the tertiary theme color.
-                TextComposables.Text__4IGK_g(tr, null, ThemeColors.getTertiaryColor(), TextUnits.sp(12), null, FontWeight.b0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(tr, null, ThemeColors.getTertiaryColor(), TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the row node before returning, so the skip path is never reached after
                 // emitting.
                 composer.endNode();

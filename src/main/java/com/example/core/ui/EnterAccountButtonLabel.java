@@ -23,7 +23,7 @@ public final class EnterAccountButtonLabel implements Function3 {
         // The body is skipped only when i & 17 equals 16 and the composer allows skipping. Any
         // other combination draws the label again.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text__4IGK_g(AppStrings.tr("postotp.t_enter_account", null, composer, 6, 2), null, 0, TextSizes.fromInt(14), null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text__4IGK_g(AppStrings.tr("postotp.t_enter_account", null, composer, 6, 2), null, 0, TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

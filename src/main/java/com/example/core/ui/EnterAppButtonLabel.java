@@ -25,7 +25,7 @@ public final class EnterAppButtonLabel implements TripleArgFunction {
             return;
         } else {
             String s = AppStrings.tr("postotp.r_enter_app", null, composer, 6, 2);
-            TextComposables.Text__4IGK_g(s, null, 0L, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd6);
+            TextComposables.Text__4IGK_g(s, null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1ffd6);
             return;
         }
     }

@@ -25,7 +25,7 @@ public final class EnterpriseBadge implements TwoArgFunction {
         }
         String strTr = AppStrings.tr("biz.official_enterprise_badge", null, composer, 6, 2);
         long jB = TextUnits.toSp(11);
-        FontWeight BOLD = FontWeight.c0;
+        FontWeight BOLD = FontWeight.Companion.getBold();
         // The gold colour is read through the composer on each pass rather than stored here.
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         Modifier modifierN = a.n(Modifier.Companion, 8, 4);

@@ -64,7 +64,7 @@ public final class EntryDateRow implements Function2 {
                 String trFmt = AppStrings.trFmt("dfj.add_entry_date_fmt", new Pair[]{new Pair("date", this.date)}, composer, 6);
                 long fontSize = TextUnits.sp(15);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(trFmt, (Modifier) null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextComposables.Text__4IGK_g(trFmt, (Modifier) null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 composer.endNode();
                 return;
             }

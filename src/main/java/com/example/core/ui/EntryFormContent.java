@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Renders one step of the entry form inside an animated content scope, with targetState 1, 2 or 3
@@ -142,7 +143,7 @@ public final class EntryFormContent implements QuadFunction {
             composer.startReplaceGroup(-1106887712);
             String entryTypeTitle = AccountStrings.acctStr("entry_type", composer, 6);
             long titleSize = TextSizes.sp(14);
-            TextComposables.Text__4IGK_g(entryTypeTitle, null, this.accentColor, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(entryTypeTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Modifier typeRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float spacing = 8;
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
@@ -293,7 +294,7 @@ public final class EntryFormContent implements QuadFunction {
             composer.startReplaceGroup(-1100687650);
             String amountTitle = AccountStrings.acctStr("amount_currency", composer, 6);
             long titleSize = TextSizes.sp(14);
-            TextComposables.Text__4IGK_g(amountTitle, null, this.accentColor, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text__4IGK_g(amountTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             String amount = (String) this.amountText.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
@@ -301,7 +302,7 @@ public final class EntryFormContent implements QuadFunction {
             Modifier amountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float cornerRadius = 12;
             RoundedCornerShape amountShape = CornerShapes.uniform(cornerRadius);
-            ContainerColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, this.accentColor, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, this.accentColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
             composer.startReplaceGroup(1349971852);
@@ -493,7 +494,7 @@ public final class EntryFormContent implements QuadFunction {
             composer.startReplaceGroup(-1094686174);
             String reviewTitle = AccountStrings.acctStr("review_attach", composer, 6);
             long titleSize = TextSizes.sp(14);
-            TextComposables.Text__4IGK_g(reviewTitle, null, this.accentColor, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g(reviewTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             long cardBackground = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
             float cornerRadius = 12;

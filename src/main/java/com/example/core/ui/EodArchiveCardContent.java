@@ -103,7 +103,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         long tint = ColorValues.defaultTint();
         IconComposables.Icon_ww6aTOc(archiveIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), tint, composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.tr("ms2.eod_archive", null, composer, 6, 2), null, ThemeAccessor.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(StringResources.tr("ms2.eod_archive", null, composer, 6, 2), null, ThemeAccessor.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The three composer.J() calls match the three node blocks, innermost last opened first;
         // adding or removing a block means adjusting them together.
         composer.endNode();

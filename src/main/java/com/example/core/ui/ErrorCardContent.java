@@ -96,7 +96,7 @@ public final class ErrorCardContent implements Function3 {
         String title = StringResources.tr("ivd.failed_title", null, composer, 6, 2);
         long titleSize = TextSizes.toSp(14);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         String body = StringResources.tr("ivd.failed_body", null, composer, 6, 2);

@@ -102,7 +102,7 @@ public final class EventAvailableItem implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier$iv, 18), ThemeColors.getBackgroundColor(), $composer, 0x1B0, 0);
             // The title uses 13.5 sp, and its text comes from the "hr.leaves_history_title" string
             // key.
-            TextComposables.Text__4IGK_g(AppStrings.tr("hr.leaves_history_title", null, $composer, 6, 2), null, 0L, TextSizes.sp(13.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 0x1FFD6);
+            TextComposables.Text__4IGK_g(AppStrings.tr("hr.leaves_history_title", null, $composer, 6, 2), null, 0L, TextSizes.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 0x1FFD6);
             $composer.endNode();
             return;
         }

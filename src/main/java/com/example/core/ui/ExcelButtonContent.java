@@ -28,7 +28,7 @@ public final class ExcelButtonContent implements TripleArgFunction {
             long fontSize = TextUnits.sp(11);
             FontWeight.Companion.getClass();
             // The label is limited to one line at 11sp so the button height stays fixed.
-            TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+            TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             return;
         }
         composer.skipToGroupEnd();

@@ -129,7 +129,7 @@ public abstract class ExecutiveIndicators {
             FontWeight.Companion.getClass();
             // (dirty & 0xe) and (dirty & 0x380) forward the text and textColor slots, which keep
             // positions 0 and 2 in Text's signature.
-            TextComposables.Text__4IGK_g(shownText, null, textColor, fontSize, null, FontWeight.c0, null, 0L, null,
+            TextComposables.Text__4IGK_g(shownText, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, (dirty & 0xe) | 0x30c00 | (dirty & 0x380), 0, 131026);
             composerImpl.endNode();
@@ -259,8 +259,8 @@ public abstract class ExecutiveIndicators {
             boolean invalid = (dirty & 0x380) == 256
                     | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && composerImpl.changed(color)) || (dirty & 0xc00) == 2048)
                     | ((((0xe000 & dirty) ^ 0x6000) > 16384 && composerImpl.changed(trackColor)) || (dirty & 0x6000) == 16384)
-                    | composerImpl.K(rotationClockwise) | composerImpl.K(rotationCounterClockwise)
-                    | composerImpl.K(pulseAlpha);
+                    | composerImpl.changed(rotationClockwise) | composerImpl.changed(rotationCounterClockwise)
+                    | composerImpl.changed(pulseAlpha);
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == SlotMarkers.empty) {
                 // The drawer captures the animated state holders rather than their current values,

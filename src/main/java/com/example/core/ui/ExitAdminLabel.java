@@ -21,7 +21,7 @@ public final class ExitAdminLabel implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             long sp = TextSizes.sp(12);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             // Drawn in status red, bold, at 12 sp.
             TextComposables.Text__4IGK_g("الخروج من لوحة الإدارة", null, AdaptiveColors.statusRed, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }

@@ -24,7 +24,7 @@ public final class ExpenseButtonLabel implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AppStrings.tr("dfj.expense", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.tr("dfj.expense", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

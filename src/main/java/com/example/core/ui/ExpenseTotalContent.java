@@ -67,7 +67,7 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             String amountText = String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$totalExpenseAmount)}, 1)).concat(" ج.م");
             long amountSize = TextSizes.sp(12.5);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(amountText, null, textColor, amountSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(amountText, null, textColor, amountSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             return;
         }

@@ -106,7 +106,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         ExplainOrAnswer explainOrAnswer = (ExplainOrAnswer) state;
         String title = explainOrAnswer.title;
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         // The title is 13 sp; the answer below is 12 sp with an 18 sp line height, which is 1.5
         // times its size.
         long titleSize = TextUnits.sp(13);

@@ -32,6 +32,6 @@ public final class ExportButtonContent implements TripleArgFunction {
         String s = AppStrings.tr("txs.pl_export", null, composer, 6, 2);
         long l = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(s, null, 0L, l, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(s, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -29,6 +29,6 @@ public final class ExportButtonLabel implements TripleArgFunction {
         String label = AppStrings.tr("mtc.export_btn", null, composer, 6, 2);
         long size = TextUnits.fromDouble(11.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, size, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, size, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

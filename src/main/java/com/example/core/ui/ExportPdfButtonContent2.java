@@ -33,6 +33,6 @@ public final class ExportPdfButtonContent2 implements TripleArgFunction {
             return;
         }
         Context context = AppContextHolder.context;
-        TextComposables.Text__4IGK_g(AppContextHolder.localize("cv.export_pdf", this.language), null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(AppContextHolder.localize("cv.export_pdf", this.language), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
     }
 }

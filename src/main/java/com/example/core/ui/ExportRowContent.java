@@ -135,7 +135,7 @@ public final class ExportRowContent implements TwoArgFunction {
             // The title is 12.5 sp in the background color. The subtitle is 10 sp in the scheme
             // subtitle color.
             long titleSize = TextUnits.spFromDouble(12.5D);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             text = AppStrings.tr("mtc.export_sub", null, composer, 6, 2);
             long subtitleSize = TextUnits.sp(10);

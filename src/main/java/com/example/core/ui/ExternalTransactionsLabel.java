@@ -27,7 +27,7 @@ public final class ExternalTransactionsLabel implements Function2 {
         // At 9.5 sp this is the smallest text size among these labels.
         long fontSize = TextUnits.sp(9.5d);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         // A fixed literal, not read from the theme, so this color does not change with theme or
         // language.
         long color = ColorFactory.color(4278355143L);

@@ -173,7 +173,7 @@ public final class FavoriteToneDialog implements Function2 {
         String tr = TextJoiner.concatStrings(AppStrings.tr("tone.dialog_title", null, composer, 6, 2), " 🔔");
         FontWeight.Companion.getClass();
         AppTheme appTheme = AppTheme.INSTANCE;
-        TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).textPrimary, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).textPrimary, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("tone.dialog_sub", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).textSecondary, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // A new SwitchingAction over onBack is stored only when backChanged is true or the slot
         // still holds ComposerConstants.pool. Otherwise the stored instance is reused, and
@@ -223,7 +223,7 @@ public final class FavoriteToneDialog implements Function2 {
         ChangedFlagsKt.updateNode(composer, materialized5, node5);
         String tr2 = AppStrings.tr("tone.choose_fav", null, composer, 6, 2);
         long chooseFavSize = TextUnits.sp(13);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), chooseFavSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
         composer.endNode();

@@ -98,7 +98,7 @@ public final class FcmTokenRow implements BinaryLambda {
             CallStatsSink statsSink = this.statsSink;
             // The action is rebuilt when any check on statsSink, tokenState or context reports
             // true, or when the slot holds ComposerConstants.pool.
-            boolean invalid = composer.changedInstance(statsSink) | composer.K(tokenState);
+            boolean invalid = composer.changedInstance(statsSink) | composer.changed(tokenState);
             Context context = this.context;
             invalid |= composer.changedInstance(context);
             Object cached = composer.rememberedValue();

@@ -80,7 +80,7 @@ public final class FeatureListContent implements Function2 {
       String title = StringResources.tr("subs.features_title", null, composer, 6, 2);
       long titleSize = TextSizes.sp(13.5);
       FontWeight.Companion.getClass();
-      FontWeight titleWeight = FontWeight.c0;
+      FontWeight titleWeight = FontWeight.Companion.getBold();
       AppTheme theme = AppTheme.INSTANCE;
       TextComposables.Text__4IGK_g(
          title,
@@ -155,7 +155,7 @@ public final class FeatureListContent implements Function2 {
 
          NodeSetter setModifier = ComposeUiNode2.setModifier;
          ComposerUtils.set(composer, rowMaterialized, setModifier);
-         AppLanguage language = (AppLanguage)composer.x(StringResources.languageLocal);
+         AppLanguage language = (AppLanguage)composer.consume(StringResources.languageLocal);
          if (!(1.0F > 0.0)) {
             StringBuilder message = new StringBuilder("invalid weight ");
             message.append(1.0F);
@@ -199,7 +199,7 @@ public final class FeatureListContent implements Function2 {
          String itemTitle = LocalizedStrings.getLocalized(item.titleKey, language);
          long itemTitleSize = TextSizes.sp(12);
          FontWeight.Companion.getClass();
-         FontWeight itemTitleWeight = FontWeight.b0;
+         FontWeight itemTitleWeight = FontWeight.Companion.getSemiBold();
          TextComposables.Text__4IGK_g(
             itemTitle,
             null,

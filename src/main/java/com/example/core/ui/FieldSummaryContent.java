@@ -77,7 +77,7 @@ public final class FieldSummaryContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(value$iv$iv$iv);
+                $composer.createNode(value$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
@@ -116,7 +116,7 @@ public final class FieldSummaryContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(value$iv$iv$iv);
+                $composer.createNode(value$iv$iv$iv);
             } else {
                 $composer.useNode();
             }

@@ -42,7 +42,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
             // beside it.
             long fontSize = TextUnits.spFraction(12.5);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

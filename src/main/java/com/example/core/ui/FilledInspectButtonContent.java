@@ -36,6 +36,6 @@ public final class FilledInspectButtonContent implements TripleArgFunction {
         String str = AccountStrings.acctStr("inspect", composer, 6);
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         // A label L and formatted deficit D produce "L (D)".
-        TextComposables.Text__4IGK_g(BooleanHashHelper.concatFour(str, " (", GoldPriceFormatter.formatAmount(this.entity.totalDeficit), ")"), null, 0L, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(BooleanHashHelper.concatFour(str, " (", GoldPriceFormatter.formatAmount(this.entity.totalDeficit), ")"), null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

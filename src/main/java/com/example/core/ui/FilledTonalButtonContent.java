@@ -37,6 +37,6 @@ public final class FilledTonalButtonContent implements Function3 {
         String tr = AppStrings.tr("mstore.add_product", null, composer, 6, 2);
         long sp = TextUnits.spFromDouble(12.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, l, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, l, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

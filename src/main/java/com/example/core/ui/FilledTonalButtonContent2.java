@@ -21,7 +21,7 @@ public final class FilledTonalButtonContent2 implements TripleArgFunction {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          String text = AppStrings.getString("ncd.chat", null, composer, 6, 2);
          long fontSize = TextSizes.spInt(12);
-         TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+         TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
       } else {
          composer.skipToGroupEnd();
       }

@@ -30,7 +30,7 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         String label = AccountStrings.acctStr("excel", composer, 6);
         long l = TextUnits.spFromDouble(11.5);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, null, 0L, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 

@@ -9,6 +9,7 @@ import com.example.data.model.GroupMemberEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Item content for a lazy list. It lays out a horizontally scrollable row with two period chips, a
@@ -85,7 +86,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // string leaves it unselected.
         boolean todaySelected = UiHelpers.areEqual((String) filter.getValue(), "\u0627\u0644\u064a\u0648\u0645");
         FilterChipColorDefaults chipDefaults = FilterChipColorDefaults.INSTANCE;
-        ColorPalette2 todayColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        SelectableChipColors todayColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         float cornerRadius = 12;
@@ -111,7 +112,7 @@ public final class FilterChipRow implements TripleArgFunction {
         boolean allSelected = UiHelpers.areEqual((String) filter.getValue(), "\u0627\u0644\u0643\u0644");
         // The "All" chip repeats the "Today" chip's colours and shape, so the two look alike and
         // differ only in selection.
-        ColorPalette2 allColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        SelectableChipColors allColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape allShape = RoundedCorners.uniform(cornerRadius);
@@ -135,7 +136,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // Selected exactly when no member id is stored. This is the state that the member chips
         // below never match.
         boolean noMemberSelected = (String) memberId.getValue() == null;
-        ColorPalette2 noMemberColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        SelectableChipColors noMemberColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape noMemberShape = RoundedCorners.uniform(cornerRadius);
@@ -156,7 +157,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // ClassCastException at this loop.
         for (GroupMemberEntity groupMemberEntity : (List<GroupMemberEntity>) members) {
             boolean memberSelected = UiHelpers.areEqual((String) memberId.getValue(), groupMemberEntity.getId());
-            ColorPalette2 memberColors = FilterChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L,
+            SelectableChipColors memberColors = FilterChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L,
                     0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L,
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             RoundedShape memberShape = RoundedCorners.uniform(cornerRadius);

@@ -25,7 +25,7 @@ public final class FilterLabel implements Function2 {
         } else {
             // The text is looked up by key on every composition; bold only chooses between two
             // font weights.
-            TextComposables.Text__4IGK_g(StringResources.tr("near.filter_2k", null, composer, 6, 2), null, 0L, TextSizes.textSize(11), null, this.bold ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+            TextComposables.Text__4IGK_g(StringResources.tr("near.filter_2k", null, composer, 6, 2), null, 0L, TextSizes.textSize(11), null, this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
         }
     }
 }

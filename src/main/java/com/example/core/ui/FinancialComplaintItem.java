@@ -144,7 +144,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         String title = entity.getTitle();
         long titleSize = TextUnits.fromInt(12);
         FontWeight.Companion.getClass();
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, a2, titleSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Ends the weighted title row, so the amount text that follows sits directly in the header
         // row, on the far side from the title.

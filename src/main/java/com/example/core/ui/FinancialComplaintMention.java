@@ -40,6 +40,6 @@ public final class FinancialComplaintMention implements Func2 {
         String str = mentionTag;
         long textSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), this.color, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), this.color, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

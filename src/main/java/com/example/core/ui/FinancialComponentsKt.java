@@ -103,10 +103,10 @@ public abstract class FinancialComponentsKt {
             // Plain values use weight Z; error or processing values use c0.
             if (!isError && !isProcessing) {
                 FontWeight.Companion.getClass();
-                weight = FontWeight.Z;
+                weight = FontWeight.Companion.getNormal();
             } else {
                 FontWeight.Companion.getClass();
-                weight = FontWeight.c0;
+                weight = FontWeight.Companion.getBold();
             }
             composerImpl.startReplaceGroup(-1597131532);
             long valueColor;
@@ -167,7 +167,7 @@ public abstract class FinancialComponentsKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(968675274);
             Object obj = composerImpl.rememberedValue();
             Composer.Companion.getClass();

@@ -75,7 +75,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
                 statusGreen,
                 TextUnits.sp(10.5),
                 null,
-                FontWeight.c0,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,

@@ -94,7 +94,7 @@ public final class FinancialSummaryContent implements Function2 {
         // The title format's "sector" placeholder is filled with the profile's display name.
         String strTrFmt = AppStrings.trFmt("npd.fin_accounts_fmt", new Pair[]{new Pair("sector", ProfileLabels.instance.displayProfileName(this.$profile, composer, 48))}, composer, 6);
         long b2 = TextUnits.sp(11);
-        TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // At most three revenue accounts are shown, taken from the "rev" list and joined with " •
         // ". An empty list gives an empty join.
@@ -115,7 +115,7 @@ public final class FinancialSummaryContent implements Function2 {
         composer.endReplaceGroup();
         // Goods profiles get the note in statusGreen, and service profiles in the primary color.
         // The flag is read again here, so it must agree with the branch above.
-        TextComposables.Text__4IGK_g(note, null, this.$profile.tracksPhysicalGoods ? AdaptiveColors.statusGreen : ThemeColors.getPrimaryColor(), TextUnits.sp(10), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(note, null, this.$profile.tracksPhysicalGoods ? AdaptiveColors.statusGreen : ThemeColors.getPrimaryColor(), TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

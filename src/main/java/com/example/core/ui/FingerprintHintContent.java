@@ -63,7 +63,7 @@ public final class FingerprintHintContent implements Function2 {
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
         IconComposables.Icon_ww6aTOc(AbstractMap2.hintIcon(), null, androidx.compose.foundation.layout.d.p(companion, 18), AdaptiveColors.paleRed, composer, 3504, 0);
-        TextComposables.Text__4IGK_g("وضع أوفلاين: فتح البصمة أو PIN يعرض البيانات المحلية المحفوظة فقط.", null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextSizes.sp(11), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("وضع أوفلاين: فتح البصمة أو PIN يعرض البيانات المحلية المحفوظة فقط.", null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextSizes.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         // No return sits between composer.s() and this call, so every path that calls composer.s()
         // reaches it. Keep it that way.
         composer.endNode();

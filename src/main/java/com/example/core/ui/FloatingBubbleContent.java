@@ -311,7 +311,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         }
         long sp15 = ClearMessageDialogKt.spInt(15);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.e0;
+        FontWeight bold = FontWeight.Companion.getBlack();
         TextComposables.Text__4IGK_g(initialsText, null, colorpalette.avatarContent, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         // Closes the clipped avatar circle. The dot below is placed inside the outer box, so it is
         // aligned against that box rather than inside the clipped circle.
@@ -566,7 +566,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             // The list content is rebuilt when the message holder, searchQuery, actions or
             // handlers change. The title, message, attachment and draft holders are captured at
             // build time and are not part of the check.
-            boolean invalid5 = $composer.K(messages);
+            boolean invalid5 = $composer.changed(messages);
             boolean invalid6 = $composer.changed(searchQuery);
             boolean invalid7 = $composer.changedInstance(actions);
             boolean wasInvalid2 = $composer.k(handlers);
@@ -614,7 +614,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 $composer, 1572870, 30);
 
         // Quick reply chips: fixed hashtags followed by the localized business replies
-        AppLanguage language2 = (AppLanguage) $composer.x(StringResources.localLanguage());
+        AppLanguage language2 = (AppLanguage) $composer.consume(StringResources.localLanguage());
         // The three fixed tags are the same for every language and always come before the
         // localized replies. Each literal ends in a space.
         List quickReplies9 = CollectionUtils.plus(
@@ -630,7 +630,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean quickReplies10 = $composer.changedInstance(quickReplies9);
         boolean actionsChanged = $composer.changedInstance(actions);
         boolean invalid8 = quickReplies10 | actionsChanged;
-        boolean replyChanged = $composer.K(replyState);
+        boolean replyChanged = $composer.changed(replyState);
         boolean handlersChanged = $composer.k(handlers);
         boolean quickReplies11 = $composer.changed(str);
         boolean colorsChanged = $composer.K(colorpalette);
@@ -828,7 +828,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier macroMuteAction = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_send_button");
             $composer.startReplaceGroup(317520888);
             boolean isSubTitle = $composer.changedInstance(actions);
-            boolean isSubTitle2 = $composer.K(replyState);
+            boolean isSubTitle2 = $composer.changed(replyState);
             boolean equals2 = $composer.k(handlers);
             boolean hasEvent = $composer.changed(str);
             Object rememberedValue10 = $composer.rememberedValue();

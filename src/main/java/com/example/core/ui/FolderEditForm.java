@@ -175,7 +175,7 @@ public final class FolderEditForm implements Function2 {
         composer.endReplaceGroup();
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         ThemeAccess theme = ThemeAccess.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);

@@ -81,7 +81,7 @@ public final class FollowEmptyCard implements TripleArgFunction {
         long titleColor = appTheme.getColorScheme(composer2, 0).q;
         long titleSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer2, 6);
         // Each arm calls L() with its own constant before the shared lookup. A new arm needs its

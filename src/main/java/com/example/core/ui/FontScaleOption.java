@@ -9,6 +9,7 @@ import com.example.util.AppLanguage;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.RadioButtonColors;
 
 /**
  * Composable item representing a font scale option.
@@ -150,7 +151,7 @@ public final class FontScaleOption implements TwoArgFunction {
 
         AppTheme appTheme = AppTheme.INSTANCE;
         long unselectedColor = appTheme.getColorScheme(composer, 0).B;
-        RadioColors radioColors = ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(
+        RadioButtonColors radioColors = ButtonColorDefaults2.INSTANCE.colors_ro_MJ88(
                 this.highlightColor,
                 unselectedColor,
                 0L, 0L,
@@ -204,9 +205,9 @@ public final class FontScaleOption implements TwoArgFunction {
         // choice shows in the text as well as in the radio.
         int fontSizeUnit = 13;
         long scaledFontSize = TextUnits.sp(fontSizeUnit);
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         if (this.selected) {
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         }
         long scaledTextColor;
         composer.startReplaceGroup(1891263614);
@@ -302,7 +303,7 @@ public final class FontScaleOption implements TwoArgFunction {
 
         // Sample text preview for the scale
         long sampleFontSize = TextUnits.pack(4294967296L, 14 * this.fontScale.factor);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         long sampleColor;
         composer.startReplaceGroup(-242318522);
         // Same highlightColor as the selected radio, so the selected option and its sample match.

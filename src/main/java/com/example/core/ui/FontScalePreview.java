@@ -100,7 +100,7 @@ public final class FontScalePreview implements Function2 {
             String label = AppStrings.tr("font_scale.preview_label", null, composer, 6, 2);
             long size = TextUnits.sp(11);
             FontWeight.Companion.getClass();
-            FontWeight normal = FontWeight.c0;
+            FontWeight normal = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, this.color, size, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String scaleName = this.scale.displayName(this.language);
             long size2 = TextUnits.sp(11);
@@ -112,7 +112,7 @@ public final class FontScalePreview implements Function2 {
             composer.endNode();
             String sampleText = AppStrings.tr("font_scale.preview_sample", null, composer, 6, 2);
             TextStyle textStyle = appTheme.getTypography(composer, 0).body;
-            FontWeight fontWeight = FontWeight.b0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             AppColorScheme appColorScheme2 = appTheme.getColorScheme(composer, 0);
             TextComposables.Text__4IGK_g(sampleText, null, appColorScheme2.secondaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // This closes the column opened first, and it must follow the sample text.

@@ -9,18 +9,18 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeights {
 
     public static FontWeight semiBold() {
-        return FontWeight.b0;
+        return FontWeight.Companion.getSemiBold();
     }
 
     public static FontWeight bold() {
-        return FontWeight.a0;
+        return FontWeight.Companion.getMedium();
     }
 
     public static FontWeight extraBold() {
-        return FontWeight.c0;
+        return FontWeight.Companion.getBold();
     }
 
     public static FontWeight black() {
-        return FontWeight.e0;
+        return FontWeight.Companion.getBlack();
     }
 }

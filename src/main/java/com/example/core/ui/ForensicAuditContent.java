@@ -106,7 +106,7 @@ public final class ForensicAuditContent implements Function2 {
         String strConcatThree = ComposeHelper.concatThree(AccountStrings.acctStr("forensic_audit", composer, 6), ": ", financialComplaintEntity.getForensicLiabilityDistribution() == null ? "" : financialComplaintEntity.getForensicLiabilityDistribution());
         long fontSize = TextSizes.intSp(11) ;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strConcatThree, null, j, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strConcatThree, null, j, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The details text comes after this call so that it is not added to the heading row.
         composer.endNode();
         // This call and composer.D() must stay paired around the conditional text, so both

@@ -38,6 +38,6 @@ public final class ForensicAuditIconContent implements TripleArgFunction {
         String acctStr = AccountStringsKt.acctStr("forensic_audit", composer, 6);
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -63,7 +63,7 @@ public final class FormActionLambda implements ResultProvider {
      * float state. ninth and tenth are the repository and chat id. third is the reply target,
      * fourth the attached document, fifth the text input and sixth the picked URI.
      */
-    public FormActionLambda(CoroutineScope seventhCapture, MutableValue firstCapture, MutableValue secondCapture, MutableIntState eighthCapture, GoldChatRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, MutableFloatState twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
+    public FormActionLambda(CoroutineScope seventhCapture, MutableValue firstCapture, MutableValue secondCapture, MutableIntState eighthCapture, AlertRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, MutableFloatState twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
         this.variant = 1;
         this.seventhCapture = seventhCapture;
         this.firstCapture = firstCapture;
@@ -143,7 +143,7 @@ public final class FormActionLambda implements ResultProvider {
             case 1: {
                 MutableValue recordingState = this.firstCapture;
                 String recording = (String) recordingState.getValue();
-                GoldChatRepository goldChatRepository = (GoldChatRepository) this.ninthCapture;
+                AlertRepository goldChatRepository = (AlertRepository) this.ninthCapture;
                 String chatId = (String) this.tenthCapture;
                 MutableState mutableState = (MutableState) this.eleventhCapture;
                 CoroutineScope hasCoroutineContext = (CoroutineScope) this.seventhCapture;
@@ -159,7 +159,7 @@ public final class FormActionLambda implements ResultProvider {
                         this.secondCapture.setValue(Boolean.FALSE);
                     }
                     ParcelableSnapshotMutableIntState countState = (ParcelableSnapshotMutableIntState) ((MutableIntState) this.eighthCapture);
-                    int count = countState.j();
+                    int count = countState.getIntValue();
                     // The count is clamped to at least 1, so a zero or negative counter is sent as
                     // 1.
                     if (count < 1) {
@@ -172,8 +172,8 @@ public final class FormActionLambda implements ResultProvider {
                     // State is cleared right after launch returns, not when the send finishes, so
                     // a failed send does not bring the recording back.
                     recordingState.setValue(null);
-                    countState.k(0);
-                    ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.twelfthCapture)).k(0.0f);
+                    countState.setIntValue(0);
+                    ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.twelfthCapture)).setFloatValue(0.0f);
                     replyTargetState.setValue(null);
                 } else {
                     MutableValue attachmentState = (MutableValue) this.fourthCapture;
@@ -411,7 +411,7 @@ public final class FormActionLambda implements ResultProvider {
                 ((ViewHapticFeedback) ((HapticFeedbackHandle) this.seventhCapture)).performHapticFeedback(0);
                 SpeechToTextManager speechToTextManager = (SpeechToTextManager) this.ninthCapture;
                 ContextScope scope = (ContextScope) this.tenthCapture;
-                GoldChatRepository goldChatRepository = (GoldChatRepository) this.eleventhCapture;
+                AlertRepository goldChatRepository = (AlertRepository) this.eleventhCapture;
                 MainViewModel mainViewModel = (MainViewModel) this.twelfthCapture;
                 MutableValue fourthState = (MutableValue) this.fourthCapture;
                 MutableValue fifthState = (MutableValue) this.fifthCapture;
@@ -444,7 +444,7 @@ public final class FormActionLambda implements ResultProvider {
     /**
      * Variant 7. sixth holds the text-to-speech helper, which only the default branch reads.
      */
-    public FormActionLambda(HapticFeedbackHandle seventhCapture, TextToSpeechHelper sixthCapture, SpeechToTextManager ninthCapture, ContextScope tenthCapture, MutableValue firstCapture, MutableValue secondCapture, Context eighthCapture, GoldChatRepository eleventhCapture, MainViewModel twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture) {
+    public FormActionLambda(HapticFeedbackHandle seventhCapture, TextToSpeechHelper sixthCapture, SpeechToTextManager ninthCapture, ContextScope tenthCapture, MutableValue firstCapture, MutableValue secondCapture, Context eighthCapture, AlertRepository eleventhCapture, MainViewModel twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture) {
         this.variant = 7;
         this.seventhCapture = seventhCapture;
         this.sixthCapture = sixthCapture;

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 /**
  * An immutable pair; either element may be null.
  */
@@ -51,5 +53,15 @@ public final class FormatArg implements Serializable {
      */
     public final String toString() {
         return "(" + this.first + ", " + this.second + ")";
+    }
+
+    /** The same arguments as kotlin.Pair, for the format methods that take those. */
+    @SuppressWarnings("unchecked")
+    public static Pair<String, ?>[] toPairs(FormatArg[] args) {
+        Pair<String, ?>[] pairs = new Pair[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair(args[i].first, args[i].second);
+        }
+        return pairs;
     }
 }

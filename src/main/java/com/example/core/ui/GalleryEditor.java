@@ -217,7 +217,7 @@ public final class GalleryEditor implements Function2 {
         String strTr = StringResources.tr("ms2.add_gallery", null, composer, 6, 2);
         long jB = TextSizes.fromInt(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).q, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The subtitle is shown as given under the translated title, at size 11 and with no weight
@@ -306,7 +306,7 @@ public final class GalleryEditor implements Function2 {
                 ComposeHelper.setKeyAndContent(iN7, composer, iN7, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierI7, nodeSetter4);
-            TextComposables.Text__4IGK_g(StringResources.tr("mstore.section", null, composer, 6, 2), null, ThemeColors2.getPrimaryColor(), TextSizes.fromDouble(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(StringResources.tr("mstore.section", null, composer, 6, 2), null, ThemeColors2.getPrimaryColor(), TextSizes.fromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacedAlignment horizontalSpacing = Arrangements.spacedBy(8);
             SpacedAlignment verticalSpacing = Arrangements.spacedBy(6);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
@@ -334,7 +334,7 @@ public final class GalleryEditor implements Function2 {
                 ComposeHelper.setKeyAndContent(iN8, composer, iN8, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierI8, nodeSetter4);
-            TextComposables.Text__4IGK_g(StringResources.tr("scan360.karat", null, composer, 6, 2), null, ThemeColors2.getPrimaryColor(), TextSizes.fromDouble(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(StringResources.tr("scan360.karat", null, composer, 6, 2), null, ThemeColors2.getPrimaryColor(), TextSizes.fromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             FlowLayouts.FlowRow(d.f(modifierCompanion, 1.0f), Arrangements.spacedBy(8), Arrangements.spacedBy(6), 0, 0, null, ComposableLambdas2.rememberComposableLambda(1423008792, true, new KaratChipRow(this.chipsState), composer, 54), composer, 1573302, 56);
             composer.endNode();
             Modifier modifierF4 = d.f(modifierCompanion, 1.0f);

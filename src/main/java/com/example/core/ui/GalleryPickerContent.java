@@ -27,6 +27,6 @@ public final class GalleryPickerContent implements TriLambda {
         // icon is drawn at 18 dp.
         IconComposables.Icon_ww6aTOc(DbQueryUtil.galleryIcon(), AppStrings.tr("prof.choose_gallery", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ThemeColors.getBackgroundColor(), composer, 384, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("prof.choose_gallery_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spOfInt(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.choose_gallery_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spOfInt(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

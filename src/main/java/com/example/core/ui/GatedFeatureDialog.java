@@ -152,7 +152,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 
 			String title=AppStrings.tr("sub.gated_title",null,$composer,6,2);
 			long titleSize=TextUnits.sp(16);
-			FontWeight fontWeight=FontWeight.c0;
+			FontWeight fontWeight=FontWeight.Companion.getBold();
 			AppTheme theme=AppTheme.INSTANCE;
 			TextComposables.Text__4IGK_g(title,null,theme.getColorScheme($composer,0).q,titleSize,
 					null,fontWeight,null,0L,

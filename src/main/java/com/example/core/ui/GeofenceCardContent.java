@@ -92,7 +92,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         String title = AppStrings.tr("biz.step_geofence", null, composer, 6, 2);
         long titleSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         boolean isEnabled = this.enabled;
         l09 isSavingState = this.isSavingState;
@@ -120,7 +120,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         String nameText = this.nameText;
         boolean nameTextChanged = addressChanged | composer.changed(nameText);
         ActivityLauncher launcher = this.launcher;
-        boolean launcherChanged = nameTextChanged | composer.k(launcher);
+        boolean launcherChanged = nameTextChanged | composer.changedInstance(launcher);
         Object cachedSave = composer.rememberedValue();
         // The non-short-circuit | runs every change check on every pass, so each input is
         // recorded. The save action is rebuilt only when an input changed or nothing is cached
@@ -155,12 +155,12 @@ public final class GeofenceCardContent implements TripleArgFunction {
         FloatStateHolder radiusState = this.radiusState;
         ParcelableSnapshotMutableFloatState radiusFloatState = (ParcelableSnapshotMutableFloatState) radiusState;
         // The radius is truncated for display, so 249.7 is shown as 249 meters.
-        FormatArg[] formatArgArr = {new FormatArg("meters", Integer.valueOf((int) radiusFloatState.j()))};
+        FormatArg[] formatArgArr = {new FormatArg("meters", Integer.valueOf((int) radiusFloatState.getFloatValue()))};
         String radiusText = AppStrings.trFmt("biz.geofence_radius_slider_fmt", formatArgArr, composer, 6);
         long radiusTextSize = TextUnits.sp(12);
-        FontWeight fontWeight2 = FontWeight.a0;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(radiusText, null, AppTheme.instance.getColorScheme(composer, 0).q, radiusTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        float sliderValue = radiusFloatState.j();
+        float sliderValue = radiusFloatState.getFloatValue();
         composer.startReplaceGroup(389299566);
         boolean sliderChanged = composer.changed(isEnabled) | composer.K(radiusState);
         Object cachedSlider = composer.rememberedValue();

@@ -150,7 +150,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     String string2b = AccountStringsKt.acctStr("location_verified", composer, 6);
                     long fontSize3 = TextUnits.spFromInt(11);
                     FontWeight.Companion.getClass();
-                    TextComposables.Text__4IGK_g(string2b, null, this.verifiedColor, fontSize3, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposables.Text__4IGK_g(string2b, null, this.verifiedColor, fontSize3, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -227,7 +227,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             // This label uses 11.5 sp, while the other rows use 11 sp.
             long fontSize5 = TextUnits.spFromDouble(11.5);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(string2d, null, this.textColor, fontSize5, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(string2d, null, this.textColor, fontSize5, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             ButtonColorSet buttonColors = ButtonDefaultsHolder.INSTANCE.buttonColors_ro_MJ88(this.textColor, this.accentColor, 0L, 0L, composer, 0, 12);
             CornerShape rememberedValue = CornerShapes.rounded(12);

@@ -109,7 +109,7 @@ public final class GoldBalanceCard implements Function2 {
         // The amount uses 14.5 sp text, larger than the 11 sp label, in FontWeight.c0.
         long amountSize = TextSizes.sp(14.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(amountText, null, ThemeColors.getTertiaryColor(), amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         composer.endNode();

@@ -132,7 +132,7 @@ public final class GoldItemDetails implements BinaryFunction {
         long karatTextSize = TextSizes.sp(12);
         // valueWeight is shared by the karat, weight and estimate values. Maker and seller use
         // detailWeight.
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(karatText, null, ThemeColors2.getBackgroundColor(), karatTextSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // Each row's composer.s() setup is matched by one composer.J() after its two texts.
@@ -198,7 +198,7 @@ public final class GoldItemDetails implements BinaryFunction {
         // ClassCastException. The same applies to seller below.
         String makerName = (String) this.maker.getValue();
         long makerNameSize = TextSizes.sp(12);
-        FontWeight detailWeight = FontWeight.b0;
+        FontWeight detailWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(makerName, null, appTheme.getColorScheme(composer, 0).q, makerNameSize, null, detailWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

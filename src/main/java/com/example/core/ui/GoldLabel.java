@@ -28,7 +28,7 @@ public final class GoldLabel implements y76 {
 			return;
 		}
 		final long labelSize = TextUnits.sp(9.5);
-		final FontWeight bold = FontWeight.c0;
+		final FontWeight bold = FontWeight.Companion.getBold();
 		final long gold = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
 		final Modifier labelMod = androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 1);
 		TextComposables.Text__4IGK_g(label, labelMod, gold, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -23,6 +23,6 @@ public final class GoldLabel3 implements TwoArgCallback {
         // The label text comes from the "metal.gold" key, and c0 is passed as its font weight.
         String label = AppStrings.tr("metal.gold", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -117,7 +117,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final String grossWeightText = GoldPriceFormatter.formatWeight(this.grossWeight);
             final long grossWeightSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(grossWeightText, null, 0L, grossWeightSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(grossWeightText, null, 0L, grossWeightSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Each row ends with its own closing call before the next row starts. Dropping one
             // would leave the next row emitted inside this one.
             composer.endNode();
@@ -153,7 +153,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             // Concatenated as "-", weight text, " (", money text, ")". With weight text W and
             // money text M the row reads "-W (M)". The minus sign is added whatever the sign of
             // lossWeight.
-            TextComposables.Text__4IGK_g(StringHashHelper.concat("-", GoldPriceFormatter.formatWeight(this.lossWeight), " (", GoldPriceFormatter.formatMoney(this.lossValue), ")"), null, lossColor, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(StringHashHelper.concat("-", GoldPriceFormatter.formatWeight(this.lossWeight), " (", GoldPriceFormatter.formatMoney(this.lossValue), ")"), null, lossColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             final Modifier rowModifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
@@ -179,7 +179,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             ComposerUtils.set(composer, materializeModifier4, setModifier);
             // Both texts of the recoverable row use recoverableColor.
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.recoverable", null, composer, 6, 2), null, AppColors2.recoverableColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The two dividers differ only in the 0.2f here and the 0.3f before the total row.
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.2f), composer, 0, 3);
@@ -206,7 +206,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, materializeModifier5, setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.metal_value", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.metalValue), null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.metalValue), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             final Modifier rowModifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
@@ -233,7 +233,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.mfg_stamp_total", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // The two charges are added as doubles before formatting and shown as one figure. For
             // example, mfgStamp 150.0 and stampCharge 25.5 give 175.5.
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.mfgStamp + this.stampCharge), null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.mfgStamp + this.stampCharge), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.3f), composer, 0, 3);
             final Modifier rowModifier6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -260,8 +260,8 @@ public final class GoldLossBreakdown implements Lambda2 {
             ComposerUtils.set(composer, materializeModifier7, setModifier);
             // The total row uses the gold color for both texts and larger sizes than the other
             // rows: 14sp for the label and 16sp for the value.
-            TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             // The first call ends the total row and the second ends the column. Their order and
             // count must match the opening calls.

@@ -106,7 +106,7 @@ public final class GoldPriceCard implements Function2 {
         String metalText = GoldPriceFormatter.format(this.metalPrice);
         long valueSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight valueWeight = FontWeight.b0;
+        FontWeight valueWeight = FontWeight.Companion.getSemiBold();
         // Values are 13 sp, while the labels beside them are 12.5 sp in colour s.
         TextComposables.Text__4IGK_g(metalText, null, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
@@ -161,12 +161,12 @@ public final class GoldPriceCard implements Function2 {
         ComposerUtils.update(composer, mergedModifier4, ComposeUiNode2.setModifier);
         String tr3 = AppStrings.tr("gs.total_label", null, composer, 6, 2);
         long textSize3 = TextUnits.spFromDouble(14.5d);
-        FontWeight labelWeight = FontWeight.c0;
+        FontWeight labelWeight = FontWeight.Companion.getBold();
         long totalColor = this.textColor;
         // Both label and value of the total row use textColor, while the other rows pass 0L as the
         // value colour.
         TextComposables.Text__4IGK_g(tr3, null, totalColor, textSize3, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.totalPrice), null, totalColor, TextUnits.sp(17), null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.totalPrice), null, totalColor, TextUnits.sp(17), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The first J() closes the total row and the second closes the column. Dropping either one
         // unbalances the nesting.
         composer.endNode();

@@ -51,7 +51,7 @@ public final class GoldPriceContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(value$iv$iv$iv);
+                $composer.createNode(value$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
@@ -77,7 +77,7 @@ public final class GoldPriceContent implements Function2 {
 
             long fontSize2$iv = TextUnits.sp(11.5d);
             long color2$iv = AppTheme.INSTANCE.getColorScheme($composer, 0).primaryText;
-            FontWeight fontWeight$iv = FontWeight.c0;
+            FontWeight fontWeight$iv = FontWeight.Companion.getBold();
             // The 1 in the maxLines position keeps the formatted price on a single line.
             TextComposables.Text__4IGK_g(text2$iv, null, color2$iv, fontSize2$iv, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
             $composer.endNode();

@@ -103,7 +103,7 @@ public final class GoldPriceEditCard implements Function3 {
         NodeSetter setModifier = ComposeUiNode2.setModifier;
         ChangedFlagsKt.updateNode(composer, materialized, setModifier);
         FontWeight.Companion.getClass();
-        FontWeight weightBold = FontWeight.c0;
+        FontWeight weightBold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("\u0631\u0627\u0628\u0637 \u0645\u0632\u0648\u062f \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0648\u0627\u0644\u0631\u0645\u0648\u0632 \u0648\u0627\u0644\u062c\u062f\u0648\u0644\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629:", null, 0L, TextSizes.sp(13), null, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         ComposableLambda lambda85 = ComposableSingletons20.lambda85;
@@ -111,7 +111,7 @@ public final class GoldPriceEditCard implements Function3 {
         // The field shows manualPrice as given and reports edits through onManualPriceChange, so
         // typed text appears only once the caller passes a new manualPrice.
         OutlinedTextFieldComposables.OutlinedTextField(manualPrice, onManualPriceChange, fillModifier, false, false, null, lambda85, null, lambda86, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
-        FontWeight weightMedium = FontWeight.b0;
+        FontWeight weightMedium = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g("\u0645\u0639\u062f\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a \u0644\u0644\u0623\u0633\u0639\u0627\u0631 \u0628\u0627\u0644\u062b\u0648\u0627\u0646\u064a:", null, 0L, TextSizes.sp(12), null, weightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         SpacedArrangement horizontal = Arrangements.spacedBy(8);
@@ -177,7 +177,7 @@ public final class GoldPriceEditCard implements Function3 {
         // returned, with no formatting.
         String priceLabel = "\u062a\u0639\u062f\u064a\u0644 \u064a\u062f\u0648\u064a \u0645\u0628\u0627\u0634\u0631 \u0644\u0633\u0639\u0631 \u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 21 (\u0627\u0644\u0622\u0646: " + this.prices.getKarat21() + " \u062c.\u0645):";
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.b0;
+        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(priceLabel, null, 0L, TextSizes.sp(12), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         SpacedArrangement horizontal2 = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();

@@ -104,7 +104,7 @@ public final class GoldPriceImageContent implements Function3 {
             // The text scales with the avatar size: a size of 40 gives a font size of 14.
             long fontSize = TextSizes.withUnit(4294967296L, size * 0.35f);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             composer.startReplaceGroup(-185037448);
             boolean withGlow = this.$withGlow;
             long color;

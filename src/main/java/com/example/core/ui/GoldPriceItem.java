@@ -76,7 +76,7 @@ public final class GoldPriceItem implements TwoArgFunction {
         GoldPricesModel model = GoldPrices.MODEL;
         String formatted = GoldPrices.format(this.price);
         long fontSize2 = UnitKt.sp(14);
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(formatted, null, AdaptiveColors.VALUE_TEXT, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the column node; every startReusableNode needs exactly one endNode.
         composer.endNode();

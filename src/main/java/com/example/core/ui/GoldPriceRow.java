@@ -126,7 +126,7 @@ public final class GoldPriceRow implements Function2 {
             long typeTextSize = TextSizes.sp(12);
             FontWeight.Companion.getClass();
             // The same emphasis weight is used for the type value and the price.
-            FontWeight emphasisWeight = FontWeight.c0;
+            FontWeight emphasisWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(typeText, null, this.textColor, typeTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
 

@@ -137,7 +137,7 @@ public final class GoldPriceRow2 implements Function2 {
         String labelText = UiHelpers.concat(goldLabel, ": ", formattedPrice);
 
         long labelFontSize = TextUnits.sp(11);
-        FontWeight labelWeight = FontWeight.b0;
+        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
 
         long contentColor;
         // The L/D bracket encloses only the colour choice. A live price uses the tertiary colour,
@@ -192,7 +192,7 @@ public final class GoldPriceRow2 implements Function2 {
         long badgeFontSize = TextUnits.sp(9);
         long greenStatus = AppColors2.getAdaptiveStatusGreen(composerInstance, 0);
 
-        FontWeight badgeWeight = FontWeight.c0;
+        FontWeight badgeWeight = FontWeight.Companion.getBold();
 
         TextComposables.Text__4IGK_g(
                 liveBadgeLabel,

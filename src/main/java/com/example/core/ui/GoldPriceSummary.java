@@ -113,7 +113,7 @@ public final class GoldPriceSummary implements Function2 {
         String amountText = GoldPrices.formatAmount(this.amount);
         long amountFontSize = TextUnits.doubleSp(14.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long amountColor = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();
         // The amount is bold and limited to one line with soft wrap off, so a long value is cut

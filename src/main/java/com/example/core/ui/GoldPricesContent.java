@@ -90,7 +90,7 @@ public final class GoldPricesContent implements UnaryLambda {
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda70, 3);
         // sectionAction is shared, so the labeled card, card item, chat card and footer card all
         // receive the same callback.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, m76.of(this.headerContent), this.sectionTitle, m76.of(this.sectionContent), this.sectionAction), true), 3);
+        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, m76.of(this.headerContent), this.sectionTitle, m76.of(this.sectionContent), j76.of(this.sectionAction)), true), 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda76, 3);
         // rowKey, rowUnit and rowHighlighted feed both this item and the chat card below, so a
         // change to one affects both.

@@ -133,7 +133,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         String strU = UiHelpers.concat(GoldPriceFormatter.formatWeight(this.$entity.getExtractedWeight()), " • ", this.$entity.getKarat());
         long sizeA = TextUnits.spDecimal(14.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strU, null, 0L, sizeA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the inner badge row. The next J() closes the header row.
         composer.endNode();

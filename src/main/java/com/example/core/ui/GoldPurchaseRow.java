@@ -31,7 +31,7 @@ public final class GoldPurchaseRow implements Function2 {
             // (karat) and m (manufacturer).
             String text = StringResources.trFmt("gqg.purchase_row_fmt", new Pair[]{new Pair("w", this.$purchase.getExtractedWeight()), new Pair("k", this.$purchase.getKarat()), new Pair("m", this.$purchase.getManufacturer())}, $composer, 6);
             long textSize = TextSizes.sp(11);
-            FontWeight fontWeight = this.$highlighted ? FontWeight.c0 : FontWeight.Z;
+            FontWeight fontWeight = this.$highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // The group always opens. getColorScheme, which takes the composer, is called only for
             // rows that are not highlighted.
             $composer.startReplaceGroup(1301223496);

@@ -153,7 +153,7 @@ public final class GoldQrScannerScreen implements Function2 {
         String strTr = AppStrings.tr("gqr.title", null, composer, 6, 2);
         long jB = TextSizes.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).onSurface, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String strTr2 = AppStrings.tr("gqr.subtitle", null, composer, 6, 2);
@@ -257,7 +257,7 @@ public final class GoldQrScannerScreen implements Function2 {
         ImageVector imageVectorS = ComposeViewUtils.cameraIcon();
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 14), jBackgroundColor2, composer, 432, 0);
-        TextComposables.Text__4IGK_g(AppStrings.tr("gqr.camera_hint", null, composer, 6, 2), null, Color.e, TextSizes.sp(10), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("gqr.camera_hint", null, composer, 6, 2), null, Color.e, TextSizes.sp(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the hint row and then the outer scanner box.
         composer.endNode();
         composer.endNode();

@@ -202,7 +202,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      String title = AppStrings.tr("gqg.title", null, composer, 6, 2);
                      long titleSize = TextSizes.sp(16);
                      FontWeight.Companion.getClass();
-                     FontWeight titleWeight = FontWeight.c0;
+                     FontWeight titleWeight = FontWeight.Companion.getBold();
                      AppTheme theme = AppTheme.INSTANCE;
                      TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                      String subtitle = AppStrings.tr("gqg.subtitle", null, composer, 6, 2);

@@ -211,7 +211,7 @@ public final class GoldSellFormContent implements Function2 {
         String title = AppStrings.tr("gdd.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

@@ -66,7 +66,7 @@ public final class GoldSummary implements Invokable2 {
             // ThemeColors2 background color.
             String formattedTotal = CurrencyFormatter.format(this.$total);
             long totalSize = TextSizes.sp(12);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AdaptiveColors.defaultIndex;
             TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors2.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
             $composer.endNode();

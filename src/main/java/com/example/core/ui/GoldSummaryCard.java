@@ -82,7 +82,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         String title = AppStrings.tr("chd.results", null, composer, 6, 2);
         long titleSize = TextSizes.fromInt(12);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         int level = AdaptiveColors.level;
         TextComposables.Text__4IGK_g(title, null, ThemeColors2.accent(), titleSize, null, bold, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

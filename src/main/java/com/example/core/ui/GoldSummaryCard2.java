@@ -130,14 +130,14 @@ public final class GoldSummaryCard2 implements Function3 {
         long labelColor = theme.getColorScheme(composer, 0).s;
         long labelSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        Texts.Text__4IGK_g(netTreasuryLabel, null, labelColor, labelSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Texts.Text__4IGK_g(netTreasuryLabel, null, labelColor, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
 
         // Large total number
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long amountSize = TextSizes.sp(25);
-        FontWeight amountWeight = FontWeight.d0;
+        FontWeight amountWeight = FontWeight.Companion.getExtraBold();
         TextOverflow.Companion.getClass();
         // Unlike the labels, the amount is held to a single line without soft wrap, so a long
         // total cannot make the row taller.
@@ -234,7 +234,7 @@ public final class GoldSummaryCard2 implements Function3 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
         long adaptiveStatusGreen1 = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         long valueSize = TextSizes.sp(14);
         Texts.Text__4IGK_g(inflow, null, adaptiveStatusGreen1, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);

@@ -18,7 +18,7 @@ public final class GoldTitleText implements BinaryFunction {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             String str = this.title.code;
             long fontSize = TextSizes.sp(13);
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             // The gold colour is read on every composition, so it follows the current theme.
             long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
             FontFamily fontFamily = FontFamily.X;

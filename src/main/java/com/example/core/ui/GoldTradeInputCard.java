@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Card content holding the nine text states it edits and the one enabled flag that governs every
@@ -93,7 +94,7 @@ public final class GoldTradeInputCard implements Function3 {
         String identity = StringResources.tr("biz.step_identity", null, composer, 6, 2);
         long sp = TextSizes.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(identity, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         MutableState companyNameState = this.$companyName;
         // The cast throws ClassCastException if the state ever holds a non-String value; null
@@ -278,7 +279,7 @@ public final class GoldTradeInputCard implements Function3 {
             // This is read per chip from the same state the currency field edits, so typing a
             // listed code selects its chip. A null or unlisted value leaves all chips unselected.
             boolean selected = Intrinsics.areEqual((String) currencyState.getValue(), currencyCode);
-            ColorPalette2 chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            SelectableChipColors chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.startReplaceGroup(1707301096);
             final boolean chipEnabled = this.$enabled;
             // The click action captures the flag, the code and the state, so it must be rebuilt

@@ -389,7 +389,7 @@ public abstract class GoldUiKt {
             composerImpl.endReplaceGroup();
             // Back is intercepted while the drawer is open, while a tab other than MARKET is
             // shown, or when the caller passed onBack. Otherwise it passes through.
-            boolean backEnabled = drawerState.c() || (GoldTab) tabState.getValue() != GoldTab.MARKET
+            boolean backEnabled = drawerState.isOpen() || (GoldTab) tabState.getValue() != GoldTab.MARKET
                     || backAction != null;
             composerImpl.startReplaceGroup(783672886);
             // (dirty2 & 0x70) == 32 means onBack arrived marked changed. The handler is also
@@ -404,7 +404,7 @@ public abstract class GoldUiKt {
             ResultProvider onBackPressed = (ResultProvider) backHolder;
             composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(backEnabled, onBackPressed, composerImpl, 0, 0);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             UiEnvironment environment = (UiEnvironment) composerImpl.x(CompositionLocals.localEnvironment);
             composerImpl.startReplaceGroup(783684263);
             Object metalHolder = composerImpl.rememberedValue();
@@ -650,7 +650,7 @@ public abstract class GoldUiKt {
             }
             // The second back handler closes the drawer. While the drawer is open, both handlers
             // are enabled, since the first also turns on for an open drawer.
-            boolean drawerOpen = drawerState.c();
+            boolean drawerOpen = drawerState.isOpen();
             composerImpl.startReplaceGroup(783776176);
             boolean drawerChanged = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
             Object closeDrawerHolder = composerImpl.rememberedValue();
@@ -663,7 +663,7 @@ public abstract class GoldUiKt {
             BackHandlerSupport.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             // Drawer gestures are on only while the drawer is open, so it can be swiped shut but
             // not swiped open.
-            boolean gesturesEnabled = drawerState.c();
+            boolean gesturesEnabled = drawerState.isOpen();
             DrawerSupport.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1139110156, true,
                     new GoldSideDrawerContent(userEntity, purchases, alertsValue, tradeSelectAction, isVerifiedTrader,
                             onAddPurchaseClick, scope, drawerState, tabState, showQrScanner, selectedPurchase,
@@ -995,7 +995,7 @@ public abstract class GoldUiKt {
             }
             descriptionValue = (defaults & 8) != 0 ? null : description;
             tileModifier = modifierDefaulted != 0 ? Modifier.Companion : tileModifier;
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-287829202);
             Object interactionHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1019,7 +1019,7 @@ public abstract class GoldUiKt {
             RoundedShape shape = CornerShapes.uniform(14);
             BorderSpec border = BorderBuilder.border(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
             composerImpl.startReplaceGroup(-287808780);
-            boolean scaleChanged = composerImpl.K(scale);
+            boolean scaleChanged = composerImpl.changed(scale);
             Object layerHolder = composerImpl.rememberedValue();
             // The layer block captures the animated scale and is rebuilt when that state object
             // changes.

@@ -26,7 +26,7 @@ public final class GoldWordButtonContent implements TripleArgFunction {
         // is set.
         String tr = AppStrings.tr("gs.gold_word", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -52,7 +52,7 @@ public final class GpsCheckingButtonContent implements TripleArgFunction {
         String strTr = AppStrings.tr("hr.clock_in_required_gps", null, composer, 6, 2);
         long textSize = TextUnits.sp(12.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endReplaceGroup();
     }
 }

@@ -104,7 +104,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
             composer.endReplaceGroup();
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, this.gpsOk ? AppColors2.statusGreen : AppColors2.statusOrange, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(title, null, this.gpsOk ? AppColors2.statusGreen : AppColors2.statusOrange, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             GpsStatus status = this.status;
             TextComposables.Text__4IGK_g(status.text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

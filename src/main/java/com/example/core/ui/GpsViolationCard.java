@@ -69,7 +69,7 @@ public final class GpsViolationCard implements Function2 {
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
         String title = AppStrings.tr("hr.gps_violation_title", null, composer2, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(12);
         // The title takes AdaptiveColors.statusOrange directly, while the body below reads a
         // colour from the current scheme.

@@ -23,7 +23,7 @@ public final class GrantButtonText implements TripleArgFunction {
         // The label is resolved from the vda.grant key.
         String label = AppStrings.tr("vda.grant", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Only the text and font weight are supplied. Every other Text argument stays at its zero
         // or null default.
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -26,6 +26,6 @@ public final class GrantPermissionButtonContent implements TripleArgFunction {
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         // Only colour and weight are set here. The colour is read from AdaptiveColors on every
         // composition.
-        TextComposables.Text__4IGK_g(strTr, null, adaptiveOnPrimary, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(strTr, null, adaptiveOnPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

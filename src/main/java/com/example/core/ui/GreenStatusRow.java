@@ -103,7 +103,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(StatusIcons.greenCheck(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
         long textSize = BorderFactory.spacerThenTextSize(Modifier.Companion, 8, composer, 6, 12);
         long statusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-        TextComposables.Text__4IGK_g(this.$label, null, statusGreen, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.$label, null, statusGreen, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
         // The click action is created once and remembered in this group, so the button gets the

@@ -212,7 +212,7 @@ public final class GroupMemberCardContent implements Function3 {
         String username = groupMemberEntity.getUsername();
         long usernameSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.startReplaceGroup(-605762618);
         // The badge appears only for admins, after a 6-unit gap. The same 6 is reused as its
         // corner size, and its gold fill uses alpha 0.16.

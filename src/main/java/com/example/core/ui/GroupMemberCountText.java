@@ -62,7 +62,7 @@ public final class GroupMemberCountText implements Function2 {
                 // The format string receives the number under the key "count".
                 args[0] = new Pair("count", Integer.valueOf(this.count));
                 String trFmt = AppStrings.trFmt("chatd.members_count_short_fmt", args, composer, 6);
-                TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, TextUnits.sp(10.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, TextUnits.sp(10.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 return;
             }

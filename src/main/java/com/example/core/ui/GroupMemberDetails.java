@@ -118,7 +118,7 @@ public final class GroupMemberDetails implements Function2 {
          long roleSize = TextUnits.sp(11);
          FontWeight.Companion.getClass();
          // Role and shift start share this weight; the note uses its own weight and size below.
-         FontWeight valueWeight = FontWeight.c0;
+         FontWeight valueWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(roleLabel, null, roleColor, roleSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          composer.endNode();
          Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -196,7 +196,7 @@ public final class GroupMemberDetails implements Function2 {
          long noteColor = this.noteColor;
          // The note is drawn at 12sp while every caption and other value uses 11sp.
          valueSize = TextUnits.sp(12);
-         FontWeight noteWeight = FontWeight.d0;
+         FontWeight noteWeight = FontWeight.Companion.getExtraBold();
          TextComposables.Text__4IGK_g(value, null, noteColor, valueSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          composer.endNode();
          composer.endNode();

@@ -123,7 +123,7 @@ public final class GroupMemberRow implements Function2 {
         if (StringUtils.isBlank(initial)) {
             initial = "ع";
         }
-        FontWeight semiBold = FontWeight.c0;
+        FontWeight semiBold = FontWeight.Companion.getBold();
         long initialColor = this.member.isGroupAdmin() ? ThemeColors.getBackgroundColor() : AppColors2.surfaceTint;
         long initialSize = TextUnits.sp(15);
         TextComposables.Text__4IGK_g(initial, null, initialColor, initialSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -182,7 +182,7 @@ public abstract class GroupMembersAndAddDialogs {
             } else {
                 resolvedImagePicked = onImagePicked;
             }
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia(0);
             group.startReplaceGroup(351823532);
             // The pick handler is rebuilt when the context changes or the image callback's field
@@ -205,7 +205,7 @@ public abstract class GroupMembersAndAddDialogs {
             group.startReplaceGroup(351835004);
             // The launch action wraps the launcher. It is rebuilt only when the launcher instance
             // changes.
-            boolean launcherChanged = group.k(launcher);
+            boolean launcherChanged = group.changedInstance(launcher);
             Object launchSlot = group.rememberedValue();
             rememberLaunch: {
                 if (!launcherChanged) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Builds the group members panel inside a padded, vertically scrolling column. From top to bottom
@@ -191,7 +192,7 @@ public final class GroupMembersContent implements Function2 {
 
         String quickCheckinText = AccountStringsKt.acctStr("quick_checkin", p1Composer, 6);
         long largeFontSize = TextUnits.spOf(15.5);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(
                 quickCheckinText,
                 null,
@@ -307,7 +308,7 @@ public final class GroupMembersContent implements Function2 {
 
             // Only primaryTint and chipColor are supplied. Every other colour slot is passed as
             // 0L.
-            ColorPalette2 chipColors = FilterChipDefaults.instance.filterChipColors_XqyqHi0(
+            SelectableChipColors chipColors = FilterChipDefaults.instance.filterChipColors_XqyqHi0(
                     0L,
                     0L,
                     0L,

@@ -168,7 +168,7 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, modifierMaterializeModifier3, setModifier);
             // A 13 sp heading sits over an 11 sp hint. Together they label the urgent switch.
-            thc.Text__4IGK_g("رسالة عاجلة ذات أولوية قصوى", null, 0L, p18.B(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            thc.Text__4IGK_g("رسالة عاجلة ذات أولوية قصوى", null, 0L, p18.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             thc.Text__4IGK_g("تمييز الرسالة كإشعار طارئ للأعضاء", null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the text column. Every start must be matched by J in the same order, or later
             // nodes attach to the wrong parent.
@@ -233,7 +233,7 @@ public final class GroupMessageCard implements a86 {
                 wa1.t(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier5, setModifier);
-            thc.Text__4IGK_g("نشر أيضاً كإعلان رئيسي في المنصة", null, 0L, p18.B(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            thc.Text__4IGK_g("نشر أيضاً كإعلان رئيسي في المنصة", null, 0L, p18.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             thc.Text__4IGK_g("تظهر في شريط الإعلانات الترويجية والإدارية", null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
             // The publish row repeats the urgent row's layout, but its setter is bound to

@@ -123,7 +123,7 @@ public final class GroupsCard implements TripleArgFunction {
         SpacerComposables.Spacer(d.t(companion, 8), composer, 6);
         String acctStr = AccountStrings.acctStr("sec_groups", composer, 6);
         long textSize = TextSizes.sp(15);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(acctStr, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // The stats row is the column's second child. It has 8 dp gaps, is top-aligned and fills

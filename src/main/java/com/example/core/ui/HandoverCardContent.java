@@ -140,7 +140,7 @@ public final class HandoverCardContent implements TernaryLambda {
         String title = AppStrings.tr("sch.sec2", null, composer, 6, 2);
         long titleSize = TextSizes.spFromInt(13);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         // Closes the title row, so the checkbox that follows sits beside it in the header row.
@@ -267,7 +267,7 @@ public final class HandoverCardContent implements TernaryLambda {
         // Closes the counts row, so the status label lands directly in the outer column.
         composer.endNode();
         TextComposables.Text__4IGK_g(AppStrings.tr("sch.status_label", null, composer, 6, 2), null, 0L,
-                TextSizes.spFromInt(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextSizes.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         MeasurePolicyHandle chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), top, composer, 6);
         int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

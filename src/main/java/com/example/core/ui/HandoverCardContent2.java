@@ -94,7 +94,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         String handoverBy = AppStrings.trFmt("projd.handover_by_fmt", new FormatArg[]{new FormatArg("name", this.entity.getCashierName())}, composer, 6);
         long titleSize = TextUnits.spFromDouble(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(handoverBy, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(handoverBy, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // received is read once so the badge and the bottom section always agree on the same
         // value.
         boolean effClampedR1 = this.received;
@@ -167,7 +167,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         FormatArg[] totalArgs = {new FormatArg("amount", GoldPriceFormatter.format(this.entity.getActualCash()))};
         String actualTotal = AppStrings.trFmt("projd.actual_total_fmt", totalArgs, composer, 6);
         long totalSize = TextUnits.spFromInt(12);
-        TextComposables.Text__4IGK_g(actualTotal, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(actualTotal, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Deficit takes priority: when both deficit and surplus are positive, only the deficit
         // shows. Zero or negative values are never shown.
         if (this.entity.getDeficitAmount() > 0.0d) {
@@ -175,14 +175,14 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             FormatArg[] deficitArgs = {new FormatArg("amount", GoldPriceFormatter.format(this.entity.getDeficitAmount()))};
             String deficitText = AppStrings.trFmt("projd.deficit_fmt", deficitArgs, composer, 6);
             long deficitSize = TextUnits.spFromDouble(11.5d);
-            TextComposables.Text__4IGK_g(deficitText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), deficitSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(deficitText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), deficitSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endReplaceGroup();
         } else if (this.entity.getSurplusAmount() > 0.0d) {
             composer.startReplaceGroup(-261247192);
             FormatArg[] surplusArgs = {new FormatArg("amount", GoldPriceFormatter.format(this.entity.getSurplusAmount()))};
             String surplusText = AppStrings.trFmt("projd.surplus_fmt", surplusArgs, composer, 6);
             long surplusSize = TextUnits.spFromDouble(11.5d);
-            TextComposables.Text__4IGK_g(surplusText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), surplusSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(surplusText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), surplusSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endReplaceGroup();
         } else {
             // The empty group keeps the group sequence present when neither line is shown.
@@ -213,7 +213,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             composer.endReplaceGroup();
             String receivedBy = AppStrings.trFmt("projd.received_by_fmt", new FormatArg[]{new FormatArg("name", receiverName)}, composer, 6);
             long receivedSize = TextUnits.spFromInt(11);
-            TextComposables.Text__4IGK_g(receivedBy, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), receivedSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(receivedBy, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), receivedSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1255657113);

@@ -31,11 +31,11 @@ public final class HapticAction implements ClickAction {
                 return Unit.INSTANCE;
             case 1:
                 ((ColumnMeasure) this.haptic).performHaptic(9);
-                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
+                ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             default:
                 ((ColumnMeasure) this.haptic).performHaptic(9);
-                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
+                ((ParcelableSnapshotMutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
         }
     }

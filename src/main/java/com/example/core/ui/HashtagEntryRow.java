@@ -112,7 +112,7 @@ public final class HashtagEntryRow implements Function2 {
         String description = entry.getDescription();
         long descriptionSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight descriptionWeight = FontWeight.a0;
+        FontWeight descriptionWeight = FontWeight.Companion.getMedium();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The description is limited to one line. The date and amount texts leave the line count
         // at its default.
@@ -135,7 +135,7 @@ public final class HashtagEntryRow implements Function2 {
         GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
         String amountText = TextJoiner.concatStrings(sign, CurrencyFormatter.format(entry.getAmount()));
         long amountSize = TextSizes.sp(11);
-        FontWeight amountWeight = FontWeight.c0;
+        FontWeight amountWeight = FontWeight.Companion.getBold();
         // Income amounts are drawn in brightGreen and all other amounts in paleGold.
         TextComposables.Text__4IGK_g(amountText, null, income ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

@@ -61,7 +61,7 @@ public final class HashtagInsertContent implements y76 {
             ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifierComposed, LayoutNodeConstants.setModifier);
-        FontWeight weight = FontWeight.d0;
+        FontWeight weight = FontWeight.Companion.getExtraBold();
         long size = TextSizes.fromInt(17);
         int primaryColor = AdaptiveColors.primaryColor;
         long backgroundColor = ThemeColors.getBackgroundColor();
@@ -71,7 +71,7 @@ public final class HashtagInsertContent implements y76 {
         // Spacer of 8 between the glyph and the label.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String strTr = AppStrings.tr("chatd.insert_hashtag_invoice", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long textSize = TextSizes.fromDouble(13.5d);
         TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the node opened by composer.s above; both run on every call that is not skipped.

@@ -143,7 +143,7 @@ public final class HashtagInspector implements Function2 {
         // through Java string concatenation.
         String tagText = "#" + tag;
         FontWeight.Companion.getClass();
-        FontWeight tagFontWeight = FontWeight.e0;
+        FontWeight tagFontWeight = FontWeight.Companion.getBlack();
         long tagSize = TextUnits.fromInt(18);
         TextComposables.Text__4IGK_g(tagText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), tagSize, null, tagFontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -237,7 +237,7 @@ public final class HashtagInspector implements Function2 {
         if (!empty) {
             String linkedTitle = AppStrings.tr("chatd.linked_invoices", null, composer, 6, 2);
             long titleSize = TextUnits.fromInt(12);
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(linkedTitle, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             for (InvoiceEntity invoice : (List<InvoiceEntity>) invoiceList) {
@@ -276,7 +276,7 @@ public final class HashtagInspector implements Function2 {
             String ledgerTitle = AppStrings.tr("chatd.ledger_movements", null, composer, 6, 2);
             long titleSize2 = TextUnits.fromInt(12);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight2 = FontWeight.c0;
+            FontWeight titleWeight2 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(ledgerTitle, null, appTheme.getColorScheme(composer, 0).q, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the first 15 entries are listed, in the list's own order. Fewer than 15 are all

@@ -59,8 +59,8 @@ public final class HashtagRow implements Function2 {
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
         // The "#" uses 13 sp with weight d0; the label below uses 11 sp with weight c0.
-        TextComposables.Text__4IGK_g("#", null, backgroundColor, TextUnits.sp(13), null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        TextComposables.Text__4IGK_g(AppStrings.tr("chatd.invoice_hashtag", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g("#", null, backgroundColor, TextUnits.sp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("chatd.invoice_hashtag", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 

@@ -156,7 +156,7 @@ public final class HashtagSummaryContent implements Function2 {
         String strTrFmt = AppStrings.trFmt("chats.hashtag_accounting_fmt", new Pair[]{new Pair("tag", str)}, composer, 6);
         long jM = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.startReplaceGroup(-1445489754);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j;
@@ -314,7 +314,7 @@ public final class HashtagSummaryContent implements Function2 {
             pair2Arr[0] = new Pair("count", size2);
             String strTrFmt2 = AppStrings.trFmt("chats.linked_entries_count_fmt", pair2Arr, composer, 6);
             long jM2 = TextUnits.sp(11);
-            FontWeight fontWeight2 = FontWeight.b0;
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(strTrFmt2, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, jM2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             float f6 = 4;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f6), composer, 6);

@@ -19,7 +19,7 @@ public final class HeaderItemContent implements a86 {
         }
         String tr = StringResources.tr("pdc.ho_sec1", null, composer, 6, 2);
         long fontSize = TextSizes.fromDouble(12.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(tr, null, ThemeColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

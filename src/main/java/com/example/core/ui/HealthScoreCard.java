@@ -155,7 +155,7 @@ public final class HealthScoreCard implements Lambda2 {
         String scoreText = StringResources.trFmt("fad.health_fmt", formatArgs, composer, 6);
         long scoreTextSize = TextSizes.sp(12.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long j10 = AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
 
         Texts.Text__4IGK_g(scoreText, null, j10, scoreTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

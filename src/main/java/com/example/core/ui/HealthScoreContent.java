@@ -143,7 +143,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         long scoreSize = TextSizes.sp(28);
         FontWeight.Companion companion3 = FontWeight.Companion;
         companion3.getClass();
-        FontWeight fontWeight = FontWeight.e0;
+        FontWeight fontWeight = FontWeight.Companion.getBlack();
         // 80 and above gives brightGreen, 50 to 79 paleRed, below 50 paleGold. For example, 85, 60
         // and 30 map to those three in turn. The surface and progress bar repeat this choice, so
         // keep all copies in step.

@@ -48,7 +48,7 @@ public final class HealthScoreLabel implements TwoArgFunction {
         }
         long fontSize = TextUnits.sp(11.5);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         // Colours by band: brightGreen for 80 and up, paleRed for 50 to 79, and paleGold below 50.
         long color = aIAnalysisResultModel.getHealthScore() >= 80 ? AppColors.brightGreen
                 : aIAnalysisResultModel.getHealthScore() >= 50 ? AppColors.paleRed : AppColors.paleGold;

@@ -26,7 +26,7 @@ public final class HexColorLabel2 implements TwoArgFunction {
         // as "#null" through string concatenation.
         String str = "#" + this.hexValue;
         long sp = TextUnits.spFromDouble(11.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, 0L, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -47,7 +47,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         composer.startReplaceGroup(2060633729);
         // The click callback is rebuilt only when the selected state or the entity changes, or
         // when nothing is cached yet.
-        boolean inputsChanged = composer.K(selectedState) | composer.K(entity);
+        boolean inputsChanged = composer.changed(selectedState) | composer.K(entity);
         Object next = composer.rememberedValue();
         remembered: {
             if (!inputsChanged) {

@@ -132,7 +132,7 @@ public final class HiddenProfileBanner implements Function2 {
 			String vaultTitle = AppStrings.trFmt("chats.secret_vault_active_fmt", new FormatArg[]{new FormatArg("name", this.profile.getName())}, composer, 6);
 			long titleSize = TextSizes.fromInt(12);
 			FontWeight.Companion.getClass();
-			FontWeight fontWeight = FontWeight.c0;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
 			composer.startReplaceGroup(-2063672281);
 			AppTheme theme = AppTheme.INSTANCE;
 			// The active state uses the tertiary color; otherwise a color from the current theme

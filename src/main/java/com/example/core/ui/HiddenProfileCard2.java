@@ -193,8 +193,8 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerUtils.set(composer, materialized4, LayoutNodeConstants.setModifier);
         // Name, company and role are drawn at 15, 12 and 11 sp. Only the company line uses
         // highlightColor.
-        TextComposables.Text__4IGK_g(this.entity.getName(), null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        TextComposables.Text__4IGK_g(this.entity.getCompanyName(), null, this.highlightColor, TextUnits.sp(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.entity.getName(), null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.entity.getCompanyName(), null, this.highlightColor, TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.entity.getRoleTitle(), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         HashUtil.startGroup(composer, 1539319655);
         // The badge appears only on highlighted cards. Its color comes from the adaptive status
@@ -268,7 +268,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerUtils.set(composer, materialized6, LayoutNodeConstants.setModifier);
         IconKt.Icon_ww6aTOc(IconSet.getIcon(), null, androidx.compose.foundation.layout.d.p(companion, 16), this.highlightColor, composer, 432, 0);
         // The six bullets are a fixed literal, so no entity value ever appears in this row.
-        TextComposables.Text__4IGK_g("••••••", null, this.highlightColor, BorderFactory.spacedTextSize(companion, 4, composer, 6, 12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("••••••", null, this.highlightColor, BorderFactory.spacedTextSize(companion, 4, composer, 6, 12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.endNode();
         // A spacing of 6 separates the outlined button, the optional filled button and the menu
         // icon.

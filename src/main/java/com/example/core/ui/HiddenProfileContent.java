@@ -61,7 +61,7 @@ public final class HiddenProfileContent implements Function2 {
                 HiddenProfileEntity entity = this.profile;
                 String name = entity.getName();
                 FontWeight.Companion.getClass();
-                FontWeight semiBold = FontWeight.c0;
+                FontWeight semiBold = FontWeight.Companion.getBold();
                 // The name is larger (13.5 against 11.5), semi-bold and gold, so it reads as the
                 // heading above the company line.
                 long nameSize = TextSizes.fromDouble(13.5);

@@ -186,7 +186,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                         String str = (String) unaryLambda.invoke("hub_title");
                         FontWeight.Companion.getClass();
                         TextOverflow.Companion.getClass();
-                        TextComposables.Text__4IGK_g(str, null, color, TextSizes.sp(15.5d), null, FontWeight.d0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        TextComposables.Text__4IGK_g(str, null, color, TextSizes.sp(15.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         HiddenProfileEntity hiddenProfileEntity = this.hiddenProfile;
                         // A profile whose name is null falls back to the drawer_subtitle string
                         // just as a missing profile does.

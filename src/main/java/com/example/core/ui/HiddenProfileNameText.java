@@ -61,7 +61,7 @@ public final class HiddenProfileNameText implements TwoArgFunction {
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         // Keeps one leading character of the name, for example "Alice" gives "A".
         String initial = StringUtils.firstChars(1, this.$entity.getName());
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(initial, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }

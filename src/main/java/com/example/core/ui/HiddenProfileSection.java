@@ -151,7 +151,7 @@ public final class HiddenProfileSection implements y76 {
             String title = name + " \u2022 " + unaryLambda.invoke("encrypted_badge");
             long titleSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,

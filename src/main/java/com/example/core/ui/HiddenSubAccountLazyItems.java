@@ -70,25 +70,25 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
         // Each parameter has its own bits in changed and dirty: index uses 6, key uses 48, this
         // uses 384. For each one, the higher bit marks "changed" and the lower bit marks "same".
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.h(index) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(index) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.k(key) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.K(this) ? 256 : 128;
+            dirty |= restartComposer.changed(this) ? 256 : 128;
         }
         // Skip the item when none of its inputs changed and skipping is allowed.
-        if ((dirty & 147) != 146 || !restartComposer.t()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             // The shifts move key's bits into the first slot and index's into the second. For
             // example, key's 32 becomes 4, and index's 4 becomes 32.
             PinnableItemLayout.LazyLayoutPinnableItem(key, index, this.state.r, ComposableLambdas2.rememberComposableLambda(-824725566, true, new LazyItemContent(this, index), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the locally
             // computed dirty.

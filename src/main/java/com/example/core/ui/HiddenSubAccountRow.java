@@ -164,7 +164,7 @@ public final class HiddenSubAccountRow implements y76 {
         String title = AppStrings.trFmt("chats.hidden_sub_account_fmt", formatArgs, composer, 6);
         long titleSize = p18.B(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.startReplaceGroup(-2063521977);
         he8 theme = he8.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the

@@ -96,7 +96,7 @@ public final class HintRowContent implements y76 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String str = this.$text;
         // Null text is shown as an empty string.
-        TextComposables.Text__4IGK_g(str == null ? "" : str, null, white, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(str == null ? "" : str, null, white, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.endNode();
         // The button is emitted after the inner row's children, so spaceBetween places it at the
         // far end of the outer row.

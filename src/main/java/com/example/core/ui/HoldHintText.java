@@ -41,10 +41,10 @@ public final class HoldHintText implements TwoArgCallback {
         // text uses weight c0 and colour q.
         if (TextChecks.isBlank(str)) {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
         } else {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         }
         long color;
         // Each branch calls L with its own key. The single D() after the if pairs with whichever

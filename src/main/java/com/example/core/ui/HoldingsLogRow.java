@@ -75,7 +75,7 @@ public final class HoldingsLogRow implements Function3 {
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
         // The count is entries.size(), read on every composition, so a null list throws. With
         // three entries, the format receives count = 3.
-        TextComposables.Text__4IGK_g(StringResources.trFmt("gs.holdings_log_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.entries.size()))}, composer, 6), null, 0L, TextSizes.spFractional(15.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(StringResources.trFmt("gs.holdings_log_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.entries.size()))}, composer, 6), null, 0L, TextSizes.spFractional(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.buttonContainerColor, this.buttonContentColor, 0L, 0L, composer, 0, 12);
         RoundedShape shape = StyleTokens.rounded(12);
         // The string is attached to the button modifier exactly as given. Anything matching it by

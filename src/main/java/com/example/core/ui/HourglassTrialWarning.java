@@ -100,7 +100,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         // 10.5 sp, smaller than the 15 sp titles used elsewhere in this package.
         long textSize = TextUnits.spDouble(10.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(warning, null, tint, textSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(warning, null, tint, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the row node opened above.
         composer.endNode();
     }

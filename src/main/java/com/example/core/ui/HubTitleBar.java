@@ -133,7 +133,7 @@ public final class HubTitleBar implements y76
                }
 
                long titleSize = TextUnits.intSp( 16 );
-               FontWeight titleWeight = FontWeight.c0;
+               FontWeight titleWeight = FontWeight.Companion.getBold();
                long goldPrimary = AppColors2.getAdaptiveGoldPrimary( composer, 0 );
                TextComposables.Text__4IGK_g( title, null, goldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
                composer.startReplaceGroup( -621162560 );
@@ -150,7 +150,7 @@ public final class HubTitleBar implements y76
                String subtitle;
                // Section -1 is the dashboard and 0 to 4 are the named sections. Any other index
                // gives an empty subtitle.
-               switch ( ( ( ParcelableSnapshotMutableIntState )this.selectedSection ).j() ) {
+               switch ( ( ( ParcelableSnapshotMutableIntState )this.selectedSection ).getIntValue() ) {
                   case -1:
                      subtitle = ( String )translate.invoke( "sec_dashboard" );
                      break;
@@ -183,7 +183,7 @@ public final class HubTitleBar implements y76
 
                // The subtitle is 11.5 sp, smaller than the 16 sp title above it.
                long subtitleSize = TextUnits.doubleSp( 11.5 );
-               FontWeight subtitleWeight = FontWeight.a0;
+               FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                TextComposables.Text__4IGK_g( subtitle, null, AppTheme.INSTANCE.getColorScheme( composer, 0 ).s, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
                composer.endNode();
             }

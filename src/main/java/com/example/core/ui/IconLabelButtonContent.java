@@ -34,7 +34,7 @@ public final class IconLabelButtonContent implements TripleArgFunction {
         // The icon and label share contentColor, with a 4-unit spacer between them.
         IconKt.Icon_ww6aTOc(addIcon, null, null, contentColor, composer, 3120, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("إضافة شرح جديد", null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
     }
 }

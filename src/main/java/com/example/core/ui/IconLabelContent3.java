@@ -60,7 +60,7 @@ public final class IconLabelContent3 implements Function2 {
                 }
                 ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);
                 IconKt.Icon_ww6aTOc(TextUnits.icon(), null, d.p(Modifier.Companion, 15), ThemeColors.getBackgroundColor(), composer, 432, 0);
-                TextKt.Text__4IGK_g(this.label, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(11), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text__4IGK_g(this.label, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // A single close ends the row. The return prevents falling into the throw or the
                 // skip call.
                 composer.endNode();

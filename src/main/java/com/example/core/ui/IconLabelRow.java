@@ -64,7 +64,7 @@ public final class IconLabelRow implements TwoArgFunction {
         long brightGreen = AdaptiveColors.BrightGreen;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), brightGreen, composer, 3504, 0);
         long fontSize = IdGenerator.textColor(companion, 8, composer, 6, 12);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         // The label reuses brightGreen from the icon call, so icon and text always share one
         // colour.
         TextComposables.Text__4IGK_g(this.$text, null, brightGreen, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

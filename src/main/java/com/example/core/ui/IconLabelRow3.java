@@ -70,7 +70,7 @@ public final class IconLabelRow3 implements BinaryFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         long textColor = AppColors2.defaultColor();
         long fontSize = TextSizes.sp(11);
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(this.$iconDesc, null, textColor, fontSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This call closes the row; the icon, spacer and text above are its children.
         composer.endNode();

@@ -76,7 +76,7 @@ public final class IconLabelRow5 implements Function2 {
         Intrinsics.checkNotNull(label);
         long fontSize = TextSizes.spOf(12.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         float weight = 1.0F;
         // The weight must be above zero, and values above Float.MAX_VALUE are clamped to it.
         if (!(1.0F > 0.0)) {

@@ -136,7 +136,7 @@ public final class IconLabelRow9 implements y76 {
             }
             NodeUpdater.set(composer, modifierColumn, setModifier);
             long titleSize = TextUnits.sp(11.5d);
-            FontWeight fontWeightC0 = FontWeight.c0;
+            FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor = theme.getColorScheme(composer, 0).textPrimary;
             TextComposables.Text__4IGK_g(this.title, null, titleColor, titleSize, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

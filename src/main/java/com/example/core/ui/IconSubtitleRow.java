@@ -65,7 +65,7 @@ public final class IconSubtitleRow implements y76 {
         htb.Spacer(androidx.compose.foundation.layout.d.t(root, spacing), composer, 6);
         // Joins with a spaced bullet: "A" and "B" give "A • B", and a null part prints as "null".
         // 131026 leaves bits 0, 2, 3 and 5 clear, so text, color, size and weight are passed.
-        TextComposables.Text__4IGK_g(this.prefix + " \u2022 " + this.suffix, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.prefix + " \u2022 " + this.suffix, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

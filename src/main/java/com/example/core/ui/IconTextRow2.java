@@ -70,7 +70,7 @@ public final class IconTextRow2 implements Function2 {
             Intrinsics.checkNotNull(str);
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).w;
             long fontSize = TextUnits.sp(11);
-            TextComposables.Text__4IGK_g(str, null, textColor, fontSize, null, FontWeight.c0, null, 0L, null, null,
+            TextComposables.Text__4IGK_g(str, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }

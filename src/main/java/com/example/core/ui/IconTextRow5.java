@@ -107,7 +107,7 @@ public final class IconTextRow5 implements Function2 {
         final AppTheme appTheme = AppTheme.INSTANCE;
         final TextStyle bodyLarge = appTheme.getTypography(composer, 0).bodyLarge;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long l = appTheme.getColorScheme(composer, 0).onSurface;
         // The weight is a constant 1.0, so this check always passes. It mirrors the rule that
         // layout weights must be positive.

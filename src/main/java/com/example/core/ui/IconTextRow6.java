@@ -69,7 +69,7 @@ public final class IconTextRow6 implements Function2 {
             long backgroundColor = ThemeColors.getBackgroundColor();
             long fontSize = TextSizes.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, backgroundColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, backgroundColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // J() ends the node work begun by s() above. Keep the two calls paired on this path.
             composer.endNode();
         } else {

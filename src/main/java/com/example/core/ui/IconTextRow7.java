@@ -72,7 +72,7 @@ public final class IconTextRow7 implements TwoArgFunction {
             // The size value is scale × 11, so scale 1.2 gives 13.2.
             long fontSize = TextSizes.pack(4294967296L, this.scale * 11.0F);
             FontWeight.Companion.getClass();
-            FontWeight labelWeight = FontWeight.b0;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary;
             TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.endNode();

@@ -121,7 +121,7 @@ public final class IconTitleSubtitleRow implements y76 {
         String strTr = AppStringsKt.tr("fliab.title", null, composer, 6, 2);
         long titleSize = TextSizes.decimalSp(14.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String strTr2 = AppStringsKt.tr("fliab.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

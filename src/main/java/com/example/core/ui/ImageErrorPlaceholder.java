@@ -103,7 +103,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             long mutedColor = TextColors.muted();
             long jB = TextSizes.sp(14);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, mutedColor, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // These two end calls close the column and then the box, the reverse of their start
             // order. Removing one leaves the composer's groups unbalanced.

@@ -161,7 +161,7 @@ public final class ImportSummaryRow implements Function2 {
         Pair[] formatArgs = new Pair[1];
         CloudBackupRecord cloudBackupRecord = this.item;
         String str = cloudBackupRecord.fileName;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(str, null, titleColor, TextSizes.ofDouble(12.5d), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -26,6 +26,6 @@ public final class IncomeButtonLabel implements TripleArgFunction {
             return;
         }
         String strTr = StringResources.tr("dfj.income", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(strTr, null, 0L, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

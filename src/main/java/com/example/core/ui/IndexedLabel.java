@@ -66,7 +66,7 @@ public final class IndexedLabel implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composer, 0).o;
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(valueOf, null, appTheme.getColorScheme(composer, 0).d, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65498);

@@ -29,6 +29,6 @@ public final class IndexedLabelText implements DoubleArgFunction {
         }
         // Renders the label, a space, then the index at 10.5 sp. bold chooses between the two font
         // weights.
-        TextComposables.Text__4IGK_g(this.label + " " + this.index, null, 0L, TextUnits.sp(10.5d), null, this.bold ? FontWeight.c0 : FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+        TextComposables.Text__4IGK_g(this.label + " " + this.index, null, 0L, TextUnits.sp(10.5d), null, this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }
 }

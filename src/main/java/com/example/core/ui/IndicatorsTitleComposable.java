@@ -21,7 +21,7 @@ public final class IndicatorsTitleComposable implements TwoArgFunction {
       // two bits of $changed equal 2.
       if (($changed & 3) != 2 || !$composer.getSkipping()) {
          FontWeight.Companion.getClass();
-         FontWeight fontWeight = FontWeight.b0;
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          int $dirty = 199686;
          TextComposables.Text__4IGK_g("المؤشرات والتقارير المالية", null, 0L, TextSizes.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty, 0, 131030);
       } else {

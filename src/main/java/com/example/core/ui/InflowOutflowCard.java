@@ -164,7 +164,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         CompanyAccountingSummary summary = $summary;
         String netText = GoldPriceFormatter.format(summary.netCashflow);
         long netSize = TextUnits.spFromInt(24);
-        FontWeight boldWeight = FontWeight.d0;
+        FontWeight boldWeight = FontWeight.Companion.getExtraBold();
         // A net cash flow of exactly 0 takes the positive color; only values below zero take the
         // negative one.
         TextComposables.Text__4IGK_g(netText, null,
@@ -317,7 +317,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         composer.endNode();
         String inflowText = GoldPriceFormatter.format(inflow);
         long inflowTextSize = TextUnits.spFromDouble(13.5);
-        FontWeight semiBoldWeight = FontWeight.c0;
+        FontWeight semiBoldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(inflowText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), inflowTextSize,
                 null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

@@ -26,7 +26,7 @@ public final class InsertButtonLabel implements Function3 {
         // The text is looked up on each composition, so it follows the current app language.
         String label = AppStrings.tr("xls.insert", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
     }
 }

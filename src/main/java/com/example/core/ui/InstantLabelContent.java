@@ -28,7 +28,7 @@ public final class InstantLabelContent implements Function2 {
         // The text is drawn in the background colour at 10 sp. The modifier built below receives 6
         // and 2.
         long backgroundColor = ThemeColors.getBackgroundColor();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 6, 2);
         TextComposables.Text__4IGK_g(strAppStr, modifierN, backgroundColor, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

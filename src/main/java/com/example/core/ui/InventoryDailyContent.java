@@ -199,10 +199,10 @@ public final class InventoryDailyContent implements Function2 {
             FontWeight weight;
             // Only the value 1 counts as selected. Any other value, including 0 or negative
             // values, gets the unselected weight.
-            if (selected.j() == 1) {
-               weight = FontWeight.c0;
+            if (selected.getIntValue() == 1) {
+               weight = FontWeight.Companion.getBold();
             } else {
-               weight = FontWeight.Z;
+               weight = FontWeight.Companion.getNormal();
             }
 
             // The key passed here pairs with D() after the colour branch. Keep the two calls
@@ -211,7 +211,7 @@ public final class InventoryDailyContent implements Function2 {
             long color;
             // When selected, the label uses the background colour. Otherwise it uses scheme colour
             // s, the same tint as the delete icon.
-            if (selected.j() == 1) {
+            if (selected.getIntValue() == 1) {
                int stability = AdaptiveColors.stability;
                color = ThemeColors2.getBackgroundColor();
             } else {

@@ -32,7 +32,7 @@ public final class InviteButtonContent implements TripleArgFunction {
                     0L,
                     TextUnits.toTextUnit(12),
                     null,
-                    FontWeight.c0,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

@@ -149,7 +149,7 @@ public final class InvoiceDetailsCard implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(heading, null, appTheme.getColorScheme(composer, 0).s, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         long titleSize = TextUnits.sp(19);
-        FontWeight titleWeight = FontWeight.e0;
+        FontWeight titleWeight = FontWeight.Companion.getBlack();
         long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         String title = this.title;
         TextComposables.Text__4IGK_g(title, null, adaptiveGoldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

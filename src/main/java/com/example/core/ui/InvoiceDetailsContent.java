@@ -76,7 +76,7 @@ public final class InvoiceDetailsContent implements y76 {
             String title = this.invoice.getTitle();
             long fontSize = p18.B(14);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             thc.Text__4IGK_g(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String rowVerticalAlignment = this.invoice.getReceiverName();
             // A missing receiver name is passed as an empty string, so the client line is still
@@ -130,7 +130,7 @@ public final class InvoiceDetailsContent implements y76 {
                 String composeHelpersKt4 = AppStrings.trFmt("chatd.hashtag_fmt", pair2Arr3, composer, 6);
                 long j5 = p18.B(12);
                 long colorValue = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-                FontWeight fontWeight2 = FontWeight.b0;
+                FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                 thc.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.endReplaceGroup();

@@ -120,7 +120,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ComposerUtils.set(composer, headerCombined, setModifier);
         String title = AppStrings.tr("gs.issue_invoice", null, composer, 6, 2);
         long titleSize = TextSizes.sp(16);
-        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceGroup(1960407862);
         Object closeAction = composer.rememberedValue();
         CompositionSentinel empty = ComposerConstants.pool;

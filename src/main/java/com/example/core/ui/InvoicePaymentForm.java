@@ -95,7 +95,7 @@ public final class InvoicePaymentForm implements Function2 {
         formatArgs[0] = new FormatArg("number", invoiceNumber);
         String tr = StringResources.trFmt("txs.pay_title_fmt", formatArgs, composer, 6);
         long titleSize = TextSizes.sp(15);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         MutableState mutableState4 = this.amountState;
         String str = (String) mutableState4.getValue();

@@ -24,7 +24,7 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
             // A fixed size, independent of the surrounding text style.
             long B = TextSizes.sp(12);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, 0L, B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class InvoicePdfButtonContent implements Function3 {
             IconComposables.Icon_ww6aTOc(AssertionUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);
             float f = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, f), $composer, 6);
-            TextComposables.Text__4IGK_g(StringResources.tr("gs.invoice_pdf", null, $composer, 6, 2), null, 0L, TextSizes.sp(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(StringResources.tr("gs.invoice_pdf", null, $composer, 6, 2), null, 0L, TextSizes.sp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
         } else {
             $composer.skipToGroupEnd();
         }

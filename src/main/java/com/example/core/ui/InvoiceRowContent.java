@@ -100,7 +100,7 @@ public final class InvoiceRowContent implements y76 {
         String concatThree = ComposeHelper.concatThree(invoiceEntity.getInvoiceNumber(), " • ", invoiceEntity.getTitle());
         long longValue = TextSizes.textSize(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long gold = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(concatThree, null, gold, longValue, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

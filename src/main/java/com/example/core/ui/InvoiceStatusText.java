@@ -43,7 +43,7 @@ public final class InvoiceStatusText implements Function2 {
             $composer.endReplaceGroup();
             // The size passed is fontSize × 10; for example, fontSize 1.4 gives 14.
             long textSize = TextSizes.pack(4294967296L, this.$fontSize * 10.0f);
-            FontWeight fontWeightC0 = FontWeight.c0;
+            FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             // The colour is bright green when paid and pale red otherwise, matching the text
             // choice above.
             long color = this.$paid ? AppColors2.brightGreen : AppColors2.paleRed;

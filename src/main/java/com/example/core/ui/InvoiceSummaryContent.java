@@ -70,7 +70,7 @@ public final class InvoiceSummaryContent implements Lambda2 {
         formatArgArr[0] = new FormatArg("n", tagCount);
         String summaryText = StringResources.trFmt("fb.tag_summary_fmt", formatArgArr, composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(summaryText, null, 0L, TextSizes.sp(13.5), null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Amounts use Locale.US with two decimals, so 1234.5 always prints as "1234.50" with a dot

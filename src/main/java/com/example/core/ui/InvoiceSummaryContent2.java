@@ -129,7 +129,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
             String listTitle = StringResources.tr("biz.hashtag_accounts_list", null, composer, 6, 2);
             long listTitleSize = TextSizes.spDouble(11.5);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Text.Text__4IGK_g(listTitle, null, theme.getColorScheme(composer, 0).primaryText, listTitleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the first six accounts are listed
@@ -170,11 +170,11 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
                 long tagSize = TextSizes.spDouble(11.5);
                 long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight.Companion.getClass();
-                Text.Text__4IGK_g(tagText, null, adaptiveGoldPrimary, tagSize, null, FontWeight.a0, null, 0L, null,
+                Text.Text__4IGK_g(tagText, null, adaptiveGoldPrimary, tagSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String amountText = GoldPriceFormatter.format(amount);
                 long amountSize = TextSizes.spDouble(11.5);
-                FontWeight amountWeight = FontWeight.c0;
+                FontWeight amountWeight = FontWeight.Companion.getBold();
                 // Same sign rule as the balance: 0.0 shows green, and negatives show orange.
                 Text.Text__4IGK_g(amountText, null, amount >= 0.0 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange,
                         amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

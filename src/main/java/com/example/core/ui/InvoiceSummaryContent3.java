@@ -81,7 +81,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         ComposerUtils.set(composer, materializedModifier, setModifier);
         String extractedText = AppStrings.tr("pca.extracted", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(13);
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(extractedText, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -400,7 +400,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         if (!StringUtils.isBlank(str)) {
             String partyText = AppStrings.trFmt("pca.party_fmt", new Pair[]{new Pair("name", str)}, composer, 6);
             long partySize = TextUnits.sp(12);
-            FontWeight partyWeight = FontWeight.b0;
+            FontWeight partyWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(partyText, null, appTheme.getColorScheme(composer, 0).q, partySize, null, partyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();

@@ -143,7 +143,7 @@ public final class ItemTableContent implements TriFunction {
         String tableTitle = StringResources.tr("xls.table_title", null, composer, 6, 2);
         long tableTitleSize = TextSizes.fromInt(14);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tableTitle, null, theme.getColorScheme(composer, 0).textPrimary, tableTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
@@ -273,7 +273,7 @@ public final class ItemTableContent implements TriFunction {
             String colLabel = ActualFormatter.instance.display(colDef.label, composer, 0);
             long colLabelSize = TextSizes.fromInt(11);
             FontWeight.Companion.getClass();
-            FontWeight colWeight = FontWeight.c0;
+            FontWeight colWeight = FontWeight.Companion.getBold();
             // The 110 here is repeated as a literal in the cell loop. The two values must match so
             // labels sit over their cells.
             Modifier colModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 110);
@@ -286,7 +286,7 @@ public final class ItemTableContent implements TriFunction {
         String mediaHeader = StringResources.tr("xls.col_media", null, composer, 6, 2);
         long mediaHeaderSize = TextSizes.fromInt(11);
         FontWeight.Companion.getClass();
-        FontWeight headerWeight = FontWeight.c0;
+        FontWeight headerWeight = FontWeight.Companion.getBold();
         Modifier headerCompanion = Modifier.Companion;
         float mediaWidth = 130;
         Modifier mediaHeaderModifier = androidx.compose.foundation.layout.d.t(headerCompanion, mediaWidth);
@@ -387,7 +387,7 @@ public final class ItemTableContent implements TriFunction {
             String displayName = formatter.display(rowData.itemName, composer, 0);
             long displayNameSize = TextSizes.fromInt(12);
             FontWeight.Companion.getClass();
-            FontWeight nameWeight = FontWeight.c0;
+            FontWeight nameWeight = FontWeight.Companion.getBold();
             long nameColor = theme.getColorScheme(composer, 0).textPrimary;
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(displayName, null, nameColor, displayNameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -65,7 +65,7 @@ public final class KaratLabel3 implements y76 {
         long fontSize = p18.B(11);
         boolean isSelected = this.selected;
         FontWeight.Companion.getClass();
-        FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         he8 theme = he8.a;
         long color;
         // Selected karats use a distinct color from the scheme

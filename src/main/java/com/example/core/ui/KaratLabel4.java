@@ -30,7 +30,7 @@ public final class KaratLabel4 implements y76 {
         } else {
             // 131030 leaves bits 0, 3 and 5 clear, so only the text, the 12 sp size and the weight
             // are passed; the rest use defaults.
-            TextComposables.Text__4IGK_g(this.karat.displayLabel((AppLanguage) composer.x(StringResources.localLanguage)), null, 0L, TextSizes.sp(12), null, this.bold ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+            TextComposables.Text__4IGK_g(this.karat.displayLabel((AppLanguage) composer.consume(StringResources.localLanguage)), null, 0L, TextSizes.sp(12), null, this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
         }
     }
 }

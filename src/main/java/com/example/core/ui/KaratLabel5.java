@@ -28,13 +28,13 @@ public final class KaratLabel5 implements y76 {
             return;
         }
         // The label is read from the current language local, so a language change recomposes it.
-        AppLanguage appLanguage = (AppLanguage) composer.x(StringResources.languageLocal);
+        AppLanguage appLanguage = (AppLanguage) composer.consume(StringResources.languageLocal);
         String text = this.karat.displayLabel(appLanguage);
         long fontSize = TextSizes.sp(11.5d);
         FontWeight.Companion.getClass();
         // Only the weight depends on selection: c0 when selected, Z otherwise. The size stays at
         // 11.5 sp.
-        FontWeight fontWeight = this.selected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }
 }

@@ -43,6 +43,6 @@ public final class KaratLabel6 implements BinaryLambda {
         long color = AppColors.labelColor();
         FontWeight.Companion.getClass();
         // softWrap false and maxLines 1 keep the label on a single line.
-        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
+        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
     }
 }

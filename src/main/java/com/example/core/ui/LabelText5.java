@@ -28,7 +28,7 @@ public final class LabelText5 implements Function2 {
         } else {
             long fontSize = TextSizes.toSp(11.5);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.a0;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextComposables.Text__4IGK_g(this.$text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }

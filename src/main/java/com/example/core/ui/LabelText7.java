@@ -31,7 +31,7 @@ public final class LabelText7 implements TwoArgFunction {
         }
         // Selected labels get the smaller size, 8.5sp, not a larger one.
         long jA = this.selected ? TextSizes.sp(8.5d) : TextSizes.sp(10);
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         // The layout values 7 and 3 are fixed and do not depend on selection.
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 3);
         TextComposables.Text__4IGK_g(this.label, modifierN, this.color, jA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);

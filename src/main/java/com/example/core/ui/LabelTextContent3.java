@@ -27,7 +27,7 @@ public final class LabelTextContent3 implements y76 {
             String text = MediaTypeSet.formatDuration(stringResId);
             long longValue = TextSizes.textSize(11);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             int defaultIndex = AdaptiveColors.defaultIndex;
             long s0 = ThemeColors2.getBackgroundColor();
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), s0, longValue, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

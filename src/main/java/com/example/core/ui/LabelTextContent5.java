@@ -33,7 +33,7 @@ public final class LabelTextContent5 implements Function2 {
         long textSize = TextUnits.sp(10);
         boolean z = this.selected;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = z ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // L(-1782106105) and D() bracket the colour branch; keep them paired when changing it.
         composer.startReplaceGroup(-1782106105);
         long labelColor;

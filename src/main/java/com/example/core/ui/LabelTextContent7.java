@@ -77,7 +77,7 @@ public final class LabelTextContent7 implements Function2 {
         // Every label uses 11.5 sp. Only weight and colour vary.
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = isAdaptive ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = isAdaptive ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long color;
         // Each branch passes its own constant key. Keep the keys distinct, and let both branches
         // fall through to the shared call below.

@@ -81,7 +81,7 @@ public final class LabeledIconContent2 implements Function2 {
                 long textSize = MainScreenUi.spacedTextSize(companion, spacing, composer, 6, 11);
                 FontWeight.Companion.getClass();
                 // The label is drawn with FontWeight.c0 when filled and with a0 otherwise.
-                FontWeight fontWeight = this.filled ? FontWeight.c0 : FontWeight.a0;
+                FontWeight fontWeight = this.filled ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 long textColor;
                 // Each branch calls composer.L with its own key, and the single composer.D() after
                 // the branch pairs with it. Any new branch must also call L exactly once.

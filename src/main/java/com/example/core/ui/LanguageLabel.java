@@ -38,6 +38,6 @@ public final class LanguageLabel implements Function2 {
         // Size 11 sp; the padding and font weight are the same for every language.
         long sp = TextUnits.sp(11);
         Modifier padding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
-        TextComposables.Text__4IGK_g(label, padding, this.color, sp, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(label, padding, this.color, sp, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

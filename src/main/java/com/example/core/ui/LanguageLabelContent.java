@@ -106,7 +106,7 @@ public final class LanguageLabelContent implements Function2 {
         long nameSize = TextSizes.sp(13);
         boolean isSelected = this.selected;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = isSelected ? FontWeight.c0 : FontWeight.a0;
+        FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         long nameColor;
         // Each branch carries its own integer key, so the two color paths never share a group when
         // selection flips.

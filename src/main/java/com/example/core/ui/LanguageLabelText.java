@@ -60,7 +60,7 @@ public final class LanguageLabelText implements y76 {
         long fontSize = TextSizes.sp(10);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long onBackgroundColor = ThemeColors2.getBackgroundColor();
         thc.Text__4IGK_g(

@@ -40,6 +40,6 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).n;
         FontWeight.Companion.getClass();
         // The typography style n is used, with its weight replaced by b0.
-        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
     }
 }

@@ -26,7 +26,7 @@ public final class LazyHelpHeader implements TripleArgFunction {
    // The header is drawn at 18 sp in weight c0, with the text color taken from ThemeColors2.
    long fontSize = TextSizes.spFromInt(18);
    FontWeight.Companion.getClass();
-   FontWeight weight = FontWeight.c0;
+   FontWeight weight = FontWeight.Companion.getBold();
    int defaultIndex = AdaptiveColors.defaultIndex;
    TextComposables.Text__4IGK_g("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0635\u0648\u062a\u064a \u0644\u0644\u0623\u0639\u0645\u0627\u0644 \ud83c\udf99\ufe0f\u26a1", null, ThemeColors2.getBackgroundColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
   }

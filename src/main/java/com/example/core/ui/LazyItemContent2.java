@@ -66,7 +66,7 @@ public final class LazyItemContent2 implements TripleArgFunction {
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         long fontSize = TextUnits.sp(18);
         FontWeight.Companion.getClass();
-        FontWeight mediumWeight = FontWeight.c0;
+        FontWeight mediumWeight = FontWeight.Companion.getBold();
         int stable = AppColors2.$stable;
         // The heading uses the theme background colour at 18sp.
         TextKt.Text__4IGK_g("إدارة الخطط والخصومات", null, ThemeColors.getBackgroundColor(), fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

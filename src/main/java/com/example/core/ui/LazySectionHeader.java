@@ -28,7 +28,7 @@ public final class LazySectionHeader implements ThreeArgFunction {
         String header = Evaluator.tr("pdc.ho_sec2", null, composer, 6, 2);
         long headerSize = TextUnits.spDouble(12.5);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         int mode = AdaptiveColors.mode;
         TextComposables.Text__4IGK_g(header, null, ThemeColors.primary(), headerSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);

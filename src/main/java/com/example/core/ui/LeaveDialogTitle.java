@@ -26,7 +26,7 @@ public final class LeaveDialogTitle implements Function2 {
         } else {
             // Title text from the string key, drawn at 15 sp with weight FontWeight.c0.
             String title = AppStrings.tr("hr.leave_dialog_title", null, composer, 6, 2);
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

@@ -110,7 +110,7 @@ public final class LeaveEntryLambda implements Function2 {
         String str = BooleanHashHelper.concat(employeeLeaveEntity.getEmployeeName(), " (", StringResources.trFmt("hr.days_count_fmt", new FormatArg[]{new FormatArg("days", employeeLeaveEntity.getDaysCount())}, composer, 6), ")");
         long jB = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int level = AdaptiveColors.level;
         TextComposables.Text__4IGK_g(str, null, ThemeColors2.titleColor(), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Start and end dates joined by an arrow. Notes are appended with a bullet separator only

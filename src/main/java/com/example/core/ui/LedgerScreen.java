@@ -151,7 +151,7 @@ public final class LedgerScreen implements y76 {
         ChangedFlagsKt.set(composer, titleModifier, setModifier);
         String title = AccountStringsKt.acctStr("sec_ledger", composer, 6);
         long titleSize = TextUnits.sp(18);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

@@ -110,7 +110,7 @@ public final class LedgerSheetContent implements Function3 {
             String strTr = AppStrings.tr("chatd.chat_ledger", null, composer, 6, 2);
             long textSize = TextSizes.spFromInt(18);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AppColors2.defaultIndex;
             TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);

@@ -119,14 +119,14 @@ public final class LedgerSummaryContent implements Function2 {
         long totalFontSize = TextUnits.spFromDouble(10.5d);
         FontWeight.Companion.getClass();
         AppTheme theme = AppTheme.INSTANCE;
-        TextComposables.Text__4IGK_g(strTrFmt, null, theme.getColorScheme(composer, 0).q, totalFontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+        TextComposables.Text__4IGK_g(strTrFmt, null, theme.getColorScheme(composer, 0).q, totalFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         TextComposables.Text__4IGK_g("•", null, theme.getColorScheme(composer, 0).s, TextUnits.spFromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         Pair[] pair2Arr2 = {new Pair("amount", GoldPriceFormatter.formatAmount(this.remaining))};
         String strTrFmt2 = AppStrings.trFmt("chatd.remaining_short_fmt", pair2Arr2, composer, 6);
         long remainingFontSize = TextUnits.spFromDouble(10.5d);
         // Anything above 0.01 shows pale red. Anything at or below 0.01, negatives included, shows
         // bright green, so 0.004 is green and 0.02 is red.
-        TextComposables.Text__4IGK_g(strTrFmt2, null, this.remaining > 0.01d ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, remainingFontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+        TextComposables.Text__4IGK_g(strTrFmt2, null, this.remaining > 0.01d ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, remainingFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the inner row, so the badge or hashtag text below lands in the outer row after
         // it.
         composer.endNode();
@@ -143,7 +143,7 @@ public final class LedgerSummaryContent implements Function2 {
             // The hashtag count is tags.size(), so tags must not be null here.
             Pair[] pair2Arr3 = {new Pair("count", Integer.valueOf(this.tags.size()))};
             String strTrFmt3 = AppStrings.trFmt("chatd.ledger_hashtags_fmt", pair2Arr3, composer, 6);
-            TextComposables.Text__4IGK_g(strTrFmt3, null, ThemeColors.mutedColor(), TextUnits.spFromInt(10), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(strTrFmt3, null, ThemeColors.mutedColor(), TextUnits.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endReplaceGroup();
         }
         // Closes the outer row opened at the top.

@@ -206,7 +206,7 @@ public abstract class LedgerUiKt {
             } else {
                 exportComplete = onExportComplete;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             String exportError = AccountStringsKt.acctStr("export_error", composerImpl, 6);
             composerImpl.startReplaceGroup(791694965);
             Object queryState = composerImpl.rememberedValue();

@@ -52,7 +52,7 @@ public final class ListenButtonContent implements Function3 {
             String tr = AppStrings.tr(key, null, composer, 6, 2);
             composer.endReplaceGroup();
             long fontSize = TextUnits.sp(11);
-            TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

@@ -191,7 +191,7 @@ public final class ListeningAction implements j76 {
                 absolutePath = "";
             }
         }
-        int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_5).j();
+        int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_5).getIntValue();
         // Counts below 1, including 0 and negative values, are sent as 1.
         if (j < 1) {
             j = 1;
@@ -326,7 +326,7 @@ public final class ListeningAction implements j76 {
                     return tyc.a;
                 }
                 case 7: {
-                    int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).j();
+                    int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
                     // An index outside 0..3 does nothing.
                     if (j == 0) {
                         ((l09) this.VARIANT_3).setValue(Boolean.TRUE);
@@ -642,7 +642,7 @@ public final class ListeningAction implements j76 {
                     l09 callState = (l09) this.VARIANT_3;
                     CallRepository call = (CallRepository) callState.getValue();
                     if (call != null) {
-                        int j2 = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).j();
+                        int j2 = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
                         // The state is cleared before the coroutine starts, so a second tap finds
                         // null and does nothing. The index is read before that, so the coroutine
                         // gets the value from the time of the tap.

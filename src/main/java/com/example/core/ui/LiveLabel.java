@@ -24,7 +24,7 @@ public final class LiveLabel implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g("مباشر ⚡", androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), AdaptiveColors.brightGreen, TextSizes.textSize(9), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            TextComposables.Text__4IGK_g("مباشر ⚡", androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), AdaptiveColors.brightGreen, TextSizes.textSize(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
     }
 }

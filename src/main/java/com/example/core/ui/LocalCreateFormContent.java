@@ -148,7 +148,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String title = AppStrings.tr("gqbd.create_local", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(13.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
         // From here the field and button sit in the column, spaced 10 apart, not in the header
         // row.

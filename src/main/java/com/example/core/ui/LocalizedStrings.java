@@ -280,6 +280,31 @@ public abstract class LocalizedStrings {
         return text;
     }
 
+    // The same with the arguments as FormatArg, the pair class most callers build them with.
+    public static String format(String key, AppLanguage lang, FormatArg... args) {
+        return format(key, lang, FormatArg.toPairs(args));
+    }
+
+    public static String getFormattedString(String key, AppLanguage lang, FormatArg... args) {
+        return format(key, lang, FormatArg.toPairs(args));
+    }
+
+    public static String format(Context ctx, String key, FormatArg... args) {
+        return format(ctx, key, FormatArg.toPairs(args));
+    }
+
+    public static String formatString(Context ctx, String key, FormatArg... args) {
+        return format(ctx, key, FormatArg.toPairs(args));
+    }
+
+    public static String getFormatted(Context ctx, String key, FormatArg... args) {
+        return format(ctx, key, FormatArg.toPairs(args));
+    }
+
+    public static String localizedFormat(Context ctx, String key, FormatArg... args) {
+        return format(ctx, key, FormatArg.toPairs(args));
+    }
+
     @SafeVarargs
     public static String translateFormatted(String key, AppLanguage lang, Pair<String, ?>... args) {
         return format(key, lang, args);

@@ -113,7 +113,7 @@ public final class LockDmsToggleRow implements Function2 {
             composerStartRestartGroup.endReplaceGroup();
         }
         // The label is 12.5sp, and the hint below it is 10.5sp in the scheme's s colour.
-        TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("lock_dms_hint", composerStartRestartGroup, 6), null, AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         // This ends the column node. Items after this sit in the row beside it.
         composerStartRestartGroup.endNode();

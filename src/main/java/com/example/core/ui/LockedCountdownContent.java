@@ -37,10 +37,10 @@ public final class LockedCountdownContent implements TriFunction {
         String description;
         // The countdown shows only while the seconds value is positive. At 0 or below, the stored
         // message is shown instead.
-        if (lockSeconds.j() > 0) {
+        if (lockSeconds.getIntValue() > 0) {
             description = AppStrings.trFmt(
                     "svd.locked_fmt",
-                    new Pair[] { new Pair("secs", lockSeconds.j()) },
+                    new Pair[] { new Pair("secs", lockSeconds.getIntValue()) },
                     composer, 6);
         } else {
             String d2 = (String) this.lockMessageState.getValue();
@@ -53,7 +53,7 @@ public final class LockedCountdownContent implements TriFunction {
         long accentColor = this.colors.accent;
         // 11.5 sp in the accent color, with top padding 10.
         long textSize = TextUnits.spOf(11.5);
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
         TextComposables.Text__4IGK_g(
                 description,

@@ -30,7 +30,7 @@ public final class LoginPortalButton implements a86 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             // The label is 12sp and uses the same background colour as the icon, so the two always
             // match.
-            TextComposables.Text__4IGK_g(StringResources.tr("hr.login_portal_btn", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(StringResources.tr("hr.login_portal_btn", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LogoutButtonLambda implements TripleArgFunction {
             // the label.
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).x;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 }

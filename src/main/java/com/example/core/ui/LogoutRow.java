@@ -69,7 +69,7 @@ public final class LogoutRow implements Function2 {
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.profile.accentColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         // Label text comes from the prof.logout key at 13.5 sp.
-        TextComposables.Text__4IGK_g(AppStrings.tr("prof.logout", null, composer, 6, 2), null, this.profile.accentColor, TextUnits.sp(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.logout", null, composer, 6, 2), null, this.profile.accentColor, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

@@ -52,7 +52,7 @@ public abstract class MagnifierPositionKt {
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) objFun2;
         Unit unit = Unit.INSTANCE;
-        boolean zK = composer.k(animatedValueState2);
+        boolean zK = composer.changedInstance(animatedValueState2);
         Object objFun3 = composer.rememberedValue();
         // The collector is rebuilt when zK is true or nothing is remembered yet.
         if (zK || objFun3 == composerSentinelPool) {

@@ -50,7 +50,7 @@ public final class MainActionButtonContent implements TwoArgFunction {
         // The non-short-circuit | runs every check on each pass. Only these four inputs are
         // compared, so a change in timerState, countState, goldColorState or buttonEnabledState
         // alone keeps the old runner and its old references.
-        boolean changed = composer.K(this.isRecordingState) | composer.k(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
+        boolean changed = composer.changed(this.isRecordingState) | composer.k(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
         Object remembered = composer.rememberedValue();
         // A new runner is built when a compared input changed or the stored slot equals
         // ComposerConstants.pool.

@@ -241,7 +241,7 @@ public final class MainScreenContent implements FourArgFunction {
         composer.endReplaceGroup();
         // The same drawerState.c() call is made again at 621 for the drawer, within the same
         // composition.
-        boolean backEnabled = drawerState.c();
+        boolean backEnabled = drawerState.isOpen();
         composer.startReplaceGroup(2075504609);
         // Using | rather than || makes both checks run on every call, so the sequence of composer
         // calls stays the same whichever one reports a change. The same holds at 208, 217, 226 and
@@ -708,7 +708,7 @@ public final class MainScreenContent implements FourArgFunction {
         composer.endReplaceGroup();
         // Read after all remembered lambdas are built and passed to the drawer together with
         // drawerState. It is the same drawerState.c() call as backEnabled.
-        boolean drawerFlag = drawerState.c();
+        boolean drawerFlag = drawerState.isOpen();
         // Fields are copied into locals before DrawerSheetContent captures them. That constructor
         // takes its arguments by position, and most share one type, so the order in the call must
         // match it exactly.

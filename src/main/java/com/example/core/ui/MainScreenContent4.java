@@ -384,32 +384,32 @@ public final class MainScreenContent4 implements BinaryLambda {
             // The navigation graph builder is reused unless one of these checks reports a change.
             // An argument newly passed to AppNavGraph needs a matching check here, or the old
             // builder keeps its old argument.
-            boolean graphChanged = composer.K(this.contactsState);
-            graphChanged = graphChanged | composer.K(this.chatsState) | composer.k(viewModel)
-                    | composer.changedInstance(navController) | composer.K(currentUserState);
-            graphChanged = graphChanged | composer.K(this.contactsFilter) | composer.K(searchQuery)
-                    | composer.K(this.selectedChatState) | composer.K(this.selectedContactState)
-                    | composer.changed(this.screenIndex) | composer.K(callStateFlow) | composer.K(this.chatListState)
-                    | composer.K(this.hashtagListState) | composer.K(this.dialogState)
-                    | composer.K(this.pendingTransferState) | composer.K(this.accountListState)
-                    | composer.K(goldPurchaseState) | composer.K(projectListState) | composer.K(this.invoiceState)
-                    | composer.K(this.vaultState) | composer.K(this.transferState) | composer.K(userListState)
-                    | composer.K(invoiceListState) | composer.K(this.feedbackState) | composer.K(contactListState)
-                    | composer.K(this.notificationState) | composer.K(this.bubbleState)
-                    | composer.K(this.domainCardState) | composer.K(hashtagAccountsState)
-                    | composer.K(chatAccountsState) | composer.K(this.usernameSearchState);
-            graphChanged = graphChanged | composer.K(this.variantState) | composer.K(this.pendingOrderState)
-                    | composer.K(this.ledgerState) | composer.K(this.reportState) | composer.K(invoicesState)
-                    | composer.K(this.accountantState) | composer.K(accountingSnapshotState)
-                    | composer.K(vaultEntriesState) | composer.K(this.supplierState)
-                    | composer.K(this.customerState) | composer.K(this.inventoryState)
-                    | composer.K(this.paymentState) | composer.K(this.salesState) | composer.K(encryptedVaultFlag)
-                    | composer.K(accountInfoState) | composer.K(this.archiveState) | composer.K(this.notesState)
-                    | composer.K(this.reminderState) | composer.K(this.subscriptionState)
-                    | composer.K(allUsersState) | composer.K(this.settingsState) | composer.K(signalingManagerState)
-                    | composer.changedInstance(context) | composer.K(this.historyState) | composer.K(this.exportState)
-                    | composer.K(this.sessionState) | composer.K(this.accountSettingsState) | composer.changed(onNavigate)
-                    | composer.K(this.extraGraphState);
+            boolean graphChanged = composer.changed(this.contactsState);
+            graphChanged = graphChanged | composer.changed(this.chatsState) | composer.k(viewModel)
+                    | composer.changedInstance(navController) | composer.changed(currentUserState);
+            graphChanged = graphChanged | composer.changed(this.contactsFilter) | composer.changed(searchQuery)
+                    | composer.changed(this.selectedChatState) | composer.changed(this.selectedContactState)
+                    | composer.changed(this.screenIndex) | composer.changed(callStateFlow) | composer.changed(this.chatListState)
+                    | composer.changed(this.hashtagListState) | composer.changed(this.dialogState)
+                    | composer.changed(this.pendingTransferState) | composer.changed(this.accountListState)
+                    | composer.changed(goldPurchaseState) | composer.changed(projectListState) | composer.changed(this.invoiceState)
+                    | composer.changed(this.vaultState) | composer.changed(this.transferState) | composer.changed(userListState)
+                    | composer.changed(invoiceListState) | composer.changed(this.feedbackState) | composer.changed(contactListState)
+                    | composer.changed(this.notificationState) | composer.changed(this.bubbleState)
+                    | composer.changed(this.domainCardState) | composer.changed(hashtagAccountsState)
+                    | composer.changed(chatAccountsState) | composer.changed(this.usernameSearchState);
+            graphChanged = graphChanged | composer.changed(this.variantState) | composer.changed(this.pendingOrderState)
+                    | composer.changed(this.ledgerState) | composer.changed(this.reportState) | composer.changed(invoicesState)
+                    | composer.changed(this.accountantState) | composer.changed(accountingSnapshotState)
+                    | composer.changed(vaultEntriesState) | composer.changed(this.supplierState)
+                    | composer.changed(this.customerState) | composer.changed(this.inventoryState)
+                    | composer.changed(this.paymentState) | composer.changed(this.salesState) | composer.changed(encryptedVaultFlag)
+                    | composer.changed(accountInfoState) | composer.changed(this.archiveState) | composer.changed(this.notesState)
+                    | composer.changed(this.reminderState) | composer.changed(this.subscriptionState)
+                    | composer.changed(allUsersState) | composer.changed(this.settingsState) | composer.changed(signalingManagerState)
+                    | composer.changedInstance(context) | composer.changed(this.historyState) | composer.changed(this.exportState)
+                    | composer.changed(this.sessionState) | composer.changed(this.accountSettingsState) | composer.changed(onNavigate)
+                    | composer.changed(this.extraGraphState);
             Object graphBuilder = composer.rememberedValue();
             graph: {
                 if (!graphChanged) {
@@ -488,7 +488,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             // The start action also depends on context and searchQuery, so a change to either
             // rebuilds it.
             boolean startChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352120103)
-                    | composer.changedInstance(context) | composer.K(searchQuery);
+                    | composer.changedInstance(context) | composer.changed(searchQuery);
             Object onStart = composer.rememberedValue();
             startChat: {
                 if (!startChanged) {
@@ -816,7 +816,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // timestampState must hold a Number. A null value fails at this unboxing on every pass.
         Long timestamp = ((Number) timestampState.getValue()).longValue();
         composer.startReplaceGroup(1352311852);
-        boolean transferChanged = composer.k(viewModel) | composer.K(currentUserState) | composer.K(callStateFlow);
+        boolean transferChanged = composer.k(viewModel) | composer.changed(currentUserState) | composer.changed(callStateFlow);
         Object transferEffect = composer.rememberedValue();
         MutableValue transferActionState = this.transferActionState;
         MutableValue incomingTransferState = this.incomingTransferState;
@@ -836,7 +836,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         Effects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
         composer.startReplaceGroup(1352352621);
-        boolean infoChanged = composer.K(accountInfoState) | composer.k(viewModel) | composer.changedInstance(navController);
+        boolean infoChanged = composer.changed(accountInfoState) | composer.k(viewModel) | composer.changedInstance(navController);
         Object infoEffect = composer.rememberedValue();
         MessageController toastState = this.toastState;
         Object infoEffectBlock;

@@ -378,7 +378,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         boolean pagerScrollEnabled;
         // This is evaluated on each composition, so any drawer state other than resting closed
         // turns paging off for that pass.
-        if (!drawerState.c() && (anchoredState = drawerState.a).l.getValue() == null && (DrawerPosition) anchoredState.h.getValue() == DrawerPosition.Closed) {
+        if (!drawerState.isOpen() && (anchoredState = drawerState.a).l.getValue() == null && (DrawerPosition) anchoredState.h.getValue() == DrawerPosition.Closed) {
             pagerScrollEnabled = true;
         } else {
             pagerScrollEnabled = false;
@@ -414,7 +414,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         composer.startReplaceGroup(-582759561);
         // The edge swipe zone exists only in narrow mode, after loading, and while drawerState.c()
         // is false. In wide mode the side drawer and its toggle take that role.
-        if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.c()) {
+        if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.isOpen()) {
             boolean isRtl;
             if (composer.x(CompositionLocalsHolder.LocalLayoutDirection) == LayoutDirectionValue.Rtl) {
                 isRtl = true;

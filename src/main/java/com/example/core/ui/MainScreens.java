@@ -458,7 +458,7 @@ public abstract class MainScreens {
             State iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.predefinedIceBreakersList, null, null, null, started, 0, 7);
             started.startReplaceGroup(-367630721);
-            boolean callbackInvalid = started.changedInstance(navController) | started.K(currentUserState) | started.k(viewModel);
+            boolean callbackInvalid = started.changedInstance(navController) | started.changed(currentUserState) | started.k(viewModel);
             Object rememberedCallback = started.rememberedValue();
             // The open-screen callback is rebuilt when navController, currentUserState or
             // viewModel differ. It writes through the same pendingTarget state object, which never
@@ -478,7 +478,7 @@ public abstract class MainScreens {
             // user to a user with the lock off still changes the effect key.
             Boolean lockEnabled = lockSettingsUser != null ? Boolean.valueOf(lockSettingsUser.getAppLockEnabled()) : null;
             started.startReplaceGroup(-367569254);
-            boolean userChanged = started.K(currentUserState);
+            boolean userChanged = started.changed(currentUserState);
             Object rememberedLockEffect = started.rememberedValue();
             // The collector is rebuilt only when currentUserState differs. It writes to
             // appLockVisible, whose identity stays fixed.
@@ -489,7 +489,7 @@ public abstract class MainScreens {
             EffectBlock lockEffect = (EffectBlock) rememberedLockEffect;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(lockUserId, lockEnabled, lockEffect, started, 0);
-            Context context = (Context) started.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) started.x(AndroidCompositionLocals_androidKt.getLocalContext());
             // activity is null when the current Context is not an Activity. Any code using it
             // through MainScreenContent must accept null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -501,7 +501,7 @@ public abstract class MainScreens {
             // change back to null, relaunches ChatDetailNavigation.
             String pendingChatUserId = (String) pendingChatUserIdState.getValue();
             started.startReplaceGroup(-367551923);
-            boolean pendingChanged = started.K(pendingChatUserIdState) | started.changedInstance(navController);
+            boolean pendingChanged = started.changed(pendingChatUserIdState) | started.changedInstance(navController);
             Object rememberedNavigation = started.rememberedValue();
             if (pendingChanged || rememberedNavigation == empty) {
                 rememberedNavigation = new ChatDetailNavigation(navController, pendingChatUserIdState, null);

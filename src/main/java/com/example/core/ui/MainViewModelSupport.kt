@@ -74,10 +74,8 @@ object GoldPricesDefaults {
     val INITIAL = GoldPricesModel()
 }
 
-/** Where a cloud backup is kept. */
-enum class CloudProvider {
-    GOOGLE_DRIVE
-}
+/** Where a cloud backup is kept: the view model's name for SyncProvider. */
+typealias CloudProvider = SyncProvider
 
 /** withTimeoutOrNull for a block that yields a Long; a timeout gives 0. */
 object TimeoutRunner {
@@ -104,10 +102,16 @@ sealed class UserFetchResult
 
 class UserFetchSuccess(val user: ApiUserDto) : UserFetchResult()
 
+/** The server gave no user: its message, and the HTTP status when there was an answer. */
+class UserFetchFailure(val message: String, val httpStatus: Int?) : UserFetchResult()
+
 /** What the server answered for a sign-in: the session, or why it was refused. */
 sealed class ViewModelAuthResult
 
 class AuthSuccess(val response: ApiAuthData) : ViewModelAuthResult()
+
+/** The sign-in was refused or failed: the server's message, and the HTTP status when there was an answer. */
+class AuthFailure(val message: String, val httpStatus: Int?) : ViewModelAuthResult()
 
 /** The credential vault's readiness and the trusted-device check the view model runs. */
 object SecurityChecks {

@@ -1,12 +1,20 @@
 package com.example.core.ui
 
+import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import com.example.data.model.BroadcastTargetCategory
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ContactEntity
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.EmployeeAttendanceEntity
+import com.example.data.model.GroupMemberEntity
 import com.example.data.model.GoldPricesModel
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.MetalType
 import com.example.data.model.PriceAlertEntity
 import com.example.data.model.ProjectMemberRole
 import com.example.data.model.ProjectType
@@ -15,9 +23,14 @@ import com.example.data.model.TraderStatus
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.ApiAdminUnlockBody
+import com.example.util.ApiAuthData
+import com.example.util.ApiOtpVerifyBody
+import com.example.util.ApiUpdateProfileBody
+import com.example.util.ChatReceiver
 import com.example.util.RoomLocalAES256Engine
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -418,4 +431,344 @@ fun HandoverResponseTask(
         handoverId, receiverId, receiverName, note ?: "", merchandiseStatus, stockChecked, cashDrawerConfirmed,
         invoicesAuditedCount, signature ?: "", acceptanceType, discrepancyNotes ?: "", System.currentTimeMillis()
     )
+}
+
+/** One manual sync pass, the same as OfflineSyncWorker's: queued writes go up, then the conversations come down. */
+@Suppress("UNUSED_PARAMETER")
+fun SyncTask(model: MainViewModel, continuation: Continuation<*>?): ViewModelTask = {
+    val app = model.getApp()
+    model.refreshingState.value = true
+    try {
+        PendingSyncJob(GoldChatRepository(app)).run()
+        ChatReceiver(app).syncConversations()
+        model.lastUpdatedState.value = System.currentTimeMillis()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        model.lastErrorState.value = e.message
+    } finally {
+        model.refreshingState.value = false
+    }
+}
+
+/** Sends the signed-in user's profile fields (PUT auth/me) and stores what the server keeps. */
+@Suppress("UNUSED_PARAMETER")
+fun UserSyncTask(model: MainViewModel, user: UserEntity, continuation: Continuation<*>?): ViewModelTask = {
+    if (ApiSession.isAvailable()) {
+        try {
+            val response = ApiSession.api().updateProfile(
+                ApiUpdateProfileBody(name = user.name, username = user.username, preferredCurrency = user.preferredCurrency)
+            )
+            val remoteUser = response.body()?.data?.user
+            if (response.isSuccessful && response.body()?.success == true && remoteUser != null) {
+                model.saveRemoteUser(remoteUser, user.phone)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}
+
+/** Reads the signed-in user from the server (GET auth/me). */
+@Suppress("UNUSED_PARAMETER")
+fun FetchUserTask(application: Application, continuation: Continuation<*>?, phone: String): suspend CoroutineScope.() -> UserFetchResult = {
+    if (!ApiSession.isAvailable()) {
+        UserFetchFailure("Not signed in", null)
+    } else {
+        try {
+            val response = ApiSession.api().getProfile()
+            val envelope = response.body()
+            val user = envelope?.data?.user
+            if (response.isSuccessful && envelope != null && envelope.success && user != null) {
+                UserFetchSuccess(user)
+            } else {
+                UserFetchFailure(envelope?.message ?: "Couldn't load the user", response.code())
+            }
+        } catch (e: Exception) {
+            UserFetchFailure(e.message ?: e.toString(), null)
+        }
+    }
+}
+
+/**
+ * Verifies the OTP of a sign-in challenge (POST auth/otp/verify): challengeId and preAuthToken are
+ * what the OTP request gave. On success the session is stored (see storeAuthSession).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AuthenticateTask(
+    application: Application,
+    challengeId: String,
+    preAuthToken: String,
+    phone: String?,
+    verificationCode: String,
+    rememberDevice: Boolean,
+    continuation: Continuation<*>?
+): suspend CoroutineScope.() -> ViewModelAuthResult = {
+    try {
+        val response = ApiSession.api().verifyOtp(
+            ApiOtpVerifyBody(
+                challengeId = challengeId,
+                code = verificationCode.trim(),
+                phone = phone,
+                preAuthToken = preAuthToken.takeIf { it.isNotBlank() },
+                trustDevice = rememberDevice,
+                deviceId = ApiClientHolder.deviceId,
+                deviceName = ApiClientHolder.deviceName ?: "Android",
+                hardwareFingerprint = ApiClientHolder.deviceFingerprint
+            )
+        )
+        val envelope = response.body()
+        val data = envelope?.data
+        if (response.isSuccessful && envelope != null && envelope.success && data != null) {
+            storeAuthSession(application, data, phone)
+            AuthSuccess(data)
+        } else {
+            AuthFailure(envelope?.message ?: response.errorBody()?.string() ?: "Incorrect verification code", response.code())
+        }
+    } catch (e: Exception) {
+        AuthFailure(e.message ?: e.toString(), null)
+    }
+}
+
+/**
+ * Keeps the session where MainViewModel's init and the trusted-device login read it: the tokens
+ * encrypted in prefs "oozox_secure_cred_vault_v2", the access token also in ApiSession, and the
+ * device trust the server granted.
+ */
+fun storeAuthSession(context: Context, auth: ApiAuthData, phone: String?) {
+    val editor = context.getSharedPreferences("oozox_secure_cred_vault_v2", Context.MODE_PRIVATE).edit()
+    if (auth.token.isNotBlank()) {
+        editor.putString("access_token", SecureVaultHelper.encryptValue(context, auth.token))
+        ApiSession.accessToken = auth.token
+    }
+    if (auth.refreshToken.isNotBlank()) {
+        editor.putString("refresh_token", SecureVaultHelper.encryptValue(context, auth.refreshToken))
+    }
+    if (auth.sessionId.isNotBlank()) {
+        editor.putString("session_id", SecureVaultHelper.encryptValue(context, auth.sessionId))
+    }
+    val trust = auth.trustedDevice ?: auth.deviceTrust
+    val trustedPhone = auth.user?.phone?.takeIf { it.isNotBlank() } ?: phone
+    if (trust != null && trust.deviceTrustToken.isNotBlank() && !trustedPhone.isNullOrBlank()) {
+        editor.putString("device_trust_token", SecureVaultHelper.encryptValue(context, trust.deviceTrustToken))
+        editor.putString("device_trusted_phone", SecureVaultHelper.encryptValue(context, trustedPhone))
+        val userId = auth.user?.id?.takeIf { it.isNotBlank() } ?: auth.user?.mongoId
+        if (!userId.isNullOrBlank()) {
+            editor.putString("device_trusted_user_id", SecureVaultHelper.encryptValue(context, userId))
+        }
+        ApiClientHolder.deviceFingerprint?.let {
+            editor.putString("device_trusted_fingerprint", SecureVaultHelper.encryptValue(context, it))
+        }
+        editor.putLong("device_trusted_until_ms", System.currentTimeMillis() + trust.trustDays * 86_400_000L)
+    }
+    editor.apply()
+}
+
+/**
+ * Makes a hidden (vault) profile, stored encrypted, and hands it to onCreated. The arguments are
+ * the create-profile dialog's: name, PIN, company, role title, starting capital, the silent
+ * notifications switch and the notes.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CreateHiddenProfileTask(
+    name: String,
+    secretPin: String,
+    companyName: String,
+    roleTitle: String,
+    initialCapital: Double,
+    silentNotifications: Boolean,
+    notes: String?,
+    model: MainViewModel,
+    onCreated: ViewModelCallback?,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    val profile = HiddenProfileEntity(
+        id = UUID.randomUUID().toString(),
+        name = name.trim(),
+        secretPinOrPassword = secretPin.trim(),
+        companyName = companyName.trim(),
+        roleTitle = roleTitle.trim(),
+        initialCapital = initialCapital,
+        silentNotifications = silentNotifications,
+        notes = notes?.trim()?.takeIf { it.isNotEmpty() }
+    )
+    model.alertRepository.database.hiddenProfileDao()
+        .insertHiddenProfile(RoomLocalAES256Engine.encryptHiddenProfile(profile, model.getApp()))
+    onCreated?.invoke(profile)
+}
+
+/**
+ * Adds the contacts (those not yet in it) to the chat's work group under roleLabel and, when asked,
+ * posts a system line naming them; hands on how many were added.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AddChatMembersTask(
+    model: MainViewModel,
+    chatId: String,
+    groupName: String?,
+    contacts: List<ContactEntity>,
+    addedById: String?,
+    addedByName: String?,
+    roleLabel: String,
+    notify: Boolean,
+    onDone: ViewModelCallback?,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    val repository = model.alertRepository
+    val groupId = repository.database.chatDao().getChatById(chatId)?.groupId ?: chatId
+    val workGroupDao = repository.database.workGroupDao()
+    val present = workGroupDao.getGroupMembersSync(groupId).map { it.userId }.toSet()
+    val added = contacts.distinctBy { it.id }.filter { it.id !in present }.map { contact ->
+        GroupMemberEntity(
+            id = UUID.randomUUID().toString(),
+            groupId = groupId,
+            userId = contact.id,
+            username = contact.username ?: contact.name,
+            phone = contact.phone,
+            roleLabel = roleLabel
+        )
+    }
+    if (added.isNotEmpty()) {
+        workGroupDao.insertGroupMembers(added)
+        if (notify) {
+            val names = contacts.filter { contact -> added.any { it.userId == contact.id } }.joinToString("، ") { "@" + it.name }
+            val where = if (groupName.isNullOrBlank()) "" else " ($groupName)"
+            repository.sendMessage(chatId, addedById ?: "system", addedByName ?: "", "تمت إضافة$where: $names", "SYSTEM")
+        }
+    }
+    onDone?.invoke(added.size)
+}
+
+/**
+ * Checks the device's last known position against the company's work site. No location permission
+ * or no fix gives locationAvailable = false; a company with no site position set is not checked.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun GeofenceCheckTask(
+    application: Application,
+    accountName: String,
+    accountId: String,
+    hqLatitude: Double?,
+    hqLongitude: Double?,
+    radiusMeters: Int,
+    siteName: String,
+    continuation: Continuation<*>?
+): suspend CoroutineScope.() -> GeofenceResult = {
+    val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { application.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    val location: Location? = if (!granted) null else try {
+        val manager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+        manager?.getProviders(true)?.mapNotNull { manager.getLastKnownLocation(it) }?.maxByOrNull { it.time }
+    } catch (e: SecurityException) {
+        null
+    }
+    when {
+        !granted -> GeofenceResult(false, "PERMISSIONS_MISSING", "تعذر التحقق من موقع $accountName: صلاحية الموقع غير ممنوحة", false, true)
+        location == null -> GeofenceResult(false, "LOCATION_UNAVAILABLE", "تعذر تحديد موقع $accountName (GPS مغلق)", false, true)
+        hqLatitude == null || hqLongitude == null -> GeofenceResult(
+            true, "COMPLIANT_IN_BOUNDS", "تم استلام العمل بنجاح (لم يحدد موقع $siteName)", true, false,
+            location.latitude, location.longitude
+        )
+        else -> {
+            val distance = FloatArray(1)
+            Location.distanceBetween(location.latitude, location.longitude, hqLatitude, hqLongitude, distance)
+            val meters = distance[0].toInt()
+            if (distance[0] <= radiusMeters) {
+                GeofenceResult(true, "COMPLIANT_IN_BOUNDS", "تم استلام العمل بنجاح داخل نطاق $siteName (${meters}م)", true, false, location.latitude, location.longitude)
+            } else {
+                GeofenceResult(false, "OUT_OF_BOUNDS", "$accountName خارج نطاق $siteName (${meters}م)", true, true, location.latitude, location.longitude)
+            }
+        }
+    }
+}
+
+/** Records a gold purchase from the add-purchase form; purchaseInvoice holds the body. */
+@Suppress("UNUSED_PARAMETER")
+fun PublishListingTask(
+    model: MainViewModel,
+    quantity: Double,
+    unitType: String,
+    unitPrice: Double,
+    baseAmount: Double,
+    fee: Double,
+    sellerHandle: String,
+    sellerName: String,
+    purchaseId: String,
+    metal: MetalType,
+    amount: Double,
+    sellerDisplayName: String,
+    contactName: String,
+    metalLabel: String?,
+    extraAmount: Double,
+    extraAmount2: Double,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    purchaseInvoice(
+        model, quantity, unitType, unitPrice, baseAmount, fee, sellerHandle, sellerName, purchaseId, metal, amount,
+        sellerDisplayName, contactName, metalLabel ?: "", extraAmount, extraAmount2
+    )
+}
+
+/** Builds the encrypted vault backup file (uploading it too when asked) and hands the outcome to onDone. */
+@Suppress("UNUSED_PARAMETER")
+fun CreateBackupTask(
+    model: MainViewModel,
+    onDone: ViewModelCallback,
+    passphrase: String,
+    upload: Boolean,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    val user = model.currentUser.value
+    if (user != null) {
+        model.backupInProgressState.value = true
+        val result = try {
+            vaultBackupExporter(passphrase, user.phone, model.getApp(), model.alertRepository.database, upload)
+        } finally {
+            model.backupInProgressState.value = false
+        }
+        onDone(result)
+        if (upload) MainViewModel.loadCloudBackups(model)
+    }
+}
+
+/** Exports the chosen vault profiles (all when none are chosen) to the provider and hands the outcome to onDone. */
+@Suppress("UNUSED_PARAMETER")
+fun UploadBackupTask(
+    model: MainViewModel,
+    onDone: ViewModelCallback,
+    passphrase: String,
+    profileIds: List<*>?,
+    provider: SyncProvider,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    val user = model.currentUser.value
+    if (user != null) {
+        model.backupInProgressState.value = true
+        val result = try {
+            SubAccountVaultExportCoroutine(
+                passphrase, user.phone, model.alertRepository.database, profileIds?.map { it.toString() }, model.getApp(), provider
+            ).invoke()
+        } finally {
+            model.backupInProgressState.value = false
+        }
+        onDone(result)
+        MainViewModel.loadCloudBackups(model)
+    }
+}
+
+/** Restores a vault backup file with its passphrase for the signed-in phone; hands the outcome to onResult. */
+@Suppress("UNUSED_PARAMETER")
+fun ImportBackupTask(
+    model: MainViewModel,
+    onResult: ViewModelCallback?,
+    fileContent: String,
+    passphrase: String,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    model.backupInProgressState.value = true
+    val status = try {
+        vaultRestorer(fileContent, model.currentUser.value?.phone ?: "", passphrase, model.getApp(), model.alertRepository.database)
+    } finally {
+        model.backupInProgressState.value = false
+    }
+    onResult?.invoke(status)
 }

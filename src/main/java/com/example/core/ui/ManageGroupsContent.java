@@ -108,7 +108,7 @@ public final class ManageGroupsContent implements BinaryLambda {
                 ComposeHelper.setKeyAndContent(rowIdStr, composer, rowIdStr, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier, modifierSetter);
-            TextComposables.Text__4IGK_g(AppStrings.tr("chats.manage_arrange_groups", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chats.manage_arrange_groups", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             IconButtons.IconButton(this.onBackClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, ManageGroupsLambdas.headerIcon, composer, 196656, 28);
             composer.endNode();
         }

@@ -31,7 +31,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final String manualText;
     public final MainViewModel viewModel;
     public final SpeechToTextManager speechManager;
-    public final GoldChatRepository commandState;
+    public final AlertRepository commandState;
     public final MutableValue inputText;
     public final MutableValue lastCommand;
     public final MutableValue isSending;
@@ -50,7 +50,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final MutableValue panelVisible;
     public final MutableValue panelContent;
 
-    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, GoldChatRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
+    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, AlertRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
         this.items = items;
         this.state = state;
         this.language = language;
@@ -201,7 +201,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         changed |= composer.k(mainViewModel);
         SpeechToTextManager speechToTextManager = this.speechManager;
         changed |= composer.k(speechToTextManager);
-        GoldChatRepository goldChatRepository = this.commandState;
+        AlertRepository goldChatRepository = this.commandState;
         changed |= composer.k(goldChatRepository);
         Object rememberedCallback = composer.rememberedValue();
         // Only the scope, language, helpers, context, manualText, view model and repository are

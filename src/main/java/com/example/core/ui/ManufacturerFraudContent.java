@@ -76,7 +76,7 @@ public final class ManufacturerFraudContent implements Function2 {
                 long textSize = TextSizes.fromInt(11);
                 long textColor = theme.getColorScheme(composer, 0).onErrorContainer;
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(text, null, textColor, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposables.Text__4IGK_g(text, null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 // The icon, spacer and text must all be emitted before composer.J() so that they
                 // stay children of this row.

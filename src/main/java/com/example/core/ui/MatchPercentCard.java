@@ -109,7 +109,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			AuditVerificationReport report=this.item;
 			// The text is matchPercent followed by a percent sign, so 87 renders as "87%".
 			String percentText=UiHelpers.concat(new StringBuilder(),report.matchPercent,"%");
-			FontWeight fontWeight=FontWeight.d0;
+			FontWeight fontWeight=FontWeight.Companion.getExtraBold();
 			TextComposables.Text__4IGK_g(percentText,null,color,TextUnits.sp(14),null,
 					fontWeight,null,0L,null,null,
 					0L,0,false,0,0,
@@ -157,7 +157,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 				if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
 					UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 				ComposerUtils.set($composer,layoutModifier,setModifier);
-				fontWeight=FontWeight.c0;
+				fontWeight=FontWeight.Companion.getBold();
 				// Title is 13.5 and description 11.5, which keeps the description visibly
 				// secondary.
 				long textSize=TextUnits.spDecimal(13.5D);

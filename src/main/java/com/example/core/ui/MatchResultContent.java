@@ -151,7 +151,7 @@ public final class MatchResultContent implements Function2 {
         String socr_extracted = Translations.tr(key, null, composer, 6, 2);
         composer.endReplaceGroup();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long currentColorScheme = TextSizes.sp(12.5);
         composer.startReplaceGroup(-367733280);
         long currentColorScheme2 = matched ? AdaptiveColors.brightGreen : AppTheme.INSTANCE.getColorScheme(composer, 0).error;

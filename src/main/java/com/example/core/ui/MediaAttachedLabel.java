@@ -109,12 +109,12 @@ public final class MediaAttachedLabel implements Function2 {
         composer.endReplaceGroup();
         long jB = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
         // The check mark reuses the success color and 11sp size, so it matches the icon tint and
         // the label size.
-        TextComposables.Text__4IGK_g("✓", null, j2, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextComposables.Text__4IGK_g("✓", null, j2, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         composer.endNode();
     }
 }

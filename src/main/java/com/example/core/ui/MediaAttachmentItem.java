@@ -200,7 +200,7 @@ public final class MediaAttachmentItem implements Function2 {
                 composer.endReplaceGroup();
                 long statusSize = TextSizes.A(12.5);
                 FontWeight.Companion.getClass();
-                FontWeight statusWeight = FontWeight.c0;
+                FontWeight statusWeight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(status, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), statusSize, null, statusWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Upload progress as a whole percentage clamped to 0..100

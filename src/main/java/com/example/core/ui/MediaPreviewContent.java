@@ -254,7 +254,7 @@ public final class MediaPreviewContent implements y76 {
                 zu6.Icon_ww6aTOc(s, null, androidx.compose.foundation.layout.d.p(companion, 48), iconTint, composer, 432, 0);
                 String failedText = StringResources.tr("mpm.video_failed", null, composer, 6, 2);
                 long textColor = Color.e;
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 thc.Text__4IGK_g(failedText, null, textColor, p18.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -178,7 +178,7 @@ public final class MediaPreviewControls implements y76 {
 
         long textColor1 = Color.e;
 
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
 
         int textFlags2 = 200064;
 
@@ -276,7 +276,7 @@ public final class MediaPreviewControls implements y76 {
             MutableFloatState scale = this.scaleState;
             // The 1.05 threshold hides the button near normal size: scale 1.04 shows nothing, 1.06
             // shows reset zoom.
-            if (((ParcelableSnapshotMutableFloatState)scale).j() > 1.05f) {
+            if (((ParcelableSnapshotMutableFloatState)scale).getFloatValue() > 1.05f) {
                 composer.startReplaceGroup(274089291);
                 Object cachedReset = composer.rememberedValue();
 

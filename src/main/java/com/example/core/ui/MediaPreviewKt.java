@@ -66,7 +66,7 @@ public abstract class MediaPreviewKt {
             if ((i2 & 8) != 0) {
                 z = false;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(144762398);
             Object zoomSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -228,7 +228,7 @@ public abstract class MediaPreviewKt {
             TripleArgFunction onTransform = (TripleArgFunction) transformSlot;
             composerImpl.endReplaceGroup();
             TransformableState transformableState = TransformableStates.rememberTransformableState(onTransform, composerImpl, 6);
-            ReadableValue animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).j(), null, 0.0f,
+            ReadableValue animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).getFloatValue(), null, 0.0f,
                     "media_zoom", null, composerImpl, 3072, 22);
             composerImpl.startReplaceGroup(144872872);
             long timestamp = item.timestamp;

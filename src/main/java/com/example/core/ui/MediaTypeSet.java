@@ -30,7 +30,7 @@ import kotlin.text.Regex;
  * Static helpers for copying shared content into app storage, decoding downscaled bitmaps,
  * formatting sizes and durations, and telling images from videos.
  */
-public final class MediaTypeSet {
+public class MediaTypeSet {
     /**
      * Entries are lower-case without a dot, because every lookup lower-cases the extension first.
      */

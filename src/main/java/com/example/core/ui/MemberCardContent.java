@@ -106,7 +106,7 @@ public final class MemberCardContent implements TripleArgFunction {
         String username = this.member.getUsername();
         long usernameSize = TextSizes.fromInt(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.member.getRoleLabel(), null, this.roleColor, TextSizes.fromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -158,7 +158,7 @@ public final class MemberCardContent implements TripleArgFunction {
         if (this.overtimeMinutes > 0) {
             String str = "+" + this.overtimeMinutes + " " + AccountStringsKt.acctStr("overtime_minutes_unit", composer, 6);
             long overtimeSize = TextSizes.fromInt(10);
-            FontWeight fontWeight2 = FontWeight.b0;
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             long color = this.overtimeColor;
             TextComposables.Text__4IGK_g(str, null, color, overtimeSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }

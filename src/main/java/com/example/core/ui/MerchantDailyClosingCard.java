@@ -127,7 +127,7 @@ public final class MerchantDailyClosingCard implements y76 {
         MerchantDailyClosingReportEntity report = this.$report;
         // The report date text is passed as the named argument "d" of ms2.close_day_fmt.
         String strTrFmt = AppStrings.trFmt("ms2.close_day_fmt", new Pair[]{new Pair("d", report.getReportDateText())}, composer, 6);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(13);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTrFmt, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -583,7 +583,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, smallGap), composer, 6);
         String title2 = entity.getTitle();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(14.5d);
         long titleColor = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();

@@ -116,7 +116,7 @@ public final class MerchantProductCard2 implements Function2 {
                 // For example, "KARAT_21" with prefix P becomes "P 21".
                 String formatted = IntParsingKt.replacePrefix(string, "KARAT_", prefixKey + " ");
                 int stability = AppColors.STABILITY;
-                TextComposables.Text__4IGK_g(formatted, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(formatted, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 Modifier modifier5 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -144,7 +144,7 @@ public final class MerchantProductCard2 implements Function2 {
                 // The weight is read in grams and passed straight to
                 // GoldPriceFormatter.formatWeight.
                 String formatWeight = GoldPriceFormatter.formatWeight(this.$product.getWeightGrams());
-                TextComposables.Text__4IGK_g(formatWeight, null, theme.getColorScheme(composer, 0).q, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(formatWeight, null, theme.getColorScheme(composer, 0).q, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 Modifier modifier7 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -170,7 +170,7 @@ public final class MerchantProductCard2 implements Function2 {
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.making_cost", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The per-gram cost is formatted first and then inserted as argument "v" into the
                 // ms2.per_gram_fmt string.
-                TextComposables.Text__4IGK_g(StringResources.trFmt("ms2.per_gram_fmt", new FormatArg[]{new FormatArg("v", GoldPriceFormatter.formatPrice(this.$product.getManufacturingCostPerGram()))}, composer, 6), null, ThemeColors2.getPrimaryColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(StringResources.trFmt("ms2.per_gram_fmt", new FormatArg[]{new FormatArg("v", GoldPriceFormatter.formatPrice(this.$product.getManufacturingCostPerGram()))}, composer, 6), null, ThemeColors2.getPrimaryColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 // Divider of thickness 0.8. The other branch ends with the same divider, so both
                 // views look alike above the total row.
@@ -202,7 +202,7 @@ public final class MerchantProductCard2 implements Function2 {
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.domain", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 int stability = AppColors.STABILITY;
                 // domainText is shown as given, with no translation or formatting here.
-                TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
                 composer.endReplaceGroup();
@@ -245,7 +245,7 @@ public final class MerchantProductCard2 implements Function2 {
             GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             String formatPrice = GoldPriceFormatter.formatPrice(this.$totalPrice);
             // The value is 15 sp against a 13 sp label, so the amount stands out.
-            TextComposables.Text__4IGK_g(formatPrice, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(formatPrice, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
         }

@@ -180,7 +180,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // integer variant with 13.
         long titleSize = TextSizes.toSp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextsKt.Text__4IGK_g(cloudTitle, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         String cloudSubtitle = AppStrings.tr("gqbd.cloud_sub", null, composer, 6, 2);

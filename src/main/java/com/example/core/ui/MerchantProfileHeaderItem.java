@@ -126,7 +126,7 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
         boolean shareChanged = composer.K(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.changed(this.$onAction$delegate);
         BusinessFieldTemplate businessFieldTemplate = this.$style;
         boolean shareChanged2 = ((shareChanged | composer.changedInstance(businessFieldTemplate)) | composer.changed(this.$address)) | composer.changed(this.$imageUrl);
-        boolean shareChanged3 = (shareChanged2 | composer.changedInstance(this.$context) | composer.K(this.$profile$delegate)) | composer.changed(this.$index);
+        boolean shareChanged3 = (shareChanged2 | composer.changedInstance(this.$context) | composer.changed(this.$profile$delegate)) | composer.changed(this.$index);
         Object shareCached = composer.rememberedValue();
         if (shareChanged3 || shareCached == PoolHolder.pool) {
             shareCached = new StoreShareAction(this.$user, this.$category, this.$name, this.$phone, this.$website, this.$description, this.$hours, this.$distance, this.$reviewCount, this.$tag, businessFieldTemplate, this.$address, this.$imageUrl, this.$context, this.$index, this.$onAction$delegate, this.$profile$delegate, 1);

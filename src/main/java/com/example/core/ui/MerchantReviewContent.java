@@ -167,7 +167,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                             ChangedFlagsKt.set(composer, materialized5, NodeSetters.setModifier);
                             String reviewerName = this.entity.getReviewerName();
                             FontWeight.Companion.getClass();
-                            FontWeight bold = FontWeight.c0;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long nameFontSize = TextSizes.sp(13);
                             AppTheme appTheme = AppTheme.INSTANCE;
 
@@ -209,7 +209,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                                 // Formatting uses the default locale, so the decimal separator can
                                 // change. For example, 4.25f prints as "4.3" in an English locale
                                 // and "4,3" in a German one, and 4.0f prints as "4.0".
-                                TextComposables.Text__4IGK_g(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.entity.getRating())}, 1)), null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                TextComposables.Text__4IGK_g(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.entity.getRating())}, 1)), null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                                 composer.endNode();
                                 composer.endNode();
                                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);

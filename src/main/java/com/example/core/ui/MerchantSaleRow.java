@@ -115,7 +115,7 @@ public final class MerchantSaleRow implements Function2 {
             // The title uses size 13 with weight c0, the same weight as the total on the right.
             String productTitle = this.entity.getProductTitle();
             long jSp = TextSizes.sp(13);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(productTitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, jSp,
             null,
 fontWeight,

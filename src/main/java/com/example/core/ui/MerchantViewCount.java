@@ -65,7 +65,7 @@ public final class MerchantViewCount implements Function2 {
             // Shows the full count as plain digits, with no abbreviation.
             String count = String.valueOf(entity.getViewsCount());
             long countSize = TextSizes.spFromInt(10);
-            FontWeight weightSz = FontWeight.c0;
+            FontWeight weightSz = FontWeight.Companion.getBold();
             long labelTint = one.getColorScheme(c, 0).q;
             TextKt.Text__4IGK_g(count, null, labelTint, countSize,
                     null, weightSz, null, 0L, null, null,

@@ -357,7 +357,7 @@ public final class MessageBubble implements Function2 {
                 long textColor = isDarkTheme ? AdaptiveColors.highlightColor : foregroundColor;
                 long textSize = TextSizes.sp(12.5d);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(content, null, textColor, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(content, null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();

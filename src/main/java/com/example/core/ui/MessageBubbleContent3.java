@@ -307,7 +307,7 @@ public final class MessageBubbleContent3 implements Function2 {
         }
         NodeSetter1 setModifier3 = ComposeUiNodeSetters.SetModifier;
         ComposeHelper.updateNode(composer, modifierC, setModifier3);
-        TextComposables.Text__4IGK_g("+", null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("+", null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.endNode();
         // The first J closes the "+" box and this second one closes the scrolling reaction row.
         composer.endNode();

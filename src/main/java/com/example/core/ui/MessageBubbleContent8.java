@@ -79,7 +79,7 @@ public final class MessageBubbleContent8 implements y76 {
             composer.startReplaceGroup(-289608922);
             // The sender name is shown only on messages from others.
             if (!this.$isMine) {
-                thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), p18.B(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), p18.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.endReplaceGroup();
             lj0 arrangementCenter = hm.l;
@@ -133,7 +133,7 @@ public final class MessageBubbleContent8 implements y76 {
                 zu6.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
                 String content = this.$entity.getContent();
                 long fontSize = p18.B(12);
-                FontWeight fontWeight = FontWeight.a0;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long adaptiveOnPrimary;
                 if (this.$isMine) {
                     composer.startReplaceGroup(-635750137);
@@ -194,7 +194,7 @@ public final class MessageBubbleContent8 implements y76 {
                     CompositeKeyHashes.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 wz7.D(composer, materializedModifier3, setModifier);
-                thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
             composer.endReplaceGroup();

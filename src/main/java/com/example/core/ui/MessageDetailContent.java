@@ -324,7 +324,7 @@ public final class MessageDetailContent implements Function2 {
                         0L,
                         0L,
                         null,
-                        FontWeight.c0,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,

@@ -21,13 +21,13 @@ public final class MessageItemContent5 implements QuadFunction {
     public final String currentUserId;
     public final MutableState messages;
     public final CoroutineScope actions;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final MutableValue selectedMessage;
     public final MutableValue editingMessage;
     public final MutableValue onLongPress;
     public final MutableValue onSwipe;
 
-    public MessageItemContent5(CoroutineScope hasCoroutineContext, GoldChatRepository goldChatRepository, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableState mutableState, String str) {
+    public MessageItemContent5(CoroutineScope hasCoroutineContext, AlertRepository goldChatRepository, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableState mutableState, String str) {
         this.currentUserId = str;
         this.messages = mutableState;
         this.actions = hasCoroutineContext;

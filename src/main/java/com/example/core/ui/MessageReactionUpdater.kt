@@ -3,7 +3,7 @@ package com.example.core.ui
 /**
  * Update a message's reaction locally.
  */
-private suspend fun updateMessageReaction(database: AlertRepository, messageId: String, reaction: String) {
-    // This function itself sends nothing to the server.
-    database.database.messageDao().updateMessageReaction(messageId, reaction)
+suspend fun AlertRepository.updateMessageReaction(messageId: String, reaction: String?) {
+    // This function itself sends nothing to the server. A null reaction clears it.
+    database.messageDao().updateMessageReaction(messageId, reaction)
 }

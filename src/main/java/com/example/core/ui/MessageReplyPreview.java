@@ -130,7 +130,7 @@ public final class MessageReplyPreview implements Function3 {
             // Header is formatted with the sender's name under the key name.
             String strTranslateFormat = StringResources.trFmt("fb.reply_to_fmt", new FormatArg[]{new FormatArg("name", messageEntity2.getSenderName())}, composer, 6);
             long fontSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.c0;
+            FontWeight semiBold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strTranslateFormat, null, ThemeColors2.accentColor(), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Dispatches on type by hash first. Each branch then confirms with equals, so a type
             // whose hash collides but whose text differs falls through to the content text.

@@ -246,7 +246,7 @@ public abstract class MessengerTabs {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), restartGroup, 6);
                 String activeChatText = AppStrings.tr("mbo.active_chat", null, restartGroup, 6, 2);
                 FontWeight.Companion.getClass();
-                FontWeight bold = FontWeight.c0;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(activeChatText, null, appTheme.getColorScheme(restartGroup, 0).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 196608, 0, 131034);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), restartGroup, 6);
                 // activeTitle is bound to the format argument called name.
@@ -322,7 +322,7 @@ public abstract class MessengerTabs {
         if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceGroup(-745816566);
             Object draftValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
@@ -588,7 +588,7 @@ public abstract class MessengerTabs {
                 return;
             }
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
@@ -721,7 +721,7 @@ public abstract class MessengerTabs {
             String settingsTitle = AppStrings.tr("mbo.settings", null, restartGroup, 6, 2);
             long titleSize = TextSizes.sp(13);
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             int defaultIndex = AppColors.defaultIndex;
             TextComposables.Text__4IGK_g(settingsTitle, null, ThemeColors.accentColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Composable body of the metal calculator card. The amounts and colours are fixed when the
@@ -137,7 +138,7 @@ public final class MetalCalcContent implements Function2 {
         composer.endReplaceGroup();
         final long titleSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
-        final FontWeight titleWeight = FontWeight.c0;
+        final FontWeight titleWeight = FontWeight.Companion.getBold();
         final AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         final Modifier chipRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -175,7 +176,7 @@ public final class MetalCalcContent implements Function2 {
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
                 final long unspecified = 0L;
                 final long primaryColor = this.$primaryColor;
-                final ColorPalette2 chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
+                final SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
                 composer.startReplaceGroup(-1897273676);
                 // A single | is used so both changed checks always run and use their slots in the
@@ -201,7 +202,7 @@ public final class MetalCalcContent implements Function2 {
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
                 final long unspecified = 0L;
                 final long primaryColor = this.$primaryColor;
-                final ColorPalette2 chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
+                final SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
                 composer.startReplaceGroup(-1897217546);
                 final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.K(silverKarat);

@@ -263,7 +263,7 @@ public final class MetalEditorContent implements Function2 {
         composer.endReplaceGroup();
         // The title is built from a format key, with the translated metal name passed as the
         // "metal" argument.
-        String title = AppStrings.trFmt("agp.title_fmt", new FormatArg[]{MathUtils2.pair("metal", metalName)}, composer, 6);
+        String title = AppStrings.trFmt("agp.title_fmt", new FormatArg[]{new FormatArg("metal", metalName)}, composer, 6);
         long titleSize = TextSizes.sp(16);
         FontWeight titleWeight = FontWeights.extraBold();
         AppTheme theme = AppTheme.INSTANCE;

@@ -43,7 +43,7 @@ public final class MetalTypeLabel implements TwoArgFunction {
         composer.endReplaceGroup();
         long jSp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.startReplaceGroup(192216213);
         // This repeats the label's test. Both tests must stay the same, or the text and the colour
         // will disagree.

@@ -27,7 +27,7 @@ public final class MetricsSection implements a86 {
 
             String str = "مؤشرات وأداء المنصة";
             long fontSize = p18.B(18);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
 
             int ci = AdaptiveColors.defaultIndex;
 

@@ -96,7 +96,7 @@ public final class ModeLabel implements Function2 {
         }
         long jSp = TextSizes.sp(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = this.selected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long textColor;
         // Selected labels take the adaptive on-primary color and a different font weight from
         // unselected ones.

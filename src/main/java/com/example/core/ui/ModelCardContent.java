@@ -128,7 +128,7 @@ public final class ModelCardContent implements TwoArgFunction {
         DocumentInfo item = this.$item;
         String fileName = item.fileName;
         long fileNameSize = TextUnits.sp(13);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(fileName, null, theme.getColorScheme($composer, 0).q, fileNameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
         // A 2-high gap separates the file name from the type and size line.

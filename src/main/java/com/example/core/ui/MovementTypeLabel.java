@@ -75,7 +75,7 @@ public final class MovementTypeLabel implements y76 {
     }
     final String tr2 = AppStrings.tr(labelKey, null, $composer, 6, 2);
     $composer.endReplaceGroup();
-    final FontWeight fontWeight = FontWeight.c0;
+    final FontWeight fontWeight = FontWeight.Companion.getBold();
     final long b2 = TextUnits.ofInt(13);
     // Credit is drawn in bright green and debit in pale gold, at 13 sp.
     TextComposables.Text__4IGK_g(tr2, null, credit ? AppColors2.brightGreen : AppColors2.paleGold, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);

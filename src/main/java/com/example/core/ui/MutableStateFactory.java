@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -23,51 +24,51 @@ public class MutableStateFactory {
     protected MutableStateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static MutableValue mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableValueState((SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static MutableValue mutableStateOf(Object value) {
+        return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableState create(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue create(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState create(Object value) {
+    public static MutableValue create(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue createState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue createMutableState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState createMutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue createMutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue mutableState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState newState(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue newState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState d(Object value, SnapshotMutationPolicy policy) {
+    public static MutableValue d(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState mutableStateOfDefault(Object value) {
+    public static MutableValue mutableStateOfDefault(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState createDefault(Object value) {
+    public static MutableValue createDefault(Object value) {
         return mutableStateOf(value);
     }
 

@@ -1,8 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Observable value that can also be written.
  */
-public interface MutableValue extends ObservableValue {
+public interface MutableValue extends ObservableValue, MutableState {
     void setValue(Object value);
 }

@@ -101,7 +101,7 @@ public final class MuteSettingRow implements Function2 {
             UiHelpers.setWithLayoutDirection($composer, columnMaterialized, setModifier);
             String title = StringHelpers.tr("cas.mute_title", null, $composer, 6, 2);
             long titleSize = TextSizes.sp(12);
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme($composer, 0).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             String subtitle = StringHelpers.tr("cas.mute_sub", null, $composer, 6, 2);

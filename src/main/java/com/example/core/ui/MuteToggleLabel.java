@@ -35,7 +35,7 @@ public final class MuteToggleLabel implements Lambda3 {
             composer.startReplaceGroup(2118502371);
             long color = this.$profile.getSilentNotifications() ? this.unmuteColor : AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             composer.endReplaceGroup();
-            TextComposables.Text__4IGK_g(label, null, color, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, color, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }

@@ -119,7 +119,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         String tr = Translations.tr("xls.natural_cells", null, composer, 6, 2);
         long textSize = TextUnits.spFromDouble(12.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, 0L, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, 0L, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // This closes the row node opened by startReusableNode. Every start must be matched, or
         // the node tree nests wrongly.
         composer.endNode();

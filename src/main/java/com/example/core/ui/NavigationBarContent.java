@@ -177,7 +177,7 @@ public final class NavigationBarContent implements Function2 {
                 ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
-            TextComposables.Text__4IGK_g("O", null, appTheme.getColorScheme(composer, 0).b, TextUnits.sp(18), null, FontWeight.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("O", null, appTheme.getColorScheme(composer, 0).b, TextUnits.sp(18), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the logo box.
             composer.endNode();
             // Reused for the header spacer and for the corners of each tab and the footer, so
@@ -204,7 +204,7 @@ public final class NavigationBarContent implements Function2 {
                 ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize6, nodeSetter4);
-            TextComposables.Text__4IGK_g("OMNIVO", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("OMNIVO", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             TextComposables.Text__4IGK_g(AppStrings.tr("nav.luxury_edition", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).a, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the title column, then the start-aligned row.
             composer.endNode();

@@ -35,6 +35,6 @@ public final class NearContactLabel implements TripleArgFunction {
         String label = AppStrings.tr("near.contact", null, composer, 6, 2);
         long textSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, color, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, color, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

@@ -24,7 +24,7 @@ public final class NearFilterLabel implements TwoArgFunction {
         String label = AppStrings.tr("near.filter_500", null, composer, 6, 2);
         long fontSize = TextUnits.sp(11);
         // Selected and unselected labels differ only in font weight. The size stays 11 in both.
-        FontWeight fontWeight = this.selected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }
 }

@@ -24,7 +24,7 @@ public final class NearGpsOnText implements TwoArgFunction {
     } else {
       String string = StringResources.tr("near.gps_on", null, composer, 6, 2);
       long size = TextSizes.getSize(11);
-      FontWeight fontWeight = FontWeight.c0;
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       long statusGreen = AdaptiveColors.statusGreen;
       TextComposables.Text__4IGK_g(string,
           androidx.compose.foundation.layout.a.n(Modifier.Companion,

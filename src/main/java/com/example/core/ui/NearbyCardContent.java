@@ -130,7 +130,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                         // the adaptive gold colour, and the subtitle is 11 sp in onSurfaceVariant.
                         String title = AppStrings.tr("near.title", null, composer, 6, 2);
                         long sp = TextUnits.sp(16);
-                        TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         TextComposables.Text__4IGK_g(AppStrings.tr("near.subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         composer.startReplaceGroup(1923485915);

@@ -23,7 +23,7 @@ public final class NearbyRadarTitle implements TwoArgFunction {
         String string = AppStrings.tr("drawer.nearby_radar_title", null, composer, 6, 2);
         // Read from the theme on each composition, so the title follows theme changes.
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(string, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

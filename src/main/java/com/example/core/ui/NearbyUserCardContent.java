@@ -185,7 +185,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             }
             Updated2.set(composer2, cd4, ComposeUiNode2.setModifier);
             TextComposables.Text__4IGK_g(user.getName(), null,
-                AppTheme.INSTANCE.getColorScheme(composer2, 0).o, TextUnits.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.INSTANCE.getColorScheme(composer2, 0).o, TextUnits.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer2, 199680, 0, 131026);
             // This L/D pair runs whether or not the user is verified, so the count of pairs does
             // not depend on the badge.
@@ -213,7 +213,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 composer2.startReplaceGroup(1832185070);
                 int stable = AppColors2.stable;
                 TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83d\udcbc ", user.getJobTitle()), null,
-                    ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                 composer2.endReplaceGroup();
             } else {
                 String it4 = user.getShopName();
@@ -231,7 +231,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                     composer2.startReplaceGroup(1832723695);
                     int stable = AppColors2.stable;
                     TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83c\udfea ", user.getShopName()), null,
-                        ThemeColors.getPrimaryColor(), TextUnits.sp(12), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                        ThemeColors.getPrimaryColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.endReplaceGroup();
                 }
             }

@@ -30,7 +30,7 @@ public final class NewChatButtonContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = AppStrings.tr("empty.btn_new_chat", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.spFromInt(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.spFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         return Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public final class NewChatContent implements BinaryFunction {
         composer.endReplaceGroup();
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitleKey;

@@ -25,6 +25,6 @@ public final class NewDealButtonContent implements TripleArgFunction {
         }
         String label = Strings.tr("chatd.new_deal", null, composer, 6, 2);
         long fontSize = TextUnits.spFromInt(11);
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

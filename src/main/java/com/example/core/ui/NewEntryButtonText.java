@@ -24,7 +24,7 @@ public final class NewEntryButtonText implements TripleArgFunction {
             String tr = AppStrings.tr("chatd.new_entry", null, composer, 6, 2);
             FontWeight.Companion companion = FontWeight.Companion;
             companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class NewFolderButtonContent implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, dpVal), composer, 6);
             String strTranslate = StringResources.tr("chats.new_folder", null, composer, 6, 2);
             long fontSize = TextSizes.sp(14);
-            FontWeight bold = FontWeight.b0;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             // Label is kept to one line with soft wrap off.
             TextComposables.Text__4IGK_g(strTranslate, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();

@@ -228,7 +228,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, I5, LayoutNodeConstants.setModifier);
         String tr = StringResources.tr("npd.new_project", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(tr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.B(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.B(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String tr2 = StringResources.tr("npd.basic_data_team", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors2.getBackgroundColor(), TextSizes.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();

@@ -33,6 +33,6 @@ public final class NewVaultButtonLabel implements TripleArgFunction {
         String acctStr = AccountStringsKt.acctStr("new_vault", composer, 6);
         long j = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(acctStr, null, 0L, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(acctStr, null, 0L, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

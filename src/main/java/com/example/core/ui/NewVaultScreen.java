@@ -165,7 +165,7 @@ public final class NewVaultScreen implements Function2 {
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
         String acctStr = StringResources.acctStr("new_vault", composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(16);
         TextComposables.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitle = StringResources.acctStr("sub_vaults", composer, 6);

@@ -72,7 +72,7 @@ public final class NewWorkGroupRow implements Lambda2 {
         long size = TextSizes.sp(14);
         FontWeight.Companion fontCompanion = FontWeight.Companion;
         fontCompanion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the node opened by startReusableNode; the icon, Spacer and text emitted between
         // them become this row's children.

@@ -76,7 +76,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         String calcLabel = AppStrings.tr("xls.calc_label", null, composer, 6, 2);
         long labelSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.c0;
+        FontWeight labelWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(calcLabel, null, theme.getColorScheme(composer, 0).labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

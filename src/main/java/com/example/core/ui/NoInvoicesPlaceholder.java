@@ -68,7 +68,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
           null, 0L,
           TextSizes.getSize(14),
           null,
-          FontWeight.c0, null,
+          FontWeight.Companion.getBold(), null,
           0L, null, null,
           0L, 0, false, 0, 0, null, null,
           composer, 199680, 0, 131030

@@ -161,7 +161,7 @@ public final class OcrLabel implements Function2 {
         long textSize = TextSizes.spDecimal(11.5d);
         long backgroundColor = ThemeColors2.getBackgroundColor();
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, backgroundColor, textSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, backgroundColor, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

@@ -200,7 +200,7 @@ public final class OfflineBanner implements Lambda2 {
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
         String title = Translations.tr("banner.offline_title", null, composer, 6, 2);
         long titleSize = TextUnits.spFromDouble(12.5);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleColor = this.titleColor;
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

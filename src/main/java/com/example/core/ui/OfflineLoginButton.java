@@ -57,7 +57,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
         long textSize = LayoutShortcuts.spaceAndTextSize(modifierCompanion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
         // The label is a fixed string, not looked up by key, and is tinted like the icon.
-        TextComposables.Text__4IGK_g("الدخول للبيانات المحلية فقط (أوفلاين)", null, tint, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextComposables.Text__4IGK_g("الدخول للبيانات المحلية فقط (أوفلاين)", null, tint, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
     }
 
     @Override

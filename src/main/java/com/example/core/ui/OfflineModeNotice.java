@@ -104,7 +104,7 @@ public final class OfflineModeNotice implements Function2 {
             IconKt.Icon_ww6aTOc(DelayKt.getOfflineIcon(), null, androidx.compose.foundation.layout.d.p(companion, 15), CollectionArrays.ofColor(4292441862L), composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // One line with soft wrap off keeps a long label from growing the row's height.
-            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.offline_mode_saved", null, composer, 6, 2), null, CollectionArrays.ofColor(4292441862L), TextUnits.sp(11), null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.offline_mode_saved", null, composer, 6, 2), null, CollectionArrays.ofColor(4292441862L), TextUnits.sp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // Closes the inner row, so the button below is laid out in the outer row after the
             // weighted part.
             composer.endNode();

@@ -156,7 +156,7 @@ public final class OfflineSyncRow implements Function2 {
         composer.endReplaceGroup();
         
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextOverflow.Companion.getClass();
         // Label stays on one line without wrapping so it cannot push the sync text out of the row.
         TextComposables.Text__4IGK_g(label, null, textColor, smallSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -181,7 +181,7 @@ public final class OfflineSyncRow implements Function2 {
         
         long syncSize = TextUnits.fromInt(11);
         int syncDefaultIndex = AdaptiveColors.defaultIndex;
-        TextComposables.Text__4IGK_g(syncLabel, null, ThemeColors.getBackgroundColor(), syncSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(syncLabel, null, ThemeColors.getBackgroundColor(), syncSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

@@ -29,7 +29,7 @@ public final class OfflineSyncText implements Function2 {
         String text = AppStrings.tr("projd.offline_sync", null, composer, 6, 2);
         long fontSize = TextUnits.spFromDouble(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         Modifier padding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
         long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         TextComposables.Text__4IGK_g(text, padding, adaptiveGoldPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -42,7 +42,7 @@ public final class OlderChatsLabel implements Function2 {
         String trFmt = AppStrings.trFmt("chats.show_older_chats_fmt", pair2Arr, composer, 6);
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         int styleToken = StyleTokens.DEFAULT_TOKEN;
         long color = AppColors2.secondaryTextColor();
         Modifier.Companion companion = Modifier.Companion;

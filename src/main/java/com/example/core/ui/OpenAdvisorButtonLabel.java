@@ -24,7 +24,7 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             String buttonLabel = AppStrings.tr("gs.open_advisor", null, composer, 6, 2);
 
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             // Colour and size are passed as 0L.
             TextComposables.Text__4IGK_g(
                     buttonLabel,

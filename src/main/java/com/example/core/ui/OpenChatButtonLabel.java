@@ -37,7 +37,7 @@ public final class OpenChatButtonLabel implements TripleArgFunction {
         );
         long fontSize = TextUnits.spFromInt(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Only text, size and weight are set; every other argument is left at zero or null.
         TextComposables.Text__4IGK_g(
                 label,

@@ -26,7 +26,7 @@ public final class OpenFullButton implements TripleArgFunction {
             return;
         }
         String str = AppStrings.tr("fb.open_full", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

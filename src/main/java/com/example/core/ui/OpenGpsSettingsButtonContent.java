@@ -24,6 +24,6 @@ public final class OpenGpsSettingsButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AppStrings.tr("biz.open_gps_settings", null, composer, 6, 2), null, AppColors.statusOrange, TextUnits.doubleToSp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("biz.open_gps_settings", null, composer, 6, 2), null, AppColors.statusOrange, TextUnits.doubleToSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

@@ -30,6 +30,6 @@ public final class OpenGroupButtonContent implements TripleArgFunction {
         // services.
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("biz.group_open_short", null, composer, 6, 2), null, 0, TextUnits.spDecimal(11.5d), null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("biz.group_open_short", null, composer, 6, 2), null, 0, TextUnits.spDecimal(11.5d), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

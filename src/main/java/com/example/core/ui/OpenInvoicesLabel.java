@@ -34,7 +34,7 @@ public final class OpenInvoicesLabel implements Function2 {
             // Drawn at 10 sp with FontWeight.c0.
             long fontSize = TextSizes.sp(10);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AdaptiveColors.accent, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AdaptiveColors.accent, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
     }
 }

@@ -28,6 +28,6 @@ public final class OrderProductButtonText implements TripleArgFunction {
         // The text color tracks the adaptive on-primary color, so it changes together with the
         // button's theme colors.
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        TextComposables.Text__4IGK_g(str, null, adaptiveOnPrimary, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, adaptiveOnPrimary, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -21,7 +21,7 @@ public final class OrdersTitleText implements TwoArgFunction {
             return;
         }
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // This literal is hard-coded. It is not looked up through AppStrings.tr like the label in
         // StartChatButtonContent.
         TextComposables.Text__4IGK_g("مركز الطلبات والتوثيقات", null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

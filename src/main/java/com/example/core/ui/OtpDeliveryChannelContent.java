@@ -159,7 +159,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
         FontWeight.Companion.getClass();
         // The same showIcon flag that adds the badge also switches the label to FontWeight.d0;
         // otherwise it uses FontWeight.b0.
-        FontWeight weight = z ? FontWeight.d0 : FontWeight.b0;
+        FontWeight weight = z ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, this.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
         composer.endNode();

@@ -140,7 +140,7 @@ public final class OtpRequiredCard implements a86 {
             // field of this card.
             String acctStr = AccountStringsKt.acctStr("staff_tab_attendance", composer, 6);
             long titleSize = p18.B(13);
-            thc.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            thc.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
             k37.k(this.subtitle);

@@ -37,7 +37,7 @@ public final class OtpSendButtonContent implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(7278994);
-        TextComposables.Text__4IGK_g(AppStrings.tr("prof.send_otp", null, composer, 6, 2), null, AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.send_otp", null, composer, 6, 2), null, AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         composer.endReplaceGroup();
     }
 }

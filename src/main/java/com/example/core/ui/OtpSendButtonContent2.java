@@ -45,7 +45,7 @@ public final class OtpSendButtonContent2 implements Function3 {
             composer.startReplaceGroup(-182254552);
             // The channel label fills the "channel" placeholder of the format string, and the text
             // is 13 sp.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("portal.send_otp_via_fmt", new Pair[]{new Pair("channel", ((OtpDeliveryChannel) this.channelState.getValue()).getLabel(this.language))}, composer, 6), null, 0L, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("portal.send_otp_via_fmt", new Pair[]{new Pair("channel", ((OtpDeliveryChannel) this.channelState.getValue()).getLabel(this.language))}, composer, 6), null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endReplaceGroup();
         }
     }

@@ -217,7 +217,7 @@ public abstract class OtpVerificationContent {
             final ParcelableSnapshotMutableIntState lockoutRemaining$delegate2 = (ParcelableSnapshotMutableIntState) lockoutTimer;
             // The lockout is active for any remaining count above zero. At 0 the lockout banner
             // and all lockout checks release.
-            final boolean isLockedOut = lockoutRemaining$delegate2.j() > 0;
+            final boolean isLockedOut = lockoutRemaining$delegate2.getIntValue() > 0;
 
             __restart.startReplaceGroup(1707506937);
             // 896 is the resend slot (128+256+512). A value of 256 restarts the countdown from the
@@ -235,7 +235,7 @@ public abstract class OtpVerificationContent {
             final ParcelableSnapshotMutableIntState resendRemaining$delegate2 = (ParcelableSnapshotMutableIntState) intStateValueAccess;
             // Resend is allowed only when the countdown has reached 0 and no resend cooldown,
             // verification or cancellation is in progress.
-            boolean canResend = resendRemaining$delegate2.j() <= 0 && !((Boolean) resendCooldownActive$delegate2.getValue()) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
+            boolean canResend = resendRemaining$delegate2.getIntValue() <= 0 && !((Boolean) resendCooldownActive$delegate2.getValue()) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
 
             __restart.startReplaceGroup(1707514379);
             Object focusRequester$delegate = __restart.rememberedValue();
@@ -297,12 +297,12 @@ public abstract class OtpVerificationContent {
             BackHandlerKt.BackHandler(enableBackButton, j76.of(backClickHandler), __restart, 0, 0);
 
             // The value is boxed so it can serve as the effect key.
-            Integer valueOf = resendRemaining$delegate2.j();
+            Integer valueOf = resendRemaining$delegate2.getIntValue();
 
             __restart.startReplaceGroup(1707545881);
             // The ticker is rebuilt only when the countdown state object is replaced, such as
             // after a new initialResendIn.
-            boolean changedInstance5 = __restart.K(intStateValueAccess);
+            boolean changedInstance5 = __restart.changed(intStateValueAccess);
 
             Object resendCountdownEffect$delegate = __restart.rememberedValue();
             if (changedInstance5 || resendCountdownEffect$delegate == ComposerConstants.pool) {
@@ -318,7 +318,7 @@ public abstract class OtpVerificationContent {
             ContextUtils.LaunchedEffect(valueOf, resendCountdownEffect, __restart, 0);
 
             // The value is boxed so it can serve as the lockout effect key.
-            Integer valueOf2 = lockoutRemaining$delegate2.j();
+            Integer valueOf2 = lockoutRemaining$delegate2.getIntValue();
             __restart.startReplaceGroup(1707551715);
             Object lockoutCountdownEffect$delegate = __restart.rememberedValue();
             // This has no change check because lockoutTimer is created once and never replaced.
@@ -366,7 +366,7 @@ public abstract class OtpVerificationContent {
             __restart.startReplaceGroup(1707613135);
             // The resend action captures the lockout flag, language and callback by value, so any
             // of them changing rebuilds it. State objects are read through their holders.
-            boolean changedInstance9 = (((((__restart.changed(isLockedOut) | __restart.K(intStateValueAccess)) | __restart.changed(deliveryNotice$delegate2)) | __restart.changedInstance(scope)) | __restart.changedInstance(onResendRequested)) | __restart.changed(selectedChannel$delegate2)) | __restart.changed(language);
+            boolean changedInstance9 = (((((__restart.changed(isLockedOut) | __restart.changed(intStateValueAccess)) | __restart.changed(deliveryNotice$delegate2)) | __restart.changedInstance(scope)) | __restart.changedInstance(onResendRequested)) | __restart.changed(selectedChannel$delegate2)) | __restart.changed(language);
 
             Object triggerResend$delegate = __restart.rememberedValue();
             if (changedInstance9 || triggerResend$delegate == ComposerConstants.pool) {
@@ -502,7 +502,7 @@ public abstract class OtpVerificationContent {
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(otpTitle, null, theme.getColorScheme(__restart, 0).o,
                     size, null,
-                    FontWeight.c0,
+                    FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, __restart, 199680, 0, 131026);
 
@@ -623,12 +623,12 @@ public abstract class OtpVerificationContent {
             if (!canResend && !isLockedOut && !(Boolean) resendCooldownActive$delegate2.getValue()) {
                 __restart.startReplaceGroup(1877827969);
                 FormatArg[] formatArgs = new FormatArg[1];
-                Integer remainingSeconds = resendRemaining$delegate2.j();
+                Integer remainingSeconds = resendRemaining$delegate2.getIntValue();
                 formatArgs[0] = new FormatArg("sec", remainingSeconds);
                 String countdownText = AppStrings.trFmt("otp.resend_countdown_fmt", formatArgs, __restart, 6);
                 long countdownTextSize = TextUnits.sp(11);
 
-                TextComposables.Text__4IGK_g(countdownText, null, theme.getColorScheme(__restart, 0).s, countdownTextSize, null, FontWeight.a0,
+                TextComposables.Text__4IGK_g(countdownText, null, theme.getColorScheme(__restart, 0).s, countdownTextSize, null, FontWeight.Companion.getMedium(),
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, __restart, 199680, 0, 131026);
                 __restart.endReplaceGroup();

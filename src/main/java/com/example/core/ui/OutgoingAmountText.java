@@ -38,7 +38,7 @@ public final class OutgoingAmountText implements y76 {
         String strB = GoldPriceFormatter.format(this.$entity.getOutgoingAmount());
         long jB = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strB, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), this.$colorPriceOut, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -23,7 +23,7 @@ public final class OutlinedButtonContent2 implements TripleArgFunction {
         } else {
             FontWeight.Companion.getClass();
             // The label is a fixed literal at 14 sp and is not looked up through AppStrings.
-            TextComposables.Text__4IGK_g("إلغاء", null, 0L, TextSizes.sp(14), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("إلغاء", null, 0L, TextSizes.sp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
     }
 }

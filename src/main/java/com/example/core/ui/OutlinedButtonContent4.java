@@ -35,6 +35,6 @@ public final class OutlinedButtonContent4 implements TripleArgFunction {
         String text = AppStrings.tr(key, null, composer, 6, 2);
         // Closes the group opened by either branch, whose distinct keys keep the branches apart.
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).n, composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).n, composer, 196608, 0, 65502);
     }
 }

@@ -32,7 +32,7 @@ public final class OutlinedButtonIconContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(voiceIcon, (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), iconColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         long textColor = ThemeColors.getTertiaryColor();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("صوت + نص 🎙️", null, textColor, TextUnits.textSize(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 }

@@ -24,7 +24,7 @@ public final class OutlinedButtonLabel2 implements TripleArgFunction {
         } else {
             long fontSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g("داخل التطبيق", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+            TextComposables.Text__4IGK_g("داخل التطبيق", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
             return;
         }
     }

@@ -41,6 +41,6 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         }
         String labelText = StringResources.tr(label, null, composer, 6, 2);
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(labelText, null, 0L, TextSizes.sp(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+        TextComposables.Text__4IGK_g(labelText, null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
     }
 }

@@ -26,7 +26,7 @@ public final class OutlinedButtonLabel5 implements TripleArgFunction {
 				color,
 				0L,
 				null,
-				FontWeight.b0,
+				FontWeight.Companion.getSemiBold(),
 				null,
 				0L,
 				null,

@@ -23,7 +23,7 @@ public final class OutlinedButtonTextContent implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             // The label gets an explicit 13 sp size.
-            TextComposables.Text__4IGK_g("إلغاء", null, 0L, TextUnits.sp(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("إلغاء", null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
     }
 }

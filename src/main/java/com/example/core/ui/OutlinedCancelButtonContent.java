@@ -32,7 +32,7 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
                (long) 0x0,
                (long) 0x0,
                null,
-               (FontWeight) FontWeight.b0,
+               (FontWeight) FontWeight.Companion.getSemiBold(),
                null,
                (long) 0x0,
                null,

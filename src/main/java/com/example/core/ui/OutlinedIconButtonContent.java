@@ -41,7 +41,7 @@ public final class OutlinedIconButtonContent implements Function3 {
         String label = Translations.tr("proj_group.pick_from_contacts", Translations.tr("npd.from_contacts", null, composer, 6, 2), composer,
                 6, 0);
         long fontSize = TextUnits.sp(11);
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // The color is read again rather than reused, so both reads come from the current theme.
         long color = theme.getColorScheme(composer, 0).accentColor;
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

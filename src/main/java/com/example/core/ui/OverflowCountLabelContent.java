@@ -41,7 +41,7 @@ public final class OverflowCountLabelContent implements Function2 {
             color,
             fontSize,
             null,
-            FontWeight.c0,
+            FontWeight.Companion.getBold(),
             null,
             0L,
             null,

@@ -99,8 +99,8 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g("فقاعات الدردشة العائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(20), null, FontWeight.c0, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
-            TextComposables.Text__4IGK_g("رد على رسائلك بسرعة من أي شاشة", null, ThemeColors.getBackgroundColor(), TextUnits.sp(13), null, FontWeight.b0, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+            TextComposables.Text__4IGK_g("فقاعات الدردشة العائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+            TextComposables.Text__4IGK_g("رد على رسائلك بسرعة من أي شاشة", null, ThemeColors.getBackgroundColor(), TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
 
             // Feature list panel

@@ -122,7 +122,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composer, 432, 0);
             // This closes the icon box node.
             composer.endNode();
-            TextComposables.Text__4IGK_g(AppStrings.tr("mbo.overlay_permission", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("mbo.overlay_permission", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the inner row, so the icon button below lands in the outer row.
             composer.endNode();
             composer.startReplaceGroup(-1532123974);

@@ -37,12 +37,12 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
             if (Offset.g(available) != 0.0f) {
                 BoundedIndexState indexState = this.listState.d;
                 // Upward scrolling only grows the offset while the list is near its start
-                boolean canExpand = indexState.startIndex.j() == 0 && indexState.endIndex.j() <= 4;
+                boolean canExpand = indexState.startIndex.getIntValue() == 0 && indexState.endIndex.getIntValue() <= 4;
                 float delta = -Offset.g(available);
                 Density density = this.density;
                 float deltaOffset = density.toDp(delta);
                 ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) this.accumulatedOffset;
-                float current = offsetState.j();
+                float current = offsetState.getFloatValue();
                 float fallback = this.defaultOffset;
                 // A negative stored offset counts as unset, so defaultOffset is the starting point
                 // for this delta.
@@ -59,7 +59,7 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
                     // 16 dp is reported as consumed.
                     float coerced = RangeUtils.coerceIn(deltaOffset + current, this.minBound, this.maxBound);
                     float consumedPx = density.toPx(coerced - current);
-                    offsetState.k(coerced);
+                    offsetState.setFloatValue(coerced);
                     // The sign is flipped back because the delta was negated before conversion.
                     return OffsetUtil.offset(0.0f, -consumedPx);
                 }

@@ -39,7 +39,7 @@ public final class PaidStatusLabel implements TwoArgLambda {
             composer.endReplaceGroup();
             long iA = TextSizes.sp(10.5d);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             long jP = isPaid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             TextComposables.Text__4IGK_g(strTr, modifierN, jP, iA, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

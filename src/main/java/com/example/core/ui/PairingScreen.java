@@ -250,7 +250,7 @@ public final class PairingScreen implements TwoArgFunction {
         String strTr =
                 StringResources.tr("dtf.title", null, composer, 6, 2);
         long jA = TextUnits.fromDouble(15.5);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         long jB11 = TextUnits.fromInt(11);
         TextComposables.Text__4IGK_g("ECDH P-256 + AES-256-GCM + SAS",
@@ -281,7 +281,7 @@ public final class PairingScreen implements TwoArgFunction {
         // content choice further down.
         ParcelableSnapshotMutableIntState tabState = (ParcelableSnapshotMutableIntState) this.selectedTab;
         int selectedIndex =
-                tabState.j();
+                tabState.getIntValue();
         long j6 = Color.c(appTheme.getColorScheme(composer, 0).containerColor, 0.4F);
         long j7 = ThemeColors.getBackgroundColor();
         // The tab lambda receives the same selectedTab and tabContent holders that this screen
@@ -324,7 +324,7 @@ public final class PairingScreen implements TwoArgFunction {
         ComposerUtils.applySetter(composer, materializedModifier6, modifierSetter);
         // Index 0 shows the scan button and pending list. Every other index, including one outside
         // the tab count, falls through to the QR branch.
-        int currentTab = tabState.j();
+        int currentTab = tabState.getIntValue();
         Object emptySentinel = ComposerSentinels.EMPTY;
         if (currentTab == 0) {
             // First tab: scan button and the list of pending transfers
@@ -475,7 +475,7 @@ public final class PairingScreen implements TwoArgFunction {
             String value2 = (String) this.errorMessage.getValue();
             if (value2 != null) {
                 long j14 = AppColors2.messageColor;
-                FontWeight fontWeight3 = FontWeight.c0;
+                FontWeight fontWeight3 = FontWeight.Companion.getBold();
                 long jB = TextUnits.fromInt(12);
                 TextComposables.Text__4IGK_g(value2, null, j14, jB, null, fontWeight3, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             }
@@ -544,7 +544,7 @@ public final class PairingScreen implements TwoArgFunction {
             String value17 = (String) this.tabContent.getValue();
             long j20 = AppColors2.footerColor;
             long jA4 = TextUnits.fromDouble(11.5);
-            FontWeight fontWeight4 = FontWeight.c0;
+            FontWeight fontWeight4 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(value17, null, j20, jA4, null, fontWeight4, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         }
         composer.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class PaneLayoutLabel implements Invokable2 {
             String paneLabel = (String) StringHelpers.split("شاشة واحدة (1-Pane)", new String[]{" "}, 6).get(0);
             // The label is fixed at 10 sp in weight c0, regardless of the layout value above.
             long fontSize = TextSizes.sp(10);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // This key is paired with the composer.D() below, around the colour lookup; keep the
             // pair together and the key unchanged.
             composer.startReplaceGroup(916883402);

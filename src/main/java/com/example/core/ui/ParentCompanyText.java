@@ -30,7 +30,7 @@ public final class ParentCompanyText implements Function2 {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             // The "name" argument fills the template, and the group name is read on every draw.
             FormatArg[] args$iv = {new FormatArg("name", this.$group.getName())};
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.parent_company_fmt", args$iv, $composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AppTheme.theme.getColorScheme($composer, 0).primaryColor, TextUnits.sp(10.5d), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.parent_company_fmt", args$iv, $composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AppTheme.theme.getColorScheme($composer, 0).primaryColor, TextUnits.sp(10.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Immutable record of one parsed spoken entry. equals, hashCode and toString cover all fourteen
  * fields.
  */
-public final class ParsedEntry {
+public class ParsedEntry {
     public final String rawSpokenText;
     public final String suggestedTag;
     public final double amount;

@@ -98,7 +98,7 @@ public final class PartnerPickerContent implements BinaryLambda {
         ComposerUtils.set(composer, modifier3, modifierSetter);
         String title = StringResources.tr("npd.pick_partner", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(15);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0,

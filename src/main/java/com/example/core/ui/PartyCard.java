@@ -76,7 +76,7 @@ public final class PartyCard implements TripleArgFunction {
 
         String partyHeaderText = AppStrings.tr("fliab.parties", null, composer, 6, 2);
         long textFontSize = TextUnits.sp(13);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(partyHeaderText, null, 0L, textFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
         // --- Issuer Row ---

@@ -164,7 +164,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         RuntimeHelpers.set(composer1, titleWrapMod, setModifier);
 
         String vaultUnlockTitle = AccountStringsKt.acctStr("vault_unlock_title", composer1, 6);
-        FontWeight emphasisWeight = FontWeight.c0;
+        FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnits.sp(15);
         long goldAdaptiveColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
         TextComposables.Text__4IGK_g(vaultUnlockTitle, null, goldAdaptiveColor, fontSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);

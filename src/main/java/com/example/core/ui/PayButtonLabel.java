@@ -25,7 +25,7 @@ public final class PayButtonLabel implements TernaryLambda {
             // is always FontWeight.c0.
             String tr = StringResources.tr("chatd.pay_action", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
     }
 }

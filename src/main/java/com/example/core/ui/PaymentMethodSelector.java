@@ -82,7 +82,7 @@ public final class PaymentMethodSelector implements Function2 {
         String tr = AppStrings.tr("subs.pay_method", null, composer, 6, 2);
         long fontSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each entry serves as both the value stored in selectedMethod and the string key for the
         // row label. Renaming a key changes the stored selection.
         Iterable methods = DbQueryUtil.listOf(new String[]{"subs.pm_instapay", "subs.pm_bank", "subs.pm_cod"});

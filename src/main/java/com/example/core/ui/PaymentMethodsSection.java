@@ -81,7 +81,7 @@ public final class PaymentMethodsSection implements Function2 {
         String titleText = AppStrings.tr("sub.payment_methods_title", null, composer, 6, 2);
         
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnits.fromDouble(11.5);
         
         TextComposables.Text__4IGK_g(

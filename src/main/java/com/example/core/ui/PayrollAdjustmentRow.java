@@ -119,7 +119,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final String nameTxt = UiHelpers.concat(employeeName, " \u2022 ", tagDisplay);
         final long nameFontSize = TextUnits.spFromInt(12);
         FontWeight.Companion.getClass();
-        final FontWeight boldWeight = FontWeight.c0;
+        final FontWeight boldWeight = FontWeight.Companion.getBold();
         // The name line uses amountColor, so it always matches the amount's colour.
         final long color = this.amountColor;
         TextComposables.Text__4IGK_g(nameTxt, null, color, nameFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

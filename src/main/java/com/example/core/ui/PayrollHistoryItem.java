@@ -73,7 +73,7 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         // The title text is 13.5 sp.
         long sp = TextUnits.toSp(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.endNode();
     }
 }

@@ -189,7 +189,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         String title = AppStrings.tr("hr.monthly_payroll_title", null, composer, 6, 2);
         long titleSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
-        ToneKt.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        ToneKt.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         // Only active employees count toward the staff figure. An empty list gives 0, and the list
         // must not be null.
@@ -230,7 +230,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         long totalSize = TextSizes.sp(16);
         FontWeight.Companion.getClass();
         // This weight is kept and reused for the bonus and deduction texts below.
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         ToneKt.Text__4IGK_g(total, null, ThemeColors.accent(), totalSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // Closes the header row, so the divider that follows becomes a direct child of the outer

@@ -96,7 +96,7 @@ public final class PcaFixItem implements BiLambda {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, modifierI2, setModifier);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jA = TextUnits.spFromDouble(12.5d);
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
         // Holds the single fix argument for pca.fix_fmt; it is filled just before the string
@@ -118,7 +118,7 @@ public final class PcaFixItem implements BiLambda {
         formatArgs[0] = new FormatArg("fix", suggestedFix);
         String strTrFmt = StringResources.trFmt("pca.fix_fmt", formatArgs, composer, 6);
         long jB2 = TextUnits.spFromInt(11);
-        FontWeight fontWeight2 = FontWeight.b0;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         int colorSlot = AdaptiveColors.colorSlot;
         // The fix line uses the accent color and weight b0 to set it apart from the
         // secondary-colored description.

@@ -200,7 +200,7 @@ public final class PcaSummaryContent implements Function2 {
             }
             ChangedFlagsKt.set(composer, materialized5, nodeSetter4);
             String title = StringResources.tr("pca.title", null, composer, 6, 2);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(15);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

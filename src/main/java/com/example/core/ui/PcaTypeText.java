@@ -47,7 +47,7 @@ public final class PcaTypeText implements Function2 {
             }
             Object obj = Modifier.Companion;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n((Modifier) obj, 6, 2), colorGreenLight, n, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n((Modifier) obj, 6, 2), colorGreenLight, n, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
         composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class PendingTransferRow implements Function2 {
         deviceArgs[0] = new FormatArg("name", deviceName);
         String deviceText = StringResources.trFmt("dtf.req_device_fmt", deviceArgs, composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight deviceWeight = FontWeight.c0;
+        FontWeight deviceWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(deviceText, null, 0L, TextSizes.sp(13), null, deviceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         String expiresShort = StringsKt.truncate(19, dto.expiresAt);

@@ -31,11 +31,11 @@ public final class PercentLabel implements Function2 {
         // The progress fraction is multiplied by 100 and truncated toward zero: 0.456 gives "45%"
         // and 1.0 gives "100%". progress must really be a ParcelableSnapshotMutableFloatState, or
         // the cast throws.
-        String percentText = ComposeHelper.concat((int) (((ParcelableSnapshotMutableFloatState) this.progress).j() * 100), "%");
+        String percentText = ComposeHelper.concat((int) (((ParcelableSnapshotMutableFloatState) this.progress).getFloatValue() * 100), "%");
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         int primaryToken = ThemeColors.primaryToken;
         long color = AdaptiveColors.primary();
-        TextComposables.Text__4IGK_g(percentText, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(percentText, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -27,7 +27,7 @@ public final class PercentLabel2 implements Function2 {
             // The percent fills the pct placeholder of the pbc.consumed_fmt string.
             String text = AppStrings.trFmt("pbc.consumed_fmt", new Pair[]{new Pair("pct", Integer.valueOf(percentValue))}, composer, 6);
             long fontSize = TextUnits.textSize(11);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Both thresholds are strict: 91 gives paleGold, 66 to 90 give paleRed, and 65 or
             // below gives brightGreen.
             long color = percentValue > 90 ? AppColors2.paleGold : percentValue > 65 ? AppColors2.paleRed : AppColors2.brightGreen;

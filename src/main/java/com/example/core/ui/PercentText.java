@@ -30,7 +30,7 @@ public final class PercentText implements Function2 {
             String text = ComposeHelper.appendIntAndString(new StringBuilder(), this.percent, "%");
             long fontSize = TextSizes.sp(9.5d);
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public abstract class PermissionDialogs {
             }
             ChangedFlagsKt.setNodeValue(restartGroup, materialized2, setModifier);
             long titleSize = TextSizes.sp(13);
-            FontWeight fontWeightBold = FontWeight.c0;
+            FontWeight fontWeightBold = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(
                     title,

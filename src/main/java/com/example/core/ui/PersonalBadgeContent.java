@@ -84,7 +84,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final String mboPersonalWord = AppStrings.tr("mbo.personal", null, composer, 6, 2);
         final long textSizeVal = TextUnits.spFromInt(11);
         FontWeight.Companion.getClass();
-        final FontWeight activeWeight = accountFilter == ChatAccountType.PERSONAL ? FontWeight.c0 : FontWeight.Z;
+        final FontWeight activeWeight = accountFilter == ChatAccountType.PERSONAL ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
         // This group key must differ from the icon colour group above. Both wrap the same kind of
         // branch.

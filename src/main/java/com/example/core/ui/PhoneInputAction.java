@@ -113,7 +113,7 @@ public final class PhoneInputAction implements ResultProvider {
                 String value9 = (String) this.stateF.getValue();
                 // counterState must be a ParcelableSnapshotMutableIntState at runtime. Any other
                 // IntStateValueAccess throws ClassCastException.
-                Integer count = ((ParcelableSnapshotMutableIntState) this.counterState).j();
+                Integer count = ((ParcelableSnapshotMutableIntState) this.counterState).getIntValue();
                 Boolean value10 = (Boolean) this.flagState.getValue();
                 String value11 = (String) ((MutableValue) this.scopeOrText).getValue();
                 String value12 = (String) ((MutableValue) this.callbackOrText).getValue();

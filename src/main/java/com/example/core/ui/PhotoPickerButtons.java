@@ -75,7 +75,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         int colorIndex = AppColors2.defaultIndex;
         long labelColor = ThemeColors2.getLabelColor();
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(photosLabel, null, labelColor, labelSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(photosLabel, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedAlignment rowArrangement = Arrangements.spaced(8);
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);

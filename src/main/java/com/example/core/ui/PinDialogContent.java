@@ -164,7 +164,7 @@ public final class PinDialogContent implements Function2 {
         // inside the header row.
         composer.endNode();
         String title = AppStrings.tr("portal.pin_dialog_title", null, composer, 6, 2);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 24), composer, 6);
         // This closes the header row.
@@ -277,7 +277,7 @@ public final class PinDialogContent implements Function2 {
             Intrinsics.checkNotNull(value);
             long errorColor = theme.getColorScheme(composer, 0).error;
             long errorSize = TextUnits.sp(11);
-            FontWeight errorWeight = FontWeight.c0;
+            FontWeight errorWeight = FontWeight.Companion.getBold();
             TextComposables.Text(value, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, spacingSmall, 7), errorColor, errorSize, null, errorWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
         }
         composer.endReplaceGroup();

@@ -35,7 +35,7 @@ public final class PinEntryClickAction implements ResultProvider {
     public final Object invoke() {
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.failedAttemptsState;
         // Key presses are ignored while lockout seconds remain.
-        if (parcelableSnapshotMutableIntState.j() <= 0) {
+        if (parcelableSnapshotMutableIntState.getIntValue() <= 0) {
             MutableValue mutableValue = this.enteredPin;
             // Digits beyond pinLength are dropped.
             if (((String) mutableValue.getValue()).length() < this.pinLength) {
@@ -63,9 +63,9 @@ public final class PinEntryClickAction implements ResultProvider {
                         String message;
                         // A positive lockout shows the wait in seconds; otherwise the message
                         // shows the remaining attempts.
-                        if (parcelableSnapshotMutableIntState.j() > 0) {
+                        if (parcelableSnapshotMutableIntState.getIntValue() > 0) {
                             Pair[] pair2Arr = new Pair[1];
-                            pair2Arr[0] = new Pair("secs", Integer.valueOf(parcelableSnapshotMutableIntState.j()));
+                            pair2Arr[0] = new Pair("secs", Integer.valueOf(parcelableSnapshotMutableIntState.getIntValue()));
                             message = LocalizedStrings.format(null, "svd.lockout_fmt", pair2Arr);
                         } else {
                             Pair[] pair2Arr2 = new Pair[1];

@@ -74,7 +74,7 @@ public final class PinTitleComposable implements Function2 {
                 String title = AppStrings.tr("prof.biometric_pin_title", null, composer, 6, 2);
                 long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // 16 sp title in the adaptive gold colour.
                 TextComposables.Text__4IGK_g(title, null, goldPrimary, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);

@@ -138,7 +138,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         double profit = netProfit;
         String profitText = CurrencyFormatter.format(profit);
         long profitSize = TextSizes.sp(22);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         // Value shown as ROI whenever expenses do not allow a ratio.
         double roiFallback = 0.0;
         // Zero and negative zero count as profit and get green. Only values below zero, and NaN,

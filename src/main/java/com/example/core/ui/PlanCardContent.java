@@ -235,7 +235,7 @@ public final class PlanCardContent implements TripleArgFunction {
         String planLabel = plan.tier.localizedLabel(this.appLanguage);
         long planLabelSize = TextUnits.spFractional(13.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int stability = AdaptiveColors.stability;
         long secondaryTextColor = ThemeColors.getBackgroundColor();
         TextOverflow.Companion.getClass();

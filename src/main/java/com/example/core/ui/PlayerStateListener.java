@@ -41,7 +41,7 @@ public final class PlayerStateListener implements PlayerListener {
             this.$isPlaying$delegate.setValue(Boolean.FALSE);
             ((BasePlayerController) exoPlayer).seekToWindow(5, 0L);
             ((BasePlayerController) exoPlayer).pause();
-            this.$positionReset$delegate.k(0L);
+            this.$positionReset$delegate.setLongValue(0L);
         }
     }
 

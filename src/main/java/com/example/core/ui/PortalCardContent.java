@@ -391,7 +391,7 @@ public final class PortalCardContent implements TripleArgFunction {
             // attemptCount must be the concrete ParcelableSnapshotMutableIntState, or this cast
             // throws ClassCastException. Step 1 shows the OTP view; every other value, including 0
             // and 2, shows the phone form.
-            int step = ((ParcelableSnapshotMutableIntState) attemptCount).j();
+            int step = ((ParcelableSnapshotMutableIntState) attemptCount).getIntValue();
             lj0 centerVertically = Alignments.Centre;
             if (step == 1) {
                 composer.startReplaceGroup(-23361423);
@@ -437,7 +437,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 }
                 OtpDeliveryChannel otpDeliveryChannel = (OtpDeliveryChannel) selectedChannel.getValue();
                 // resendCounter has the same concrete-type requirement as attemptCount.
-                int resendCount = ((ParcelableSnapshotMutableIntState) resendCounter).j();
+                int resendCount = ((ParcelableSnapshotMutableIntState) resendCounter).getIntValue();
                 String code = (String) otpCode.getValue();
                 composer.startReplaceGroup(-693470375);
                 // Each of the three OTP tasks is rebuilt when phone changes. A different number,

@@ -78,7 +78,7 @@ public abstract class PreCommitAuditDialogKt {
             if (i4 != 0) {
                 z4 = false;
             }
-            Context context = (Context) aVarStartRestartGroup.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) aVarStartRestartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
             aVarStartRestartGroup.startReplaceGroup(-1609610688);
             // The speech helper is created only when nothing is remembered yet, so recompositions
             // keep the same instance.

@@ -33,6 +33,6 @@ public final class PreviewGoodLabel implements Lambda2 {
         long j = this.color;
         long sp = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, modifierM, j, sp, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(strTr, modifierM, j, sp, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

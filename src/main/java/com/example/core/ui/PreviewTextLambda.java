@@ -27,6 +27,6 @@ public final class PreviewTextLambda implements Function2 {
             return;
         }
         // Shows the cht.preview_hello string in the captured color at 11.5 sp.
-        TextKt.Text__4IGK_g(AppStrings.tr("cht.preview_hello", null, composer, 6, 2), androidx.compose.foundation.layout.a.m(Modifier.Companion, 8), this.color, TextUnitKt.getSp(11.5), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextKt.Text__4IGK_g(AppStrings.tr("cht.preview_hello", null, composer, 6, 2), androidx.compose.foundation.layout.a.m(Modifier.Companion, 8), this.color, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -169,7 +169,7 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         long sp = TextUnits.sp(13.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, this.labelColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String dirKey;
         // Up is matched against both ABOVE and an Arabic literal. Any other direction value shows
@@ -184,7 +184,7 @@ public final class PriceAlertRow implements BinaryLambda {
         String tr2 = AppStrings.tr(dirKey, null, composer, 6, 2);
         composer.endReplaceGroup();
         long sp2 = TextUnits.sp(12);
-        FontWeight fontWeight2 = FontWeight.b0;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         // The colour repeats the test from the label above. If one changes without the other, text
         // and colour will disagree.
         TextComposables.Text__4IGK_g(tr2, null, (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -70,7 +70,7 @@ public final class PriceAlertsItem implements TripleArgFunction {
         String strTrFmt = AppStrings.trFmt("gs.price_alerts_fmt", args, composer, 6);
         long jA = TextUnits.spOf(15.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTrFmt, null, 0L, jA, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTrFmt, null, 0L, jA, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(this.containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(companion, 42), "btn_add_price_alert");

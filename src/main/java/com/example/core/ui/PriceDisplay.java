@@ -68,7 +68,7 @@ public final class PriceDisplay implements TwoArgFunction {
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         long j = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         AppTheme appTheme = AppTheme.INSTANCE;
         long j2 = appTheme.getColorScheme(composer, 0).secondaryText;
         TextAlign textAlign = UiHelpers.textAlignOf(TextAlign.Companion, 3);
@@ -77,7 +77,7 @@ public final class PriceDisplay implements TwoArgFunction {
         // other prices go through GoldPriceFormatter with the full double.
         String str = this.showAsDollars ? ConcatHelper.concatIntString((int) this.price, "$") : GoldPriceFormatter.format(this.price);
         long jSpInt = TextUnits.spInt(16);
-        FontWeight fontWeightValue = FontWeight.c0;
+        FontWeight fontWeightValue = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).primaryText, jSpInt, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }

@@ -65,7 +65,7 @@ public final class PriceDueRow implements Function2 {
             String priceText = StringResources.trFmt("subs.price_month_fmt", new FormatArg[]{new FormatArg("price", Integer.valueOf((int) this.price))}, composer, 6);
             long priceFontSize = TextSizes.B(15);
             FontWeight.Companion.getClass();
-            TextKt.Text__4IGK_g(priceText, null, AdaptiveColors.getAdaptiveGoldLight(composer, 0), priceFontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text__4IGK_g(priceText, null, AdaptiveColors.getAdaptiveGoldLight(composer, 0), priceFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,6 @@ public final class PriceLabelText implements Function2 {
         // The 11.5 sp size is fixed, and the color comes from the current AppTheme color scheme.
         long fontSize = TextUnits.doubleToSp(11.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5), AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5), AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

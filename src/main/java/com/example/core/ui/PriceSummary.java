@@ -79,7 +79,7 @@ public final class PriceSummary implements Function2 {
             String formattedPrice = s2 + " \u062c.\u0645";
             long fontSize2 = TextSizes.spDecimal(12.5d);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Repeats the test used for the label color above. Both must change together for the
             // label and the amount to keep the same color.
             boolean nonNegative = false;

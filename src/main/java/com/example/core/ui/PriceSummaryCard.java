@@ -187,7 +187,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         GoldPricesModel prices = GoldPriceFormatter.prices;
                         String formattedPrice = GoldPriceFormatter.format(goldPriceValue);
                         long priceTextSize = TextUnits.sp(18);
-                        FontWeight boldWeight = FontWeight.c0;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
 
                         TextComposables.Text__4IGK_g(formattedPrice, null, labelColor, priceTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 

@@ -33,7 +33,7 @@ public final class PriceText implements y76 {
         String label = String.format(Locale.US, "%,.0f", Arrays.copyOf(new Object[]{this.amount}, 1)) + " ج.م";
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         long fontSize = TextSizes.sp(12);
         thc.Text__4IGK_g(
                 label,

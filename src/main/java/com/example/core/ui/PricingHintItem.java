@@ -25,7 +25,7 @@ public final class PricingHintItem implements TripleArgFunction {
         } else {
             // The heading is a literal string, not looked up through AppStrings like the other
             // labels. It therefore does not follow the translation keys.
-            TextComposables.Text__4IGK_g("تعديل أسعار وعروض الخطط الـ 4:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("تعديل أسعار وعروض الخطط الـ 4:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             // from the 12sp points below.
             String text$iv2 = StringResources.tr("prof.privacy_commitment", null, $composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = TextSizes.sp(13);
             TextComposables.Text__4IGK_g(text$iv2, null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // The points appear in this call order, so reordering these lines reorders the list.

@@ -30,6 +30,6 @@ public final class ProcessingTitleLambda implements Function2 {
         final int styleValue = StyleConstants.defaultValue;
         // The color comes from ThemeColors2, not from the composition's MaterialTheme, so a theme
         // change inside composition does not recolor this title.
-        TextKt.Text__4IGK_g(title, null, ThemeColors2.getBackgroundColor(), TextUnitKt.getSp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(title, null, ThemeColors2.getBackgroundColor(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -162,7 +162,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         long sp = TextSizes.sp(15.5d);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

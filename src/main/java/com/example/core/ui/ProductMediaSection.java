@@ -110,7 +110,7 @@ public final class ProductMediaSection implements Function2 {
             int size = ((List) this.productsState.getValue()).size();
             formatArgs[0] = new Pair("a", size);
             String text = StringResources.trFmt("ms2.product_media_fmt", formatArgs, composer, 6);
-            FontWeight c0 = FontWeight.c0;
+            FontWeight c0 = FontWeight.Companion.getBold();
             // keeps the adaptive color holder initialised
             int flags = AdaptiveColors.FLAGS;
             TextComposables.Text__4IGK_g(text, null, ThemeColors.textColor(), TextSizes.fromInt(12), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -150,7 +150,7 @@ public final class ProductSaveCard implements TripleArgFunction {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, getKeyAndContent);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
-        TextComposables.Text__4IGK_g(AppStrings.tr("scan360.save_data_only", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.b0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("scan360.save_data_only", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         MutableValue saveDataOnly = this.saveDataOnly;
         // The switch shows the inverse of saveDataOnly: it is checked when saveDataOnly is false.
         boolean checked = !(Boolean) saveDataOnly.getValue();

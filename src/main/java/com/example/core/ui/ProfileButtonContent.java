@@ -45,7 +45,7 @@ public final class ProfileButtonContent implements ThreeArgFunction {
             // The label is looked up by the key chatd.profile_page, so changing the key changes
             // the text.
             String label = AppStrings.tr("chatd.profile_page", null, composer, 6, flags);
-            TextComposables.Text__4IGK_g(label, null, iconTint, TextUnits.spFromDouble(13.5), null, FontWeight.c0, null, iconTint, null, null, iconTint, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, iconTint, TextUnits.spFromDouble(13.5), null, FontWeight.Companion.getBold(), null, iconTint, null, null, iconTint, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

@@ -144,7 +144,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         String title = Translations.tr("profile.cover_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(18);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         long titleColor = theme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();

@@ -50,7 +50,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MessageController toastController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
+            MessageController toastController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             // activity is null when the context is not a FragmentActivity, and BiometricPinContent
             // receives it as is.
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
@@ -142,7 +142,7 @@ public abstract class ProfileDialogs {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, onRemoveAvatar, onSelectPresetEmoji), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), onSelectPresetEmoji), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -265,7 +265,7 @@ public abstract class ProfileDialogs {
             }
             final l09 coverState = (l09) objF;
             composerImpl.endReplaceGroup();
-            int revision = AppContextHolder.revision.j();
+            int revision = AppContextHolder.revision.getIntValue();
             composerImpl.startReplaceGroup(-1202076750);
             // The option list is rebuilt when the AppContextHolder revision differs, or when
             // currentLanguage's group (896, bits 7-9) equals 256, so the labels follow the
@@ -425,7 +425,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
+            MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, bf2.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
@@ -487,7 +487,7 @@ public abstract class ProfileDialogs {
         } else {
             Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final FragmentActivity activity = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
-            final MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
+            final MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             composerImpl.startReplaceGroup(1151775543);
             Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();

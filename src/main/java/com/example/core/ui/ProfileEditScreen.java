@@ -223,7 +223,7 @@ public final class ProfileEditScreen implements Function2 {
         String title = AppContextHolder.localized("profile.edit_title", language);
         TextStyle titleStyle = theme.getTypography(composer, 0).titleLarge;
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         Texts.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, 0L, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         String subtitle = AppContextHolder.localized("profile.edit_subtitle", language);

@@ -72,7 +72,7 @@ public final class ProfileHeader implements TwoArgFunction {
         String name = project.getName();
         long titleColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(name, null, titleColor, TextUnits.intSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         String profileName = ProfileLabels.instance.displayProfileName(profile, composer, 48);
         // For example, label "Main" and profile "Default" give "Main • Default".

@@ -18,6 +18,8 @@ public final class ProfileLabels {
      * Shared instance, through which displayAccountList calls displayAccount.
      */
     public static final ProfileLabels instance = new ProfileLabels();
+    /** The same instance under the name of a Kotlin object's field. */
+    public static final ProfileLabels INSTANCE = instance;
 
     /**
      * Only the twenty ids listed below map to "pic.<id>.name". Matching is exact and

@@ -59,7 +59,7 @@ public final class ProfileScreenContent implements Function2 {
     public final UnaryLambda unaryLambda5;
     public final UnaryLambda unaryLambda6;
     public final UnaryLambda unaryLambda7;
-    public final BaseMarker2 baseMarker;
+    public final StatusValue baseMarker;
     public final boolean flag4;
     public final ClickAction clickAction8;
     public final AbstractBase4 abstractBase;
@@ -99,7 +99,7 @@ public final class ProfileScreenContent implements Function2 {
             ClickAction clickAction6, Function2 function2, TripleArgFunction tripleArgFunction2, Function2 function3,
             TripleArgFunction tripleArgFunction3, Function2 function4, UnaryLambda unaryLambda4,
             ClickAction clickAction7, Function2 function5, ContentLambda2 contentLambda, Function5 fiveArgFunction,
-            UnaryLambda unaryLambda5, UnaryLambda unaryLambda6, UnaryLambda unaryLambda7, BaseMarker2 baseMarker,
+            UnaryLambda unaryLambda5, UnaryLambda unaryLambda6, UnaryLambda unaryLambda7, StatusValue baseMarker,
             boolean flag4, ClickAction clickAction8, AbstractBase4 abstractBase, ClickAction clickAction9,
             UnaryLambda unaryLambda8, ClickAction clickAction10, ClickAction clickAction11, List list11,
             boolean flag5, ClickAction clickAction12, Function2 function6, ContentLambda2 contentLambda2,

@@ -87,16 +87,16 @@ public abstract class ProfileScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.i(iconTint) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(iconTint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composerImpl.i(iconBackground)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(iconBackground)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -106,11 +106,11 @@ public abstract class ProfileScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composerImpl.i(titleColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(titleColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -127,22 +127,22 @@ public abstract class ProfileScreenKt {
         } else {
             subtitleText = subtitle;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.K(subtitle) ? 131072 : 65536;
+                dirty |= composerImpl.changed(subtitle) ? 131072 : 65536;
             }
         }
         int badgeDefault = defaults & 0x40;
         if (badgeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.K(badge) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(badge) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.i(badgeColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(badgeColor) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(clickAction) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(clickAction) ? 67108864 : 33554432;
         }
         String restartBadge;
         // The body is skipped only when this masked value is exactly 0x2492492 (38347922) and
@@ -150,18 +150,18 @@ public abstract class ProfileScreenKt {
         // slot. Example: title flagged 1024 keeps its low bit and can match. Title flagged 2048
         // clears that bit, so the whole body runs again. Bit 0 from changed must be clear for a
         // skip.
-        if ((0x2492493 & dirty) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((0x2492493 & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartBadge = badge;
         } else {
-            composerImpl.m0();
+            composerImpl.startDefaults();
             AppTheme theme = AppTheme.INSTANCE;
             String badgeText;
             // On this branch omitted arguments are not resolved again. The values as passed are
             // used, including a subtitle or badge that would otherwise become null. Only the flag
             // slots of the defaulted colors are cleared.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -202,7 +202,7 @@ public abstract class ProfileScreenKt {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // clickAction is attached to the outermost row's modifier, so the entire row, badge
             // and chevron included, is the click target.
@@ -217,14 +217,14 @@ public abstract class ProfileScreenKt {
             // Outer row: icon with texts on the left, badge and chevron on the right.
             LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap locals = composerImpl.P();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.factory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = LayoutNodeConstants.measurePolicySetter;
             ComposerUtils.set(composerImpl, rowPolicy, measurePolicySetter);
@@ -233,7 +233,7 @@ public abstract class ProfileScreenKt {
             NodeSetter keyHashSetter = LayoutNodeConstants.keyHashSetter;
             // The key hash is written only when composerImpl.O is set or the stored hash differs
             // from the current one.
-            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.modifierSetter;
@@ -247,17 +247,17 @@ public abstract class ProfileScreenKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LayoutPolicy contentPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap contentLocals = composerImpl.P();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, contentPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, contentLocals, localsSetter);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedContent, modifierSetter);
@@ -268,24 +268,24 @@ public abstract class ProfileScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), composerImpl, 6);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composerImpl, 6);
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap columnLocals = composerImpl.P();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, columnPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, columnLocals, localsSetter);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedColumn, modifierSetter);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
-            TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380, 0, 65498);
-            composerImpl.L(-769812367);
+            composerImpl.startReplaceGroup(-769812367);
             // A null or blank subtitle emits no text at all, so the column then holds only the
             // title.
             if (subtitleText != null && !StringChecks.isBlank(subtitleText)) {
@@ -298,21 +298,21 @@ public abstract class ProfileScreenKt {
             float trailingGap = 8;
             LayoutPolicy trailingPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
             int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap trailingLocals = composerImpl.P();
+            CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, trailingPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, trailingLocals, localsSetter);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), trailingKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedTrailing, modifierSetter);
-            composerImpl.L(542691832);
+            composerImpl.startReplaceGroup(542691832);
             // A null or blank badge shows no chip. restartBadge still receives badgeText on both
             // paths, so the restart always sees the resolved value.
             if (badgeText != null && !StringChecks.isBlank(badgeText)) {
@@ -324,14 +324,14 @@ public abstract class ProfileScreenKt {
             } else {
                 restartBadge = badgeText;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ImageVector chevron = CollectionArrays.getIcon();
             long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.45F);
             IconComposables.Icon_ww6aTOc(chevron, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), chevronTint, composerImpl, 432, 0);
-            composerImpl.S(true);
-            composerImpl.S(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart gets the resolved subtitle and badge and any theme colors picked above,
             // but the original changed and defaults flags.
@@ -343,14 +343,14 @@ public abstract class ProfileScreenKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1532560042);
         // Draws when any change flag is set or composerImpl.t() is false. Otherwise the divider is
         // not emitted again.
-        if (changed != 0 || !composerImpl.t()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier insetModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 70, 0.0F, 16, 0.0F, 10);
             long outlineColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
             Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, Color.c(outlineColor, 0.3f), composerImpl, 54, 0);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new SkeletonRenderer(changed, 11));
         }
@@ -364,23 +364,23 @@ public abstract class ProfileScreenKt {
         // When the two low bits of i are clear, they are filled here with 4 or 2 from
         // aVarQ.K(text); otherwise i is used as given.
         if ((i & 6) == 0) {
-            i2 = iK0 | (aVarQ.K(text) ? 4 : 2);
+            i2 = iK0 | (aVarQ.changed(text) ? 4 : 2);
         } else {
             i2 = iK0;
         }
         // The text is drawn unless the low two bits of i2 equal 2 and aVarQ.t() returns true; for
         // example, i2 = 6 gives 6 & 3 = 2.
-        if ((i2 & 3) != 2 || !aVarQ.t()) {
+        if ((i2 & 3) != 2 || !aVarQ.getSkipping()) {
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(Modifier.Companion, 6, 0.0f, 0.0f, 6, 6);
             long textDarkColor = AppTheme.INSTANCE.getColorScheme(aVarQ, 0).textDark;
             long jB = TextSizes.sp(12);
             // Mask 14 keeps bits 1 to 3 of i2, the bits for text, and ORs them into the fixed flag
             // constant.
-            TextComposables.Text__4IGK_g(text, modifierQ, textDarkColor, jB, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aVarQ, (i2 & 14) | 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(text, modifierQ, textDarkColor, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aVarQ, (i2 & 14) | 199728, 0, 131024);
         } else {
-            aVarQ.y();
+            aVarQ.skipToGroupEnd();
         }
-        RecomposeScopeImpl composeScopeImplU0 = aVarQ.U();
+        androidx.compose.runtime.ScopeUpdateScope composeScopeImplU0 = aVarQ.endRestartGroup();
         // A restart is registered only when aVarQ.U() returns non-null, and it captures the
         // original i rather than i2.
         if (composeScopeImplU0 != null) {

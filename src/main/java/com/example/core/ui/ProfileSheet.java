@@ -252,7 +252,7 @@ public final class ProfileSheet implements TripleArgFunction {
                                 ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setter4);
                             }
                             ComposerUtils.set(composer, modifierMaterializeOf5, setter5);
-                            TextComposables.Text__4IGK_g(AppStrings.tr("pos.title", null, composer, 6, 2), null, themeColors.textPrimary, TextUnits.sp(16.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            TextComposables.Text__4IGK_g(AppStrings.tr("pos.title", null, composer, 6, 2), null, themeColors.textPrimary, TextUnits.sp(16.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             TextComposables.Text__4IGK_g(AppStrings.tr("pos.subtitle", null, composer, 6, 2), null, themeColors.textSecondary, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endNode();
                             composer.endNode();
@@ -263,7 +263,7 @@ public final class ProfileSheet implements TripleArgFunction {
                             ClickAction clickAction = this.onClose;
                             // Cards appear in call order: share, account, security, tools and
                             // support, with logout last.
-                            WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_share", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(239993130, true, new SettingsCategoryCardContent(themeColors, ResultProvider.of(clickAction), this.onShare, this.onInvite, this.onExport), composer, 54), composer);
+                            WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_share", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(239993130, true, new SettingsCategoryCardContent(themeColors, ResultProvider.of(clickAction), ResultProvider.of(this.onShare), this.onInvite, this.onExport), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_account", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-1418985901, true, new ProfileSettingsCategory(themeColors, clickAction, this.onEditProfile, this.onChangePassword, this.isSignedIn, this.onManageAccount, this.onLogin, this.userEmail), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_security", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-1174790030, true, new SecuritySettingsCardContent(clickAction, this.onTwoFactor, this.onPasskey, themeColors, this.onSessions, this.onPrivacy), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_tools", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-930594159, true, new AccountSettingsContent(themeColors, clickAction, this.onExportData, this.onImport, this.onBackup, this.onReset, this.onLanguage, this.onNotifications, this.onDataUsage, this.onStorage, this.onCache, this.onAbout, this.onFeedback, this.fontScale, this.onAccessibility, this.onThemeChange, this.settings), composer, 54), composer);

@@ -158,7 +158,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             String capitalText = GoldFormatters.formatCapital(this.capitalValue);
             TextStyle typography2 = jj.getTypography(composer, 0).titleSmall;
             FontWeight.Companion.getClass();
-            FontWeight c0 = FontWeight.c0;
+            FontWeight c0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(capitalText, null, jj.getColorScheme(composer, 0).primary, 0L, null, c0, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, typography2, composer, 196608, 3072, 57306);
             // Closes the capital column opened before the key-hash check above.
@@ -248,7 +248,7 @@ public final class ProfileStatsSection implements BinaryLambda {
                     : "chatd.verified_account");
             TextStyle typography2 = jj.getTypography(composer, 0).titleSmall;
             FontWeight.Companion.getClass();
-            FontWeight c0 = FontWeight.c0;
+            FontWeight c0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(string2, null, jj.getColorScheme(composer, 0).primary, 0L, null, c0, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, typography2, composer, 196608, 3072, 57306);
             composer.endNode();

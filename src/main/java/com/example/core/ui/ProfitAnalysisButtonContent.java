@@ -31,6 +31,6 @@ public final class ProfitAnalysisButtonContent implements Function3 {
         String strTr = StringResources.tr("txs.pl_profit_analysis", null, composer, 6, 2);
         long j = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -108,7 +108,7 @@ public final class ProfitIndicator implements y76 {
         String label = StringResources.tr(key, null, composer, 6, 2);
         composer.endReplaceGroup();
         long fontSize = TextUnits.sp(11);
-        TextComposables.Text__4IGK_g(label, null, d >= 0.0d ? ProfitColors.positive(composer, -1120340906, composer, 0) : ProfitColors.negative(composer, -1120340108, composer, 0), fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, d >= 0.0d ? ProfitColors.positive(composer, -1120340906, composer, 0) : ProfitColors.negative(composer, -1120340108, composer, 0), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the node opened by startReusableNode. Every child above must be emitted before
         // this call.
         composer.endNode();

@@ -52,7 +52,7 @@ public final class ProfitMarginLabel implements y76 {
             }
             composer.endReplaceGroup();
             long fontSize = TextUnits.sp(11);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long color = isProfit ? AdaptiveColors2.brightGreen : AdaptiveColors2.paleGold;
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;

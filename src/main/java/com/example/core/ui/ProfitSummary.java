@@ -111,7 +111,7 @@ public final class ProfitSummary implements Function2 {
         String totalText = PriceFormatter.format(this.$totalValue);
         long totalValueSize = UiResources.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         int accent = AdaptiveColors.accentArgb;
         TextComposables.Text__4IGK_g(totalText, null, ThemeColors.goldPrimary(), totalValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // composer.J() is called three times, matching the three composer.s() calls: here after

@@ -101,9 +101,9 @@ public final class ProgressLegendItem implements Function2 {
         FontWeight titleWeight;
         // Only the selected slice gets the heavier title weight c0. The others use a0.
         if (selected) {
-            titleWeight = FontWeight.c0;
+            titleWeight = FontWeight.Companion.getBold();
         } else {
-            titleWeight = FontWeight.a0;
+            titleWeight = FontWeight.Companion.getMedium();
         }
         AppTheme theme = AppTheme.INSTANCE;
         long titleColor = theme.getColorScheme(composer, 0).textPrimary;
@@ -120,7 +120,7 @@ public final class ProgressLegendItem implements Function2 {
         // so values above 100 or below 0 show as they are.
         String percentText = ComposeHelper.join(new StringBuilder(), progress, "%");
         long percentSize = TextUnits.sp(11);
-        FontWeight percentWeight = FontWeight.c0;
+        FontWeight percentWeight = FontWeight.Companion.getBold();
         // Colored with the slice color so the percentage matches its dot.
         TextComposables.Text__4IGK_g(percentText, null, slice.sliceColor, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);

@@ -142,7 +142,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         String profileName = profileLabels.displayProfileName(this.profile, composer, 48);
         long sp = TextSizes.fromInt(15);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int i2 = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(profileName, null, ThemeColors2.getBackgroundColor(), sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String str;
@@ -248,7 +248,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         // fromDouble is used because 11.5 cannot be passed to fromInt.
         long sp3 = TextSizes.fromDouble(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight2 = FontWeight.c0;
+        FontWeight fontWeight2 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr2, null, AdaptiveColors.incomeAccent, sp3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Names of the "rev" accounts are joined with " • ", for example "Sales • Fees". An empty
         // list yields an empty line.

@@ -35,7 +35,7 @@ public final class ProjectAnalysisTextItem implements TripleArgFunction {
         // updates only when this item recomposes.
         String trFmt = AppStrings.trFmt("txs.pl_project_analysis_fmt", new Pair[]{new Pair("count", this.items.size())}, composer, 6);
         long fontSize = TextUnits.sp(15);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The text uses scheme color q at 15 sp.
         TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

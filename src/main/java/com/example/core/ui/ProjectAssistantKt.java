@@ -290,7 +290,7 @@ public abstract class ProjectAssistantKt {
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(label, null, theme.getColorScheme(current, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, (dirty & 14) | 3072, 0, 131058);
             long valueSize = TextSizes.toSp(13.5d);
-            FontWeight weight = FontWeight.b0;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // (dirty >> 3) & 14 moves value's change bits into the first-argument slot of Text.
             TextComposables.Text__4IGK_g(value, null, theme.getColorScheme(current, 0).onSurface, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, ((dirty >> 3) & 14) | 0x30c00, 0, 131026);
             current.endNode();

@@ -84,7 +84,7 @@ public final class ProjectBalanceRow implements Function2 {
         FontWeight.Companion.getClass();
         // Uses the icon's color. Unlike the other texts, this one passes 1 in the max-lines slot,
         // keeping the caption on one line.
-        TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+        TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // Closes the row node opened above. Each emitted node needs exactly one J.
         composer.endNode();
     }

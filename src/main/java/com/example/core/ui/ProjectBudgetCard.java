@@ -137,7 +137,7 @@ public final class ProjectBudgetCard implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         long lA = TextSizes.fractionalSp(11.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long j2 = appTheme.getColorScheme(composer, 0).textPrimary;
         TextComposables.Text__4IGK_g(this.$item.title, null, j2, lA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

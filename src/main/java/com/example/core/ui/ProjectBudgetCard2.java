@@ -176,7 +176,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             String tr = AppStrings.tr("pbc.chart_cd", null, composer, 6, 2);
             long jB = TextSizes.sp(14);
             // The same weight is reused for every emphasised text in the card.
-            FontWeight emphasisWeight = FontWeight.c0;
+            FontWeight emphasisWeight = FontWeight.Companion.getBold();
             // The trailing integers are flag masks tied to which arguments are given. Calls
             // passing emphasisWeight use 131026, and calls leaving the weight null use 131058,
             // which is 32 more. Keep the masks in step when editing the arguments.

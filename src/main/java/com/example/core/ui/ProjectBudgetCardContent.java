@@ -191,7 +191,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         String name = entity.getName();
         long titleSize = TextSizes.sp(15);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         long onSurface = appTheme.getColorScheme(composer, 0).onSurface;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(name, null, onSurface, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -232,7 +232,7 @@ public final class ProjectBudgetCardContent implements Function2 {
                 ComposableLambdas.rememberComposableLambda(-2136145685, true, new SmallLabelText(color, statusText), composer, 54), composer, 12582912, 57);
         // Read whether or not a chat button is shown, because the PDF action below always needs
         // it.
-        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
+        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each composer.L is matched by composer.D after its branch, whether or not the branch
         // ran, so both paths leave the same nesting.
         composer.startReplaceGroup(-1143678261);
@@ -344,7 +344,7 @@ public final class ProjectBudgetCardContent implements Function2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             String groupName = workGroup.getName();
             long groupNameSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.a0;
+            FontWeight semiBold = FontWeight.Companion.getMedium();
             TextComposables.Text__4IGK_g(groupName, null, appTheme.getColorScheme(composer, 0).onSurface, groupNameSize, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.endNode();
@@ -446,7 +446,7 @@ public final class ProjectBudgetCardContent implements Function2 {
             String partnerName = entity.getCoManagerName();
             String partnerText = partnerName == null ? "" : partnerName;
             long partnerSize = TextSizes.sp(11);
-            FontWeight medium = FontWeight.b0;
+            FontWeight medium = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(partnerText, null, ThemeColors2.accentColor(), partnerSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120786);
             composer.endNode();
@@ -510,7 +510,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         // change together.
         String budgetLabel = StringResources.tr(overBudget ? "prj.over_budget" : "prj.budget_used", null, composer, 0, 2);
         long budgetLabelSize = TextSizes.spFraction(10.5);
-        FontWeight weight = overBudget ? bold : FontWeight.Z;
+        FontWeight weight = overBudget ? bold : FontWeight.Companion.getNormal();
         composer.startReplaceGroup(-1143401076);
         // The same colorOf value marks the label, the percent and the bar fill when overBudget;
         // change all three together to keep them matching.

@@ -101,7 +101,7 @@ public final class ProjectBudgetSummary implements Function2 {
                     GoldPricesModel prices = GoldPriceFormatter.prices;
                     // The budget value is getEstimatedCapital formatted by GoldPriceFormatter, at
                     // 11.5 sp against 9.5 sp for the label.
-                    TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getEstimatedCapital()), null, appTheme.getColorScheme(composer, 0).primary, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getEstimatedCapital()), null, appTheme.getColorScheme(composer, 0).primary, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     // Closes the budget cell, so the spent cell opens as its sibling rather than
                     // its child.
                     composer.endNode();
@@ -128,7 +128,7 @@ public final class ProjectBudgetSummary implements Function2 {
                         TextComponents.Text__4IGK_g(spentLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // When deficit is true, spent is drawn in the same colour as the deficit
                         // figure, and in paleRed otherwise.
-                        TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.endNode();
                         Modifier weightModifier3 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                         IntrinsicMeasurePolicy2 FlexBoxHelper4 = RowKt.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
@@ -154,7 +154,7 @@ public final class ProjectBudgetSummary implements Function2 {
                             // With deficit and deficitAmount 1500, this shows "- " plus
                             // format(1500) in the deficit colour. Otherwise remainingAmount is
                             // shown in brightGreen and deficitAmount is ignored.
-                            TextComponents.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                            TextComponents.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                             // Four nodes were opened and J() runs four times in total. These two
                             // close the third cell and then the outer row.
                             composer.endNode();

@@ -107,7 +107,7 @@ public final class ProjectCard implements Function2 {
         String name = this.project.getName();
         long titleSize = TextUnits.spFromInt(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long titleColor = appTheme.getColorScheme(composer, 0).textPrimary;
         TextOverflow.Companion.getClass();

@@ -65,7 +65,7 @@ public final class ProjectCard2 implements TripleArgFunction {
                 13.5d);
         FontWeight.Companion.getClass();
         // This weight is reused for the amount, so the name and the amount change weight together.
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(name, null,
                 AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, fontWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,

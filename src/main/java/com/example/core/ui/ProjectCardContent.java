@@ -112,7 +112,7 @@ public final class ProjectCardContent implements TripleArgFunction {
         ComposerUtils.updateNode(composer, Expand, lambda7);
         FormatArg[] detailArgs = new FormatArg[2];
 
-        TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the background colour at 15% alpha.
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectBadgeContent(this.entity), composer, 54), composer, 12582912, 121);
         composer.endNode();

@@ -130,7 +130,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String name = this.project.getName();
         long jSp = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).primaryText, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Type and location are joined with " • ", for example "Villa • Riverside".
@@ -193,7 +193,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         String strB = GoldPriceFormatter.format(this.summary.capital);
         long jSp4 = TextUnits.sp(12);
-        TextComposables.Text__4IGK_g(strB, null, appTheme.getColorScheme(composer, 0).primaryText, jSp4, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strB, null, appTheme.getColorScheme(composer, 0).primaryText, jSp4, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -222,7 +222,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         long jSp6 = TextUnits.sp(12);
         // Expenses are always drawn in the status red and receipts in the status green, whatever
         // their sign.
-        TextComposables.Text__4IGK_g(strB2, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), jSp6, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strB2, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), jSp6, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -249,7 +249,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         TextComposables.Text__4IGK_g(strTr3, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String strB3 = GoldPriceFormatter.format(this.summary.receipts);
         long jSp8 = TextUnits.sp(12);
-        TextComposables.Text__4IGK_g(strB3, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), jSp8, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strB3, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), jSp8, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -390,7 +390,7 @@ public abstract class ProjectCharts {
             ChangedFlagsKt.set(composer2, headerModifier, setModifier);
             String compareTitle = StringResources.tr("pbc.compare", null, composer2, 6, 2);
             long titleSize = ComposeHelper.sp(12);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(compareTitle, null, theme.getColorScheme(composer2, 0).onSurface, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -751,7 +751,7 @@ public abstract class ProjectCharts {
             String percentText = StringConcat.intWithSuffix((int) ((Number) animBar.getCurrentValue()).floatValue(),
                     "%");
             long percentSize = ComposeHelper.sp(28);
-            TextComposables.Text__4IGK_g(percentText, null, statusColor, percentSize, null, FontWeight.d0, null, 0L,
+            TextComposables.Text__4IGK_g(percentText, null, statusColor, percentSize, null, FontWeight.Companion.getExtraBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             String burnRateLabel = StringResources.tr("pbc.burn_rate", null, composer2, 6, 2);
             long burnRateSize = ComposeHelper.sp(11);
@@ -1109,7 +1109,7 @@ public abstract class ProjectCharts {
             ChangedFlagsKt.set(composer2, titleModifier, setModifier);
             String title = StringResources.tr("pbc.trend_title", null, composer2, 6, 2);
             long titleSize = ComposeHelper.sp(13);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             AppTheme themeInstance = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, themeInstance.getColorScheme(composer2, 0).onSurface, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -1303,7 +1303,7 @@ public abstract class ProjectCharts {
                 // "MMMM" in the "ar" locale.
                 String monthShort = StringsKt.take(5, point.monthName);
                 long monthSize = ComposeHelper.spDouble(10.5);
-                FontWeight weight = isSel ? FontWeight.c0 : FontWeight.a0;
+                FontWeight weight = isSel ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                 composer2.startReplaceGroup(1203439654);
                 long monthColor;
                 if (isSel) {
@@ -1626,7 +1626,7 @@ public abstract class ProjectCharts {
             }
             Function2 onTap = (Function2) rememberedTap;
             composer2.endReplaceGroup();
-            Modifier canvasModifier = PointerInputModifiers.suspendPointerInput(fillMaxSize, slices, onTap);
+            Modifier canvasModifier = PointerInputModifiers.suspendPointerInput(fillMaxSize, slices, y76.of(onTap));
             composer2.startReplaceGroup(1150575406);
             boolean drawChanged = composer2.changedInstance(slices) | composer2.changed(total) | composer2.changedInstance(progress);
             Object rememberedDraw = composer2.rememberedValue();
@@ -1658,7 +1658,7 @@ public abstract class ProjectCharts {
             // counted too, and the number can differ from the slice count.
             String countText = String.valueOf(projects.size());
             long countSize = ComposeHelper.sp(20);
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.INSTANCE;
             long countColor = theme.getColorScheme(composer2, 0).onSurface;
             TextComposables.Text__4IGK_g(countText, null, countColor, countSize, null, bold, null, 0L, null, null, 0L,

@@ -97,18 +97,18 @@ public final class ProjectChatHeader implements y76 {
             long entryColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
             fm0 entryBorder = BorderBuilder.border(Color.c(AdaptiveColors.statusGreen, 0.45f), 0.8f);
             Modifier entryTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_project_entry_btn");
-            k5c.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableLambdas.lambda7, BubbleSurface, 100687920, 6, 740);
+            k5c.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableSingletons24.lambda7, BubbleSurface, 100687920, 6, 740);
             j5b openPageShape = k5b.a(12);
             long openPageColor = theme.getColorScheme(BubbleSurface, 0).p;
             fm0 openPageBorder = BorderFactory.outlineBorder(0.4f, 0.8f);
             Modifier openPageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_open_project_page_btn");
-            k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableLambdas.lambda8, BubbleSurface, 48, 6, 740);
+            k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableSingletons24.lambda8, BubbleSurface, 48, 6, 740);
         }
         BubbleSurface.endReplaceGroup();
         BubbleSurface.startReplaceGroup(-346145383);
         // The highlight surface has no click handler and shows only when isHighlighted is true.
         if (this.$isHighlighted) {
-            k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableLambdas.lambda9, BubbleSurface, 12582912, 57);
+            k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
         }
         BubbleSurface.endReplaceGroup();
         j5b membersShape = k5b.a(12);
@@ -145,12 +145,12 @@ public final class ProjectChatHeader implements y76 {
         }
         j76 onAddClick = (j76) addClick;
         BubbleSurface.endReplaceGroup();
-        k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableLambdas.lambda10, BubbleSurface, 100687920, 6, 740);
+        k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableSingletons24.lambda10, BubbleSurface, 100687920, 6, 740);
         j5b assignShape = k5b.a(12);
         long assignColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
         fm0 assignBorder = BorderBuilder.border(Color.c(AdaptiveColors.statusGreen, 0.45f), 0.8f);
         Modifier assignTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_assign_task_btn");
-        k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableLambdas.lambda11, BubbleSurface, 100687920, 6, 740);
+        k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableSingletons24.lambda11, BubbleSurface, 100687920, 6, 740);
         BubbleSurface.startReplaceGroup(-346019965);
         WorkGroupEntity workGroup = this.$workGroup;
         m76 onDeptClick = this.$onDeptClick;

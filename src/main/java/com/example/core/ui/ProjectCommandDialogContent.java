@@ -27,7 +27,7 @@ public final class ProjectCommandDialogContent implements y76 {
     public final MutableValue seventhValue;
     public final MutableValue eighthValue;
     public final LazyListState listState;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final ResultProvider resultProvider;
 
     @Override
@@ -36,7 +36,7 @@ public final class ProjectCommandDialogContent implements y76 {
         return tyc.a;
     }
 
-    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectViewModel projectViewModel, MainViewModel mainViewModel, cd4 scope, GoldChatRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, vwb sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
+    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectViewModel projectViewModel, MainViewModel mainViewModel, cd4 scope, AlertRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, vwb sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
         this.listState = lazyListState;
         this.projectViewModel = projectViewModel;
         this.mainViewModel = mainViewModel;

@@ -138,7 +138,7 @@ public abstract class ProjectCommandViews {
             TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, TextSizes.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 131058);
             // Shifting right by 3 moves the value's bits (16/32) into the first-parameter slot
             // (2/4).
-            TextComposables.Text__4IGK_g(value, null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).q, TextSizes.sp(13.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(value, null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).q, TextSizes.sp(13.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
@@ -176,7 +176,7 @@ public abstract class ProjectCommandViews {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
+            AppLanguage language = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
             Object scopeHolder = composerImpl.rememberedValue();
             Object empty = ComposerConstants.pool;
             // The coroutine scope is created only while the slot holds the empty marker; after
@@ -253,7 +253,7 @@ public abstract class ProjectCommandViews {
             composerImpl.startReplaceGroup(462174798);
             // (dirty & 896) == 256 means the command's bits read "4" (256 = 4 << 6). So the load
             // block is rebuilt for a new command or for a new projects state.
-            boolean loadChanged = composerImpl.K(projectsState) | (dirty & 896) == 256;
+            boolean loadChanged = composerImpl.changed(projectsState) | (dirty & 896) == 256;
             Object loadEffect = composerImpl.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadProjectsEffect(command, projectsState, started, messages, step, selectedProject, amount, title, matches, null);
@@ -313,7 +313,7 @@ public abstract class ProjectCommandViews {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
+            final AppLanguage language = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
             // ProjectType.valueOf throws for a name that is not a constant, or for null. Catching
             // Throwable also covers failures from localizedLabel.
             try {

@@ -168,7 +168,7 @@ public abstract class ProjectComposables {
             composer.startReplaceGroup(910441958);
             // The layer block is rebuilt only for a different cardScale state object; otherwise
             // the cached one is reused.
-            boolean scaleChanged = composer.K(cardScale);
+            boolean scaleChanged = composer.changed(cardScale);
             Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == empty) {
                 cachedLayer = new BubbleOffsetLambda(cardScale, 7);
@@ -309,7 +309,7 @@ public abstract class ProjectComposables {
             MutableValue selectedItem = (MutableValue) cachedSelection;
             composer.endReplaceGroup();
             ColorProvider colorProvider = (ColorProvider) composer.x(CompositionLocals.colorProviderLocal);
-            Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(651232106);
             boolean contextChanged = composer.changed(context);
             Object cachedActivity = composer.rememberedValue();
@@ -548,7 +548,7 @@ public abstract class ProjectComposables {
             CoroutineScopeHandle scope = ((ScopeHolder) (cachedScope == empty
                     ? ScopeHolders.remember(CompositionScopes.createScope(CoroutineContexts.EMPTY, composer), composer)
                     : cachedScope)).scope;
-            boolean isDrawerOpen = drawerState.c();
+            boolean isDrawerOpen = drawerState.isOpen();
             composer.startReplaceGroup(651407347);
             boolean toggleChanged = composer.k(scope) | composer.changed(drawerState);
             Object cachedToggle = composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class ProjectComposables {
             // onDrawerToggle.
             BackHandlers.BackHandler(isDrawerOpen, onDrawerToggle, composer, 0, 0);
             // Drawer gestures follow the same drawerState reading as isDrawerOpen.
-            boolean gesturesEnabled = drawerState.c();
+            boolean gesturesEnabled = drawerState.isOpen();
             ComposableContent sideContent = ComposableLambdas.rememberComposableLambda(-1661346426, true,
                     new ProjectsSideDrawerContent(projects, availableTypes, statusOptions, onActionClick, isNetworkNow,
                     context, onCreateProjectClick, scope, drawerState, statusFilter, typeFilter, panelVisible,

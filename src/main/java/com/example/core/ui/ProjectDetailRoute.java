@@ -236,7 +236,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // are part of its key.
         boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
         MutableState selection = this.selectionState;
-        boolean selectionChanged = selectionInputsChanged | composer.K(selection);
+        boolean selectionChanged = selectionInputsChanged | composer.changed(selection);
         Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {
             cachedSelection = new ActionLambda2(mainViewModel, projectDetail, projectEntity, selection, 2);
@@ -258,7 +258,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         Function1Content indexedAction = (Function1Content) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
-        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.K(selection);
+        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.changed(selection);
         Object cachedSubmit = composer.rememberedValue();
         if (submitChanged || cachedSubmit == empty) {
             SubmitHandler submitHandler = new SubmitHandler(mainViewModel, projectDetail, projectEntity, selection, 0);

@@ -27,7 +27,7 @@ public final class ProjectDetailsButtonContent implements TripleArgFunction {
         }
         String title = AppStrings.tr("txs.pl_project_details", null, composer, 6, 2);
         long jSp = TextUnits.sp(11);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, jSp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         Modifier companion = Modifier.Companion;
         // The spacer keeps the icon 4 units away from the label text.

@@ -35,13 +35,13 @@ public final class ProjectDialogContent implements BinaryLambda {
     public final MutableState nameFlow;
     public final ResultProvider onClose;
     public final MutableState projectFlow;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final MutableState selectedProjectFlow;
     public final MutableState stepFlow;
     public final MutableState titleFlow;
     public final MutableState commandFlow;
 
-    public ProjectDialogContent(LazyListState state, ProjectViewModel view, MainViewModel viewModel, ContextScope contextScope, GoldChatRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
+    public ProjectDialogContent(LazyListState state, ProjectViewModel view, MainViewModel viewModel, ContextScope contextScope, AlertRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
         this.$listState = state;
         this.$viewState = view;
         this.$viewModel = viewModel;
@@ -201,7 +201,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         composer.startReplaceGroup(-928557758);
@@ -217,7 +217,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         // empty marker. projectFlow is captured when the action is built. Mode 1 separates it from
         // the dismiss action built with mode 2 from the same pair.
         if (closeChanged || closeAction == empty) {
-            closeAction = new ActionRunner3(onClose, projectFlow, 1);
+            closeAction = new ActionRunner3(ClickAction.of(onClose), projectFlow, 1);
             composer.updateRememberedValue(closeAction);
         }
         ResultProvider closeHandler = (ResultProvider) closeAction;
@@ -247,7 +247,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         ProjectViewModel viewState = $viewState;
         MainViewModel viewModel = $viewModel;
         ContextScope contextScope = this.contextScope;
-        GoldChatRepository repository = this.repository;
+        AlertRepository repository = this.repository;
         State fallbackEntriesFlow = this.fallbackEntriesFlow;
         MutableState entriesFlow = this.entriesFlow;
         MutableState selectedProjectFlow = this.selectedProjectFlow;
@@ -307,7 +307,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             boolean dismissChanged = composer.changed(onClose);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ActionRunner3(onClose, projectFlow, 2);
+                dismissAction = new ActionRunner3(ClickAction.of(onClose), projectFlow, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             ResultProvider onDismiss = (ResultProvider) dismissAction;
@@ -456,7 +456,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             // The submit action is rebuilt only when one of these six inputs changes. commandFlow,
             // stepFlow and the other captured flows are not compared. As above, | makes every
             // comparison call run.
-            boolean submitChanged = composer.K(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
+            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
                     | composer.changed(onClose);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {

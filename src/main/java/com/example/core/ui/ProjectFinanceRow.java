@@ -170,7 +170,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         String name = project.getName();
         long nameSize = TextUnits.spFromDouble(13.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         ThemeAccess theme = ThemeAccess.INSTANCE;
         long nameColor = theme.getColorScheme(composer, 0).onSurface;
         TextOverflow.Companion.getClass();

@@ -219,7 +219,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         NodeUpdater.updateNode(composer, modifier, setModifier);
         String tr = StringResources.tr("rbac.title", null, composer, 6, 2);
         long sp = TextSizes.sp(15);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).onSurface, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String tr2 = StringResources.tr("rbac.subtitle", null, composer, 6, 2);
@@ -305,7 +305,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             List members = this.members;
             // The member count is passed as format argument "n" to the header string. An empty
             // list gives 0 and also shows the no-members text below.
-            formatArgs[0] = MathUtil.formatArg("n", members.size());
+            formatArgs[0] = new FormatArg("n", members.size());
             TextComposables.Text__4IGK_g(StringResources.trFmt("rbac.members_header", formatArgs, composer, 6), null, 0L, TextSizes.sp(12), null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             ButtonColorSet addColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.silverFromPalette(), appTheme.getColorScheme(composer, 0).accent(), 0L, 0L, composer, 0, 12);
             float f4 = 8;

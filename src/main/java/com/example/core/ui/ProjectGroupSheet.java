@@ -239,7 +239,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         String name = project.getName();
         long nameFontSize = TextUnits.spDecimal(15.5d);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         long onSurfaceVariant = theme.getColorScheme(runtime, 0).onSurfaceVariant;
         TextOverflow.Companion.getClass();
@@ -319,7 +319,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         MutableIntState intStateValueAccess = this.$selectedTab$delegate;
         // The state must be a ParcelableSnapshotMutableIntState; any other IntStateValueAccess
         // makes this cast throw ClassCastException.
-        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
+        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         // The weight is the literal 1.0, so this check never throws. Any replacement weight must
         // stay above zero.

@@ -157,7 +157,7 @@ public final class ProjectHandoverContent implements y76 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         wz7.D(composer, materialized3, setModifier);
-        thc.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, p18.A(15.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        thc.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, p18.A(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ProjectEntity project = this.$project;
         // The project name fills the "name" placeholder of pdc.ho_sub; a null project throws here.
         Pair[] nameArgs = {new Pair("name", project.getName())};

@@ -125,7 +125,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         ProjectMemberInput member = this.$member;
         String name = member.getName();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long nameSize = TextUnits.spFromDouble(12.5);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -169,7 +169,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         if (!builtPermissions.isEmpty()) {
             String permissionText = CollectionUtils.joinToString(builtPermissions, " • ", null, null, null, 62);
             long permissionSize = TextUnits.spFromInt(10);
-            FontWeight permissionWeight = FontWeight.a0;
+            FontWeight permissionWeight = FontWeight.Companion.getMedium();
             TextComposables.Text__4IGK_g(permissionText, null, ThemeColors2.getBackgroundColor(), permissionSize, null, permissionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();

@@ -148,7 +148,7 @@ public final class ProjectMemberItem implements Function2 {
         ProjectMemberEntity member = projectMember;
         String userName = member.getUserName();
         long nameSize = TextSizes.ofDouble(12.5);
-        TextComposables.Text__4IGK_g(userName, null, 0L, nameSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false,
+        TextComposables.Text__4IGK_g(userName, null, 0L, nameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131030);
         String userPhone = member.getUserPhone();
         // A blank phone is turned into null so that it drops out of the details line.
@@ -219,7 +219,7 @@ public final class ProjectMemberItem implements Function2 {
                 String permissionText = CollectionUtils.joinToString(listPermissionItems, " \u2022 ", null, null, null, 62);
                 long permissionSize = TextSizes.ofInt(10);
                 TextComposables.Text__4IGK_g(permissionText, null, ThemeColors2.getPrimaryColor(), permissionSize, null,
-                        FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
         }
         composer.endReplaceGroup();

@@ -42,7 +42,7 @@ public final class ProjectMemberRoleLabel implements TwoArgLambda {
             long sp = TextSizes.sp(10);
             FontWeight.Companion.getClass();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-            TextComposables.Text__4IGK_g(localizedLabel, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), adaptiveGoldPrimary, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(localizedLabel, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), adaptiveGoldPrimary, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
     }
 }

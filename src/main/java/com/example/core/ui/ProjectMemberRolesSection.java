@@ -108,7 +108,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         // translation.
         String sectionTitle = Translations.tr("proj_group.team_roles_section",
                 Translations.tr("npd.section4", null, composer, 6, 2), composer, 6, 0);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long sectionTitleSize = TextUnits.sp(13);
         int stability = ThemeFlags.stability;
         TextComponents.Text__4IGK_g(sectionTitle, null, AppColors.accent(), sectionTitleSize, null, titleWeight, null,
@@ -309,7 +309,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         String permissionsTitle = Translations.tr("proj_group.permissions_title",
                 Translations.tr("npd.perms_title", null, composer, 6, 2), composer, 6, 0);
         long permissionsTitleSize = TextUnits.spDecimal(11.5);
-        FontWeight permissionsWeight = FontWeight.c0;
+        FontWeight permissionsWeight = FontWeight.Companion.getBold();
         TextComponents.Text__4IGK_g(permissionsTitle, null, theme.getColorScheme(composer, 0).titleColor,
                 permissionsTitleSize, null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);

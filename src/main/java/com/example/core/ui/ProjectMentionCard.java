@@ -72,7 +72,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
         String title = AppStrings.tr("projd.mention_distribution", null, composer, 6, 2);
         long fontSize = TextUnits.sp(14);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The separator includes the spaces, so "a | b" gives two rows while "a|b" stays one.

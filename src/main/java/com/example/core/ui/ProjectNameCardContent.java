@@ -76,7 +76,7 @@ public final class ProjectNameCardContent implements Function3 {
         }
         ComposerUtils.set(composer, modifierI, ComposeUiNode2.modifierSetter);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // This heading is a literal rather than a StringResources.tr lookup, so it stays the same
         // in every locale.
         TextComposables.Text__4IGK_g("اسم المشروع والتطبيقات المنسوبة (يظهر بكافة القوائم ومحركات البحث)", null, 0L, TextSizes.fromInt(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

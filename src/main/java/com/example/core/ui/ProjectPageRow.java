@@ -56,7 +56,7 @@ public final class ProjectPageRow implements BinaryLambda {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 12), iconColor, $composer, 432, 0);
             String label = AppStrings.tr("chatd.project_page", null, $composer, 6, 2);
             long fontSize = TextUnits.fractionalSp(10.5);
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, ThemeColors2.getSecondaryColor(), fontSize, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.endNode();
         }

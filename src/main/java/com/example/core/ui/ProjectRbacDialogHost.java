@@ -137,7 +137,7 @@ public abstract class ProjectRbacDialogHost {
             // A defaulted remove callback is null, so the content must cope with a missing
             // handler.
             memberRemove = defaultMemberRemove != 0 ? null : onMemberRemove;
-            AppLanguage appLanguage = (AppLanguage) composerImpl.x(StringResources.localLanguage);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(StringResources.localLanguage);
             composerImpl.startReplaceGroup(-824932890);
             Object showEditorValue = composerImpl.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;

@@ -119,7 +119,7 @@ public final class ProjectScreenContent implements Function3 {
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         // The step index picks the tab: 0 is the spreadsheet tab, 1 the natural-language formulas
         // tab, 2 the advisor tab. Any other value emits an empty group.
-        int j = ((ParcelableSnapshotMutableIntState) this.stepState).j();
+        int j = ((ParcelableSnapshotMutableIntState) this.stepState).getIntValue();
         Object emptyKey = ComposerConstants.pool;
         MutableValue itemsState = this.items;
         MutableValue uiState = this.uiState;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardColors;
 
 public abstract class ProjectScreensKt {
     public static final void ProjectBudgetAlertHistoryCard(ProjectEntity projectEntity, List<ProjectAuditLogEntity> auditLogs, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -67,7 +68,7 @@ public abstract class ProjectScreensKt {
                 modifier2 = Modifier.Companion;
             }
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.LocalCallStatsSink);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
             final boolean overBudget = projectEntity.getTotalExpenses() > projectEntity.getEstimatedCapital();
             // Clamped at zero, so a project under budget reports no excess. The same value is
@@ -142,7 +143,7 @@ public abstract class ProjectScreensKt {
             // Otherwise it uses the theme's surface color.
             long containerColor = overBudget ? Color.c(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
-            final ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
+            final CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             final RoundedShape shape = RoundedCorners.shape(16);
             final float borderWidth = (float) 1.2d;
             // The border doubles in opacity when over budget: 0.5 against 0.25.
@@ -623,7 +624,7 @@ public abstract class ProjectScreensKt {
                 return;
             }
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.getLocalCallStatsSink());
             // Remembered values are matched by call order. Reordering, adding or removing any of
             // these blocks shifts which slot each state reads on the next pass.
@@ -845,7 +846,7 @@ public abstract class ProjectScreensKt {
             composerImpl.endReplaceGroup();
             // This is read on each pass, so the back handler turns on and off as the drawer opens
             // and closes.
-            boolean drawerOpen = drawerState.c();
+            boolean drawerOpen = drawerState.isOpen();
             composerImpl.startReplaceGroup(-346657789);
             boolean closeInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
             Object closeSlot = composerImpl.rememberedValue();
@@ -859,7 +860,7 @@ public abstract class ProjectScreensKt {
             BackHandlerKt.BackHandler(drawerOpen, j76.of(closeDrawer), composerImpl, 0, 0);
             // Swipe gestures are enabled only while the drawer is open, so a swipe can close the
             // drawer but cannot open it.
-            boolean gesturesEnabled = drawerState.c();
+            boolean gesturesEnabled = drawerState.isOpen();
             NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(-506150441, true,
                     new ProjectDrawerContent(project, accountingProfile, manageValue, context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
                     gesturesEnabled, 0L,

@@ -186,7 +186,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, textMaterialized, setModifier);
         String title = AccountStrings.acctStr("enterprise_position", composer, 6);
         long titleSize = TextUnits.sp(14);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         AccountingSummary data = summary;

@@ -109,7 +109,7 @@ public final class ProjectSummaryCard implements Function2 {
         String name = this.project.getName();
         long fontSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long textColor = ThemeColors.getBackgroundColor();
         TextOverflow.Companion.getClass();

@@ -109,7 +109,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         String title = AppStrings.tr("projd.finance_summary", null, composer, 6, 2);
         long titleSize = TextSizes.of(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorsInit = AppColors2.initToken;
         TextKt.Text__4IGK_g(title, null, ThemeColors.accent(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long badgeColor = Color.c(ThemeColors.accent(), 0.15f);

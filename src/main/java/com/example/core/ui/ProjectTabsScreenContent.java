@@ -127,7 +127,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         MutableIntState tab$delegate = this.selectedTab$delegate;
         // The delegate must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        int selectedTab = ((ParcelableSnapshotMutableIntState) tab$delegate).j();
+        int selectedTab = ((ParcelableSnapshotMutableIntState) tab$delegate).getIntValue();
         long value = ThemeAccess.INSTANCE.getColorScheme(composer, 0).surface;
         int adaptiveMode = AdaptiveColors.adaptiveMode;
 

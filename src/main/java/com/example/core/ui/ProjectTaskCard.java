@@ -198,7 +198,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         ComposerUtils.set(composer, modifier6, setModifier);
         String title = entity.getTitle();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(14);
         AppTheme theme = AppTheme.INSTANCE;
         long titleColor;

@@ -55,7 +55,7 @@ public final class ProjectTypeFilterItem implements Function3 {
         }
         String title = StringResources.tr("pdrawer.filter_type", null, composer, 6, 2);
         long fontSize = TextSizes.sp(12.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).labelText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier spacerModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 6);

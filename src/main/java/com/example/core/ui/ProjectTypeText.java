@@ -32,7 +32,7 @@ public final class ProjectTypeText implements Function2 {
             String type = this.entity.getType();
             long fontSize = TextSizes.fromInt(10);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(type, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), AppTheme.INSTANCE.getColorScheme(composer, 0).a, fontSize, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }

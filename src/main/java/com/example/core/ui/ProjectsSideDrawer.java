@@ -86,7 +86,7 @@ public abstract class ProjectsSideDrawer {
             // Both values are read from composition locals, so a change to either recomposes this
             // drawer.
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.x(CompositionLocals.platformHandler);
-            AppLanguage appLanguage = (AppLanguage) composerImpl.x(StringResources.languageLocal);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(StringResources.languageLocal);
             composerImpl.startReplaceGroup(2073005829);
             // The totals are remembered against the projects list and summed again only when it
             // changes. An empty list gives 0.0.

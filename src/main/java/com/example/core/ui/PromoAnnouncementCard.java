@@ -208,7 +208,7 @@ public final class PromoAnnouncementCard implements Function2 {
 
         String promoTitleStr = this.announcement.getTitle();
         long promoTitleSize = TextUnits.sp(13);
-        TextComposables.Text__4IGK_g(promoTitleStr, null, primColorV1001, promoTitleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(promoTitleStr, null, primColorV1001, promoTitleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
         // Discount badge
         composer.startReplaceGroup(1314915933);

@@ -148,7 +148,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          long titleSize = TextUnits.sp(12);
          FontWeight.Companion.getClass();
          // The promo code line reuses this weight, so changing it restyles both lines.
-         FontWeight titleWeight = FontWeight.c0;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          AppTheme theme = AppTheme.INSTANCE;
          TextComposables.Text__4IGK_g(
             title,

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body laid out as a row: checkbox, a weighted column (title with status badge, content,
@@ -94,7 +95,7 @@ public final class PromoCard implements TripleArgFunction {
         composer.endReplaceGroup();
         CheckboxStyle buttonColors = CheckboxStyle.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        ButtonColorSet colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
+        ButtonColors colors = buttonColors.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
         CheckboxComposables.Checkbox(checked, onCheckedChange, null, false, colors, null, composer, 0, 44);
         // This 8 serves both as the spacer width and as the spacing between title and badge.
         float value2 = 8;
@@ -152,7 +153,7 @@ public final class PromoCard implements TripleArgFunction {
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
         String title = entity.getTitle();
         long titleColor = TextUnits.intSp(14);
-        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, titleColor, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each branch uses its own group key so switching between active and inactive does not mix
         // up the badge's slots.
         if (entity.isActive()) {
@@ -179,7 +180,7 @@ public final class PromoCard implements TripleArgFunction {
             // gives "كود الخصم: SAVE (خصم 15%)".
             String string = "كود الخصم: " + entity.getPromoCode() + " (خصم " + entity.getDiscountPercent() + "%)";
             long b2 = TextUnits.intSp(11);
-            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.endNode();

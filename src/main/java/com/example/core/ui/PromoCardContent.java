@@ -126,7 +126,7 @@ public final class PromoCardContent implements TripleArgFunction {
         FontWeight.Companion.getClass();
         AppTheme appTheme = AppTheme.INSTANCE;
         // Title at size 12, using colour q of the scheme.
-        TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         long brightGreen = AdaptiveColors.brightGreen;
         RoundedShape shape = RoundedCorners.uniform(4);
@@ -140,7 +140,7 @@ public final class PromoCardContent implements TripleArgFunction {
         // The fixed code fills the "code" placeholder of the format string.
         String promoCode = AppStrings.trFmt("sub.promo_code_fmt", new FormatArg[]{new FormatArg("code", "GOLDVIP2026")}, composer, 6);
         long codeSize = TextUnits.fromInt(10);
-        TextComposables.Text__4IGK_g(promoCode, null, ThemeColors.getBackgroundColor(), codeSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(promoCode, null, ThemeColors.getBackgroundColor(), codeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The last two J() calls match the column and then the outer row, innermost first.
         composer.endNode();
         composer.endNode();

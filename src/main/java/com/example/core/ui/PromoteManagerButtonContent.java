@@ -30,6 +30,6 @@ public final class PromoteManagerButtonContent implements TripleArgFunction {
         // A fractional size of 10.5 needs the double overload of TextUnits.sp.
         long fontSize = TextUnits.sp(10.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

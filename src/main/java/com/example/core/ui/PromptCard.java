@@ -202,7 +202,7 @@ public final class PromptCard implements BinaryLambda {
         String title = AppStrings.tr("chd.title", null, composer, 6, 2);
         long titleSize = TextSizes.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

@@ -121,7 +121,7 @@ public final class PromptContent implements y76 {
         FontWeight.Companion.getClass();
         // The title is 17 sp in weight FontWeight.c0. The subtitle below is 13 sp with a 20 sp
         // line height.
-        TextComposables.Text__4IGK_g(this.title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spOf(17), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.spOf(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.subtitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.spOf(13), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), TextUnits.spOf(20), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
         // The button row fills the full width and puts 12 between the two buttons.
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);

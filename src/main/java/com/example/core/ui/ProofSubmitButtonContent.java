@@ -27,7 +27,7 @@ public final class ProofSubmitButtonContent implements Function3 {
         }
         String strTr = StringResources.tr("pfd.proof_submit", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr, null, 0L, TextSizes.decimalSp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

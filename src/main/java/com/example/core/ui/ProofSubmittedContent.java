@@ -73,7 +73,7 @@ public final class ProofSubmittedContent implements Function2 {
         // The status line uses 10.5sp medium weight in statusGreen.
         long fontSize = TextUnits.sp(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight mediumWeight = FontWeight.c0;
+        FontWeight mediumWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(proofSubmitted, null, AppColors2.statusGreen, fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.startReplaceGroup(-1227241797);
         // The worker's response is only shown when it has visible text.

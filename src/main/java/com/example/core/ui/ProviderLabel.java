@@ -32,7 +32,7 @@ public final class ProviderLabel implements Function2 {
         String strTr = AppStrings.tr("evms.provider_local", null, composer, 6, 2);
         long jB = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Opens a group that is closed after the colour is chosen, so the conditional theme read
         // sits inside its own group.
         composer.startReplaceGroup(468357272);

@@ -78,12 +78,12 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         // The IntStateValueAccess passed in must be a ParcelableSnapshotMutableIntState, or this
         // cast throws ClassCastException.
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.state;
-        FontWeight weight = parcelableSnapshotMutableIntState.j() == 0 ? FontWeight.c0 : FontWeight.Z;
+        FontWeight weight = parcelableSnapshotMutableIntState.getIntValue() == 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // Both colour branches sit between composer.L and composer.D, so the pair stays balanced
         // whichever branch runs.
         composer.startReplaceGroup(-587718175);
         long onPrimary;
-        if (parcelableSnapshotMutableIntState.j() == 0) {
+        if (parcelableSnapshotMutableIntState.getIntValue() == 0) {
             int defaultIndex = AdaptiveColors.defaultIndex;
             onPrimary = ThemeColors.getOnPrimary();
         } else {

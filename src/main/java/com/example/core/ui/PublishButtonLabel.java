@@ -29,6 +29,6 @@ public final class PublishButtonLabel implements Function3 {
         long textColor = Color.b;
         FontWeight.Companion.getClass();
         // This label is a fixed literal and does not go through AppStrings.
-        TextComposables.Text__4IGK_g("نشر العرض فوراً", null, textColor, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+        TextComposables.Text__4IGK_g("نشر العرض فوراً", null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
     }
 }

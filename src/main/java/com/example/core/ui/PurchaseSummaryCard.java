@@ -146,7 +146,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         String tr = AppStrings.tr("gqr.detected_ok", null, composer, 6, 2);
         long detectedSize = TextUnits.sp(11);
         // valueWeight is reused for every value text, so all values share one weight.
-        FontWeight valueWeight = FontWeight.c0;
+        FontWeight valueWeight = FontWeight.Companion.getBold();
         // brightGreen colors both this note and the estimated total.
         long j = AppColors2.brightGreen;
         TextComposables.Text__4IGK_g(tr, null, j, detectedSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -332,7 +332,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long merchantValueSize = TextUnits.sp(12);
         // Merchant uses FontWeight.b0 rather than valueWeight, so it reads differently from the
         // numeric values.
-        FontWeight merchantWeight = FontWeight.b0;
+        FontWeight merchantWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(merchantText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, merchantValueSize, null, merchantWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

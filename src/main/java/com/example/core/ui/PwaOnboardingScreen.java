@@ -188,7 +188,7 @@ public final class PwaOnboardingScreen implements Function2 {
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long fontSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         composer.startReplaceGroup(830615989);

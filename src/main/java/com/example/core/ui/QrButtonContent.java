@@ -32,7 +32,7 @@ public final class QrButtonContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifier, 15), this.color, composer, 432, 0);
         // Places a 4dp spacer and returns the label's font size
         long fontSize = ComposeShortcuts.spacerAndFontSize(modifier, 4, composer, 6, 11);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is the fixed text "QR" and is not looked up through AppStrings.
         TextComposables.Text__4IGK_g("QR", null, this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }

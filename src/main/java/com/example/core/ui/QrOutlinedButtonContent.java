@@ -29,7 +29,7 @@ public final class QrOutlinedButtonContent implements TripleArgFunction {
             String ar_title = AppStrings.tr("gdrawer.gen_qr", null, c, 6, 2);
             long fontSize = TextUnits.spFromInt(12);
             FontWeight.Companion.getClass();
-            FontWeight textAlignment = FontWeight.b0;
+            FontWeight textAlignment = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(ar_title, null, 0L, fontSize, null, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131030);
         }
     }

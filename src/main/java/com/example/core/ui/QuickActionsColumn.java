@@ -66,7 +66,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, columnModifier, setModifier);
             String acctStr = AccountStringsKt.acctStr("quick_actions", composer, 6);
-            TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The row keeps its own remembered scroll state, starting at 0.
             Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);

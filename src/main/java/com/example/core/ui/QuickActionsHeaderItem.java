@@ -40,6 +40,6 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
         long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
         long textFontSize = TextUnits.spFromDouble(11.5d);
         Modifier modifier2 = androidx.compose.foundation.layout.a.n(companion, padding, 2);
-        TextComposables.Text__4IGK_g(text, modifier2, textColor, textFontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(text, modifier2, textColor, textFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -72,7 +72,7 @@ public final class QuickCheckinButtonContent implements Function3 {
         // The label is 11 sp.
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         resetPassword3.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
     }

@@ -24,6 +24,6 @@ public final class QuickEntryButtonContent implements Lambda3 {
         // the 18-unit icon. The label uses size 12.5.
         IconComposables.Icon_ww6aTOc(CoroutineContexts.quickEntryIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.translate("proj_group.quick_entry", null, composer, 6, 2), null, 0L, TextSizes.textSizeOf(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.translate("proj_group.quick_entry", null, composer, 6, 2), null, 0L, TextSizes.textSizeOf(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

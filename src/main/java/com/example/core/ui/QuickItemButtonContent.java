@@ -28,7 +28,7 @@ public final class QuickItemButtonContent implements Function3 {
             IconKt.Icon_ww6aTOc(ComposedModifierKt.quickItemIcon(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // Label size is fixed at 12.5 sp rather than taken from the theme.
-            TextKt.Text__4IGK_g(AppStrings.tr("projd.quick_item", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextUnits.spFromDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            TextKt.Text__4IGK_g(AppStrings.tr("projd.quick_item", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextUnits.spFromDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         } else {
             composer.skipToGroupEnd();
         }

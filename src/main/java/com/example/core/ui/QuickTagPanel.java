@@ -116,7 +116,7 @@ public final class QuickTagPanel implements BinaryFunction {
         String title = AppStrings.tr("fb.quick_tag_title", null, composer, 6, 2);
         long titleSize = TextUnits.spInt(15);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Remember pattern: read the slot, build the lambda only when the slot holds the empty
         // sentinel, then store it. The same instance comes back on every recomposition, so the
         // button does not see a new argument. Group keys must stay distinct.
@@ -236,7 +236,7 @@ public final class QuickTagPanel implements BinaryFunction {
         State viewModel = this.$tabViewModel;
         // Non-short-circuit "|" keeps every change check running, because each one records its
         // value in the slot table. Skipping one with "||" would leave that slot stale.
-        boolean viewModelChanged = scopeChanged | composer.K(viewModel);
+        boolean viewModelChanged = scopeChanged | composer.changed(viewModel);
         AlertRepository repository = this.$checkNotificationPermission;
         boolean repositoryChanged = viewModelChanged | composer.k(repository);
         String subtitle = this.$subtitle;

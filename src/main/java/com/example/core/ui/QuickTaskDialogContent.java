@@ -205,7 +205,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI4, nodeSetter4);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jA = TextUnits.sp(15.5d);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j2 = appTheme.getColorScheme(composer, 0).q;
@@ -215,7 +215,7 @@ public final class QuickTaskDialogContent implements y76 {
         TextComposables.Text__4IGK_g("إسناد مهمة جديدة للمشروع", null, j2, jA, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
         long jA2 = TextUnits.sp(11.5d);
         String str = this.subtitle;
-        TextComposables.Text__4IGK_g(str, null, this.accentColor, jA2, null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        TextComposables.Text__4IGK_g(str, null, this.accentColor, jA2, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         // Closes the title column, then the badge-and-title row. The header row stays open for the
         // close button.
         composer.endNode();
@@ -371,7 +371,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI6, nodeSetter4);
         // Priority section is a column holding a label and two rows of two pills.
-        TextComposables.Text__4IGK_g("الأولوية:", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("الأولوية:", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment spacedAlignmentH3 = Arrangements.spacedBy(8);
         HorizontalAlignment horizontalAlignment2 = Alignments.Start;

@@ -43,7 +43,7 @@ public final class RadioColors {
         return Long.hashCode(this.unselectedDisabled) + ComposeHelpers.hashLong(this.unselectedEnabled, ComposeHelpers.hashLong(this.selectedDisabled, Long.hashCode(this.selectedEnabled) * 31, 31), 31);
     }
 
-    public final ValueState radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
+    public final MutableState radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
         // Each state is first chosen by enabled and then by selected. For example, selected false
         // with enabled false gives unselectedDisabled.
         long defaultColor = enabled ? this.selectedEnabled : this.selectedDisabled;

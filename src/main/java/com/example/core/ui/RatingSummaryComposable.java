@@ -100,7 +100,7 @@ public final class RatingSummaryComposable implements Function2 {
 		// "4,8" where a comma is the decimal mark.
 		String strFormat = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.rating)}, 1));
 		long jB = TextSizes.sp(28);
-		FontWeight fontWeight = FontWeight.c0;
+		FontWeight fontWeight = FontWeight.Companion.getBold();
 		TextComposables.Text__4IGK_g(strFormat, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 		MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(value, Alignments.Start, composer, 0);
 		int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -22,7 +22,7 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(OffsetUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, st, 432, 8);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), st, 6);
             // Text color is left as 0, so the Text default applies.
-            TextComposables.Text__4IGK_g(AppStrings.tr("projd.receive_review", null, st, 6, 2), null, 0L, TextUnits.getSp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, st, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.tr("projd.receive_review", null, st, 6, 2), null, 0L, TextUnits.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, st, 199680, 0, 131030);
             return;
         }
         st.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class RechartsStyleLabel implements y76 {
         }
         long longValue = TextSizes.textSize(9);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long s0 = ThemeColors2.getBackgroundColor();
         TextComposables.Text__4IGK_g("Recharts Style \ud83d\udcca", androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), s0, longValue, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

@@ -54,7 +54,7 @@ public final class RecheckButtonLabel implements TripleArgFunction {
             long fontSize = TextSizes.sp(11);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(
-                    label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null,
+                    label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null,
                     composer,
                     199680, 0,

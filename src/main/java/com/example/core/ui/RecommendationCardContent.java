@@ -94,7 +94,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         String title = AppStrings.tr("fliab.recommendation", null, composer, 6, 2);
         long titleSize = TextSizes.fromDouble(12.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, this.$tint, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(title, null, this.$tint, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This first composer.J() follows the row's content. The body text is emitted after it,
         // beside the row rather than inside it.
         composer.endNode();

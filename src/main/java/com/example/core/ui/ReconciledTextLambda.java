@@ -23,7 +23,7 @@ public final class ReconciledTextLambda implements BinaryLambda {
          String text = AppStrings.tr("dfj.reconciled", null, composer, 6, 2);
          long color = AdaptiveColors.statusGreen;
          long fontSize = TextSizes.sp(10);
-         FontWeight weight = FontWeight.c0;
+         FontWeight weight = FontWeight.Companion.getBold();
          Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
          TextComposables.Text__4IGK_g(text, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
       } else {

@@ -30,6 +30,6 @@ public final class RecordEntryButtonContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String acctStr = AccountStringsKt.acctStr("record_entry", composer, 6);
         // The label size is fixed at 11.5 sp and does not follow any theme value.
-        TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -31,7 +31,7 @@ public final class RecordPayButtonContent implements Function3 {
         String strTr = AppStrings.tr("txs.record_pay", null, composer, 6, 2);
         long jB = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -128,7 +128,7 @@ public final class RecordSaleContent implements BinaryAction {
         String title = AppStrings.tr("mstore.record_direct_sale", null, composer, 6, 2);
         long titleSize = TextUnits.spFromInt(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int paletteIndex = AdaptiveColors.paletteIndex;
         TextComposables.Text__4IGK_g(title, null, SaleColors.titleColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The header close button and the cancel button both call onBack.

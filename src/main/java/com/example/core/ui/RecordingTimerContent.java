@@ -92,13 +92,13 @@ public final class RecordingTimerContent implements BiInvokable {
         Object[] args = new Object[2];
         ParcelableSnapshotMutableIntState seconds = (ParcelableSnapshotMutableIntState) this.elapsedSeconds;
         // Minutes do not wrap into hours: 125 seconds gives "2:05" and 3600 gives "60:00".
-        args[0] = seconds.j() / 60;
-        args[1] = seconds.j() % 60;
+        args[0] = seconds.getIntValue() / 60;
+        args[1] = seconds.getIntValue() % 60;
         // Locale.US keeps the digits ASCII whatever the device locale is.
         String formatted = String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
         long fontSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         MutableValue sliding = this.isSlidingToCancel;
         boolean slidingToCancel = StateUtils.readBoolean(sliding);
         ColorPalette palette = this.colors;

@@ -92,7 +92,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             String timeText = String.format(locale, "%02d:%02d", Arrays.copyOf(formatArgs, formatArgs.length));
 
             long fontSize = TextUnits.sp(13);
-            FontWeight timerWeight = FontWeight.c0;
+            FontWeight timerWeight = FontWeight.Companion.getBold();
             composer.startReplaceGroup(-2064876209);
             AppTheme appTheme = AppTheme.INSTANCE;
             long textSelectionColors = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).q;

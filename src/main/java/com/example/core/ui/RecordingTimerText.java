@@ -75,12 +75,12 @@ public final class RecordingTimerText implements TwoArgFunction {
         // Treats the value as seconds: 125 gives "02:05". Minutes are not capped, so 6000 gives
         // "100:00". Negatives are not guarded: -5 gives "00:-5". Locale.US keeps the digits ASCII
         // on any device locale.
-        String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intState.j() / 60), Integer.valueOf(intState.j() % 60)}, 2));
+        String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intState.getIntValue() / 60), Integer.valueOf(intState.getIntValue() % 60)}, 2));
         Color.Companion.getClass();
         long white = Color.e;
         long fontSize = TextUnits.spDouble(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, null, white, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, white, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.endNode();
     }
 }

@@ -65,7 +65,7 @@ public final class RecoveryPhraseHeader implements y76 {
         String string = StringResources.tr("prof.recovery_phrase_title", null, composer, 6, 2);
         long textColor = materialTheme.getColorScheme(composer, 0).a;
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         thc.Text__4IGK_g(string, null, textColor, p18.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         composer.endNode();

@@ -29,25 +29,25 @@ public final class RefCountedHolder {
      */
     public final RefCountedHolder acquire() {
         ParcelableSnapshotMutableIntState count = this.refCount;
-        if (count.j() == 0) {
+        if (count.getIntValue() == 0) {
             this.pool.holders.add(this);
             ParcelableSnapshotMutableState previousState = this.previous;
             RefCountedHolder previousHolder = (RefCountedHolder) previousState.getValue();
             this.next.setValue(previousHolder != null ? previousHolder.acquire() : null);
         }
-        count.k(count.j() + 1);
+        count.k(count.getIntValue() + 1);
         return this;
     }
 
     public final void release() {
         ParcelableSnapshotMutableIntState count = this.refCount;
         // Releasing at zero throws, so each acquire must be matched by exactly one release.
-        if (count.j() <= 0) {
+        if (count.getIntValue() <= 0) {
             throw new IllegalStateException("Release should only be called once");
         }
-        count.k(count.j() - 1);
+        count.k(count.getIntValue() - 1);
         // At zero, unregisters and releases the chained holder once, then clears next.
-        if (count.j() == 0) {
+        if (count.getIntValue() == 0) {
             this.pool.holders.remove(this);
             ParcelableSnapshotMutableState nextState = this.next;
             RefCountedHolder nextHolder = (RefCountedHolder) nextState.getValue();

@@ -30,7 +30,7 @@ public final class RejectProofButtonContent implements TripleArgFunction {
         if((i & 0x11) != 16 || !composer.getSkipping()) {
             String s = AccountStringsKt.acctStr("reject_with_proof", composer, 6);
             long l = TextUnits.sp(12);
-            FontWeight fontweight1 = FontWeight.c0;
+            FontWeight fontweight1 = FontWeight.Companion.getBold();
             long l1;
             composer.startReplaceGroup(-1743502397);
             // Only the exact string "REJECT" picks rejectColor. Any other value, null included,

@@ -67,7 +67,7 @@ public final class RepeatUserAvatarContent implements TwoArgFunction {
         String initial = StringUtils.takeFirst(1, this.summary.getName());
         long fontSize = TextUnits.fromInt(20);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Drawn at 20 sp in FontWeight.c0 with the gold colour from AppColors, inside the box so
         // it becomes the box's child.
         TextComposables.Text__4IGK_g(initial, null, AppColors.getAdaptiveGoldPrimary(composer, 0), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

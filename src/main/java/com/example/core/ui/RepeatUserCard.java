@@ -113,7 +113,7 @@ public final class RepeatUserCard implements BinaryFunction {
         ComposerUtils.setNodeValue(composer, nameRowModifier, setModifier);
         // The name is limited to one line without soft wrapping. The icon follows it inside the
         // same inner row.
-        TextComposables.Text__4IGK_g(repeatUserSummary.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(15), null, FontWeight.d0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        TextComposables.Text__4IGK_g(repeatUserSummary.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         IconComposables.Icon_ww6aTOc(MathUtils2.verifiedIcon(), AppStrings.tr("portal.verified_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
         // Closes the name row. The phone and role text below belong to the weighted column.
@@ -138,7 +138,7 @@ public final class RepeatUserCard implements BinaryFunction {
             role = AppStrings.tr("portal.role_businessman", null, composer, 6, 2);
             composer.endReplaceGroup();
         }
-        TextComposables.Text__4IGK_g(role, null, AppColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.fromInt(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(role, null, AppColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.fromInt(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The first J() closes the weighted column and the second closes the outer row.
         composer.endNode();
         composer.endNode();

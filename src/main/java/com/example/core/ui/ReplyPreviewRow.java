@@ -141,7 +141,7 @@ public final class ReplyPreviewRow implements Function2 {
         String replyTitle = Translations.trFmt("chatd.reply_to_fmt", new FormatArg[]{new FormatArg("name", senderName)}, composer, 6);
         long titleSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(replyTitle, null, AdaptiveColors.primary(), titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(replyTitle, null, AdaptiveColors.primary(), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
         String preview;
         // The type is matched by exact, case-sensitive string. Media and deal types show a

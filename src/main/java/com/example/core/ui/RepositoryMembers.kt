@@ -2,11 +2,9 @@ package com.example.core.ui
 
 import com.example.data.local.AppDatabase
 import com.example.data.model.AdminConfigEntity
-import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
 import com.example.data.model.EmployeeAttendanceEntity
-import com.example.data.model.FinancialComplaintEntity
 import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.MerchantDailyClosingReportEntity
@@ -64,8 +62,6 @@ suspend fun AlertRepository.postToWorkGroup(workGroupId: String, text: String) {
     val chat = getOrCreateGroupChat(group, group.name, null)
     sendMessage(chat.id, "system", "النظام", text, "SYSTEM")
 }
-
-suspend fun AlertRepository.createChatForContact(contact: ContactEntity): ChatEntity = ensureContactChat(contact)
 
 suspend fun AlertRepository.getWorkGroupById(groupId: String): WorkGroupEntity? = fetchWorkGroupById(this, groupId)
 
@@ -132,9 +128,6 @@ suspend fun AlertRepository.updateSecureVaultPasswordForProfile(profileId: Strin
 
 suspend fun AlertRepository.updateProjectMemberRole(memberId: String) = MemberRoleUpdater(this, memberId).update()
 
-suspend fun AlertRepository.syncGroupMemberPermission(isPromote: Boolean, member: GroupMemberEntity) =
-    groupMemberPermissionSync(member, isPromote)
-
 /** Confirms a task with its score and comment and archives it. */
 suspend fun AlertRepository.approveAndArchiveProjectTask(taskId: String, score: Double, comment: String) =
     archiveTask(this, taskId, score, comment)
@@ -145,13 +138,6 @@ suspend fun AlertRepository.addProjectTransaction(projectId: String, amount: Dou
 
 suspend fun AlertRepository.creditWalletFromTransaction(projectId: String, amount: Double, isIncome: Boolean) =
     adjustProjectTotals(projectId, isIncome, amount)
-
-/** Stores a financial complaint with its retroactive adjustment; returns the day's total deficit. */
-suspend fun AlertRepository.computeComplaintAmount(complaint: FinancialComplaintEntity): Double =
-    ComplaintRefundJob(complaint, this).run()
-
-/** Sends the queued offline changes; returns how many were sent. */
-suspend fun AlertRepository.syncPendingData(): Int = PendingSyncJob(this).run()
 
 suspend fun AlertRepository.updateComplaintManagerDecision(complaintCode: String, status: String, sourceRef: String) =
     updateComplaintManagerDecision(this, complaintCode, status, sourceRef)
@@ -171,11 +157,5 @@ suspend fun AlertRepository.deleteProjectAndRelated(projectId: String) = deleteP
 suspend fun AlertRepository.updateTaskStatus(taskId: String, newStatus: String, updatedAt: Long) =
     taskStatusSyncJob(this, taskId, newStatus)
 
-/** Stores a new project task and queues it for the server. */
-suspend fun AlertRepository.saveTask(task: ProjectTaskEntity) = CreateProjectTaskJob(this, task).run()
-
 suspend fun AlertRepository.seedWelcomeChatIfMissing(): ChatEntity = WelcomeChatSeeder(this).seed()
 
-/** Makes the employee a member of the company's group (and the group itself when missing). */
-suspend fun AlertRepository.ensureGroupMember(profile: BusinessProfileEntity?, member: HiddenSubAccountEntity) =
-    ensureGroupMember(profile, this, member)

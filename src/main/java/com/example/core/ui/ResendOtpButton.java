@@ -55,6 +55,6 @@ public final class ResendOtpButton implements TripleArgFunction {
         // language stays the one given at construction. With translated text T and channel label L
         // the result is "T (L)".
         String str = AppStrings.tr("otp.resend_now", null, composer, 6, 2) + " (" + ((OtpDeliveryChannel) mutableState2.getValue()).label(this.language) + ")";
-        TextComposables.Text__4IGK_g(str, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.fromInt(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

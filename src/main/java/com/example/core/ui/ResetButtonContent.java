@@ -34,6 +34,6 @@ public final class ResetButtonContent implements Function3 {
         // Drawn at 11 sp in the adaptive status red.
         long sp = TextSizes.sp(11);
         long statusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
-        TextComposables.Text__4IGK_g(str, null, statusRed, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, statusRed, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -34,6 +34,6 @@ public final class ResetFiltersButtonContent implements TripleArgFunction {
         long jSp = TextUnits.sp(12);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -26,7 +26,7 @@ public final class ResetTextButtonContent implements TripleArgFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AppStrings.tr("cht.reset", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("cht.reset", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }

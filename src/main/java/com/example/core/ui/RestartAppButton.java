@@ -32,7 +32,7 @@ public final class RestartAppButton implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(icon, null, null, j, composer, 3120, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String tr = AppStrings.tr("security.restart_app", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

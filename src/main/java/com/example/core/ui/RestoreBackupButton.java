@@ -74,7 +74,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
         String text = AppStrings.tr("evms.restore_btn", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(text, null, ThemeColors.getTertiaryColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

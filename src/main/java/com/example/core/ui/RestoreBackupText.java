@@ -26,6 +26,6 @@ public final class RestoreBackupText implements BinaryFunction {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g((String) this.strings.invoke("restore_backup"), null, 0L, TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g((String) this.strings.invoke("restore_backup"), null, 0L, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

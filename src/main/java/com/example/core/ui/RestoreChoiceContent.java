@@ -175,7 +175,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         String welcome = AppStrings.tr("postotp.r_welcome", null, composer, 6, 2);
         long welcomeSize = TextSizes.fromInt(20);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.d0;
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         AppTheme theme = AppTheme.INSTANCE;
         long welcomeColor = theme.getColorScheme(composer, 0).headingColor;
         String fileName = null;

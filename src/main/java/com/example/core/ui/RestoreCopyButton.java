@@ -37,7 +37,7 @@ public final class RestoreCopyButton implements TripleArgFunction {
         String strTr = AppStrings.tr("bkp.restore_copy", null, composer, 6, 2);
         long j2 = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         // 200064 marks text color, font size and font weight static (3 << 7, 3 << 10, 3 << 16).
         TextComposables.Text__4IGK_g(strTr, null, j, j2, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }

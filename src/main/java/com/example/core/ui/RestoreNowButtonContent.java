@@ -39,7 +39,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             String strTr = AppStrings.tr("postotp.r_restoring", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(strTr, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(strTr, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.endReplaceGroup();
             return;
         }
@@ -48,7 +48,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String strTr2 = AppStrings.tr("postotp.r_restore_now", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr2, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(strTr2, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composer.endReplaceGroup();
     }
 }

@@ -119,7 +119,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         composer.endReplaceGroup();
         long titleSize = TextSizes.doubleSp(13.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorArgb = AdaptiveColors.colorArgb;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         MutableState passphraseState = this.passphraseState;

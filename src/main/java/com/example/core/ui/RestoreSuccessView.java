@@ -72,7 +72,7 @@ public final class RestoreSuccessView implements Function2 {
                 String message = this.restoreInfo.message;
                 long fontSize = TextSizes.sp(14);
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(message, null, color, fontSize, null, FontWeight.c0, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                TextComposables.Text__4IGK_g(message, null, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ThemeColors2.getBackgroundColor();
                 Color.Companion.getClass();

@@ -70,7 +70,7 @@ public final class RestoreTitleContent implements BinaryFunction {
         String title = AppStrings.tr("bkp.restore_title", null, composer, 6, 2);
         long titleColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, titleColor, TextSizes.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         composer.endNode();

@@ -111,7 +111,7 @@ public final class RestrictedDmContent implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
         String acctStr = AccountStrings.acctStr("dm_restricted_title", composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long v = TextSizes.sp(16);
         TextAlign.Companion.getClass();

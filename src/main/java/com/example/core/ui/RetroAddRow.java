@@ -84,7 +84,7 @@ public final class RetroAddRow implements Function2 {
             composer.endReplaceGroup();
 
             TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null,
-                    FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
+                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
             // Last call on this path, after the icon, spacer and text have been emitted.
             composer.endNode();
         } else {

@@ -28,7 +28,7 @@ public final class RetryButtonContent implements TripleArgFunction {
         String retryText = AppStrings.tr("common.retry", null, composer, 6, 2);
         long retryTextSize = TextUnits.sp(11.5);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(retryText, null, 0L, retryTextSize, null, FontWeight.c0, null, 0L, null, null,
+        TextComposables.Text__4IGK_g(retryText, null, 0L, retryTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -17,7 +17,7 @@ public final class RetryButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Throws if the button scope is null.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

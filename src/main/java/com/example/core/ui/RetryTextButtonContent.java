@@ -29,7 +29,7 @@ public final class RetryTextButtonContent implements TripleArgFunction {
          long color = ThemeColors.getBackgroundColor();
          FontWeight.Companion.getClass();
          TextComposables.Text__4IGK_g(
-            label, null, color, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
+            label, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
          );
       } else {
          composer.skipToGroupEnd();

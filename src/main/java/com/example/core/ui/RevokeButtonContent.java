@@ -30,6 +30,6 @@ public final class RevokeButtonContent implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(iconLockClock, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("postotp.t_revoke_only", null, composer, 6, 2), null, tint, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("postotp.t_revoke_only", null, composer, 6, 2), null, tint, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

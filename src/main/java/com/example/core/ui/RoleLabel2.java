@@ -30,7 +30,7 @@ public final class RoleLabel2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String str = this.isOwner ? "\u0627\u0644\u0645\u0627\u0644\u0643" : "\u0645\u062f\u064a\u0631";
-            FontWeight c0 = FontWeight.c0;
+            FontWeight c0 = FontWeight.Companion.getBold();
             // keeps the adaptive color holder initialised
             int flags = AdaptiveColors.FLAGS;
             TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ThemeColors.textColor(), TextSizes.fromInt(10), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

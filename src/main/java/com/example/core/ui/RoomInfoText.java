@@ -23,7 +23,7 @@ public final class RoomInfoText implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FontWeight fontWeight = FontWeight.b0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g("سلامة وتكامل قاعدة البيانات (Room)", null, 0L, TextSizes.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
         }
     }

@@ -124,7 +124,7 @@ public final class SafetyIndexCard implements Function3 {
         long titleSize = TextUnits.sp(15);
         FontWeight.Companion.getClass();
         // This weight is reused for the title and for the percentage text.
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("xls.safety_sub", null, composer, 6, 2);

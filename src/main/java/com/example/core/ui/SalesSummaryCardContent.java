@@ -207,7 +207,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         ComposerUtils.updateNode(composer, modifierMaterialize5, nodeSetter4);
         String strTr = StringResources.tr("mstore.live_balance", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize16 = TextSizes.sp(16);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).q, fontSize16, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -131,7 +131,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             args[0] = new Pair("n", count);
             String title = StringResources.trFmt("ms2.sales_today_fmt", args, composer, 6);
             FontWeight.Companion.getClass();
-            FontWeight c0 = FontWeight.c0;
+            FontWeight c0 = FontWeight.Companion.getBold();
             long titleSize = TextUnits.spFromInt(15);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 131026);

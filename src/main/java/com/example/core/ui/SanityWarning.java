@@ -44,15 +44,15 @@ public final class SanityWarning {
     @Override
     public final int hashCode() {
         int result = code.hashCode() * 31;
-        int hash = HashCodes.combineDouble(Helpers.hashInt(count, result, 31), 31, amount);
+        int hash = (Double.hashCode(amount) + (Integer.hashCode(count) + result) * 31) * 31;
         // A null entryId contributes 0.
         return hash + (entryId == null ? 0 : entryId.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("SanityWarning(code=").append(code).append(", count=").append(count)
-                .append(", amount=").append(amount).append(", entryId="), entryId, ")");
+        return new StringBuilder("SanityWarning(code=").append(code).append(", count=").append(count)
+                .append(", amount=").append(amount).append(", entryId=").append(entryId).append(")").toString();
     }
 
     public SanityWarning(WarningCode code, int count, double amount, String entryId) {

@@ -69,9 +69,9 @@ public final class SasLabelBlock implements Function2 {
         ComposerUtils.set(composer, materialize, UiNodeOps.setModifier);
         // Called first, so the label sits above the value: a column places children in call order.
         // The label is 11sp in the background colour.
-        TextComposables.Text__4IGK_g(AppStrings.tr("dtf.sas_label", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("dtf.sas_label", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long sp = TextUnits.sp(22);
-        FontWeight fontWeight = FontWeight.d0;
+        FontWeight fontWeight = FontWeight.Companion.getExtraBold();
         FontFamily.Companion.getClass();
         // The value uses 22sp, font weight d0 and family X, overriding the defaults.
         TextComposables.Text__4IGK_g(this.value, null, 0L, sp, null, fontWeight, FontFamily.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);

@@ -20,7 +20,7 @@ public final class SaveButtonContent implements TripleArgFunction {
         // Emit the label unless the change bits masked by 17 equal 16 and the composer allows
         // skipping; then the previous output is kept.
         if (($changed & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.Text__4IGK_g(AppStrings.tr("common.save", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposables.Text__4IGK_g(AppStrings.tr("common.save", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class SaveButtonContent10 implements TripleArgFunction {
         // label is the localized key evms.save_btn, shown in FontWeight.c0 on the adaptive
         // on-primary color.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.Text__4IGK_g(StringResources.tr("evms.save_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(StringResources.tr("evms.save_btn", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

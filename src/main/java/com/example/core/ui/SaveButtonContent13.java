@@ -15,7 +15,7 @@ public final class SaveButtonContent13 implements TripleArgFunction {
         // and t() holds.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String text = AppStrings.tr("chats.save", null, $composer, 6, 2);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
             return;
         }

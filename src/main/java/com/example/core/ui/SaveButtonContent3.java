@@ -41,7 +41,7 @@ public final class SaveButtonContent3 implements Function3 {
             IconComposables.Icon_ww6aTOc(vector, (String) null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("حفظ", null, 0L, TextUnits.sp(13.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             composer.endReplaceGroup();
         }

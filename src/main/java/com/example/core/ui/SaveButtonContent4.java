@@ -22,7 +22,7 @@ public final class SaveButtonContent4 implements TripleArgFunction {
             // The label is looked up by the key "save", not taken as a literal.
             String acctStr = AccountStringsKt.acctStr("save", composer, 6);
             // The text is fixed at 12 sp with weight FontWeight.c0.
-            TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

@@ -28,6 +28,6 @@ public final class SaveButtonContent5 implements Function3 {
         }
         String saveLabel = AccountStringsKt.acctStr("save", composer, 6);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(saveLabel, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(saveLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -25,6 +25,6 @@ public final class SaveButtonContent6 implements TripleArgFunction {
         }
         String tr = AppStrings.tr("chats.save", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, 0L, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(tr, null, 0L, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -29,7 +29,7 @@ public final class SaveButtonContent8 implements TripleArgFunction {
         // The label is looked up by key on every composition that is not skipped.
         String label = AccountStringsKt.acctStr("save", composer, 6);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
 
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -36,7 +36,7 @@ public final class SaveButtonContent9 implements TripleArgFunction {
             composer.startReplaceGroup(-2003048756);
             IconComposables.Icon_ww6aTOc(CursorUtil.saveIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            TextComposables.Text__4IGK_g("حفظ", null, 0L, TextSizes.sp(13.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("حفظ", null, 0L, TextSizes.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             composer.endReplaceGroup();
         }
     }

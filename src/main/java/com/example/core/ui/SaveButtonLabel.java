@@ -24,7 +24,7 @@ public final class SaveButtonLabel implements TripleArgFunction {
             return;
         }
         String translate = AppStrings.tr("common.save", null, composer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(translate, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

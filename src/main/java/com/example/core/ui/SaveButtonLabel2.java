@@ -26,7 +26,7 @@ public final class SaveButtonLabel2 implements Function3 {
         }
         String string = StringResources.tr("pdc.entry_save", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(string, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 
 }

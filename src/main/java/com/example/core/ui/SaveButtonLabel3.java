@@ -25,6 +25,6 @@ public final class SaveButtonLabel3 implements TripleArgFunction {
         // Defaults mask 131038 (0x1FFDE) clears only bits 0 and 5, so only the text and font
         // weight are used. Every other argument takes its default.
         TextComposables.Text__4IGK_g(AppStrings.tr("dfj.save", null, composer, 6, 2), null, 0L, 0L, null,
-            FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

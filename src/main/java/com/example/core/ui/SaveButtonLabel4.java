@@ -24,7 +24,7 @@ public final class SaveButtonLabel4 implements TripleArgFunction {
 		else {
 			// The label is looked up by the "txs.save" key every time the body runs.
 			String statusMsg =AppStrings.tr("txs.save",null,$composer,6,2);
-			FontWeight fontWeight=FontWeight.c0;
+			FontWeight fontWeight=FontWeight.Companion.getBold();
 
 			TextComposables.Text__4IGK_g(statusMsg,null,0L,0L,null,
 					fontWeight,null,0L,null,

@@ -32,7 +32,7 @@ public final class SaveButtonLabel6 implements TripleArgFunction {
 
         Context context = AppContextHolder.context;
         String saveLabel = AppContextHolder.localized("common.save", lang);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
 
         // Unlike the other button labels here, no font size is given (0L), only bold weight.
         TextComposables.Text__4IGK_g(saveLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -25,7 +25,7 @@ public final class SaveButtonLabel7 implements TripleArgFunction {
         } else {
             String label = AppStrings.tr("chats.save", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight textColor = FontWeight.c0;
+            FontWeight textColor = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
     }

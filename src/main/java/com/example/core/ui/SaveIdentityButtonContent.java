@@ -25,7 +25,7 @@ public final class SaveIdentityButtonContent implements TripleArgFunction {
             long white = Color.b;
             FontWeight.Companion.getClass();
             // Fixed Arabic text in white with the c0 weight, not read from resources.
-            TextComposables.Text__4IGK_g("حفظ الهوية والاسم واللوجو الجديد", null, white, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            TextComposables.Text__4IGK_g("حفظ الهوية والاسم واللوجو الجديد", null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

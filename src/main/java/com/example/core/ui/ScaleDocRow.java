@@ -74,7 +74,7 @@ public final class ScaleDocRow implements TwoArgFunction {
         // The text is 11 sp in the same colour as the icon.
         long fontSize = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(text, null, j, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(text, null, j, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         $composer.endNode();
     }
 }

@@ -64,7 +64,7 @@ public final class ScanButtonContent implements TripleArgFunction {
             str = AppStrings.tr("scan360.start_btn", null, composer, 6, 2);
             composer.endReplaceGroup();
         }
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is drawn at 13 sp.
         TextComposables.Text__4IGK_g(str, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

@@ -42,7 +42,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             long contentColor = Color.b;
             CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 438, 24);
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endReplaceGroup();
             return;
@@ -54,7 +54,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
         long contentColor2 = Color.b;
         IconKt.Icon_ww6aTOc(scanIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 16), contentColor2, composer, 3504, 0);
         long textSize2 = IdGenerator.spacedTextSize(modifierCompanion2, 4, composer, 6, 11);
-        FontWeight fontWeight2 = FontWeight.c0;
+        FontWeight fontWeight2 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("فحص فوري", null, contentColor2, textSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         composer.endReplaceGroup();
     }

@@ -95,7 +95,7 @@ public final class ScanHintScreen implements Function2 {
             FontWeight.Companion.getClass();
             // The scan hint is the larger, weighted line. The approve hint below it is smaller and
             // uses a scheme color.
-            TextComposables.Text__4IGK_g(tr, null, ThemeColors2.getBackgroundColor(), B3, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(tr, null, ThemeColors2.getBackgroundColor(), B3, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String tr2 = StringResources.tr("dtf.approve_hint", null, composer, 6, 2);
             long B4 = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(tr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, B4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -34,7 +34,7 @@ public final class ScanQrOutlinedButtonContent implements TripleArgFunction {
         String label = AppStrings.tr("gdrawer.scan_qr", null, changed, 6, 2);
         long fontSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 199680, 0, 131030);
     }
 
     static {

@@ -28,7 +28,7 @@ public final class ScoreLabel implements TwoArgFunction {
       // The text comes from healthStatusLabel, not from the numeric score.
       String display = ActualFormatter.instance.display(score.healthStatusLabel, composer, 0);
       long size = TextSizes.getSize(12);
-      FontWeight fontWeight = FontWeight.c0;
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       // Scores of 75 and above are shown in green, lower ones in orange
       long statusColor = (score.healthScore >= 75) ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
       TextComposables.Text__4IGK_g(display,

@@ -76,7 +76,7 @@ public final class ScrollDownButton implements Function2 {
         // Both branches resolve their key through the same lookup, so only the key differs.
         String tr = StringResources.tr(str, null, composer, 6, 2);
         composer.endReplaceGroup();
-        TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

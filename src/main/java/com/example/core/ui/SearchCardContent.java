@@ -173,7 +173,7 @@ public final class SearchCardContent implements TripleArgFunction {
         FontWeight.Companion.getClass();
         long jB = TextUnits.sp(16);
         AppTheme appTheme = AppTheme.INSTANCE;
-        TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).q, jB, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).q, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("cc.subtitle", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
         composer.endNode();

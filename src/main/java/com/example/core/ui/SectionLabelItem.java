@@ -27,7 +27,7 @@ public final class SectionLabelItem implements Lambda3 {
         }
         String label = AccountStrings.acctStr("sec_staff", composer, 6);
         long fontSize = TextUnits.spFromInt(13);
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
     }

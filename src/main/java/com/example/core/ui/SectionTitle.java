@@ -28,6 +28,6 @@ public final class SectionTitle implements Function3 {
         String strTr = StringResources.tr("pdc.sections", null, composer, 6, 2);
         long jB = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jB, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strTr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

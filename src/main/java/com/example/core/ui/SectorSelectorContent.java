@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Card body for picking a business sector. It shows a title, the sectors as filter chips two per
@@ -75,7 +76,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
         String string = AppStrings.tr("biz.step_sector", null, composer, 6, 2);
         long sp = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(string, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(string, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         EnumEntryList entries = BusinessActivitySector.getEntries();
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6.0f), Alignments.Top, composer, 6);
         int compoundKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -139,7 +140,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
                 // Enum constants are compared by identity, which is exact for enums and also false
                 // when nothing is selected.
                 boolean isSelected = selected.getValue() == businessActivitySector;
-                ColorPalette2 filterChipColors = FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+                SelectableChipColors filterChipColors = FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
                 // Each chip gets weight 1 so the chips in a row share its width equally.
                 Modifier weight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                 composer.startReplaceGroup(891546222);

@@ -143,7 +143,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         String backupTitle = (String) strings.invoke("sec_backup");
         long titleSize = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        final FontWeight d0 = FontWeight.d0;
+        final FontWeight d0 = FontWeight.Companion.getExtraBold();
         long titleColor = this.titleColor;
         TextComposables.Text__4IGK_g(backupTitle, null, titleColor, titleSize, null, d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
@@ -165,7 +165,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         // text lines.
         if (user != null) {
             TextComposables.Text__4IGK_g(UiHelpers.concatThree(user.getName(), " \u2022 ", user.getPhone()), null, userColor, TextUnits.sp(11), null,
-                    FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -100,7 +100,7 @@ public final class SecurityLockContent implements BinaryLambda {
         String title = AppStrings.tr("prof.security_lock_enable", null, composer, 6, 2);
         long titleSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("prof.require_auth_each_open", null, composer, 6, 2);

@@ -39,10 +39,10 @@ public final class SelectAllCountContent implements Function2 {
             FontWeight weight;
             if (allSelected) {
                 FontWeight.Companion.getClass();
-                weight = FontWeight.c0;
+                weight = FontWeight.Companion.getBold();
             } else {
                 FontWeight.Companion.getClass();
-                weight = FontWeight.Z;
+                weight = FontWeight.Companion.getNormal();
             }
             // A color of 0L is passed, so the text color is left to the Text call.
             TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);

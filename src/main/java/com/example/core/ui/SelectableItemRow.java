@@ -113,7 +113,7 @@ public final class SelectableItemRow implements TwoArgFunction {
         ComposerUtils.set(composer, materialized2, setModifier);
         long titleSize = TextUnits.fromInt(14);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         long outlineVariant = appTheme.getColorScheme(composer, 0).q;
         TextOverflow.Companion.getClass();

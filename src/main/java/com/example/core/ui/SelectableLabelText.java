@@ -74,7 +74,7 @@ public final class SelectableLabelText implements Function2 {
         long fontSize = TextUnits.sp(11.5d);
         boolean isSelected = this.selected;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = isSelected ? FontWeight.c0 : FontWeight.Z;
+        FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         // The group around the theme lookup keeps the slot layout the same when selected toggles.
         composer.startReplaceGroup(-1337096622);
         // Selected labels use the given colour; unselected labels use the theme colour scheme's q.

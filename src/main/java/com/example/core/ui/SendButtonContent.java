@@ -29,6 +29,6 @@ public final class SendButtonContent implements TripleArgFunction {
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, adaptiveOnPrimary, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, adaptiveOnPrimary, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

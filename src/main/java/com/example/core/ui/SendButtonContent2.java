@@ -21,7 +21,7 @@ public final class SendButtonContent2 implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             // The label is a literal string, not a key looked up through AppStrings.
-            TextComposables.Text__4IGK_g("إرسال", null, 0L, TextSizes.sizeOf(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("إرسال", null, 0L, TextSizes.sizeOf(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SendButtonContent3 implements TripleArgFunction {
                 IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, composer, 3504, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 String label = AppStrings.tr("bc.send", null, composer, 6, 2);
-                FontWeight weight = FontWeight.c0;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, Color.b, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }

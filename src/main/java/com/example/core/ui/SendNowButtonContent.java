@@ -27,6 +27,6 @@ public final class SendNowButtonContent implements Function3 {
         }
         IconComposables.Icon_ww6aTOc(AbstractMap2.getSendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.tr("vda.send_now", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(StringResources.tr("vda.send_now", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -27,7 +27,7 @@ public final class SendRequestButtonContent implements TripleArgFunction {
         String label = AppStrings.tr("prof.send_request", null, composer2, 6, 2);
         long color = AppTheme.INSTANCE.getColorScheme(composer2, 0).n;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The colour comes from the current scheme, so it follows theme changes on recomposition.
         TextComposables.Text__4IGK_g(label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
     }

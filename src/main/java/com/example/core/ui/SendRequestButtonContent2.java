@@ -28,7 +28,7 @@ public final class SendRequestButtonContent2 implements TripleArgFunction {
             String request2 = AppStrings.tr("prof.send_request", null, composer, 6, 2);
             long j2 = this.color;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(request2, null, j2, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(request2, null, j2, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             return;
         }
         composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ServiceStatusRow implements TwoArgFunction {
-    public final BaseMarker2 $status;
+    public final StatusValue $status;
     public final long $activeColor;
     public final Context $context;
     public final boolean $isActive;
@@ -26,7 +26,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
     public final MainViewModel $viewModel;
     public final UnaryLambda $onAction;
 
-    public ServiceStatusRow(BaseMarker2 $status, long $activeColor, Context $context, boolean $isActive, long $inactiveColor, MainViewModel $viewModel, UnaryLambda $onAction) {
+    public ServiceStatusRow(StatusValue $status, long $activeColor, Context $context, boolean $isActive, long $inactiveColor, MainViewModel $viewModel, UnaryLambda $onAction) {
         this.$status = $status;
         this.$activeColor = $activeColor;
         this.$context = $context;
@@ -118,7 +118,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         long iconTint = isActive ? activeColor : this.$inactiveColor;
         IconComponents.Icon_ww6aTOc(icon, null, SizeKt.p(companion, 20), iconTint, $composer, 432, 0);
         Spacers.Spacer(SizeKt.t(companion, spacing), $composer, 6);
-        BaseMarker2 status = this.$status;
+        StatusValue status = this.$status;
         // Only BackupSuccess and BackupFailure are accepted. Any other status throws
         // UnexpectedPhaseException during composition.
         boolean isSuccess = status instanceof BackupSuccess;
@@ -133,7 +133,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         }
         long textSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight labelWeight = FontWeight.c0;
+        FontWeight labelWeight = FontWeight.Companion.getBold();
         long textColor = AppTheme.INSTANCE.getColorScheme($composer, 0).contentTone;
         if (!(1.0F > 0.0)) {
             String error = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -173,7 +173,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         // starts and ends stay balanced.
         $composer.startReplaceGroup(1707163219);
         if (isSuccess) {
-            BaseMarker2 successStatus = status;
+            StatusValue successStatus = status;
             // The action button appears only for a success with a non-null uri. A failure or a
             // null uri draws nothing here.
             if (((BackupSuccess) successStatus).uri != null) {
@@ -186,7 +186,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 Context context = this.$context;
                 // The click callback captures context and status, so it is rebuilt when either
                 // check returns true.
-                boolean actionInputsChanged = $composer.changedInstance(context) | $composer.K(successStatus);
+                boolean actionInputsChanged = $composer.changedInstance(context) | $composer.changed(successStatus);
                 Object data = $composer.rememberedValue();
                 rememberAction: {
                     if (!actionInputsChanged) {

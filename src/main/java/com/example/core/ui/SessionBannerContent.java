@@ -123,7 +123,7 @@ public final class SessionBannerContent implements Function2 {
         // 11.5 is not a whole number, so it goes through fractionalSp rather than sp.
         long fontSize = TextSizes.fractionalSp(11.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long adaptiveGoldPrimary1 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(bannerText, null, adaptiveGoldPrimary1, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,

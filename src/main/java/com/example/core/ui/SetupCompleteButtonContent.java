@@ -26,6 +26,6 @@ public final class SetupCompleteButtonContent implements TernaryLambda {
         String label = StringResources.tr("biz.complete_setup_btn", null, composer, 6, 2);
         // The size is fixed at 11.5 sp rather than read from a theme text style.
         long fontSize = TextUnits.sp(11.5d);
-        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -26,7 +26,7 @@ public final class SetupPromptItem implements TripleArgFunction {
         String title = AppStrings.tr("biz.setup_prompt_title", null, composer, 6, 2);
         long titleSize = TextUnits.spInt(15);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppThemeKt.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         AppThemeKt.Text__4IGK_g(AppStrings.tr("biz.setup_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.spDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }

@@ -35,7 +35,7 @@ public final class ShareButtonContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(icon, null, iconModifier, value, Spacer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), Spacer, 6);
         String title = AppStrings.tr("txs.d_share", null, Spacer, 6, 2);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, value, value, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, Spacer, 196608, 3072, 122846);
     }
 }

@@ -31,7 +31,7 @@ public final class ShareButtonContent4 implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         String tr = StringResources.tr("gqg.share_btn", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long sp = TextSizes.fractionalSp(12.5d);
         TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

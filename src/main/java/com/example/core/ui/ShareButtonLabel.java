@@ -58,6 +58,6 @@ public final class ShareButtonLabel implements TripleArgFunction {
         }
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).o;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57310);
+        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57310);
     }
 }

@@ -38,7 +38,7 @@ public final class ShareCardButtonContent implements Function3 {
         Context context = LocalizedStrings.context;
         string = LocalizedStrings.getString("cv.share_card_btn", this.language);
         FontWeight.Companion companion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

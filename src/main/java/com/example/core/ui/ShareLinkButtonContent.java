@@ -40,7 +40,7 @@ public final class ShareLinkButtonContent implements ThreeArgFunction {
                 0L,
                 0L,
                 null,
-                FontWeight.c0,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,

@@ -37,6 +37,6 @@ public final class ShareOutlinedButtonContent implements Function3 {
         // The gold colour is read again for the label so the text matches the icon.
         long adaptiveGoldPrimary3 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(tr, null, adaptiveGoldPrimary3, TextUnits.spFromDouble(12.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, adaptiveGoldPrimary3, TextUnits.spFromDouble(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -140,7 +140,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 ComposerUtils.updateNode(composer, modifierComposed4, setModifier);
                 String string = AppStrings.tr("projd.sheet_title", null, composer, 6, 2);
                 long jTextSize = TextSizes.textSize(15);
-                FontWeight c0 = FontWeight.c0;
+                FontWeight c0 = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(string, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, jTextSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String string2 = AppStrings.tr("projd.sheet_desc", null, composer, 6, 2);
                 long jTextSize2 = TextSizes.textSize(11);

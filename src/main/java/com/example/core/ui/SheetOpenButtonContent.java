@@ -74,7 +74,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
          // The icon has no content description, so the label that follows is the only text.
          IconComposables.Icon_ww6aTOc(imageVector, (String) null, d.p(modifierCompanion, 16), 0, composer, 432, 8);
          SpacerKt.Spacer(d.t(modifierCompanion, 6), composer, 6);
-         TextComposables.Text__4IGK_g(StringResources.tr("projd.sheet_open", null, composer, 6, 2), null, 0, TextSizes.sp(12), null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+         TextComposables.Text__4IGK_g(StringResources.tr("projd.sheet_open", null, composer, 6, 2), null, 0, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          return;
       }
       composer.skipToGroupEnd();

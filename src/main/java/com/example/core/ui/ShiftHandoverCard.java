@@ -95,7 +95,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         String strTr = AppStrings.tr("sch.shift_details", null, composer, 6, 2);
         long jSp = TextUnits.spInt(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ShiftHandoverEntity shiftHandoverEntity = this.entity;
         String shiftDateText = shiftHandoverEntity.getShiftDateText();
         // Falls back to the logout date when no shift date text is set.
@@ -120,7 +120,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         String strTrFmt = AppStrings.trFmt("sch.handover_by_fmt", formatArgArr, composer, 6);
         long jSp3 = TextUnits.spInt(12);
         int accent = ColorSlots.accent;
-        TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), jSp3, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), jSp3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.startReplaceGroup(-1707259594);
         String notes = shiftHandoverEntity.getNotes();
         // A null, empty or whitespace-only note emits no notes text.

@@ -140,7 +140,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // the items 11.5sp.
         long titleSize = TextUnits.sp(15);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int paletteIndex = AppColors2.paletteIndex;
         TextKt.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String description = AppTextKt.tr("projd.handover_desc", null, composer, 6, 2);

@@ -129,7 +129,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             String title = AppStrings.tr("sch.sec1", null, composer, 6, 2);
             long jFontSizeSp = TextSizes.fontSizeSp(13);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, 0L, jFontSizeSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(title, null, 0L, jFontSizeSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             MutableValue mutableValue = this.cashConfirmed;
             boolean zBooleanValue = (Boolean) mutableValue.getValue();

@@ -128,7 +128,7 @@ public final class ShiftHandoverRow implements Function2 {
             String transferLabel = AppStrings.tr("sch.title", null, composer, 6, 2);
             long labelTextSize = TextSizes.spDecimal(14.5d);
             FontWeight.Companion.getClass();
-            FontWeight semiBoldWeight = FontWeight.c0;
+            FontWeight semiBoldWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(transferLabel, null, 0L, labelTextSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Binds "from" to the cashier name and "to" to toName. For example, cashier "A" and
             // toName "B" give from = "A" and to = "B".

@@ -100,7 +100,7 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         String title = StringResources.tr("mstore.show_skills", null, composer, 6, 2);
         long titleSize = TextSizes.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String hint = StringResources.tr("mstore.hide_skills_hint", null, composer, 6, 2);

@@ -79,7 +79,7 @@ public final class SideDrawerContent implements TwoArgFunction {
             MutableIntState intStateValueAccess = this.$workItemId$delegate;
             // The int state holder must be a ParcelableSnapshotMutableIntState, or this cast
             // throws.
-            int workItemId = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
+            int workItemId = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
             HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.$selectedProfile$delegate.getValue();
             int size = this.$accounts.size();
             List staffHours = this.$staffHours;

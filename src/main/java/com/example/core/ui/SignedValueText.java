@@ -27,7 +27,7 @@ public final class SignedValueText implements Function2 {
             // no prefix.
             String text = TextJoiner.concatStrings(amount >= 0.0D ? "+" : "", CurrencyFormatter.format(amount));
             long fontSize = TextSizes.sp(12.5D);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long color;
             // The colour follows the same test as the prefix: zero and up use brightGreen;
             // negatives and NaN use paleGold.

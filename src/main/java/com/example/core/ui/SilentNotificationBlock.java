@@ -85,7 +85,7 @@ public final class SilentNotificationBlock implements y76 {
             }
             wz7.D(composer, modifierMaterialize2, setModifier);
             long titleSize = p18.B(12);
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             he8 appTheme = he8.a;
             thc.Text__4IGK_g("إشعارات صامتة مموهة \ufe0f", null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleSize = p18.A(10.5);

@@ -55,7 +55,7 @@ public abstract class SimpleLayouts {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerUtils.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
-            ComposeHelpers.invokeAndEnd((contentFlags >> 6) & 14, content, composerImpl, true);
+            ComposeHelpers.invokeAndEnd((contentFlags >> 6) & 14, BinaryLambda.of(content), composerImpl, true);
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {

@@ -125,7 +125,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, materializedModifier3, LayoutNodeConstants.setModifier);
         // 131026 leaves bits 0, 2, 3 and 5 clear, so the text, color, size and weight are passed
         // and all other arguments take defaults.
-        TextComposables.Text__4IGK_g(AppStrings.tr("sub.open_simulator_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("sub.open_simulator_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // 131058 also leaves bit 5 clear, so the subtitle uses the default weight.
         TextComposables.Text__4IGK_g(AppStrings.tr("sub.open_simulator_sub", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls pair with the column and the weighted row opened above, innermost first.

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardElevation;
 
 /**
  * Placeholder layouts for the admin, gold and project screens. Every function takes a Composer and
@@ -767,7 +768,7 @@ public abstract class SkeletonPlaceholders {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(20);
             BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
-            ElevationSpec elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62);
+            CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
                     196614, 0);
         }

@@ -146,7 +146,7 @@ public final class SkillsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
         String titleText = AppStrings.tr("ms2.skills_title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(titleText, null, theme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

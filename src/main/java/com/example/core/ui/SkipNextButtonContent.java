@@ -60,7 +60,7 @@ public final class SkipNextButtonContent implements TripleArgFunction {
         String label = AppStrings.tr("postotp.r_skip", null, composer, 6, 2);
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(label, null, backgroundColor, TextUnits.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
     }

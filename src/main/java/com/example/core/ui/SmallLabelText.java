@@ -30,7 +30,7 @@ public final class SmallLabelText implements y76 {
         // Size (10.5 sp), weight and padding are fixed; only text and color vary per instance.
         long fontSize = TextUnits.toSp(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 3);
         // Arguments left as null or 0 take the callee's own handling; the int masks must stay in
         // step with which arguments are supplied.

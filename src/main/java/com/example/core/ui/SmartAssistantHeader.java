@@ -66,7 +66,7 @@ public final class SmartAssistantHeader implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, DP), composer, 6);
         String title = AppStrings.tr("chats.smart_assistant", null, composer, 6, 2);
         long fontSize = TextUnits.sp(14);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppColors.getAdaptiveGoldPrimary(composer, 0), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the row node started above. Every started node needs a matching end.
         composer.endNode();

@@ -27,7 +27,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final TextToSpeechHelper textToSpeechHelper;
     public final String targetText;
     public final MainViewModel viewModel;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final ActivityLauncher launcher;
     public final ResultProvider onAction;
     public final UnaryLambda onResult;
@@ -46,7 +46,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue thirteenthState;
     public final boolean enabled;
 
-    public SpeechActionsRow(MutableValue pendingResult, SpeechSession speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, GoldChatRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
+    public SpeechActionsRow(MutableValue pendingResult, SpeechSession speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, AlertRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
         this.pendingResult = pendingResult;
         this.speechSession = speechSession;
         this.context = context;

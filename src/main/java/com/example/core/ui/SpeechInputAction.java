@@ -56,8 +56,8 @@ public final class SpeechInputAction implements TripleArgFunction {
                 int input = num.intValue();
                 int output = ((Integer) obj2).intValue();
                 boolean cancelable = ((Boolean) obj3).booleanValue();
-                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.first)).k(input);
-                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).k(output);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.first)).setIntValue(input);
+                ((ParcelableSnapshotMutableIntState) ((MutableIntState) this.second)).setIntValue(output);
                 ((MutableValue) this.third).setValue(Boolean.valueOf(cancelable));
                 return Unit.INSTANCE;
         }

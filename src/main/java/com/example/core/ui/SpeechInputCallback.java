@@ -36,14 +36,14 @@ public final class SpeechInputCallback implements UnaryLambda {
     public final MutableValue twelfthState;
     public final MutableValue thirteenthState;
     public final boolean enabled;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final MutableValue fourteenthState;
 
     /**
      * Always builds the permission-result callback (mode 1). The text-handling modes come only
      * from the other constructor.
      */
-    public SpeechInputCallback(Context context, CoroutineScope scope, GoldChatRepository repository, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MainViewModel viewModel, AppLanguage language, SpeechToTextManager speechManager, TextToSpeechHelper ttsHelper, String extraText, boolean enabled) {
+    public SpeechInputCallback(Context context, CoroutineScope scope, AlertRepository repository, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MainViewModel viewModel, AppLanguage language, SpeechToTextManager speechManager, TextToSpeechHelper ttsHelper, String extraText, boolean enabled) {
         this.mode = 1;
         this.speechManager = speechManager;
         this.context = context;
@@ -76,7 +76,7 @@ public final class SpeechInputCallback implements UnaryLambda {
         String extraText = this.extraText;
         SpeechToTextManager speechManager = this.speechManager;
         CoroutineScope scope = this.scope;
-        GoldChatRepository repository = this.repository;
+        AlertRepository repository = this.repository;
         MutableValue primaryState = this.primaryState;
         MutableValue secondaryState = this.secondaryState;
         MutableValue tertiaryState = this.tertiaryState;
@@ -146,7 +146,7 @@ public final class SpeechInputCallback implements UnaryLambda {
      * mode 0 sends text to TextReplyTask, 1 treats the argument as a permission result, and any
      * other value sends text to CommandReplyTask.
      */
-    public SpeechInputCallback(CoroutineScope scope, MutableValue primaryState, MutableValue secondaryState, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String extraText, MainViewModel viewModel, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled, SpeechToTextManager speechManager, GoldChatRepository repository, MutableValue fourteenthState, int mode) {
+    public SpeechInputCallback(CoroutineScope scope, MutableValue primaryState, MutableValue secondaryState, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String extraText, MainViewModel viewModel, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled, SpeechToTextManager speechManager, AlertRepository repository, MutableValue fourteenthState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.primaryState = primaryState;

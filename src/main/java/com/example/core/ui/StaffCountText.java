@@ -28,7 +28,7 @@ public final class StaffCountText implements Function2 {
             int labelToken = UiTokens.labelToken;
             // The count is the list size as a decimal string, filled into the "count" argument. An
             // empty list shows 0.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("biz.kpi_staff_count_fmt", new FormatArg[]{new FormatArg("count", String.valueOf(this.staffList.size()))}, composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), ThemeColors.getBackgroundColor(), TextSizes.sizeOf(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("biz.kpi_staff_count_fmt", new FormatArg[]{new FormatArg("count", String.valueOf(this.staffList.size()))}, composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), ThemeColors.getBackgroundColor(), TextSizes.sizeOf(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
     }
 }

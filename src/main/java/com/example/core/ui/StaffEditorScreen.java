@@ -181,7 +181,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
         String addStaffTitle = AccountStrings.acctStr("add_staff", composer, 6);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
         TextComposables.Text__4IGK_g(addStaffTitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -530,7 +530,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Geofencing section
         String geofencingTitle = AccountStrings.acctStr("geofencing", composer, 6);
         long sectionSize = TextUnits.sp(13);
-        FontWeight sectionWeight = FontWeight.c0;
+        FontWeight sectionWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(geofencingTitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         String geofenceEnableTitle = AccountStrings.acctStr("geofence_enable", composer, 6);

@@ -91,6 +91,6 @@ public final class StaffGroupListItem implements a86 {
         }
         j76 exportAction = (j76) cachedExport;
         composer.endReplaceGroup();
-        AttendanceComposables.showLiveShiftClock(ClickAction.of(addAction), ClickAction.of(toggleAction), exportAction, composer);
+        AttendanceComposables.showLiveShiftClock(ClickAction.of(addAction), ClickAction.of(toggleAction), ClickAction.of(exportAction), composer);
     }
 }

@@ -32,7 +32,7 @@ public final class StartChatButtonContent implements TripleArgFunction {
         // The label comes from the "ncd.start_chat" key and is not fixed text.
         String strTr = AppStrings.tr("ncd.start_chat", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strTr, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -28,6 +28,6 @@ public final class StateLabelTextContent implements BinaryFunction {
         if (text == null) {
             text = "";
         }
-        TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10), AppTheme.INSTANCE.getColorScheme($composer, 0).secondary, TextSizes.sp(11.5), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10), AppTheme.INSTANCE.getColorScheme($composer, 0).secondary, TextSizes.sp(11.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
     }
 }

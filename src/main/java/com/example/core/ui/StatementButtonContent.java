@@ -33,7 +33,7 @@ public final class StatementButtonContent implements TripleArgFunction {
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 18), contentColor, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
             String title = AppStrings.tr("mbo.statement", null, composer, 6, 2);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, contentColor, TextUnits.sp(12.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             return;
         }

@@ -40,7 +40,7 @@ public final class StatusBadge implements TwoArgFunction {
         String label = AppStrings.tr(key, null, composer, 6, 2);
         composer.endReplaceGroup();
         long jTextSize = TextSizes.textSize(12);
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5), z ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, jTextSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -81,7 +81,7 @@ public final class StatusBadgeLambda implements Function2 {
         // Size 9.5, drawn in the theme's accent colour.
         long fontSize = TextSizes.ofDouble(9.5);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color = ThemeHolder.INSTANCE.getColorScheme(composer, 0).accent;
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color,
                 fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,

@@ -33,7 +33,7 @@ public final class StatusLabel implements Function2 {
         }
         long fontSize = TextSizes.sp(10.5);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         long contentColor;
         // A highlighted label sits on a primary-coloured surface, so it takes the adaptive
         // on-primary colour to stay readable. Otherwise it uses a scheme colour.

@@ -67,7 +67,7 @@ public final class StatusLabel2 implements Function2 {
             // The title is fixed at 20 sp, separate from the theme typography.
             long titleSize = TextUnits.intSp(20);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
             long titleColor = Color.e;
             TextOverflow.Companion.getClass();
@@ -86,7 +86,7 @@ public final class StatusLabel2 implements Function2 {
             // The secondary line is 13.5 sp and uses the caller-supplied colour instead of a fixed
             // one.
             long secondarySize = TextUnits.doubleSp(13.5);
-            FontWeight secondaryWeight = FontWeight.b0;
+            FontWeight secondaryWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(this.$secondaryText, null, this.$textColor, secondarySize, null, secondaryWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
             $composer.endNode();
         } else {

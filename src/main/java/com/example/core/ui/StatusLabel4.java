@@ -69,7 +69,7 @@ public final class StatusLabel4 implements TwoArgFunction
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             final String value = String.valueOf(this.count);
             final long valueSize = TextUnits.sp(13);
-            final FontWeight d0 = FontWeight.d0;
+            final FontWeight d0 = FontWeight.Companion.getExtraBold();
             TextComposables.Text__4IGK_g(value, null, this.textColor, valueSize, null, d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }

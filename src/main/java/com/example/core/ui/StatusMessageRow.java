@@ -16,10 +16,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  * below it.
  */
 public final class StatusMessageRow implements Function2 {
-    public final BaseMarker2 status;
+    public final StatusValue status;
     public final Context context;
 
-    public StatusMessageRow(BaseMarker2 status, Context context) {
+    public StatusMessageRow(StatusValue status, Context context) {
         this.status = status;
         this.context = context;
     }
@@ -65,13 +65,13 @@ public final class StatusMessageRow implements Function2 {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier, LayoutNodeConstants.setModifier);
-        BaseMarker2 status = this.status;
-        // Only BackupSuccess and ErrorState2 are handled. Any other BaseMarker2 throws
+        StatusValue status = this.status;
+        // Only BackupSuccess and ErrorStatus are handled. Any other StatusValue throws
         // UnexpectedPhaseException after the column node has already been opened.
         if (status instanceof BackupSuccess) {
             message = ((BackupSuccess) status).message;
-        } else if (status instanceof ErrorState2) {
-            message = ((ErrorState2) status).errorMessage;
+        } else if (status instanceof ErrorStatus) {
+            message = ((ErrorStatus) status).errorMessage;
         } else {
             throw new UnexpectedPhaseException();
         }

@@ -40,7 +40,7 @@ public final class StatusText implements y76 {
             backgroundColor = this.colors.unselectedColor;
         }
         long sp = TextSizes.sp(11);
-        FontWeight bold = this.selected ? FontWeight.c0 : FontWeight.a0;
+        FontWeight bold = this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         // The chosen color goes into the text color argument, not a background.
         TextComposables.Text__4IGK_g(string, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5), backgroundColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
     }

@@ -30,7 +30,7 @@ public final class StatusTextContent implements Function2 {
             // through sp.
             long sp = TextUnits.spDecimal(11.5d);
             // bold picks FontWeight.c0 over FontWeight.Z; the colour is left at 0L.
-            TextComposables.Text__4IGK_g(display, null, 0L, sp, null, this.bold ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+            TextComposables.Text__4IGK_g(display, null, 0L, sp, null, this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;
         }
         composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class StockUpdateForm implements y76 {
         String title = AppStrings.tr("mstore.update_stock_balance", null, composer, 6, 2);
         long titleSize = p18.B(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorIndex = AdaptiveColors2.defaultIndex;
         thc.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String hint = AppStrings.tr("ms2.gold_weight_hint", null, composer, 6, 2);

@@ -20,7 +20,7 @@ public final class StringTextContent implements y76 {
         // When the low two bits of i equal 2 and composer.t() holds, the skip branch is taken. Any
         // other value draws the text at 11 sp.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            TextComposables.Text__4IGK_g(this.text, null, 0L, TextUnits.sp(11), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(this.text, null, 0L, TextUnits.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

@@ -118,7 +118,7 @@ public final class StudioItem implements Function2 {
             // Label size 13.5 is fixed and does not scale like the translation panel text.
             long textSize = TextSizes.fromDouble(13.5);
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("الاستديو", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
             composer.endNode();

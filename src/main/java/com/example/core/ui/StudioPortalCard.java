@@ -137,7 +137,7 @@ public final class StudioPortalCard implements BiLambda {
         String strTitle = StringResources.tr("card_studio.portal_title", null, composerB, 6, 2);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextStyle styleTitle = appTheme.getTypography(composerB, 0).titleStyle;
-        TextComposables.Text__4IGK_g(strTitle, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleTitle, composerB, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(strTitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, styleTitle, composerB, 196608, 0, 65502);
         String strTr = StringResources.tr("card_studio.portal_sub", null, composerB, 6, 2);
         TextStyle styleSub = appTheme.getTypography(composerB, 0).subtitleStyle;
         long j = appTheme.getColorScheme(composerB, 0).secondaryColor;

@@ -90,7 +90,7 @@ public final class StyledTextComposable implements TwoArgFunction {
 
             $composer.endReplaceGroup();
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.a0;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             int $dirty = 196608;
             TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, $dirty, 0, 130002);
             $composer.endNode();

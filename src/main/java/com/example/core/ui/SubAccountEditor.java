@@ -74,7 +74,7 @@ public final class SubAccountEditor implements Function2 {
                 int color = ThemeColors.color;
                 long backgroundColor = ThemeColors2.getBackgroundColor();
                 FontWeight.Companion.getClass();
-                TextComposables.Text__4IGK_g(edit, null, backgroundColor, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(edit, null, backgroundColor, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                 int currentCompositeKeyHash2 = ComposeRuntimeHelpers.getCurrentCompositeKeyHash(composer, 0);

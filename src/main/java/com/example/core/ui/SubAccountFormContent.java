@@ -201,7 +201,7 @@ public final class SubAccountFormContent implements Function2 {
         ComposerUtils.set(composer, actionRow, iconSummary2);
         String fontSize = AppStrings.tr("cas.title", null, composer, 6, 2);
         long capy = TextSizes.sp(16);
-        FontWeight trimmedContent = FontWeight.c0;
+        FontWeight trimmedContent = FontWeight.Companion.getBold();
         AppTheme contactSupport = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(fontSize, null, contactSupport.getColorScheme(composer, 0).q, capy, null, trimmedContent, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String isMuted = AppStrings.tr("cas.subtitle", null, composer, 6, 2);
@@ -304,7 +304,7 @@ public final class SubAccountFormContent implements Function2 {
         ComposerUtils.set(composer, restNumber, iconSummary2);
         String roleLabel = AppStrings.tr("cas.role_label", null, composer, 6, 2);
         long roleLabelSize = TextSizes.sp(11);
-        TextComposables.Text__4IGK_g(roleLabel, null, ThemeColors.getBackgroundColor(), roleLabelSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(roleLabel, null, ThemeColors.getBackgroundColor(), roleLabelSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier roleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedArrangement item = Arrangements.spacedBy(6);
         RowAlignment relatedVideoId = Alignments.FormRow;
@@ -422,7 +422,7 @@ public final class SubAccountFormContent implements Function2 {
             Intrinsics.checkNotNull(errorMessage);
             long fontWeight = contactSupport.getColorScheme(composer, 0).w;
             long errorSize = TextSizes.sp(11);
-            TextComposables.Text__4IGK_g(errorMessage, null, fontWeight, errorSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(errorMessage, null, fontWeight, errorSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -103,7 +103,7 @@ public final class SubAccountRow implements Function2 {
         ComposerUtils.set(composer, materialize2, nodeSetter4);
         String displayName = this.entity.getDisplayName();
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(displayName, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(displayName, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String concatThree = ComposeHelper.concatThree(this.entity.getRoleTitle(), " • ", this.entity.getDepartment());
         long sp = TextSizes.sp(11);
         long backgroundColor = AdaptiveColors.getBackgroundColor();

@@ -28,14 +28,14 @@ class SubAccountVaultExportCoroutine(
             // A password shorter than four characters returns before any database read or file
             // write.
             if (password.length < 4) {
-                return VaultExportFailure(AppContextHolder.getString(null, "sbv.password_short"))
+                return ErrorStatus(AppContextHolder.getString(null, "sbv.password_short"))
             }
             // Every character except digits and '+' is removed, so "+1 (234) 567" becomes
             // "+1234567". The hash, mask and encryption all use this form.
             val formattedPhone = rawPin
                 .replace(FORMATTED_PHONE, "")
                 .trim()
-            val hashedPhone = VaultBackupHelper.hashPhoneNumber(formattedPhone)
+            val hashedPhone = VaultBackupHelper.hashPhone(formattedPhone)
 
             val allHiddenProfilesEnc = database.hiddenProfileDao().getAllHiddenProfilesSync()
             val allHiddenProfiles =
@@ -93,10 +93,11 @@ class SubAccountVaultExportCoroutine(
             val empty = emptyList<Nothing>()
             val snapshot =
                 VaultV3Snapshot(
+                    3,
                     System.currentTimeMillis(),
                     timestampFormatted,
                     hashedPhone,
-                    VaultBackupHelper.maskPhoneNumber(formattedPhone),
+                    VaultBackupHelper.maskPhone(formattedPhone),
                     empty, empty, empty, empty, empty, empty, empty, empty,
                     relWorkGroups,
                     relGroupMembers,
@@ -150,8 +151,8 @@ class SubAccountVaultExportCoroutine(
             val fileUri =
                 FileProvider.getUriForFile(
                     application,
-                    backupFile,
                     "${application.packageName}.provider",
+                    backupFile,
                 )
 
             val statsForUpload = sanitizedStats
@@ -171,7 +172,7 @@ class SubAccountVaultExportCoroutine(
                         )
                     // A failed upload reports failure even though the local file already exists.
                     if (uploadResult.isFailure) {
-                        return VaultExportFailure(
+                        return ErrorStatus(
                             AppContextHolder.formatString(
                                 null,
                                 "sbv.upload_failed_fmt",
@@ -197,7 +198,7 @@ class SubAccountVaultExportCoroutine(
                         "count" to totalActualRecords,
                     )
                 }
-            VaultExportSuccess(
+            BackupSuccess(
                 msg,
                 backupFile.absolutePath,
                 fileUri,
@@ -208,7 +209,7 @@ class SubAccountVaultExportCoroutine(
         } catch (me: Exception) {
             // Any exception from the database, encryption or file writing ends as a logged failure
             // instead of propagating.
-            VaultExportFailure(
+            ErrorStatus(
                 AppLogger.reportError(
                     AppContextHolder.getString(null, "sbv.vault_migrate_failed"),
                     2,

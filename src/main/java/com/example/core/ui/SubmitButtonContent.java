@@ -26,7 +26,7 @@ public final class SubmitButtonContent implements Function3 {
             // Drawn at 13sp with the same FontWeight constant as the sync status label.
             String label = StringResources.tr("pfd.assign_submit", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

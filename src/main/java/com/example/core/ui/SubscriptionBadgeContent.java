@@ -62,7 +62,7 @@ public final class SubscriptionBadgeContent implements Function2 {
             throw DateUtils.unexpectedBranch(composer, 1263046580);
         }
         long fontSize = TextUnits.sp(11);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color;
         int ordinal2 = this.badgeState.status.ordinal();
         if (ordinal2 == 0) {

@@ -114,7 +114,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         // The selected index is the animation key, so only a tab change runs the transition.
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        ContentAnimations.AnimatedContent(Integer.valueOf(((ParcelableSnapshotMutableIntState) selectedTabLocal).j()), androidx.compose.foundation.layout.a.o(fillElement, 16, 0.0f, 2), null, null, "subscription_tabs_anim", null, ComposableLambdas.rememberComposableLambda(1362083750, true, new AnimatedUserContent(this.tabs, this.user, this.subscriptionState, this.plans, onSubscribeLocal, this.isLoading, this.isRefreshing), composer, 54), composer, 1597488, 44);
+        ContentAnimations.AnimatedContent(Integer.valueOf(((ParcelableSnapshotMutableIntState) selectedTabLocal).getIntValue()), androidx.compose.foundation.layout.a.o(fillElement, 16, 0.0f, 2), null, null, "subscription_tabs_anim", null, ComposableLambdas.rememberComposableLambda(1362083750, true, new AnimatedUserContent(this.tabs, this.user, this.subscriptionState, this.plans, onSubscribeLocal, this.isLoading, this.isRefreshing), composer, 54), composer, 1597488, 44);
         composer.endNode();
     }
 }

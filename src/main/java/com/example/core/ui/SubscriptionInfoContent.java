@@ -143,7 +143,7 @@ public final class SubscriptionInfoContent implements Function2 {
         ChangedFlagsKt.set(composer, modifierMaterialize2, setModifier);
         String title = StringResources.tr("subs.title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(16);
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The cast requires the holder to be a ParcelableSnapshotMutableIntState; any other
@@ -170,7 +170,7 @@ public final class SubscriptionInfoContent implements Function2 {
         String activeText = StringResources.trFmt("subs.active_fmt", new Pair[]{new Pair("section", sectionTitle)}, composer, 6);
         // The subtitle is 11.5 sp, below the 16 sp title.
         long subtitleSize = TextSizes.sp(11.5d);
-        FontWeight subtitleWeight = FontWeight.a0;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(activeText, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         composer.endNode();

@@ -257,7 +257,7 @@ public final class SubscriptionModalContent implements a86
         wz7.D($composer, modifier6, setModifier);
         String text = AppStrings.tr("sub.modal_title", null, $composer, 6, 2);
         long textSize = p18.B(16);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         he8 theme = he8.a;
         thc.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("sub.modal_sub", null, $composer, 6, 2);

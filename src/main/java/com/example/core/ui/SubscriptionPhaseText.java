@@ -72,7 +72,7 @@ public final class SubscriptionPhaseText implements TwoArgFunction {
         }
         // Fixed 11sp text, independent of phase.
         long l2 = TextUnits.spFromInt(11);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Trial and paid share green, restricted and expired share gold, and phase 2 uses a
         // literal color value. Must cover the same ordinals as the text switch.
         long l3 = switch (bannerState.phase.ordinal()) {

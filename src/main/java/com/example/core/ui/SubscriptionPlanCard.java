@@ -231,7 +231,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         String title = entity.getTitle();
         long titleSize = TextUnits.sp(15);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleColor = theme.getColorScheme(composer, 0).titleColor;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
@@ -308,7 +308,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             Integer price = (int) monthlyPriceValue;
             priceArgs[0] = new Pair("price", price);
             TextComposables.Text__4IGK_g(AppStrings.trFmt("subs.price_fmt", priceArgs, composer, 6), null, tint,
-                    TextUnits.sp(17), null, FontWeight.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnits.sp(17), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 384, 126930);
             String perMonthText = AppStrings.tr("subs.per_month", null, composer, 6, 2);
             long perMonthSize = TextUnits.sp(10);

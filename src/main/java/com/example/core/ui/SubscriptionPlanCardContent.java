@@ -149,7 +149,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, weightedModifier, ComposeUiNode2.setModifier);
-        TextComposables.Text__4IGK_g(this.plan.getTitle(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(14), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+        TextComposables.Text__4IGK_g(this.plan.getTitle(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
         composer.startReplaceGroup(1263771304);
         // The badge is drawn only when badge text exists. A null value skips the surface entirely.
         if (this.plan.getBadgeText() != null) {
@@ -162,7 +162,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         // The offer title needs both a non-null title and an active offer. A title on an inactive
         // offer is hidden.
         if (this.plan.getOfferTitle() != null && this.plan.isOfferActive()) {
-            TextComposables.Text__4IGK_g(this.plan.getOfferTitle(), null, AdaptiveColors.paleRed, TextSizes.fromInt(10), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(this.plan.getOfferTitle(), null, AdaptiveColors.paleRed, TextSizes.fromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -223,11 +223,11 @@ public final class SubscriptionPlanCardContent implements Function3 {
                 priceLabel = StringResources.trFmt("sub.price_per_month_fmt", new FormatArg[]{new FormatArg("price", priceFormatted2)}, composer, 6);
                 composer.endReplaceGroup();
             }
-            TextComposables.Text__4IGK_g(priceLabel, null, ThemeColors2.getBackgroundColor(), TextSizes.fromInt(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 384, 126930);
+            TextComposables.Text__4IGK_g(priceLabel, null, ThemeColors2.getBackgroundColor(), TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 384, 126930);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(525499907);
-            TextComposables.Text__4IGK_g(StringResources.tr("sub.free_100", null, composer, 6, 2), null, AdaptiveColors.brightGreen, TextSizes.fromInt(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 384, 126930);
+            TextComposables.Text__4IGK_g(StringResources.tr("sub.free_100", null, composer, 6, 2), null, AdaptiveColors.brightGreen, TextSizes.fromInt(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 384, 126930);
             composer.endReplaceGroup();
         }
         composer.endNode();

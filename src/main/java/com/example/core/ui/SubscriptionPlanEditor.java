@@ -79,7 +79,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
         SubscriptionPlanEntity subscriptionPlanEntity = this.plan;
-        TextComposables.Text(subscriptionPlanEntity.getTitle(), null, ThemeColors.getBackgroundColor(), TextUnits.toSp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text(subscriptionPlanEntity.getTitle(), null, ThemeColors.getBackgroundColor(), TextUnits.toSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             FormatArg[] formatArgs = new FormatArg[]{new FormatArg("plan", this.$plan.getTitle())};
             String title = AppStrings.trFmt("subs.req_title_fmt", formatArgs, composer, 6);
             long fontSize = TextUnits.sp(16);
-            TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

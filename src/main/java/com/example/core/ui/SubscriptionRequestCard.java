@@ -113,7 +113,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         String userName = entity.getUserName();
         long nameSize = TextUnits.fromInt(15);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         
         TextComposables.Text__4IGK_g(userName, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 

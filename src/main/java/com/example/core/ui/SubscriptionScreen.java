@@ -53,7 +53,7 @@ public final class SubscriptionScreen implements BinaryFunction {
             }
             ComposerUtils.setNodeValue(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
             final String title = AppStrings.tr("subs.map_title", null, composer, 6, 2);
-            TextComposables.Text__4IGK_g(title, null, AppColors.getAdaptiveGoldLight(composer, 0), TextSizes.fromDouble(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(title, null, AppColors.getAdaptiveGoldLight(composer, 0), TextSizes.fromDouble(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
             // The stages are fixed, four of them, in this order. The third colour is built from a
             // raw long through CollectionArrays.toColor rather than a named AppColors constant.
@@ -115,7 +115,7 @@ public final class SubscriptionScreen implements BinaryFunction {
                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 ComposerUtils.setNodeValue(composer, textModifier, UiNodeSetters.SET_MODIFIER);
-                TextComposables.Text__4IGK_g(stageTitle, null, stageColor, TextSizes.fromInt(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(stageTitle, null, stageColor, TextSizes.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The description is drawn at size 11 with a line height of 15, in the scheme
                 // colour s rather than the stage colour.
                 TextComposables.Text__4IGK_g(stageDescription, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(11), null, null, null, 0L, null, null, TextSizes.fromInt(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

@@ -107,7 +107,7 @@ public final class SubscriptionTierLabel implements Function2 {
         // Both parts depend on the language; label "Label" and badge "Badge" give "Label (Badge)".
         String strConcatFour = ShapeAndHashUtils.concatFour(this.$tierState.suggestedTier.localizedLabel(this.$language), " (", this.$tierState.suggestedTier.localizedBadgeText(this.$language), ")");
         long tierTextSize = TextUnits.sp(13);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strConcatFour, null, appTheme.getColorScheme(composer, 0).a, tierTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // One call for each of the two layouts started above, column first; keep the count equal
         // if layouts are added or removed.

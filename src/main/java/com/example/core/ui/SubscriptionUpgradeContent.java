@@ -202,7 +202,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         String it = AppStrings.tr("sub.confirm_upgrade_title", null, composer, 6, 2);
         long sp = TextUnits.sp(16);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(it, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String planTitle = this.plan.getTitle();
         long planTitleSize = TextUnits.sp(11);

@@ -134,7 +134,7 @@ public final class SummaryCard implements Function2 {
             }
             ComposerUtils.set(composer, textColumnModifier, LayoutNodeConstants.setModifier);
             // The title is 13sp and limited to 2 lines. The 2 sits in the max-lines position.
-            TextKt.Text__4IGK_g(this.title, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
+            TextKt.Text__4IGK_g(this.title, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
             SpacerKt.Spacer(d.h(Modifier.Companion, 2), composer, 6);
             MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(b60.a, hm.l, composer, 48);
             int fileSizeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

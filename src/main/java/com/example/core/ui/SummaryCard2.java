@@ -108,7 +108,7 @@ public final class SummaryCard2 implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize2, modifierSetter);
-        TextComposables.Text__4IGK_g(AppStrings.tr("dfj.summary", null, composer, 6, 2), null, ThemeColors.getTertiaryColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("dfj.summary", null, composer, 6, 2), null, ThemeColors.getTertiaryColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Pair[] pair2Arr = new Pair[1];
         // The count is boxed for the "count" format argument; an empty list shows 0.
         Integer count = this.$records.size();
@@ -198,7 +198,7 @@ public final class SummaryCard2 implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // "%,.0f" groups thousands and rounds to whole units using the default locale. For
             // example, 12345.6 becomes "12,346" in an English locale.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_fmt", new Pair[]{new Pair("amount", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$deficit)}, 1)))}, composer, 6), null, warningColor, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_fmt", new Pair[]{new Pair("amount", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$deficit)}, 1)))}, composer, 6), null, warningColor, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
         }
         composer.endReplaceGroup();

@@ -415,7 +415,7 @@ public final class SupportPanel implements BinaryLambda {
 
             long fontSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(chatTitle, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(chatTitle, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(493303599);
             // Rebuilt only when scope or context changes. chatOpen is captured without a check.
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);

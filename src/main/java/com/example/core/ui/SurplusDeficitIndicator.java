@@ -85,7 +85,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             long color = this.color;
             long fontSize = TextUnits.spFromDouble(11.5d);
             FontWeight.Companion.getClass();
-            FontWeight textAlignment = FontWeight.c0;
+            FontWeight textAlignment = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(concatThree, null, color, fontSize, null, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
             // Closes the row node started before the children were emitted.
             c.endNode();

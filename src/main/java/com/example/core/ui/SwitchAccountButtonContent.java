@@ -35,7 +35,7 @@ public final class SwitchAccountButtonContent implements TripleArgFunction {
         String label = AppStrings.tr("portal.switch_account_btn", null, composer, 6, 2);
         long fontSize = TextUnits.spInt(12);
         long textColor = ThemeColors.getBackgroundColor();
-        TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 
     static {

@@ -39,7 +39,7 @@ public final class SyncBackupCardItem implements TripleArgFunction {
         String title = AppStrings.tr("pdrawer.sync_backup", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier.Companion companion = Modifier.Companion;

@@ -48,7 +48,7 @@ public final class SyncStatusButtonContent implements TripleArgFunction {
                     CollectionArrays.color(4292441862L),
                     TextUnits.toTextUnit(10),
                     null,
-                    FontWeight.c0,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

@@ -123,7 +123,7 @@ public final class SyncStatusCard implements Function3 {
         long color = this.isOnline ? AppTheme.INSTANCE.getColorScheme(composer, 0).primary : ColorFactory.color(4292441862L);
         composer.endReplaceGroup();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Row weight of 1 that fills the remaining space
         if (!(1.0F > 0.0)) {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -41,6 +41,6 @@ public final class SyncStatusLabel implements TwoArgFunction {
         // isSynced() is read again here, so text and color follow the same flag: the first ARGB
         // constant when synced, the second when pending.
         long color = ColorConversions.fromArgb(this.entity.isSynced() ? 4283215696L : 4292441862L);
-        TextComposables.Text__4IGK_g(tr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(tr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

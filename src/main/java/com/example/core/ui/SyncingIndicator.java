@@ -75,7 +75,7 @@ public final class SyncingIndicator implements Function2 {
         // the visible label always match.
         String label = AppStrings.tr("common.syncing", null, composer, 6, 2);
         long fontSize = TextUnits.sp(11);
-        FontWeight fontWeight = FontWeight.a0;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }

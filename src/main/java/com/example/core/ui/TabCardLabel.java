@@ -36,6 +36,6 @@ public final class TabCardLabel implements Function2 {
         Context context = LocalizedStrings.appContext;
         String label = LocalizedStrings.translate("cv.tab_card", this.language);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).n;
-        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
     }
 }

@@ -31,9 +31,9 @@ public final class TabLabel implements Function2 {
          // Tab 0 gets weight c0 and any other index gets Z. Reading the state here makes this
          // label recompose whenever the selected tab changes.
          if (((ParcelableSnapshotMutableIntState) this.$tabState).j() == 0x0) {
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
          } else {
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
          }
          TextComposables.Text__4IGK_g(
                (String) s,

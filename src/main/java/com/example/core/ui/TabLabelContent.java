@@ -35,9 +35,9 @@ public final class TabLabelContent implements Function2 {
         FontWeight fontWeight;
         // Any value other than 2, including out-of-range ones, gets weight Z.
         if (((ParcelableSnapshotMutableIntState) this.selectedTab).j() == 2) {
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         } else {
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
         }
         TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120790);
     }

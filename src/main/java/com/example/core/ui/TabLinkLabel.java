@@ -33,6 +33,6 @@ public final class TabLinkLabel implements BinaryFunction {
         // labelLarge style.
         String translate = AppContextHolder.localizedString("cv.tab_link", this.language);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelLarge;
-        TextComposables.Text__4IGK_g(translate, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(translate, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
     }
 }

@@ -18,7 +18,7 @@ public final class TabNewLabel implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AppStrings.tr("dtf.tab_new", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(AppStrings.tr("dtf.tab_new", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TabOldLabel implements Function2 {
         String tr = AppStrings.tr("dtf.tab_old", null, composer, 6, 2);
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion companion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

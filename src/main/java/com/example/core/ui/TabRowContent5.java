@@ -95,7 +95,7 @@ public final class TabRowContent5 implements TwoArgFunction {
                 int iIntValue2 = ((Number) decryptedFields.getFirst()).intValue();
                 String str = (String) decryptedFields.getSecond();
                 ImageVector icon = (ImageVector) decryptedFields.getThird();
-                boolean z = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j() == iIntValue2;
+                boolean z = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue() == iIntValue2;
                 composer2.startReplaceGroup(1053245236);
                 // Only the selected tab gets the gold background; the others use the fixed Color
                 // constant.

@@ -91,7 +91,7 @@ public final class TabScaffold implements BinaryLambda {
         MutableIntState intStateValueAccess = this.selectedTab;
         // This cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
         // IntStateValueAccess throws ClassCastException here.
-        int intValue = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j();
+        int intValue = ((ParcelableSnapshotMutableIntState) intStateValueAccess).getIntValue();
         long primary = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();

@@ -36,7 +36,7 @@ public final class TabSwitcherContent implements Function2 {
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
         ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) selectedTabState;
-        boolean firstSelected = state.j() == 0;
+        boolean firstSelected = state.getIntValue() == 0;
         composer.startReplaceGroup(-682280779);
         ColorProvider tabKey = this.$tabKey;
         boolean tabKeyChanged = composer.changedInstance(tabKey);
@@ -58,7 +58,7 @@ public final class TabSwitcherContent implements Function2 {
         TabComposables.Tab_wqdebIU(firstSelected, firstClick, null, false,
                 ComposableLambdas.rememberComposableLambda(-540251343, true, new FirstTabLabel(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);
-        boolean secondSelected = state.j() == 1;
+        boolean secondSelected = state.getIntValue() == 1;
         composer.startReplaceGroup(-682245899);
         boolean tabKeyChanged2 = composer.changedInstance(tabKey);
         Object secondAction = composer.rememberedValue();

@@ -106,7 +106,7 @@ public final class TagLabelContent implements Function2 {
         FontWeight.Companion.getClass();
         long j2 = TextUnits.spOfInt(13);
         long backgroundColor = ThemeColors.getBackgroundColor();
-        TextComposables.Text__4IGK_g(str2, null, backgroundColor, j2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str2, null, backgroundColor, j2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // One J closes the row and the next closes the column, in reverse of opening order.
         // Dropping either leaves the composer groups unbalanced.
         composer.endNode();

@@ -119,7 +119,7 @@ public final class TagPickerContent implements y76 {
         String headerText = AppStrings.trFmt("pfd.sec2_fmt", formatArgs, composer, 6);
         long fontSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(
                 headerText,

@@ -302,7 +302,7 @@ public final class TargetCard implements TripleArgFunction {
                                     NodeUpdater.set(composer, rowMod, UiNodeSetters.setModifier);
                                     String title = AppStrings.tr("mtc.title", null, composer, 6, 2);
                                     long titleSize = TextUnits.sp(14);
-                                    FontWeight boldWeight = FontWeight.c0;
+                                    FontWeight boldWeight = FontWeight.Companion.getBold();
                                     AppTheme appTheme = AppTheme.INSTANCE;
                                     TextComposables.Text__4IGK_g(title,
                                             null, appTheme.getColorScheme(composer, 0).primaryText, titleSize, null, boldWeight, null, 0L,

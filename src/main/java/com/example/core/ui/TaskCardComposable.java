@@ -153,7 +153,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			ChangedFlagsKt.setNodeProperty(composer, modifierI3, nodeSetter4);
 			String title = task.getTitle();
 			long size = TextSizes.spFromDouble(13.5);
-			FontWeight fontWeight = FontWeight.c0;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
 			// Checked tasks get TextDecoration.d on the title. Unchecked ones get no decoration.
 			if (z) {
 				TextDecoration.Companion.getClass();

@@ -123,7 +123,7 @@ public final class TaskDeadlineRow implements y76 {
             composer.endReplaceGroup();
         }
         long fontSize = p18.A(10.5d);
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         composer.startReplaceGroup(-1227273087);
         long textColor;
         // Text color checks in the same order as the icon color: overdue, then urgent, then the

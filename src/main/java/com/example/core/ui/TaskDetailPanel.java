@@ -229,7 +229,7 @@ public final class TaskDetailPanel implements Function2 {
             String label = UiHelpers.concat(spatialLayoutInfo.deviceType.variant, " \u2022 ", spatialLayoutInfo.orientation.name());
             long fontSize = TextUnits.spFromInt(11);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The badge content comes from LayoutInfoBadge, built from the same spatialLayoutInfo
             // as the label.

@@ -111,7 +111,7 @@ public final class TaskDueInfo implements Function2 {
             composer.endReplaceGroup();
             long fontSize = TextUnits.spFromDouble(11.5d);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(text, null, Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AppColors2.statusOrange : AppColors.getAdaptiveIslandPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();

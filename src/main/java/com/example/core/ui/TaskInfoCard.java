@@ -156,7 +156,7 @@ public final class TaskInfoCard implements Function2 {
         composer.endReplaceGroup();
         float f2 = this.textScale;
         // Title size follows textScale: 13 sp times a scale of 1.2 gives 15.6 sp.
-        TextComposables.Text__4IGK_g(titleText, null, ThemeColors.getBackgroundColor(), TextUnits.pack(4294967296L, 13.0f * f2), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122834);
+        TextComposables.Text__4IGK_g(titleText, null, ThemeColors.getBackgroundColor(), TextUnits.pack(4294967296L, 13.0f * f2), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122834);
         // Closes the title row opened above.
         composer.endNode();
         float f3 = 8;

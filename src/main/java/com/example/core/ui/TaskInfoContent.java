@@ -58,7 +58,7 @@ public final class TaskInfoContent implements Function2 {
             ComposerUtils.set(it, modifier, LayoutNodeConstants.setModifier);
             // Title text is 13sp in the background color and FontWeight.c0.
             String value = AppStrings.trFmt("pfd.task_label_fmt", new FormatArg[]{new FormatArg("title", entity.getTitle())}, it, 6);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
 
             long textSize = TextUnits.sp(13);
             int defaultIndex = AppColors2.defaultIndex;

@@ -115,7 +115,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // The translated label is substituted into "pfd.sec3_fmt" under the name "label", so the
         // format string must use that name.
         formatArgArr[0] = new FormatArg("label", StringResources.tr("task.timing_mode_label", null, composer, 6, 2));
-        TextComposables.Text__4IGK_g(StringResources.trFmt("pfd.sec3_fmt", formatArgArr, composer, 6), null, ThemeColors.getOrange(), TextSizes.toSpInt(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(StringResources.trFmt("pfd.sec3_fmt", formatArgArr, composer, 6), null, ThemeColors.getOrange(), TextSizes.toSpInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
 
         // Mode chips: now, in hours, in days

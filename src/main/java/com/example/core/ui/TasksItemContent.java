@@ -128,7 +128,7 @@ public final class TasksItemContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
         String title = AppStrings.tr("projd.tasks_items", null, composer, 6, 2);
         long fontSize = TextUnits.sp(15.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // The J() calls balance the nodes opened here: this one closes the title row, the next the
         // header row, and the last two the button row and the column.

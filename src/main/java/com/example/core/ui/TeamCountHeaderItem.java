@@ -77,7 +77,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             String strMsg = AppStrings.trFmt("projd.team_count_fmt", p, composer, 6);
 
             long fontSize = TextSizes.sp(15);
-            FontWeight boldWeight = FontWeight.c0;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
 
             TextComposables.Text__4IGK_g(strMsg, null, ThemeColors.getBackgroundColor(), fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 

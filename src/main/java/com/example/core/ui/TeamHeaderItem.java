@@ -86,7 +86,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
             long fontSize = TextSizes.sp(14);
             FontWeight.Companion companion3 = FontWeight.Companion;
             companion3.getClass();
-            FontWeight bold = FontWeight.c0;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
             long backgroundColor = ThemeColors2.getBackgroundColor();

@@ -58,7 +58,7 @@ public final class TermsContent implements TripleArgFunction {
             FontWeight.Companion.getClass();
             // The trailing ints after composer depend on which arguments are supplied. Change them
             // together with the arguments.
-            TextComposables.Text__4IGK_g("شروط القبول ومتطلبات المتاجر الرسمية المطبقة بالكامل:", null, 0L, TextSizes.B(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("شروط القبول ومتطلبات المتاجر الرسمية المطبقة بالكامل:", null, 0L, TextSizes.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             TextComposables.Text__4IGK_g("1. خيار حذف الحساب والبيانات (Delete Account): متوفر بتبويب الملف الشخصي وفقاً لسياسة Google Play & iOS Guideline 5.1.1(v).", null, AppTheme.a.getColorScheme(composer, 0).s, TextSizes.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             TextComposables.Text__4IGK_g("2. روابط سياسة الخصوصية واستعادة المشتريات (Restore Purchases): متوفرة بجميع واجهات الاشتراكات والتسجيل.", null, AppTheme.a.getColorScheme(composer, 0).s, TextSizes.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             TextComposables.Text__4IGK_g("3. نظام البلاغات وحظر المستخدمين (UGC Moderation): مفعل لمنع السلوكيات غير اللائقة بالمحادثات.", null, AppTheme.a.getColorScheme(composer, 0).s, TextSizes.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -27,7 +27,7 @@ public final class TextButtonContent implements TripleArgFunction {
         }
         long color = this.$color;
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         String strAcctStr = AccountStrings.acctStr("add_sub", composer, 6);
         // The label is the "add_sub" account string in the given color, at a fixed 10 sp with
         // fontWeight.

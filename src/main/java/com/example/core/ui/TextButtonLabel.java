@@ -28,7 +28,7 @@ public final class TextButtonLabel implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
-        bold = FontWeight.c0;
+        bold = FontWeight.Companion.getBold();
         // The label text is a fixed literal and is not read from resources.
         TextComposables.Text__4IGK_g("\u0645\u0646\u062d \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627", null, backgroundColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }

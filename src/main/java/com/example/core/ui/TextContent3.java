@@ -67,7 +67,7 @@ public final class TextContent3 implements TwoArgFunction {
         ComposerUtils.setValue(composer, modifier, LayoutNodeConstants.setModifier);
         long fontSize = TextUnits.sp(20);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).textColor;
         TextComposables.Text__4IGK_g(text, null, color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

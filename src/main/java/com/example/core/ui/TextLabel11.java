@@ -33,7 +33,7 @@ public final class TextLabel11 implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 5);
         TextComposables.Text__4IGK_g(this.text, padded, this.color, this.fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
     }

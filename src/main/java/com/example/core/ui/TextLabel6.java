@@ -37,10 +37,10 @@ public final class TextLabel6 implements Function2 {
         FontWeight fontWeight;
         if (bold) {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.c0;
+            fontWeight = FontWeight.Companion.getBold();
         } else {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.Z;
+            fontWeight = FontWeight.Companion.getNormal();
         }
         TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                 0, 131030);

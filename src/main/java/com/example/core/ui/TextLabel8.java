@@ -61,7 +61,7 @@ public final class TextLabel8 implements Function2 {
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         long jSp = TextSizes.sp(11.5d);
         boolean selected = this.$selected;
-        FontWeight weight = selected ? FontWeight.c0 : FontWeight.a0;
+        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         composer.startReplaceGroup(-1194031467);
         // $pillColor is used only when selected; otherwise the theme's onSurface color applies.
         long color = selected ? this.$pillColor : AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;

@@ -98,7 +98,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, titleRowModifier, modifierSetter);
         String title = AppStrings.tr("theme.card_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(15);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         ThemeAccess theme = ThemeAccess.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).primary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 

@@ -1,24 +1,26 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ThemeColors {
 
-    public static final ParcelableSnapshotMutableState backgroundColor;
-    public static final ParcelableSnapshotMutableState secondaryColor;
-    public static final ParcelableSnapshotMutableState primaryColor;
-    public static final ParcelableSnapshotMutableState tertiaryColor;
+    public static final MutableState backgroundColor;
+    public static final MutableState secondaryColor;
+    public static final MutableState primaryColor;
+    public static final MutableState tertiaryColor;
 
     static {
         // Structural equality means setting a colour equal to the current one does not notify
         // readers.
-        final SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // All four defaults have alpha 0xFF, so they start fully opaque.
-        backgroundColor = MutableStateFactory.createState(new Color(CollectionArrays.colorOf(0xFF00BFA5L)), policy);
-        secondaryColor = MutableStateFactory.createState(new Color(CollectionArrays.colorOf(0xFF00897BL)), policy);
-        primaryColor = MutableStateFactory.createState(new Color(CollectionArrays.colorOf(0xFF00E5C0L)), policy);
-        tertiaryColor = MutableStateFactory.createState(new Color(CollectionArrays.colorOf(0xFFF8FAFCL)), policy);
+        backgroundColor = MutableStateFactory.createState(ColorBoxing.box(CollectionArrays.colorOf(0xFF00BFA5L)), policy);
+        secondaryColor = MutableStateFactory.createState(ColorBoxing.box(CollectionArrays.colorOf(0xFF00897BL)), policy);
+        primaryColor = MutableStateFactory.createState(ColorBoxing.box(CollectionArrays.colorOf(0xFF00E5C0L)), policy);
+        tertiaryColor = MutableStateFactory.createState(ColorBoxing.box(CollectionArrays.colorOf(0xFFF8FAFCL)), policy);
     }
 
     /**
@@ -26,18 +28,18 @@ public abstract class ThemeColors {
      * changes.
      */
     public static long getPrimaryColor() {
-        return ((Color)primaryColor.getValue()).a;
+        return ColorBoxing.unbox(primaryColor.getValue());
     }
 
     public static long getSecondaryColor() {
-        return ((Color)secondaryColor.getValue()).a;
+        return ColorBoxing.unbox(secondaryColor.getValue());
     }
 
     public static long getTertiaryColor() {
-        return ((Color)tertiaryColor.getValue()).a;
+        return ColorBoxing.unbox(tertiaryColor.getValue());
     }
 
     public static long getBackgroundColor() {
-        return ((Color)backgroundColor.getValue()).a;
+        return ColorBoxing.unbox(backgroundColor.getValue());
     }
 }

@@ -83,7 +83,7 @@ public final class ThemeToggleRow implements Function2 {
         FontWeight.Companion.getClass();
         // Dark text uses weight c0 and light text uses a0, and the colour switches between q and
         // s.
-        FontWeight weight = dark ? FontWeight.c0 : FontWeight.a0;
+        FontWeight weight = dark ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
         long textColor;
         if (dark) {
             // Each branch has its own L key, and both are closed by the D after the if.

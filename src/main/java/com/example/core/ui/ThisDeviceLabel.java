@@ -28,7 +28,7 @@ public final class ThisDeviceLabel implements Function2 {
             int color = ThemeColors.color;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), backgroundColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }

@@ -43,7 +43,7 @@ public final class TintedLabel implements Function2 {
         }
         composer.endReplaceGroup();
         FontWeight.Companion.getClass();
-        FontWeight textAlign = FontWeight.c0;
+        FontWeight textAlign = FontWeight.Companion.getBold();
         Modifier modifier2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, (float) 1.5);
         TextComposables.Text__4IGK_g(this.text, modifier2, fontSize2, fontSize, null, textAlign, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
     }

@@ -105,7 +105,7 @@ public final class TitleSubtitleRow implements y76 {
             FontWeight.Companion.getClass();
             // Highlighted titles use FontWeight.c0, the others FontWeight.a0. The size is 13.5sp
             // either way.
-            FontWeight titleWeight = z ? FontWeight.c0 : FontWeight.a0;
+            FontWeight titleWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             composer.startReplaceGroup(1507070250);
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor;

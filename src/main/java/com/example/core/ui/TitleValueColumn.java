@@ -62,7 +62,7 @@ public final class TitleValueColumn implements TwoArgFunction {
             // A spacer of 2 separates the two texts.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 2), composer, 6);
             long valueSize = TextSizes.spInt(11);
-            TextComposables.Text__4IGK_g(this.$title, null, this.$valueColor, valueSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            TextComposables.Text__4IGK_g(this.$title, null, this.$valueColor, valueSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
         }
         return UnitResult.INSTANCE;

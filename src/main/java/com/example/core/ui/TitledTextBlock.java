@@ -70,7 +70,7 @@ public final class TitledTextBlock implements Function2 {
         ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
         long fontSize = TextUnits.sp(10);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         boolean highlighted = this.highlighted;
         long labelColor;
         if (highlighted) {

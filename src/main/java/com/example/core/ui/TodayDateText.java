@@ -30,6 +30,6 @@ public final class TodayDateText implements Function2 {
         }
         String string = AppStrings.trFmt("dfj.today_fmt", new Pair[]{new Pair("date", this.date)}, composer, 6);
         long jSp = TextUnits.sp(11.5d);
-        TextComposables.Text__4IGK_g(string, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(string, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

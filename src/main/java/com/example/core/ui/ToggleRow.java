@@ -102,7 +102,7 @@ public final class ToggleRow implements TripleArgFunction {
         String str = this.title;
         long titleSize = TextSizes.fromInt(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.subtitle, null, appTheme.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

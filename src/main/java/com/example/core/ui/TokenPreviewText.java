@@ -37,7 +37,7 @@ public final class TokenPreviewText implements Function2 {
         String trFmt = AppStrings.trFmt("fb.token_preview_fmt", new Pair[]{new Pair("token", this.token)}, composer, 6);
         long sp = TextUnits.sp(10);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long j;
         // Highlighted text uses the fixed Color.b. Otherwise it uses the theme's background
         // colour.

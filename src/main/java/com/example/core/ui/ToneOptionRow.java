@@ -126,7 +126,7 @@ public final class ToneOptionRow implements Function2 {
         composer.endReplaceGroup();
         long jB = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.startReplaceGroup(-931676723);
         AppTheme appTheme = AppTheme.INSTANCE;
         long textColor;

@@ -191,7 +191,7 @@ public final class ToneSettingsContent implements y76 {
             wz7.D(composer, materialized6, setModifier);
             String titleSound = StringResources.tr("tone.sound_title", null, composer, 6, 2);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.b0;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long fs = p18.B(13);
             long tc = appTheme.getColorScheme(composer, 0).q;
             thc.Text__4IGK_g(titleSound, null, tc, fs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

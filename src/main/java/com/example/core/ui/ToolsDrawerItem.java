@@ -35,7 +35,7 @@ public final class ToolsDrawerItem implements TripleArgFunction {
         }
         String title = StringResources.tr("pdrawer.display_tools", null, composer, 6, 2);
         long sp = TextSizes.sp(12.5d);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier modifier = Modifier.Companion;

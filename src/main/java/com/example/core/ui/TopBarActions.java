@@ -209,7 +209,7 @@ public final class TopBarActions implements TripleArgFunction {
         composer.endReplaceGroup();
         // Menu content gets the three item actions, unaryLambda, menuExpanded and the two state
         // holders.
-        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(ResultProvider.of(this.$onMenuItemOne), this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
+        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(ResultProvider.of(this.$onMenuItemOne), ResultProvider.of(this.$onMenuItemTwo), this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
         composer.endNode();
     }
 }

@@ -72,7 +72,7 @@ public final class TopMonthHeaderContent implements Function2 {
         String str = this.summary.monthName;
         long monthSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, null, AdaptiveColors.paleRed, monthSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+        TextComposables.Text__4IGK_g(str, null, AdaptiveColors.paleRed, monthSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // Closes the node opened by s() above; every path that reaches here must pass through
         // both.
         composer.endNode();

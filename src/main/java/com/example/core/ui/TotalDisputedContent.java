@@ -76,7 +76,7 @@ public final class TotalDisputedContent implements ComposableBlock {
         String strFormat = CurrencyFormatter.format(this.$totalDisputed);
         long jSp2 = TextSizes.sp(12.5d);
         FontWeight.Companion.getClass();
-        FontWeight boldWeight = FontWeight.d0;
+        FontWeight boldWeight = FontWeight.Companion.getExtraBold();
         TextComposables.Text__4IGK_g(strFormat, null, this.$warningBrush, jSp2, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         composer.endNode();
     }

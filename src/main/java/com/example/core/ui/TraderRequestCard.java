@@ -95,7 +95,7 @@ public final class TraderRequestCard implements Function3 {
                 ComposeHelper.setKeyAndContent(compositeKeyHash2, $composer, compositeKeyHash2, block);
             }
             ComposerUtils.set($composer, materializedModifier2, LayoutNodeConstants.setModifier);
-            TextComposables.Text__4IGK_g(this.$trader.getName(), null, 0L, TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(this.$trader.getName(), null, 0L, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             long statusTextSize = TextSizes.sp(11);
             int paletteVersion = AppColors2.paletteVersion;
             TextComposables.Text__4IGK_g(this.$trader.getStatus(), null, AppColors.getBackgroundColor(), statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

@@ -202,7 +202,7 @@ public final class TransactionCard implements y76 {
         }
         wz7.D(composer, textColumnMaterialized, setModifier);
         long titleSize = p18.A(13.5);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         he8 theme = he8.a;
         long titleColor = theme.getColorScheme(composer, 0).q;
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -402,7 +402,7 @@ public final class TransactionCard implements y76 {
                 String paidLabel = AppStrings.trFmt("txs.paid_fmt", paidArgs, composer, 6);
                 long paidSize = p18.A(10.5);
                 long paidColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-                FontWeight labelWeight = FontWeight.b0;
+                FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                 thc.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Pair[] remainingArgs = new Pair[1];
@@ -455,7 +455,7 @@ public final class TransactionCard implements y76 {
             weightArgs[0] = new Pair("v", weightText);
             String weightLabel = AppStrings.trFmt("txs.weight_fmt", weightArgs, composer, 6);
             long weightSize = p18.B(11);
-            FontWeight labelWeight = FontWeight.b0;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-701574268);

@@ -69,7 +69,7 @@ public final class TransactionCardContent implements TripleArgFunction {
         // which decides units and number formatting.
         String str = AppStrings.tr("txd.statement", null, composer, 6, 2);
         long sp = TextUnits.sp(18);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int i2 = AppColors2.stable;
         TextComposables.Text__4IGK_g(str, null, ThemeColors.getBackgroundColor(), sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);

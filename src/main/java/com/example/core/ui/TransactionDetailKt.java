@@ -112,7 +112,7 @@ public abstract class TransactionDetailKt {
             composerImpl.endReplaceGroup();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             // Both slot lambdas receive the same flag instance that the dialog below reads.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(ClickAction.of(onBackClick), unaryLambda2, mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new TransactionDetailBody(transaction, unaryLambda2, mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(ClickAction.of(onBackClick), m76.of(unaryLambda2), mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new TransactionDetailBody(transaction, unaryLambda2, mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Delete confirmation dialog
                 String upperCase = StringUtils.take(8, transaction.getId()).toUpperCase(Locale.ROOT);
@@ -152,7 +152,7 @@ public abstract class TransactionDetailKt {
                 // 196608 (3 << 16) marks the sixth argument, onDismiss, as static, matching its
                 // unkeyed creation above. Default mask 16 leaves the fifth argument to its
                 // default.
-                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog(upperCase, contactName, strB, subtitle, null, j76.of(onDismiss), (ResultProvider) objF3, composerImpl, 196608, 16);
+                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog(upperCase, contactName, strB, subtitle, null, j76.of(onDismiss), j76.of((ResultProvider) objF3), composerImpl, 196608, 16);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU2 = composerImpl.endRestartGroup();
@@ -211,7 +211,7 @@ public abstract class TransactionDetailKt {
             TextComposables.Text__4IGK_g(label, null, appTheme.getColorScheme(composerImpl, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i2 & 14) | 3072, 0, 131058);
             long j2 = TextUnits.sp(14);
             FontWeight.Companion.getClass();
-            FontWeight b0 = FontWeight.b0;
+            FontWeight b0 = FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves the value's field into the first slot, e.g. 32 (changed) becomes
             // 4. 199680 adds static flags for font size and font weight.
             TextComposables.Text__4IGK_g(value, null, appTheme.getColorScheme(composerImpl, 0).q, j2, null, b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 199680, 0, 131026);

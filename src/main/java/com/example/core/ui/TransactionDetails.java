@@ -62,7 +62,7 @@ public final class TransactionDetails implements Function2 {
             // below use 12 to 11.5sp.
             String goldLine = ComposeHelper.concatThree(transactionEntity.getGoldType(), " • ", transactionEntity.getGoldKarat());
             long goldLineSize = TextUnits.sp(14);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(goldLine, null, 0L, goldLineSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String contactName = transactionEntity.getContactName();
             // A null contact name becomes "", so the party format always gets a string argument.

@@ -139,7 +139,7 @@ public final class TransactionDetailsContent implements Function2 {
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
         // this.token fills the "token" placeholder of fb.entry_details_fmt.
-        pays.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair[]{new Pair("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        pays.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair[]{new Pair("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The three J() calls close the title row, then the header row, then the column. Removing
         // or reordering one unbalances the nesting.
         composer.endNode();

@@ -105,7 +105,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         String title = AppStrings.tr("txs.d_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
-        FontWeight emphasisWeight = FontWeight.c0;
+        FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         // The title has weight 1 with fill, so it takes whatever width the 48 close button leaves.
         TextComposables.Text__4IGK_g(title, rowScope.weight(1.0F, modifierCompanion, true), adaptiveGoldPrimary, titleSize, null, emphasisWeight, null, 0L, null, null, 0L, 2, false,

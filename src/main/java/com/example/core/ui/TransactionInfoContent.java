@@ -90,7 +90,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(
                 idText,
                 null, ThemeColors.getBackgroundColor(), TextUnits.spDecimal(13.5), null,
-                FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
 
         // Value
@@ -99,7 +99,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
                         new Pair[]{new Pair("v", String.format(Locale.US, "%.2f", entity.getTotalPrice()) + " ج.م")},
                         composer, 6),
                 null, 0L, TextUnits.sp(13), null,
-                FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131030);
 
         // Weight, only when positive

@@ -202,14 +202,14 @@ public final class TransactionTabsContent implements Function3 {
             changedInputs |= composer.changed(this.$userName);
             changedInputs |= composer.changed(this.$userEmail);
             changedInputs |= composer.changed(this.$onTabSelected);
-            changedInputs |= composer.K(this.$onRefresh);
+            changedInputs |= composer.changed(this.$onRefresh);
             changedInputs |= composer.changed(this.$selectedTab);
             changedInputs |= composer.changed(this.$isLoading);
             changedInputs |= composer.changedInstance(this.$transactions);
             changedInputs |= composer.changedInstance(tabState);
-            changedInputs |= composer.K(this.$onItemClick);
+            changedInputs |= composer.changed(this.$onItemClick);
             changedInputs |= composer.k(this.$viewModel);
-            changedInputs |= composer.K(this.$onFilterChange);
+            changedInputs |= composer.changed(this.$onFilterChange);
             Object content = composer.rememberedValue();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (changedInputs || content == empty) {
@@ -234,9 +234,9 @@ public final class TransactionTabsContent implements Function3 {
             // and onLongPress keep the values from the last build.
             boolean changedInputs = composer.changed(totalAmount);
             State onSearch = this.$onSearch;
-            changedInputs |= composer.K(onSearch);
+            changedInputs |= composer.changed(onSearch);
             State onDismiss = this.$onDismiss;
-            changedInputs |= composer.K(onDismiss);
+            changedInputs |= composer.changed(onDismiss);
             Object content = composer.rememberedValue();
             if (changedInputs || content == empty) {
                 content = new SummaryLazyColumnContent(totalAmount, onSearch, this.$onRetry, this.$onOpen, this.$onClose, onLongPress, onDismiss);

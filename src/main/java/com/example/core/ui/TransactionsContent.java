@@ -261,7 +261,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
             long sp = TextSizes.sp(17);
             long adaptiveOnSurface = AppTheme.INSTANCE.getColorScheme($composer, 0).q;
-            TextComposables.Text__4IGK_g(tr, null, adaptiveOnSurface, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(tr, null, adaptiveOnSurface, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
             // "title" gets the translated titleKey of titleKeyState's TitleEntry, and "n" gets
             // transactions.size(): 3 transactions give 3, and an empty list gives 0. A value that
@@ -272,7 +272,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
 
             long sp2 = TextSizes.sp(11);
-            TextComposables.Text__4IGK_g(tr2, null, AppColors2.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.b0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(tr2, null, AppColors2.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
             $composer.endNode();
             $composer.endNode();

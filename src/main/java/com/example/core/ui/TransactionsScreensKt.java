@@ -353,7 +353,7 @@ public abstract class TransactionsScreensKt {
                     199680, 0, 131026);
             MiniMetricCard(StringResources.tr("txs.filtered_total", null, composerImpl, 6, 2),
                     CurrencyFormatter.formatCurrency(filteredTotal),
-                    StringResources.trFmt("txs.recorded_fmt", new FormatArg[]{MathUtil.formatArgOf("n", recordedCount)},
+                    StringResources.trFmt("txs.recorded_fmt", new FormatArg[]{new FormatArg("n", recordedCount)},
                     composerImpl, 6), DescriptorIcons.documentIcon(), androidx.compose.foundation.layout.d.g(companion),
                     composerImpl, 24576, 0);
             Modifier metricsRowModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -380,7 +380,7 @@ public abstract class TransactionsScreensKt {
                     GoldIcons.goldIcon(), ButtonScope.fillWeight(weightScope, companion, 1.0F), composerImpl, 0, 0);
             MiniMetricCard(StringResources.tr("txs.full_settle", null, composerImpl, 6, 2),
                     StringResources.trFmt("txs.settle_count_fmt",
-                    new FormatArg[]{MathUtil.formatArgOf("n", settlementCount)}, composerImpl, 6),
+                    new FormatArg[]{new FormatArg("n", settlementCount)}, composerImpl, 6),
                     StringResources.tr("txs.match100", null, composerImpl, 6, 2), SettlementIcons.settlementIcon(),
                     ButtonScope.fillWeight(weightScope, companion, 1.0F), composerImpl, 0, 0);
             composerImpl.endNode();
@@ -1347,7 +1347,7 @@ public abstract class TransactionsScreensKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), startRestartGroup, 6);
             long valueSize = TextSizes.sp(12);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long valueColor = appTheme.getColorScheme(startRestartGroup, 0).onSurface;
             TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
@@ -1642,7 +1642,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda m3;
             DialogKt.Dialog(clickAction, new DialogProperties(7),
                     ComposableLambdas2.rememberComposableLambda(19512251, true,
-                    new SurfaceContentLambda(clickAction3 = ResultProvider.of(resolvedAction), clickAction, item, onShareOrExport,
+                    new SurfaceContentLambda(ResultProvider.of(clickAction3 = resolvedAction), clickAction, item, onShareOrExport,
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
             // currentLambda is reassigned so the restart scope below sees the same lambda the
             // dialog received.
@@ -2089,7 +2089,7 @@ public abstract class TransactionsScreensKt {
             UiScope uiScope = ((ForgetObserver) (rememberedScope == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();
-            boolean drawerOpen = state.c();
+            boolean drawerOpen = state.isOpen();
             composerImpl.startReplaceGroup(2033900459);
             boolean closeInvalid = composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
             Object rememberedClose = composerImpl.rememberedValue();
@@ -2829,7 +2829,7 @@ public abstract class TransactionsScreensKt {
             }
             int activeFilterCount = ((Number) rememberedFilterCount).intValue();
             composerImpl.endReplaceGroup();
-            boolean gesturesEnabled = state.c();
+            boolean gesturesEnabled = state.isOpen();
             NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
                     true, new DrawerContentLambda(hostState, uiScope, state, filteredItems, filteredTotal,
                     totalMetalWeight, settlementCount, context, currentTransactions, activeFilterCount,

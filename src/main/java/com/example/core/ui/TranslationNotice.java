@@ -105,7 +105,7 @@ public final class TranslationNotice implements TwoArgFunction {
          );
          long labelSize = BorderFactory.spaceAndTextSize(companion, 6, composer, 6, 11);
          FontWeight.Companion.getClass();
-         FontWeight labelWeight = FontWeight.c0;
+         FontWeight labelWeight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(
             "النص المحول تلقائياً:",
             null,
@@ -138,9 +138,9 @@ public final class TranslationNotice implements TwoArgFunction {
          // A non-blank value selects weight b0, and blank or empty selects Z. Color is switched
          // the same way below.
          if (!StringUtils.isBlank((String)value.getValue())) {
-            weight = FontWeight.b0;
+            weight = FontWeight.Companion.getSemiBold();
          } else {
-            weight = FontWeight.Z;
+            weight = FontWeight.Companion.getNormal();
          }
 
          boolean blank = StringUtils.isBlank((String)value.getValue());

@@ -147,7 +147,7 @@ public final class TranslationPanel implements Function2 {
         // Title size follows textScale: a scale of 1.0 gives 10.5, and 1.2 gives 12.6.
         long titleSize = TextSizes.combine(4294967296L, 10.5F * scale);
         FontWeight.Companion.getClass();
-        FontWeight bold = FontWeight.c0;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, ThemeColors2.getBackgroundColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
 
         composer.startReplaceGroup(-1462452201);

@@ -191,7 +191,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         String strAcctStr = AccountStringsKt.acctStr("main_treasury", composer, 6);
         long titleSize = Ethers.spFromInt(15);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The title comes from the "main_treasury" string key at size 15 with FontWeight.c0.
         TextComposables.Text__4IGK_g(strAcctStr, null, appTheme.getColorScheme(composer, 0).onSurface, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
@@ -260,7 +260,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         ImageVector vector = BitUtil.getNotificationsActiveIcon();
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), Ethers.spFromDouble(11.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), Ethers.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // This keyed group wraps the inactive-only button, so composing with or without it does
         // not shift what follows.

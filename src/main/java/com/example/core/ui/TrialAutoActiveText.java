@@ -28,6 +28,6 @@ public final class TrialAutoActiveText implements Function2 {
         // 10.5 sp is given as a double and converted to the long text size that Text takes.
         long fontSize = TextSizes.sp(10.5d);
         long color = AdaptiveColors.brightGreen;
-        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.m(Modifier.Companion, 8), color, fontSize, null, FontWeight.a0, null, 0L, null, ComposeHelper.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.m(Modifier.Companion, 8), color, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, ComposeHelper.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
     }
 }

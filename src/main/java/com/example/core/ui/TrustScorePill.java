@@ -30,7 +30,7 @@ public final class TrustScorePill implements Function2 {
         String trFmt = AppStrings.trFmt("card_studio.trust_pill_fmt", new Pair[]{new Pair("score", Integer.valueOf(this.score))}, composer, 6);
         long sp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(trFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), this.color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 

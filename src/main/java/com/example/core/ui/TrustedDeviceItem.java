@@ -165,7 +165,7 @@ public final class TrustedDeviceItem implements Function2 {
         String strJ = StringUtils.isBlank(str) ? trustedDeviceDto.deviceId : str;
         long jB = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strJ, null, 0L, jB, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strJ, null, 0L, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceGroup(-1960327771);
         // The spacer and badge are added only when showBadge is set.
         if (this.showBadge) {

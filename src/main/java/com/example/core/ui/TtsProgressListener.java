@@ -19,27 +19,27 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String string2) {
         TextToSpeechHelper textToSpeechHelper = this.helper;
-        ClickAction clickAction = textToSpeechHelper.onDone;
+        ClickAction clickAction = textToSpeechHelper.listener;
         if (clickAction != null) {
             clickAction.invoke();
         }
         // Both callbacks are cleared after completion, so a later utterance cannot run them again.
         // onStart leaves them in place.
         textToSpeechHelper.onError = null;
-        textToSpeechHelper.onDone = null;
+        textToSpeechHelper.listener = null;
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String string) {
         String string2 = "TTS onError: ";
-        IdGenerator.logError(string2, string, "TextToSpeechHelper");
+        Log.e("TextToSpeechHelper", string2 + string);
         TextToSpeechHelper textToSpeechHelper = this.helper;
-        ClickAction clickAction = textToSpeechHelper.onDone;
+        ClickAction clickAction = textToSpeechHelper.listener;
         if (clickAction != null) {
             clickAction.invoke();
         }
         textToSpeechHelper.onError = null;
-        textToSpeechHelper.onDone = null;
+        textToSpeechHelper.listener = null;
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
@@ -58,11 +58,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onError(String string, int i) {
         Log.w("TextToSpeechHelper", "TTS onError: " + string + " code: " + i);
         TextToSpeechHelper textToSpeechHelper = this.helper;
-        ClickAction clickAction = textToSpeechHelper.onDone;
+        ClickAction clickAction = textToSpeechHelper.listener;
         if (clickAction != null) {
             clickAction.invoke();
         }
         textToSpeechHelper.onError = null;
-        textToSpeechHelper.onDone = null;
+        textToSpeechHelper.listener = null;
     }
 }

@@ -52,7 +52,7 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
         long jSp = TextUnits.sp(18);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         int stability = AppColors2.stability;
         // The heading is a fixed literal, not looked up through AppStrings.tr, so it shows the
         // same text whatever translation table is active.

@@ -64,7 +64,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
             String title = StringResources.tr("pfd.sec4", null, composer, 6, 2);
             long fontSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int paletteIndex = AdaptiveColors.paletteIndex;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             MutableValue mutableValue = this.firstState;

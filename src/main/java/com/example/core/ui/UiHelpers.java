@@ -142,14 +142,14 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static Object rememberedValue(androidx.compose.runtime.Composer composer, int i) {
-        composer.S(false);
-        composer.L(i);
-        return composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
     }
 
     public static Object readState(androidx.compose.runtime.Composer composer, int i, MutableState state) {
-        composer.S(false);
-        composer.L(i);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
         return state.getValue();
     }
 

@@ -66,7 +66,7 @@ public final class UpdatePhotoButton implements Lambda2 {
         String label = StringResources.tr("prof.update_photo", null, composer, 6, 2);
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         FontWeight.Companion.getClass();
-        Texts.Text__4IGK_g(label, null, adaptiveGoldPrimary, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        Texts.Text__4IGK_g(label, null, adaptiveGoldPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // Closes the row opened by startReusableNode. The icon, spacer and label must be emitted
         // before this call.
         composer.endNode();

@@ -101,7 +101,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                 composer.endReplaceGroup();
             }
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class UpgradeButtonContent2 implements Function3 {
             }
             long textSize = TextUnits.sp(11);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor;
             // This must test the same status as the label above, so the plans label always gets
             // the tertiary color.

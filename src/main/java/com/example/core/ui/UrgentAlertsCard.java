@@ -86,7 +86,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         String header = AppStrings.tr("xls.urgent_alerts", null, composer, 6, 2);
         long fontSize = TextUnits.sp(13);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(header, null, alertColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the header row, so the alert lines below stack in the outer column instead of
         // extending the row.

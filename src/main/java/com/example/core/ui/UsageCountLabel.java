@@ -34,7 +34,7 @@ public final class UsageCountLabel implements BinaryLambda {
         String n = UiHelpers.buildLabel(new StringBuilder(), this.count, " مستخدم");
         long B = TextUnits.spFromInt(11);
         FontWeight.Companion.getClass();
-        FontWeight c0 = FontWeight.c0;
+        FontWeight c0 = FontWeight.Companion.getBold();
         composer.startReplaceGroup(1723166285);
         long j;
         // A highlighted label always uses the constant Color.b. Only the plain label follows the

@@ -96,7 +96,7 @@ public final class UserBadgeRow implements Function2 {
          IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 13), color, composer, 432, 0);
          TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelMedium;
          FontWeight.Companion.getClass();
-         FontWeight fontWeight = FontWeight.b0;
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          color = AppTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer;
          String label = this.label;
          TextComposables.Text__4IGK_g(label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);

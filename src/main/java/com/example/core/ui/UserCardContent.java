@@ -162,7 +162,7 @@ public final class UserCardContent implements a86 {
         wz7.D(composer, materialized4, r74.d);
         String name = this.user.getName();
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long nameSize = p18.B(15);
         he8 theme = he8.a;
         thc.Text__4IGK_g(name, null, theme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

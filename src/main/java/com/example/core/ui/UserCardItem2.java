@@ -244,7 +244,7 @@ public final class UserCardItem2 implements BinaryLambda {
                     ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
-                FontWeight fontWeight = FontWeight.c0;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextOverflow.Companion.getClass();
                 String name = clientCardStyleConfig.displayName;
                 long textColor = this.$textColor;
@@ -268,7 +268,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 float handleScale = this.$scale;
                 // Smaller than the name: 11.5 × $scale, so 11.5 at scale 1.0 and 14.375 at 1.25.
                 // Limited to one line.
-                TextComposables.Text__4IGK_g(handleLine, null, handleColor, TextUnits.createTextUnit(4294967296L, 11.5f * handleScale), null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
+                TextComposables.Text__4IGK_g(handleLine, null, handleColor, TextUnits.createTextUnit(4294967296L, 11.5f * handleScale), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
                 composer.endNode();
                 composer.endNode();
                 // The pill comes after the weighted identity row, so it keeps its own width at the

@@ -135,7 +135,7 @@ public final class UserInfoSection implements Function2 {
                SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
                String title = user.getJobTitle();
                TextStyle titleStyle = theme.getTypography(composer, 0).bodyMedium;
-               FontWeight titleWeight = FontWeight.b0;
+               FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                long titleColor = theme.getColorScheme(composer, 0).onSurface;
                // The job title is kept to one line without soft wrapping.
                TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,

@@ -82,7 +82,7 @@ public final class UserInfoSection2 implements Function2 {
         String upgradeTitle = "ترقية وتغيير الخطة مباشرة:";
         long sp2 = TextUnits.toSp(13);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(upgradeTitle, null, 0L, sp2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        TextComposables.Text__4IGK_g(upgradeTitle, null, 0L, sp2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
         composer.startReplaceGroup(1540790089);
         // One row per SubscriptionTier entry, in getEntries order, so adding a tier adds a row
@@ -134,7 +134,7 @@ public final class UserInfoSection2 implements Function2 {
             String label = subscriptionTier.getLabel();
             long sp3 = TextUnits.toSp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, 0L, sp3, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, 0L, sp3, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
         }
 

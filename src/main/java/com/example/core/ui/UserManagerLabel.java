@@ -30,7 +30,7 @@ public final class UserManagerLabel implements Function2 {
             return;
         }
         String title = UiHelpers2.concat("إدارة اشتراك المستخدم: ", this.user.getName());
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.intToSp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

@@ -223,14 +223,14 @@ public final class UserPortalContent implements TripleArgFunction {
         composer.endNode();
         long titleSize = TextUnits.sp(24);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.e0;
+        FontWeight titleWeight = FontWeight.Companion.getBlack();
         // The title is a literal and does not go through Translations.tr, unlike the subtitle and
         // footer, so it reads the same in every language.
         TextComposables.Text__4IGK_g("LUMORA", null, theme.getColorScheme(composer, 0).headline, titleSize, null, titleWeight, null, TextUnits.spFraction(2.5), null,
                 UiHelpers.alignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
         String subtitle = Translations.tr("portal.subtitle", null, composer, 6, 2);
         long subtitleSize = TextUnits.spFraction(12.5);
-        FontWeight subtitleWeight = FontWeight.a0;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         long subtitleColor = theme.getColorScheme(composer, 0).subdued;
         TextComposables.Text__4IGK_g(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, subtitleWeight, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);

@@ -32,7 +32,7 @@ public final class ValueLabel implements Function2 {
         }
         String valueOf = String.valueOf(this.value);
         long sp = TextUnits.sp(10);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         TextComposables.Text__4IGK_g(valueOf, androidx.compose.foundation.layout.a.n(companion, 6, 2), adaptiveStatusRed, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -35,6 +35,6 @@ public final class ValueTextComposable implements Function2 {
         Intrinsics.checkNotNull(value);
         long accent = TxsTheme.INSTANCE.getColorScheme(composer, 0).accent;
         long fontSize = TextSizes.sp(11.5d);
-        TextComposables.Text__4IGK_g(value, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10), accent, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(value, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10), accent, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

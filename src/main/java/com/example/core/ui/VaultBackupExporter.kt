@@ -25,7 +25,7 @@ internal suspend fun vaultBackupExporter(
     return try {
         // Passwords shorter than 4 characters fail before anything is read or written.
         if (password.length < 4) {
-            return exporter(LocalizedStrings.getString(null, "sbv.password_short"))
+            return ErrorStatus(LocalizedStrings.getString(null, "sbv.password_short"))
         }
 
         // 1. Normalize phone and build encrypted payload
@@ -40,12 +40,12 @@ internal suspend fun vaultBackupExporter(
         val phoneHash = payload.phoneHash
         val counts = payload.stats
 
-        val backupPayload = VaultBackupHelper.buildEncryptedBackup(
-            snapshotJson = json,
+        val backupPayload = VaultBackupHelper.encryptBackup(
+            payload = json,
             phoneHash = phoneHash,
-            phoneE164 = cleanPhone,
+            ownerPhone = cleanPhone,
             password = password,
-            version = "FULL_VAULT_V3",
+            backupType = "FULL_VAULT_V3",
             stats = counts
         )
 
@@ -63,13 +63,13 @@ internal suspend fun vaultBackupExporter(
         FileOutputStream(file).use { it.write(backupPayload.toByteArray(Charsets.UTF_8)) }
 
         // Generate URI via FileProvider
-        val uri = FileProvider.d(context, file, "${context.packageName}.provider")
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
 
         var cloudBackupId: String? = null
         if (uploadRequested) {
             // Without an auth token the local file is kept, but the result is an error.
             if (!ApiClientHolder.hasAuthToken()) {
-                return exporter(LocalizedStrings.getString(null, "sbv.login_required_upload"))
+                return ErrorStatus(LocalizedStrings.getString(null, "sbv.login_required_upload"))
             }
             
             val uploadRes = VaultBackupHelper.uploadBackup(
@@ -83,7 +83,7 @@ internal suspend fun vaultBackupExporter(
             // A failed upload returns an error even though the local backup already exists.
             if (uploadRes.isFailure) {
                 val errMsg = AppLogger.errorMessage(LocalizedStrings.getString(null, "sbv.upload_check_net"), 2, "Couldn't upload backup. Check internet", uploadRes.exceptionOrNull())
-                return exporter(errMsg)
+                return ErrorStatus(errMsg)
             }
             cloudBackupId = uploadRes.getOrNull()?.backupId
             // This is recorded only after an upload succeeds.
@@ -103,6 +103,6 @@ internal suspend fun vaultBackupExporter(
     } catch (e: Exception) {
         // Any exception from reading, encrypting, writing or uploading becomes an error result.
         val rawErr = AppLogger.errorMessage(LocalizedStrings.getString(null, "sbv.create_failed"), 2, "Couldn't create backup", e)
-        exporter(rawErr)
+        ErrorStatus(rawErr)
     }
 }

@@ -9,8 +9,11 @@ import android.util.Base64
 import androidx.room.withTransaction
 import com.example.data.local.AppDatabase
 import com.example.util.ApiBackupStatsDto
+import com.example.util.ApiCloudBackupItemDto
 import com.example.util.ApiUploadBackupRequest
 import com.example.util.VaultMediaFileDto
+import com.example.util.VaultV3Snapshot
+import java.io.File
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -25,11 +28,16 @@ import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
+import kotlin.Result
 
 object VaultBackupHelper {
 
     val secureRandom: Lazy<SecureRandom> = lazy { SecureRandom() }
+
+    /** Reads and writes VaultV3Snapshot; keys a newer snapshot adds are skipped. */
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     /**
      * Collects the files under context.filesDir, except those in the excluded top-level folders,
@@ -58,7 +66,7 @@ object VaultBackupHelper {
                                 relativePath = relativePath,
                                 sha256 = sha256Hex(bytes),
                                 sizeBytes = bytes.size.toLong(),
-                                dataBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
+                                contentBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
                             )
                         )
                     }
@@ -101,7 +109,7 @@ object VaultBackupHelper {
         }
 
         val message = LocalizedStrings.format(null, "sbv.restored_compat_fmt", FormatArg("count", restoredCount))
-        return BackupSuccess(message = message, restoredCount = restoredCount)
+        return BackupSuccess(message, null, null, restoredCount, null, null)
     }
 
     // Quotes an SQLite identifier that comes from backup data.
@@ -147,52 +155,54 @@ object VaultBackupHelper {
         root.put("timestamp", System.currentTimeMillis())
         root.put("backupType", backupType)
         val statsObject = JSONObject()
-        statsObject.put("totalRecords", stats.totalRecords)
+        statsObject.put("totalRecords", stats.totalRecordsCount)
         statsObject.put("chatsCount", stats.chatsCount)
         statsObject.put("messagesCount", stats.messagesCount)
         statsObject.put("mediaFilesCount", stats.mediaFilesCount)
-        statsObject.put("dailyRecords", stats.dailyRecords)
+        statsObject.put("dailyRecords", stats.recordsCount)
         statsObject.put("complaintsCount", stats.complaintsCount)
-        statsObject.put("subProfiles", stats.subProfiles)
-        statsObject.put("workGroups", stats.workGroups)
-        statsObject.put("projects", stats.projects)
+        statsObject.put("subProfiles", stats.subProfilesCount)
+        statsObject.put("workGroups", stats.workGroupsCount)
+        statsObject.put("projects", stats.projectsCount)
         root.put("stats", statsObject)
         return root.toString()
     }
 
+    /** Uploads an encrypted backup file; the result holds the server's record of it. */
     suspend fun uploadBackup(
-        encryptedPayload: String,
-        phoneHash: String,
-        ownerPhoneMasked: String,
+        fileName: String,
         backupType: String,
+        phoneHash: String,
+        encryptedPayload: String,
         stats: BackupStats
-    ): Result<Any> {
+    ): Result<ApiCloudBackupItemDto> {
         return try {
             val response = ApiClient.service().uploadBackup(
                 ApiUploadBackupRequest(
-                    encryptedPayload,
-                    phoneHash,
-                    ownerPhoneMasked,
+                    fileName,
                     backupType,
-                    DeviceInfo.deviceName(),
+                    3,
+                    phoneHash,
+                    encryptedPayload,
+                    ApiClientHolder.deviceName ?: "Android",
                     ApiBackupStatsDto(
-                        stats.recordsCount,
+                        stats.usersCount,
                         stats.chatsCount,
                         stats.messagesCount,
-                        stats.dailyRecords,
-                        stats.subProfiles,
-                        stats.workGroups,
-                        stats.projects,
+                        stats.recordsCount,
+                        stats.subProfilesCount,
+                        stats.workGroupsCount,
+                        stats.projectsCount,
                         stats.mediaFilesCount,
-                        stats.totalRecords
+                        stats.totalRecordsCount
                     )
                 )
             )
-            val backupId = response.body()?.data?.backupId
+            val backup = response.body()?.data?.backup
             if (response.isSuccessful) {
                 val body = response.body()
-                if (body != null && body.success && backupId != null) {
-                    return Result.success(backupId)
+                if (body != null && body.success && backup != null) {
+                    return Result.success(backup)
                 }
             }
             val errorBody = response.errorBody()
@@ -228,14 +238,15 @@ object VaultBackupHelper {
         return digest.joinToString("") { "%02x".format(it) }
     }
 
-    fun inspectBackup(backupContent: String, currentPhone: String): BackupFileInfo {
+    @JvmStatic
+    fun readBackupSummary(backupContent: String, currentPhone: String): BackupMetadataPreview {
         return try {
             val root = JSONObject(backupContent)
             val magic = root.optString("magic")
             if (magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V3" && magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V2" &&
                 magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V1"
             ) {
-                return BackupFileInfo(
+                return BackupMetadataPreview(
                     false, 0, "", "", false, "", 0, 0, 0,
                     LocalizedStrings.getString(null, "sbv.not_backup")
                 )
@@ -260,7 +271,7 @@ object VaultBackupHelper {
             } else {
                 String.format("%.1f", if (sizeKb < 0.1) 0.1 else sizeKb) + " KB"
             }
-            BackupFileInfo(
+            BackupMetadataPreview(
                 true,
                 root.optInt("version", fallbackVersion),
                 date,
@@ -270,10 +281,11 @@ object VaultBackupHelper {
                 stats?.optInt("totalRecords") ?: 0,
                 stats?.optInt("subProfiles") ?: 0,
                 stats?.optInt("dailyRecords") ?: 0,
-                mediaFilesCount = stats?.optInt("mediaFilesCount") ?: 0,
-                sizeLabel = sizeLabel,
-                chatsCount = stats?.optInt("chatsCount") ?: 0,
-                messagesCount = stats?.optInt("messagesCount") ?: 0
+                null,
+                stats?.optInt("mediaFilesCount") ?: 0,
+                sizeLabel,
+                stats?.optInt("chatsCount") ?: 0,
+                stats?.optInt("messagesCount") ?: 0
             )
         } catch (e: Exception) {
             val message = AppLogger.describeError(
@@ -282,7 +294,7 @@ object VaultBackupHelper {
                 "Backup file couldn't be read",
                 e
             )
-            BackupFileInfo(false, 0, "", "", false, "", 0, 0, 0, message)
+            BackupMetadataPreview(false, 0, "", "", false, "", 0, 0, 0, message)
         }
     }
 
@@ -312,7 +324,7 @@ object VaultBackupHelper {
     }
 
     suspend fun loadCloudBackups(phoneHash: String): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { ApiClient.service().getBackups(phoneHash).body()?.data }
+        runCatching { ApiClient.service().listCloudBackups().body()?.data }
     }
 
     suspend fun deleteCloudBackup(recordId: String): Result<Any?> = withContext(Dispatchers.IO) {
@@ -321,5 +333,83 @@ object VaultBackupHelper {
 
     suspend fun cloudBackupDownloader(recordId: String): Result<Any?> = withContext(Dispatchers.IO) {
         runCatching { ApiClient.service().downloadBackup(recordId).body()?.data }
+    }
+
+    /**
+     * Restores a V3 snapshot. A snapshot of another phone's owner is refused (when both are known),
+     * and so is any file that would land outside filesDir or whose SHA-256 differs; then every row
+     * goes in within one transaction (each DAO's insert replaces a row with the same key, ledger
+     * entries already stored are kept) and the files are written.
+     */
+    suspend fun restoreSnapshot(vaultJson: String, phone: String, context: Context, database: AppDatabase): StatusValue {
+        val snapshot = json.decodeFromString(VaultV3Snapshot.serializer(), vaultJson)
+        val normalizedPhone = Regex("[^0-9+]").replace(phone, "").trim()
+        if (normalizedPhone.isNotBlank() && snapshot.ownerPhoneHash.isNotBlank() && snapshot.ownerPhoneHash != hashPhone(normalizedPhone)) {
+            return ErrorStatus(LocalizedStrings.get(null, "sbv.ownership_failed"))
+        }
+        val filesRoot = context.filesDir.canonicalPath + File.separator
+        val files = snapshot.mediaFiles.map { file ->
+            val relativePath = file.relativePath.replace('\\', '/').trimStart('/')
+            val target = File(context.filesDir, relativePath)
+            if (!target.canonicalPath.startsWith(filesRoot)) {
+                return ErrorStatus(LocalizedStrings.format(null, "sbv.unsafe_path_fmt", "path" to relativePath))
+            }
+            val bytes = Base64.decode(file.contentBase64, Base64.NO_WRAP)
+            if (!sha256Hex(bytes).equals(file.sha256, ignoreCase = true)) {
+                return ErrorStatus(LocalizedStrings.format(null, "sbv.sha_mismatch_fmt", "path" to relativePath))
+            }
+            target to bytes
+        }
+        database.withTransaction {
+            database.userDao().insertUsers(snapshot.users)
+            database.contactDao().insertContacts(snapshot.contacts)
+            database.chatDao().insertChats(snapshot.chats)
+            database.messageDao().insertMessages(snapshot.messages)
+            database.chatAccountDao().insertAccounts(snapshot.chatAccounts)
+            database.chatAccountDao().insertHashtagAccounts(snapshot.hashtagAccounts)
+            database.chatAccountDao().insertHashtagEntries(snapshot.hashtagEntries)
+            database.chatAccountDao().insertComments(snapshot.comments)
+            database.workGroupDao().insertWorkGroups(snapshot.workGroups)
+            database.workGroupDao().insertGroupMembers(snapshot.groupMembers)
+            database.projectDao().insertProjects(snapshot.projects)
+            database.projectMemberDao().insertMembers(snapshot.projectMembers)
+            database.projectAuditLogDao().insertAuditLogs(snapshot.projectAuditLogs)
+            database.immutableLedgerDao().insertEntriesIgnore(snapshot.ledgerEntries)
+            database.clearingSettlementDao().insertSettlements(snapshot.clearingSettlements)
+            database.syncQueueDao().insertSyncItems(snapshot.syncQueue)
+            database.subscriptionPlanDao().insertPlans(snapshot.subscriptionPlans)
+            database.subscriptionRequestDao().insertRequests(snapshot.subscriptionRequests)
+            database.promoAnnouncementDao().insertAnnouncements(snapshot.promoAnnouncements)
+            database.merchantReviewDao().insertReviews(snapshot.merchantReviews)
+            database.merchantStoreDao().insertProducts(snapshot.merchantProducts)
+            database.merchantStoreDao().insertSales(snapshot.merchantDailySales)
+            database.merchantStoreDao().insertClosingReports(snapshot.merchantClosingReports)
+            database.priceAlertDao().insertAlerts(snapshot.priceAlerts)
+            database.hiddenProfileDao().insertHiddenProfiles(snapshot.hiddenProfiles)
+            database.hiddenSubAccountDao().insertSubAccounts(snapshot.hiddenSubAccounts)
+            database.dailyAccountingRecordDao().insertRecords(snapshot.dailyRecords)
+            database.employeeAttendanceDao().insertAll(snapshot.attendance)
+            database.financialComplaintDao().insertComplaints(snapshot.complaints)
+            database.transactionDao().insertTransactions(snapshot.transactions)
+            database.goldPurchaseDao().insertPurchases(snapshot.purchases)
+            database.traderRequestDao().insertTraderRequests(snapshot.traderRequests)
+            snapshot.adminConfigs.forEach { database.adminConfigDao().saveConfig(it) }
+            database.invoiceDao().insertInvoices(snapshot.invoices)
+            database.projectTaskDao().insertTasks(snapshot.projectTasks)
+            database.shiftHandoverDao().insertShiftHandovers(snapshot.shiftHandovers)
+            database.dynamicExcelDao().insertTemplates(snapshot.dynamicTemplates)
+            database.dynamicExcelDao().insertCustomFields(snapshot.dynamicCustomFields)
+            database.dynamicExcelDao().insertRows(snapshot.dynamicRowRecords)
+            database.businessHrDao().insertBusinessProfiles(snapshot.businessProfiles)
+            database.businessHrDao().insertPayrollAdjustments(snapshot.payrollAdjustments)
+            database.businessHrDao().insertEmployeeLeaves(snapshot.employeeLeaves)
+        }
+        files.forEach { (target, bytes) ->
+            target.parentFile?.mkdirs()
+            target.writeBytes(bytes)
+        }
+        val stats = snapshotStats(snapshot)
+        val message = LocalizedStrings.format(null, "sbv.restored_fmt", "rec" to stats.totalRecordsCount, "media" to files.size)
+        return BackupSuccess(message, null, null, stats.totalRecordsCount, null, stats)
     }
 }

@@ -73,7 +73,7 @@ public final class VaultHeader implements Function2 {
         String translate = AppStrings.tr("bkp.vault_title", null, runtime, 6, 2);
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(translate, null, backgroundColor, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(translate, null, backgroundColor, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 199680, 0, 131026);
         // Closes the row node.
         runtime.endNode();
     }

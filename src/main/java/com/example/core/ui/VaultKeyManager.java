@@ -25,7 +25,7 @@ public abstract class VaultKeyManager {
 
     /**
      * Shared across threads and keyed by account id; generateAndWrap and unlockKey fill it,
-     * getCachedKey reads it.
+     * getKeySpec reads it.
      */
     public static final ConcurrentHashMap keySpecCache = new ConcurrentHashMap();
 
@@ -43,7 +43,7 @@ public abstract class VaultKeyManager {
         return secretKeySpec;
     }
 
-    public static SecretKeySpec getCachedKey(String str) {
+    public static SecretKeySpec getKeySpec(String str) {
         // Null or blank ids return null before the map lookup, since ConcurrentHashMap rejects
         // null keys.
         if (str != null && !StringChecks.isBlank(str)) {

@@ -34,7 +34,7 @@ class VaultMigrator(
         // twice.
         if (account.vaultMigratedAt != 0L) return null
         // Without a cached vault key nothing is read or written; the caller gets null.
-        val keySpec = VaultKeyManager.getCachedKey(account.id) ?: return null
+        val keySpec = VaultKeyManager.getKeySpec(account.id) ?: return null
 
         val dao = database.vaultOwnershipDao()
         val unownedChats = dao.getUnownedChatsForContact(account.id)

@@ -42,7 +42,7 @@ suspend fun vaultRestorer(
         val magic = envelope.optString("magic")
         // Only these three magic values are accepted, and a missing magic field is rejected as
         // well.
-        if (magic != "ACME_ENCRYPTED_VAULT_V3" && magic != "ACME_ENCRYPTED_VAULT_V2" && magic != "ACME_ENCRYPTED_VAULT_V1") {
+        if (magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V3" && magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V2" && magic != "EXAMPLEAPP_ENCRYPTED_VAULT_V1") {
             return ErrorStatus(LocalizedStrings.text(null, "sbv.not_certified"))
         }
 
@@ -96,10 +96,10 @@ suspend fun vaultRestorer(
         val decryptedJsonStr = String(decryptedBytes, StandardCharsets.UTF_8)
         val data = JSONObject(decryptedJsonStr)
         // Without a version field, V3 defaults to 3 and V1 or V2 default to 2.
-        val version = data.optInt("version", if (magic == "ACME_ENCRYPTED_VAULT_V3") 3 else 2)
+        val version = data.optInt("version", if (magic == "EXAMPLEAPP_ENCRYPTED_VAULT_V3") 3 else 2)
 
         // Only the V3 magic with a version of 3 or more takes the snapshot path.
-        if (version >= 3 && magic == "ACME_ENCRYPTED_VAULT_V3") {
+        if (version >= 3 && magic == "EXAMPLEAPP_ENCRYPTED_VAULT_V3") {
             withContext(Dispatchers.IO) {
                 VaultBackupHelper.restoreSnapshot(decryptedJsonStr, cleanInput, context, database)
             }

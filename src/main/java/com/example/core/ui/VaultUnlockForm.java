@@ -119,7 +119,7 @@ public final class VaultUnlockForm implements Function2 {
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             long errorSize = TextAutoSizeKt.sp(12);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(str3, null, adaptiveStatusRed, errorSize, null, FontWeight.c0, null, 0L, null, null,
+            TextComposables.Text__4IGK_g(str3, null, adaptiveStatusRed, errorSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();

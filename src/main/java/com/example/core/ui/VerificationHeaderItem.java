@@ -27,7 +27,7 @@ public final class VerificationHeaderItem implements a86 {
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
             long fontSize = p18.B(18);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AppColors2.defaultIndex;
             // The title is a literal rather than a translation key, so it is the same in every
             // locale.

@@ -63,7 +63,7 @@ public final class VerifiedArchivedRow implements y76 {
             // The label is 10.5 in TextSizes units and uses the same tint as the icon.
             long fontSize = TextSizes.toSp(10.5d);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(tr, null, tint, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(tr, null, tint, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             return;
         }

@@ -119,7 +119,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         String title = StringResources.tr("ivd.verified_title", null, composer, 6, 2);
         long titleSize = TextSizes.spOf(14.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         // This call passes titleWeight and uses mask 131026. Calls without a weight use 131058, so
         // keep the masks matched to the arguments passed.
         TextComposables.Text__4IGK_g(title, null, accent, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -220,7 +220,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         String senderName = entity.getSenderName();
         long senderSize = TextSizes.sp(12);
         // The sender name alone uses weight b0. The receiver name below uses the default.
-        FontWeight senderWeight = FontWeight.b0;
+        FontWeight senderWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(senderName, null, theme.getColorScheme(composer, 0).q, senderSize, null, senderWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();

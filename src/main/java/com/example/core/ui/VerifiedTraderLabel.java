@@ -31,7 +31,7 @@ public final class VerifiedTraderLabel implements TwoArgFunction {
                 AdaptiveColors.getTertiaryColor(),
                 TextUnits.sp(10.5),
                 null,
-                FontWeight.c0,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,

@@ -25,7 +25,7 @@ public final class VerifiedTraderLabel2 implements BinaryLambda {
             long fontSize = TextUnits.sp(11);
             int stable = ColorTokens.stable;
             long color = ThemeColors2.getTertiaryColor();
-            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), color, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), color, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
         }
     }
 }

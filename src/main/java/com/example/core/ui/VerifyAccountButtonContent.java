@@ -41,6 +41,6 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
         String text = LocalizedStrings.getString(this.context, "pos.verify_account");
         TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).m;
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+        TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
     }
 }

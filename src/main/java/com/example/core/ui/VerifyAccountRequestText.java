@@ -31,7 +31,7 @@ public final class VerifyAccountRequestText implements Function2 {
 					textColor,
 					0L,
 					null,
-					FontWeight.c0,
+					FontWeight.Companion.getBold(),
 					null,
 					0L,
 					null,

@@ -24,7 +24,7 @@ public final class VerifyOnlineLabel implements TripleArgFunction {
         }
         long size = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        FontWeight weight = FontWeight.c0;
+        FontWeight weight = FontWeight.Companion.getBold();
         // The text is a fixed literal, not a key looked up through the string helpers, drawn at
         // 11sp in linkAccent.
         TextComposables.Text__4IGK_g("\u062a\u0648\u062b\u064a\u0642 \u0623\u0648\u0646\u0644\u0627\u064a\u0646", null, AppColors.linkAccent, size,

@@ -75,7 +75,7 @@ public final class VideoCallLabelContent implements Function2 {
         String label = AppStrings.tr("chatd.video_label", null, $composer, 6, 2);
         long textSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(label, null, theme.getColorScheme($composer, 0).primary, textSize, null,
                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         // Must pair with startReusableNode above, or the composer's node groups are left

@@ -22,29 +22,29 @@ public abstract class VideoNoteKt {
         // When the caller left the onDismiss bits clear, they are set from group.k(onDismiss): 4
         // if it returns true, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = changed | (group.k(onDismiss) ? 4 : 2);
+            dirty = changed | (group.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         // The same applies to onSendVideo at the next bit pair: 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= group.k(onSendVideo) ? 32 : 16;
+            dirty |= group.changedInstance(onSendVideo) ? 32 : 16;
         }
 
-        if ((dirty & 19) == 18 && group.t()) {
-            group.y();
+        if ((dirty & 19) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwnerCompat lifecycleOwner = (LifecycleOwnerCompat) group.x(LifecycleLocals.localLifecycleOwner);
-            group.L(-645112682);
-            Object stageValue = group.f();
+            group.startReplaceGroup(-645112682);
+            Object stageValue = group.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ComposerSentinels.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (stageValue == empty) {
                 stageValue = MutableStateFactory.create(VideoNoteStage.RECORDING, policy);
-                group.E(stageValue);
+                group.updateRememberedValue(stageValue);
             }
 
             l09 stageState = (l09) stageValue;
@@ -53,84 +53,84 @@ public abstract class VideoNoteKt {
             Object overlayValue = BorderFactory.nextRemembered(group, false, -645110174);
             if (overlayValue == empty) {
                 overlayValue = MutableStateFactory.create(Boolean.TRUE, policy);
-                group.E(overlayValue);
+                group.updateRememberedValue(overlayValue);
             }
 
             l09 overlayVisible = (l09) overlayValue;
             Object timerValue = BorderFactory.nextRemembered(group, false, -645108254);
             if (timerValue == empty) {
                 timerValue = TextSizes.intStateOf(0);
-                group.E(timerValue);
+                group.updateRememberedValue(timerValue);
             }
 
             IntStateHolder timer = (IntStateHolder) timerValue;
             Object stoppedValue = BorderFactory.nextRemembered(group, false, -645106205);
             if (stoppedValue == empty) {
                 stoppedValue = MutableStateFactory.create(Boolean.FALSE, policy);
-                group.E(stoppedValue);
+                group.updateRememberedValue(stoppedValue);
             }
 
             l09 isStopped = (l09) stoppedValue;
             Object outputFileValue = BorderFactory.nextRemembered(group, false, -645104311);
             if (outputFileValue == empty) {
                 outputFileValue = MutableStateFactory.create(null, policy);
-                group.E(outputFileValue);
+                group.updateRememberedValue(outputFileValue);
             }
 
             l09 outputFileState = (l09) outputFileValue;
             Object statusTextValue = BorderFactory.nextRemembered(group, false, -645102272);
             if (statusTextValue == empty) {
                 statusTextValue = MutableStateFactory.create("", policy);
-                group.E(statusTextValue);
+                group.updateRememberedValue(statusTextValue);
             }
 
             l09 statusText = (l09) statusTextValue;
             Object cameraProviderValue = BorderFactory.nextRemembered(group, false, -645100501);
             if (cameraProviderValue == empty) {
                 cameraProviderValue = MutableStateFactory.create(null, policy);
-                group.E(cameraProviderValue);
+                group.updateRememberedValue(cameraProviderValue);
             }
 
             l09 cameraProviderState = (l09) cameraProviderValue;
             Object videoCaptureValue = BorderFactory.nextRemembered(group, false, -645098226);
             if (videoCaptureValue == empty) {
                 videoCaptureValue = MutableStateFactory.create(null, policy);
-                group.E(videoCaptureValue);
+                group.updateRememberedValue(videoCaptureValue);
             }
 
             l09 videoCaptureState = (l09) videoCaptureValue;
             Object activeRecordingValue = BorderFactory.nextRemembered(group, false, -645095814);
             if (activeRecordingValue == empty) {
                 activeRecordingValue = MutableStateFactory.create(null, policy);
-                group.E(activeRecordingValue);
+                group.updateRememberedValue(activeRecordingValue);
             }
 
             l09 activeRecordingState = (l09) activeRecordingValue;
             Object cameraFacingValue = BorderFactory.nextRemembered(group, false, -645093136);
             if (cameraFacingValue == empty) {
                 cameraFacingValue = MutableStateFactory.create(null, policy);
-                group.E(cameraFacingValue);
+                group.updateRememberedValue(cameraFacingValue);
             }
 
             l09 cameraFacing = (l09) cameraFacingValue;
             Object errorValue = BorderFactory.nextRemembered(group, false, -645090725);
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.create(null, policy);
-                group.E(errorValue);
+                group.updateRememberedValue(errorValue);
             }
 
             l09 recordingError = (l09) errorValue;
             Object previewReadyValue = BorderFactory.nextRemembered(group, false, -645087997);
             if (previewReadyValue == empty) {
                 previewReadyValue = MutableStateFactory.create(Boolean.FALSE, policy);
-                group.E(previewReadyValue);
+                group.updateRememberedValue(previewReadyValue);
             }
 
             l09 isPreviewReady = (l09) previewReadyValue;
             Object previewViewValue = BorderFactory.nextRemembered(group, false, -645085906);
             if (previewViewValue == empty) {
                 previewViewValue = MutableStateFactory.create(null, policy);
-                group.E(previewViewValue);
+                group.updateRememberedValue(previewViewValue);
             }
 
             l09 previewView = (l09) previewViewValue;
@@ -144,7 +144,7 @@ public abstract class VideoNoteKt {
                 // error.
                 videoDir.mkdirs();
                 File newFile = new File(videoDir, "VID_" + System.currentTimeMillis() + ".mp4");
-                group.E(newFile);
+                group.updateRememberedValue(newFile);
                 fileValue = newFile;
             }
 
@@ -154,20 +154,20 @@ public abstract class VideoNoteKt {
                 // Permission is checked once and remembered. A grant made while the dialog stays
                 // open is not seen until it is composed again. A result of 0 counts as granted.
                 permissionValue = ExecutorHelper.checkPermission(context, "android.permission.RECORD_AUDIO") == 0;
-                group.E(permissionValue);
+                group.updateRememberedValue(permissionValue);
             }
 
             boolean hasAudioPermission = (Boolean) permissionValue;
-            group.S(false);
+            group.endReplaceGroup();
             VideoNoteStage stage = (VideoNoteStage) stageState.getValue();
             Boolean overlayShown = (Boolean) overlayVisible.getValue();
             overlayShown.getClass();
             CameraFacing facing = (CameraFacing) cameraFacing.getValue();
-            group.L(-645031491);
+            group.startReplaceGroup(-645031491);
             // The start coroutine is rebuilt when any group.k check on context, lifecycle owner or
             // file is true, or when the slot is empty.
-            boolean startInputsChanged = group.k(context) | group.k(lifecycleOwner) | group.k(videoFile);
-            Object startValue = group.f();
+            boolean startInputsChanged = group.changedInstance(context) | group.k(lifecycleOwner) | group.changedInstance(videoFile);
+            Object startValue = group.rememberedValue();
             if (startInputsChanged || startValue == empty) {
                 startValue = new StartRecordingCoroutine(
                         context,
@@ -185,23 +185,23 @@ public abstract class VideoNoteKt {
                         cameraProviderState,
                         null
                 );
-                group.E(startValue);
+                group.updateRememberedValue(startValue);
             }
 
             y76 startEffect = (y76) startValue;
-            group.S(false);
+            group.endReplaceGroup();
             // The start effect restarts whenever the stage, the overlay flag or the camera facing
             // changes.
             ComposeEffects.LaunchedEffect(stage, overlayShown, facing, startEffect, group, 0);
             VideoNoteStage currentStage = (VideoNoteStage) stageState.getValue();
             Boolean stopped = (Boolean) isStopped.getValue();
             stopped.getClass();
-            group.L(-644910308);
+            group.startReplaceGroup(-644910308);
             // These bits mark onDismiss as changed. They tie the stop and dismiss actions to the
             // current onDismiss so neither calls a stale one.
             int dismissBits = dirty & 14;
-            boolean stopInputsChanged = group.k(videoFile) | dismissBits == 4;
-            Object stopValue = group.f();
+            boolean stopInputsChanged = group.changedInstance(videoFile) | dismissBits == 4;
+            Object stopValue = group.rememberedValue();
             if (stopInputsChanged || stopValue == empty) {
                 stopValue = new RecordingStopCoroutine(
                         stageState,
@@ -214,26 +214,26 @@ public abstract class VideoNoteKt {
                         activeRecordingState,
                         null
                 );
-                group.E(stopValue);
+                group.updateRememberedValue(stopValue);
             }
 
             y76 stopEffect = (y76) stopValue;
-            group.S(false);
+            group.endReplaceGroup();
             // The stop effect is keyed on stage and stopped flag, so it reruns when either
             // changes.
             ComposeEffects.LaunchedEffect(currentStage, stopped, stopEffect, group, 0);
             kotlin.Unit unit = tyc.a;
-            group.L(-644897395);
-            Object disposeValue = group.f();
+            group.startReplaceGroup(-644897395);
+            Object disposeValue = group.rememberedValue();
             // Built only once. The dispose effect is keyed on the constant unit, so a key change
             // never restarts it.
             if (disposeValue == empty) {
                 disposeValue = new StateUpdateAction4(videoCaptureState, activeRecordingState, 2);
-                group.E(disposeValue);
+                group.updateRememberedValue(disposeValue);
             }
 
             m76 disposeEffect = (m76) disposeValue;
-            group.S(false);
+            group.endReplaceGroup();
             ComposeEffects.DisposableEffect(unit, disposeEffect, group, 54);
             // Recording dot pulses between alpha 1.0 and 0.25 with a 550 ms tween, repeated
             // without end.
@@ -247,12 +247,12 @@ public abstract class VideoNoteKt {
                     29112,
                     0
             );
-            group.L(-644876328);
-            boolean dismissInputsChanged = group.k(videoFile) | dismissBits == 4;
-            Object dismissValue = group.f();
+            group.startReplaceGroup(-644876328);
+            boolean dismissInputsChanged = group.changedInstance(videoFile) | dismissBits == 4;
+            Object dismissValue = group.rememberedValue();
             if (dismissInputsChanged || dismissValue == empty) {
                 DeferredFileAction dismissAction = new DeferredFileAction(videoFile, onDismiss, videoCaptureState, activeRecordingState, 0);
-                group.E(dismissAction);
+                group.updateRememberedValue(dismissAction);
                 dismissValue = dismissAction;
             }
 
@@ -292,7 +292,7 @@ public abstract class VideoNoteKt {
 
         // If a scope is returned, it gets a lambda holding the same arguments and the original
         // changed bits.
-        RecomposeScopeImpl scope = group.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchingLambda(onDismiss, onSendVideo, changed, 2));
         }

@@ -168,7 +168,7 @@ public final class VideoTrimContent implements y76 {
         zu6.Icon_ww6aTOc(editIcon, null, androidx.compose.foundation.layout.d.p(baseModifier, 20), adaptiveGoldPrimary,
                 composer, 432, 0);
         long titleSize = TextSizes.sp(15.5);
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("تعديل الفيديو", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Closes the title row. The actions row that follows is its sibling inside the header row.

@@ -21,6 +21,6 @@ public final class VideoUpgradeLabel implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AppStrings.tr("call.video_upgrade", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(AppStrings.tr("call.video_upgrade", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

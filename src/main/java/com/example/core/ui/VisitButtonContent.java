@@ -31,7 +31,7 @@ public final class VisitButtonContent implements Function3 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             IconComposables.Icon_ww6aTOc(BitUtil.getStorefrontIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors2.getBackgroundColor(), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("near.visit", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("near.visit", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }

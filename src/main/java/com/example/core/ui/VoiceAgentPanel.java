@@ -41,7 +41,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final AgentActions agentActions;
     public final TextToSpeechHelper textToSpeech;
     public final ActivityLauncher settingsStore;
-    public final GoldChatRepository navigator;
+    public final AlertRepository navigator;
     public final MainViewModel mainViewModel;
     public final State isListening;
     public final MutableValue voiceState;
@@ -77,7 +77,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, AlertRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -277,7 +277,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         composer.endReplaceGroup();
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         AppTheme theme = AppTheme.INSTANCE;
         // The title is kept to one line without soft wrap.
@@ -405,7 +405,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         SpeechToTextManager speechManager = this.speechManager;
         AgentActions agentActions = this.agentActions;
         MainViewModel mainViewModel = this.mainViewModel;
-        GoldChatRepository navigator = this.navigator;
+        AlertRepository navigator = this.navigator;
         MutableValue statusLabel = this.statusLabel;
         MutableValue hintText = this.hintText;
         AppLanguage appLanguage = this.appLanguage;
@@ -488,8 +488,8 @@ public final class VoiceAgentPanel implements BinaryLambda {
             // holders it captures, such as transcript, voiceState and pendingAction, are not
             // compared. Passing a different holder object for one of them keeps the old action
             // until a compared input changes.
-            boolean micInputsChanged = composer.K(isListening) | composer.k(speechManager) | composer.changedInstance(launcher) | composer.changedInstance(context) | composer.k(agentActions)
-                    | composer.changed(appLanguage) | composer.k(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore);
+            boolean micInputsChanged = composer.changed(isListening) | composer.k(speechManager) | composer.changedInstance(launcher) | composer.changedInstance(context) | composer.k(agentActions)
+                    | composer.changed(appLanguage) | composer.k(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.changedInstance(settingsStore);
             Object micClick = composer.rememberedValue();
             rememberMicClick: {
                 if (!micInputsChanged) {
@@ -579,7 +579,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     composer.endReplaceGroup();
                 }
                 long promptSize = TextUnits.sp(14);
-                FontWeight promptWeight = FontWeight.b0;
+                FontWeight promptWeight = FontWeight.Companion.getSemiBold();
                 composer.startReplaceGroup(1195866286);
                 long promptColor;
                 if ((Boolean) isListening.getValue()) {

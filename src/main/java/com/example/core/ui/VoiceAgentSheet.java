@@ -39,7 +39,7 @@ public final class VoiceAgentSheet implements Function2 {
     public final AppLanguage appLanguage;
     public final TextToSpeechHelper ttsHelper;
     public final MainViewModel viewModel;
-    public final GoldChatRepository viewModelState;
+    public final AlertRepository viewModelState;
     public final ActivityLauncher navigator;
     public final MutableState pageState;
     public final MutableValue openState;
@@ -67,7 +67,7 @@ public final class VoiceAgentSheet implements Function2 {
      * becomes headerContent and the last becomes footerContent. Keep this pairing when adding
      * parameters.
      */
-    public VoiceAgentSheet(boolean z, Context context, Marker55 marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, GoldChatRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public VoiceAgentSheet(boolean z, Context context, Marker55 marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, AlertRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.isActive = z;
         this.context = context;
         this.viewState = marker55;

@@ -57,7 +57,7 @@ public final class VoiceCallButtonContent implements y76 {
         String label = AppStrings.tr("chatd.voice_label", null, composer, 6, 2);
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(label, null, CollectionArrays.color(4278556265L), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // This closes the column node opened by s() above.
         composer.endNode();

@@ -60,7 +60,7 @@ public abstract class VoiceCaptureSpaceKt {
             }
             // The context is read before the remembered values because the speech manager is built
             // from it.
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(2122419680);
             Object rememberedSeconds = composerImpl.rememberedValue();
             Object composerSentinel = ComposerConstants.pool;
@@ -149,7 +149,7 @@ public abstract class VoiceCaptureSpaceKt {
             // This uses the same key as the ticker, so it restarts on the same flips.
             ContextUtils.LaunchedEffect(levelKey, (Function2) levelEffect, composerImpl, 0);
             String transcriptText = (String) transcript.getValue();
-            int seconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+            int seconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
             composerImpl.startReplaceGroup(2122497062);
             // The message is recomputed only when the transcript text or the second count changes.
             boolean textChanged = composerImpl.changed(transcriptText) | composerImpl.changed(seconds);
@@ -161,11 +161,11 @@ public abstract class VoiceCaptureSpaceKt {
                 // before it.
                 if (!StringUtils.isBlank((String) transcript.getValue())) {
                     rememberedMessage = (String) transcript.getValue();
-                } else if (((ParcelableSnapshotMutableIntState) secondsState).j() < 2) {
+                } else if (((ParcelableSnapshotMutableIntState) secondsState).getIntValue() < 2) {
                     rememberedMessage = "جاري الاستماع وتحويل الصوت إلى نص مباشرة...";
-                } else if (2 <= ((ParcelableSnapshotMutableIntState) secondsState).j() && ((ParcelableSnapshotMutableIntState) secondsState).j() < 5) {
+                } else if (2 <= ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() && ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() < 5) {
                     rememberedMessage = "تحدث بوضوح، جاري كتابة ما تقوله باللغة العربية...";
-                } else if (5 > ((ParcelableSnapshotMutableIntState) secondsState).j() || ((ParcelableSnapshotMutableIntState) secondsState).j() >= 9) {
+                } else if (5 > ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() || ((ParcelableSnapshotMutableIntState) secondsState).getIntValue() >= 9) {
                     rememberedMessage = "تفضل بإنهاء التسجيل أو الإرسال كنص أو تسجيل صوتي";
                 } else {
                     rememberedMessage = "استمر في الحديث، جاري معالجة الصوت والنص...";
@@ -174,17 +174,17 @@ public abstract class VoiceCaptureSpaceKt {
             }
             String statusMessage = (String) rememberedMessage;
             composerImpl.endReplaceGroup();
-            int elapsedSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+            int elapsedSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
             composerImpl.startReplaceGroup(2122514152);
             boolean secondsChanged = composerImpl.changed(elapsedSeconds);
             Object rememberedLabel = composerImpl.rememberedValue();
             if (secondsChanged || rememberedLabel == composerSentinel) {
                 Object[] formatArgs = new Object[2];
-                int totalSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+                int totalSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
                 // Minutes and seconds are zero-padded to two digits, so 125 seconds gives "02:05".
                 // Minutes have no cap, so 6000 seconds gives "100:00".
                 int minutes = totalSeconds / 60;
-                int currentSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
+                int currentSeconds = ((ParcelableSnapshotMutableIntState) secondsState).getIntValue();
                 int remainder = currentSeconds % 60;
                 formatArgs[0] = Integer.valueOf(minutes);
                 formatArgs[1] = Integer.valueOf(remainder);

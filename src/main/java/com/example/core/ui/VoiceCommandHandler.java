@@ -34,7 +34,7 @@ public final class VoiceCommandHandler implements UnaryLambda {
      * Selects variant 0. This overload and the variant 1 overload differ only in the order of
      * their first two parameters, so swapping those two arguments silently changes the behaviour.
      */
-    public VoiceCommandHandler(SpeechToTextManager speechToTextManager, TextToSpeechHelper textToSpeechHelper, CoroutineScope hasCoroutineContext, MutableValue viewState, MutableValue viewModelSessionId, Context context, GoldChatRepository viewModel, MainViewModel viewModelState, MutableValue sheetSelectedGroup, MutableValue sheetInputText, MutableValue isRecording) {
+    public VoiceCommandHandler(SpeechToTextManager speechToTextManager, TextToSpeechHelper textToSpeechHelper, CoroutineScope hasCoroutineContext, MutableValue viewState, MutableValue viewModelSessionId, Context context, AlertRepository viewModel, MainViewModel viewModelState, MutableValue sheetSelectedGroup, MutableValue sheetInputText, MutableValue isRecording) {
         this.variant = 0;
         this.managerOrGroups = speechToTextManager;
         this.helperOrValue = textToSpeechHelper;
@@ -67,7 +67,7 @@ public final class VoiceCommandHandler implements UnaryLambda {
                 // neither a confirmation nor a rejection is ignored, and no call is made.
                 if (companion.isConfirmation(it)) {
                     ((SpeechToTextManager) obj5).stopListening();
-                    VoiceBusinessAgentDialogKt.executeConfirmedActions((SpeechToTextManager) obj5, (TextToSpeechHelper) obj4, (CoroutineScope) obj6, this.agentShownState, this.selectedGroupState, (Context) obj3, (GoldChatRepository) obj2, (MainViewModel) obj, this.groupSheetState, this.inputSheetState, this.recordingState);
+                    VoiceBusinessAgentDialogKt.executeConfirmedActions((SpeechToTextManager) obj5, (TextToSpeechHelper) obj4, (CoroutineScope) obj6, this.agentShownState, this.selectedGroupState, (Context) obj3, (AlertRepository) obj2, (MainViewModel) obj, this.groupSheetState, this.inputSheetState, this.recordingState);
                 } else if (companion.isRejection(it)) {
                     ((SpeechToTextManager) obj5).stopListening();
                     VoiceBusinessAgentDialogKt.resetVoiceAgent((TextToSpeechHelper) obj4, (SpeechToTextManager) obj5, this.agentShownState, this.selectedGroupState);
@@ -79,7 +79,7 @@ public final class VoiceCommandHandler implements UnaryLambda {
                 // Matching is the same as in variant 0, but stopListening is not called here
                 // before acting.
                 if (GroupCommandMatcher.INSTANCE.isConfirmation(it2)) {
-                    VoiceBusinessAgentDialogKt.executeConfirmedActions((SpeechToTextManager) obj5, (TextToSpeechHelper) obj4, (CoroutineScope) obj6, this.agentShownState, this.selectedGroupState, (Context) obj3, (GoldChatRepository) obj2, (MainViewModel) obj, this.groupSheetState, this.inputSheetState, this.recordingState);
+                    VoiceBusinessAgentDialogKt.executeConfirmedActions((SpeechToTextManager) obj5, (TextToSpeechHelper) obj4, (CoroutineScope) obj6, this.agentShownState, this.selectedGroupState, (Context) obj3, (AlertRepository) obj2, (MainViewModel) obj, this.groupSheetState, this.inputSheetState, this.recordingState);
                 } else if (GroupCommandMatcher.INSTANCE.isRejection(it2)) {
                     VoiceBusinessAgentDialogKt.resetVoiceAgent((TextToSpeechHelper) obj4, (SpeechToTextManager) obj5, this.agentShownState, this.selectedGroupState);
                 }
@@ -122,7 +122,7 @@ public final class VoiceCommandHandler implements UnaryLambda {
     /**
      * Selects variant 1. See the variant 0 constructor about argument order.
      */
-    public VoiceCommandHandler(TextToSpeechHelper textToSpeechHelper, SpeechToTextManager speechToTextManager, CoroutineScope hasCoroutineContext, MutableValue viewState, MutableValue viewModelSessionId, Context context, GoldChatRepository viewModel, MainViewModel viewModelState, MutableValue sheetSelectedGroup, MutableValue sheetInputText, MutableValue isRecording) {
+    public VoiceCommandHandler(TextToSpeechHelper textToSpeechHelper, SpeechToTextManager speechToTextManager, CoroutineScope hasCoroutineContext, MutableValue viewState, MutableValue viewModelSessionId, Context context, AlertRepository viewModel, MainViewModel viewModelState, MutableValue sheetSelectedGroup, MutableValue sheetInputText, MutableValue isRecording) {
         this.variant = 1;
         this.helperOrValue = textToSpeechHelper;
         this.managerOrGroups = speechToTextManager;

@@ -349,10 +349,10 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             BalanceQuery balanceQuery = (BalanceQuery) currentState;
             String title = balanceQuery.title;
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.spFromDouble(12.5), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            FontWeight answerWeight = FontWeight.d0;
+            FontWeight answerWeight = FontWeight.Companion.getExtraBold();
             long answerSize = TextUnits.spFromInt(16);
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
             TextComposables.Text__4IGK_g(balanceQuery.answer, null, adaptiveStatusGreen, answerSize, null, answerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -407,10 +407,10 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, materializedCard, UiNodeOps.setModifier);
             String title = deficitQuery.title;
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.c0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.spFromDouble(12.5), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            TextComposables.Text__4IGK_g(deficitQuery.answer, null, accentColor, TextUnits.spFromInt(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g(deficitQuery.answer, null, accentColor, TextUnits.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             NavigateAction suggestedAction = deficitQuery.suggestedAction;
             composer.startReplaceGroup(175197392);

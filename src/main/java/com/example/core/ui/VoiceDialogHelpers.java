@@ -74,7 +74,7 @@ public abstract class VoiceDialogHelpers {
             } else {
                 listEmptyList = availableTags;
             }
-            final Context context = (Context) composerStartRestartGroup.x(AndroidCompositionLocals_androidKt.b_2);
+            final Context context = (Context) composerStartRestartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceGroup(-1580333441);
             // Remembered values are matched to slots by call order. Adding, removing or reordering
             // these remember blocks changes which stored value each one receives.
@@ -391,7 +391,7 @@ public abstract class VoiceDialogHelpers {
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
             kotlin.Unit unit = UnitValue.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-1580181950);
-            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
+            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
             Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new StartPermissionEffect(context, activityLauncherRememberLauncherForActivityResult, speechManager, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState, null);

@@ -120,7 +120,7 @@ public abstract class VoiceDictationKt {
             } else {
                 currentText = textArg;
             }
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
             group.startReplaceGroup(259374738);
             Object modeSlot = group.rememberedValue();
             lrb empty = u74.b;

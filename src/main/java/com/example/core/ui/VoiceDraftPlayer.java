@@ -80,7 +80,7 @@ public final class VoiceDraftPlayer implements y76 {
     final WeightModifierFactory rowScopeInstance = WeightModifierFactory.INSTANCE;
     // The delete button is 32 dp square and carries a fixed tag string for lookup.
     final Modifier deleteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 32), "voice_draft_delete_btn");
-    final LambdaContent deleteIcon = ComposableLambdas.lambda18;
+    final LambdaContent deleteIcon = ComposableSingletons24.lambda18;
     IconButtons.IconButton(onDelete, deleteModifier, false, null, null, deleteIcon, $composer, 196656, 28);
     final Modifier modifier8 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER);
     final long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary($composer, 0);
@@ -185,7 +185,7 @@ public final class VoiceDraftPlayer implements y76 {
     final Object[] elements = { durationSeconds / 60, durationSeconds % 60 };
     final String format = String.format(us, "%d:%02d", Arrays.copyOf(elements, elements.length));
     final long b3 = TextUnits.ofDouble(11.5);
-    final FontWeight fontWeight = FontWeight.b0;
+    final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
     final long onPrimary = AppTheme.INSTANCE.getColorScheme($composer, 0).q;
     // 6 dp end padding keeps the duration off the row's right edge.
     TextComposables.Text__4IGK_g(format, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, n2, 0.0F, 11), onPrimary, b3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);

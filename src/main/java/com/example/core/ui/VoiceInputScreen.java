@@ -194,7 +194,7 @@ public final class VoiceInputScreen implements Function2 {
         // Closes the icon badge box.
         composer.endNode();
         String string = AppStrings.tr("vda.title", null, composer, 6, 2);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15.5);
         AppTheme appTheme = AppTheme.INSTANCE;
         long onSurface$iv = appTheme.getColorScheme(composer, 0).onSurface;

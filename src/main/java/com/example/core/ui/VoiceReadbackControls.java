@@ -191,7 +191,7 @@ public final class VoiceReadbackControls implements y76 {
         }
         String strTranslate = AppStrings.tr(statusKey, null, composer, 6, 2);
         composer.endReplaceGroup();
-        FontWeight semiBold = FontWeight.c0;
+        FontWeight semiBold = FontWeight.Companion.getBold();
         long statusSize = p18.B(12);
         composer.startReplaceGroup(-919312712);
         boolean reading = (Boolean) isReading.getValue();

@@ -35,7 +35,7 @@ public final class VoiceReviewButtonContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strAcctStr = AccountStringsKt.acctStr("voice_review", composer, 6);
             FontWeight.Companion.getClass();
-            FontWeight fontWeightC0 = FontWeight.c0;
+            FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strAcctStr, null, this.tint, 0L, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composer.skipToGroupEnd();

@@ -92,9 +92,9 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
         FontWeight.Companion companion7 = FontWeight.Companion;
         companion7.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("تخصيص صوت وشخصية الوكيل الصوتي وحماية البصمة:", null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-        FontWeight fontWeight2 = FontWeight.b0;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g("نبرة وصوت الوكيل الصوتي (Voice Selection):", null, 0L, TextUnits.sp(12), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
@@ -250,7 +250,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
         companion7.getClass();
-        fontWeight = FontWeight.c0;
+        fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g("التعرف بالبصمة الحيوية / الصوتية", null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         long jSp2 = TextUnits.sp(10);
         long secondaryTextColor = appTheme.getColorScheme(composer, 0).s;

@@ -213,7 +213,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.endNode();
         String strTr2 = AppStrings.tr("vtr.title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long jB = TextSizes.fromInt(15);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr2, null, appTheme.getColorScheme(composer, 0).q, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -472,7 +472,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         String strTr = AppStrings.tr(editToggleKey, null, composer, 6, 2);
         composer.endReplaceGroup();
         long editToggleTextSize = TextSizes.fromDouble(11.5);
-        FontWeight fontWeight2 = FontWeight.b0;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
         vwb editModeState = isEditMode;
         TextComposables.Text__4IGK_g(strTr, null, jBackgroundColor2, editToggleTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

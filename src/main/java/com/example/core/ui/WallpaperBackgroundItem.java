@@ -131,7 +131,7 @@ public final class WallpaperBackgroundItem implements Function2 {
         long j2 = Color.e;
         long jA = TextUnits.spDecimal(10.5d);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.b0;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // The label is 10.5sp with a fixed colour and weight, placed after a 4-unit spacer.
         TextComposables.Text__4IGK_g(strTr2, null, j2, jA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the row node opened above; the icon, spacer and text are its children.

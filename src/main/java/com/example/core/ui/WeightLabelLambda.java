@@ -28,7 +28,7 @@ public final class WeightLabelLambda implements Function2 {
             long jB = TextSizes.sp(13);
             // When emphasized, the label uses FontWeight.c0, the same weight MerchantSaleRow uses
             // for title and totals; otherwise it uses a0.
-            FontWeight fontWeight = this.emphasized ? FontWeight.c0 : FontWeight.a0;
+            FontWeight fontWeight = this.emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120790);
             return;
         }

@@ -73,7 +73,7 @@ public final class WeightRecordRow implements y76 {
             String strConcatStrings = TextJoiner.concatStrings(trFmt, karatText != null ? karatText : "");
             long jB = TextSizes.sp(12);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strConcatStrings, null, j, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // A single end call closes the one row node started above.
             composer.endNode();

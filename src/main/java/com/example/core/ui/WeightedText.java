@@ -28,6 +28,6 @@ public final class WeightedText implements BinaryFunction {
         String str = this.$status;
         // A selected status is drawn with FontWeight.c0, an unselected one with FontWeight.Z, both
         // at 11 sp.
-        TextComposables.Text__4IGK_g(TransactionsScreensKt.getStatusFilterLabel(str, composer), null, 0L, TextSizes.sp(11), null, this.$selected ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+        TextComposables.Text__4IGK_g(TransactionsScreensKt.getStatusFilterLabel(str, composer), null, 0L, TextSizes.sp(11), null, this.$selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
     }
 }

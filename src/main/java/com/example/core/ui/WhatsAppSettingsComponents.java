@@ -420,7 +420,7 @@ public abstract class WhatsAppSettingsComponents {
             // The cast assumes the theme state local has been provided higher up the tree. Its
             // font scale is passed to both the sheet content and the dialog, so the two use the
             // same scale.
-            ThemeSettings themeSettings = (ThemeSettings) restartComposer.x(AppThemeKt.LocalThemeStateRef);
+            ThemeSettings themeSettings = (ThemeSettings) restartComposer.consume(AppThemeKt.LocalThemeStateRef);
             AppFontScale appFontScale = themeSettings.fontScale;
             ThemeColors themeColorsWithFontScale = AppTheme.INSTANCE.getColorScheme(restartComposer, 0);
             restartComposer.startReplaceGroup(1720094194);
@@ -506,7 +506,7 @@ public abstract class WhatsAppSettingsComponents {
             // 12 sp title in the accent colour, padded by 6 on two sides. `(dirty & 14)` forwards
             // the title's slot as the text's first argument.
             long fontSize = TextUnits.sp(12);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int accentToken = AppColors2.accentToken;
             long accentColor = AccentPalette.accent();
             float padding = 6;
@@ -702,7 +702,7 @@ public abstract class WhatsAppSettingsComponents {
             }
             ComposerUtils.setNodeValue(restartComposer, materializedColumn, nodeSetter4);
             long titleSize = TextUnits.spFraction(13.5d);
-            FontWeight fontWeight = FontWeight.b0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             // `(dirty >> 9) & 14` moves the title's slot (bits 10–12) down to slot 0 of the text
             // call. The subtitle shifts by 12 and the badge by 15 for the same reason.
@@ -733,7 +733,7 @@ public abstract class WhatsAppSettingsComponents {
                 long badgeSize = TextUnits.sp(11);
                 int accentToken = AppColors2.accentToken;
                 long accentColor = AccentPalette.accent();
-                FontWeight badgeWeight = FontWeight.a0;
+                FontWeight badgeWeight = FontWeight.Companion.getMedium();
                 TextComposables.Text__4IGK_g(badgeText, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), accentColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 15) & 14) | 199728, 0, 131024);
             }
             restartComposer.endReplaceGroup();

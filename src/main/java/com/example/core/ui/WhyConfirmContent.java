@@ -81,7 +81,7 @@ public final class WhyConfirmContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(ComposeViewUtils.confirmIcon(), null, p, j, composer, 432, 0);
         // A 6-wide gap separates the 18-size icon from the title.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(AppStrings.tr("fliab.why_confirm", null, composer, 6, 2), null, 0L, TextSizes.spFromInt(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("fliab.why_confirm", null, composer, 6, 2), null, 0L, TextSizes.spFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the row, so the report text below is laid out in the column.
         composer.endNode();
         // The report text uses 12.5 sp with a 19 sp line height, colored from the theme scheme.

@@ -243,7 +243,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         // Group Name
         String groupName = this.workGroup.getName();
         long nameSize = TextSizes.sp(15);
-        FontWeight boldWeight = FontWeight.c0;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(
             groupName, 
@@ -281,7 +281,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             groupColor, 
             TextSizes.sp(12), 
             null, 
-            FontWeight.b0, 
+            FontWeight.Companion.getSemiBold(), 
             null, 
             0L, 
             null, 

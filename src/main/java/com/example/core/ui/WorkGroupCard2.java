@@ -167,7 +167,7 @@ public final class WorkGroupCard2 implements a86 {
         String label = AccountStringsKt.acctStr("lock_dms_label", composer, 6);
         long fontSize = p18.B(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.c0;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         boolean disableMemberDMs = entity.getDisableMemberDMs();
         he8 theme = he8.a;
         long color;

@@ -140,7 +140,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         }
         String workGroupTitle = StringResources.trFmt("projd.work_group_fmt", new FormatArg[]{new FormatArg("name", name)}, composer, 6);
         long titleSize = TextSizes.sp(14);
-        FontWeight titleWeight = FontWeight.c0;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(workGroupTitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         // members must be non-null. The count comes from size(), so an empty list shows 0.

@@ -99,7 +99,7 @@ public final class WorkGroupItem implements BiLambda {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize2, UiNodeSetters.setModifier);
-        TextComposables.Text__4IGK_g(this.entity.getName(), null, 0L, TextUnits.sp(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(this.entity.getName(), null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String description = this.entity.getDescription();
         if (description != null && !StringChecks.isBlank(description)) {
             z = false;

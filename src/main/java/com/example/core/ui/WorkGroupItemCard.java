@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.WorkGroupEntity;
+import androidx.compose.material3.CardColors;
 
 public final class WorkGroupItemCard implements TripleArgFunction {
     public final WorkGroupEntity workGroup;
@@ -44,7 +45,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
             c = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
         }
         composer.endReplaceGroup();
-        ColorQuad colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(c, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(c, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(16);
         // Border stroke width 1.
         float f = 1;

@@ -86,7 +86,7 @@ public final class WorkGroupRow implements Function2 {
             String name = workGroupEntity.getName();
             long textSize = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
-            FontWeight weight = selected ? FontWeight.c0 : FontWeight.Z;
+            FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             composer.startReplaceGroup(-708444167);
             long textColor = !selected ? appTheme.getColorScheme(composer, 0).onSurface : this.selectedColor;
             composer.endReplaceGroup();

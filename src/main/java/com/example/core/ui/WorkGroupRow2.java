@@ -199,7 +199,7 @@ public final class WorkGroupRow2 implements Function2 {
             ComposerUtils.updateNode(composer, nameModifier, setModifier);
             String name = this.$group.getName();
             long nameTextSize = TextSizes.textSize(13);
-            FontWeight nameWeight = FontWeight.c0;
+            FontWeight nameWeight = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).primaryText, nameTextSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-1295593083);

@@ -118,7 +118,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             WorkGroupEntity workGroup = this.$workGroup;
             String name = workGroup.getName();
             long nameSize = TextSizes.getTextSize(11);
-            FontWeight nameWeight = FontWeight.a0;
+            FontWeight nameWeight = FontWeight.Companion.getMedium();
             // The name colour comes from the theme's colour scheme, while the DM label below uses
             // the adaptive status red.
             TextComposables.Text__4IGK_g(name, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -151,7 +151,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             if (workGroup.getDisableMemberDMs()) {
                 String dmBlocked = StringResources2.acctStr("dm_blocked", composer, 6);
                 long badgeSize = TextSizes.getTextSize(9);
-                TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1983997543);

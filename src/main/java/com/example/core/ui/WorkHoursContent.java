@@ -71,7 +71,7 @@ public final class WorkHoursContent implements TwoArgFunction {
         String str = (Math.rint(this.$workHours * d) / d) + " " + AccountStringsKt.acctStr("work_hours_unit", composer, 6);
         long jB = TextUnits.sp(18);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(str, null, this.$workHoursColor, jB, null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, this.$workHoursColor, jB, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

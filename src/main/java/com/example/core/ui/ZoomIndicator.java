@@ -71,13 +71,13 @@ public final class ZoomIndicator implements Function2 {
         String concatIntString = ComposeHelper.concatIntString(IntMath.roundToInt(this.fraction * 100), "%");
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(concatIntString, null, AppTheme.INSTANCE.getColorScheme(composer, 0).textColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(concatIntString, null, AppTheme.INSTANCE.getColorScheme(composer, 0).textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // composer.L(1244482514) and composer.D() must stay paired around the conditional hint.
         // With the 0.03 threshold, scale 1.02 hides it and 1.05 shows it.
         composer.startReplaceGroup(1244482514);
         // The reset hint is shown only when the zoom differs noticeably from 1
         if (Math.abs(this.scale - 1.0f) > 0.03f) {
-            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.reset_zoom", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(10.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chatd.reset_zoom", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.sp(10.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
         // Must stay paired with composer.s() so that all of the row's children fall inside the

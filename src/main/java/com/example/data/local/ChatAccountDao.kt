@@ -8,6 +8,7 @@ import com.example.data.model.ChatAccountEntity
 import com.example.data.model.CommentEntity
 import com.example.data.model.HashtagAccountEntity
 import com.example.data.model.HashtagEntryEntity
+import com.example.data.model.HashtagStatus
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -87,6 +88,21 @@ interface ChatAccountDao {
      */
     @Query("UPDATE chat_accounts SET status = :status WHERE accountId = :accountId")
     suspend fun updateAccountStatus(accountId: String, status: String)
+
+    /**
+     * Chat accounts are ACTIVE or SETTLED, as hashtag accounts are (HashtagStatus): an account
+     * that is no longer active is stored as SETTLED.
+     */
+    suspend fun updateAccountActiveStatus(accountId: String, isActive: Boolean) =
+        updateAccountStatus(accountId, if (isActive) HashtagStatus.ACTIVE.name else HashtagStatus.SETTLED.name)
+
+    /**
+     * No table keeps running balances (they are summed from the entries), so of a transaction's
+     * summary only whether it settled the account is stored: SETTLED when final, else ACTIVE.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun recordTransactionSummary(entryId: String, accountId: String, balanceBefore: Long, balanceAfter: Long, isFinal: Boolean) =
+        updateAccountActiveStatus(accountId, !isFinal)
 
     /**
      * Returns null when nothing matches. If several rows match, only the first the cursor yields

@@ -22,6 +22,12 @@ interface HiddenSubAccountDao {
     @Query("SELECT * FROM hidden_sub_accounts WHERE id = :id LIMIT 1")
     suspend fun getSubAccountById(id: String): HiddenSubAccountEntity?
 
+    /**
+     * The same lookup as a list: empty when no sub-account has this id.
+     */
+    @Query("SELECT * FROM hidden_sub_accounts WHERE id = :id")
+    suspend fun getHiddenSubAccountById(id: String): List<HiddenSubAccountEntity>
+
     @Query("SELECT * FROM hidden_sub_accounts WHERE username = :username LIMIT 1")
     suspend fun getSubAccountByUsername(username: String): HiddenSubAccountEntity?
 

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Upsert
 import com.example.data.model.InvoiceEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -63,6 +64,12 @@ interface InvoiceDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertInvoices(invoices: List<InvoiceEntity>)
+
+    /**
+     * Inserts the invoice, or overwrites the stored row with the same id.
+     */
+    @Upsert
+    suspend fun upsertInvoice(invoice: InvoiceEntity)
 
     @Query("SELECT * FROM invoices WHERE ownerId = :userId ORDER BY timestamp DESC")
     fun getInvoicesForUser(userId: String): Flow<List<InvoiceEntity>>

@@ -89,7 +89,7 @@ interface MessageDao {
     suspend fun markOutgoingMessagesAsRead(chatId: String, senderId: String, readStatus: String)
 
     @Query("UPDATE messages SET reactionEmoji = :reaction WHERE id = :messageId")
-    suspend fun updateMessageReaction(messageId: String, reaction: String)
+    suspend fun updateMessageReaction(messageId: String, reaction: String?)
 
     @Query("UPDATE messages SET localStatus = :status WHERE id = :messageId")
     suspend fun updateMessageStatus(messageId: String, status: String)

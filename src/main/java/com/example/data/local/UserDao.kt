@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow as ValueCollector
 import com.example.data.model.UserEntity
 
@@ -85,4 +86,19 @@ interface UserDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUsers(users: List<UserEntity>)
+
+    @Query("DELETE FROM messages WHERE chatId = :chatId")
+    suspend fun deleteMessagesOfChat(chatId: String)
+
+    @Query("DELETE FROM chats WHERE id = :chatId")
+    suspend fun deleteChatRow(chatId: String)
+
+    /**
+     * Removes the chat and every message in it, in one transaction; other chats keep theirs.
+     */
+    @Transaction
+    suspend fun deleteChatsAndMessagesFor(chatId: String) {
+        deleteMessagesOfChat(chatId)
+        deleteChatRow(chatId)
+    }
 }

@@ -1193,6 +1193,27 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     @JvmField val repository = alertRepository
     @JvmField val appRepository = alertRepository
 
+    val allUsers = FlowExtensions.shareAsState(
+        alertRepository.allUsersFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    // The names MainScreens collects states by; each is the state MainScreenContent4 uses in that place
+    @JvmField val syncedAppLanguage = currentUser
+    @JvmField val chatList = visibleChats
+    @JvmField val dataExportUri = purchases
+    @JvmField val dataImportStatus = projects
+    @JvmField val premiumUnlockAnimationTrigger = contacts
+    @JvmField val unreadMessagesCount = invoices
+    @JvmField val partnerMessageBubbleDurationMs = chatAccounts
+    @JvmField val syncedProfilePictureDarknessLevel = invoices
+    @JvmField val loginErrorText = accountingSnapshot
+    @JvmField val signInGlowTrigger = cloudBackups
+    @JvmField val deletedChatIds = backupInProgress
+    @JvmField val themeUpdate = allUsers
+    @JvmField val draftPacksList = webRtcManager
+    @JvmField val adminEmailGrantStatus = chatAccounts
+
     fun requestAppBackground() {
         isPausedState.value = true
     }
@@ -1395,5 +1416,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
                 UploadBackupTask(model, onDone, passphrase, resolvedSections, cloudProvider, null), 3
             )
         }
+
+        // The name the backup dialog (ActionRunner) calls it by
+        @JvmStatic
+        fun uploadBackup(model: MainViewModel, passphrase: String, selectedSections: List<*>?, cloudProvider: CloudProvider, defaultsMask: Int) =
+            uploadCloudBackup(model, passphrase, selectedSections, cloudProvider, defaultsMask)
     }
 }

@@ -39,6 +39,16 @@ class ChatAccountMerchantStoreDaoTest : DaoTestBase() {
     }
 
     @Test
+    fun finalSummarySettlesTheAccountAndActiveStatusReopensIt() = runBlocking {
+        val dao = db.chatAccountDao()
+        dao.insertAccount(ChatAccountEntity(id = "a", chatId = "c", name = "Cash", creatorId = "u", createdAt = 1L))
+        dao.recordTransactionSummary("e", "a", 500L, 0L, true)
+        assertEquals("SETTLED", dao.getAccountsForChatSync("c").single().status)
+        dao.updateAccountActiveStatus("a", true)
+        assertEquals("ACTIVE", dao.getAccountsForChatSync("c").single().status)
+    }
+
+    @Test
     fun productsViewsSalesClosingAndDelete() = runBlocking {
         val store = db.merchantStoreDao()
         store.insertProduct(MerchantProductEntity(id = "p", merchantId = "m", merchantShopName = "Shop", title = "Bar", weightGrams = 10.0))

@@ -100,6 +100,8 @@ class ChatComplaintTaskDaoTest : DaoTestBase() {
         assertTrue(stored.discreetNotifications)
         assertEquals("wrapped", stored.vaultKeyWrapped)
         assertEquals(12L, stored.vaultMigratedAt)
+        assertEquals(listOf("renamed"), accounts.getHiddenSubAccountById("1").map { it.username })
+        assertTrue(accounts.getHiddenSubAccountById("2").isEmpty())
         accounts.deleteSubAccount("1")
         assertTrue(accounts.getAllSubAccounts().first().isEmpty())
     }

@@ -47,6 +47,8 @@ class MessageDaoTest : DaoTestBase() {
         assertEquals("SEEN", out.status)
         assertEquals("+1", out.reaction)
         assertEquals("v2", out.refVersions)
+        messages.updateMessageReaction("out", null)
+        assertNull(messages.getMessageById("out")?.reaction)
         messages.updateMessageStatus("in", "FAILED")
         assertEquals("FAILED", messages.getMessageById("in")?.status)
         messages.deleteMessagesForChat("c")

@@ -1,7 +1,9 @@
 package com.example.data.local
 
+import com.example.data.model.ChatEntity
 import com.example.data.model.GroupMemberEntity
 import com.example.data.model.InvoiceEntity
+import com.example.data.model.MessageEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import kotlinx.coroutines.flow.first
@@ -94,5 +96,29 @@ class UserWorkGroupInvoiceDaoTest : DaoTestBase() {
         assertEquals(listOf("2"), invoices.getAllInvoices().first().map { it.id })
         invoices.clearInvoices()
         assertTrue(invoices.getAllInvoicesSync().isEmpty())
+    }
+
+    @Test
+    fun upsertInvoiceOverwritesTheStoredRow() = runBlocking {
+        val invoices = db.invoiceDao()
+        invoices.upsertInvoice(invoice("1"))
+        invoices.upsertInvoice(invoice("1", status = "PAID"))
+        assertEquals(listOf("1" to "PAID"), invoices.getAllInvoicesSync().map { it.id to it.status })
+    }
+
+    @Test
+    fun chatDeleteTakesOnlyThatChatAndItsMessages() = runBlocking {
+        db.chatDao().insertChats(listOf(
+            ChatEntity(id = "c", contactId = "p", contactName = "Peer", createdAt = 1L),
+            ChatEntity(id = "d", contactId = "q", contactName = "Other", createdAt = 2L)
+        ))
+        db.messageDao().insertMessages(listOf(
+            MessageEntity(id = "m1", chatId = "c", senderId = "p", senderName = "Peer", content = "hi"),
+            MessageEntity(id = "m2", chatId = "d", senderId = "q", senderName = "Other", content = "yo")
+        ))
+        db.userDao().deleteChatsAndMessagesFor("c")
+        assertEquals(listOf("d"), db.chatDao().getAllChatsSync().map { it.id })
+        assertNull(db.messageDao().getMessageById("m1"))
+        assertEquals("yo", db.messageDao().getMessageById("m2")?.content)
     }
 }

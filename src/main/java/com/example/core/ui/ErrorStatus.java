@@ -3,10 +3,10 @@ package com.example.core.ui;
 /**
  * Value type: two instances are equal exactly when their errorMessage strings are equal.
  */
-public final class ErrorState2 extends StatusValue {
+public final class ErrorStatus extends StatusValue {
     public final String errorMessage;
 
-    public ErrorState2(String errorMessage) {
+    public ErrorStatus(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
@@ -15,10 +15,10 @@ public final class ErrorState2 extends StatusValue {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ErrorState2)) {
+        if (!(o instanceof ErrorStatus)) {
             return false;
         }
-        ErrorState2 other = (ErrorState2) o;
+        ErrorStatus other = (ErrorStatus) o;
         if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }

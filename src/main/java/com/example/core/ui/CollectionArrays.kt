@@ -1,0 +1,50 @@
+package com.example.core.ui
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Colour helpers under the names the screens call them by: a packed Compose Color from an ARGB
+ * long (color, colorOf, toColor, fromArgb...), compositeOver (blend), luminance and toArgb.
+ * Colours go in and out as the packed long Java sees for a Color.
+ */
+open class CollectionArrays protected constructor() {
+    companion object {
+        @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+        @JvmStatic fun colorOf(argb: Long): Long = color(argb)
+
+        @JvmStatic fun toColor(argb: Long): Long = color(argb)
+
+        @JvmStatic fun fromArgb(argb: Long): Long = color(argb)
+
+        @JvmStatic fun ofColor(argb: Long): Long = color(argb)
+
+        @JvmStatic fun fromLong(argb: Long): Long = color(argb)
+
+        @JvmStatic fun c(argb: Long): Long = color(argb)
+
+        /** foreground drawn over background. */
+        @JvmStatic
+        @JvmName("compositeOver")
+        fun compositeOver(foreground: Color, background: Color): Color = foreground.compositeOver(background)
+
+        @JvmStatic
+        @JvmName("blend")
+        fun blend(foreground: Color, background: Color): Color = foreground.compositeOver(background)
+
+        @JvmStatic
+        @JvmName("luminance")
+        fun luminance(color: Color): Float = color.luminance()
+
+        @JvmStatic
+        @JvmName("toArgb")
+        fun toArgb(color: Color): Int = color.toArgb()
+
+        @JvmStatic
+        @JvmName("argbOf")
+        fun argbOf(color: Color): Int = color.toArgb()
+    }
+}

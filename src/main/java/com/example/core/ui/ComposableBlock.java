@@ -1,0 +1,49 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Compose's composable lambda (ComposableLambdaImpl) as the screens' ComposableSingletons create
+ * it: new ComposableBlock(key, block, tracked). Every invoke goes to the runtime's own instance
+ * for that key and block; the arities are those of content lambdas (composer and changed flags
+ * last). KeyedComposableLambda and ComposableLambdaInstance are the same class.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableBlock implements Function2, TripleArgFunction, Function4, Function5, Function6 {
+    private final ComposableLambda lambda;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) lambda).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) lambda).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) lambda).invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) lambda).invoke(p1, p2, p3, p4, p5, p6);
+    }
+}
