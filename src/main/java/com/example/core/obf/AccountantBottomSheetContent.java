@@ -62,6 +62,7 @@ import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.ComposerSentinel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TextFieldColors;
+import com.example.core.ui.FormatArg;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 import com.example.core.ui.LocalizedStrings;
+import com.example.core.ui.FormatArg;
 
 /**
  * This holds one shared map and no per-instance state, so INSTANCE is the only instance callers

@@ -160,7 +160,7 @@ public abstract class AvatarImage {
                 descriptionValue = null;
             }
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
             $composer.startReplaceGroup(1741523596);
             int sizeBits = $dirty & 0x1c00;
@@ -609,7 +609,7 @@ public abstract class AvatarImage {
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
             $composer.startReplaceGroup(-608111107);
@@ -844,7 +844,7 @@ public abstract class AvatarImage {
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
             $composer.startReplaceGroup(1382581027);
@@ -1257,9 +1257,9 @@ public abstract class AvatarImage {
                 }
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenLifecycle lifecycleOwner = (ScreenLifecycle) $composer.x(LifecycleLocals.localOwner);
-            View view = (View) $composer.x(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             $composer.startReplaceGroup(1086388360);
             int uriBits = $dirty & 0xe;

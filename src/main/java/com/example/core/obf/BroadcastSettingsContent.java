@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.AppTheme;
@@ -52,6 +53,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.TextFieldColors;
+import com.example.core.ui.ComposableContent;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,

@@ -67,7 +67,7 @@ public abstract class BusinessSetupTabKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-497835224);
             // Every remembered field state is recreated when the profile argument changes.
             int entityBits = dirty & 14;

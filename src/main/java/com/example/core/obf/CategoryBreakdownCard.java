@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,6 +35,7 @@ import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.FormatArg;
 
 /**
  * Card body that shows four categories (gold, invoices, settlements, journal) as a proportional

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.core.ui.BinaryFunction;
+import com.example.core.ui.CoroutineContinuation;
 
 /**
  * Suspend lambda of arity 2 that ignores its HiddenSubAccountEntity argument and returns the same

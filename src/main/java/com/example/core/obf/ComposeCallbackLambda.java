@@ -24,6 +24,7 @@ import com.example.core.ui.Function12;
 import com.example.core.ui.LambdaBase;
 import com.example.core.ui.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import com.example.core.ui.FormatArg;
 
 /**
  * A single callback whose behaviour is chosen by VARIANT. Each case casts VARIANT_1, VARIANT_2 and

@@ -523,7 +523,7 @@ public abstract class CvDialogsKt {
             if (contractDefault != 0) {
                 activeContract = 0;
             }
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1653019385);
             Object tabValue = $composer.rememberedValue();
             lrb empty = u74.b;

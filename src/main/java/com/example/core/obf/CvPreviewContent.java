@@ -43,6 +43,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.StringConcat;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.FormatArg;
 
 /**
  * Composable body of the CV template preview card: a row with the title, the description and a

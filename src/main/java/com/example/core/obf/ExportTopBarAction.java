@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
 import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.FormatArg;
 
 /**
  * Top bar export button for one project. A null entity throws when the title is built.

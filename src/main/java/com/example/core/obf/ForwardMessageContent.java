@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;
 import com.example.core.ui.Translations;
@@ -44,6 +45,7 @@ import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.ComposableContent;
 
 // ─── مكوّن واجهة إعادة التوجيه: إعادة توجيه رسالة لجهة أخرى ───
 public final class ForwardMessageContent implements BinaryLambda {

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
+import com.example.core.ui.ComposableContent;
 
 /**
  * Renders an icon button that calls onClick when pressed.

@@ -48,6 +48,7 @@ import com.example.core.ui.ButtonStyles;
 import com.example.core.ui.ComposerSentinels;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.ComposableContent;
 
 /**
  * Content lambda for the invoice verification panel. It is built from the captured launcher,

@@ -49,7 +49,7 @@ public final class MicButtonContent implements y76 {
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
             TextStyleToken defaultStyle = TextStyleTokens.defaultStyle;
-            MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
+            MinimumInteractiveModifier modifier = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             // Icon content comes from the shared ComposableLambdas8.thirdLambda, not from param.
             IconButtons.IconButton(onClick, modifier, false, null, null, ComposableLambdas8.thirdLambda, composer, 196656, 28);

@@ -193,7 +193,7 @@ public final class NotificationToneItem implements y76 {
         // together.
         String name = tone.getName(appLanguage);
         // Selection changes both the weight and the color of the name.
-        FontWeight weight = z ? FontWeight.c0 : FontWeight.b0;
+        FontWeight weight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
         long nameSize = p18.B(13);
         composer.startReplaceGroup(453416506);
         long nameColor;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderBuilder;
@@ -326,7 +327,7 @@ public final class OcrScreenContent implements Function2 {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.startReplaceGroup(867305477);
             // The click handler is recreated only when the launcher changes
-            boolean launcherChanged = composer.k(this.activityLauncher);
+            boolean launcherChanged = composer.changedInstance(this.activityLauncher);
             Object objRememberedValue = composer.rememberedValue();
             if (!launcherChanged) {
                 Composer.Companion.getClass();
@@ -415,7 +416,7 @@ public final class OcrScreenContent implements Function2 {
             final MutableState mutableState4 = this.metalState;
             SurfaceKt.Surface_T9BRK9s(modifierF3, roundedCornerShapeA4, resultColor, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1499341504, true, new MatchResultContent(highlighted, mutableState2, mutableState3, weight, mutableState4), composer, 54), composer, 12582918, 56);
             composer.startReplaceGroup(-1101015354);
-            boolean launcherChanged2 = composer.k(this.activityLauncher);
+            boolean launcherChanged2 = composer.changedInstance(this.activityLauncher);
             Object objRememberedValue3 = composer.rememberedValue();
             if (!launcherChanged2) {
                 Composer.Companion.getClass();

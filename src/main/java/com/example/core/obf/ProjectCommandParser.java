@@ -10,6 +10,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ListUtils;
+import com.example.core.ui.FormatArg;
 
 /**
  * Parses free-form Arabic/English text about projects: commands, interview answers,

@@ -234,7 +234,7 @@ public final class ProofDetailContent implements Function2 {
         // remembered action.
         composer.startReplaceGroup(1545371569);
         ActivityLauncher launcher = this.$photoPickerLauncher;
-        boolean launcherChanged = composer.k(launcher);
+        boolean launcherChanged = composer.changedInstance(launcher);
         Object objF = composer.rememberedValue();
         Object empty = ComposerConstants.empty;
         // The stored action is rebuilt only when the launcher changes or the slot is still empty.
@@ -251,7 +251,7 @@ public final class ProofDetailContent implements Function2 {
         SelectableChipColors videoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.getBackgroundColor(), 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
         Modifier videoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
         composer.startReplaceGroup(1545397425);
-        boolean launcherChanged2 = composer.k(launcher);
+        boolean launcherChanged2 = composer.changedInstance(launcher);
         Object objF2 = composer.rememberedValue();
         if (launcherChanged2 || objF2 == empty) {
             objF2 = new LauncherAction(launcher, proofTypeState, 5);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.node.LayoutNode;
 import com.example.core.ui.TwoArgFunction;
 import kotlinx.coroutines.CoroutineScope;
+import com.example.core.ui.CoroutineContinuation;
 
 /**
  * Coroutine body that moves the grid's stored position to (index, 0). It never suspends.

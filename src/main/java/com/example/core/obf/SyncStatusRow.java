@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ThemeColors2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,7 @@ import com.example.core.ui.ComposerGroups;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import com.example.core.ui.ComposableContent;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound

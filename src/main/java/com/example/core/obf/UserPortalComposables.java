@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.Buttons;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
@@ -488,7 +489,7 @@ public abstract class UserPortalComposables {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // fragmentActivity is null when the context is not a FragmentActivity. Both biometric
             // actions and the prompt job receive that null as is.
             FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
@@ -905,7 +906,7 @@ public abstract class UserPortalComposables {
         if ((iK & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
             composerImpl.startReplaceGroup(-45312970);
             Object objF = composerImpl.rememberedValue();

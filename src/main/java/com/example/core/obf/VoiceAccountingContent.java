@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ParsedVoiceAccountingRecord;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.ButtonComposables;
@@ -54,6 +55,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.TextFieldColors;
+import com.example.core.ui.ComposeShortcuts;
 
 /**
  * Composable body of the voice accounting panel, called with the composer and its change flags.

@@ -216,7 +216,7 @@ public final class VoiceRecordContent implements Function2 {
         AuditVerificationReport auditVerificationReport = this.result;
         // Keys are the speech helper, record and result only. A new isPlaying instance alone does
         // not rebuild the handler.
-        boolean map = $composer.k(textToSpeechHelper) | $composer.K(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
+        boolean map = $composer.k(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
         Object objF = $composer.rememberedValue();
         if (map || objF == PoolHolder.pool) {
             objF = new ActionLambda3(mutableValue, textToSpeechHelper, parsedVoiceAccountingRecord, auditVerificationReport, 6);

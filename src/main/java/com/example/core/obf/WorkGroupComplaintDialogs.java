@@ -28,6 +28,7 @@ import com.example.core.ui.u74;
 import com.example.core.ui.bsb;
 import com.example.core.ui.TextJoiner;
 import com.example.core.ui.ja1;
+import com.example.core.ui.mzb;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -129,7 +130,7 @@ public abstract class WorkGroupComplaintDialogs {
                 callback = (c86) remembered;
                 composerImpl.endReplaceGroup();
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(793812608);
             Object showCreateRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -597,7 +598,7 @@ public abstract class WorkGroupComplaintDialogs {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(479767777);
             Object responseRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();

@@ -287,7 +287,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         BackButtonKt.drawWhatsAppSettingsRowRaw(importContactsIcon, themeColors.surface, themeColors.onSurface, importContactsTitle, importContactsSubtitle, null, importContactsClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
-        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1196017850);
         Object objF = composer.rememberedValue();
         // The preference is read only when the slot is EMPTY. Later changes to "phone_visible"

@@ -27,7 +27,7 @@ public final class AccountSummaryCard implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
         State summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);

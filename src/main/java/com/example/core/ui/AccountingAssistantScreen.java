@@ -395,7 +395,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.endReplaceGroup();
         Modifier companion2 = Modifier.Companion;
         TextStyleToken defaultToken = TextStyleTokens.defaultToken;
-        MinimumInteractiveModifier closeModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier closeModifier = MinimumInteractiveModifier.INSTANCE;
         companion2.getClass();
         IconButtons.IconButton(closeClick, closeModifier, false, null, null, AssistantComposableSingletons.closeIcon,
                 composer, 196656, 28);
@@ -600,7 +600,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Thunk trailingClick = (Thunk) trailingClickValue;
         composer.endReplaceGroup();
         Modifier companion3 = Modifier.Companion;
-        MinimumInteractiveModifier trailingModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier trailingModifier = MinimumInteractiveModifier.INSTANCE;
         companion3.getClass();
         IconButtons.IconButton(trailingClick, trailingModifier, false, null, null,
                 AssistantComposableSingletons.trailingIcon, composer, 196656, 28);

@@ -411,7 +411,7 @@ public abstract class AccountingDialogs {
             }
             // context and messages read here are keys for the export and dialog handlers below. A
             // new value for either rebuilds every action that captures it.
-            Context context = (Context) comp.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
             MessageController messages = (MessageController) comp.consume(ToastNotifications.defaultToastConfig);
             AppLanguage language = (AppLanguage) comp.consume(StringResources.localLanguage());
@@ -1049,7 +1049,7 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 // 3072 is 0xc00, which presets the field of the fourth argument, the remembered
                 // dismiss action.
-                AccountingRecordDialogKt.AddAccountingRecordDialog(groups, target, profileId, dismiss, onSave, comp,
+                AccountingRecordDialogKt.AddAccountingRecordDialog(groups, target, profileId, j76.of(dismiss), onSave, comp,
                         3072);
             }
             if ((GroupMemberEntity) RememberSupport.endAndRead(comp, 220722265, staffToEdit) != null) {
@@ -1276,7 +1276,7 @@ public abstract class AccountingDialogs {
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
                 DeficitAuditScreensKt.DeficitTransactionsInspectorDialog(target, name, companyName, records, complaints,
-                        dismiss, comp, 196608, 0);
+                        ResultProvider.of(dismiss), comp, 196608, 0);
             }
             comp.endReplaceGroup();
             comp.startReplaceGroup(220942890);

@@ -224,7 +224,7 @@ public abstract class AccountingDrawerKt {
             long contentColor = appTheme.getColorScheme(composerImpl, 0).q;
             // Every value the sheet needs goes through DrawerSheetContent6. A new parameter must
             // also be added there and to SideDrawerRestart.
-            ComposableContent sheetContent = ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54);
+            ComposableContent sheetContent = ComposableContent.of(ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
             DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, contentColor, 0.0f, null, sheetContent, composerImpl, 1572870, 50);
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
             // true.

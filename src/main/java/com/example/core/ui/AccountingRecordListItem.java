@@ -64,7 +64,7 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
                 composer.updateRememberedValue(it$iv2);
             }
             composer.endReplaceGroup();
-            LedgerUiKt.ModernAccountingRecordRow(record, onPredictionClick$iv, this.onRecordDelete, (m76) it$iv2, composer, 3072, 0);
+            LedgerUiKt.ModernAccountingRecordRow(record, ClickAction.of(onPredictionClick$iv), UnaryLambda.of(this.onRecordDelete), (m76) it$iv2, composer, 3072, 0);
             composer.endReplaceGroup();
         }
     }

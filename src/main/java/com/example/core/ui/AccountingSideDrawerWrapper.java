@@ -66,7 +66,7 @@ public final class AccountingSideDrawerWrapper implements TwoArgFunction {
         // The argument order must match AccountingSideDrawerContent exactly; several neighbours
         // share a type, so a swap would still compile.
         AccountingDrawerKt.AccountingSideDrawerContent(this.tabIndex, this.profile, this.badgeCount, this.pendingCount,
-                this.secondaryCount, this.drawerWidth, this.onSelectTab, this.onOpenProfile, this.onLogout,
+                this.secondaryCount, this.drawerWidth, this.onSelectTab, ClickAction.of(this.onOpenProfile), ClickAction.of(this.onLogout),
                 this.onSettings, this.onHelp, this.onInvite, this.onRefresh, this.onAddAccount, this.onDismiss,
                 this.onItemClick, this.onClose, composer, flags, flags1);
         return UnitValue.INSTANCE;

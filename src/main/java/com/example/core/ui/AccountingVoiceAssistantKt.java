@@ -404,7 +404,7 @@ public abstract class AccountingVoiceAssistantKt {
         // speak is bound to the same flag.
         textToSpeechHelper.stop();
         setFlag(mutableValue, true);
-        textToSpeechHelper.speak(new StateResetAction(mutableValue, 2), text);
+        textToSpeechHelper.speak(ClickAction.of(new StateResetAction(mutableValue, 2)), text);
     }
 
     /**

@@ -130,7 +130,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 // The work group card is added only when a work group is present. The rest of the
                 // list renders either way.
                 if (workGroupEntity != null) {
-                    LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(850022766, new WorkGroupItemCard(workGroupEntity, (ComposableLambda2) this.payload), true), 3);
+                    LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(850022766, new WorkGroupItemCard(workGroupEntity, y76.of((ComposableLambda2) this.payload)), true), 3);
                 }
                 LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(-263560237, new WorkGroupHeader((ResultProvider) this.senary, this.scanningState, this.messageState), true), 3);
                 List list4 = (List) this.secondary;

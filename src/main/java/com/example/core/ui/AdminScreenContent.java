@@ -99,7 +99,7 @@ public final class AdminScreenContent implements TwoArgFunction {
         int changedFlags1 = RuntimeHelpers.updateChangedFlags(this.changedFlags1);
         int changedFlags2 = RuntimeHelpers.updateChangedFlags(this.changedFlags2);
         AdminScreenUi.AdminScreen(config, accounts, transactions, alerts, roles, permissions, goldPrices, branches, reports, sessions, auditLogs, onBack, onSave,
-                onDelete, onSelect, onRefresh, dialogSlot, sheetSlot, footer, header, content, onToggle, onClose, onConfirm, screenState,
+                onDelete, onSelect, onRefresh, dialogSlot, sheetSlot, BinaryLambda.of(footer), header, content, onToggle, BinaryLambda.of(onClose), onConfirm, screenState,
                 isLoading, composerObj, changedFlags, changedFlags1, changedFlags2, flags);
         return UnitValue.INSTANCE;
     }

@@ -628,7 +628,7 @@ public abstract class AdminScreenUi {
             }
             int pendingCount = ((Number) pendingSlot).intValue();
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorProvider colorProvider = (ColorProvider) composerImpl.x(CompositionLocals.colorProvider());
             composerImpl.startReplaceGroup(943003686);
             Object timestampSlot = composerImpl.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class AdminScreenUi {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(510998736);
             Object preferencesSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
@@ -1073,7 +1073,7 @@ public abstract class AdminScreenUi {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
@@ -1224,7 +1224,7 @@ public abstract class AdminScreenUi {
             if (invoicesDefault != 0) {
                 currentInvoices = EmptyItems.INSTANCE;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int totalUsers = users.size();
             int trialUsers;
             if (users.isEmpty()) {
@@ -1864,7 +1864,7 @@ public abstract class AdminScreenUi {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);

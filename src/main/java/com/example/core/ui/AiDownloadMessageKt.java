@@ -20,7 +20,7 @@ public abstract class AiDownloadMessageKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1398089413);
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
         if (i != 0 || !restartComposer.getSkipping()) {
-            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(121480773);

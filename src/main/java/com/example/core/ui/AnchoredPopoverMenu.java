@@ -231,7 +231,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                     "anchored_chat_popover_menu");
             BubbleSurface.Surface_T9BRK9s(menuModifier, shape, surfaceColor, 0L, elevation, spacing, border,
                     ComposableLambdas.rememberComposableLambda(-1215125028, true,
-                            new ChatActionsContent($onShare, $chat, $context, $onPin, $onRename, $onArchive, $onMove,
+                            new ChatActionsContent(ResultProvider.of($onShare), $chat, $context, ResultProvider.of($onPin), $onRename, $onArchive, $onMove,
                                     $onExport, $onDismiss),
                             $composer, 54),
                     $composer, 12804096, 8);

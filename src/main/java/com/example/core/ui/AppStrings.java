@@ -26,7 +26,7 @@ public abstract class AppStrings {
         int changed = (i & 6) == 0 ? (composerImpl.changed(currentLanguage) ? 4 : 2) | i : i;
         int dirty = (i & 48) == 0 ? changed | (composerImpl.changedInstance(content) ? 32 : 16) : changed;
         if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Runs on every executed pass, separately from the launched effect below.
             AppContextHolder.applyLanguage(context, currentLanguage);
             composerImpl.startReplaceGroup(-601186717);

@@ -70,7 +70,7 @@ public abstract class AppThemeKt {
             if (defaultViewModel != 0) {
                 viewModel = null;
             }
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceGroup(1379663664);
             Object rememberedPreferences = restartGroup.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
@@ -180,8 +180,8 @@ public abstract class AppThemeKt {
                 rememberedSettings = new ThemeSettings(isDark, palette, fontScale,
                         new ThemeToggleCallback(isDark, preferences, viewModel, darkThemeState, 0),
                         UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, darkThemeState, 0)),
-                        new ThemePrefsSaver(preferences, viewModel, paletteState, 1),
-                        new ThemePrefsSaver(preferences, viewModel, fontScaleState, 2));
+                        UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, paletteState, 1)),
+                        UnaryLambda.of(new ThemePrefsSaver(preferences, viewModel, fontScaleState, 2)));
                 restartGroup.updateRememberedValue(rememberedSettings);
             }
             ThemeSettings settings = (ThemeSettings) rememberedSettings;

@@ -1258,7 +1258,7 @@ public abstract class AttendanceComposables {
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), roundedShape,
                     cardColors, null, border, ComposableLambdas.rememberComposableLambda(-1055038973, true,
                     new EmployeeAttendanceCard(adaptiveGoldPrimary, record, adaptiveStatusGreen, statusBlue, statusRed,
-                    statusOrange, isActive, progress, onPrimary, onClick, onEdit, onDelete), $composer, 54), $composer,
+                    statusOrange, isActive, progress, onPrimary, ResultProvider.of(onClick), ResultProvider.of(onEdit), onDelete), $composer, 54), $composer,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

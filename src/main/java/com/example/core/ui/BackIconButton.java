@@ -40,7 +40,7 @@ public final class BackIconButton implements y76 {
         composer.endReplaceGroup();
         wv8 modifierCompanion = Modifier.Companion;
         BrushHolder brushHolder = TextStyleTokens.defaults;
-        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         // A fixed key keeps the icon content lambda stable across recompositions.
         vu6.IconButton(onClick, minimumInteractiveModifier, false, null, null, bf2.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);

@@ -177,7 +177,7 @@ public final class BackupCardContent implements TripleArgFunction {
         ActivityLauncher launcher = this.restoreFileAction;
         // The click action is rebuilt when the launcher instance changes, so a new launcher is
         // never paired with a stale action.
-        boolean launcherChanged = $composer.k(launcher);
+        boolean launcherChanged = $composer.changedInstance(launcher);
         Object rememberedClick = $composer.rememberedValue();
         if (launcherChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new LaunchAction(launcher, 5);

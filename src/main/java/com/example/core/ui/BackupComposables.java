@@ -192,7 +192,7 @@ public abstract class BackupComposables {
                 currentProvider = (ResultProvider) rememberedProvider;
                 composerImpl.endReplaceGroup();
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.x(LanguageLocals.localAppLanguage);
             composerImpl.startReplaceGroup(832892581);
             boolean languageChanged = composerImpl.changed(language);

@@ -39,7 +39,7 @@ public abstract class BackupDialogs {
         // skipped only when all three groups read the lower value, bit 0 is clear and t() returns
         // true.
         if ((($dirty & 147) != 146) || !$composer2.getSkipping()) {
-            final Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (backupInProgress) {
                 $composer2.startReplaceGroup(1688731166);
                 long progressContainer = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
@@ -351,7 +351,7 @@ public abstract class BackupDialogs {
             final MutableValue errorState$delegate = (MutableValue) obj6;
             $composer2.endReplaceGroup();
             long surfaceColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
-            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1279963015, true, new ContactRowContent(onDismiss, onCreateSubAccountsBackup, passphrase$delegate, errorState$delegate, confirmPassphrase$delegate, checkedState$delegate, backupTypeState$delegate, backupProvider$delegate, err_pass_short, err_mismatch, hiddenProfiles), $composer2, 54), null, BackupDialogSingletons.migrationDismissButton, null, BackupDialogSingletons.migrationTitle, ComposableLambdas.rememberComposableLambda(890011660, true, new MigrationContent(hiddenProfiles, backupProvider$delegate, checkedState$delegate, backupTypeState$delegate, passphrase$delegate, errorState$delegate, confirmPassphrase$delegate), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, ((i >> 6) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1279963015, true, new ContactRowContent(ResultProvider.of(onDismiss), onCreateSubAccountsBackup, passphrase$delegate, errorState$delegate, confirmPassphrase$delegate, checkedState$delegate, backupTypeState$delegate, backupProvider$delegate, err_pass_short, err_mismatch, hiddenProfiles), $composer2, 54), null, BackupDialogSingletons.migrationDismissButton, null, BackupDialogSingletons.migrationTitle, ComposableLambdas.rememberComposableLambda(890011660, true, new MigrationContent(hiddenProfiles, backupProvider$delegate, checkedState$delegate, backupTypeState$delegate, passphrase$delegate, errorState$delegate, confirmPassphrase$delegate), $composer2, 54), null, surfaceColor, 0L, 0L, 0L, 0.0f, null, $composer2, ((i >> 6) & 14) | 1772592, 0, 16020);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -318,7 +318,7 @@ public abstract class BiometricLockScreenKt {
             BorderStroke badgeBorder = BorderFactory.border(
                     Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.8F), (float) 1.5);
             Modifier badgeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 72);
-            ComposableContent badgeContent = LambdaConstants.lambdaOne;
+            ComposableContent badgeContent = ComposableContent.of(LambdaConstants.lambdaOne);
             SurfaceKt.Surface_T9BRK9s(badgeModifier, circleShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent,
                     composerImpl, 12582918, 56);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 14), composerImpl, 6);
@@ -625,7 +625,7 @@ public abstract class BiometricLockScreenKt {
                                 androidx.compose.foundation.a.f(clippedKey, false, null, onBackspace, 7),
                                 "keypad_backspace");
                         long backspaceColor = theme.getColorScheme(composerImpl, 0).surface;
-                        ComposableContent backspaceContent = LambdaConstants.lambdaFive;
+                        ComposableContent backspaceContent = ComposableContent.of(LambdaConstants.lambdaFive);
                         SurfaceKt.Surface_T9BRK9s(backspaceModifier, keyShape, backspaceColor, 0L, 0.0F, 0.0F, null,
                                 backspaceContent, composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();

@@ -139,7 +139,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             } else {
                 currentEmployeeToggle = onEmployeeToggled;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composerImpl.rememberedValue();
             TaskScope scope = ((ScopeHolder) (cachedScope == empty ? TaskUtils.rememberObject(ContextUtils.rememberDefaults(DefaultsProvider.variant, composerImpl), composerImpl) : cachedScope)).scope;
             composerImpl.startReplaceGroup(-589951669);

@@ -75,7 +75,7 @@ public final class BusinessProfileCardItem2 implements Function3 {
                 modifier, shape, cardColors, null, border,
                 ComposableLambdas.rememberComposableLambda(
                         -1275251172, true,
-                        new GpsPortalCard(entity, profileCard, items, onClick, context, viewModel, colors, content, onEdit, onDelete),
+                        new GpsPortalCard(entity, ResultProvider.of(profileCard), items, onClick, context, viewModel, colors, content, onEdit, onDelete),
                         composer, 54
                 ),
                 composer, 196614, 8

@@ -160,7 +160,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
             long bannerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             fm0 bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
-            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(this.onSubAccountClick, hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
+            k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
         if (!(1.0f > 0.0d)) {
@@ -272,7 +272,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
                 ResultProvider overviewAction = (ResultProvider) remembered2;
                 composer.endReplaceGroup();
                 // hiddenSubAccountEntity may be null here and is passed through as is.
-                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, this.onGeofenceEdit, geofenceAction, saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
+                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, BinaryLambda.of(this.onGeofenceEdit), ClickAction.of(geofenceAction), saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -140,7 +140,7 @@ public final class CardStudioEditor implements Function2 {
         // The click action is cached in the composition and rebuilt only when launcherChanged is
         // true or the slot still holds the empty sentinel. Otherwise the same instance is reused
         // across recompositions.
-        boolean launcherChanged = composer.k(callbacks);
+        boolean launcherChanged = composer.changedInstance(callbacks);
         Object pickAction = composer.rememberedValue();
         Object empty = ComposerSentinels.empty;
         if (launcherChanged || pickAction == empty) {

@@ -611,12 +611,12 @@ public abstract class ChatBubbleKt {
         // is filled here with 4 if the value changed or 2 if it did not. Otherwise the caller's
         // bits are kept as given.
         if ((i & 6) == 0) {
-            changed = (composerImpl.k(content) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(content) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.k(statusContent) ? 32 : 16;
+            changed |= composerImpl.changedInstance(statusContent) ? 32 : 16;
         }
         // 18 is the "unchanged" value of both slots (2 + 16), and the mask 19 adds bit 0. Any
         // changed argument or a set bit 0 runs the body again.
@@ -1164,7 +1164,7 @@ public abstract class ChatBubbleKt {
             // The details panel is shown only while isSelected is true. Shifting right by 6 moves
             // isSelected's change bits into the first-argument position that AnimatedVisibility
             // reads.
-            AnimatedVisibility3.AnimatedVisibility(isSelected, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.l(null, 15), null, ComposableLambdas.rememberComposableLambda(644729865, true, new MessageVisibilityContent(messageEntity, animatedFontMultiplier, onTimeClick, onDeliveryClick, onStatusDetailsClick), composerQ, 54), composerQ, (i >> 6) & 14 | 200064, 18);
+            AnimatedVisibility3.AnimatedVisibility(isSelected, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.l(null, 15), null, ComposableLambdas.rememberComposableLambda(644729865, true, new MessageVisibilityContent(messageEntity, animatedFontMultiplier, ClickAction.of(onTimeClick), ClickAction.of(onDeliveryClick), onStatusDetailsClick), composerQ, 54), composerQ, (i >> 6) & 14 | 200064, 18);
         }
         // The scope is null when nothing in the body can trigger a restart. The restart lambda
         // passes the original changed value rather than i, so the comparisons run again on
@@ -2230,7 +2230,7 @@ public abstract class ChatBubbleKt {
                 chatFontScale = 1.0f;
             }
             float scale = MathUtil.clamp(chatFontScale, 0.75f, 1.85f);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The type checks run in the order pdf, Word, spreadsheet, archive. A name matching
             // none gets the background colour and the generic icon. The colour and icon chains
             // below follow the same order, so a new type has to go into both at the same position.
@@ -2747,7 +2747,7 @@ public abstract class ChatBubbleKt {
             }
             ToggleState isExpanded = (ToggleState) isExpanded$delegate;
             $composer2.endReplaceGroup();
-            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier emptyModifier = Modifier.Companion;
             ArrangementSpec arrangement$iv$iv = Arrangements.top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement$iv$iv, Alignments.Top, $composer2, 0);

@@ -320,7 +320,7 @@ public abstract class ChatComposables {
             // same resolved value reaches the restart object through the blinkerContent assignment
             // inside the constructor call below.
             ComposableSlot blinker = blinkerDefault != 0 ? null : callActionsBlinkerContent;
-            Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The bar colour is the scheme colour at 0.96 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
             Surfaces.Surface_T9BRK9s(SizeKt.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
@@ -1039,7 +1039,7 @@ public abstract class ChatComposables {
             } else {
                 resolvedTextInputChange2 = onTextInputChange2;
             }
-            Context ctx = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long appBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             Modifier modifier2 = SizeKt.f(Modifier.Companion, 1.0F);
             InsetsCompanion insetsCompanion = WindowInsets.Companion;
@@ -1177,7 +1177,7 @@ public abstract class ChatComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DensityInfo density = (DensityInfo) composer.x(UiLocals.localDensity);
             HapticFeedbackHandle vibrator = (HapticFeedbackHandle) composer.x(UiLocals.localHaptics);
             Modifier modifierCompanion = Modifier.Companion;
@@ -1502,7 +1502,7 @@ public abstract class ChatComposables {
         if ((((0xc00000 & _changed) == 0 ? dirty | (composer.changedInstance(onClearCapturedImage) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The banner's visibility follows capturedImageUri being non-null. The context is read
             // here and handed to the content.
             boolean visible = capturedImageUri != null;

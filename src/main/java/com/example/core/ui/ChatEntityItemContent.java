@@ -69,7 +69,7 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         ClickAction onClick = (ClickAction) it2;
         composer.endReplaceGroup();
         Modifier it3 = androidx.compose.foundation.a.f(it, false, null, onClick, 7);
-        ComposableLambda labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(shape2, entity), composer, 54);
+        ComposableLambda labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(UnaryLambda.of(shape2), entity), composer, 54);
         BubbleSurface.Surface_T9BRK9s(it3, shape, containerColor, 0L, 0.0f, 0.0f, border, labelTextColor, composer, 12582912, 56);
         composer.endReplaceGroup();
     }

@@ -601,7 +601,7 @@ public final class ChatFilterBar implements y76 {
             j76 onHiddenProfileOpen = this.onHiddenProfileOpen;
             k5c.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
                     bf2.rememberComposableLambda(-1116501284, true,
-                            new HiddenProfileBanner(hiddenProfile, highlighted, onSubAccountClick, onHiddenProfileOpen),
+                            new HiddenProfileBanner(hiddenProfile, highlighted, ClickAction.of(onSubAccountClick), ClickAction.of(onHiddenProfileOpen)),
                             composer, 54),
                     composer, 12582918, 56);
         }

@@ -286,7 +286,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         boolean allChanged = (contentChanged | $composer.changed(onChatClick) | $composer.changedInstance(this.listState) | $composer.changed(this.onLongClick) | $composer.changed(this.onRefresh) | $composer.changedInstance(this.context) | $composer.changed(inSearch)) | $composer.changedInstance(chatList);
         Object content = $composer.rememberedValue();
         if (allChanged || content == emptyComposerKey) {
-            ChatListContent3 chatListContent = new ChatListContent3(list, inSearch, this.chats, this.user, onChatClick, this.listState, this.onLongClick, this.onRefresh, this.context, this.pinnedState, this.selectedState, this.mutedState, this.markedState, pageSizeState);
+            ChatListContent3 chatListContent = new ChatListContent3(list, inSearch, this.chats, this.user, UnaryLambda.of(onChatClick), this.listState, UnaryLambda.of(this.onLongClick), this.onRefresh, this.context, this.pinnedState, this.selectedState, this.mutedState, this.markedState, pageSizeState);
             $composer.updateRememberedValue(chatListContent);
             content = chatListContent;
         }

@@ -208,7 +208,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         RoundedShape cancelShape = RoundedCorners.uniform(12);
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48);
-        ComposableContent cancelLabel = ComposableLambdas17.lambda17;
+        ComposableContent cancelLabel = ComposableContent.of(ComposableLambdas17.lambda17);
         ResultProvider onPayClick = this.onPayClick;
         NautilusButton.OutlinedButton(onPayClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelLabel, composer, 805306368, 500);
         RoundedShape payShape = RoundedCorners.uniform(12);

@@ -117,7 +117,7 @@ public abstract class ChatRefComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // totalAmount and invoiceNumber use labels that differ from their key. The listed keys
             // map to chatref.f_<key>, and any other key is shown raw.
             switch (key) {
@@ -235,7 +235,7 @@ public abstract class ChatRefComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String refType = msg.getRefType();
             if (refType == null) {
                 refType = "";

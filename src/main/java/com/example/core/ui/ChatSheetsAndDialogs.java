@@ -291,7 +291,7 @@ public abstract class ChatSheetsAndDialogs {
                 composerImpl.endReplaceGroup();
             }
             smartAgentAction = onOpenSmartAgent;
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-2062459931);
             // smart_agent_enabled is read from app_settings only when the slot holds u74.b, and a
             // missing key reads as false. Later writes to that preference are not picked up while
@@ -319,7 +319,7 @@ public abstract class ChatSheetsAndDialogs {
         if (scope != null) {
             // The original changed, changed1, changed2 and defaults go to the restart object,
             // alongside the resolved smartAgentAction.
-            scope.updateScope(new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, onDismiss, onCallAttempt, onCallPrivacyBlocked, onZoxCallBlocked, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, onOpenGroupMembers, onOpenChatSettings, onToggleTopModesRail, onAutoTranslateChange, onTranslateMyMessagesChange, onOpenGoldDeal, onOpenLedgerSheet, onOpenClearingDialog, onExportPdf, onOpenVoiceBusinessAgent, onOpenAIAccountant, smartAgentAction, changed, changed1, changed2, defaults));
+            scope.updateScope(new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, ClickAction.of(onDismiss), OneArgFunction.of(onCallAttempt), onCallPrivacyBlocked, onZoxCallBlocked, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, onOpenGroupMembers, onOpenChatSettings, onToggleTopModesRail, onAutoTranslateChange, onTranslateMyMessagesChange, onOpenGoldDeal, onOpenLedgerSheet, onOpenClearingDialog, onExportPdf, onOpenVoiceBusinessAgent, onOpenAIAccountant, smartAgentAction, changed, changed1, changed2, defaults));
         }
     }
 
@@ -383,11 +383,11 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenVoiceAccounting), onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, onOpenNewAccount), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             k12 clipboard = (k12) composerImpl.x(x84.d);
-            final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(1310937253);
             // Integer counter starting at 0. Nothing in this method writes it; it is handed to
             // ChatMessageOptionsDialogContent. Its value is read below so that a new value
@@ -630,7 +630,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Same visibility rule as the options sheet: never for groups, and yes for a null
             // userEntity.
             final boolean skillsVisible = !chat.isGroup() && (userEntity == null || userEntity.getShowSkillsPublicly());
@@ -649,7 +649,7 @@ public abstract class ChatSheetsAndDialogs {
                 hasPhone = false;
             }
             // onDismiss is argument 2, so >> 6 brings its group from bits 7-8 down to bits 1-2.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, onDismiss, onNavigateToProfile, onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
+            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -56,6 +56,6 @@ public final class ChatSurface implements TwoArgFunction {
         BorderSpec border = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.6f), 1);
         // The stored callbacks reach ContactInfoContent as given; this class never invokes them
         // itself.
-        BubbleSurface.Surface_T9BRK9s(modifierW, shapeUniform, j, 0L, 0.0f, 12, border, ComposableLambdas.rememberComposableLambda(-149955945, true, new ContactInfoContent(this.user, this.chat, this.selected, this.onClick, this.onAvatarClick, this.onLongClick, this.onMenuClick, this.showDetails, this.context), composer, 54), composer, 12779526, 24);
+        BubbleSurface.Surface_T9BRK9s(modifierW, shapeUniform, j, 0L, 0.0f, 12, border, ComposableLambdas.rememberComposableLambda(-149955945, true, new ContactInfoContent(this.user, this.chat, this.selected, ClickAction.of(this.onClick), this.onAvatarClick, ClickAction.of(this.onLongClick), this.onMenuClick, this.showDetails, this.context), composer, 54), composer, 12779526, 24);
     }
 }

@@ -105,7 +105,7 @@ public abstract class ChatThemeComposables {
         } else {
             // Context and both toast strings are resolved during composition, since tr takes the
             // composer. They reach the content as plain values.
-            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String blockedToast = StringResources.tr("cht.toast_blocked", null, restart, 6, 2);
             String unblockedToast = StringResources.tr("cht.toast_unblocked", null, restart, 6, 2);
             restart.startReplaceGroup(-1983995868);
@@ -186,7 +186,7 @@ public abstract class ChatThemeComposables {
             // (dirty1 & 14) hands onDismiss's slot to Dialog as its first slot. 432 sets the slots
             // of the properties and content arguments (bits 4 to 5 and 7 to 8) to 0b11, which
             // counts as unchanged without comparison.
-            DialogKt.Dialog(onDismiss, ComposeHelpers.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(onDismiss, chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, onBlockedChange, chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
+            DialogKt.Dialog(onDismiss, ComposeHelpers.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, onBlockedChange, chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
             restart.startReplaceGroup(-1983461954);
             // This group keeps the slot layout the same whether or not the tone dialog shows. The
             // dismiss action inside is stored only while the branch is present, so it is created
@@ -687,7 +687,7 @@ public abstract class ChatThemeComposables {
         if ((dirty & 74899) == 74898 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            Context context = (Context) restart.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacedAlignment columnArrangement = Arrangements.spacedBy(8);
             Modifier companion = Modifier.Companion;
             Alignment.Companion.getClass();

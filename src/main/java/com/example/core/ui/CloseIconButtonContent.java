@@ -29,7 +29,7 @@ public final class CloseIconButtonContent implements Function2 {
         }
         Modifier modifierCompanion = Modifier.Companion;
         SpatialLocalHolder spatialLocalHolder = TextStyleTokens.DEFAULT;
-        MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier modifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         ComposableLambda iconContent = CloseIconSingletons.iconContent;
         // The modifier and the icon content are shared instances, so every recomposition passes

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -236,5 +237,42 @@ public class CollectionUtils {
 
     public static Cursor runQuery(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return query(db, query, maybeCopy);
+    }
+
+    public static List listOfItems(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static Object elementOrNull(List list) {
+        return firstOrNull(list);
+    }
+
+    public static Object firstInListOrNull(List list) {
+        return firstOrNull(list);
+    }
+
+    public static Object firstItem(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** take with R8's argument order: the first n elements. */
+    public static List limit(int n, Iterable elements) {
+        return take(elements, n);
+    }
+
+    public static List takeLast(List list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static List minus(Iterable elements, Iterable removed) {
+        return CollectionsKt.minus(elements, removed);
+    }
+
+    /** CollectionsKt.plus(collection, element): a new list of the elements, then element. */
+    public static ArrayList filterOut(Collection elements, Object element) {
+        ArrayList result = new ArrayList(elements.size() + 1);
+        result.addAll(elements);
+        result.add(element);
+        return result;
     }
 }

@@ -428,7 +428,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             ActivityLauncher proofLauncher = attachProofLauncher;
             // Rebuilt whenever proofChanged is true or nothing is stored yet, so a new launcher
             // instance replaces the old callback.
-            boolean proofChanged = composer.k(proofLauncher);
+            boolean proofChanged = composer.changedInstance(proofLauncher);
             Object proofClick = composer.rememberedValue();
             if (proofChanged || proofClick == empty) {
                 proofClick = new ButtonActionAdapter(proofLauncher, 20);
@@ -444,7 +444,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                     rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-1743407541);
             ActivityLauncher videoLauncher = attachVideoLauncher;
-            boolean videoChanged = composer.k(videoLauncher);
+            boolean videoChanged = composer.changedInstance(videoLauncher);
             Object videoClick = composer.rememberedValue();
             if (videoChanged || videoClick == empty) {
                 // Same pattern as the proof button. The tag 21 separates it from the proof

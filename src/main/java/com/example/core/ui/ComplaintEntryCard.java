@@ -193,7 +193,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // Both buttons share this flag, so while busy neither delete nor download can be clicked.
         boolean buttonsEnabled = !this.busy;
         SingletonLambda singletonLambda = BackupCardLambdas.lambda;
-        MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         composer.startReplaceGroup(-2055355825);
         // The delete handler is rebuilt only when item, viewModel or context changes, or when
         // nothing is cached yet. The four MutableValue holders are not checked, so passing new

@@ -158,7 +158,7 @@ public final class ComposableLambda implements Function2 {
                 // Cases 1, 4, 5 and 6 pass changed with bit 0 set through updateChangedFlags. The
                 // other cases pass changed as stored.
                 int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, (ResultProvider) this.fourth, (UnaryLambda) this.third, (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
+                ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, j76.of((ResultProvider) this.fourth), m76.of((UnaryLambda) this.third), (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

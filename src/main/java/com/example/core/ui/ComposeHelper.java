@@ -1,13 +1,18 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.window.DialogProperties;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -536,7 +541,8 @@ public class ComposeHelper {
         end(composer, third);
     }
 
-    public static void setThreeFlags(Composer composer, boolean first, boolean second, boolean third) {
+    public static void setThreeFlags(
+            Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
 
@@ -618,16 +624,19 @@ public class ComposeHelper {
      * dismissOnBackPress, dismissOnClickOutside and usePlatformDefaultWidth at its default (true),
      * the others get the false R8 passes.
      */
-    public static DialogProperties dialogProperties(Composer composer, boolean isNode, int defaults) {
+    public static DialogProperties dialogProperties(
+            Composer composer, boolean isNode, int defaults) {
         end(composer, isNode);
         return new DialogProperties((defaults & 1) != 0, (defaults & 2) != 0, (defaults & 4) != 0);
     }
 
-    public static DialogProperties closeWithDialogOptions(Composer composer, boolean isNode, int defaults) {
+    public static DialogProperties closeWithDialogOptions(
+            Composer composer, boolean isNode, int defaults) {
         return dialogProperties(composer, isNode, defaults);
     }
 
-    public static DialogProperties endThenDialogProperties(Composer composer, boolean isNode, int defaults) {
+    public static DialogProperties endThenDialogProperties(
+            Composer composer, boolean isNode, int defaults) {
         return dialogProperties(composer, isNode, defaults);
     }
 
@@ -678,6 +687,323 @@ public class ComposeHelper {
 
     public static String randomUuid(String expression) {
         return newId(expression);
+    }
+
+    public static boolean restartGroupChangedInstance(
+            Composer composer, boolean isNode, int key, Object value) {
+        return changedInGroup(composer, isNode, key, value);
+    }
+
+    /** The same step for a remember keyed on a stable value: reports composer.changed(value). */
+    public static boolean restartGroupChanged(
+            Composer composer, boolean isNode, int key, Object value) {
+        endThenStart(composer, isNode, key);
+        return composer.changed(value);
+    }
+
+    public static boolean endAndStartChanged(
+            Composer composer, boolean isNode, int key, Object value) {
+        return restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static int takeIntAndRestartGroup(
+            Number value, Composer composer, boolean isNode, int key) {
+        return unboxInt(value, composer, isNode, key);
+    }
+
+    /**
+     * The end of the layout node of the previous child (a Box or Row inside a Column), then a
+     * Spacer of the given height in the Column.
+     */
+    public static void addSpacer(Composer composer, Modifier modifier, float height,
+            Composer sameComposer, int changed) {
+        composer.endNode();
+        SpacerKt.Spacer(
+                androidx.compose.foundation.layout.d.h(modifier, height), sameComposer, changed);
+    }
+
+    /**
+     * A Spacer of the given width after the previous child of a Row, then the text size size.sp.
+     */
+    public static long spacedTextSize(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, width), composer, changed);
+        return sp(size);
+    }
+
+    /**
+     * dialogProperties where R8 also passed the argument values: a bit of values sets that
+     * argument true, a bit of defaults leaves it at its default (true).
+     */
+    public static DialogProperties createIntSize(
+            int defaults, int values, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        int flags = defaults | values;
+        return new DialogProperties((flags & 1) != 0, (flags & 2) != 0, (flags & 4) != 0);
+    }
+
+    /** The path-node list of an icon path (the caller already read StrokeJoin.Companion). */
+    public static ArrayList newArrayList(Object companion, int capacity) {
+        companion.getClass();
+        return new ArrayList(capacity);
+    }
+
+    public static ArrayList newList(Object companion, int capacity) {
+        return newArrayList(companion, capacity);
+    }
+
+    public static ArrayList newNodeList(Object companion, int capacity) {
+        return newArrayList(companion, capacity);
+    }
+
+    public static String quote(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /**
+     * modifier.height(height).testTag(tag) for a button, then the replace group of the remember
+     * that builds its onClick.
+     */
+    public static Modifier heightWithTag(
+            Modifier modifier, float height, String tag, Composer composer, int key) {
+        Modifier tagged =
+                TestTagKt.testTag(androidx.compose.foundation.layout.d.h(modifier, height), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
+
+    public static Modifier sizeAndTag(
+            Modifier modifier, float height, String tag, Composer composer, int key) {
+        return heightWithTag(modifier, height, tag, composer, key);
+    }
+
+    public static Modifier tagged(
+            Modifier modifier, float height, String tag, Composer composer, int key) {
+        return heightWithTag(modifier, height, tag, composer, key);
+    }
+
+    public static Modifier sizedTestTag(
+            Modifier modifier, float height, String tag, Composer composer, int key) {
+        return heightWithTag(modifier, height, tag, composer, key);
+    }
+
+    /**
+     * modifier.fillMaxWidth(fraction).testTag(tag) for a text field, then the replace group of
+     * the remember that builds its onValueChange.
+     */
+    public static Modifier fillWidthTagged(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        Modifier tagged =
+                TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, fraction), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
+
+    public static Modifier fillWidthWithTag(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        return fillWidthTagged(modifier, fraction, tag, composer, key);
+    }
+
+    public static Modifier withTag(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        return fillWidthTagged(modifier, fraction, tag, composer, key);
+    }
+
+    public static Modifier createTaggedModifier(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        return fillWidthTagged(modifier, fraction, tag, composer, key);
+    }
+
+    public static Modifier taggedFullWidth(
+            Modifier modifier, float fraction, String tag, Composer composer, int key) {
+        return fillWidthTagged(modifier, fraction, tag, composer, key);
+    }
+
+    /** TextAlign of its packed value (3 is Center); the caller read TextAlign.Companion. */
+    public static TextAlign textAlignOf(Object companion, int value) {
+        return TextAligns.of(value);
+    }
+
+    public static TextAlign textAlign(Object companion, int value) {
+        return TextAligns.of(value);
+    }
+
+    /** modifier.testTag(prefix + id), the tag of one item of a list. */
+    public static Modifier modifierWithTag(String prefix, Object id, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + id);
+    }
+
+    /**
+     * One branch of a composable if: its replace group around the text of an account string
+     * (LocalizedStrings.acctStr).
+     */
+    public static String stringResource(
+            Composer composer, int key, String name, Composer sameComposer, int changed) {
+        composer.startReplaceGroup(key);
+        String text = LocalizedStrings.acctStr(name, sameComposer, changed);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String groupedText(
+            Composer composer, int key, String name, Composer sameComposer, int changed) {
+        return stringResource(composer, key, name, sameComposer, changed);
+    }
+
+    /** The end of a data class's toString: the last value, then the closing text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, String.valueOf(suffix));
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendBoolAndString(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendBooleanField(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendIntAndText(StringBuilder sb, int value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendLongAndClose(long value, String suffix, StringBuilder sb) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    /** prefix, the value, then suffix (the float outline of the weight check's message). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinWithValue(String prefix, float value, String suffix) {
+        return concatFloat(prefix, value, suffix);
+    }
+
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return concatFloat(prefix, value, suffix);
+    }
+
+    /** first label, the first int, second label, the second int (R8 passes the ints first). */
+    public static String joinWithInts(
+            int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, then the value (R8 passes the value first). */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatWithInts(
+            String first, int firstValue, String second, int secondValue, String third) {
+        return newBuilderWithInts(first, firstValue, second, secondValue, third).toString();
+    }
+
+    public static StringBuilder newBuilderWithInts(
+            String first, int firstValue, String second, int secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue)
+                .append(third);
+    }
+
+    public static StringBuilder builderOf(String first) {
+        return new StringBuilder(first);
+    }
+
+    public static StringBuilder builderOf(
+            String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth);
+    }
+
+    /** A warning in the log under tag: prefix, then the message. */
+    public static void log(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
+    }
+
+    public static void logWithPrefix(String prefix, String message, String tag) {
+        log(prefix, message, tag);
+    }
+
+    public static void logWithTag(String prefix, String message, String tag) {
+        log(prefix, message, tag);
+    }
+
+    /**
+     * Steps of a data class's hashCode for primitive fields: (hash of value + hash so far) times
+     * factor (31).
+     */
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int ofLong(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return ofLong(value, hash, factor);
+    }
+
+    public static int hashFloatCombine(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int ofString(Object value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    public static int hashWithList(Object value, int hash, int factor) {
+        return hashString(value, hash, factor);
     }
 
     private static void end(Composer composer, boolean isNode) {

@@ -74,7 +74,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         if (i9 != 0) {
             z = false;
         }
-        Context context = (Context) aVarQ.x(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) aVarQ.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = aVarQ.rememberedValue();
         Composer.Companion.getClass();
         DefaultsProvider companion = PoolHolder.pool;

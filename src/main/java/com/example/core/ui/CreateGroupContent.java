@@ -282,7 +282,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         Modifier pickModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 44, 0.0F, 2);
         composer.startReplaceGroup(-2061977718);
         ActivityLauncher pictureProvider = $pictureProvider;
-        boolean launcherChanged = composer.k(pictureProvider);
+        boolean launcherChanged = composer.changedInstance(pictureProvider);
         Object onPickClick = composer.rememberedValue();
         // The click lambda is rebuilt when composer.k reports a change for pictureProvider, or
         // when the value read back equals ComposerDefaults.empty. Otherwise the old ClickLambda

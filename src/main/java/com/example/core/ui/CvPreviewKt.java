@@ -487,7 +487,7 @@ public abstract class CvPreviewKt {
             // The value 0x1b0 (0x30 | 0x180) marks the next two arguments as fixed.
             ar.Dialog(onDismiss, new f45(3, 0),
                     bf2.rememberComposableLambda(886652465, true,
-                    new CvTemplateContent2(reliabilityScore, context, onDismiss, onSelectTemplate, entity,
+                    new CvTemplateContent2(reliabilityScore, context, ResultProvider.of(onDismiss), UnaryLambda.of(onSelectTemplate), entity,
                     selectedTemplate, currentLanguage, reliabilityRecords, customSectionOrder), composer2, 54),
                     composer2, dirty >> 21 & 0xe | 0x1b0, 0);
         }

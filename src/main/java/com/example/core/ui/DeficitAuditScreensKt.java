@@ -145,9 +145,9 @@ public abstract class DeficitAuditScreensKt {
         if (($dirty & 74899) != 74898 || !$composer2.getSkipping()) {
             if (i != 0) {
                 // A passed allComplaints is ignored and replaced when bit 16 of $default is set.
-                allComplaints = EmptyList.V;
+                allComplaints = EmptyList.INSTANCE;
             }
-            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceGroup(1291250608);
             // Records of the target date, remembered until the inputs change
             boolean recordsChanged = $composer2.K(list) | ($dirty & 14) == 4;

@@ -217,7 +217,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         composer.endNode();
         composer.endNode();
         InteractionDefaults interactionDefaults = InteractionDefaultsHolder.DEFAULTS;
-        MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
         ComposableContent closeIconContent = InspectorLambdas.iconButtonContent;
         ClickAction onClose = this.onClose;
         IconButtons.IconButton(onClose, minimumInteractive, false, null, null, closeIconContent, composer, 196656, 28);

@@ -71,7 +71,7 @@ public final class DialogContent2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only mode 2 adds the force bit before passing flags, while modes 0 and 1 pass
                 // $$changed as stored.
-                ProfileDialogs.ProfileAvatarPickerDialog(this.$showDialog, j76.of(this.$onDismiss), j76.of((ResultProvider) this.$originalName), m76.of((UnaryLambda) this.$payload), (ResultProvider) this.$selectedName, (ResultProvider) this.$callback, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                ProfileDialogs.ProfileAvatarPickerDialog(this.$showDialog, j76.of(this.$onDismiss), j76.of((ResultProvider) this.$originalName), m76.of((UnaryLambda) this.$payload), j76.of((ResultProvider) this.$selectedName), j76.of((ResultProvider) this.$callback), composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();

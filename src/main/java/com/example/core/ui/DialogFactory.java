@@ -55,7 +55,7 @@ public final class DialogFactory implements Function2 {
             }
             case 1: {
                 int i = ChangedFlagsKt.updateChangedFlags(changedFlags | 0x1);
-                TaskDialogsKt.WorkerSubmitProofDialog((ProjectTaskEntity) first, (String) second, (String) fourth, (ResultProvider) third, (ActionCallback) fifth, composer, i, defaultFlags);
+                TaskDialogsKt.WorkerSubmitProofDialog((ProjectTaskEntity) first, (String) second, (String) fourth, ClickAction.of((ResultProvider) third), (ActionCallback) fifth, composer, i, defaultFlags);
                 break;
             }
             case 2: {

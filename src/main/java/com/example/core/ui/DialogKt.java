@@ -60,7 +60,7 @@ public abstract class DialogKt {
                 currentProperties = new DialogOptions(7, 0);
             }
 
-            View view = (View) currentComposer.x(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ScreenDensity density = (ScreenDensity) currentComposer.x(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) currentComposer.x(CompositionLocals.localLayoutDirection);
             CompositionParent compositionParent = ComposerKt.rememberCompositionContext(currentComposer, 0);

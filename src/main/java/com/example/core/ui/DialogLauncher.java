@@ -91,7 +91,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
-                DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog((ProjectEntity) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog((ProjectEntity) this.value, j76.of((ResultProvider) this.onAction), j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
@@ -126,7 +126,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 17:
                 ((Number) changedArg).intValue();
-                TaskDialogsKt.AdminVerifyTaskDialog((ProjectTaskEntity) this.value, (ResultProvider) this.onAction, (BinaryFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                TaskDialogsKt.AdminVerifyTaskDialog((ProjectTaskEntity) this.value, ClickAction.of((ResultProvider) this.onAction), (BinaryFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 18:
                 ((Number) changedArg).intValue();
@@ -142,7 +142,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 21:
                 ((Number) changedArg).intValue();
-                ProfileDialogs.ProfileAppLockDialog((UserEntity) this.value, (TripleArgFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                ProfileDialogs.ProfileAppLockDialog((UserEntity) this.value, a86.of((TripleArgFunction) this.onAction), j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 22:
                 ((Number) changedArg).intValue();
@@ -150,7 +150,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 23:
                 ((Number) changedArg).intValue();
-                ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, (UnaryLambda) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, m76.of((UnaryLambda) this.onAction), (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 24:
                 ((Number) changedArg).intValue();

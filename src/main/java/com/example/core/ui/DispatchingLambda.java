@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
-                AssistantComposables.OozoxAssistantPanel((UserEntity) this.first, (Function3) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                AssistantComposables.OozoxAssistantPanel((UserEntity) this.first, TripleArgFunction.of((Function3) this.second), composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 18:
                 num.getClass();

@@ -419,7 +419,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         }
         composer.endReplaceGroup();
         IconButtonDefaultValues iconButtonDefaults = IconButtonDefaultsHolder.INSTANCE;
-        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         ComposableLambdaHandle detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new DetailsIconContent(accentColor), composer, 54);
         // Details and delete share the minimum interactive modifier. Details is tinted with the
         // accent colour.

@@ -80,7 +80,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
                 composer.updateRememberedValue(cached3);
             }
             composer.endReplaceGroup();
-            AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, resultProvider, resultProvider2, (ResultProvider) cached3, composer);
+            AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), (ResultProvider) cached3, composer);
             composer.endReplaceGroup();
             return;
         }

@@ -30,7 +30,7 @@ public abstract class EmployeeLoginGpsDialogKt {
         if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
@@ -103,7 +103,7 @@ public abstract class EmployeeLoginGpsDialogKt {
             int dismissFlags = dirty & 14;
             DialogKt.Dialog(onDismiss, dialogProperties,
                     ComposableLambdas.rememberComposableLambda(1916375605, true,
-                    new GpsLoginDialogContent(onDismiss, firstTextState, secondTextState, firstFlagState, firstNullableState, secondNullableState, context, launcher, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, secondFlagState), restartGroup, 54),
+                    new GpsLoginDialogContent(ClickAction.of(onDismiss), firstTextState, secondTextState, firstFlagState, firstNullableState, secondNullableState, context, launcher, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, secondFlagState), restartGroup, 54),
                     restartGroup, dismissFlags | 432, 0);
         }
         // When a scope is returned, it gets a lambda that re-invokes this function with the same

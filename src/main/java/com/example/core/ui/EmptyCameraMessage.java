@@ -80,7 +80,7 @@ public final class EmptyCameraMessage implements Function2 {
         if (!((Boolean) this.cameraEnabledState.getValue()).booleanValue()) {
             composer.startReplaceGroup(-413775318);
             ActivityLauncher launcher = this.viewModel;
-            boolean changed = composer.k(launcher);
+            boolean changed = composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the launcher changed or nothing was stored yet.
             boolean createCallback = changed;

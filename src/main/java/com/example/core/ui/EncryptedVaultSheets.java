@@ -65,7 +65,7 @@ public abstract class EncryptedVaultSheets {
         }
         else {
             final ColorPalette colors = (ColorPalette)composerImpl.x(CompositionLocals.localPalette);
-            final Context context = (Context)composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Three states are remembered, each created only on the first pass when the slot still
             // holds the empty marker. They are the dialog-open flag (false), a text value (""),
             // and the chosen backup provider. Their order must stay fixed, because slots are

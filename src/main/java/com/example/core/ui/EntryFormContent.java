@@ -523,7 +523,7 @@ public final class EntryFormContent implements QuadFunction {
             composer.startReplaceGroup(1350275684);
             ActivityLauncher launcher = this.eventHandler;
             // The attach action is rebuilt only when a different launcher object is passed in.
-            boolean launcherChanged = composer.k(launcher);
+            boolean launcherChanged = composer.changedInstance(launcher);
             Object attachAction = composer.rememberedValue();
             if (launcherChanged || attachAction == empty) {
                 attachAction = new LauncherAction(launcher, 19);

@@ -67,7 +67,7 @@ public abstract class ExcelStudioScreens {
             if (sendDefault != 0) {
                 onSendMessage2 = null;
             }
-            Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String projectId = project.getId();
             $composer2.startReplaceGroup(-2016090827);
             boolean idChanged = $composer2.changed(projectId);

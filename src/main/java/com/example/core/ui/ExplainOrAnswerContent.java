@@ -136,7 +136,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         ResultProvider onSpeak = (ResultProvider) speakAction;
         composer.endReplaceGroup();
         IconButtonStyleSet iconButtonStyle = IconButtonStyles.DEFAULT;
-        IconButtons.IconButton(onSpeak, MinimumInteractiveModifier.V, false, null, null,
+        IconButtons.IconButton(onSpeak, MinimumInteractiveModifier.INSTANCE, false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakerIconContent(speaking),
                         composer, 54),
                 composer, 196656, 28);

@@ -167,7 +167,7 @@ public abstract class FinancialComponentsKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(968675274);
             Object obj = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -235,7 +235,7 @@ public abstract class FinancialComponentsKt {
             // dirty >> 12 & 0xe forwards onDismiss's slot to Dialog's first parameter.
             DialogComposables.Dialog(onDismiss, TextJoiner.createIntSize(3, 0, composerImpl, false),
                     ComposableLambdas2.rememberComposableLambda(637108190, true,
-                    new ShiftHandoverCardLambda(shiftHandoverEntity, currentStaffName, onDismiss, context, matchStatusState, firstCheckState, secondCheckState,
+                    new ShiftHandoverCardLambda(shiftHandoverEntity, currentStaffName, ClickAction.of(onDismiss), context, matchStatusState, firstCheckState, secondCheckState,
                             thirdCheckState, secondNoteState, showConfirmState, matchDescriptionState, firstNoteState, receiverNameState),
                     composerImpl, 54), composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
             // Confirmation dialog shown once the handover card requests it.

@@ -33,7 +33,7 @@ public abstract class ForensicLiabilityKt {
         // 147 keeps bit 0 plus the low bit of each pair. 146 means all three pairs read
         // "unchanged" and bit 0 is clear, the only case where the body may be skipped.
         if ((i & 147) != 146 || !c.getSkipping()) {
-            final Context context = (Context) c.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = c.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // Remembered coroutine scope tied to this composition

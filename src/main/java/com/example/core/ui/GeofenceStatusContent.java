@@ -234,7 +234,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             Modifier rememberedValue2b = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 48, 0.0F, 2);
             composer.startReplaceGroup(-1276769180);
             ActivityLauncher onClickAction = this.onClickAction;
-            boolean changed3 = composer.k(onClickAction);
+            boolean changed3 = composer.changedInstance(onClickAction);
             Object f2b = composer.rememberedValue();
             Object rememberedValue4 = PoolHolder.pool;
             // onClickAction is wrapped once and reused until it changes, so recomposition does not

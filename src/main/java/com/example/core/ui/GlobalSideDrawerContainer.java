@@ -178,8 +178,8 @@ public final class GlobalSideDrawerContainer implements Function2 {
         DrawerComposablesKt.GlobalSideDrawerContent(
                 currentUser,
                 language,
-                drawerState,
-                navController,
+                UnaryLambda.of(drawerState),
+                ResultProvider.of(navController),
                 destination,
                 onCallback2,
                 onSettingsClick,

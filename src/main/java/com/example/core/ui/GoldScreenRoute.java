@@ -179,6 +179,6 @@ public final class GoldScreenRoute implements QuadFunction {
         composer.endReplaceGroup();
         // Argument order must match GoldScreen exactly. Several callbacks share a type, such as
         // UnaryLambda or ResultProvider, so a swap would still compile.
-        GoldUiKt.GoldScreen(rates, filterText, sortOrder, currencies, currencies2, transactions, false, false, onSaveRate, monthlyBudget, onSaveBudget, onRateChange, onTransfer, onNavigateBack, onTransactionSearch, onTransactionDateRange, onTransactionSort, onDeleteTransaction, onEditTransaction, onAddTransaction, onArchiveTransaction, onAddBudget, composer, 14155776, 805306416, 0, 0);
+        GoldUiKt.GoldScreen(rates, filterText, sortOrder, currencies, currencies2, transactions, false, false, onSaveRate, monthlyBudget, onSaveBudget, onRateChange, onTransfer, BinaryLambda.of(onNavigateBack), onTransactionSearch, onTransactionDateRange, BinaryLambda.of(onTransactionSort), onDeleteTransaction, onEditTransaction, onAddTransaction, onArchiveTransaction, onAddBudget, composer, 14155776, 805306416, 0, 0);
     }
 }

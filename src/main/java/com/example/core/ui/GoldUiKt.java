@@ -404,7 +404,7 @@ public abstract class GoldUiKt {
             ResultProvider onBackPressed = (ResultProvider) backHolder;
             composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(backEnabled, onBackPressed, composerImpl, 0, 0);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiEnvironment environment = (UiEnvironment) composerImpl.x(CompositionLocals.localEnvironment);
             composerImpl.startReplaceGroup(783684263);
             Object metalHolder = composerImpl.rememberedValue();
@@ -665,8 +665,8 @@ public abstract class GoldUiKt {
             // not swiped open.
             boolean gesturesEnabled = drawerState.isOpen();
             DrawerSupport.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1139110156, true,
-                    new GoldSideDrawerContent(userEntity, purchases, alertsValue, tradeSelectAction, isVerifiedTrader,
-                            onAddPurchaseClick, scope, drawerState, tabState, showQrScanner, selectedPurchase,
+                    new GoldSideDrawerContent(userEntity, purchases, alertsValue, TwoArgFunction.of(tradeSelectAction), isVerifiedTrader,
+                            ClickAction.of(onAddPurchaseClick), scope, drawerState, tabState, showQrScanner, selectedPurchase,
                             showQrDialog),
                     composerImpl, 54), null, drawerState, gesturesEnabled,
                     0L,
@@ -995,7 +995,7 @@ public abstract class GoldUiKt {
             }
             descriptionValue = (defaults & 8) != 0 ? null : description;
             tileModifier = modifierDefaulted != 0 ? Modifier.Companion : tileModifier;
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-287829202);
             Object interactionHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();

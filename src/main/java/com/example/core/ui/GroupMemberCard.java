@@ -158,7 +158,7 @@ public final class GroupMemberCard implements Function2 {
                                     onDelete, onEdit,
                                     progress, role,
                                     status, flag,
-                                    onAccept,
+                                    ClickAction.of(onAccept),
                                     onReject),
                             composer, 54),
                     composer, 12804102, 8);

@@ -264,7 +264,7 @@ public final class GroupMemberCardContent implements Function3 {
         ClickAction clickAction = (ClickAction) objF;
         composer.endReplaceGroup();
         BrushHolder brushHolder = RangesKt.defaultBrush;
-        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(clickAction, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda9, composer, 196656, 28);
         composer.startReplaceGroup(-986907942);
         Function2 function2 = this.onRemove;

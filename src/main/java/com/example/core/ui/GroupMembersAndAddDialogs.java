@@ -182,7 +182,7 @@ public abstract class GroupMembersAndAddDialogs {
             } else {
                 resolvedImagePicked = onImagePicked;
             }
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia(0);
             group.startReplaceGroup(351823532);
             // The pick handler is rebuilt when the context changes or the image callback's field
@@ -340,7 +340,7 @@ public abstract class GroupMembersAndAddDialogs {
         if (scope != null) {
             // The defaults mask is passed along too, so a restart applies the same defaults again.
             scope.updateScope(new GroupMembersAndAddContent(groupTitle, currentGroupLogo, members, contacts, isGroupAdmin, initialIndex,
-                    onDismiss, onAddMembers, updateLogo, deleteMember, messageValue, isProcessing, imagePicked, changed, changed1,
+                    onDismiss, FiveArgFunction.of(onAddMembers), updateLogo, deleteMember, messageValue, isProcessing, imagePicked, changed, changed1,
                     defaults));
         }
     }

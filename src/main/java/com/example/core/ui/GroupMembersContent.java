@@ -693,7 +693,7 @@ public final class GroupMembersContent implements Function2 {
         p1Composer.startReplaceGroup(-1310695065);
         // The bitwise | runs both change checks on every pass. With ||, the second check would be
         // skipped whenever the first returned true.
-        boolean containsMembersChanged = p1Composer.k(this.onGeofenceToggle) | p1Composer.changed(this.onRemoveMember);
+        boolean containsMembersChanged = p1Composer.changedInstance(this.onGeofenceToggle) | p1Composer.changed(this.onRemoveMember);
         Object confirmButtonCallback = p1Composer.rememberedValue();
 
         if (containsMembersChanged || confirmButtonCallback == PoolHolder.pool) {

@@ -344,7 +344,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ResultProvider menuAction = (ResultProvider) remembered3;
         composer.endReplaceGroup();
         InteractiveSize interactiveSize = InteractiveSizing.DEFAULT;
-        IconButtons.IconButton(menuAction, MinimumInteractiveModifier.V, false, null, null, ComposableEntryTable.iconButtonContent, composer, 196656, 28);
+        IconButtons.IconButton(menuAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableEntryTable.iconButtonContent, composer, 196656, 28);
         HashUtil.finish(composer);
     }
 }

@@ -199,7 +199,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                         composer.endNode();
                         // The top close button calls onCloseClick on its own, while each bottom
                         // button wraps it together with its own callback.
-                        IconButtons.IconButton(this.onCloseClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.V, "accounting_drawer_close_top_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1753303349, true, new CloseDrawerIcon(unaryLambda), composer, 54), composer, 196656, 28);
+                        IconButtons.IconButton(this.onCloseClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_drawer_close_top_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1753303349, true, new CloseDrawerIcon(unaryLambda), composer, 54), composer, 196656, 28);
                         composer.endNode();
                         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontal, composer, 54);

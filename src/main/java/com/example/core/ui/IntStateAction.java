@@ -37,7 +37,7 @@ public final class IntStateAction implements ResultProvider {
             case 4:
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.state;
                 // k receives j() plus 25, and nothing here caps the result.
-                parcelableSnapshotMutableIntState.k(parcelableSnapshotMutableIntState.getIntValue() + 25);
+                parcelableSnapshotMutableIntState.setIntValue(parcelableSnapshotMutableIntState.getIntValue() + 25);
                 return obj;
             case 5:
                 // This is the only kind that hands the state to another class rather than calling
@@ -51,11 +51,11 @@ public final class IntStateAction implements ResultProvider {
             case 7:
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2 = (ParcelableSnapshotMutableIntState) this.state;
                 // Nothing here keeps the result from going below zero.
-                parcelableSnapshotMutableIntState2.k(parcelableSnapshotMutableIntState2.getIntValue() - 1);
+                parcelableSnapshotMutableIntState2.setIntValue(parcelableSnapshotMutableIntState2.getIntValue() - 1);
                 return obj;
             case 8:
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState3 = (ParcelableSnapshotMutableIntState) this.state;
-                parcelableSnapshotMutableIntState3.k(parcelableSnapshotMutableIntState3.getIntValue() + 1);
+                parcelableSnapshotMutableIntState3.setIntValue(parcelableSnapshotMutableIntState3.getIntValue() + 1);
                 return obj;
             case 9:
                 ((ParcelableSnapshotMutableIntState) this.state).setIntValue(0);
@@ -85,7 +85,7 @@ public final class IntStateAction implements ResultProvider {
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState4 = (ParcelableSnapshotMutableIntState) this.state;
                 // Wraps at 360: a j() of 270 gives 0, and 300 gives 30. A negative j() stays
                 // negative, because Java's % keeps the sign.
-                parcelableSnapshotMutableIntState4.k((parcelableSnapshotMutableIntState4.getIntValue() + 90) % 360);
+                parcelableSnapshotMutableIntState4.setIntValue((parcelableSnapshotMutableIntState4.getIntValue() + 90) % 360);
                 return obj;
             case 18:
                 ((ParcelableSnapshotMutableIntState) this.state).setIntValue(0);
@@ -100,12 +100,12 @@ public final class IntStateAction implements ResultProvider {
                 return Float.valueOf(((ParcelableSnapshotMutableIntState) this.state).getIntValue() / 3.0f);
             case 22:
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState5 = (ParcelableSnapshotMutableIntState) this.state;
-                parcelableSnapshotMutableIntState5.k(parcelableSnapshotMutableIntState5.getIntValue() - 1);
+                parcelableSnapshotMutableIntState5.setIntValue(parcelableSnapshotMutableIntState5.getIntValue() - 1);
                 return obj;
             // Kinds 23 and above all land here.
             default:
                 ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState6 = (ParcelableSnapshotMutableIntState) this.state;
-                parcelableSnapshotMutableIntState6.k(parcelableSnapshotMutableIntState6.getIntValue() + 1);
+                parcelableSnapshotMutableIntState6.setIntValue(parcelableSnapshotMutableIntState6.getIntValue() + 1);
                 return obj;
         }
     }

@@ -33,7 +33,7 @@ public abstract class InvoiceDialogs {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only when the slot still holds EMPTY. Later passes

@@ -51,7 +51,7 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
         // Closes the -1933369289 group; the second D below closes 195050974. Keep that nesting
         // order.
         composer.endReplaceGroup();
-        JournalUiKt.JournalEntryCard(dailyAccountingRecordEntity, resultProvider, composer, 0);
+        JournalUiKt.JournalEntryCard(dailyAccountingRecordEntity, ClickAction.of(resultProvider), composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -187,7 +187,7 @@ public final class LedgerScreen implements y76 {
         // constants identify the group, so they must stay distinct.
         composer.startReplaceGroup(-1193891695);
         ActivityLauncher launcher = actions;
-        boolean launcherChanged = composer.k(launcher);
+        boolean launcherChanged = composer.changedInstance(launcher);
         Object importCached = composer.rememberedValue();
         Object emptySentinel = PoolHolder.pool;
         // The import action is rebuilt when the launcher changes or the slot still holds the empty
@@ -204,7 +204,7 @@ public final class LedgerScreen implements y76 {
         ClickAction onImport = (ClickAction) importCached;
         composer.endReplaceGroup();
         IconSet defaultIcons = AppIcons.DEFAULT;
-        MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
                 ComposableSingletons$LedgerScreenKt.importCsvIcon, composer, 196656, 28);
         String sectionTitle = AccountStringsKt.acctStr("sec_ledger", composer, 6);

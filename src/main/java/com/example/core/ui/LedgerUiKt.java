@@ -206,7 +206,7 @@ public abstract class LedgerUiKt {
             } else {
                 exportComplete = onExportComplete;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String exportError = AccountStringsKt.acctStr("export_error", composerImpl, 6);
             composerImpl.startReplaceGroup(791694965);
             Object queryState = composerImpl.rememberedValue();
@@ -729,7 +729,7 @@ public abstract class LedgerUiKt {
                     BorderBuilder.of(borderColor, borderWidth),
                     ComposableLambdas.rememberComposableLambda(1805524087, true,
                     new AccountingRecordCard(record, isPositive, time, shortId, balance, expanded, recordAction,
-                    onInspectDeficit, onDelete), composerImpl, 54),
+                    onInspectDeficit, ResultProvider.of(onDelete)), composerImpl, 54),
                     composerImpl, 196608, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

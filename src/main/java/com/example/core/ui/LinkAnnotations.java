@@ -61,7 +61,7 @@ public final class LinkAnnotations {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(this) ? 256 : 128;
         }
-        composerImpl.r(-416694679, objArr.length);
+        composerImpl.startMovableGroup(-416694679, objArr.length);
         // Every element of objArr that passes k() ORs in bit 4.
         for (Object obj : objArr) {
             i2 |= composerImpl.changedInstance(obj) ? 4 : 0;

@@ -28,7 +28,7 @@ public abstract class LocalModelDialogKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-106524586);
             Object key = composerImpl.rememberedValue();
             Object empty = PoolHolder.pool;

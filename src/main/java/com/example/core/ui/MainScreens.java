@@ -489,7 +489,7 @@ public abstract class MainScreens {
             EffectBlock lockEffect = (EffectBlock) rememberedLockEffect;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(lockUserId, lockEnabled, lockEffect, started, 0);
-            Context context = (Context) started.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // activity is null when the current Context is not an Activity. Any code using it
             // through MainScreenContent must accept null.
             Activity activity = context instanceof Activity ? (Activity) context : null;

@@ -66,7 +66,7 @@ public abstract class MediaPreviewKt {
             if ((i2 & 8) != 0) {
                 z = false;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(144762398);
             Object zoomSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();

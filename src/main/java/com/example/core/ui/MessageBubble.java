@@ -149,7 +149,7 @@ public final class MessageBubble implements Function2 {
                 }
                 ClickAction labelClick = (ClickAction) remembered;
                 composer.endReplaceGroup();
-                BubbleSurface.Surface_o_FOJdg(labelClick, labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
+                BubbleSurface.Surface_o_FOJdg(ResultProvider.of(labelClick), labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
             }
             composer.endReplaceGroup();
             VerticalAlignment rowAlignment = Alignments.Centre;

@@ -322,7 +322,7 @@ public abstract class MessengerTabs {
         if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceGroup(-745816566);
             Object draftValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
@@ -588,7 +588,7 @@ public abstract class MessengerTabs {
                 return;
             }
         } else {
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);

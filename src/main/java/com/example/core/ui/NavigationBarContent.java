@@ -221,7 +221,7 @@ public final class NavigationBarContent implements Function2 {
             }
             composer.endReplaceGroup();
             IconHolder menuIcon = MenuIcons.menu;
-            IconButtons.IconButton((ResultProvider) menuAction, MinimumInteractiveModifier.V, false, null, null, ComposableSingletons12.lambda1, composer, 196662, 28);
+            IconButtons.IconButton((ResultProvider) menuAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableSingletons12.lambda1, composer, 196662, 28);
             // Closes the header row, so the spacer and the tabs sit directly in the inner column.
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 28), composer, 6);

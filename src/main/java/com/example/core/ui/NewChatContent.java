@@ -384,7 +384,7 @@ public final class NewChatContent implements BinaryFunction {
             composer.startReplaceGroup(477119476);
             ActivityLauncher onImportContacts = this.$onImportContacts;
             // The import action is rebuilt when the launcher or the context changes.
-            boolean reuseChanged = composer.k(onImportContacts) | composer.changedInstance(context);
+            boolean reuseChanged = composer.changedInstance(onImportContacts) | composer.changedInstance(context);
             Object objF6 = composer.rememberedValue();
             if (reuseChanged || objF6 == emptySlot) {
                 objF6 = new UiAction(onImportContacts, 4, context);
@@ -469,7 +469,7 @@ public final class NewChatContent implements BinaryFunction {
             composer.startReplaceGroup(477580810);
             ActivityLauncher onBack = this.$onBack;
             // The back action depends only on onBack and is rebuilt only when that changes.
-            boolean backChanged = composer.k(onBack);
+            boolean backChanged = composer.changedInstance(onBack);
             Object objF9 = composer.rememberedValue();
             if (backChanged || objF9 == emptySlot) {
                 objF9 = new LaunchAction(onBack, 8);

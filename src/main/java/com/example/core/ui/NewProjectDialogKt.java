@@ -280,7 +280,7 @@ public abstract class NewProjectDialogKt {
                     composerImpl.updateRememberedValue(remembered28);
                 }
                 // 438 (6|48|384) marks the dismiss action, size and content lambda as static.
-                DialogKt.Dialog((ClickAction) remembered28, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(680063719, true, new FormFieldsContent(subAccountList, mutableValue27, mutableValue15, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24), composerImpl, 54), composerImpl, 438, 0);
+                DialogKt.Dialog(ResultProvider.of((ClickAction) remembered28), UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(680063719, true, new FormFieldsContent(subAccountList, mutableValue27, mutableValue15, mutableValue16, mutableValue17, mutableValue18, mutableValue19, mutableValue20, mutableValue21, mutableValue22, mutableValue23, mutableValue24), composerImpl, 54), composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(615540192);

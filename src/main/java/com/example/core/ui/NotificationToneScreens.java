@@ -79,7 +79,7 @@ public abstract class NotificationToneScreens {
                 currentOnChange = (UnaryLambda) cachedOnChange;
                 restartComposer.endReplaceGroup();
             }
-            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.languageLocal);
             restartComposer.startReplaceGroup(766202030);
             Object cachedSelectedTone = restartComposer.rememberedValue();

@@ -265,7 +265,7 @@ public final class PairingScreen implements TwoArgFunction {
         composer.endNode();
         ButtonColorSet buttonColors = ButtonColorDefaults.defaultColors;
         IconButtons.IconButton(this.onBack,
-                MinimumInteractiveModifier.V,
+                MinimumInteractiveModifier.INSTANCE,
                 false,
                 null,
                 null,

@@ -37,7 +37,7 @@ public abstract class PreCommitAuditDialogKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (aVarStartRestartGroup.K(record) ? 4 : 2) | i;
+            i3 = (aVarStartRestartGroup.changed(record) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -78,7 +78,7 @@ public abstract class PreCommitAuditDialogKt {
             if (i4 != 0) {
                 z4 = false;
             }
-            Context context = (Context) aVarStartRestartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) aVarStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             aVarStartRestartGroup.startReplaceGroup(-1609610688);
             // The speech helper is created only when nothing is remembered yet, so recompositions
             // keep the same instance.
@@ -207,6 +207,6 @@ public abstract class PreCommitAuditDialogKt {
         // Set true before speak is called; the same flag is handed to the callback action.
         mutableValue.setValue(Boolean.TRUE);
         String str2 = str + suffix;
-        textToSpeechHelper.speak(new BooleanToggleAction(mutableValue, 8), str2);
+        textToSpeechHelper.speak(ClickAction.of(new BooleanToggleAction(mutableValue, 8)), str2);
     }
 }

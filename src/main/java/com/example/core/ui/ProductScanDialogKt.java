@@ -62,7 +62,7 @@ public abstract class ProductScanDialogKt {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Bit 2 of defaults makes shopName null whatever string was passed.
             shopName = (defaults & 2) != 0 ? null : initialShopName;
-            final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composerImpl.x(LifecycleLocals.LOCAL_OWNER);
             composerImpl.startReplaceGroup(-1161666729);
             Object permissionSlot = composerImpl.rememberedValue();

@@ -232,7 +232,7 @@ public final class ProjectBudgetCardContent implements Function2 {
                 ComposableLambdas.rememberComposableLambda(-2136145685, true, new SmallLabelText(color, statusText), composer, 54), composer, 12582912, 57);
         // Read whether or not a chat button is shown, because the PDF action below always needs
         // it.
-        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each composer.L is matched by composer.D after its branch, whether or not the branch
         // ran, so both paths leave the same nesting.
         composer.startReplaceGroup(-1143678261);

@@ -179,7 +179,7 @@ public abstract class ProjectComposables {
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.g(androidx.compose.ui.graphics.a.b(modifier, layerBlock),
                     interactionSource, null, null, onClick), shape, containerColor, 0L, tonalElevation, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1579498661, true,
-                    new ProjectBudgetCardContent(project, statusColor, onChatClick2, onMoreClick2, statusText, workGroup,
+                    new ProjectBudgetCardContent(project, statusColor, ClickAction.of(onChatClick2), ClickAction.of(onMoreClick2), statusText, workGroup,
                     isOverBudget, overspent, remainingClamped, floatProgress, utilizationPct), composer, 54),
                     composer, 12607488, 40);
         }
@@ -309,7 +309,7 @@ public abstract class ProjectComposables {
             MutableValue selectedItem = (MutableValue) cachedSelection;
             composer.endReplaceGroup();
             ColorProvider colorProvider = (ColorProvider) composer.x(CompositionLocals.colorProviderLocal);
-            Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(651232106);
             boolean contextChanged = composer.changed(context);
             Object cachedActivity = composer.rememberedValue();

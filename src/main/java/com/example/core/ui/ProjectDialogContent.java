@@ -439,7 +439,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             UnaryLambda onValueChange = (UnaryLambda) valueChange;
             composer.endReplaceGroup();
-            ComposableContent placeholder = ComposableLambdasB.lambda4;
+            ComposableContent placeholder = ComposableContent.of(ComposableLambdasB.lambda4);
             boolean sendEnabled = true;
             OutlinedTextFieldComposables.OutlinedTextField(command, onValueChange, inputModifier, inputEnabled, false, inputStyle, null, placeholder, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, inputShape, null, composer, 12582960, 12582912, 0, 6160208);

@@ -325,7 +325,7 @@ public abstract class ProjectDialogs {
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor = appTheme.getColorScheme($composer, 0).p;
             long contentColor = appTheme.getColorScheme($composer, 0).q;
-            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 310, 350), "project_detail_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas2.rememberComposableLambda(1275326394, true, new ProjectDrawerContent2(expenseNet, onCloseDrawer, actualOpenEditPropertyDialog, onOpenReports, onOpenSmartExcel, onOpenRbacAndPromotion, onExportPdf, onShareProject, onTriggerSync, onDeleteProject, onSelectTab, profile, project), $composer, 54), $composer, 1597446, 34);
+            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 310, 350), "project_detail_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas2.rememberComposableLambda(1275326394, true, new ProjectDrawerContent2(expenseNet, ClickAction.of(onCloseDrawer), ClickAction.of(actualOpenEditPropertyDialog), onOpenReports, onOpenSmartExcel, onOpenRbacAndPromotion, onExportPdf, onShareProject, onTriggerSync, onDeleteProject, onSelectTab, profile, project), $composer, 54), $composer, 1597446, 34);
             // The restart callback then carries the resolved values; changed2 still marks them
             // defaulted, so they are resolved the same way again.
             onEditProject = actualOpenEditPropertyDialog;
@@ -364,7 +364,7 @@ public abstract class ProjectDialogs {
             BorderSpec border = BorderStroke.create(Color.c(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             ItemStyle defaultStyle = ItemStyles.DEFAULT;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.V), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

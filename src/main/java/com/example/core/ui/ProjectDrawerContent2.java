@@ -67,7 +67,7 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             // The argument order follows ProjectLazyList's constructor, not the field order above.
-            remembered = new ProjectLazyList(this.ratio, this.onClose, this.onEdit, this.onDelete, this.onShare, this.onExport, this.onArchive, this.onRename, this.onDuplicate, this.onDismiss, this.onItemClick, this.listState, this.project);
+            remembered = new ProjectLazyList(this.ratio, this.onClose, this.onEdit, this.onDelete, this.onShare, this.onExport, this.onArchive, this.onRename, this.onDuplicate, this.onDismiss, m76.of(this.onItemClick), this.listState, this.project);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

@@ -302,7 +302,7 @@ public final class ProjectListContent implements Function2 {
                 }
                 ResultProvider onConfirm = (ResultProvider) cachedConfirm;
                 composer.endReplaceGroup();
-                DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog(project, onDismiss, onConfirm, composer, 48);
+                DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog(project, j76.of(onDismiss), j76.of(onConfirm), composer, 48);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -59,7 +59,7 @@ public final class ProjectListItem2 extends ck7 implements b86 {
             m76 onClick = this.onProjectClick;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == u74.b) {
-                remembered = new ProjectIdCallback(onClick, projectEntity, 0);
+                remembered = new ProjectIdCallback(UnaryLambda.of(onClick), projectEntity, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();

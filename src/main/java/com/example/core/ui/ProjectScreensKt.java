@@ -68,7 +68,7 @@ public abstract class ProjectScreensKt {
                 modifier2 = Modifier.Companion;
             }
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.LocalCallStatsSink);
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.LocalAppLanguage);
             final boolean overBudget = projectEntity.getTotalExpenses() > projectEntity.getEstimatedCapital();
             // Clamped at zero, so a project under budget reports no excess. The same value is
@@ -624,7 +624,7 @@ public abstract class ProjectScreensKt {
                 return;
             }
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.getLocalCallStatsSink());
             // Remembered values are matched by call order. Reordering, adding or removing any of
             // these blocks shifts which slot each state reads on the next pass.
@@ -862,7 +862,7 @@ public abstract class ProjectScreensKt {
             // drawer but cannot open it.
             boolean gesturesEnabled = drawerState.isOpen();
             NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(-506150441, true,
-                    new ProjectDrawerContent(project, accountingProfile, manageValue, context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
+                    new ProjectDrawerContent(project, accountingProfile, NoArgFunction.of(manageValue), context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
                     gesturesEnabled, 0L,
                     ComposableLambdas2.rememberComposableLambda(-636464932, true,
                     new ProjectDetailContent(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,

@@ -161,7 +161,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                     break l1;
                 }
             }
-            toggleAction = new TaskStatusToggle(onToggle, entity, 1);
+            toggleAction = new TaskStatusToggle(BinaryFunction.of(onToggle), entity, 1);
             composer.updateRememberedValue(toggleAction);
         }
         UnaryLambda checkboxChange = (UnaryLambda) toggleAction;

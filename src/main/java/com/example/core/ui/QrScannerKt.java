@@ -50,7 +50,7 @@ public abstract class QrScannerKt {
         if ((dirty & 19) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            final Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ColorProvider colorProvider = (ColorProvider) group.x(CompositionLocals.hapticFeedback);
             group.startReplaceGroup(-1541345675);
             Object value = group.rememberedValue();

@@ -39,7 +39,7 @@ public abstract class QrScannerKt2 {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(950252804);
             Object rememberedView = composerImpl.rememberedValue();
@@ -362,7 +362,7 @@ public abstract class QrScannerKt2 {
             if (hintDefault != 0) {
                 hint1 = "\u0648\u062c\u0651\u0647 \u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0642\u062f\u064a\u0645 \u0646\u062d\u0648 \u0631\u0645\u0632 QR \u0627\u0644\u0645\u0639\u0631\u0648\u0636 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u062c\u062f\u064a\u062f";
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(-882565200);
             Object rememberedGranted = composerImpl.rememberedValue();

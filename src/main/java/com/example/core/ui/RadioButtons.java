@@ -143,7 +143,7 @@ public abstract class RadioButtons {
             // The minimum touch size is applied only to a clickable button.
             if (clickAction != null) {
                 BrushHolder solid = TextStyleTokens.solid;
-                minimumSizeModifier = MinimumInteractiveModifier.V;
+                minimumSizeModifier = MinimumInteractiveModifier.INSTANCE;
             } else {
                 minimumSizeModifier = Modifier.Companion;
             }

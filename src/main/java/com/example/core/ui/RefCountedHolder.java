@@ -35,7 +35,7 @@ public final class RefCountedHolder {
             RefCountedHolder previousHolder = (RefCountedHolder) previousState.getValue();
             this.next.setValue(previousHolder != null ? previousHolder.acquire() : null);
         }
-        count.k(count.getIntValue() + 1);
+        count.setIntValue(count.getIntValue() + 1);
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class RefCountedHolder {
         if (count.getIntValue() <= 0) {
             throw new IllegalStateException("Release should only be called once");
         }
-        count.k(count.getIntValue() - 1);
+        count.setIntValue(count.getIntValue() - 1);
         // At zero, unregisters and releases the chained holder once, then clears next.
         if (count.getIntValue() == 0) {
             this.pool.holders.remove(this);

@@ -217,7 +217,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The first endNode closes the title column, the second closes the inner row.
         composer.endNode();
         composer.endNode();
-        ComposableContent closeIcon = ComposableSingletons19.lambda61;
+        ComposableContent closeIcon = ComposableContent.of(ComposableSingletons19.lambda61);
         // The close button comes after the inner row, so spaceBetween places it at the far end.
         IconButtons.IconButton(this.$onCloseClick, null, false, null, null, closeIcon, composer, 196608, 30);
         // Closes the header row.
@@ -397,7 +397,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape buttonShape = RoundedCorners.rounded(f2);
-            ComposableContent sellLabel = ComposableSingletons19.lambda62;
+            ComposableContent sellLabel = ComposableContent.of(ComposableSingletons19.lambda62);
             // Clicking calls $onSellClick. The label comes from a shared singleton lambda.
             ButtonKt.Button(this.$onSellClick, modifierH, false, buttonShape, buttonColors, null, null, null, null, sellLabel, composer, 805306416, 484);
         }

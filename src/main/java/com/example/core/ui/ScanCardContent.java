@@ -154,7 +154,7 @@ public final class ScanCardContent implements TernaryLambda {
             composer.startReplaceGroup(-549825617);
             // The grant handler is rebuilt when composer.k reports a different viewModel.
             // Otherwise the stored handler is reused.
-            boolean launcherChanged = composer.k(this.viewModel);
+            boolean launcherChanged = composer.changedInstance(this.viewModel);
             Object grantClick = composer.rememberedValue();
             if (launcherChanged || grantClick == empty) {
                 grantClick = new ClickHandler(this.viewModel, 9);
@@ -238,7 +238,7 @@ public final class ScanCardContent implements TernaryLambda {
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the
         // analyzer check would be skipped whenever viewModel changed.
-        boolean dependenciesChanged = composer.k(this.viewModel) | composer.k(this.analyzer);
+        boolean dependenciesChanged = composer.changedInstance(this.viewModel) | composer.k(this.analyzer);
         Object startClick = composer.rememberedValue();
         if (dependenciesChanged || startClick == empty) {
             // This task is rebuilt only when viewModel or analyzer changes. New holder instances

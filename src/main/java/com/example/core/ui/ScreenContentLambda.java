@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                 // updateChangedFlags. The default branch does the same.
                 int $changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 int $changed1 = ComposerUtils.updateChangedFlags(this.changedFlags2);
-                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab((BusinessProfileEntity) this.primaryArg, this.items, (List) this.listArg, (List) this.secondArg, (HiddenSubAccountEntity) this.thirdArg, this.flag, (Function2) this.callbackC, this.callbackA, this.callbackB, (ClickAction) this.callbackE, (Function2) this.callbackD, composer, $changed, $changed1, this.defaultFlags);
+                BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab((BusinessProfileEntity) this.primaryArg, this.items, (List) this.listArg, (List) this.secondArg, (HiddenSubAccountEntity) this.thirdArg, this.flag, BinaryLambda.of((Function2) this.callbackC), this.callbackA, this.callbackB, (ClickAction) this.callbackE, BinaryLambda.of((Function2) this.callbackD), composer, $changed, $changed1, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

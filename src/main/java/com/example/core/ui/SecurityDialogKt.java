@@ -84,7 +84,7 @@ public abstract class SecurityDialogKt {
             restartGroup.startReplaceGroup(674737752);
             String resolvedSubtitle = StringsKt.isBlank(subtitle2) ? StringResources.tr("svd.default_subtitle", null, restartGroup, 6, 2) : subtitle2;
             restartGroup.endReplaceGroup();
-            Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceGroup(674740885);
             // The activity and both capability checks are cached per context and recomputed only
             // when the context changes.

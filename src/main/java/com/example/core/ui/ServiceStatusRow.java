@@ -165,7 +165,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         IconButtonStyle defaultStyle = IconButtonStyles.DEFAULT;
         UnaryLambda onAction = this.$onAction;
         // onAction goes to the icon content, while clicks go to onDismiss.
-        IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.V, false, null, null,
+        IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.INSTANCE, false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-2033560046, true, new CloseIconContent15(onAction), $composer, 54), $composer, 196656,
                 28);
         $composer.endNode();

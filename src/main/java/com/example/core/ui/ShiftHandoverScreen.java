@@ -61,7 +61,7 @@ public final class ShiftHandoverScreen implements Function2 {
         // Each slot lambda is remembered under its own fixed key. The keys must stay distinct and
         // unchanged between recompositions.
         ComposableLambda5 composableLambda = ComposableLambdas2.rememberComposableLambda(-401975307, true,
-            new ShiftHandoverTopBar(this.shiftHandover, this.subtitle, this.onBack), composer, 54);
+            new ShiftHandoverTopBar(this.shiftHandover, this.subtitle, ResultProvider.of(this.onBack)), composer, 54);
         ComposableLambda5 composableLambda2 = ComposableLambdas2.rememberComposableLambda(-538002604, true,
             new ProjectBudgetSection(this.onBack, this.context, this.onEdit, this.onDelete, this.onShare, this.onPrint, this.header, this.actions), composer, 54);
         final AppTheme appTheme = AppTheme.INSTANCE;

@@ -182,7 +182,7 @@ public final class SideDrawerContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // Argument order matters: size3 (transactions) is passed before i2 (total entries),
             // the reverse of the order in which they were read.
-            AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, resultProvider, resultProvider2, resultProvider3, resultProvider4, resultProvider5, resultProvider6, this.$onEndOfScroll, this.$onBindViewHolder, unaryLambda3, resultProvider7, composer, 14155776, 438);
+            AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), resultProvider3, resultProvider4, resultProvider5, resultProvider6, this.$onEndOfScroll, this.$onBindViewHolder, unaryLambda3, resultProvider7, composer, 14155776, 438);
             return;
         }
         composer.skipToGroupEnd();

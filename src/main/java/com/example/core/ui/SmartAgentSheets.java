@@ -44,7 +44,7 @@ public abstract class SmartAgentSheets {
         if ((changed & 9363) == 9362 && sheetComposer.getSkipping()) {
             sheetComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) sheetComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) sheetComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = sheetComposer.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel empty = PoolHolder.EMPTY;

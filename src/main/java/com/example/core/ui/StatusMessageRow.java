@@ -100,7 +100,7 @@ public final class StatusMessageRow implements Function2 {
             // Uses `|` rather than `||` so composer.k(context) and composer.K(status) are both
             // called on every pass. Short-circuiting would skip the second call whenever the first
             // is true.
-            boolean changedContext = composer.changedInstance(context) | composer.K(status);
+            boolean changedContext = composer.changedInstance(context) | composer.changed(status);
             Object localAction = composer.rememberedValue();
             Object pool = ComposerConstants.pool;
             Composer.Companion.getClass();

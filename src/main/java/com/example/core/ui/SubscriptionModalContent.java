@@ -269,7 +269,7 @@ public final class SubscriptionModalContent implements a86
         $composer.endNode();
         $composer.endNode();
         txb icons = m27.a_2;
-        Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.V, "close_upgrade_modal_btn");
+        Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "close_upgrade_modal_btn");
         af2 closeIcon = EmptyContent.b;
         j76 onClose = this.onClose;
         vu6.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);

@@ -225,7 +225,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         ResultProvider resultProvider = (ResultProvider) f;
         composer.endReplaceGroup();
         SpatialLocalHolder spatialLocalHolder = TextStyleTokens.INSTANCE;
-        IconButtons.IconButton(resultProvider, MinimumInteractiveModifier.V, false, null, null, EmptyContent.iconButtonContent, composer, 196662, 28);
+        IconButtons.IconButton(resultProvider, MinimumInteractiveModifier.INSTANCE, false, null, null, EmptyContent.iconButtonContent, composer, 196662, 28);
         // Balances the header row.
         composer.endNode();
         long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.2f);

@@ -69,6 +69,6 @@ public final class SubscriptionsRoute implements QuadFunction {
         }
         TripleArgFunction tripleArgFunction = (TripleArgFunction) f2;
         composer.endReplaceGroup();
-        SubscriptionScreenKt.SubscriptionsScreen(userEntity, subscriptions, history, clickAction, tripleArgFunction, composer, 0);
+        SubscriptionScreenKt.SubscriptionsScreen(userEntity, subscriptions, history, ResultProvider.of(clickAction), tripleArgFunction, composer, 0);
     }
 }

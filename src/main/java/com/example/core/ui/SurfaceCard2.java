@@ -43,7 +43,7 @@ public final class SurfaceCard2 implements TwoArgFunction {
             // with the state, the content and the shape.
             BubbleSurface.Surface_T9BRK9s(cardModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-734889386, true,
-                            new StockUpdateForm(state, j76.of(content), elevation, resolvedShape), $composer, 54),
+                            new StockUpdateForm(state, j76.of(content), elevation, m76.of(resolvedShape)), $composer, 54),
                     $composer, 12582912, 56);
         }
     }

@@ -118,7 +118,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			// The toggle handler is rebuilt only when onToggle or task changes. Otherwise the
 			// remembered handler is reused.
 			if (changedInstance | changedInstance2 || value3 == ComposerDefaults.EMPTY) {
-				value3 = new TaskStatusToggle(function2, task, 0);
+				value3 = new TaskStatusToggle(BinaryFunction.of(function2), task, 0);
 				composer.updateRememberedValue(value3);
 			}
 			UnaryLambda unaryLambda = (UnaryLambda) value3;

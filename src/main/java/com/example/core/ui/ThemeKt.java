@@ -176,7 +176,7 @@ public abstract class ThemeKt {
             if (!Color.d(ThemeColors2.getTertiaryColor(), tertiaryColor)) {
                 ThemeColors2.tertiaryColor.setValue(new Color(tertiaryColor));
             }
-            View view = (View) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(1631116841);
             // Views in edit mode skip the system bar styling side effect.
             if (!view.isInEditMode()) {

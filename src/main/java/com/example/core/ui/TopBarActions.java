@@ -85,7 +85,7 @@ public final class TopBarActions implements TripleArgFunction {
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
             AbstractButtonSlotDataHolder buttonColors = ButtonSlotDefaults.STANDARD;
-            MinimumInteractiveModifier iconModifier = MinimumInteractiveModifier.V;
+            MinimumInteractiveModifier iconModifier = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(-746855660, true, new LockIconContent(unaryLambda), composer, 54), composer, 196656, 28);
             composer.endReplaceGroup();
@@ -104,7 +104,7 @@ public final class TopBarActions implements TripleArgFunction {
             composer.endReplaceGroup();
             Modifier companion = Modifier.Companion;
             AbstractButtonSlotDataHolder buttonColors2 = ButtonSlotDefaults.STANDARD;
-            MinimumInteractiveModifier iconModifier2 = MinimumInteractiveModifier.V;
+            MinimumInteractiveModifier iconModifier2 = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
             IconButtons.IconButton(onClick2, iconModifier2, false, null, null, ComposableLambdas2.rememberComposableLambda(2074871339, true, new VaultIconContent(unaryLambda), composer, 54), composer, 196662, 28);
             composer.endReplaceGroup();
@@ -149,7 +149,7 @@ public final class TopBarActions implements TripleArgFunction {
         }
         ClickAction onClick3 = (ClickAction) rememberedComplaints;
         composer.endReplaceGroup();
-        MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(m76.of(unaryLambda)), composer, 54), composer, 196662, 28);
         composer.startReplaceGroup(-36910245);
         int alertCount = this.$alertCount;
@@ -209,7 +209,7 @@ public final class TopBarActions implements TripleArgFunction {
         composer.endReplaceGroup();
         // Menu content gets the three item actions, unaryLambda, menuExpanded and the two state
         // holders.
-        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(ResultProvider.of(this.$onMenuItemOne), ResultProvider.of(this.$onMenuItemTwo), this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
+        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(ResultProvider.of(this.$onMenuItemOne), ResultProvider.of(this.$onMenuItemTwo), ResultProvider.of(this.$onMenuItemThree), unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
         composer.endNode();
     }
 }

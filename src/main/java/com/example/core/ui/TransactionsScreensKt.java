@@ -1642,7 +1642,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda m3;
             DialogKt.Dialog(clickAction, new DialogProperties(7),
                     ComposableLambdas2.rememberComposableLambda(19512251, true,
-                    new SurfaceContentLambda(ResultProvider.of(clickAction3 = resolvedAction), clickAction, item, onShareOrExport,
+                    new SurfaceContentLambda(ResultProvider.of(clickAction3 = resolvedAction), ResultProvider.of(clickAction), item, ResultProvider.of(onShareOrExport),
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
             // currentLambda is reassigned so the restart scope below sees the same lambda the
             // dialog received.

@@ -61,6 +61,6 @@ public final class UserAvatarSurface implements TripleArgFunction {
         // The surface fills the full width, with 8 of bottom padding. Its content is a remembered
         // lambda keyed by a fixed id, which keeps the attachment item stable across
         // recompositions.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(657619574, true, new MediaAttachmentItem(uri, isVideoUri, this.$onClear, this.$userName, this.$user, this.$context, this.$size, this.$onSelect, this.$onTxtClick, this.$onDismiss), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(657619574, true, new MediaAttachmentItem(uri, isVideoUri, this.$onClear, this.$userName, this.$user, this.$context, this.$size, this.$onSelect, this.$onTxtClick, ClickAction.of(this.$onDismiss)), composer, 54), composer, 12582918, 56);
     }
 }

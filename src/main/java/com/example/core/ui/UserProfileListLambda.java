@@ -46,7 +46,7 @@ public final class UserProfileListLambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ClickAction clickAction = this.clickAction;
         UserEntity entity = this.userEntity;
-        DrawerHeaderItem drawerHeaderItem = new DrawerHeaderItem(clickAction, entity);
+        DrawerHeaderItem drawerHeaderItem = new DrawerHeaderItem(ResultProvider.of(clickAction), entity);
         // The header comes first and gets the shared clickAction along with the user entity.
         LazyContentBuilder2.item(scope, null, new ComposableBlock(-322605405, drawerHeaderItem, true), 3);
         LazyContentBuilder2.item(scope, null, ComposableLambdas18.lambda2, 3);

@@ -35,7 +35,7 @@ public abstract class VideoNoteKt {
         if ((dirty & 19) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwnerCompat lifecycleOwner = (LifecycleOwnerCompat) group.x(LifecycleLocals.localLifecycleOwner);
             group.startReplaceGroup(-645112682);
             Object stageValue = group.rememberedValue();

@@ -60,7 +60,7 @@ public abstract class VoiceCaptureSpaceKt {
             }
             // The context is read before the remembered values because the speech manager is built
             // from it.
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(2122419680);
             Object rememberedSeconds = composerImpl.rememberedValue();
             Object composerSentinel = ComposerConstants.pool;

@@ -200,7 +200,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.endReplaceGroup();
             IconButtonStyle iconButtonStyle = IconButtonStyles.DEFAULT;
             // The icon content reads reviewState, the same value the speak action is given.
-            IconButtons.IconButton(speakClick, MinimumInteractiveModifier.V, false, null, null,
+            IconButtons.IconButton(speakClick, MinimumInteractiveModifier.INSTANCE, false, null, null,
                     ComposableLambdas.rememberComposableLambda(758649854, true, new ListeningIcon(reviewState), composer, 54), composer, 196656, 28);
             composer.endNode();
             Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);

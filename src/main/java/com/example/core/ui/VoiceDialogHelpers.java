@@ -74,7 +74,7 @@ public abstract class VoiceDialogHelpers {
             } else {
                 listEmptyList = availableTags;
             }
-            final Context context = (Context) composerStartRestartGroup.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceGroup(-1580333441);
             // Remembered values are matched to slots by call order. Adding, removing or reordering
             // these remember blocks changes which stored value each one receives.
@@ -185,14 +185,14 @@ public abstract class VoiceDialogHelpers {
                 } else {
                     parsed = null;
                 }
-                composerStartRestartGroup.E(parsed);
+                composerStartRestartGroup.updateRememberedValue(parsed);
                 objRememberedValue11 = parsed;
             }
             ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) objRememberedValue11;
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-1580290244);
             // The audit is recomputed only when the parsed record changes.
-            boolean recordChanged = composerStartRestartGroup.K(parsedVoiceAccountingRecord);
+            boolean recordChanged = composerStartRestartGroup.changed(parsedVoiceAccountingRecord);
             Object objRememberedValue12 = composerStartRestartGroup.rememberedValue();
             if (recordChanged || objRememberedValue12 == empty) {
                 AuditVerificationReport report;
@@ -429,7 +429,7 @@ public abstract class VoiceDialogHelpers {
                 // were reported changed. Either one rebuilds the confirm action so it never holds
                 // a stale callback.
                 boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech)
-                        | (dirty & 7168) == 2048 | composerStartRestartGroup.K(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
+                        | (dirty & 7168) == 2048 | composerStartRestartGroup.changed(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
                 Object objRememberedValue16 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue16 == empty) {
                     objRememberedValue16 = new StateActionRunner(parsedVoiceAccountingRecord, auditVerificationReport, onDismiss, showAudit, context, speechManager, textToSpeech, onInsertEntry);
@@ -464,7 +464,7 @@ public abstract class VoiceDialogHelpers {
             final ResultProvider dismissAction = (ResultProvider) objRememberedValue19;
             DialogOptions dialogOptions = ComposeGroupChecks.endGroupDialogOptions(composerStartRestartGroup, false, 7);
             VoiceAccountingSheet sheet = new VoiceAccountingSheet(allTags, parsedVoiceAccountingRecord, strPrefetchedNumbers, speechManager, onDismiss, snapshotState3, context, textToSpeech, activityLauncherRememberLauncherForActivityResult, languageCode, recordingState, permissionDeniedState, transcriptState, isSpeaking, extraTextState, micPulse, snapshotState, wavePhase, snapshotState2, auditVerificationReport, strTranslate2, showAudit);
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(-970764892, true, sheet, composerStartRestartGroup, 54);
+            ComposableContent content = ComposableContent.of(ComposableLambdas.rememberComposableLambda(-970764892, true, sheet, composerStartRestartGroup, 54));
             DialogKt.Dialog(dismissAction, dialogOptions, content, composerStartRestartGroup, 432, 0);
             restartText = strPrefetchedNumbers;
             restartTags = listEmptyList;

@@ -120,7 +120,7 @@ public abstract class VoiceDictationKt {
             } else {
                 currentText = textArg;
             }
-            Context context = (Context) group.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             group.startReplaceGroup(259374738);
             Object modeSlot = group.rememberedValue();
             lrb empty = u74.b;

@@ -237,7 +237,7 @@ public final class VoiceTransactionReviewContent implements y76 {
             }
             // The trailing 1 separates this back action from the cancel action built with 2 below.
             // Both capture the same onBackClick, speech helper and isProcessing.
-            objRememberedValue = new SpeakThenRunAction(onBackClick, textToSpeechHelper, isProcessing, 1);
+            objRememberedValue = new SpeakThenRunAction(ClickAction.of(onBackClick), textToSpeechHelper, isProcessing, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
         ResultProvider resultProvider = (ResultProvider) objRememberedValue;
@@ -554,7 +554,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         if (zK6 || objRememberedValue4 == composerSentinel) {
             // This takes the same inputs as the back action and differs only in the trailing 2.
             // Its tracked inputs are the speech helper and onBackClick.
-            objRememberedValue4 = new SpeakThenRunAction(onBackClick, textToSpeechHelper, isProcessing, 2);
+            objRememberedValue4 = new SpeakThenRunAction(ClickAction.of(onBackClick), textToSpeechHelper, isProcessing, 2);
             composer.updateRememberedValue(objRememberedValue4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;

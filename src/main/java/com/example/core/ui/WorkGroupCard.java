@@ -315,7 +315,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         composer.endReplaceGroup();
         
         BrushHolder deepGreen = TextStyleTokens.DEFAULT;
-        IconButtons.IconButton(selectAction, MinimumInteractiveModifier.V, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
+        IconButtons.IconButton(selectAction, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableEntryTable.entryW, composer, 196656, 28);
         composer.endNode();
 
         composer.startReplaceGroup(-266646488);

@@ -153,12 +153,12 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 labelState,
                 subtitle,
                 selectedState,
-                leadingContent,
+                ClickAction.of(leadingContent),
                 progress,
                 statusText,
                 dueText,
                 footerText,
-                onClick);
+                Function12.of(onClick));
 
         // The lambda key -740758580 must stay fixed, so the card content is matched to the same
         // lambda from one pass to the next.

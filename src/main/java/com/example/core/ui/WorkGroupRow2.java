@@ -253,7 +253,7 @@ public final class WorkGroupRow2 implements Function2 {
             ResultProvider onEditClick = (ResultProvider) editClick;
             composer.endReplaceGroup();
             AppAnimations animations = TextStyleTokens.animations;
-            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
             IconButtons.IconButton(onEditClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(487280611, true, new EditIconContent(this.$group), composer, 54), composer, 196656, 28);
             composer.startReplaceGroup(1427339383);
             // Only group is checked here. A new onDetail alone leaves the stored action holding
@@ -400,7 +400,7 @@ public final class WorkGroupRow2 implements Function2 {
                     composer.endReplaceGroup();
                     // Each item's content receives expanded, iconColor, the item and
                     // onFirstAction, while the click on the surface goes through onItemClick.
-                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onItemClick, 7), itemShape, itemBackground, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(1010605143, true, new WorkGroupRowContent(this.$expanded, this.$iconColor, item, onFirstAction), composer, 54), composer, 12582912, 56);
+                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onItemClick, 7), itemShape, itemBackground, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(1010605143, true, new WorkGroupRowContent(this.$expanded, this.$iconColor, item, UnaryFunction.of(onFirstAction)), composer, 54), composer, 12582912, 56);
                 }
             }
             composer.endReplaceGroup();

@@ -169,7 +169,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             composer.endReplaceGroup();
             BrushHolder textStyle = TextStyleTokens.defaultStyle;
             // The button icon is tinted with the same iconTint as the work-group icon.
-            IconButtons.IconButton(moreClick, MinimumInteractiveModifier.V, false, null, null, ComposableLambdas.rememberComposableLambda(884720635, true, new RecordEntryIcon(iconTint), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(moreClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas.rememberComposableLambda(884720635, true, new RecordEntryIcon(iconTint), composer, 54), composer, 196656, 28);
             composer.endNode();
             composer.endNode();
             return;

@@ -1,0 +1,72 @@
+package com.example.core.ui
+
+import androidx.compose.ui.graphics.RectangleShape as ComposeRectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * Compose's RectangleShape under the names the screens pass it by (the shape Modifier.background
+ * takes when none is given), and the Constraints factories some layout code calls under this name,
+ * a Constraints passed and returned as its packed long.
+ */
+open class BorderPalette protected constructor() {
+    companion object {
+        @JvmField val defaultShape: Shape = ComposeRectangleShape
+        @JvmField val rectangle: Shape = ComposeRectangleShape
+        @JvmField val DEFAULT_SHAPE: Shape = ComposeRectangleShape
+        @JvmField val backgroundShape: Shape = ComposeRectangleShape
+        @JvmField val rectangleShape: Shape = ComposeRectangleShape
+        @JvmField val defaultBorder: Shape = ComposeRectangleShape
+        @JvmField val shape: Shape = ComposeRectangleShape
+        @JvmField val RectangleShape: Shape = ComposeRectangleShape
+        @JvmField val cardShape: Shape = ComposeRectangleShape
+        @JvmField val RECTANGLE: Shape = ComposeRectangleShape
+        @JvmField val smallShape: Shape = ComposeRectangleShape
+        @JvmField val roundShape: Shape = ComposeRectangleShape
+        @JvmField val round: Shape = ComposeRectangleShape
+        @JvmField val overlayShape: Shape = ComposeRectangleShape
+        @JvmField val fillShape: Shape = ComposeRectangleShape
+        @JvmField val cornerShape: Shape = ComposeRectangleShape
+        @JvmField val borderShape: Shape = ComposeRectangleShape
+        @JvmField val SHAPE: Shape = ComposeRectangleShape
+        @JvmField val Rectangle: Shape = ComposeRectangleShape
+        @JvmField val RECTANGLE_SHAPE: Shape = ComposeRectangleShape
+        @JvmField val BACKGROUND_SHAPE: Shape = ComposeRectangleShape
+        @JvmField val DefaultBorder: Shape = ComposeRectangleShape
+        @JvmField val defaultColor: Shape = ComposeRectangleShape
+        @JvmField val border: Shape = ComposeRectangleShape
+        @JvmField val fill: Shape = ComposeRectangleShape
+        @JvmField val h: Shape = ComposeRectangleShape
+
+        @JvmStatic
+        @JvmName("createConstraints")
+        fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+            Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+        /** Constraints from 0 to maxWidth and maxHeight; a set bit 1 (3) of mask leaves width (height) unbounded. */
+        @JvmStatic
+        @JvmName("constraintsOf")
+        fun constraintsOf(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = Constraints(
+            maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+            maxHeight = if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+        )
+
+        @JvmStatic
+        @JvmName("create")
+        fun create(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = constraintsOf(maxWidth, maxHeight, mask)
+
+        @JvmStatic
+        @JvmName("makeConstraints")
+        fun makeConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = constraintsOf(maxWidth, maxHeight, mask)
+
+        /** width coerced into the width bounds of constraints. */
+        @JvmStatic
+        @JvmName("constrainWidth")
+        fun constrainWidth(width: Int, constraints: Constraints): Int = width.coerceIn(constraints.minWidth, constraints.maxWidth)
+
+        @JvmStatic
+        @JvmName("constrainHeight")
+        fun constrainHeight(height: Int, constraints: Constraints): Int =
+            height.coerceIn(constraints.minHeight, constraints.maxHeight)
+    }
+}
