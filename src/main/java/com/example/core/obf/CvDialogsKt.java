@@ -164,7 +164,7 @@ public abstract class CvDialogsKt {
                 for (Object item : savedOrder) {
                     String key = (String) item;
                     for (Object section : allSections) {
-                        if (k37.e(((Pair) section).V, key)) {
+                        if (k37.e(((Pair) section).getFirst(), key)) {
                             knownKeys.add(item);
                             break;
                         }
@@ -177,7 +177,7 @@ public abstract class CvDialogsKt {
                 } else {
                     ArrayList defaultKeys = new ArrayList<>(o42.m0(allSections, 10));
                     for (Object section : allSections) {
-                        defaultKeys.add((String) ((Pair) section).V);
+                        defaultKeys.add((String) ((Pair) section).getFirst());
                     }
                     orderValue = defaultKeys;
                 }

@@ -44,7 +44,7 @@ public final class AnimatedPaddingModifier extends LambdaBase implements a86 {
             Composer.Companion.getClass();
             if (remembered != EmptySlot.VALUE) {
                 Modifier result = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.i(aligned,
-                        (m76) remembered), ((Dp) widthState.getValue()).V);
+                        (m76) remembered), ((Dp) widthState.getValue()).getValue());
                 composer.endReplaceGroup();
                 return result;
             }
@@ -53,7 +53,7 @@ public final class AnimatedPaddingModifier extends LambdaBase implements a86 {
         remembered = new StateReadingLambda(offsetState, 4);
         composer.updateRememberedValue(remembered);
         Modifier result = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.i(aligned,
-                (m76) remembered), ((Dp) widthState.getValue()).V);
+                (m76) remembered), ((Dp) widthState.getValue()).getValue());
         composer.endReplaceGroup();
         return result;
     }

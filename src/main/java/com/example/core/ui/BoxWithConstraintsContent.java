@@ -96,7 +96,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         float maxWidth = scope.a();
         // Tile height is 20% of baseSize, held between 84 and 144 dp. For baseSize 600 that gives
         // 120 dp, and anything from 720 up gives 144.
-        float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).V;
+        float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).getValue();
         // Width keeps a fixed ratio to height: 120 dp high gives about 86.7 dp wide, and 144 dp
         // gives 104.
         float videoWidth = 0.7222222f * videoHeight;
@@ -286,7 +286,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                         DbQueryUtil.throwIndexOverflow();
                         throw null;
                     }
-                    float targetHeight = ((Dp) obj).V;
+                    float targetHeight = ((Dp) obj).getValue();
                     // Bar durations rise by 50 ms per index so the bars drift apart: bar 0 runs
                     // 380 ms and bar 10 runs 880 ms. Every bar starts at 6 dp.
                     SourceWithOffset animationSpec = AppUtils.createRepeatable(AppUtils.tween((index * 50) + 380, 0, MotionEasing.sequenceSpec, 2), 2, 4);

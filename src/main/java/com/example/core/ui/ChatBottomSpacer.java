@@ -51,7 +51,7 @@ public final class ChatBottomSpacer implements Function3 {
         Modifier companion = Modifier.Companion;
         // Full width, with the height read from state, so a change to $spacerHeight recomposes
         // this item.
-        Modifier heightModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), ((Dp) this.$spacerHeight.getValue()).V);
+        Modifier heightModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), ((Dp) this.$spacerHeight.getValue()).getValue());
         composer.startReplaceGroup(1244046648);
         boolean compactMode = this.$compactMode;
         Modifier dragModifier;
@@ -102,7 +102,7 @@ public final class ChatBottomSpacer implements Function3 {
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         composer.startReplaceGroup(1297318094);
         // Drag handle, shown once the free space is at least 24dp tall
-        if (!compactMode && Float.compare(((Dp) this.$spacerHeight.getValue()).V, 24) >= 0) {
+        if (!compactMode && Float.compare(((Dp) this.$spacerHeight.getValue()).getValue(), 24) >= 0) {
             // Handle bar 34 by 3.5, 8 below the top, rounded clip, onSurface at 24% alpha.
             BoxImpl.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), 34), 3.5f), CornerShapes.ROUNDED),
                     Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0.24f), BorderPalette.BACKGROUND_SHAPE), composer, 0);

@@ -176,10 +176,10 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
             float widthFraction = isMine ? 0.88F : 0.82F;
             Comparable clampedWidth = RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180));
             Comparable<Dp> maxWidth = new Dp(560);
-            bubbleWidth = ((Dp) (clampedWidth.compareTo(maxWidth) > 0 ? maxWidth : clampedWidth)).V;
+            bubbleWidth = ((Dp) (clampedWidth.compareTo(maxWidth) > 0 ? maxWidth : clampedWidth)).getValue();
         } else {
             float widthFraction = isMine ? 0.78F : 0.74F;
-            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180))).V;
+            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180))).getValue();
         }
         Modifier modifierCompanion = Modifier.Companion;
         // The second and fourth values follow grouping. The second is 5 after a header or when not

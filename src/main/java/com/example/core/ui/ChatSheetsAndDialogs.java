@@ -383,11 +383,11 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), ResultProvider.of(onOpenGoldDeal), onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenVoiceAccounting), onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), Function12.of(onPickMediaKind), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenVoiceAccounting), Function12.of(onOpenVoiceDictation), onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
         }
     }
 

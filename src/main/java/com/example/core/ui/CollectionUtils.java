@@ -239,6 +239,11 @@ public class CollectionUtils {
         return query(db, query, maybeCopy);
     }
 
+    /** CollectionsKt.collectionSizeOrDefault under its R8 name: the size of a collection. */
+    public static int m0(Iterable elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
     public static List listOfItems(Object[] elements) {
         return listOf(elements);
     }

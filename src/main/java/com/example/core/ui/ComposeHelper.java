@@ -731,6 +731,21 @@ public class ComposeHelper {
         return sp(size);
     }
 
+    public static long rememberId(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long textSizeOf(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long resolveTextSize(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
     /**
      * dialogProperties where R8 also passed the argument values: a bit of values sets that
      * argument true, a bit of defaults leaves it at its default (true).
@@ -740,6 +755,11 @@ public class ComposeHelper {
         end(composer, isNode);
         int flags = defaults | values;
         return new DialogProperties((flags & 1) != 0, (flags & 2) != 0, (flags & 4) != 0);
+    }
+
+    public static DialogProperties dialogProperties(
+            int defaults, int values, Composer composer, boolean isNode) {
+        return createIntSize(defaults, values, composer, isNode);
     }
 
     /** The path-node list of an icon path (the caller already read StrokeJoin.Companion). */
@@ -923,6 +943,26 @@ public class ComposeHelper {
     /** prefix, then the value (R8 passes the value first). */
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static String generate(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String n(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
     }
 
     public static String intWithSuffix(int value, String suffix) {

@@ -11,6 +11,7 @@ public final class DefaultsProvider {
     public static final EmptyCoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
     public static final EmptyCoroutineContext EMPTY_CONTEXT = EmptyCoroutineContext.INSTANCE;
     public static final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+    public static final EmptyCoroutineContext variant = EmptyCoroutineContext.INSTANCE;
 
     private DefaultsProvider() {
     }

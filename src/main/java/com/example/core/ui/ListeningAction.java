@@ -408,8 +408,8 @@ public final class ListeningAction implements j76 {
                         SpreadsheetTemplate template = (SpreadsheetTemplate) ((l09) this.VARIANT_5).getValue();
                         String prompt = fzb.O0(userInputPrompt).toString();
                         Pair amounts = FormulaEvaluator.revenueAndCost(rowData, template.activityType);
-                        double doubleValue3 = ((Number) amounts.V).doubleValue();
-                        double doubleValue4 = ((Number) amounts.W).doubleValue();
+                        double doubleValue3 = ((Number) amounts.getFirst()).doubleValue();
+                        double doubleValue4 = ((Number) amounts.getSecond()).doubleValue();
                         // The check rejects NaN and both infinities, since NaN fails every
                         // comparison and an infinite value exceeds Double.MAX_VALUE. Zero and
                         // negative revenue also become 0, so a bad row adds no deductions.

@@ -124,7 +124,7 @@ public final class MessageDetailContent implements Function2 {
                         // A missing or non-array "items" value counts as an empty list, so no item
                         // lines appear.
                         JsonArray itemArray = items instanceof JsonArray ? (JsonArray) items : null;
-                        for (JsonElement element : (List<JsonElement>) (itemArray == null ? new JsonArray(emptyList) : itemArray).V) {
+                        for (JsonElement element : (List<JsonElement>) (itemArray == null ? new JsonArray(emptyList) : itemArray)) {
                             JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
                             // Array entries that are not objects are skipped silently.
                             if (item == null) {
@@ -260,7 +260,7 @@ public final class MessageDetailContent implements Function2 {
                 composer.startReplaceGroup(-541632467);
                 // Every stored field is shown in the object's own entry order, unlike the fixed
                 // five-key list used for live references.
-                for (Map.Entry entry : (Set<Map.Entry>) storedSnapshot.V.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) storedSnapshot.entrySet()) {
                     ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                 }
             }
@@ -281,7 +281,7 @@ public final class MessageDetailContent implements Function2 {
                 }
                 if (versionArray != null) {
                     ArrayList parsedVersions = new ArrayList<>();
-                    for (JsonElement element : (List<JsonElement>) versionArray.V) {
+                    for (JsonElement element : (List<JsonElement>) versionArray) {
                         JsonObject versionObject = element instanceof JsonObject ? (JsonObject) element : null;
                         Pair version;
                         // A version is kept only if it is an object whose "snapshot" is also an
@@ -372,7 +372,7 @@ public final class MessageDetailContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(121095861);
-                    for (Map.Entry entry : (Set<Map.Entry>) snapshot.V.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                         ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                     }
                     composer.endReplaceGroup();

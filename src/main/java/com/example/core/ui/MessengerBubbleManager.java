@@ -216,7 +216,7 @@ public final class MessengerBubbleManager {
     public static void resetSession() {
         MutableStateFlow audioState = state;
         // The active chat becomes empty and all conversations are dropped.
-        MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, "", EmptyList.variant, null, null, false, false, false, null, 1008);
+        MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, "", EmptyList.INSTANCE, null, null, false, false, false, null, 1008);
         audioState.getClass();
         audioState.setValue(copy);
         Context context = appContext;
@@ -415,7 +415,7 @@ public final class MessengerBubbleManager {
     }
 
     static {
-        EmptyList emptyList = EmptyList.variant;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: hidden and collapsed, no active chat, no conversations, BUSINESS filter,
         // CHAT tab, sound and auto-expand on, do-not-disturb off.
         MutableStateFlow bubbleState = BuildersKt.createState(new MessengerBubbleState(false, false, "", emptyList, ChatAccountType.BUSINESS, ChatTab.CHAT, true, true, false, emptyList));

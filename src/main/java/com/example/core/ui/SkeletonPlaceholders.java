@@ -997,7 +997,7 @@ public abstract class SkeletonPlaceholders {
             $composer2.endDefaults();
             // Without an explicit width the box fills the available width.
             BoxImpl.Box(shimmerEffect(width != null
-                    ? androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, width.V), height)
+                    ? androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, width.getValue()), height)
                     : androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), height),
                     shape), $composer2, 0);
         }

@@ -39,7 +39,7 @@ public final class StateReadingLambda extends ck7 implements m76 {
                 return (Float) ((m76) this.state.getValue()).invoke(Float.valueOf(((Number) p0).floatValue()));
             case 4:
                 // The Dp value is converted to pixels for the x offset. The y offset is always 0.
-                return new IntOffset(DbQueryUtil.packIntOffset(((ny4) p0).n0(((Dp) this.state.getValue()).V), 0));
+                return new IntOffset(DbQueryUtil.packIntOffset(((ny4) p0).n0(((Dp) this.state.getValue()).getValue()), 0));
             case 5:
                 ((a3b) p0).a(((Number) this.state.getValue()).floatValue());
                 return tyc.a;

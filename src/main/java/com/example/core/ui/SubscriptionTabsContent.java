@@ -133,7 +133,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             // The selected tab's border is 1.5 wide; the others are 1.
             float borderWidth = selected ? (float) 1.5 : 1;
             StrokeSpec border = Strokes.borderStroke(((Color) borderState.getValue()).a, borderWidth);
-            float elevation = ((Dp) elevationState.getValue()).V;
+            float elevation = ((Dp) elevationState.getValue()).getValue();
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 String message = TextBuilders.concat("invalid weight ", 1.0F, "; must be greater than zero");

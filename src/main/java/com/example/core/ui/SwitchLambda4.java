@@ -354,8 +354,8 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                 float f9 = fD02 / f8;
                 DrawScope.w0(drawBehind, j, fD03 - f9, 0L, new Stroke(fD02, 0.0f, 0, 0, null, 30), 108);
                 MutableState dotRadius = (MutableState) this.requestCode;
-                if (Float.compare(((Dp) dotRadius.getValue()).V, 0) > 0) {
-                    DrawScope.w0(drawBehind, ((Color) colorState.getValue()).a, drawBehind.d0(((Dp) dotRadius.getValue()).V) - f9, 0L, FillStyle.INSTANCE, 108);
+                if (Float.compare(((Dp) dotRadius.getValue()).getValue(), 0) > 0) {
+                    DrawScope.w0(drawBehind, ((Color) colorState.getValue()).a, drawBehind.d0(((Dp) dotRadius.getValue()).getValue()) - f9, 0L, FillStyle.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             // Completion handler. The close cause and the state change are both written under

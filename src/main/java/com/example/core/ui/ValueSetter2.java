@@ -65,8 +65,8 @@ public final class ValueSetter2 implements UnaryLambda {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Anything is read only when V equals -1. Any other value leaves state unchanged.
-                if (result.V == -1) {
-                    Intent intent = result.W;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     // The intent, the recognizer results list or its first entry may each be
                     // missing. Every such case ends as an empty string.
                     ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
