@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import com.example.core.ui.MessengerBubbleManager
 import java.io.File
 
 /**
@@ -126,13 +127,13 @@ class BubbleMediaBridgeActivity : ComponentActivity() {
                     // The timestamp gives each capture a new file in cacheDir. The authority must
                     // match the FileProvider declared for this package.
                     val file = File(cacheDir, "bubble_cam_${System.currentTimeMillis()}.jpg")
-                    val uri  = FileProvider.getUriForFile(this, file, "$packageName.provider")
+                    val uri  = FileProvider.getUriForFile(this, "$packageName.provider", file)
                     pendingUri = uri
                     photoCameraLauncher.launch(uri)
                 }
                 "VIDEO_CAMERA" -> {
                     val file = File(cacheDir, "bubble_vid_${System.currentTimeMillis()}.mp4")
-                    val uri  = FileProvider.getUriForFile(this, file, "$packageName.provider")
+                    val uri  = FileProvider.getUriForFile(this, "$packageName.provider", file)
                     pendingUri = uri
                     videoCameraLauncher.launch(uri)
                 }
@@ -154,7 +155,7 @@ class BubbleMediaBridgeActivity : ComponentActivity() {
         } catch (_: Exception) { }
 
         // chatId is empty when the launching intent lacked it.
-        BubbleChatManager.onReceiveMediaUri(chatId, uri.toString())
+        MessengerBubbleManager.emitBasicMediaEvent(chatId, uri, mediaAction == "VIDEO_CAMERA" || mediaAction == "VIDEO_GALLERY")
         finishWithoutTransition()
     }
 

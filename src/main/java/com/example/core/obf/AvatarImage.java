@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Effects;
 import com.example.core.ui.MediaFiles;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ChipComposables;
+import com.example.core.ui.CardComposables;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;

@@ -1,11 +1,12 @@
 package com.example.core.obf;
 
+import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.BorderFactory;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -319,7 +320,7 @@ public abstract class BusinessSetupTabKt {
             final String unavailableMessage = AppStrings.tr("biz.gps_unavailable", null, composerImpl, 6, 2);
             // Asks for several permissions in one request. The result is passed to the callback
             // remembered below.
-            ActivityResultContracts$RequestMultiplePermissions requestPermissions = new ActivityResultContracts$RequestMultiplePermissions(0);
+            RequestMultiplePermissions requestPermissions = new RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-497701291);
             // Every value that the permission callback captures is listed in this condition.
             boolean permissionKeysChanged = composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage);

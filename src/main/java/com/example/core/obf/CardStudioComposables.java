@@ -1,11 +1,13 @@
 package com.example.core.obf;
 
+import com.example.core.ui.StatePolicy;
+import com.example.core.ui.Dialogs;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -491,7 +493,7 @@ public abstract class CardStudioComposables {
             // The picker contract is created on every composition. The result callback is
             // remembered once because it only writes into the pickedImage holder, which never
             // changes identity.
-            ActivityResultContracts$PickVisualMedia pickVisualMedia = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia pickVisualMedia = new ActivityResultContracts.PickVisualMedia();
             restartComposer.startReplaceGroup(1941404320);
             Object cachedPickResult = restartComposer.rememberedValue();
             if (cachedPickResult == empty) {

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.DoubleArgFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.IconComposables;

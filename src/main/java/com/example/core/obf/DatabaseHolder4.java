@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.EmptyListHolder;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;

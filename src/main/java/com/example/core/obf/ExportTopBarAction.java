@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposerValues;
 import com.example.core.ui.Translations;
 import android.content.Context;
 

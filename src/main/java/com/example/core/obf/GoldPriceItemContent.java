@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CardComposables;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposerValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposerValues;
 import com.example.core.ui.AppTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;

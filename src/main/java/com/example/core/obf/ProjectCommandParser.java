@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.EmptyListHolder;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectType;
 
@@ -8,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import com.example.core.ui.StringOps;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.FormatArg;

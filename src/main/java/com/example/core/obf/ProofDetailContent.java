@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ChipComposables;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;

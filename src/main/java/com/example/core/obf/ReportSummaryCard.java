@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.GroupHelpers;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
 import android.content.Context;

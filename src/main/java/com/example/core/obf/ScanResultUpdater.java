@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.EmptyListHolder;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;

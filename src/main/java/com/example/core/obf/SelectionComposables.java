@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ContextUtils;
 import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposableLambdaFactory;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.StringResources;

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Dialogs;
+import com.example.core.ui.ContextUtils;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.Buttons;
 import com.example.core.ui.AppTheme;

@@ -3,7 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.BorderFactory;
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -635,7 +635,7 @@ public abstract class WorkGroupComplaintDialogs {
             // Two launchers are registered, each with its own callback tag (1 and 2). Both write
             // into the same attachment and attachmentType state, so the most recent pick replaces
             // the earlier one.
-            ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
             composerImpl.startReplaceGroup(479784910);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object pickerRemembered = composerImpl.rememberedValue();
@@ -648,7 +648,7 @@ public abstract class WorkGroupComplaintDialogs {
             m76 onPicked = (m76) pickerRemembered;
             composerImpl.endReplaceGroup();
             bd8 pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
-            ActivityResultContracts$PickVisualMedia pickMedia2 = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia pickMedia2 = new ActivityResultContracts.PickVisualMedia();
             composerImpl.startReplaceGroup(479798125);
             boolean contextChanged2 = composerImpl.changedInstance(context);
             Object pickerRemembered2 = composerImpl.rememberedValue();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a padded column holding a header row (circular icon, then a text column with a title
@@ -24,10 +25,10 @@ public final class AccountCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; a null or any other type throws before anything is
         // emitted.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Emission is skipped only when the mask bits 17 equal 16 and composer.t() is true. Any
         // other mask, or a false t(), emits the whole card again.
@@ -126,7 +127,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, r3, setModifier);
             ImageVector o = IntMath.accountIcon();
             Color.Companion.getClass();
-            long j2 = Color.b;
+            long j2 = ColorMembers.Black;
             IconComposables.Icon_ww6aTOc(o, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), j2, composer, 3504, 0);
             // The icon is the box's only child; the text column that follows belongs to the header
             // row.
@@ -179,7 +180,7 @@ public final class AccountCardContent implements Function3 {
             // The title is drawn in the same background color that fills the icon circle.
             TextComposables.Text__4IGK_g("حساب الإدارة العليا المركزي", null, ThemeColors.getBackgroundColor(), B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The badge fill is the primary color at 25% alpha.
-            long j3 = Color.c(ThemeColors.getPrimaryColor(), 0.25f);
+            long j3 = ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.25f);
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(f2), j3, 0L, 0.0f, 0.0f, null, ComposableSingletons20.lambda102, composer, 12582912, 121);
             // The badge is the last child of the title row; the subtitle below belongs to the text
             // column.

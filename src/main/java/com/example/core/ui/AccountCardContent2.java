@@ -15,6 +15,7 @@ import com.example.data.model.HashtagEntryEntity;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one chat account. It shows a header row with the name and status, then one row per
@@ -41,11 +42,11 @@ public final class AccountCardContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((CardScope) object, (Composer) object2, ((Number) object3).intValue());
+        invoke((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         k37.n(Card, "$this$Card");
         // Returns early after composer.y() only when bits 0x11 of i equal exactly 16 and
         // composer.t() is true. Any other flag value renders the whole card.
@@ -53,21 +54,21 @@ public final class AccountCardContent2 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
         ArrangementSpec arrangementSpec = Arrangements.verticalDefault;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy intrinsic = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.columnAlignment,
                 composer, 0);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composed = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() ends the call by throwing. Every node block below repeats this
         // guard before it opens a node.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -95,12 +96,12 @@ public final class AccountCardContent2 implements TripleArgFunction {
         Modifier start = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
-        IntrinsicMeasurePolicy intrinsic2 = t5b.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
-        int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy intrinsic2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composed2 = mp4.I(composer, start);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -159,14 +160,14 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             HorizontalArrangement horizontalArrangement2 = Arrangements.horizontalDefault;
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy intrinsic3 = t5b.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer, 6);
-            int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            IntrinsicMeasurePolicy intrinsic3 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer, 6);
+            int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = mp4.I(composer, providerOf);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor2 = LayoutNodeConstants.nodeFactory;
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -317,15 +318,15 @@ public final class AccountCardContent2 implements TripleArgFunction {
                         vertical, 4);
                 Alignment.Companion.getClass();
                 HorizontalAlignment warningAlignment = Alignments.secondaryRowAlignment;
-                IntrinsicMeasurePolicy intrinsic4 = t5b.rowMeasurePolicy(Arrangements.horizontalPacked,
+                IntrinsicMeasurePolicy intrinsic4 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalPacked,
                         warningAlignment, composer, 48);
-                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = mp4.I(composer, warningModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider constructor3 = LayoutNodeConstants.nodeFactory;
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -351,18 +352,18 @@ public final class AccountCardContent2 implements TripleArgFunction {
         composer.endReplaceGroup();
 
         // Button row
-        wv8 companion2 = Modifier.Companion;
+        Modifier companion2 = Modifier.Companion;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, spacing), composer, 6);
         SpacedArrangement spaced = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy intrinsic5 = t5b.rowMeasurePolicy(spaced, rowAlignment, composer, 6);
-        int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy intrinsic5 = RowMeasure.rowMeasurePolicy(spaced, rowAlignment, composer, 6);
+        int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composed5 = mp4.I(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor4 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -394,7 +395,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         // reused.
         boolean changed = composer.changedInstance(hashtagAccounts);
         y76 onVerify = this.onVerify;
-        changed = changed | composer.changed(onVerify) | composer.K(account);
+        changed = changed | composer.changed(onVerify) | composer.changed(account);
         TripleArgFunction extraContent = this.extraContent;
         changed = changed | composer.changed(extraContent);
         String accountKey = this.accountKey;

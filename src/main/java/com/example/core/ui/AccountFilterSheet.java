@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -231,7 +232,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         Modifier circleShape = AppUtils.applyGraphicsLayer(circleModifier,
                 RoundedCorners.uniform(spaceSmall));
 
-        long circleBorderColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
+        long circleBorderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
         Modifier circleBorder = androidx.compose.foundation.a.b(circleShape,
                 circleBorderColor, BorderPalette.defaultShape);
         AlignmentValue circleInnerAlignment = Alignments.Center;
@@ -324,7 +325,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long chipLabelColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
         // This value also becomes buttonContentColor for the add button below.
-        long transparentColor = Color.b;
+        long transparentColor = ColorMembers.Black;
 
         ChipComposables.FilterChip(isOptionASelected, optionClickA,
                 chipLabelA, null, false, chipLeadingIcon, null,
@@ -388,7 +389,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long summaryCardColor = Color.c(themeA.getColorScheme(composer, 0).surfaceColor, 0.5F);
         float summaryBorderDpInput = 0.3F;
         int summaryBorderMode = 1;
-        StrokeSpec summaryBorder = IdGenerator.create(summaryBorderDpInput,
+        BorderStroke summaryBorder = IdGenerator.create(summaryBorderDpInput,
                 summaryBorderMode);
         // Local copies of the fields, so the summary card, the report action and the list all
         // receive the values read in this pass.
@@ -466,7 +467,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // Each of these checks is its own call. All seven results are combined with
         // non-short-circuit | so every check runs on every pass; writing || would skip the ones
         // after the first true result.
-        boolean userChanged = composer.K(user);
+        boolean userChanged = composer.changed(user);
         boolean stepChanged = composer.changed(currentStepSize);
         boolean scaleChanged = composer.changed(currentScale);
         boolean upperChanged = composer.changed(currentUpperBound);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for choosing an analysis model and editing the title, with save and secondary buttons
@@ -45,11 +46,11 @@ public final class AccountSetupCard implements TripleArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // The third argument arrives boxed; any Number is accepted and narrowed to int.
-        invoke((CardScope) first, (Composer) second, ((Number) third).intValue());
+        invoke((ColumnScope) first, (Composer) second, ((Number) third).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Returns without emitting anything only when bit 0x10 is set, bit 0x01 is clear and
         // composer.t() returns true.
@@ -156,7 +157,7 @@ public final class AccountSetupCard implements TripleArgFunction {
             int colorIndex = AdaptiveColors.defaultIndex;
             long selectedColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, Color.b, 0L, 0L, composer,
+            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, ColorMembers.Black, 0L, 0L, composer,
                     805306368, 0, 3455);
             // Each chip gets weight 1, so the three chips split the row width equally.
             Modifier chipModifier = rowScope.weight(1.0F, Modifier.Companion, true);

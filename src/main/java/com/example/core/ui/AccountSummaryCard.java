@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Has no fields, so the one instance serves every use.
@@ -30,13 +31,13 @@ public final class AccountSummaryCard implements a86 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
-        State summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
-        State statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
         // 14 defaults the three 0L colors, so only the card color is given.
-        ia1 cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
-        j5b shape = CornerShapes.uniform(16);
+        androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
+        RoundedShape shape = CornerShapes.uniform(16);
         int paletteIndex = AdaptiveColors.defaultIndex;
-        fm0 border = BorderFactory.stroke(0.4f, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.4f, 1);
         // 196614 = 6 + 196608 flags the modifier and the content lambda; 8 defaults the null
         // fourth argument.
         CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);

@@ -251,7 +251,7 @@ public abstract class AccountingChartsKt {
             AdvancedTradingCenter.Surface_T9BRK9s(
                     null,
                     RoundedCorners.roundedCornerShape(4),
-                    Color.c(color, 0.15F),
+                    ColorMembers.copy(color, 0.15F),
                     0L,
                     0.0F,
                     0.0F,
@@ -299,7 +299,7 @@ public abstract class AccountingChartsKt {
             dailyRecords = records;
         } else if ((changed & 0x30) == 0) {
             dailyRecords = records;
-            dirty |= comp.k(records) ? 32 : 16;
+            dirty |= comp.changedInstance(records) ? 32 : 16;
         } else {
             dailyRecords = records;
         }
@@ -579,7 +579,7 @@ public abstract class AccountingChartsKt {
             // changes this corner too.
             CornerShape insightCardShape = RoundedCorners.roundedCornerShape(outerPadding);
             int initMarker = AppColors2.initMarker;
-            long insightCardColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
+            long insightCardColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.12F);
             BorderStroke insightCardBorder = IdGenerator.accentBorder(0.35F, borderWidth);
 
             AdvancedTradingCenter.Surface_T9BRK9s(
@@ -631,7 +631,7 @@ public abstract class AccountingChartsKt {
             dailyRecords = records;
         } else if ((changed & 0x30) == 0) {
             dailyRecords = records;
-            dirty |= comp.k(records) ? 32 : 16;
+            dirty |= comp.changedInstance(records) ? 32 : 16;
         } else {
             dailyRecords = records;
         }
@@ -975,12 +975,12 @@ public abstract class AccountingChartsKt {
             int initMarker = AppColors2.initMarker;
             // The border gradient runs from the background color at 50% alpha, through scheme
             // color r at 30%, to the primary color at 35%.
-            long firstColor = Color.c(ThemeColors2.getBackgroundColor(), 0.5F);
-            gradientColors[0] = new Color(firstColor);
+            long firstColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.5F);
+            gradientColors[0] = ColorMembers.box(firstColor);
             long secondColor = Color.c(theme.getColorScheme(comp, 0).r, 0.3F);
-            gradientColors[1] = new Color(secondColor);
-            long thirdColor = Color.c(ThemeColors2.getPrimaryColor(), 0.35F);
-            gradientColors[2] = new Color(thirdColor);
+            gradientColors[1] = ColorMembers.box(secondColor);
+            long thirdColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.35F);
+            gradientColors[2] = ColorMembers.box(thirdColor);
             GradientBrush borderBrush = BrushCompanion.gradient(gradientBrush, DbQueryUtil.listOf(gradientColors));
 
             BorderStroke outerCardBorder = new BorderStroke((float) 1.2, borderBrush);
@@ -1617,9 +1617,9 @@ public abstract class AccountingChartsKt {
                 long highlightColor;
                 if (isSelected) {
                     int initMarker = AppColors2.initMarker;
-                    highlightColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
+                    highlightColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.12F);
                 } else {
-                    highlightColor = Color.i;
+                    highlightColor = ColorMembers.Transparent;
                 }
                 RectShape rectangle = BorderPalette.rectangleShape;
                 BoxImpl.Box(androidx.compose.foundation.a.b(clippedHighlight, highlightColor, rectangle), comp, 0);
@@ -1658,9 +1658,9 @@ public abstract class AccountingChartsKt {
                 int initMarker = AppColors2.initMarker;
                 Color[] salesColors = new Color[2];
                 long barColor = ThemeColors2.getBackgroundColor();
-                salesColors[0] = new Color(barColor);
-                long fadedBarColor = Color.c(ThemeColors2.getBackgroundColor(), 0.65F);
-                salesColors[1] = new Color(fadedBarColor);
+                salesColors[0] = ColorMembers.box(barColor);
+                long fadedBarColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.65F);
+                salesColors[1] = ColorMembers.box(fadedBarColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(salesBar,
                         BrushCompanion.gradientFrom(brushCompanion, DbQueryUtil.listOf(salesColors), 0.0F, 14), null,
                         6), comp, 0);
@@ -1677,9 +1677,9 @@ public abstract class AccountingChartsKt {
                         RoundedCorners.roundedCornerShapeDefault(barRadius, barRadius, 0.0F, 0.0F, 12));
                 Color[] purchaseColors = new Color[2];
                 long accentColor = AppColors2.accentColor;
-                purchaseColors[0] = new Color(accentColor);
-                long fadedAccentColor = Color.c(accentColor, 0.65F);
-                purchaseColors[1] = new Color(fadedAccentColor);
+                purchaseColors[0] = ColorMembers.box(accentColor);
+                long fadedAccentColor = ColorMembers.copy(accentColor, 0.65F);
+                purchaseColors[1] = ColorMembers.box(fadedAccentColor);
                 BoxImpl.Box(androidx.compose.foundation.a.a(purchaseBar,
                         BrushCompanion.gradientFrom(brushCompanion, DbQueryUtil.listOf(purchaseColors), 0.0F, 14),
                         null, 6), comp, 0);
@@ -1786,7 +1786,7 @@ public abstract class AccountingChartsKt {
                     0L,
                     0.0F,
                     0.0F,
-                    BorderBuilder.solidBorder(Color.c(color, 0.3F), (float) 0.8),
+                    BorderBuilder.solidBorder(ColorMembers.copy(color, 0.3F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1783775134, true,
                             new SummaryStatPillContent(color, icon, value, caption, label), comp, 54),
                     comp,

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,6 +37,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * These are composable screens, tabs and dialogs for the company accounting hub, plus getters and
@@ -66,12 +69,12 @@ public abstract class AccountingDialogs {
         // bit 0 clear and bits 1, 4, 7 and 10 set. Any field holding its true value, such as 32
         // for initialGroup, makes the body run.
         if ((changed & 6) == 0) {
-            dirty = (comp.k(groups) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(groups) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.K(initialGroup) ? 32 : 16;
+            dirty |= comp.changed(initialGroup) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onDismiss) ? 256 : 128;
@@ -95,25 +98,25 @@ public abstract class AccountingDialogs {
                         ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups) : initialGroup, policy);
                 comp.updateRememberedValue(groupSlot);
             }
-            StateHolder selectedGroup = (StateHolder) groupSlot;
+            MutableValue selectedGroup = (MutableValue) groupSlot;
             Object nameSlot = GroupSupport.closeAndRemember(comp, false, -300027664);
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(nameSlot);
             }
-            StateHolder staffName = (StateHolder) nameSlot;
+            MutableValue staffName = (MutableValue) nameSlot;
             Object contactSlot = GroupSupport.closeAndRemember(comp, false, -300026096);
             if (contactSlot == empty) {
                 contactSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(contactSlot);
             }
-            StateHolder staffContact = (StateHolder) contactSlot;
+            MutableValue staffContact = (MutableValue) contactSlot;
             Object roleSlot = GroupSupport.closeAndRemember(comp, false, -300024551);
             if (roleSlot == empty) {
                 roleSlot = StateFactory.create("\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644", policy);
                 comp.updateRememberedValue(roleSlot);
             }
-            StateHolder role = (StateHolder) roleSlot;
+            MutableValue role = (MutableValue) roleSlot;
             Object startSlot = GroupSupport.closeAndRemember(comp, false, -300022537);
             if (startSlot == empty) {
                 // The start and end defaults are the same literals EditStaffPermissionsDialog
@@ -121,13 +124,13 @@ public abstract class AccountingDialogs {
                 startSlot = StateFactory.create("09:00 \u0635", policy);
                 comp.updateRememberedValue(startSlot);
             }
-            StateHolder shiftStart = (StateHolder) startSlot;
+            MutableValue shiftStart = (MutableValue) startSlot;
             Object endSlot = GroupSupport.closeAndRemember(comp, false, -300020649);
             if (endSlot == empty) {
                 endSlot = StateFactory.create("05:00 \u0645", policy);
                 comp.updateRememberedValue(endSlot);
             }
-            StateHolder shiftEnd = (StateHolder) endSlot;
+            MutableValue shiftEnd = (MutableValue) endSlot;
             Object hoursSlot = GroupSupport.closeAndRemember(comp, false, -300018573);
             if (hoursSlot == empty) {
                 // Hours, radius and coordinates are held as text for the input fields. Nothing in
@@ -135,7 +138,7 @@ public abstract class AccountingDialogs {
                 hoursSlot = StateFactory.create("8.0", policy);
                 comp.updateRememberedValue(hoursSlot);
             }
-            StateHolder shiftHours = (StateHolder) hoursSlot;
+            MutableValue shiftHours = (MutableValue) hoursSlot;
             Object daysSlot = GroupSupport.closeAndRemember(comp, false, -300016706);
             if (daysSlot == empty) {
                 // This equals the first entry of dayOptions in EditStaffPermissionsDialog. The
@@ -143,13 +146,13 @@ public abstract class AccountingDialogs {
                 daysSlot = StateFactory.create("\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633", policy);
                 comp.updateRememberedValue(daysSlot);
             }
-            StateHolder workingDays = (StateHolder) daysSlot;
+            MutableValue workingDays = (MutableValue) daysSlot;
             Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, -300014561);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create("\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)", policy);
                 comp.updateRememberedValue(shiftTypeSlot);
             }
-            StateHolder shiftType = (StateHolder) shiftTypeSlot;
+            MutableValue shiftType = (MutableValue) shiftTypeSlot;
             Object canPostSlot = GroupSupport.closeAndRemember(comp, false, -300012110);
             if (canPostSlot == empty) {
                 // Posting starts granted. Export, edit, direct messaging, admin and geofencing all
@@ -157,67 +160,67 @@ public abstract class AccountingDialogs {
                 canPostSlot = StateFactory.create(Boolean.TRUE, policy);
                 comp.updateRememberedValue(canPostSlot);
             }
-            StateHolder canPost = (StateHolder) canPostSlot;
+            MutableValue canPost = (MutableValue) canPostSlot;
             Object canExportSlot = GroupSupport.closeAndRemember(comp, false, -300010125);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canExportSlot);
             }
-            StateHolder canExport = (StateHolder) canExportSlot;
+            MutableValue canExport = (MutableValue) canExportSlot;
             Object canEditSlot = GroupSupport.closeAndRemember(comp, false, -300008173);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canEditSlot);
             }
-            StateHolder canEdit = (StateHolder) canEditSlot;
+            MutableValue canEdit = (MutableValue) canEditSlot;
             Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, -300006093);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canMessageSlot);
             }
-            StateHolder canMessage = (StateHolder) canMessageSlot;
+            MutableValue canMessage = (MutableValue) canMessageSlot;
             Object adminSlot = GroupSupport.closeAndRemember(comp, false, -300004205);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(adminSlot);
             }
-            StateHolder isAdmin = (StateHolder) adminSlot;
+            MutableValue isAdmin = (MutableValue) adminSlot;
             Object notesSlot = GroupSupport.closeAndRemember(comp, false, -300002544);
             if (notesSlot == empty) {
                 notesSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(notesSlot);
             }
-            StateHolder notes = (StateHolder) notesSlot;
+            MutableValue notes = (MutableValue) notesSlot;
             Object locationSlot = GroupSupport.closeAndRemember(comp, false, -300000720);
             if (locationSlot == empty) {
                 locationSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(locationSlot);
             }
-            StateHolder location = (StateHolder) locationSlot;
+            MutableValue location = (MutableValue) locationSlot;
             Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, -299998960);
             if (latitudeSlot == empty) {
                 latitudeSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(latitudeSlot);
             }
-            StateHolder latitude = (StateHolder) latitudeSlot;
+            MutableValue latitude = (MutableValue) latitudeSlot;
             Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, -299997200);
             if (longitudeSlot == empty) {
                 longitudeSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(longitudeSlot);
             }
-            StateHolder longitude = (StateHolder) longitudeSlot;
+            MutableValue longitude = (MutableValue) longitudeSlot;
             Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, -299995245);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(geofencingSlot);
             }
-            StateHolder geofencing = (StateHolder) geofencingSlot;
+            MutableValue geofencing = (MutableValue) geofencingSlot;
             Object radiusSlot = GroupSupport.closeAndRemember(comp, false, -299993229);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create("200", policy);
                 comp.updateRememberedValue(radiusSlot);
             }
-            StateHolder radius = (StateHolder) radiusSlot;
+            MutableValue radius = (MutableValue) radiusSlot;
             comp.endReplaceGroup();
             // This list is built on every pass, not kept in a slot. The same seven literals appear
             // in EditStaffPermissionsDialog, and the two copies must stay in step.
@@ -232,7 +235,7 @@ public abstract class AccountingDialogs {
             // onDismiss's field (bits 7 and 8) into the first-argument field, and 0x1b0 sets both
             // bits of the next two fields. Example: an unchanged onDismiss holds 128, 128 >> 6 is
             // 2, so Dialog receives 2 | 0x1b0 = 434.
-            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-481264414, true,
                     new AddStaffMemberDialogContent(groups, selectedGroup, staffName, staffContact, role, roles,
                     shiftStart, shiftEnd, shiftHours, canPost, canExport, canMessage, notes, geofencing, location,
@@ -254,11 +257,11 @@ public abstract class AccountingDialogs {
      * The state must hold a non-null Boolean, because unboxing null throws NullPointerException.
      * All the flags read this way in this file are seeded with Boolean.FALSE.
      */
-    public static final boolean isVoiceBusinessAgentShown(StateHolder state) {
+    public static final boolean isVoiceBusinessAgentShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setVoiceAgentVisible(StateHolder state, boolean value) {
+    public static final void setVoiceAgentVisible(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -272,7 +275,7 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(2120553284);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(entity) ? 4 : 2) | changed;
+            dirty = (comp.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -295,34 +298,34 @@ public abstract class AccountingDialogs {
                 oldSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(oldSlot);
             }
-            StateHolder oldPassword = (StateHolder) oldSlot;
+            MutableValue oldPassword = (MutableValue) oldSlot;
             Object newSlot = GroupSupport.closeAndRemember(comp, false, 521338959);
             if (newSlot == empty) {
                 newSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(newSlot);
             }
-            StateHolder newPassword = (StateHolder) newSlot;
+            MutableValue newPassword = (MutableValue) newSlot;
             Object confirmSlot = GroupSupport.closeAndRemember(comp, false, 521340943);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(confirmSlot);
             }
-            StateHolder confirmPassword = (StateHolder) confirmSlot;
+            MutableValue confirmPassword = (MutableValue) confirmSlot;
             Object visibleSlot = GroupSupport.closeAndRemember(comp, false, 521342994);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(visibleSlot);
             }
-            StateHolder passwordVisible = (StateHolder) visibleSlot;
+            MutableValue passwordVisible = (MutableValue) visibleSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, 521344890);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);
             }
-            StateHolder errorMessage = (StateHolder) errorSlot;
+            MutableValue errorMessage = (MutableValue) errorSlot;
             // dirty >> 3 & 0xe moves onDismiss's field (bits 4 and 5) into the first-argument
             // field of Dialog. Example: 16 >> 3 is 2, giving 2 | 0x1b0 = 434.
-            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(1713282011, true,
                     new ChangeSubAccountPasswordDialogContent(entity, oldPassword, errorMessage, newPassword,
                     passwordVisible, confirmPassword, onDismiss, onSave), comp, 54),
@@ -455,13 +458,13 @@ public abstract class AccountingDialogs {
                 sectionSlot = TextSizes.intStateOf(-1);
                 comp.updateRememberedValue(sectionSlot);
             }
-            IntStateHolder section = (IntStateHolder) sectionSlot;
+            MutableIntState section = (MutableIntState) sectionSlot;
             Object alertShownSlot = RememberSupport.endAndRemember(comp, 219558337);
             if (alertShownSlot == empty) {
                 alertShownSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(alertShownSlot);
             }
-            StateHolder alertShown = (StateHolder) alertShownSlot;
+            MutableValue alertShown = (MutableValue) alertShownSlot;
             Object alertTextSlot = RememberSupport.endAndRemember(comp, 219560446);
             // fallbackName is filled only when the voice agent dialog opens. It stays empty when
             // there is no active profile name and there are no visible groups.
@@ -470,79 +473,79 @@ public abstract class AccountingDialogs {
                 alertTextSlot = StateFactory.createDefault("");
                 comp.updateRememberedValue(alertTextSlot);
             }
-            StateHolder alertText = (StateHolder) alertTextSlot;
+            MutableValue alertText = (MutableValue) alertTextSlot;
             Object alertTargetSlot = RememberSupport.endAndRemember(comp, 219562345);
             if (alertTargetSlot == empty) {
                 alertTargetSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(alertTargetSlot);
             }
-            StateHolder alertTarget = (StateHolder) alertTargetSlot;
+            MutableValue alertTarget = (MutableValue) alertTargetSlot;
             Object panelSlot = RememberSupport.endAndRemember(comp, 219564705);
             if (panelSlot == empty) {
                 panelSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(panelSlot);
             }
-            StateHolder secondaryPanelShown = (StateHolder) panelSlot;
+            MutableValue secondaryPanelShown = (MutableValue) panelSlot;
             Object createProfileSlot = RememberSupport.endAndRemember(comp, 219567105);
             if (createProfileSlot == empty) {
                 createProfileSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(createProfileSlot);
             }
-            StateHolder createProfileShown = (StateHolder) createProfileSlot;
+            MutableValue createProfileShown = (MutableValue) createProfileSlot;
             Object createGroupSlot = RememberSupport.endAndRemember(comp, 219569345);
             if (createGroupSlot == empty) {
                 createGroupSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(createGroupSlot);
             }
-            StateHolder createGroupShown = (StateHolder) createGroupSlot;
+            MutableValue createGroupShown = (MutableValue) createGroupSlot;
             Object addRecordSlot = RememberSupport.endAndRemember(comp, 219571777);
             if (addRecordSlot == empty) {
                 addRecordSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(addRecordSlot);
             }
-            StateHolder addRecordShown = (StateHolder) addRecordSlot;
+            MutableValue addRecordShown = (MutableValue) addRecordSlot;
             Object selectedGroupSlot = RememberSupport.endAndRemember(comp, 219574002);
             if (selectedGroupSlot == empty) {
                 selectedGroupSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(selectedGroupSlot);
             }
-            StateHolder selectedGroup = (StateHolder) selectedGroupSlot;
+            MutableValue selectedGroup = (MutableValue) selectedGroupSlot;
             Object staffToEditSlot = RememberSupport.endAndRemember(comp, 219576660);
             if (staffToEditSlot == empty) {
                 staffToEditSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(staffToEditSlot);
             }
-            StateHolder staffToEdit = (StateHolder) staffToEditSlot;
+            MutableValue staffToEdit = (MutableValue) staffToEditSlot;
             Object addStaffSlot = RememberSupport.endAndRemember(comp, 219579329);
             if (addStaffSlot == empty) {
                 addStaffSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(addStaffSlot);
             }
-            StateHolder addStaffShown = (StateHolder) addStaffSlot;
+            MutableValue addStaffShown = (MutableValue) addStaffSlot;
             Object subGroupSlot = RememberSupport.endAndRemember(comp, 219581714);
             if (subGroupSlot == empty) {
                 subGroupSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(subGroupSlot);
             }
-            StateHolder subGroupParent = (StateHolder) subGroupSlot;
+            MutableValue subGroupParent = (MutableValue) subGroupSlot;
             Object dmBlockedSlot = RememberSupport.endAndRemember(comp, 219584553);
             if (dmBlockedSlot == empty) {
                 dmBlockedSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(dmBlockedSlot);
             }
-            StateHolder dmBlockedHandle = (StateHolder) dmBlockedSlot;
+            MutableValue dmBlockedHandle = (MutableValue) dmBlockedSlot;
             Object retroSlot = RememberSupport.endAndRemember(comp, 219587265);
             if (retroSlot == empty) {
                 retroSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(retroSlot);
             }
-            StateHolder retroComplaintShown = (StateHolder) retroSlot;
+            MutableValue retroComplaintShown = (MutableValue) retroSlot;
             Object invoiceSlot = RememberSupport.endAndRemember(comp, 219589921);
             if (invoiceSlot == empty) {
                 invoiceSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(invoiceSlot);
             }
-            StateHolder invoiceComplaintsShown = (StateHolder) invoiceSlot;
+            MutableValue invoiceComplaintsShown = (MutableValue) invoiceSlot;
             comp.endReplaceGroup();
             // companyFallback is assigned only inside the deficit inspector branch. It stays null
             // everywhere else in this pass.
@@ -555,31 +558,31 @@ public abstract class AccountingDialogs {
                 deficitSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(deficitSlot);
             }
-            StateHolder deficitTarget = (StateHolder) deficitSlot;
+            MutableValue deficitTarget = (MutableValue) deficitSlot;
             Object unlockSlot = RememberSupport.endAndRemember(comp, 219596662);
             if (unlockSlot == empty) {
                 unlockSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(unlockSlot);
             }
-            StateHolder profileToUnlock = (StateHolder) unlockSlot;
+            MutableValue profileToUnlock = (MutableValue) unlockSlot;
             Object passwordSlot = RememberSupport.endAndRemember(comp, 219599574);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(passwordSlot);
             }
-            StateHolder profileToChangePassword = (StateHolder) passwordSlot;
+            MutableValue profileToChangePassword = (MutableValue) passwordSlot;
             Object assistantSlot = RememberSupport.endAndRemember(comp, 219602465);
             if (assistantSlot == empty) {
                 assistantSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(assistantSlot);
             }
-            StateHolder voiceAssistantShown = (StateHolder) assistantSlot;
+            MutableValue voiceAssistantShown = (MutableValue) assistantSlot;
             Object agentSlot = RememberSupport.endAndRemember(comp, 219604801);
             if (agentSlot == empty) {
                 agentSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(agentSlot);
             }
-            StateHolder voiceAgentShown = (StateHolder) agentSlot;
+            MutableValue voiceAgentShown = (MutableValue) agentSlot;
             comp.endReplaceGroup();
             State dailyControlsState = LifecycleStateKt.collectAsStateWithLifecycle(model.dailyControls, null,
                     null, null, comp, 0, 7);
@@ -622,7 +625,7 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(219626438);
             // The filter is keyed on the group list and the active profile, its only two inputs.
             // The loop re-reads both states, which return the same values within this pass.
-            boolean groupsChanged = comp.changed(groupValues) | comp.K(groupsProfile);
+            boolean groupsChanged = comp.changed(groupValues) | comp.changed(groupsProfile);
             Object groupsSlot = comp.rememberedValue();
             if (groupsChanged || groupsSlot == empty) {
                 ArrayList<WorkGroupEntity> visibleGroups = new ArrayList<>();
@@ -659,7 +662,7 @@ public abstract class AccountingDialogs {
             List recordValues = (List) recordsState.getValue();
             HiddenProfileEntity recordsProfile = readProfile(activeProfileState);
             comp.startReplaceGroup(219635709);
-            boolean recordsChanged = comp.changed(recordValues) | comp.K(recordsProfile);
+            boolean recordsChanged = comp.changed(recordValues) | comp.changed(recordsProfile);
             Object recordsSlot = comp.rememberedValue();
             if (recordsChanged || recordsSlot == empty) {
                 // With an active profile, records of that profile and records with no profile id
@@ -696,7 +699,7 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(219645732);
             // The summary is keyed on records and on initialCapital (compared as a double).
             // Switching profiles rebuilds it only if either value differs.
-            boolean summaryChanged = comp.K(records) | comp.changed(initialCapital);
+            boolean summaryChanged = comp.changed(records) | comp.changed(initialCapital);
             Object summarySlot = comp.rememberedValue();
             if (summaryChanged || summarySlot == empty) {
                 summarySlot = AccountingCalculator.companySummary(records, initialCapital);
@@ -713,7 +716,7 @@ public abstract class AccountingDialogs {
             // These are the six inputs of the overview. Leaving one out of the keys would keep the
             // old overview when only that list changes.
             boolean overviewChanged = comp.changed(controlValues) | comp.changed(invoiceValues) | comp.changed(pettyValues)
-                    | comp.changed(centralValues) | comp.K(records) | comp.changed(ledgerValues);
+                    | comp.changed(centralValues) | comp.changed(records) | comp.changed(ledgerValues);
             Object overviewSlot = comp.rememberedValue();
             if (overviewChanged || overviewSlot == empty) {
                 overviewSlot = AccountingCalculator.overview((List) dailyControlsState.getValue(),
@@ -736,7 +739,7 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(219669326);
             // A record counts as today's only when its entryDate string equals today exactly. An
             // entryDate written in any other format is never counted.
-            boolean todayChanged = comp.K(records);
+            boolean todayChanged = comp.changed(records);
             Object todayRecordsSlot = comp.rememberedValue();
             if (todayChanged || todayRecordsSlot == empty) {
                 ArrayList<DailyAccountingRecordEntity> todays = new ArrayList<>();
@@ -753,7 +756,7 @@ public abstract class AccountingDialogs {
             List<DailyAccountingRecordEntity> todayRecords = (List<DailyAccountingRecordEntity>) todayRecordsSlot;
             comp.endReplaceGroup();
             comp.startReplaceGroup(219673792);
-            boolean incomeChanged = comp.K(todayRecords);
+            boolean incomeChanged = comp.changed(todayRecords);
             Object incomeSlot = comp.rememberedValue();
             if (incomeChanged || incomeSlot == empty) {
                 // Income per record is the incoming amount plus the daily revenue. Example:
@@ -769,7 +772,7 @@ public abstract class AccountingDialogs {
             double todayIncome = ((Number) incomeSlot).doubleValue();
             comp.endReplaceGroup();
             comp.startReplaceGroup(219677857);
-            boolean expensesChanged = comp.K(todayRecords);
+            boolean expensesChanged = comp.changed(todayRecords);
             Object expensesSlot = comp.rememberedValue();
             if (expensesChanged || expensesSlot == empty) {
                 // Expenses per record are the outgoing amount plus the deficit amount. Example:
@@ -812,7 +815,7 @@ public abstract class AccountingDialogs {
             int pendingComplaints = ((Number) pendingSlot).intValue();
             comp.endReplaceGroup();
             comp.startReplaceGroup(219686306);
-            boolean latestChanged = comp.K(records);
+            boolean latestChanged = comp.changed(records);
             Object latestSlot = comp.rememberedValue();
             if (latestChanged || latestSlot == empty) {
                 // Only records with a deficit above zero take part. Zero and negative deficits are
@@ -860,7 +863,7 @@ public abstract class AccountingDialogs {
             String latestDeficitDate = (String) latestSlot;
             comp.endReplaceGroup();
             comp.startReplaceGroup(219691470);
-            boolean staffChanged = comp.K(records) | comp.K(groups);
+            boolean staffChanged = comp.changed(records) | comp.changed(groups);
             Object staffSlot = comp.rememberedValue();
             if (staffChanged || staffSlot == empty) {
                 // staffCount is the larger of the distinct staffIds in records and the number of
@@ -882,7 +885,7 @@ public abstract class AccountingDialogs {
             // alertCount is the number of deficit records plus pendingComplaints. Example: 2
             // deficits and 3 pending complaints give 5. pendingComplaints is an int key, so it
             // goes through comp.h.
-            boolean alertsChanged = comp.changed(pendingComplaints) | comp.K(records);
+            boolean alertsChanged = comp.changed(pendingComplaints) | comp.changed(records);
             Object alertsSlot = comp.rememberedValue();
             if (alertsChanged || alertsSlot == empty) {
                 int deficitCount;
@@ -907,7 +910,7 @@ public abstract class AccountingDialogs {
             // These keys mirror the SummaryExportAction constructor arguments. Any argument added
             // there needs a matching key here, or the action keeps its old value.
             boolean summaryExportChanged = comp.changedInstance(context) | comp.changed(activeProfileState) | comp.changed(dailyControlsState)
-                    | comp.changed(invoicesState) | comp.changed(pettyBoxesState) | comp.changed(centralBoxesState) | comp.k(records)
+                    | comp.changed(invoicesState) | comp.changed(pettyBoxesState) | comp.changed(centralBoxesState) | comp.changedInstance(records)
                     | comp.changed(ledgerState) | comp.changed(translate) | comp.changed(messages);
             Object summaryExportSlot = comp.rememberedValue();
             if (summaryExportChanged || summaryExportSlot == empty) {
@@ -917,7 +920,7 @@ public abstract class AccountingDialogs {
             }
             ClickAction exportSummary = (ClickAction) summaryExportSlot;
             boolean profileExportChanged = GroupSupport.closeAndCheckInstance(comp, 219728374, context)
-                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.k(records) | comp.changed(messages);
+                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.changedInstance(records) | comp.changed(messages);
             Object profileExportSlot = comp.rememberedValue();
             if (profileExportChanged || profileExportSlot == empty) {
                 profileExportSlot = new ProfileExportAction(context, translate, records, messages, activeProfileState,
@@ -926,7 +929,7 @@ public abstract class AccountingDialogs {
             }
             ClickAction exportProfile = (ClickAction) profileExportSlot;
             boolean recordsExportChanged = GroupSupport.closeAndCheckInstance(comp, 219747553, context)
-                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.k(records);
+                    | comp.changed(activeProfileState) | comp.changed(translate) | comp.changedInstance(records);
             Object recordsExportSlot = comp.rememberedValue();
             if (recordsExportChanged || recordsExportSlot == empty) {
                 recordsExportSlot = new ContextualAction(context, translate, records, activeProfileState, 16);
@@ -1366,7 +1369,7 @@ public abstract class AccountingDialogs {
                 ValueCallback onOpenSection = (ValueCallback) sectionActionSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221124799);
-                boolean commandChanged = comp.k(groups) | comp.changed(latestDeficitDate);
+                boolean commandChanged = comp.changedInstance(groups) | comp.changed(latestDeficitDate);
                 Object commandSlot = comp.rememberedValue();
                 if (commandChanged || commandSlot == empty) {
                     commandSlot = new AssistantCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
@@ -1403,7 +1406,7 @@ public abstract class AccountingDialogs {
                 }
                 ClickAction closeAssistant = (ClickAction) closeAssistantSlot;
                 comp.endReplaceGroup();
-                ContextHelper2.AccountingVoiceAssistantSheet(active, records, groups, overview, pendingComplaints,
+                AccountingVoiceAssistantKt.AccountingVoiceAssistantSheet(active, records, groups, overview, pendingComplaints,
                         onRecord, onOpenSection, onCommand, onEditRequest, exportProfile, exportSummary, exportRecords,
                         switchToAgent, closeAssistant, comp, 1572864, 3456, 0);
             }
@@ -1490,7 +1493,7 @@ public abstract class AccountingDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.k(groups) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(groups) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1499,7 +1502,7 @@ public abstract class AccountingDialogs {
         if (recordsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.k(records) ? 32 : 16;
+            dirty |= comp.changedInstance(records) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -1524,7 +1527,7 @@ public abstract class AccountingDialogs {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= comp.k(onGroupAction) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onGroupAction) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
@@ -1555,17 +1558,17 @@ public abstract class AccountingDialogs {
                 querySlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(querySlot);
             }
-            StateHolder queryState = (StateHolder) querySlot;
+            MutableValue queryState = (MutableValue) querySlot;
             Object deleteSlot = GroupSupport.closeAndRemember(comp, false, -983133480);
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(deleteSlot);
             }
-            StateHolder groupToDelete = (StateHolder) deleteSlot;
+            MutableValue groupToDelete = (MutableValue) deleteSlot;
             comp.endReplaceGroup();
             String query = (String) queryState.getValue();
             comp.startReplaceGroup(-983130689);
-            boolean filterChanged = comp.K(groups) | comp.changed(query);
+            boolean filterChanged = comp.changed(groups) | comp.changed(query);
             Object filteredSlot = comp.rememberedValue();
             if (filterChanged || filteredSlot == empty) {
                 // The query is trimmed before matching, and an empty result keeps every root
@@ -1610,7 +1613,7 @@ public abstract class AccountingDialogs {
                     }
                     matches.add(group);
                 }
-                comp.E(matches);
+                comp.updateRememberedValue(matches);
                 filteredSlot = matches;
             }
             List<WorkGroupEntity> filtered = (List<WorkGroupEntity>) filteredSlot;
@@ -1667,7 +1670,7 @@ public abstract class AccountingDialogs {
             }
             double totalExpenses = ((Number) expensesSlot).doubleValue();
             comp.endReplaceGroup();
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
@@ -1678,8 +1681,8 @@ public abstract class AccountingDialogs {
             // 67108864 for onPinMessage. onDelete is not among them, because only the delete
             // dialog below uses it.
             boolean contentChanged = (dirty & 0x380) == 256
-                    | (comp.k(groups) | comp.changed(subGroupCount) | comp.changed(totalIncome) | comp.changed(totalExpenses))
-                    | comp.k(filtered) | comp.changedInstance(recordList) | (0x380000 & dirty) == 1048576
+                    | (comp.changedInstance(groups) | comp.changed(subGroupCount) | comp.changed(totalIncome) | comp.changed(totalExpenses))
+                    | comp.changedInstance(filtered) | comp.changedInstance(recordList) | (0x380000 & dirty) == 1048576
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
                     | (0xe000000 & dirty) == 67108864;
             Object contentSlot = comp.rememberedValue();
@@ -1758,75 +1761,75 @@ public abstract class AccountingDialogs {
                 nameSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(nameSlot);
             }
-            StateHolder profileName = (StateHolder) nameSlot;
+            MutableValue profileName = (MutableValue) nameSlot;
             Object passwordSlot = GroupSupport.closeAndRemember(comp, false, -606670470);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(passwordSlot);
             }
-            StateHolder password = (StateHolder) passwordSlot;
+            MutableValue password = (MutableValue) passwordSlot;
             Object confirmSlot = GroupSupport.closeAndRemember(comp, false, -606668742);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(confirmSlot);
             }
-            StateHolder confirmPassword = (StateHolder) confirmSlot;
+            MutableValue confirmPassword = (MutableValue) confirmSlot;
             Object passwordVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606666947);
             if (passwordVisibleSlot == empty) {
                 passwordVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(passwordVisibleSlot);
             }
-            StateHolder passwordVisible = (StateHolder) passwordVisibleSlot;
+            MutableValue passwordVisible = (MutableValue) passwordVisibleSlot;
             Object confirmVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606664835);
             if (confirmVisibleSlot == empty) {
                 confirmVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(confirmVisibleSlot);
             }
-            StateHolder confirmVisible = (StateHolder) confirmVisibleSlot;
+            MutableValue confirmVisible = (MutableValue) confirmVisibleSlot;
             Object companySlot = GroupSupport.closeAndRemember(comp, false, -606663078);
             if (companySlot == empty) {
                 companySlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(companySlot);
             }
-            StateHolder companyName = (StateHolder) companySlot;
+            MutableValue companyName = (MutableValue) companySlot;
             Object managerSlot = GroupSupport.closeAndRemember(comp, false, -606661520);
             if (managerSlot == empty) {
                 managerSlot = StateFactory.create("\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0627\u0644\u064a \u0648\u0627\u0644\u0645\u0633\u0624\u0648\u0644",
                         policy);
                 comp.updateRememberedValue(managerSlot);
             }
-            StateHolder managerTitle = (StateHolder) managerSlot;
+            MutableValue managerTitle = (MutableValue) managerSlot;
             Object capitalSlot = GroupSupport.closeAndRemember(comp, false, -606659071);
             if (capitalSlot == empty) {
                 capitalSlot = StateFactory.create("1500000", policy);
                 comp.updateRememberedValue(capitalSlot);
             }
-            StateHolder capitalText = (StateHolder) capitalSlot;
+            MutableValue capitalText = (MutableValue) capitalSlot;
             Object optionSlot = GroupSupport.closeAndRemember(comp, false, -606656836);
             if (optionSlot == empty) {
                 optionSlot = StateFactory.create(Boolean.TRUE, policy);
                 comp.updateRememberedValue(optionSlot);
             }
-            StateHolder optionEnabled = (StateHolder) optionSlot;
+            MutableValue optionEnabled = (MutableValue) optionSlot;
             Object extraSlot = GroupSupport.closeAndRemember(comp, false, -606655206);
             if (extraSlot == empty) {
                 extraSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(extraSlot);
             }
-            StateHolder extraText = (StateHolder) extraSlot;
+            MutableValue extraText = (MutableValue) extraSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, -606653499);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);
             }
-            StateHolder errorMessage = (StateHolder) errorSlot;
+            MutableValue errorMessage = (MutableValue) errorSlot;
             comp.endReplaceGroup();
             // This is recomputed on every pass from the current texts. Two empty fields count as
             // matching.
             boolean passwordsMatch = Objects.equals((String) password.getValue(), (String) confirmPassword.getValue());
             // dirty & 0xe needs no shift, because onDismiss is the first parameter both here and
             // in Dialog.
-            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-857655506, true,
                     new CreateProfileDialogContent(passwordsMatch, profileName, errorMessage, companyName, password,
                     passwordVisible, confirmPassword, confirmVisible, managerTitle, capitalText, optionEnabled,
@@ -1850,7 +1853,7 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(-2139313063);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(parent) ? 4 : 2) | changed;
+            dirty = (comp.changed(parent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1871,13 +1874,13 @@ public abstract class AccountingDialogs {
                 nameSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(nameSlot);
             }
-            StateHolder subGroupName = (StateHolder) nameSlot;
+            MutableValue subGroupName = (MutableValue) nameSlot;
             Object descriptionSlot = GroupSupport.closeAndRemember(comp, false, -2133797335);
             if (descriptionSlot == empty) {
                 descriptionSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(descriptionSlot);
             }
-            StateHolder description = (StateHolder) descriptionSlot;
+            MutableValue description = (MutableValue) descriptionSlot;
             Object dmSlot = GroupSupport.closeAndRemember(comp, false, -2133795581);
             if (dmSlot == empty) {
                 // This is taken from parent only while the slot is empty. Another parent passed
@@ -1885,7 +1888,7 @@ public abstract class AccountingDialogs {
                 dmSlot = StateFactory.create(parent.getDisableMemberDMs(), policy);
                 comp.updateRememberedValue(dmSlot);
             }
-            StateHolder disableDms = (StateHolder) dmSlot;
+            MutableValue disableDms = (MutableValue) dmSlot;
             Object suggestionsSlot = GroupSupport.closeAndRemember(comp, false, -2133792557);
             if (suggestionsSlot == empty) {
                 suggestionsSlot = ListUtils.listOf(new String[]{"\u0642\u0633\u0645 \u0627\u0644\u0648\u0627\u0631\u062f \u0648\u0627\u0644\u0645\u0642\u0628\u0648\u0636\u0627\u062a",
@@ -1898,7 +1901,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(suggestionsSlot);
             }
             List suggestions = (List) suggestionsSlot;
-            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(-61359120, true,
                     new SubGroupDialogContent(parent, subGroupName, suggestions, description, disableDms, onDismiss,
                     onCreate), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -1943,7 +1946,7 @@ public abstract class AccountingDialogs {
         if ((dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(193059948, true,
                     new DmBlockedNoticeContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
@@ -1977,7 +1980,7 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(970702271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(member) ? 4 : 2) | changed;
+            dirty = (comp.changed(member) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1998,7 +2001,7 @@ public abstract class AccountingDialogs {
                 roleSlot = StateFactory.create(member.getRoleLabel(), policy);
                 comp.updateRememberedValue(roleSlot);
             }
-            StateHolder role = (StateHolder) roleSlot;
+            MutableValue role = (MutableValue) roleSlot;
             Object startSlot = GroupSupport.closeAndRemember(comp, false, 816715944);
             if (startSlot == empty) {
                 // A null start or end time falls back to the same literals AddStaffMemberDialog
@@ -2008,62 +2011,62 @@ public abstract class AccountingDialogs {
                         policy);
                 comp.updateRememberedValue(startSlot);
             }
-            StateHolder shiftStart = (StateHolder) startSlot;
+            MutableValue shiftStart = (MutableValue) startSlot;
             Object endSlot = GroupSupport.closeAndRemember(comp, false, 816718726);
             if (endSlot == empty) {
                 String workingHoursEnd = member.getWorkingHoursEnd();
                 endSlot = StateFactory.create(workingHoursEnd == null ? "05:00 \u0645" : workingHoursEnd, policy);
                 comp.updateRememberedValue(endSlot);
             }
-            StateHolder shiftEnd = (StateHolder) endSlot;
+            MutableValue shiftEnd = (MutableValue) endSlot;
             Object hoursSlot = GroupSupport.closeAndRemember(comp, false, 816721631);
             if (hoursSlot == empty) {
                 hoursSlot = StateFactory.create(String.valueOf(member.getShiftHours()), policy);
                 comp.updateRememberedValue(hoursSlot);
             }
-            StateHolder shiftHours = (StateHolder) hoursSlot;
+            MutableValue shiftHours = (MutableValue) hoursSlot;
             Object daysSlot = GroupSupport.closeAndRemember(comp, false, 816724213);
             if (daysSlot == empty) {
                 daysSlot = StateFactory.create(member.getWorkingDays(), policy);
                 comp.updateRememberedValue(daysSlot);
             }
-            StateHolder workingDays = (StateHolder) daysSlot;
+            MutableValue workingDays = (MutableValue) daysSlot;
             Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, 816726419);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create(member.getShiftType(), policy);
                 comp.updateRememberedValue(shiftTypeSlot);
             }
-            StateHolder shiftType = (StateHolder) shiftTypeSlot;
+            MutableValue shiftType = (MutableValue) shiftTypeSlot;
             Object canPostSlot = GroupSupport.closeAndRemember(comp, false, 816728859);
             if (canPostSlot == empty) {
                 canPostSlot = StateFactory.create(member.getCanPostAccounting(), policy);
                 comp.updateRememberedValue(canPostSlot);
             }
-            StateHolder canPost = (StateHolder) canPostSlot;
+            MutableValue canPost = (MutableValue) canPostSlot;
             Object canExportSlot = GroupSupport.closeAndRemember(comp, false, 816731482);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(member.getCanExportReports(), policy);
                 comp.updateRememberedValue(canExportSlot);
             }
-            StateHolder canExport = (StateHolder) canExportSlot;
+            MutableValue canExport = (MutableValue) canExportSlot;
             Object canEditSlot = GroupSupport.closeAndRemember(comp, false, 816734008);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(member.getCanEditRecords(), policy);
                 comp.updateRememberedValue(canEditSlot);
             }
-            StateHolder canEdit = (StateHolder) canEditSlot;
+            MutableValue canEdit = (MutableValue) canEditSlot;
             Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, 816736604);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(member.getCanMessageDirectly(), policy);
                 comp.updateRememberedValue(canMessageSlot);
             }
-            StateHolder canMessage = (StateHolder) canMessageSlot;
+            MutableValue canMessage = (MutableValue) canMessageSlot;
             Object adminSlot = GroupSupport.closeAndRemember(comp, false, 816739126);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(member.isGroupAdmin(), policy);
                 comp.updateRememberedValue(adminSlot);
             }
-            StateHolder isAdmin = (StateHolder) adminSlot;
+            MutableValue isAdmin = (MutableValue) adminSlot;
             Object notesSlot = GroupSupport.closeAndRemember(comp, false, 816741237);
             // longitudeText is declared early and stays empty unless the member has a longitude.
             String longitudeText = "";
@@ -2072,14 +2075,14 @@ public abstract class AccountingDialogs {
                 notesSlot = StateFactory.create(memberNotes == null ? "" : memberNotes, policy);
                 comp.updateRememberedValue(notesSlot);
             }
-            StateHolder notes = (StateHolder) notesSlot;
+            MutableValue notes = (MutableValue) notesSlot;
             Object locationSlot = GroupSupport.closeAndRemember(comp, false, 816743585);
             if (locationSlot == empty) {
                 String workplaceLocation = member.getWorkplaceLocation();
                 locationSlot = StateFactory.create(workplaceLocation == null ? "" : workplaceLocation, policy);
                 comp.updateRememberedValue(locationSlot);
             }
-            StateHolder location = (StateHolder) locationSlot;
+            MutableValue location = (MutableValue) locationSlot;
             Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, 816746253);
             if (latitudeSlot == empty) {
                 Double workplaceLatitude = member.getWorkplaceLatitude();
@@ -2092,7 +2095,7 @@ public abstract class AccountingDialogs {
                 latitudeSlot = StateFactory.create(latitudeText, policy);
                 comp.updateRememberedValue(latitudeSlot);
             }
-            StateHolder latitude = (StateHolder) latitudeSlot;
+            MutableValue latitude = (MutableValue) latitudeSlot;
             Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, 816749294);
             if (longitudeSlot == empty) {
                 Double workplaceLongitude = member.getWorkplaceLongitude();
@@ -2105,19 +2108,19 @@ public abstract class AccountingDialogs {
                 longitudeSlot = StateFactory.create(longitudeText, policy);
                 comp.updateRememberedValue(longitudeSlot);
             }
-            StateHolder longitude = (StateHolder) longitudeSlot;
+            MutableValue longitude = (MutableValue) longitudeSlot;
             Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, 816752539);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(member.getGeofencingEnabled(), policy);
                 comp.updateRememberedValue(geofencingSlot);
             }
-            StateHolder geofencing = (StateHolder) geofencingSlot;
+            MutableValue geofencing = (MutableValue) geofencingSlot;
             Object radiusSlot = GroupSupport.closeAndRemember(comp, false, 816755179);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create(String.valueOf(member.getGeofencingRadiusMeters()), policy);
                 comp.updateRememberedValue(radiusSlot);
             }
-            StateHolder radius = (StateHolder) radiusSlot;
+            MutableValue radius = (MutableValue) radiusSlot;
             comp.endReplaceGroup();
             // These option lists are built on every pass. dayOptions[0] and shiftOptions[0] equal
             // the defaults AddStaffMemberDialog seeds.
@@ -2135,7 +2138,7 @@ public abstract class AccountingDialogs {
             List shiftOptions = ListUtils.listOf(new String[]{"\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)",
                     "\u0645\u0633\u0627\u0626\u064a\u0629",
                     "\u0644\u064a\u0644\u064a\u0629 (\u062d\u0631\u0627\u0633\u0629 \u0648\u062c\u0631\u062f)"});
-            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(1932980936, true,
                     new StaffPermissionsDialogContent(member, role, roles, shiftStart, shiftEnd, shiftHours, dayOptions,
                     workingDays, shiftOptions, shiftType, canPost, canExport, canEdit, canMessage, isAdmin, notes,
@@ -2182,18 +2185,18 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(1153636994);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.k(profiles) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(profiles) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.K(activeProfile) ? 32 : 16;
+            dirty |= comp.changed(activeProfile) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.k(onProfileAction) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onProfileAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.changedInstance(onEdit) ? 16384 : 8192;
@@ -2219,9 +2222,9 @@ public abstract class AccountingDialogs {
                 deleteSlot = StateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 comp.updateRememberedValue(deleteSlot);
             }
-            StateHolder profileToDelete = (StateHolder) deleteSlot;
+            MutableValue profileToDelete = (MutableValue) deleteSlot;
             comp.endReplaceGroup();
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
@@ -2230,7 +2233,7 @@ public abstract class AccountingDialogs {
             // with its true value, such as 32 for activeProfile. onDelete is left out because only
             // the delete dialog uses it, not the list content.
             boolean contentChanged = (dirty & 0xe000) == 16384 | ((0x1c00000 & dirty) == 8388608
-                    | ((dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | comp.k(profiles)) | (dirty & 0x380) == 256
+                    | ((dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | comp.changedInstance(profiles)) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048);
             Object contentSlot = comp.rememberedValue();
             if (contentChanged || contentSlot == empty) {
@@ -2323,12 +2326,12 @@ public abstract class AccountingDialogs {
                 }
                 comp.endReplaceGroup();
             } else {
-                badgeColor = tint.a;
+                badgeColor = ColorMembers.value(tint);
             }
             comp.endReplaceGroup();
-            long background = Color.c(badgeColor, 0.15F);
+            long background = ColorMembers.copy(badgeColor, 0.15F);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), background, 0L, 0.0F, 0.0F,
-                    BorderBuilder.border(Color.c(badgeColor, 0.4F), (float) 0.5),
+                    BorderBuilder.border(ColorMembers.copy(badgeColor, 0.4F), (float) 0.5),
                     ComposableLambdas.rememberComposableLambda(-1105422342, true,
                     new PermissionBadgeContent(badgeColor, label), comp, 54), comp, 12582912, 57);
         }
@@ -2369,7 +2372,7 @@ public abstract class AccountingDialogs {
             CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
                     Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
             CornerShape shape = CornerShapes.rounded(12);
-            CardViews.Card(SizeKt.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
+            CardViews.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(700718781, true,
                     new PermissionSwitchContent(checked, onToggle, title, subtitle), comp, 54), comp, 196614, 24);
         }
@@ -2392,7 +2395,7 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(1712007749);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.k(groups) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(groups) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2406,13 +2409,13 @@ public abstract class AccountingDialogs {
             dirty |= comp.changedInstance(onOpenHistory) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.k(onSaveShift) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onSaveShift) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= comp.changedInstance(onSelectMember) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.k(onAdjustShift) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onAdjustShift) ? 1048576 : 524288;
         }
         // 0x92493 is 599187. The test needs bit 0 clear and the low bit of all seven parameter
         // fields set.
@@ -2426,7 +2429,7 @@ public abstract class AccountingDialogs {
                 indexSlot = TextSizes.intStateOf(0);
                 comp.updateRememberedValue(indexSlot);
             }
-            IntStateHolder selectedIndex = (IntStateHolder) indexSlot;
+            MutableIntState selectedIndex = (MutableIntState) indexSlot;
             comp.endReplaceGroup();
             ParcelableSnapshotMutableIntState indexState = (ParcelableSnapshotMutableIntState) selectedIndex;
             // The selected index starts at 0. An index past the end of groups falls back to the
@@ -2439,7 +2442,7 @@ public abstract class AccountingDialogs {
             // The members flow is rebuilt only when the selected group changes. With no group it
             // is a constant flow of the empty list, which also serves as the initial value while
             // collecting.
-            boolean groupChanged = comp.K(selected);
+            boolean groupChanged = comp.changed(selected);
             Object membersSlot = comp.rememberedValue();
             kotlin.collections.EmptyList noMembers = EmptyItems.INSTANCE;
             if (groupChanged || membersSlot == empty) {
@@ -2457,7 +2460,7 @@ public abstract class AccountingDialogs {
             State membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
                     null, null, comp, 48, 14);
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
@@ -2484,7 +2487,7 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(782426800);
             // The group picker is only shown when there is more than one group.
             if (groups.size() > 1) {
-                Modifier pickerModifier = PaddingKt.n(companion, 16, 6);
+                Modifier pickerModifier = androidx.compose.foundation.layout.a.n(companion, 16, 6);
                 LayoutPolicy pickerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
                 int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
                 CompositionLocalMap pickerLocals = comp.getCurrentCompositionLocalMap();
@@ -2506,8 +2509,8 @@ public abstract class AccountingDialogs {
                 FontWeight weight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, AdaptiveColors.getAdaptiveGoldPrimary(comp, 0), fontSize,
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
-                Spacers.Spacer(SizeKt.h(companion, 4), comp, 6);
-                Modifier scrollRow = ScrollModifiers.horizontalScroll(SizeKt.f(companion, 1.0F),
+                Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), comp, 6);
+                Modifier scrollRow = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                         ScrollModifiers.rememberScrollState(0, comp, 0, 1));
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, comp, 6);
@@ -2602,7 +2605,7 @@ public abstract class AccountingDialogs {
         Composer comp = composer.startRestartGroup(-188288303);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(profile) ? 4 : 2) | changed;
+            dirty = (comp.changed(profile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2623,22 +2626,22 @@ public abstract class AccountingDialogs {
                 passwordSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(passwordSlot);
             }
-            StateHolder password = (StateHolder) passwordSlot;
+            MutableValue password = (MutableValue) passwordSlot;
             Object visibleSlot = GroupSupport.closeAndRemember(comp, false, -179964090);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(visibleSlot);
             }
-            StateHolder passwordVisible = (StateHolder) visibleSlot;
+            MutableValue passwordVisible = (MutableValue) visibleSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, -179962194);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);
             }
-            StateHolder errorMessage = (StateHolder) errorSlot;
+            MutableValue errorMessage = (MutableValue) errorSlot;
             // This is the same shift as in ChangeSubAccountPasswordDialog: onDismiss is the second
             // parameter here and the first in Dialog.
-            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(comp, false, 7),
                     ComposableLambdas.rememberComposableLambda(-595559576, true,
                     new UnlockDialogContent(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
                     comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -2735,66 +2738,66 @@ public abstract class AccountingDialogs {
      * This casts to ParcelableSnapshotMutableIntState, so only holders of that class work here.
      * Any other IntStateHolder throws ClassCastException.
      */
-    public static final int getStaffIndex(IntStateHolder state) {
-        return ((ParcelableSnapshotMutableIntState) state).j();
+    public static final int getStaffIndex(MutableIntState state) {
+        return ((ParcelableSnapshotMutableIntState) state).getIntValue();
     }
 
     /**
      * This has the same cast rule as getStaffIndex.
      */
-    public static final void setStaffIndex(int index, IntStateHolder state) {
-        ((ParcelableSnapshotMutableIntState) state).k(index);
+    public static final void setStaffIndex(int index, MutableIntState state) {
+        ((ParcelableSnapshotMutableIntState) state).setIntValue(index);
     }
 
     /**
      * Unboxing requires a non-null Boolean in the holder, and alertShown is seeded with
      * Boolean.FALSE.
      */
-    public static final boolean isAlertDialogShown(StateHolder state) {
+    public static final boolean isAlertDialogShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setAlertDialogShown(StateHolder state, boolean value) {
+    public static final void setAlertDialogShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isCreateHiddenProfileShown(StateHolder state) {
+    public static final boolean isCreateHiddenProfileShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCreateCompanyGroupShown(StateHolder state) {
+    public static final boolean isCreateCompanyGroupShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isAddAccountingRecordShown(StateHolder state) {
+    public static final boolean isAddAccountingRecordShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setAddAccountingRecordShown(StateHolder state, boolean value) {
+    public static final void setAddAccountingRecordShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isAddStaffMemberShown(StateHolder state) {
+    public static final boolean isAddStaffMemberShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isRetroactiveComplaintShown(StateHolder state) {
+    public static final boolean isRetroactiveComplaintShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setRetroactiveComplaintShown(StateHolder state, boolean value) {
+    public static final void setRetroactiveComplaintShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isWorkGroupInvoiceShown(StateHolder state) {
+    public static final boolean isWorkGroupInvoiceShown(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setWorkGroupInvoiceShown(StateHolder state, boolean value) {
+    public static final void setWorkGroupInvoiceShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setVoiceBusinessAgentShown(StateHolder state, boolean value) {
+    public static final void setVoiceBusinessAgentShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -14,7 +16,7 @@ import java.util.List;
  */
 public abstract class AccountingRecordDialogKt {
     /** Reads the current int value held by the state. */
-    public static final int readInt(l09 state) {
+    public static final int readInt(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -28,12 +30,12 @@ public abstract class AccountingRecordDialogKt {
         k37.n(onConfirm, "onConfirm");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1237613115);
         if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.k(groups) ? 4 : 2);
+            $dirty = changed | ($composer.changedInstance(groups) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.K(workGroupEntity) ? 32 : 16;
+            $dirty |= $composer.changed(workGroupEntity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $dirty |= $composer.changed(text) ? 256 : 128;
@@ -64,49 +66,49 @@ public abstract class AccountingRecordDialogKt {
                 it$iv2 = bsb.d(workGroupEntity == null ? (WorkGroupEntity) n42.H0(groups) : workGroupEntity, policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 selectedGroup = (l09) it$iv2;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470050590);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(0, policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 newRecordTransactionTypeInt = (l09) it$iv2;
+            androidx.compose.runtime.MutableState newRecordTransactionTypeInt = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470053535);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 amountInput = (l09) it$iv2;
+            androidx.compose.runtime.MutableState amountInput = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470055345);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("مبيعات ذهب عيار 21", policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 selectedCategoryLabel = (l09) it$iv2;
+            androidx.compose.runtime.MutableState selectedCategoryLabel = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470057737);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("نقدي (كاش)", policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 selectedPaymentMethod = (l09) it$iv2;
+            androidx.compose.runtime.MutableState selectedPaymentMethod = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470059615);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 notesInput = (l09) it$iv2;
+            androidx.compose.runtime.MutableState notesInput = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470061706);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 selectedImageUri = (l09) it$iv2;
+            androidx.compose.runtime.MutableState selectedImageUri = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470064159);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
                 $composer.updateRememberedValue(it$iv2);
             }
-            l09 pendingVoiceRecord = (l09) it$iv2;
+            androidx.compose.runtime.MutableState pendingVoiceRecord = (androidx.compose.runtime.MutableState) it$iv2;
             $composer.endReplaceGroup();
 
             long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
@@ -159,7 +161,7 @@ public abstract class AccountingRecordDialogKt {
             }
             $composer.endReplaceGroup();
 
-            ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia pickMedia = new ActivityResultContracts.PickVisualMedia();
             $composer.startReplaceGroup(470109164);
             it$iv2 = $composer.rememberedValue();
             if (it$iv2 == sentinel) {
@@ -170,7 +172,7 @@ public abstract class AccountingRecordDialogKt {
             $composer.endReplaceGroup();
 
             // The pick result is written into selectedImageUri by a callback that is created once.
-            bd8 imageLauncher = eb.rememberLauncherForActivityResult(pickMedia, onResult, $composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher imageLauncher = eb.rememberLauncherForActivityResult(pickMedia, onResult, $composer, 48);
             List incomeSuggestions = bvc.P(new String[]{"مبيعات ذهب عيار 21", "مبيعات ذهب عيار 18", "تحصيل دفعة عميل", "إيراد مصنعية"});
             List expenseSuggestions = bvc.P(new String[]{"شراء ذهب كسر", "رواتب وعمالة", "نثريات محل", "إيجار ومرافق"});
             List correctionSuggestions = bvc.P(new String[]{"عجز بالخزينة", "فارق جرد يومي", "تسوية حسابات"});
@@ -183,8 +185,8 @@ public abstract class AccountingRecordDialogKt {
             boolean isAmountValid = (parsedAmount2 != null ? parsedAmount2.doubleValue() : 0.0d) > 0.0d;
             ar.Dialog(
                     onDismiss,
-                    new f45(7),
-                    bf2.rememberComposableLambda(-628782898, true,
+                    new DialogProperties(),
+                    ComposableLambdas.rememberComposableLambda(-628782898, true,
                             new GradientSurfaceCard(goldPrimary, selectedTransactionType$delegate, incomeSuggestions, expenseSuggestions, correctionSuggestions, imageLauncher, text, statusGreen, statusRed, statusOrange, newRecordTransactionTypeInt, selectedCategoryLabel,
                                     groups, selectedGroup, amountInput, onPrimary, paymentMethods, selectedPaymentMethod, notesInput, selectedImageUri, pendingVoiceRecord, onDismiss, isFormValid, isAmountValid, onConfirm),
                             $composer, 54),

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hosts the accounting voice assistant sheet composable and the small helpers it uses for haptics,
@@ -208,11 +209,11 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.endReplaceGroup();
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
-            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             composerImpl.startReplaceGroup(494525870);
             Object objF4 = composerImpl.rememberedValue();
             if (objF4 == emptyKey) {
@@ -342,7 +343,7 @@ public abstract class AccountingVoiceAssistantKt {
                 objF11 = new VoiceToggleHandler(textToSpeechHelper, accountingSpeechToTextEngine, onDismiss, 0);
                 composerImpl.updateRememberedValue(objF11);
             }
-            DialogKt.Dialog((ResultProvider) objF11, ComposerChangeCheck.dialogProperties(composerImpl, false, 7), ComposableLambdas2.rememberComposableLambda(-957824518, true, new HiddenProfileScreen(strNormalizeInput, currentAppLanguage, context, onNavigateToSection, onDismiss, onPrimaryAction, onSecondaryAction, onPrimaryClick, onExportExcel, onExportPdf, dialogState, entity, textToSpeechHelper, accountingSpeechToTextEngine, isListeningState, activityLauncher, languageTagState, speakingState, manualTextState, onOpenFullVoiceAgent, animateFloat, levelState, animateFloat2, errorState, onInsertRecord, pendingReviewState), composerImpl, 54), composerImpl, 432, 0);
+            Dialogs.Dialog((ResultProvider) objF11, ComposeHelper.dialogProperties(composerImpl, false, 7), ComposableLambdas2.rememberComposableLambda(-957824518, true, new HiddenProfileScreen(strNormalizeInput, currentAppLanguage, context, onNavigateToSection, onDismiss, onPrimaryAction, onSecondaryAction, onPrimaryClick, onExportExcel, onExportPdf, dialogState, entity, textToSpeechHelper, accountingSpeechToTextEngine, isListeningState, activityLauncher, languageTagState, speakingState, manualTextState, onOpenFullVoiceAgent, animateFloat, levelState, animateFloat2, errorState, onInsertRecord, pendingReviewState), composerImpl, 54), composerImpl, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -38,7 +38,7 @@ public final class ActionButton4 implements y76 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             fw0 defaults = fw0.a_2;
             int i2 = AppColors2.defaultIndex;
-            ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 
             composer.startReplaceGroup(-1798856885);
@@ -56,7 +56,7 @@ public final class ActionButton4 implements y76 {
             composer.endReplaceGroup();
             // The content is the shared ButtonContentSingletons.content, so the button label does
             // not depend on this instance.
-            nw0.Button(onClickAction, null, false, shape, buttonColors4, null, null, null, null, ButtonContentSingletons.content, composer, 805306368, 486);
+            ButtonKt.Button(onClickAction, null, false, shape, buttonColors4, null, null, null, null, ButtonContentSingletons.content, composer, 805306368, 486);
         } else {
             composer.skipToGroupEnd();
         }

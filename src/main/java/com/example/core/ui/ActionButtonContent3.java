@@ -45,7 +45,7 @@ public final class ActionButtonContent3 implements Function2 {
         Shape shape = CornerShapes.uniform(12);
         long color = this.containerColor;
         Color.Companion.getClass();
-        long contentColor = Color.e;
+        long contentColor = ColorMembers.White;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(color, contentColor, 0L, 0L, composer, 48, 12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         composer.startReplaceGroup(-485163685);

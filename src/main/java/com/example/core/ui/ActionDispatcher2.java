@@ -14,10 +14,10 @@ import org.webrtc.MediaStreamTrack;
  */
 public final class ActionDispatcher2 implements ClickAction {
     public final int $id;
-    public final StateHolder $onboardingCompleted$delegate;
-    public final StateHolder $showUserGuideOnFirstStart$delegate;
+    public final MutableValue $onboardingCompleted$delegate;
+    public final MutableValue $showUserGuideOnFirstStart$delegate;
 
-    public ActionDispatcher2(StateHolder stateHolder, StateHolder stateHolder2, int i) {
+    public ActionDispatcher2(MutableValue stateHolder, MutableValue stateHolder2, int i) {
         this.$id = i;
         this.$onboardingCompleted$delegate = stateHolder;
         this.$showUserGuideOnFirstStart$delegate = stateHolder2;
@@ -40,7 +40,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 this.$showUserGuideOnFirstStart$delegate.setValue("44.0");
                 return UnitValue.INSTANCE;
             case 2:
-                StateHolder mutableState = this.$onboardingCompleted$delegate;
+                MutableValue mutableState = this.$onboardingCompleted$delegate;
                 // Here the first holder must contain a non-null Boolean, otherwise unboxing
                 // throws. The flag is toggled first, and the track is then enabled to match the
                 // new value.
@@ -57,7 +57,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                StateHolder mutableState2 = this.$onboardingCompleted$delegate;
+                MutableValue mutableState2 = this.$onboardingCompleted$delegate;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 WebRtcPeerManager webRtcPeerManager2 = (WebRtcPeerManager) this.$showUserGuideOnFirstStart$delegate.getValue();
                 if (webRtcPeerManager2 != null) {
@@ -73,7 +73,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                StateHolder mutableState3 = this.$onboardingCompleted$delegate;
+                MutableValue mutableState3 = this.$onboardingCompleted$delegate;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 WebRtcPeerManager webRtcPeerManager3 = (WebRtcPeerManager) this.$showUserGuideOnFirstStart$delegate.getValue();
                 if (webRtcPeerManager3 != null) {
@@ -90,7 +90,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 // follows pause or start. A null view changes nothing.
                 VideoView videoView = (VideoView) this.$onboardingCompleted$delegate.getValue();
                 if (videoView != null) {
-                    StateHolder mutableState4 = this.$showUserGuideOnFirstStart$delegate;
+                    MutableValue mutableState4 = this.$showUserGuideOnFirstStart$delegate;
                     if (videoView.isPlaying()) {
                         videoView.pause();
                         mutableState4.setValue(Boolean.FALSE);
@@ -101,7 +101,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                StateHolder mutableState5 = this.$onboardingCompleted$delegate;
+                MutableValue mutableState5 = this.$onboardingCompleted$delegate;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 // Text is cleared only when the flag turns off. Turning it on keeps the existing
                 // text.
@@ -132,7 +132,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 12:
-                StateHolder mutableState6 = this.$onboardingCompleted$delegate;
+                MutableValue mutableState6 = this.$onboardingCompleted$delegate;
                 // A first press clears non-empty text. A press with empty text sets the second
                 // holder to false instead.
                 if (((String) mutableState6.getValue()).length() > 0) {

@@ -82,7 +82,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 DrawerState drawerState = (DrawerState) this.first;
                 DrawerAnimationTask drawerTask = new DrawerAnimationTask(drawerState, null);
                 // The haptic fires before the drawer task is handed to cq.H0.
-                cq.H0((nf4) this.third, null, drawerTask, 3);
+                cq.H0((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
                 return tyc.a;
             }
             case 5: {

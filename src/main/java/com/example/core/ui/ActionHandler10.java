@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -116,33 +118,33 @@ public final class ActionHandler10 implements UnaryLambda {
             // An empty list adds a single placeholder item instead of a zero-count block, so each
             // section always shows something under its header.
             case 0:
-                LazyContentBuilder2 sectionColumn = (LazyContentBuilder2) obj;
+                LazyListScope sectionColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(sectionColumn, "$this$LazyColumn");
-                LazyContentBuilder2.item(sectionColumn, null, UiSingletons.firstSectionHeader, 3);
+                LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.firstSectionHeader, 3);
                 List firstItems = (List) this.first;
                 if (firstItems.isEmpty()) {
-                    LazyContentBuilder2.item(sectionColumn, null, UiSingletons.firstSectionEmpty, 3);
+                    LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.firstSectionEmpty, 3);
                 } else {
                     sectionColumn.addItem(firstItems.size(), new KeyLambda(new KeyFunction(7), 4, firstItems), new ListItemAction(3, firstItems), new ComposableBlock(-632812321, new PrimaryRowContent(firstItems, (RowCallback) this.fifth), true));
                 }
-                LazyContentBuilder2.item(sectionColumn, null, UiSingletons.secondSectionHeader, 3);
+                LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.secondSectionHeader, 3);
                 List secondItems = (List) this.fourth;
                 if (secondItems.isEmpty()) {
-                    LazyContentBuilder2.item(sectionColumn, null, UiSingletons.secondSectionEmpty, 3);
+                    LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.secondSectionEmpty, 3);
                 } else {
                     sectionColumn.addItem(secondItems.size(), new KeyLambda(new KeyFunction(8), 5, secondItems), new ListItemAction(4, secondItems), new ComposableBlock(-632812321, new SecondaryRowContent(secondItems, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                LazyContentBuilder2 entryColumn = (LazyContentBuilder2) obj;
+                LazyListScope entryColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(entryColumn, "$this$LazyColumn");
-                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (State) this.fifth, (State) this.second), true), 3);
+                LazyItemsScope.itemDefault(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (State) this.fifth, (State) this.second), true), 3);
                 State entriesState = (State) this.third;
-                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-1278799167, new SummaryContent(entriesState), true), 3);
+                LazyItemsScope.itemDefault(entryColumn, null, new ComposableBlock(-1278799167, new SummaryContent(entriesState), true), 3);
                 // The list is read from state twice, once for the empty check and once for the
                 // items. Both reads happen in the same builder pass.
                 if (((List) entriesState.getValue()).isEmpty()) {
-                    LazyContentBuilder2.item(entryColumn, null, UiSingletons.emptyEntries, 3);
+                    LazyItemsScope.itemDefault(entryColumn, null, UiSingletons.emptyEntries, 3);
                 } else {
                     List entries = (List) entriesState.getValue();
                     entryColumn.addItem(entries.size(), new KeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
@@ -306,15 +308,15 @@ public final class ActionHandler10 implements UnaryLambda {
             // The alerts card is added only when the report has alerts. The summary,
             // recommendations and records cards are always added, in that order.
             case 11:
-                LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 VirtualAccountantAdviceReport virtualAccountantAdviceReport = (VirtualAccountantAdviceReport) this.fourth;
-                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-582310556, new CardItem(virtualAccountantAdviceReport), true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(-582310556, new CardItem(virtualAccountantAdviceReport), true), 3);
                 if (!virtualAccountantAdviceReport.alerts.isEmpty()) {
-                    LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-1544949697, new CardItem2(virtualAccountantAdviceReport), true), 3);
+                    LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(-1544949697, new CardItem2(virtualAccountantAdviceReport), true), 3);
                 }
-                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(657101851, new RecommendationsCard(virtualAccountantAdviceReport), true), 3);
-                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(735222940, new RecordCardItem((List) this.first, (String) this.fifth, (UnaryLambda) this.second, (ResultProvider) this.third), true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(657101851, new RecommendationsCard(virtualAccountantAdviceReport), true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(735222940, new RecordCardItem((List) this.first, (String) this.fifth, (UnaryLambda) this.second, (ResultProvider) this.third), true), 3);
                 return UnitValue.INSTANCE;
             // Lookup order is an existing chat whose contact id matches, then a known contact with
             // that id, then a new GOLD_TRADER contact with a localized label. Both searches are
@@ -378,7 +380,7 @@ public final class ActionHandler10 implements UnaryLambda {
                 UiHelpers.showToast(coverContext, "ms2.cover_updated", coverContext, 0);
                 return UnitValue.INSTANCE;
             case 14:
-                LazyContentBuilder2 LazyRow = (LazyContentBuilder2) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The items are read from state when the row is built, so a later change needs a
                 // rebuild to show up.
@@ -386,13 +388,13 @@ public final class ActionHandler10 implements UnaryLambda {
                 LazyRow.addItem(rowItems.size(), new SwitchLambda4(new MappingFunction(9), 2, rowItems), new IndexedItemGetter(8, rowItems), new ComposableBlock(-632812321, new RowItemContent(rowItems, (MutableValue) this.fourth, (Context) this.fifth, (String) this.third, (UnaryLambda) this.second), true));
                 return UnitValue.INSTANCE;
             case 15:
-                LazyContentBuilder2 toneColumn = (LazyContentBuilder2) obj;
+                LazyListScope toneColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(toneColumn, "$this$LazyColumn");
                 List tones = MessageSoundHelper.tones;
                 toneColumn.addItem(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 16:
-                LazyContentBuilder2 contactColumn = (LazyContentBuilder2) obj;
+                LazyListScope contactColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
                 List contacts = (List) this.first;
                 contactColumn.addItem(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
@@ -419,20 +421,20 @@ public final class ActionHandler10 implements UnaryLambda {
                 UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
                 return UnitValue.INSTANCE;
             case 19:
-                LazyContentBuilder2 projectTypeRow = (LazyContentBuilder2) obj;
+                LazyListScope projectTypeRow = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
                 // Every ProjectType value appears, in declaration order.
                 List projectTypes = ArrayHelpers.toList(ProjectType.values());
                 projectTypeRow.addItem(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 20:
-                LazyContentBuilder2 memberColumn = (LazyContentBuilder2) obj;
+                LazyListScope memberColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
                 List members = (List) this.first;
                 memberColumn.addItem(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 return UnitValue.INSTANCE;
             case 21:
-                LazyContentBuilder2 itemColumn = (LazyContentBuilder2) obj;
+                LazyListScope itemColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(itemColumn, "$this$LazyColumn");
                 List rows = (List) this.first;
                 itemColumn.addItem(rows.size(), new ItemKeyLambda(new ItemKeyFunction(14), 17, rows), new ItemTypeLambda(6, rows), new ComposableBlock(-632812321, new ItemRowContent(rows, (ItemCallback) this.fourth, (UnaryLambda) this.second, (MutableValue) this.fifth, (MutableValue) this.third), true));

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -29,22 +31,22 @@ public final class ActionHandler3 implements UnaryLambda {
                 Intrinsics.n(it, "it");
                 // Cases 0 and 1 behave the same: the string is only null-checked, then the device
                 // vibrates.
-                ContextHelper2.vibrateShort(this.context);
+                AccountingVoiceAssistantKt.vibrateShort(this.context);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) input;
                 Intrinsics.n(it, "it");
-                ContextHelper2.vibrateShort(this.context);
+                AccountingVoiceAssistantKt.vibrateShort(this.context);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) input;
+                LazyListScope LazyColumn = (LazyListScope) input;
                 Intrinsics.n(LazyColumn, "$this$LazyColumn");
                 // Items are added in display order: the static item first, then the
                 // empty-tutorials item.
-                LazyContentBuilder2.item$default(LazyColumn, null, ComposableSingletons20.lambda113, 3);
-                LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-1013132412, new EmptyTutorialsItem(this.context), true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, ComposableSingletons20.lambda113, 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-1013132412, new EmptyTutorialsItem(this.context), true), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
@@ -33,7 +35,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	 * Kind 1 handles a QR scan that starts an upload. Here payload is the coroutine scope, primary
 	 * the context and secondary the user.
 	 */
-	public ActionHandler4(MutableValue mutableValue, MutableValue mutableValue2, cd4 contextScope, Context context, UserEntity userEntity, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue onPickedState) {
+	public ActionHandler4(MutableValue mutableValue, MutableValue mutableValue2, kotlinx.coroutines.CoroutineScope contextScope, Context context, UserEntity userEntity, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue onPickedState) {
         this.kind = 1;
         this.scanningState = mutableValue;
         this.messageState = mutableValue2;
@@ -56,7 +58,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 // Either fine or coarse location is enough. Anything else, including a missing
                 // key, shows the string stored in primary.
                 if (k37.e(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || k37.e(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
-                    cq.H0((cd4) this.payload, null, new LocationPermissionJob((TripleArgFunction) this.quinary, (String) this.secondary, (ResultProvider) this.senary, this.scanningState, this.messageState, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, null), 3);
+                    cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new LocationPermissionJob((TripleArgFunction) this.quinary, (String) this.secondary, (ResultProvider) this.senary, this.scanningState, this.messageState, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, null), 3);
                 } else {
                     this.messageState.setValue((String) this.primary);
                 }
@@ -76,7 +78,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 }
                 String str2 = transferQrPayloadParseTransferQr.transferId;
                 String str3 = transferQrPayloadParseTransferQr.targetEcdhPubKey;
-                cd4 contextScope = (cd4) this.payload;
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                 String str4 = transferQrPayloadParseTransferQr.qrNonce;
                 cq.H0(contextScope, null, new TransferUploader((Context) this.primary, str2, str3, (UserEntity) this.secondary, "QR_SCAN", str4, mutableValue, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (MutableValue) this.senary, null), 3);
                 return tyc.a;
@@ -89,53 +91,53 @@ public final class ActionHandler4 implements UnaryLambda {
                 // The scanned transfer id must match the pending item's id. A parse failure and a
                 // mismatch show the same error.
                 if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).transferId)) {
-                    cq.H0((cd4) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
+                    cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
                 } else {
                     mutableValue2.setValue(AppContextHolder.getString(null, "dtf.err_qr_mismatch"));
                 }
                 return tyc.a;
             case 3:
-                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
                 k37.n(lazyContentBuilder2, "$this$LazyColumn");
                 // Items appear in the order they are added: header, result, count, then one entry
                 // per nearby user.
-                LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(-1430510294, new HeaderSection(this.scanningState, (vwb) this.secondary, (vwb) this.payload, (ColorProvider) this.quinary, this.messageState), true), 3);
-                LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(-1995229549, new ResultSection(this.resultState, (ColorProvider) this.quinary, (MutableValue) this.tertiary), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (vwb) this.secondary, (vwb) this.payload, (ColorProvider) this.quinary, this.messageState), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1995229549, new ResultSection(this.resultState, (ColorProvider) this.quinary, (MutableValue) this.tertiary), true), 3);
                 List list = (List) this.primary;
-                LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(1437433586, new NearbyCountHeader(list), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(1437433586, new NearbyCountHeader(list), true), 3);
                 // The entry count is read from list.size() when the list is built.
-                lazyContentBuilder2.addItem(list.size(), new SwitchLambda4(new SwitchLambda2(5), 15, list), new IndexedItemGetter(16, list), new af2(-632812321, new NearbyUserItemContent(list, (UnaryLambda) this.senary, (UnaryLambda) this.quaternary), true));
+                lazyContentBuilder2.addItem(list.size(), new SwitchLambda4(new SwitchLambda2(5), 15, list), new IndexedItemGetter(16, list), new ComposableBlock(-632812321, new NearbyUserItemContent(list, (UnaryLambda) this.senary, (UnaryLambda) this.quaternary), true));
                 return tyc.a;
             case 4:
-                LazyContentBuilder2 lazyContentBuilder22 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder22 = (LazyListScope) obj;
                 k37.n(lazyContentBuilder22, "$this$LazyColumn");
                 SubscriptionState subscriptionState = (SubscriptionState) this.secondary;
                 AppLanguage appLanguage = (AppLanguage) this.payload;
-                LazyContentBuilder2.item(lazyContentBuilder22, null, new af2(1115485663, new SubscriptionStatusHeader(subscriptionState, appLanguage), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(1115485663, new SubscriptionStatusHeader(subscriptionState, appLanguage), true), 3);
                 List list2 = (List) this.quinary;
-                LazyContentBuilder2.item(lazyContentBuilder22, null, new af2(1185616022, new AnnouncementsContent(list2), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(1185616022, new AnnouncementsContent(list2), true), 3);
                 MutableValue mutableValue3 = this.scanningState;
-                LazyContentBuilder2.item(lazyContentBuilder22, null, new af2(809782551, new LazyItemSurface2(mutableValue3), true), 3);
-                LazyContentBuilder2.item(lazyContentBuilder22, null, EmptyContent.h, 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(809782551, new LazyItemSurface2(mutableValue3), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder22, null, EmptyContent.h, 3);
                 List list3 = (List) this.primary;
                 // Plan entries pass no key, so they are identified by position only.
-                lazyContentBuilder22.addItem(list3.size(), null, new ListIndexLambda(1, list3), new af2(-632812321, new SubscriptionPlanItem2(list3, (UserEntity) this.tertiary, subscriptionState, mutableValue3, appLanguage, this.messageState, this.resultState), true));
-                LazyContentBuilder2.item(lazyContentBuilder22, null, new af2(58115609, new SubscriptionFooter((ResultProvider) this.senary, (ResultProvider) this.quaternary), true), 3);
+                lazyContentBuilder22.addItem(list3.size(), null, new ListIndexLambda(1, list3), new ComposableBlock(-632812321, new SubscriptionPlanItem2(list3, (UserEntity) this.tertiary, subscriptionState, mutableValue3, appLanguage, this.messageState, this.resultState), true));
+                LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(58115609, new SubscriptionFooter((ResultProvider) this.senary, (ResultProvider) this.quaternary), true), 3);
                 return tyc.a;
             // Kind 5 lands here, as would any other unmatched kind.
             default:
-                LazyContentBuilder2 lazyContentBuilder23 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder23 = (LazyListScope) obj;
                 k37.n(lazyContentBuilder23, "$this$LazyColumn");
                 WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.primary;
                 // The work group card is added only when a work group is present. The rest of the
                 // list renders either way.
                 if (workGroupEntity != null) {
-                    LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(850022766, new WorkGroupItemCard(workGroupEntity, y76.of((ComposableLambda2) this.payload)), true), 3);
+                    LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(850022766, new WorkGroupItemCard(workGroupEntity, y76.of((ComposableLambda2) this.payload)), true), 3);
                 }
-                LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(-263560237, new WorkGroupHeader((ResultProvider) this.senary, this.scanningState, this.messageState), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(-263560237, new WorkGroupHeader((ResultProvider) this.senary, this.scanningState, this.messageState), true), 3);
                 List list4 = (List) this.secondary;
-                LazyContentBuilder2.item(lazyContentBuilder23, null, new af2(913661002, new WorkGroupMembers(list4), true), 3);
-                lazyContentBuilder23.addItem(list4.size(), new IndexedKeyLambda(new SwitchFunction2(17), 26, list4), new ListIndexLambda(9, list4), new af2(-632812321, new WorkGroupItems(list4, (ComposableLambda2) this.quinary, workGroupEntity, (UnaryLambda) this.tertiary, (UnaryLambda) this.quaternary, this.resultState), true));
+                LazyItemsScope.itemDefault(lazyContentBuilder23, null, new ComposableBlock(913661002, new WorkGroupMembers(list4), true), 3);
+                lazyContentBuilder23.addItem(list4.size(), new IndexedKeyLambda(new SwitchFunction2(17), 26, list4), new ListIndexLambda(9, list4), new ComposableBlock(-632812321, new WorkGroupItems(list4, (ComposableLambda2) this.quinary, workGroupEntity, (UnaryLambda) this.tertiary, (UnaryLambda) this.quaternary, this.resultState), true));
                 return tyc.a;
         }
     }
@@ -144,7 +146,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	 * Kind 0 handles a location permission result. primary is the message shown when neither
 	 * location permission is granted.
 	 */
-	public ActionHandler4(String str, cd4 contextScope, TripleArgFunction tripleArgFunction, String str2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+	public ActionHandler4(String str, kotlinx.coroutines.CoroutineScope contextScope, TripleArgFunction tripleArgFunction, String str2, ResultProvider resultProvider, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.kind = 0;
         this.primary = str;
         this.payload = contextScope;
@@ -213,7 +215,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	 * Kind 2 handles a QR scan confirming a pending transfer. secondary holds the expected
 	 * transfer, quinary the context, and primary a string passed to the job.
 	 */
-	public ActionHandler4(ApiTransferPendingItemDto apiTransferPendingItemDto, cd4 contextScope, MutableValue mutableValue, MutableValue mutableValue2, Context context, String str, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, ResultProvider resultProvider) {
+	public ActionHandler4(ApiTransferPendingItemDto apiTransferPendingItemDto, kotlinx.coroutines.CoroutineScope contextScope, MutableValue mutableValue, MutableValue mutableValue2, Context context, String str, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, ResultProvider resultProvider) {
         this.kind = 2;
         this.secondary = apiTransferPendingItemDto;
         this.payload = contextScope;

@@ -22,6 +22,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One lambda type serves twelve callbacks, picked by caseIndex. The fields are untyped, and each
@@ -292,7 +293,7 @@ public final class ActionHandler5 implements UnaryLambda {
                 MultiFormatDecoder scannerInstance = (MultiFormatDecoder) this.stateD;
                 UnaryLambda onScanResult = (UnaryLambda) this.stateE;
                 ExecutorService cameraExecutor = (ExecutorService) this.firstArg;
-                LifecycleOwnerCompat lifecycleOwner = (LifecycleOwnerCompat) this.valueState;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.valueState;
                 PreviewSurface previewSurface = (PreviewSurface) this.stateB;
                 AtomicBoolean isScanning = (AtomicBoolean) this.stateC;
                 cameraProviderFuture.addListener(new CameraBindTask(cameraProviderFuture, cameraExecutor, lifecycleOwner, previewSurface, isScanning, scannerInstance, context, onScanResult), ExecutorHelper.mainExecutor(context));

@@ -127,7 +127,7 @@ public final class ActionLambda implements ResultProvider {
         int i = this.kind;
         // This stays null for every kind except 9, which replaces it only when the stored
         // candidate is non-null and passes v().
-        ok7 layoutCoordinates = null;
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = null;
         switch (i) {
             case 0:
                 UiFeedback.trigger((Context) this.fourth);
@@ -226,7 +226,7 @@ public final class ActionLambda implements ResultProvider {
                 ((MutableValue) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
                 return tyc.a;
             case 9:
-                ok7 candidate = (ok7) ((MutableValue) this.third).getValue();
+                androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableValue) this.third).getValue();
                 if (candidate != null && candidate.v()) {
                     layoutCoordinates = candidate;
                 }
@@ -303,7 +303,7 @@ public final class ActionLambda implements ResultProvider {
                 MutableValue profileState = (MutableValue) this.third;
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) profileState.getValue();
                 k37.k(hiddenProfileEntity);
-                ((MainViewModel) this.first).h0(hiddenProfileEntity);
+                ((MainViewModel) this.first).setHiddenProfile(hiddenProfileEntity);
                 profileState.setValue(null);
                 String message = hiddenProfileEntity.getName() + " • " + ((UnaryLambda) this.fourth).invoke("vault_unlocked");
                 MessageController.showMessage((MessageController) this.second, message, Status2.SUCCESS);
@@ -402,7 +402,7 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 23:
-                c86 applyJoint = (c86) this.first;
+                kotlin.jvm.functions.Function5 applyJoint = (kotlin.jvm.functions.Function5) this.first;
                 Pair[] formatArgs = new Pair[5];
                 ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableValue) this.third).getValue();
                 k37.k(forensicAnalysisResult);
@@ -418,7 +418,7 @@ public final class ActionLambda implements ResultProvider {
                 formatArgs[2] = new Pair("payer", forensicAnalysisResult.primaryAccusedName);
                 formatArgs[3] = new Pair("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
                 formatArgs[4] = new Pair("recv", forensicAnalysisResult.receiverName);
-                applyJoint.D(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
+                applyJoint.invoke(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
                 UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;

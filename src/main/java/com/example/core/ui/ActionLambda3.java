@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function0 covers many actions, and kind selects the branch. Each branch casts the four
@@ -303,7 +304,7 @@ public final class ActionLambda3 implements Function0 {
      * Here subject holds the IntStateHolder, which is the object kinds 11 and 13 read through
      * subject.
      */
-    public ActionLambda3(MutableValue state, IntStateHolder counter, MutableValue extra, Object target, int kind) {
+    public ActionLambda3(MutableValue state, MutableIntState counter, MutableValue extra, Object target, int kind) {
         this.kind = kind;
         this.state = state;
         this.subject = counter;

@@ -550,7 +550,7 @@ public final class ActionRunner implements ResultProvider {
             // Any character outside ASCII letters, digits, the Arabic block U+0600–U+06FF, '_' and
             // '-' becomes '_'. For example, "My Shop/2" becomes "My_Shop_2", which keeps the name
             // usable as a file name.
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(projectName, "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(projectName, "_");
             file = new File(directory, "NOVAPP_Excel_" + safeName + "_" + timestamp + ".csv");
             try (FileOutputStream stream = new FileOutputStream(file)) {
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding

@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one small UI action chosen by opcode. Target and payload are cast differently in each case,
@@ -327,11 +328,11 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 22: {
-                IntStateHolder staffIndexState = (IntStateHolder) payload;
+                MutableIntState staffIndexState = (MutableIntState) payload;
                 ResultProvider onClearSearch = (ResultProvider) target;
                 // -1 means no staff is selected. While one is selected, this call clears only the
                 // selection; the search is cleared only on a later call.
-                if (((ParcelableSnapshotMutableIntState) staffIndexState).j() != -1) {
+                if (((ParcelableSnapshotMutableIntState) staffIndexState).getIntValue() != -1) {
                     AccountingDialogs.setStaffIndex(-1, staffIndexState);
                 } else {
                     onClearSearch.invoke();

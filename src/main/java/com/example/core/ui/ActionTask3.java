@@ -31,6 +31,7 @@ import java.util.Locale;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One click action shared by many call sites. The opcode picks the branch and fixes how source,
@@ -64,12 +65,12 @@ public final class ActionTask3 implements ClickAction {
                 // Turns the input into one hashtag and keeps the payload text without its hashtags
                 String input = (String) this.source;
                 boolean startsWithHash = IntParsingKt.startsWith(input, "#", false);
-                l09 mutableState = (l09) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 if (startsWithHash) {
                     String tagBody = IntParsingKt.replace(fzb.v0(fzb.O0(input).toString(), "#"), " ", "_");
                     // Strips every hashtag made of word characters or letters in U+0600–U+06FF
                     // from the payload before the new tag is put in front.
-                    String stripped = new Regex("#[\\u0600-\\u06FF\\w]+").f((String) this.payload, "");
+                    String stripped = new Regex("#[\\u0600-\\u06FF\\w]+").replace((String) this.payload, "");
                     String remainder = fzb.O0(stripped).toString();
                     String tag = "#" + tagBody;
                     if (fzb.p0(remainder)) {
@@ -84,20 +85,20 @@ public final class ActionTask3 implements ClickAction {
                 return tyc.a;
             case 1:
                 DrawerState drawerState = (DrawerState) this.payload;
-                l09 setter = (l09) this.target;
+                androidx.compose.runtime.MutableState setter = (androidx.compose.runtime.MutableState) this.target;
                 cq.H0((CoroutineScope) this.source, null, new DrawerOpener2(drawerState, setter, null), 3);
                 return tyc.a;
             case 2:
                 String id = ((HiddenSubAccountEntity) this.payload).getId();
                 ((m76) this.source).invoke(id);
-                ((l09) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return tyc.a;
             case 3:
-                ContactSource contactSource = (ContactSource) this.target;
+                CoroutineScope contactSource = (CoroutineScope) this.target;
                 CallFeedbackDialog.sendFeedback((String) this.payload, "BAD", (String) this.source, contactSource);
                 return tyc.a;
             case 4:
-                State readableState = (l09) this.target;
+                State readableState = (androidx.compose.runtime.MutableState) this.target;
                 // During a connected, connecting or held call the click only raises the payload
                 // flag. The source action runs in every other state.
                 if ((CallState) readableState.getValue() != CallState.CONNECTED
@@ -105,7 +106,7 @@ public final class ActionTask3 implements ClickAction {
                         && (CallState) readableState.getValue() != CallState.HOLD) {
                     ((ClickAction) this.source).invoke();
                 } else {
-                    ((l09) this.payload).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.TRUE);
                 }
                 return tyc.a;
             case 5:
@@ -117,14 +118,14 @@ public final class ActionTask3 implements ClickAction {
 
                 return tyc.a;
             case 6:
-                l09 showNetworkBar = (l09) this.target;
+                androidx.compose.runtime.MutableState showNetworkBar = (androidx.compose.runtime.MutableState) this.target;
                 FlowSource checkConnectivity = (FlowSource) this.source;
-                IntStateHolder currentIndex = (IntStateHolder) this.payload;
+                MutableIntState currentIndex = (MutableIntState) this.payload;
 
                 Boolean valueOf2 = Boolean.FALSE;
                 showNetworkBar.setValue(valueOf2);
                 ((ParcelableSnapshotMutableFloatState) checkConnectivity).setFloatValue(0.0f);
-                ((ParcelableSnapshotMutableIntState) currentIndex).k(0);
+                ((ParcelableSnapshotMutableIntState) currentIndex).setIntValue(0);
                 return tyc.a;
             case 7:
                 ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
@@ -180,27 +181,27 @@ public final class ActionTask3 implements ClickAction {
                 ((ClickAction) this.target).invoke();
                 return tyc.a;
             case 11:
-                l09 mutableState3 = (l09) this.target;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.target;
                 ProjectMemberRole projectMemberRole = (ProjectMemberRole) this.source;
 
                 mutableState3.setValue(projectMemberRole);
                 String roleLabel = projectMemberRole.getLabel();
 
-                ((l09) this.payload).setValue(roleLabel);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(roleLabel);
                 return tyc.a;
             case 12:
                 ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
-                ((l09) this.target).setValue((TopChatGroupConfig) this.payload);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((TopChatGroupConfig) this.payload);
                 return tyc.a;
             case 13:
                 ((HapticFeedbackImpl) ((ColorProvider) this.payload)).performHaptic(0);
-                ((l09) this.target).setValue((String) this.source);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((String) this.source);
                 return tyc.a;
             case 14:
                 String id4 = ((ChatEntity) this.payload).getId();
                 Long l = 0L;
                 ((y76) this.source).invoke(id4, l);
-                ((l09) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return tyc.a;
             case 15:
                 CardConfig cardConfig = (CardConfig) this.target;
@@ -230,18 +231,18 @@ public final class ActionTask3 implements ClickAction {
             case 17:
                 ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
 
-                ((l09) this.target).setValue(null);
-                AccountingDialogs.setAlertDialogShown((l09) this.payload, true);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
+                AccountingDialogs.setAlertDialogShown((androidx.compose.runtime.MutableState) this.payload, true);
 
                 return tyc.a;
             case 18:
                 ((m76) this.source).invoke((WorkGroupEntity) this.payload);
-                ((l09) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return tyc.a;
             case 19:
                 String id5 = ((HiddenProfileEntity) this.payload).getId();
                 ((m76) this.source).invoke(id5);
-                ((l09) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return tyc.a;
             case 20:
                 // A null token puts an empty string on the clipboard; the toast still shows.
@@ -257,17 +258,17 @@ public final class ActionTask3 implements ClickAction {
                 Toast.makeText((Context) this.payload, "تم نسخ رمز FCM بنجاح!", 0).show();
                 return tyc.a;
             case 21:
-                l09 mutableState4 = (l09) this.target;
-                l09 mutableState5 = (l09) this.payload;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.target;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.payload;
 
-                cq.H0((ContactSource) this.source, null, new PairCollectLambda(mutableState4, mutableState5, null), 3);
+                cq.H0((CoroutineScope) this.source, null, new PairCollectLambda(mutableState4, mutableState5, null), 3);
                 return tyc.a;
             case 22:
-                String pendingValue = (String) ((l09) this.target).getValue();
+                String pendingValue = (String) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 // The request is launched only for a value that passes both checks. The payload
                 // action runs either way.
                 if (pendingValue != null && !fzb.p0(pendingValue)) {
-                    cq.H0((ContactSource) this.source, null, new ApiRequestCoroutine(pendingValue, null), 3);
+                    cq.H0((CoroutineScope) this.source, null, new ApiRequestCoroutine(pendingValue, null), 3);
                 }
                 ((ClickAction) this.payload).invoke();
                 return tyc.a;
@@ -288,18 +289,18 @@ public final class ActionTask3 implements ClickAction {
                 formatArgs[1] = new FormatArg("count", count);
                 return LocalizedStrings.getFormatted((Context) this.payload, "fad.qi1_answer_fmt", formatArgs);
             case 24:
-                ((l09) this.target).setValue(null);
-                ((l09) this.payload).setValue((MessageEntity) this.source);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue((MessageEntity) this.source);
                 return tyc.a;
             case 25:
                 String uri2 = ((Uri) this.source).toString();
-                boolean booleanValue = ((Boolean) ((l09) this.target).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue()).booleanValue();
                 BubbleMeta bubbleMeta = new BubbleMeta(14, uri2, null, label, booleanValue);
-                ((l09) this.payload).setValue(bubbleMeta);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(bubbleMeta);
                 return tyc.a;
             case 26:
                 Boolean bool = Boolean.FALSE;
-                ((l09) this.target).setValue(bool);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(bool);
 
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
                 // The visibility flag is cleared before the document is launched.
@@ -326,7 +327,7 @@ public final class ActionTask3 implements ClickAction {
             default:
                 ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(9);
 
-                ((l09) this.target).setValue((MetalType) this.payload);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((MetalType) this.payload);
                 return tyc.a;
         }
     }
@@ -335,7 +336,7 @@ public final class ActionTask3 implements ClickAction {
      * Always opcode 6. This clears the network bar, resets the float state to 0 and resets the
      * index to 0.
      */
-    public ActionTask3(l09 mutableState, FlowSource flowSource, IntStateHolder intStateHolder) {
+    public ActionTask3(androidx.compose.runtime.MutableState mutableState, FlowSource flowSource, MutableIntState intStateHolder) {
         this.opcode = 6;
         this.target = mutableState;
         this.source = flowSource;
@@ -366,7 +367,7 @@ public final class ActionTask3 implements ClickAction {
     /**
      * Argument order is payload, source, target.
      */
-    public ActionTask3(Object payload, String source, l09 target, int opcode) {
+    public ActionTask3(Object payload, String source, androidx.compose.runtime.MutableState target, int opcode) {
         this.opcode = opcode;
         this.payload = payload;
         this.source = source;

@@ -10,7 +10,7 @@ public final class AddButtonLabel implements a86 {
      * The Button receiver shifts the flag check to mask 17 and value 16, instead of the 3 and 2
      * used in the two-argument form.
      */
-    public final void invoke(v5b Button, Composer BubbleSurface, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer BubbleSurface, int i) {
         k37.n(Button, "$this$Button");
         if ((i & 17) == 16 && BubbleSurface.getSkipping()) {
             BubbleSurface.skipToGroupEnd();
@@ -23,7 +23,7 @@ public final class AddButtonLabel implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 }

@@ -10,7 +10,7 @@ public final class AddMemberButtonContent2 implements a86 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        invoke((v5b) rowScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
@@ -18,13 +18,13 @@ public final class AddMemberButtonContent2 implements a86 {
      * Row content for the add-member button: a 14-unit icon, a 4-unit gap, then the translated
      * label in size 11.
      */
-    public final void invoke(v5b rowScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         k37.n(rowScope, "$this$Button");
         // Draws unless the masked change bits equal 16 and the composer allows skipping, in which
         // case the earlier output is kept.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector vector = kjb.w();
-            wv8 obj = Modifier.Companion;
+            Modifier obj = Modifier.Companion;
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 14), 0L, composer, 432, 8);
             htb.Spacer(androidx.compose.foundation.layout.d.t(obj, 4), composer, 6);
             // The Arabic text is passed with the key here, while other lookups pass null in that

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AddPieceButtonContent implements TripleArgFunction {
     public static final AddPieceButtonContent INSTANCE = new AddPieceButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope WeightScope, Composer composer, int i) {
+    public final void invoke(RowScope WeightScope, Composer composer, int i) {
         NullChecks.checkParameter(WeightScope, "$this$Button");
         // Skips recomposition when nothing changed
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -4,7 +4,10 @@ import android.app.Application
 import com.example.data.model.ProjectTaskEntity
 import com.example.ui.viewmodel.MainViewModel
 import java.util.UUID
+import com.example.core.ui.DecompiledSuspendLambda as SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 
 /**
  * Creates a pending task, stores it through CreateProjectTaskJob on ts4.W, then shows a toast and
@@ -53,7 +56,7 @@ class AddTaskContinuation(
                 // Set before the call so that a suspended store resumes in branch 1.
                 label = 1
                 val repository = viewModel.repository
-                if (cq.l1(ts4.W, CreateProjectTaskJob(repository, entity, null), this) ==
+                if ((suspend { withContext(ts4.W) { CreateProjectTaskJob(repository, entity).run() } }).startCoroutineUninterceptedOrReturn(this) ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(o)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for an outlined button: a 16 dp video icon, a 6 dp spacer, then the translated
@@ -14,11 +15,11 @@ public final class AddVideoButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object flags) {
-        invoke((WeightScope) rowScope, (Composer) composer, ((Number) flags).intValue());
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) flags).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope scope, Composer composer, int flags) {
+    public final void invoke(RowScope scope, Composer composer, int flags) {
         Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The body is skipped when the masked flags equal 16 and the composer allows skipping.
         if ((flags & 17) == 16 && composer.getSkipping()) {

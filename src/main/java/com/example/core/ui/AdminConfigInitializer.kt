@@ -3,8 +3,8 @@ package com.example.core.ui
 import com.example.data.model.AdminConfigEntity
 
 suspend fun AdminConfigInitializer(repository: GoldChatRepository): Unit {
-    val config: AdminConfigEntity? = DbQueryUtil.firstValue(repository.database.adminConfigDao().getConfig()) as AdminConfigEntity?
+    val config: AdminConfigEntity? = repository.database.adminConfigDao().getConfigSync()
     if (config == null) {
-        repository.database.adminConfigDao().saveConfig(AdminConfigEntity(profile = 1, isEnabled = true))
+        repository.database.adminConfigDao().saveConfig(AdminConfigEntity())
     }
 }

@@ -40,6 +40,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class AdminScreenUi {
     private static final void AdminPaymentStatCard(String title, String value, long tint, Modifier modifier,
@@ -92,7 +93,7 @@ public abstract class AdminScreenUi {
             // dirty >> 9 & 0xe moves the modifier field down to the first parameter's position,
             // because the modifier is the first argument here: 0xc00 >> 9 = 0x6.
             BubbleSurface.Surface_T9BRK9s(currentModifier, CornerShapes.uniform(10), background, 0L, 0.0F, 0.0F,
-                    BorderStrokes.borderStroke(Color.c(tint, 0.35F), 1),
+                    BorderStrokes.borderStroke(ColorMembers.copy(tint, 0.35F), 1),
                     ComposableLambdas2.rememberComposableLambda(-1245029831, true, new LabeledValue(tint, title, value),
                     composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
@@ -127,61 +128,61 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(adminConfigEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(adminConfigEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(traderRequests) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(traderRequests) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(allUsers) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(allUsers) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(subscriptionPlans) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(subscriptionPlans) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(subscriptionRequests) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(subscriptionRequests) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(promoAnnouncements) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(promoAnnouncements) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.K(goldPrices) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(goldPrices) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(allTransactions) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(allTransactions) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(allGoldPurchases) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(allGoldPurchases) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.k(allProjects) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(allProjects) ? 536870912 : 268435456;
         }
         int invoicesDefault = defaults & 0x400;
         int dirty1;
         if (invoicesDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.k(invoices) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(invoices) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -331,7 +332,7 @@ public abstract class AdminScreenUi {
                 tabSlot = IntStates.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(tabSlot);
             }
-            IntStateHolder selectedTabIndex = (IntStateHolder) tabSlot;
+            MutableIntState selectedTabIndex = (MutableIntState) tabSlot;
             Object overlaySlot = SlotGroups.nextSlot(composerImpl, 942902509);
             if (overlaySlot == emptySlot) {
                 overlaySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -527,7 +528,7 @@ public abstract class AdminScreenUi {
                         adminConfigEntity != null ? adminConfigEntity.getGoldPriceAutoRefreshIntervalSec() : 15);
                 composerImpl.updateRememberedValue(refreshIntervalSlot);
             }
-            IntStateHolder refreshIntervalState = (IntStateHolder) refreshIntervalSlot;
+            MutableIntState refreshIntervalState = (MutableIntState) refreshIntervalSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(942968827);
             Object encryptionSlot = composerImpl.rememberedValue();
@@ -590,7 +591,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(942992721);
             // The non-short-circuit | makes both checks run on every pass. Using || would skip the
             // second check whenever the first one fires.
-            boolean requestsChanged = composerImpl.K(traderRequests) | composerImpl.K(subscriptionRequests);
+            boolean requestsChanged = composerImpl.changed(traderRequests) | composerImpl.changed(subscriptionRequests);
             Object pendingSlot = composerImpl.rememberedValue();
             if (requestsChanged || pendingSlot == emptySlot) {
                 int pendingTraders;
@@ -674,7 +675,7 @@ public abstract class AdminScreenUi {
             configKeys[9] = (String) goldPriceApiKeyState.getValue();
             // The cast requires refreshIntervalState to be a ParcelableSnapshotMutableIntState.
             // Any other IntStateHolder throws ClassCastException.
-            configKeys[10] = ((ParcelableSnapshotMutableIntState) refreshIntervalState).j();
+            configKeys[10] = ((ParcelableSnapshotMutableIntState) refreshIntervalState).getIntValue();
             configKeys[11] = (Boolean) encryptionEnabledState.getValue();
             configKeys[12] = (String) voiceSelectionState.getValue();
             configKeys[13] = (String) personaPromptState.getValue();
@@ -734,7 +735,7 @@ public abstract class AdminScreenUi {
                 // The selection tint uses alpha 0.2 in dark mode and 0.12 in light mode.
                 tintAlpha = 0.12F;
             }
-            long selectionTint = Color.c(tintBase, tintAlpha);
+            long selectionTint = ColorMembers.copy(tintBase, tintAlpha);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(943065032);
             long highlight = darkMode ? AdaptiveColors.highlight() : theme.getColorScheme(composerImpl, 0).h();
@@ -900,7 +901,7 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-492932092);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(users) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(users) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -991,7 +992,7 @@ public abstract class AdminScreenUi {
             composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentTitle, currentContent, draftSaver, composerImpl, 0);
             composerImpl.startReplaceGroup(511038431);
-            boolean tradersChanged = composerImpl.K(users);
+            boolean tradersChanged = composerImpl.changed(users);
             Object traderSlot = composerImpl.rememberedValue();
             if (tradersChanged || traderSlot == emptySlot) {
                 int traders;
@@ -1013,7 +1014,7 @@ public abstract class AdminScreenUi {
                 composerImpl.updateRememberedValue(traderSlot);
             }
             int traderCount = SlotValues.intValueThenNextSlot((Number) traderSlot, composerImpl, false, 511041727);
-            boolean businessChanged = composerImpl.K(users);
+            boolean businessChanged = composerImpl.changed(users);
             Object businessSlot = composerImpl.rememberedValue();
             if (businessChanged || businessSlot == emptySlot) {
                 int businessmen;
@@ -1043,7 +1044,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(511066234);
             // The list content is rebuilt when users, either count, the context or the preferences
             // change, or when onSendBroadcast's field (mask 0x70) holds 32.
-            boolean inputsChanged = composerImpl.k(users) | composerImpl.changed(traderCount) | composerImpl.changed(businessCount)
+            boolean inputsChanged = composerImpl.changedInstance(users) | composerImpl.changed(traderCount) | composerImpl.changed(businessCount)
                     | composerImpl.changedInstance(context) | (dirty & 0x70) == 32 | composerImpl.changedInstance(preferences);
             Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
@@ -1188,24 +1189,24 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(users) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(users) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(transactions) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(transactions) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(goldPurchases) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(goldPurchases) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(projects) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(projects) ? 16384 : 8192;
         }
         int invoicesDefault = defaults & 0x20;
         List currentInvoices;
@@ -1214,7 +1215,7 @@ public abstract class AdminScreenUi {
             currentInvoices = invoices;
         } else if ((0x30000 & changed) == 0) {
             currentInvoices = invoices;
-            dirty |= composerImpl.k(invoices) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(invoices) ? 131072 : 65536;
         } else {
             currentInvoices = invoices;
         }
@@ -1431,8 +1432,8 @@ public abstract class AdminScreenUi {
             // The list content is rebuilt when any count, list, the context or the report instance
             // changes.
             boolean inputsChanged = composerImpl.changed(totalUsers) | composerImpl.changed(paidUsers) | composerImpl.changed(trialUsers)
-                    | composerImpl.changed(paidPercent) | composerImpl.k(transactions) | composerImpl.k(goldPurchases)
-                    | composerImpl.k(projects) | composerImpl.changedInstance(context) | composerImpl.changedInstance(report);
+                    | composerImpl.changed(paidPercent) | composerImpl.changedInstance(transactions) | composerImpl.changedInstance(goldPurchases)
+                    | composerImpl.changedInstance(projects) | composerImpl.changedInstance(context) | composerImpl.changedInstance(report);
             Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 MetricsListContent listContent = new MetricsListContent(totalUsers, paidUsers, trialUsers, paidPercent,
@@ -1462,12 +1463,12 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-8601666);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(plans) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(promos) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(promos) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.k(onUpdatePlan) ? 256 : 128;
@@ -1511,8 +1512,8 @@ public abstract class AdminScreenUi {
             // The list is rebuilt when promos, plans or allSelected change, or when any callback's
             // field holds its changed value.
             boolean inputsChanged = (0x70000 & dirty) == 131072
-                    | ((dirty & 0x1c00) == 2048 | composerImpl.k(promos) | composerImpl.changed(allSelected))
-                    | (0xe000 & dirty) == 16384 | composerImpl.k(plans) | (dirty & 0x380) == 256;
+                    | ((dirty & 0x1c00) == 2048 | composerImpl.changedInstance(promos) | composerImpl.changed(allSelected))
+                    | (0xe000 & dirty) == 16384 | composerImpl.changedInstance(plans) | (dirty & 0x380) == 256;
             Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 PlansListBuilder listContent = new PlansListBuilder(promos, plans, onAddPromo, allSelected,
@@ -1543,12 +1544,12 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292262620);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(traderRequests) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(traderRequests) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(subscriptionRequests) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(subscriptionRequests) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onApproveTrader) ? 256 : 128;
@@ -1568,8 +1569,8 @@ public abstract class AdminScreenUi {
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
             composerImpl.startReplaceGroup(-886136632);
-            boolean inputsChanged = composerImpl.k(subscriptionRequests) | (0xe000 & dirty) == 16384
-                    | composerImpl.k(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            boolean inputsChanged = composerImpl.changedInstance(subscriptionRequests) | (0xe000 & dirty) == 16384
+                    | composerImpl.changedInstance(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == SlotDefaults.EMPTY) {
                 AdminTabItems items = new AdminTabItems(subscriptionRequests, traderRequests,
@@ -1710,7 +1711,7 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.K(goldPrices) ? 256 : 128;
+            dirty2 |= composerImpl.changed(goldPrices) ? 256 : 128;
         }
         if ((defaults & 0x800000) != 0) {
             dirty2 |= 0xc00;
@@ -1896,7 +1897,7 @@ public abstract class AdminScreenUi {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1921111420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(users) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(users) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2058,8 +2059,8 @@ public abstract class AdminScreenUi {
      * The holder must be a ParcelableSnapshotMutableIntState. Any other IntStateHolder throws
      * ClassCastException.
      */
-    public static final void setIntState(int value, IntStateHolder state) {
-        ((ParcelableSnapshotMutableIntState) state).k(value);
+    public static final void setIntState(int value, MutableIntState state) {
+        ((ParcelableSnapshotMutableIntState) state).setIntValue(value);
     }
 
     public static final void renderBroadcastHubTab(List users, ContentLambda2 onSendBroadcast, Composer composer) {

@@ -42,7 +42,7 @@ class AiAssistantRequest(
         }
         // Request failures become a localized message. This method never throws them.
         val br = try {
-            ApiClientHolder.createApi().askAssistant(
+            ApiClientHolder.createApi().chatAi(
                 ApiAiChatRequest(
                     userMessage.trim(),
                     contextText.take(15000),
@@ -60,15 +60,15 @@ class AiAssistantRequest(
                 e)
         }
         return try {
-            if (br.raw.isSuccessful) {
+            if (br.isSuccessful) {
                 // A successful response with blank or missing text falls through to
                 // describeHttpError with the success code.
-                val reply = (br.body?.data?.text ?: "").trim()
+                val reply = (br.body()?.data?.text ?: "").trim()
                 if (!reply.isBlank()) {
                     return reply
                 }
             }
-            ApiErrors.describeHttpError(br.raw.code, br.errorBody?.string())
+            ApiErrors.describeHttpError(br.code(), br.errorBody()?.string())
         } catch (e: Exception) {
             AppLogger.errorMessage(
                 "\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0630\u0643\u064a\u060c \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AiDownloadMessageKt {
     /**
@@ -21,7 +22,7 @@ public abstract class AiDownloadMessageKt {
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
         if (i != 0 || !restartComposer.getSkipping()) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(121480773);
             boolean contextChanged = restartComposer.changedInstance(context);

@@ -22,9 +22,9 @@ class AiGenerateRequester(
         } catch (_: Exception) {
             null
         }
-        val text = response?.body?.data?.text
+        val text = response?.body()?.data?.text
         // Only a successful HTTP response with non-blank text becomes a suggestion.
-        return if (response != null && response.raw.isSuccessful && !text.isNullOrBlank()) {
+        return if (response != null && response.raw().isSuccessful && !text.isNullOrBlank()) {
             AiSuggestion(text.trim(), "server")
         } else {
             null

@@ -23,9 +23,9 @@ public final class AiSheetContent implements TwoArgFunction {
     public final List $suggestions;
     public final ProjectEntity $project;
     public final AdminConfigEntity $adminConfig;
-    public final StateHolder $inputState;
-    public final StateHolder $selectedState;
-    public final StateHolder $loadingState;
+    public final MutableValue $inputState;
+    public final MutableValue $selectedState;
+    public final MutableValue $loadingState;
 
     public AiSheetContent(
         ClickAction $onBackClick,
@@ -35,9 +35,9 @@ public final class AiSheetContent implements TwoArgFunction {
         List $suggestions,
         ProjectEntity $project,
         AdminConfigEntity $adminConfig,
-        StateHolder $inputState,
-        StateHolder $selectedState,
-        StateHolder $loadingState)
+        MutableValue $inputState,
+        MutableValue $selectedState,
+        MutableValue $loadingState)
     {
         this.$onBackClick = $onBackClick;
         this.$contextScope = $contextScope;
@@ -128,7 +128,7 @@ public final class AiSheetContent implements TwoArgFunction {
             ComposerUtils.set($composer, modifier$iv0, setModifier$v);
             // The title group takes weight 1 with fill set, so it absorbs all spare width. The
             // 48-unit icon button keeps its size at the far end.
-            Modifier $this$row$iv = WeightScope.INSTANCE.weight(1f, companion$iv, true);
+            Modifier $this$row$iv = WeightModifierFactory.INSTANCE.weight(1f, companion$iv, true);
             Object arrangement$iv = Arrangements.start;
             LayoutPolicy rowMeasurePolicy$iv0 = RowLayout.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
@@ -189,7 +189,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // The text field shows the current $inputState value on every pass, and typing goes
             // back into the same holder.
             String currentValue$iv = (String)this.$inputState.getValue();
-            Modifier textFieldModifier$iv = WeightScope.INSTANCE.weight(1f, companion$iv, true);
+            Modifier textFieldModifier$iv = WeightModifierFactory.INSTANCE.weight(1f, companion$iv, true);
             RoundedShape textFieldShape$iv = CornerShapes.rounded(10);
             // No captured value is checked here. The setter is built only when $composer.f()
             // yields ComposerSentinels.EMPTY, because it depends only on $inputState.
@@ -207,12 +207,12 @@ public final class AiSheetContent implements TwoArgFunction {
             $composer.startReplaceGroup(-1187043613);
             // Bitwise | rather than || is used so every k/K check runs on each pass. With || the
             // later checks would be skipped once an earlier one returned true.
-            boolean invalid$iv = $composer.changedInstance(this.$contextScope) | $composer.changedInstance(this.$messages) | $composer.changedInstance(this.$inputChanged) | $composer.changedInstance(this.$suggestions) | $composer.K(this.$project) | $composer.K(this.$adminConfig);
+            boolean invalid$iv = $composer.changedInstance(this.$contextScope) | $composer.changedInstance(this.$messages) | $composer.changedInstance(this.$inputChanged) | $composer.changedInstance(this.$suggestions) | $composer.changed(this.$project) | $composer.changed(this.$adminConfig);
             Object onSend$iv = $composer.rememberedValue();
             // SaveHandler is rebuilt when any of the six checked values changed or nothing is
             // stored yet. $inputState, $selectedState and $loadingState are not among the checks.
             if(invalid$iv || onSend$iv == ComposerSentinels.EMPTY) {
-                StateHolder loading$iv = this.$loadingState;
+                MutableValue loading$iv = this.$loadingState;
                 // The handler receives all three state holders, so it can read the input and write
                 // the selected result and loading flag.
                 onSend$iv = new SaveHandler(this.$inputState, this.$contextScope, this.$selectedState, this.$messages, this.$inputChanged, this.$suggestions, this.$project, this.$adminConfig, loading$iv);

@@ -30,7 +30,7 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
         }
         ImageVector notificationsActiveIcon = AssistantSupport.getNotificationsActiveIcon();
         Color.Companion.getClass();
-        long white = Color.e;
+        long white = ColorMembers.White;
         IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), white, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         String label = AccountStringsKt.acctStr("alert_admin", composer, 6);

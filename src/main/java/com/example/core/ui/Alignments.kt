@@ -28,13 +28,14 @@ interface HorizontalBias : AnyAlignment
 interface VerticalBiasAlignment : AnyAlignment
 interface BiasAlignment : AnyAlignment
 interface BoxAlignment : AnyAlignment
+interface Horizontal : AnyAlignment
 
 /** The real Alignment.Companion values for one position, each used on the axis asked for. */
 data class AlignmentValue(
     val box: Alignment,
     val horizontal: Alignment.Horizontal,
     val vertical: Alignment.Vertical,
-) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment {
+) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment, Horizontal {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box.align(size, space, layoutDirection)
 
@@ -110,6 +111,9 @@ open class Alignments protected constructor() {
         @JvmField val start: AlignmentValue = posFirst
         @JvmField val startHorizontally: AlignmentValue = posFirst
         @JvmField val top: AlignmentValue = posFirst
+        @JvmField val rowAlignment: AlignmentValue = posFirst
+        @JvmField val columnAlignment: AlignmentValue = posFirst
+        @JvmField val defaultAlignment: AlignmentValue = posFirst
         @JvmField val BOTTOM: AlignmentValue = posLast
         @JvmField val Bottom: AlignmentValue = posLast
         @JvmField val END: AlignmentValue = posLast

@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedSurfaceContent implements TripleArgFunction {
-    public final StateHolder $visibleState;
+    public final MutableValue $visibleState;
 
-    public AnimatedSurfaceContent(StateHolder $visibleState) {
+    public AnimatedSurfaceContent(MutableValue $visibleState) {
         this.$visibleState = $visibleState;
     }
 
@@ -29,9 +30,9 @@ public final class AnimatedSurfaceContent implements TripleArgFunction {
         float elevation = 6;
         long surfaceColor = ColorSchemes.surfaceAtElevation(colorScheme, elevation);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        BorderSpec border = BorderStrokes.create(0.6F, 1);
+        BorderStroke border = BorderStrokes.create(0.6F, 1);
         // The visible state is handed to SyncingIndicator inside the surface content.
-        BubbleSurface.Surface_T9BRK9s(PaddingKt.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, elevation, 7), shape, surfaceColor,
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, elevation, 7), shape, surfaceColor,
                 0L, 0.0F, elevation, border, ComposableLambdas2.rememberComposableLambda(-1165329015, true, new SyncingIndicator(this.$visibleState), composer2, 54), composer2,
                 12779526, 24);
     }

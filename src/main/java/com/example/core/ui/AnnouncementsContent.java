@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -110,7 +114,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorKt.DefaultFillType;
             Color.Companion.getClass();
-            long black = Color.Black;
+            long black = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             ArrayList arrayList = PathLists.create(StrokeJoin.Companion, 32);
@@ -127,7 +131,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
             SolidBrush solidBrush2 = new SolidBrush(black);
             // Second path, filled black like the first; both are added to the same vector.
-            PathBuilder pathBuilder = new PathBuilder(1);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
             pathBuilder.moveTo(16.0f, 6.0f);
             pathBuilder.lineToRelative(-0.44f, 0.55f);
             pathBuilder.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
@@ -150,12 +154,12 @@ public final class AnnouncementsContent implements TripleArgFunction {
         }
         // The same paleRed is reused at 0.6 alpha for each announcement card's border.
         long iconColor = AdaptiveColors.paleRed;
-        IconComposables.Icon_ww6aTOc(icon, null, SizeKt.size(companion, 18), iconColor, composer, 3504, 0);
-        SpacerComposables.Spacer(SizeKt.width(companion, 6), composer, 6);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 3504, 0);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String tr = AppStrings.tr("sub.announcements_title", null, composer, 6, 2);
         long fontSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Medium;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(tr, null, ThemeColors.getSubtitleColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the title row; the column stays open until the cards are emitted.
         composer.endNode();
@@ -175,7 +179,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
                 // for the empty card.
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(Color.withAlpha(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, composer, 0, 14);
                 Shape shape = RoundedCorners.uniform(12);
-                BorderStroke borderStroke = BorderStrokes.of(Color.withAlpha(AdaptiveColors.paleRed, 0.6f), 1);
+                BorderStroke borderStroke = BorderStrokes.of(ColorMembers.copy(AdaptiveColors.paleRed, 0.6f), 1);
                 Card2.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, cardColors, null, borderStroke, ComposableLambdas2.rememberComposableLambda(-1823748485, true, new PromoAnnouncementCard2(promoAnnouncementEntity), composer, 54), composer, 221190, 8);
             }
             composer.endReplaceGroup();

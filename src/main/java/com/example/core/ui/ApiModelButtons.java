@@ -82,7 +82,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
             if (RuntimeChecks.areEqual(apiModel.id, value)) {
                 composer.startReplaceGroup(-1178166328);
                 composer.startReplaceGroup(-1178165709);
-                boolean changed3 = composer.changedInstance(context) | composer.K(apiModel);
+                boolean changed3 = composer.changedInstance(context) | composer.changed(apiModel);
                 Object o3 = composer.rememberedValue();
                 cached: {
                     if (!changed3) {
@@ -109,7 +109,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
             composer.startReplaceGroup(-1178155433);
             // Keyed on model, context and onAction only. A different refreshState holder does not
             // rebuild the cached action.
-            boolean changed1 = composer.K(apiModel) | composer.changedInstance(context);
+            boolean changed1 = composer.changed(apiModel) | composer.changedInstance(context);
             ResultProvider onAction = this.onAction;
             boolean changed2 = changed1 | composer.changed(onAction);
             Object o = composer.rememberedValue();

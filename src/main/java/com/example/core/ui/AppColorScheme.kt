@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme
  * ... J = surfaceContainerLowest, in ColorScheme's field order) and under the other names the
  * screens use for it; some screens call a few of them as no-argument methods.
  */
-class AppColorScheme(scheme: ColorScheme) {
+open class AppColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()

@@ -11,6 +11,6 @@ public abstract class AppColors {
         bodyTextStyle = new PagingHolder(defaultStrategy);
         long selectionColor = ColorFactory.color(4282550004L);
         // The second color is the same selection color at 40% alpha.
-        accentColors = new SelectionColors(selectionColor, Color.c(selectionColor, 0.4F));
+        accentColors = new SelectionColors(selectionColor, ColorMembers.copy(selectionColor, 0.4F));
     }
 }

@@ -64,14 +64,14 @@ public abstract class AppIconKt {
             }
             if ((i2 & 16) != 0) {
                 Color.Companion.getClass();
-                j = Color.j;
+                j = ColorMembers.Unspecified;
             }
             restartComposer.startReplaceGroup(2082918861);
             Color.Companion.getClass();
             // A tint equal to the default sentinel means none was given, so the local content
             // color is read instead.
-            if (Color.d(j, Color.j)) {
-                j2 = ((Color) restartComposer.x(LocalColors.contentColor)).a;
+            if (ColorMembers.equals(j, ColorMembers.Unspecified)) {
+                j2 = ColorMembers.value((Color) restartComposer.x(LocalColors.contentColor));
             } else {
                 j2 = j;
             }

@@ -8,21 +8,21 @@ public final class AppLockStateCollector extends SuspendLambdaBase implements y7
     public final vwb userFlow;
     public final MutableValue lockState;
 
-    public AppLockStateCollector(vwb userFlow, MutableValue lockState, pd4 continuation) {
+    public AppLockStateCollector(vwb userFlow, MutableValue lockState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userFlow = userFlow;
         this.lockState = lockState;
     }
 
     @Override
-    public final pd4 create(Object value, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AppLockStateCollector(this.userFlow, this.lockState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy; invokeSuspend never suspends, so unit is returned directly.
-        AppLockStateCollector collector = (AppLockStateCollector) create((CoroutineScope) scope, (pd4) continuation);
+        AppLockStateCollector collector = (AppLockStateCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = tyc.a;
         collector.invokeSuspend(unit);
         return unit;

@@ -41,7 +41,7 @@ public abstract class AppStrings {
             y76 effectBlock = (y76) effect;
             composerImpl.endReplaceGroup();
             // Keyed on currentLanguage, so the effect restarts only when the language changes.
-            fc5.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);
+            ContextUtils.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);
             lpa languageValue = languageLocal.provides(currentLanguage);
 
             // Supplies the language and its layoutDirection together, so content never sees one

@@ -18,17 +18,17 @@ public final class AppTheme {
     public static final AppTheme instance = INSTANCE;
     public static final AppTheme theme = INSTANCE;
 
-    private volatile AppColorScheme lastColors;
+    private volatile ColorPalette lastColors;
     private volatile ColorScheme lastScheme;
 
     private AppTheme() {
     }
 
-    public final AppColorScheme getColorScheme(Composer composer, int changed) {
+    public final ColorPalette getColorScheme(Composer composer, int changed) {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, changed);
-        AppColorScheme colors = lastColors;
+        ColorPalette colors = lastColors;
         if (colors == null || lastScheme != scheme) {
-            colors = new AppColorScheme(scheme);
+            colors = new ColorPalette(scheme);
             lastColors = colors;
             lastScheme = scheme;
         }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Theme composables: AppProvider publishes the current ThemeSettings, and the Global* widgets read
@@ -96,7 +98,7 @@ public abstract class AppThemeKt {
             if (darkThemeFlow == null) {
                 darkThemeValue = null;
             } else {
-                darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) darkThemeFlow, (LifecycleOwnerCompat) null,
+                darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) darkThemeFlow, (LifecycleOwner) null,
                         (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.endReplaceGroup();
@@ -111,7 +113,7 @@ public abstract class AppThemeKt {
             if (paletteFlow == null) {
                 paletteValue = null;
             } else {
-                paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) paletteFlow, (LifecycleOwnerCompat) null,
+                paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) paletteFlow, (LifecycleOwner) null,
                         (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.endReplaceGroup();
@@ -126,7 +128,7 @@ public abstract class AppThemeKt {
             if (fontScaleFlow == null) {
                 fontScaleValue = null;
             } else {
-                fontScaleValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) fontScaleFlow, (LifecycleOwnerCompat) null,
+                fontScaleValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) fontScaleFlow, (LifecycleOwner) null,
                         (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
 
@@ -134,7 +136,7 @@ public abstract class AppThemeKt {
             // theme, the default palette id and "STANDARD" font scale. Later preference writes do
             // not re-seed these states here.
             Object rememberedDark = ComposerHelpers.nextRemembered(restartGroup, false, 1379679212);
-            StructuralEquality policy = StructuralEquality.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedDark == empty) {
                 rememberedDark = MutableStateFactory.create(preferences.getBoolean("is_dark_theme", false), policy);
                 restartGroup.updateRememberedValue(rememberedDark);
@@ -221,9 +223,9 @@ public abstract class AppThemeKt {
             Effects.LaunchedEffect(effectKey, observeEffect, restartGroup, 6);
             // The return values are discarded; these two calls only keep the global flows
             // collected while this composable is composed.
-            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.settingsFlow, (LifecycleOwnerCompat) null,
+            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.settingsFlow, (LifecycleOwner) null,
                     (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.statusFlow, (LifecycleOwnerCompat) null,
+            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.statusFlow, (LifecycleOwner) null,
                     (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             // Descendants read settings from LocalThemeState or LocalThemeStateRef, and the
             // content state from ThemeContentLocals.LocalContentState.
@@ -284,7 +286,7 @@ public abstract class AppThemeKt {
             CardColorSet colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
-            BorderSpec border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
+            BorderStroke border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_font_scale_card"), shape, colors, null, border,
                     ComposableLambdas.rememberComposableLambda(1927901314, true,
@@ -372,11 +374,11 @@ public abstract class AppThemeKt {
             Object rememberedBackground = restartGroup.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
-                long value = isDark ? Color.c(darkBase, 0.6F) : Color.c(lightBase, 0.5F);
-                rememberedBackground = new Color(value);
+                long value = isDark ? ColorMembers.copy(darkBase, 0.6F) : ColorMembers.copy(lightBase, 0.5F);
+                rememberedBackground = ColorMembers.box(value);
                 restartGroup.updateRememberedValue(rememberedBackground);
             }
-            long background = ((Color) rememberedBackground).a;
+            long background = ColorMembers.value((Color) rememberedBackground);
             restartGroup.endReplaceGroup();
             restartGroup.startReplaceGroup(1126195996);
             // (dirty & 0x70) == 32 means the color argument is marked changed. The priority is:
@@ -387,23 +389,23 @@ public abstract class AppThemeKt {
             if (contentColorChanged || rememberedContentColor == empty) {
                 long value;
                 if (contentColorArg != null) {
-                    value = contentColorArg.a;
+                    value = ColorMembers.value(contentColorArg);
                 } else if (isDark) {
                     int index = AdaptiveColors.defaultIndex;
                     value = ThemeColors.getBackgroundColor();
                 } else {
                     value = AdaptiveColors.neutralColor;
                 }
-                Color contentColorValue = new Color(value);
+                Color contentColorValue = ColorMembers.box(value);
                 restartGroup.updateRememberedValue(contentColorValue);
                 rememberedContentColor = contentColorValue;
             }
-            long contentColor = ((Color) rememberedContentColor).a;
+            long contentColor = ColorMembers.value((Color) rememberedContentColor);
             restartGroup.endReplaceGroup();
             // An explicit background replaces the derived one, which is still computed and
             // remembered on every pass.
             if (backgroundArg != null) {
-                background = backgroundArg.a;
+                background = ColorMembers.value(backgroundArg);
             }
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(buttonModifier, "global_theme_toggle_button");
             restartGroup.startReplaceGroup(1126200292);
@@ -460,7 +462,7 @@ public abstract class AppThemeKt {
             CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
-            BorderSpec border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
+            BorderStroke border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_theme_toggle_card"), shape, colors, null, border,
                     ComposableLambdas.rememberComposableLambda(-1973180736, true, new ThemeToggleCardContent(isDark, settings),

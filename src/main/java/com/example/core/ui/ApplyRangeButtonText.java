@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ApplyRangeButtonText implements TripleArgFunction {
     public static final ApplyRangeButtonText INSTANCE = new ApplyRangeButtonText();
@@ -11,7 +12,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 
@@ -19,7 +20,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
      * Renders the localized "txs.apply_range" label in the theme background colour. The receiver
      * must be non-null.
      */
-    public final void invoke(WeightScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         FontWeight fontWeight;
         RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is bypassed only when (i & 17) equals 16 and composer.t() also holds.

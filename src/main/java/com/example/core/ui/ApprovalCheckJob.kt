@@ -7,13 +7,17 @@ import com.example.core.ui.Outcome
 import com.example.core.ui.SupportRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ApprovalCheckJob(
     private val context: Context,
     private val formState: MutableValue<Outcome?>,
     private val resultState: MutableValue<Boolean>,
     private val loadingState: MutableValue<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, formState: MutableValue<Outcome?>, resultState: MutableValue<Boolean>, loadingState: MutableValue<Boolean>, completion: Continuation<*>?) : this(context, formState, resultState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     /**
      * Clears loading after the call on both success and failure, but not if the call throws.
      */

@@ -21,11 +21,11 @@ public final class ApprovalTrialButtonIcon implements a86 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Number number = (Number) p3;
         Composer composer = (Composer) p2;
-        invoke((v5b) p1, composer, number.intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, composer, number.intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b Button, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
             gx6 builder = new gx6("Filled.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e4d.a;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             atb solidBrush = new atb(fillColor);
             StrokeCap.Companion.getClass();
             ArrayList pathNodes = UiHelpers2.newArrayList(StrokeJoin.Companion, 32);
@@ -93,7 +93,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
             z08.b = imageVector;
         }
         Color.Companion.getClass();
-        long contentColor = Color.e;
+        long contentColor = ColorMembers.White;
         // The icon and the text share contentColor, so both change together.
         zu6.Icon_ww6aTOc(imageVector, null, null, contentColor, composer, 3120, 4);
         long fontSize = IdGenerator.rememberId(Modifier.Companion, 6, composer, 6, 12);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton, laid out as an icon, a spacer and a label.
@@ -12,11 +13,11 @@ public final class ApproveButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         RuntimeChecks.checkParameter(weightScope, "$this$Button");
         // Same early-exit rule, written with else instead of return. The icon, spacer and label
         // are emitted only when the check fails.

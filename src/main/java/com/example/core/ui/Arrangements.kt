@@ -28,12 +28,13 @@ interface SpreadArrangement : AnyArrangement
 interface SpaceBetweenArrangement : AnyArrangement
 interface ColumnArrangement : AnyArrangement
 interface ArrangementSpacing : AnyArrangement
+interface VerticalSpacing : AnyArrangement
 
 /** The real arrangements for one position: horizontal in a Row, vertical in a Column. */
 data class ArrangementValue(
     val horizontal: Arrangement.Horizontal,
     val vertical: Arrangement.Vertical,
-) : SpacedArrangement, HorizontalArrangement, VerticalArrangement, SpacedAlignment, ArrangementSpec, HorizontalOrVerticalArrangement, RowArrangement, SpacedAligned, TopArrangement, SpacedAligner, SpreadArrangement, SpaceBetweenArrangement, ColumnArrangement, ArrangementSpacing {
+) : SpacedArrangement, HorizontalArrangement, VerticalArrangement, SpacedAlignment, ArrangementSpec, HorizontalOrVerticalArrangement, RowArrangement, SpacedAligned, TopArrangement, SpacedAligner, SpreadArrangement, SpaceBetweenArrangement, ColumnArrangement, ArrangementSpacing, VerticalSpacing {
     override val spacing: Dp
         get() = horizontal.spacing
 
@@ -66,6 +67,7 @@ open class Arrangements protected constructor() {
         @JvmField val top: ArrangementValue = first
         @JvmField val start: ArrangementValue = first
         @JvmField val Top: ArrangementValue = first
+        @JvmField val Horizontal: ArrangementValue = first
         @JvmField val Start: ArrangementValue = first
         @JvmField val START: ArrangementValue = first
         @JvmField val TOP: ArrangementValue = first
@@ -93,6 +95,8 @@ open class Arrangements protected constructor() {
         @JvmField val HorizontalStart: ArrangementValue = first
         @JvmField val VerticalStart: ArrangementValue = first
         @JvmField val RowStart: ArrangementValue = first
+        @JvmField val rowArrangement: ArrangementValue = first
+        @JvmField val columnArrangement: ArrangementValue = first
 
         @JvmField val center: ArrangementValue = centre
         @JvmField val Center: ArrangementValue = centre

@@ -45,10 +45,10 @@ class AssignProjectMemberCoroutine(
             id = java.util.UUID.randomUUID().toString(),
             projectId = projectId,
             userId = linked,
-            displayName = nameQuery.trim(),
-            phone = phoneQuery.trim(),
+            userName = nameQuery.trim(),
+            userPhone = phoneQuery.trim(),
             role = role.name,
-            note = memberNote?.trim().takeUnless { it.isNullOrBlank() },
+            assignedTask = memberNote?.trim().takeUnless { it.isNullOrBlank() },
         )
         val repo = viewModel.repository
         repo.saveProjectMember(member)
@@ -63,7 +63,7 @@ class AssignProjectMemberCoroutine(
                 canEdit,
                 canDelete,
                 canManage,
-            ).run()
+            ).add()
         }
         val auditId = java.util.UUID.randomUUID().toString()
         val me = viewModel.currentUser.value

@@ -38,7 +38,7 @@ public abstract class AssistantComposables {
         // becomes 4 when the composer's check on user returns true and 2 otherwise; bits the
         // caller supplied are kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(user) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -356,7 +356,7 @@ public abstract class AssistantComposables {
             FeedbackHandler feedback = (FeedbackHandler) composerImpl.x(CompositionLocals.localFeedback);
             // 52 is converted to whole pixels at the current density (for example 104 at density
             // 2.0) and is used below to lift the popup.
-            int popupOffset = ((DensityProvider) composerImpl.x(CompositionLocals.localDensity)).roundToPx(52);
+            int popupOffset = ((DensityProvider) composerImpl.consume(CompositionLocals.localDensity)).roundToPx(52);
             long panelColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).panelColor;
             Alignment.Companion.getClass();
             AlignmentValue center = Alignments.Center;
@@ -382,7 +382,7 @@ public abstract class AssistantComposables {
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             RoundedShape roundedCornerShape = CornerShapes.DEFAULT_CORNER;
             Color.Companion.getClass();
-            long surfaceColor = Color.i;
+            long surfaceColor = ColorMembers.Transparent;
             // The shadow elevation is 5 only when the icon is selected.
             float elevation = selected ? (float) 5 : 0;
             String savedDescription;

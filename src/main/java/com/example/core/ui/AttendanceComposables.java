@@ -1,8 +1,11 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -84,7 +87,7 @@ public abstract class AttendanceComposables {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             long surface = AppTheme.INSTANCE.getColorScheme($composer, 0).surface;
             SurfaceKt.Surface_T9BRK9s(actualModifier, RoundedCorners.uniform(16), surface, 0L, 0.0F, 0.0F,
-                    BorderFactory.borderStroke(Color.c(color, 0.35F), (float) 0.8),
+                    BorderFactory.borderStroke(ColorMembers.copy(color, 0.35F), (float) 0.8),
                     ComposableLambdas.rememberComposableLambda(1388820068, true,
                     new KpiBoxContent(color, icon, value, title, subtitle), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0xc00000, 56);
@@ -137,8 +140,8 @@ public abstract class AttendanceComposables {
             ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
-            StrokeBorder border = BorderFactory.borderStroke(
-                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
+            BorderStroke border = BorderFactory.borderStroke(
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
                     null, border, ComposableLambdas.rememberComposableLambda(2110366857, true,
                     new OtpRequiredCard(currentDate, currentTime, j76.of(onStart), j76.of(onEnd), j76.of(onTick)), $composer, 54), $composer,
@@ -326,7 +329,7 @@ public abstract class AttendanceComposables {
             $composer.endReplaceGroup();
             long accentGold = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
-            DialogKt.Dialog(onDismiss, new DialogSetup(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-1861314790, true,
                     new ManualEntryContent(accentGold, record, list, onPrimary, selectedMember, scheduledState,
                     clockInState, clockOutState, dateState, workedState, statusState, locationState, notesState,
@@ -432,7 +435,7 @@ public abstract class AttendanceComposables {
                     policy, $composer) : permissionValue);
             $composer.endReplaceGroup();
             String noGpsLabel = LocalizedStrings.acctStr("manual_no_gps", $composer, 6);
-            ActivityResultContracts$RequestMultiplePermissions permissions = new ActivityResultContracts$RequestMultiplePermissions(0);
+            RequestMultiplePermissions permissions = new RequestMultiplePermissions();
             $composer.startReplaceGroup(2102587731);
             // The permission callback captures the client, context and no-GPS label, so it is
             // rebuilt whenever any of them changes. Otherwise the launcher would keep calling a
@@ -465,7 +468,7 @@ public abstract class AttendanceComposables {
             // LaunchedEffect restarts only when memberId changes. The lambda instance alone
             // changing does not relaunch it.
             ContextUtils.LaunchedEffect(memberId, locationEffect, $composer, 0);
-            DialogKt.Dialog(onDismiss, new DialogSetup(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(1122954413, true,
                     new ProfileDetailSurface(accentGold, statusGreen, list, onPrimary, selectedMember, currentTime,
                     currentLat, hasLocationPermission, requestPermissions, isLoading, fusedLocationClient, currentLng,
@@ -514,7 +517,7 @@ public abstract class AttendanceComposables {
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             long statusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer, 0);
             long statusOrange = AdaptiveColors.getAdaptiveStatusOrange($composer, 0);
-            DialogKt.Dialog(onDismiss, new DialogSetup(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-38762147, true,
                     new ClockOutContent(statusOrange, accentGold, record, statusGreen, currentTime, notesState,
                     onDismiss, onPrimary, onConfirm), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
@@ -946,8 +949,8 @@ public abstract class AttendanceComposables {
             ComposerUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
             long tabBackground = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.4F);
             RoundedShape tabShape = RoundedCorners.uniform(outerPadding);
-            StrokeBorder tabBorder = BorderFactory.borderStroke(
-                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);
+            BorderStroke tabBorder = BorderFactory.borderStroke(
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), tabShape, tabBackground,
                     0L, 0.0F, 0.0F, tabBorder, ComposableLambdas.rememberComposableLambda(466495353, true,
                     new TabRowContent(selectedTab), $composer, 54), $composer, 12582918, 56);
@@ -1246,15 +1249,15 @@ public abstract class AttendanceComposables {
             // Status takes priority over activity: OVERTIME, then LATE, then an open shift, and
             // otherwise the neutral gold border.
             if (Intrinsics.areEqual(record.getStatus(), "OVERTIME")) {
-                borderColor = Color.c(statusBlue, 0.5F);
+                borderColor = ColorMembers.copy(statusBlue, 0.5F);
             } else if (Intrinsics.areEqual(record.getStatus(), "LATE")) {
-                borderColor = Color.c(statusRed, 0.45F);
+                borderColor = ColorMembers.copy(statusRed, 0.45F);
             } else if (isActive) {
-                borderColor = Color.c(adaptiveStatusGreen, 0.45F);
+                borderColor = ColorMembers.copy(adaptiveStatusGreen, 0.45F);
             } else {
-                borderColor = Color.c(adaptiveGoldPrimary, 0.3F);
+                borderColor = ColorMembers.copy(adaptiveGoldPrimary, 0.3F);
             }
-            StrokeBorder border = BorderFactory.borderStroke(borderColor, borderWidth);
+            BorderStroke border = BorderFactory.borderStroke(borderColor, borderWidth);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), roundedShape,
                     cardColors, null, border, ComposableLambdas.rememberComposableLambda(-1055038973, true,
                     new EmployeeAttendanceCard(adaptiveGoldPrimary, record, adaptiveStatusGreen, statusBlue, statusRed,

@@ -56,16 +56,16 @@ public abstract class BackHandlerKt {
             }
             j76 backHandlerCallback = (j76) cachedCallback;
             restartComposer.endReplaceGroup();
-            fc5.SideEffect(backHandlerCallback, restartComposer, 0);
+            ContextUtils.SideEffect(backHandlerCallback, restartComposer, 0);
             je9 current = ty7.a.getCurrent(restartComposer, 6);
             if (current == null) {
                 // Fails fast when no dispatcher owner is provided in the composition.
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             ie9 backPressDispatcher = current.d();
-            pt7 lifecycleOwner = (pt7) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restartComposer.startReplaceableGroup(-971159120);
-            boolean ownersChanged = restartComposer.K(backPressDispatcher) | restartComposer.K(lifecycleOwner) | restartComposer.K(backPressHandler);
+            boolean ownersChanged = restartComposer.K(backPressDispatcher) | restartComposer.changed(lifecycleOwner) | restartComposer.K(backPressHandler);
             Object cachedEffect = restartComposer.rememberedValue();
             if (ownersChanged || cachedEffect == emptyComposerKey) {
                 // The effect is rebuilt when the dispatcher, the lifecycle owner or the handler
@@ -77,7 +77,7 @@ public abstract class BackHandlerKt {
             restartComposer.endReplaceGroup();
             // Keyed on the lifecycle owner and the dispatcher, so a change of either disposes the
             // old effect and starts a new one.
-            fc5.DisposableEffect(lifecycleOwner, backPressDispatcher, disposableEffect, restartComposer, 0);
+            ContextUtils.DisposableEffect(lifecycleOwner, backPressDispatcher, disposableEffect, restartComposer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -90,22 +92,22 @@ public final class BackupActionLambda implements UnaryLambda {
                 ((MutableValue) this.captured5).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Object obj2 = this.captured2;
                 ResultProvider resultProvider = (ResultProvider) this.captured1;
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) obj2;
                 HiddenProfileHeaderItem safeForItem = new HiddenProfileHeaderItem(hiddenProfileEntity, resultProvider);
-                LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(280458606, safeForItem, true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(280458606, safeForItem, true), 3);
                 List list = (List) this.captured0;
                 ResultProvider resultProvider2 = (ResultProvider) this.captured3;
                 HiddenProfileListHeaderItem listHeaderItem = new HiddenProfileListHeaderItem(list, resultProvider2);
-                LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-140056233, listHeaderItem, true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-140056233, listHeaderItem, true), 3);
                 // An empty list adds one extra item; the items call below still runs, with a size
                 // of zero.
                 if (list.isEmpty()) {
                     HiddenProfileEmptyItem emptyItem = new HiddenProfileEmptyItem(resultProvider2);
-                    LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-336551245, emptyItem, true), 3);
+                    LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-336551245, emptyItem, true), 3);
                 }
                 DispatchingFunction1 dispatchingFunction1 = new DispatchingFunction1(19);
                 int size = list.size();
@@ -115,7 +117,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 LazyColumn.items(size, itemKeyFunction, listItemAction, new ComposableLambda(-632812321, rowItem, true));
                 return Unit.INSTANCE;
             case 2:
-                LazyContentBuilder2 LazyColumn2 = (LazyContentBuilder2) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 MutableState mutableState = (MutableState) this.captured0;
                 // The message count is read once, from the current messages value, when the list
@@ -130,10 +132,10 @@ public final class BackupActionLambda implements UnaryLambda {
                 MutableValue onShowTranslateError = this.captured4;
                 MutableValue onShowSpeechError = (MutableValue) this.captured5;
                 MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, onShowTranslateError, onShowSpeechError, onTranslate, onSpeak, mutableState, currentUserName);
-                LazyContentBuilder2.itemsWithDefaults(LazyColumn2, size2, bubbleOffsetLambda, new ComposableLambda(1454855813, messageItemContent5, true), 4);
+                LazyItemsScope.itemsDefault(LazyColumn2, size2, bubbleOffsetLambda, new ComposableLambda(1454855813, messageItemContent5, true), 4);
                 return Unit.INSTANCE;
             case 3:
-                LazyContentBuilder2 LazyRow = (LazyContentBuilder2) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.captured0;
                 int size3 = arrayList.size();
@@ -186,12 +188,12 @@ public final class BackupActionLambda implements UnaryLambda {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyContentBuilder2 LazyRow2 = (LazyContentBuilder2) obj;
+                LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list3 = (List) this.captured0;
                 int size4 = list3.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(23, list3);
-                ProjectChipItem projectChipItem = new ProjectChipItem(list3, (ProjectViewModel) this.captured2, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (MutableValue) this.captured7);
+                ProjectChipItem projectChipItem = new ProjectChipItem(list3, (ProjectCommand) this.captured2, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (MutableValue) this.captured7);
                 LazyRow2.items(size4, null, indexedItemGetter, new ComposableLambda(-632812321, projectChipItem, true));
                 return Unit.INSTANCE;
             default:

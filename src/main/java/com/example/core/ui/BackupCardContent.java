@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -10,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: an icon and title row, a masked text field bound to emailState, then a row with
@@ -36,11 +38,11 @@ public final class BackupCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope scope, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope scope, Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(scope, "$this$Card");
         // When the change bits show unchanged inputs and the composer allows skipping, the
         // previous output is kept and nothing below runs.
@@ -166,7 +168,7 @@ public final class BackupCardContent implements TripleArgFunction {
         boolean restoreEnabled = !this.isBusy;
         // The border uses the icon tint at 60% alpha. The export button does the same with its own
         // tint.
-        BorderSpec restoreBorder = BorderBuilder.border(Color.c(tint, 0.6F), 1);
+        BorderStroke restoreBorder = BorderBuilder.border(ColorMembers.copy(tint, 0.6F), 1);
         RoundedShape restoreShape = CornerShapes.rounded(12);
         Modifier restoreWeighted = rowScope.weight(1.0F, modifierCompanion, true);
         float dimension48 = 48;
@@ -187,10 +189,10 @@ public final class BackupCardContent implements TripleArgFunction {
         $composer.endReplaceGroup();
         ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new RestoreButtonLabel(tint, strings), $composer, 54), $composer, 805306368, 432);
         long exportColor = this.exportTint;
-        BorderSpec exportBorder = BorderBuilder.border(Color.c(exportColor, 0.6F), 1);
+        BorderStroke exportBorder = BorderBuilder.border(ColorMembers.copy(exportColor, 0.6F), 1);
         RoundedShape exportShape = CornerShapes.rounded(12);
         Modifier exportModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true), dimension48, 0.0F, 2), "backup_tab_export_excel_btn");
-        ComposableLambda5 exportContent = ComposableLambdas.rememberComposableLambda(-1854032275, true, new ExportButtonLabel(exportColor, strings), $composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda exportContent = ComposableLambdas.rememberComposableLambda(-1854032275, true, new ExportButtonLabel(exportColor, strings), $composer, 54);
         ButtonComposables2.OutlinedButton(this.exportAction, exportModifier, false, exportShape, null, null, exportBorder, null, null, exportContent, $composer, 805306368, 436);
         $composer.endNode();
         $composer.endNode();

@@ -15,6 +15,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Composables for the cloud backup screen. Each one packs three flag bits per argument, in
@@ -75,12 +76,12 @@ public abstract class BackupComposables {
             }
             // The fill and the border both come from the one color argument, with factors 0.1 and
             // 0.3.
-            long background = Color.c(color, 0.1F);
+            long background = ColorMembers.copy(color, 0.1F);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) down to bits 1-3, which is
             // Surface's first slot; its first argument is currentModifier. Example: 0xc00 >> 9 =
             // 6.
             SurfaceComposables.Surface_T9BRK9s(currentModifier, RoundedCorners.uniform(12), background, 0L, 0.0F, 0.0F,
-                    BorderFactory.stroke(Color.c(color, 0.3F), (float) 0.8),
+                    BorderFactory.stroke(ColorMembers.copy(color, 0.3F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1783897572, true,
                             new MetricPillContent(color, value, title), composerImpl, 54),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
@@ -224,7 +225,7 @@ public abstract class BackupComposables {
                 userState = null;
             } else {
                 userState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) userFlow,
-                        (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -246,7 +247,7 @@ public abstract class BackupComposables {
                 backupsState = null;
             } else {
                 backupsState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) backupsFlow,
-                        (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -268,7 +269,7 @@ public abstract class BackupComposables {
                 statsState = null;
             } else {
                 statsState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) statsFlow,
-                        (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -290,7 +291,7 @@ public abstract class BackupComposables {
                 busyState = null;
             } else {
                 busyState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) busyFlow,
-                        (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -394,7 +395,7 @@ public abstract class BackupComposables {
             // resultProvider. An omitted argument carries both flag bits, so it never matches. The
             // non-short-circuit | evaluates every operand.
             boolean contentInputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384
-                    | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.K(user)
+                    | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.changed(user)
                     | composerImpl.changed(adaptiveStatusGreen) | composerImpl.changedInstance(backups)) | (dirty & 0x380) == 256
                     | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.changed(backupStats)
                     | composerImpl.changed(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.changedInstance(context)

@@ -288,7 +288,7 @@ public abstract class BackupDialogs {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1646603583);
         if (($changed & 6) == 0) {
-            if ($composer2.k(hiddenProfiles)) {
+            if ($composer2.changedInstance(hiddenProfiles)) {
                 i2 = 4;
             } else {
                 i2 = 2;

@@ -31,15 +31,15 @@ public final class BackupResultContent implements y76 {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        IntrinsicMeasurePolicy2 rowMeasureHelper = t5b.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int hashCode = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasureHelper = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null composer.u() leads to a74.a() and a throw before any node is set up.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ public final class BiometricPinContent implements BinaryFunction {
         if (((Boolean) isBiometricEnabled.getValue()).booleanValue()) {
             long highlightColor = Color.c(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
             RoundedShape shapeUniform1 = CornerShapes.uniform(dpMedium);
-            StrokeSpec border = BorderFactory.of(appTheme.getColorScheme(composer, 0).borderColor, 1);
+            BorderStroke border = BorderFactory.of(appTheme.getColorScheme(composer, 0).borderColor, 1);
             Modifier modifierF1 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Surfaces.Surface_T9BRK9s(modifierF1, shapeUniform1, highlightColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1515804426, true, new BiometricSettingsContent(this.$onBiometricAuth, this.$activity, this.$context, this.$biometricHelper, this.$pinState), composer, 54), composer, 12582918, 56);
             MutableValue pinText = this.$pinText;

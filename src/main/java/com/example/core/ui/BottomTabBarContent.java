@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -89,7 +90,7 @@ public final class BottomTabBarContent implements BinaryLambda {
         ComposerUtils.set(composer, modifierColumnHeight, LayoutNodeConstants.setModifier);
         // Opened once around the whole loop and closed by the D() after it.
         composer.startReplaceGroup(1676615481);
-        EnumEntriesList entries = ChatTab.ENTRIES;
+        EnumEntries entries = ChatTab.ENTRIES;
         EntriesIterator arrayIterator = IteratorSupport.iterator(entries, entries);
         int index = 0;
         while (arrayIterator.hasNext()) {
@@ -215,10 +216,10 @@ public final class BottomTabBarContent implements BinaryLambda {
                 Modifier highlightModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion2, 44), RoundedCorners.DEFAULT_CORNER);
                 GradientBrushFactory gradientBrushFactory = Brush.Companion;
                 Color[] colors = new Color[3];
-                colors[0] = new Color(Color.c(this.activeColor, 0.22f));
-                colors[1] = new Color(Color.c(this.activeColor, 0.06f));
+                colors[0] = ColorMembers.box(ColorMembers.copy(this.activeColor, 0.22f));
+                colors[1] = ColorMembers.box(ColorMembers.copy(this.activeColor, 0.06f));
                 Color.Companion.getClass();
-                colors[2] = new Color(Color.i);
+                colors[2] = ColorMembers.box(ColorMembers.Transparent);
                 BoxImpl.Box(androidx.compose.foundation.a.a(highlightModifier, GradientBrushFactory.gradientOf(gradientBrushFactory, CollectionSupport.listOf(colors)), null, 6), composer, 0);
             }
             composer.endReplaceGroup();
@@ -266,7 +267,7 @@ public final class BottomTabBarContent implements BinaryLambda {
                 UiHelpers.setKeyAndContent(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, iconBoxModifier, setModifier);
-            long tint = ((Color) iconColor.getValue()).a;
+            long tint = ColorMembers.value((Color) iconColor.getValue());
             IconComposables.Icon_ww6aTOc(imageVector, name, androidx.compose.foundation.layout.d.p(companion2, 24), tint, composer, 384, 0);
             composer.startReplaceGroup(-1867892536);
             if (tab == ChatTab.CHATS) {
@@ -305,7 +306,7 @@ public final class BottomTabBarContent implements BinaryLambda {
                     FontWeight bold = FontWeight.Companion.getBlack();
                     TextAlign.Companion.getClass();
                     TextStyle style = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, 0L, null, null, 0L, 0L, new TextStyleOption(), null, 16252927);
-                    TextAlign align = new TextAlign(3);
+                    TextAlign align = TextAligns.of(3);
                     TextComposables.Text__4IGK_g(badgeText, null, this.badgeTextColor, fontSize, null, bold, null, 0L, null, align, lineHeight, 0, false, 1, 0, null, style, composer, 196608, 3078, 55762);
                     // Closes the badge box; it must stay inside the count check that opened it.
                     composer.endNode();

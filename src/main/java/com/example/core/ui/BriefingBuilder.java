@@ -91,7 +91,7 @@ public final class BriefingBuilder {
             sb.append(LocalizedStrings.getFormattedString("speech.briefing_top_fmt", language, new FormatArg[]{new FormatArg("entity", str), new FormatArg("count", Integer.valueOf(topAccounts.size()))})).append('\n');
         }
         if (unifiedSummary != null) {
-            sb.append(LocalizedStrings.getFormattedString("speech.briefing_unified_fmt", language, new FormatArg[]{new FormatArg("net", CurrencyFormatter.formatCurrency(unifiedSummary.netAmount, language))}));
+            sb.append(LocalizedStrings.getFormattedString("speech.briefing_unified_fmt", language, new FormatArg[]{new FormatArg("net", CurrencyFormatter.formatCurrency(unifiedSummary.netBalance, language))}));
         }
         return StringsKt.trim(sb.toString()).toString();
     }

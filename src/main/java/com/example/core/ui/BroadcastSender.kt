@@ -125,23 +125,23 @@ class BroadcastSender(
                 val chatEntity = ChatEntity(
                     id = chatId,
                     contactId = targetId,
-                    title = targetName,
-                    type = "BUSINESSMAN",
-                    isAdmin = true,
-                    preview = title,
-                    timestamp = now,
+                    contactName = targetName,
+                    contactType = "BUSINESSMAN",
+                    contactVerified = true,
+                    lastMessage = title,
+                    lastMessageTime = now,
                     lastMessageSenderId = senderId,
                     unreadCount = 1
                 )
-                db.chatDao().insertChat(chatEntity.toChatEntity())
+                db.chatDao().insertChat(chatEntity)
             } else {
                 db.chatDao().updateLastMessage(
                     chatId = chatId,
-                    preview = "$title: ${notificationText.take(35)}...",
-                    timestamp = now,
+                    lastMsg = "$title: ${notificationText.take(35)}...",
+                    time = now,
                     senderId = senderId,
-                    status = "SENT",
-                    unreadCount = existingChat.unreadCount + 1
+                    lastStatus = "SENT",
+                    unread = existingChat.unreadCount + 1
                 )
             }
 
@@ -151,14 +151,14 @@ class BroadcastSender(
                 senderId = senderId,
                 senderName = senderName,
                 type = "TEXT",
-                text = finalBody,
+                content = finalBody,
                 timestamp = now,
                 status = "SENT"
             )
 
             // The message is stored only in its encrypted form.
             val encrypted = RoomLocalAES256Engine.encryptMessage(messageEntity, null, repository.appContext)
-            db.messageDao().insertMessage(encrypted.toMessageEntity())
+            db.messageDao().insertMessage(encrypted)
             broadcastedCount++
         }
 

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -31,19 +31,19 @@ public abstract class BusinessGeofenceGroupTabKt {
         } else if ((changed & 6) == 0) {
             // In each slot 4 means the argument changed and 2 means unchanged; a defaulted one
             // gets both bits, e.g. 6 or 48.
-            dirty = (composerImpl.K(businessProfile) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(businessProfile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(allEmployees) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(allEmployees) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(allAttendanceRecords) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(allAttendanceRecords) ? 256 : 128;
         }
         // Kept so the empty default can be applied below, after the skip test.
         int tasksDefault = defaults & 8;
@@ -51,12 +51,12 @@ public abstract class BusinessGeofenceGroupTabKt {
         if (tasksDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(tasks) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(tasks) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.K(preselectedEmployee) ? 16384 : 8192;
+            dirty |= composerImpl.changed(preselectedEmployee) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
@@ -143,7 +143,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             Object cachedScope = composerImpl.rememberedValue();
             TaskScope scope = ((ScopeHolder) (cachedScope == empty ? TaskUtils.rememberObject(ContextUtils.rememberDefaults(DefaultsProvider.variant, composerImpl), composerImpl) : cachedScope)).scope;
             composerImpl.startReplaceGroup(-589951669);
-            boolean employeesChanged = composerImpl.K(allEmployees);
+            boolean employeesChanged = composerImpl.changed(allEmployees);
             Object cachedEmployees = composerImpl.rememberedValue();
             // Rebuilt only when allEmployees changed; active employees keep their original order,
             // and an empty input gives an empty list.
@@ -161,7 +161,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             }
             List activeEmployees = (List) cachedEmployees;
             Object cachedJost = ComposerGroups.nextGroupValue(composerImpl, false, -589948633);
-            StructuralEquality policy = StructuralEquality.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (cachedJost == empty) {
                 // Created once, holding false. jostState and pendingAttendanceRequest both go to
                 // ActionHandler5 and to GeofenceTabContent, so the two share them.
@@ -188,7 +188,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             composerImpl.endReplaceGroup();
             // Part of the callback check below, so a different string rebuilds the callback.
             String locationPermissionDeniedMessage = AppStrings.tr("biz.gps_perm_needed", null, composerImpl, 6, 2);
-            ActivityResultContracts$RequestMultiplePermissions permissions = new ActivityResultContracts$RequestMultiplePermissions(0);
+            RequestMultiplePermissions permissions = new RequestMultiplePermissions();
             composerImpl.startReplaceGroup(-589931330);
             // jostState and pendingAttendanceRequest are left out of this check since they are
             // created once above and never replaced.
@@ -215,7 +215,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             // here, or the content keeps an old copy.
             boolean contentChanged = (dirty & 14) == 4 | composerImpl.changedInstance(activeEmployees) | (dirty & 234881024) == 67108864 | (dirty & 458752) == 131072
                     | (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(currentTasks) | (dirty1 & 14) == 4 | (dirty & 29360128) == 8388608
-                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.k(allAttendanceRecords);
+                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.changedInstance(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(allAttendanceRecords);
             Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new GeofenceTabContent(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, currentEmployeeToggle, currentAction, selectedEmployee, context, locationPermLauncher, scope, onClockInMandatoryGps, jostState, pendingAttendanceRequest);

@@ -45,14 +45,11 @@ internal class BusinessGroupCreator(
                 displayName = label.trim(),
                 passwordHash = finalHash,
                 passwordSalt = salt,
-                specialToken = "",
-                userNotes = "حساب qorvex فرعي مشفر ومحمي",
-                parentAccountId = parentId,
-                autoReadByDefault = autoEnable,
-                notifyFunds = notify,
-                makeAutoChatGroup = true,
-                createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis()
+                rawSecretTrigger = "",
+                roleTitle = parentId,
+                geofenceEnforced = autoEnable,
+                isActiveEmployee = notify,
+                createdAt = System.currentTimeMillis()
         )
         withContext(Dispatchers.IO) {
             repo.insertHiddenSubAccount(acc)
@@ -65,10 +62,10 @@ internal class BusinessGroupCreator(
                 )
                 // The id is "" when data.account.id is absent or not a primitive, and then nothing
                 // is saved.
-                val remoteId = ((resp.envelope?.data?.get("account") as? JsonObject)
+                val remoteId = ((resp.body()?.data?.get("account") as? JsonObject)
                     ?.get("id") as? JsonPrimitive)?.content ?: ""
-                if (resp.status.isSuccess() && remoteId.isNotBlank()) {
-                    repo.saveSubAccount(acc.copy(serverAccountId = remoteId))
+                if (resp.isSuccessful && remoteId.isNotBlank()) {
+                    repo.saveSubAccount(acc.copy(serverVaultUserId = remoteId))
                 }
             }
         } catch (_: Exception) {
@@ -85,9 +82,9 @@ internal class BusinessGroupCreator(
             val keys = VaultKeyManager.generateAndWrap(acc.id, vaultKey.trim())
             repo.saveSubAccount(
                 dbAcc.copy(
-                    encryptedVaultKey = keys.first,
-                    vaultIv = keys.second,
-                    vaultKeySalt = keys.third
+                    vaultKeySalt = keys.first as String,
+                    vaultKeyWrapped = keys.second as String,
+                    vaultKeyIv = keys.third as String
                 )
             )
         } catch (_: Exception) {
@@ -99,17 +96,15 @@ internal class BusinessGroupCreator(
         val newChatId = "group_chat_" + acc.id
         val newGroup = ChatEntity(
             id = newChatId,
-            accountId = acc.id,
-            name = "جروب محاسبي - " + acc.displayName,
-            type = "BUSINESSMAN",
+            contactId = acc.id,
+            contactName = "جروب محاسبي - " + acc.displayName,
+            contactType = "BUSINESSMAN",
             lastMessage = "تم إنشاء الجروب تلقائياً وتفعيل الحساب: @${acc.username}",
-            lastMessageTimestamp = System.currentTimeMillis(),
-            senderId = "system",
+            lastMessageTime = System.currentTimeMillis(),
+            lastMessageSenderId = "system",
             createdAt = System.currentTimeMillis(),
-            isReadOnlyToOwner = true,
-            businessId = newChatId,
-            businessName = "جروب محاسبي - " + acc.displayName,
-            linkedChildId = acc.id
+            isGroup = true,
+            groupName = "جروب محاسبي - " + acc.displayName
         )
         repo.database.chatDao().insertChat(newGroup)
 
@@ -119,10 +114,9 @@ internal class BusinessGroupCreator(
             chatId = newChatId,
             senderId = "system",
             senderName = "النظام",
-            textContent = "أهلاً بك! تم إنشاء هذا الجروب المحاسبي التلقائي لربط المالك والموظفين بالـ ID وحساباتهم.",
+            content = "أهلاً بك! تم إنشاء هذا الجروب المحاسبي التلقائي لربط المالك والموظفين بالـ ID وحساباتهم.",
             timestamp = System.currentTimeMillis(),
-            status = "READ",
-            accountOwnerId = acc.id
+            status = "READ"
         )
         repo.database.messageDao().insertMessage(initMsg)
         // Receives acc as first built, without the serverAccountId or vault key fields saved

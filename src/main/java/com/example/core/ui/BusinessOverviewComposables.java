@@ -109,51 +109,51 @@ public abstract class BusinessOverviewComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(profile) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(profile) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.k(allProjects) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(allProjects) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.k(allHashtagAccounts) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(allHashtagAccounts) ? 256 : 128;
         }
         int entriesDefault = $default & 8;
         if (entriesDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.k(hashtagEntries) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(hashtagEntries) ? 2048 : 1024;
         }
         int recordsDefault = $default & 16;
         if (recordsDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.k(dailyEntries) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(dailyEntries) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.k(allInvoices) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(allInvoices) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.k(allSubAccounts) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(allSubAccounts) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.k(allPayrollAdjustments) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(allPayrollAdjustments) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.k(allAttendanceRecords) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(allAttendanceRecords) ? 67108864 : 33554432;
         }
         int wideDefault = $default & 512;
         if (wideDefault != 0) {
@@ -224,7 +224,7 @@ public abstract class BusinessOverviewComposables {
                 isTablet = true;
             }
             $composer2.startReplaceGroup(-1697751753);
-            boolean subAccountsChanged = $composer2.K(allSubAccounts);
+            boolean subAccountsChanged = $composer2.changed(allSubAccounts);
             Object activeCached = $composer2.rememberedValue();
             ComposerSentinel empty = ComposerMarkers.EMPTY;
             // Active employees are recomputed only when allSubAccounts is reported changed or
@@ -246,7 +246,7 @@ public abstract class BusinessOverviewComposables {
             $composer2.endReplaceGroup();
             int activeEmployeesCount = activeSubAccounts.size();
             $composer2.startReplaceGroup(-1697746800);
-            boolean projectsChanged = $composer2.K(allProjects);
+            boolean projectsChanged = $composer2.changed(allProjects);
             Object capitalCached = $composer2.rememberedValue();
             // Sums estimated capital across all projects; an empty list gives 0.0.
             if (projectsChanged || capitalCached == empty) {
@@ -259,7 +259,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(capitalCached);
             }
             double totalProjectEstimatedCap = GroupResults.doubleAndNext((Number) capitalCached, $composer2, false, -1697743637);
-            boolean invoicesChanged = $composer2.K(allInvoices);
+            boolean invoicesChanged = $composer2.changed(allInvoices);
             Object invoiceTotalCached = $composer2.rememberedValue();
             if (invoicesChanged || invoiceTotalCached == empty) {
                 Iterator<InvoiceEntity> iterator = allInvoices.iterator();
@@ -271,7 +271,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(invoiceTotalCached);
             }
             double totalInvoiceAmount = GroupResults.doubleAndNext((Number) invoiceTotalCached, $composer2, false, -1697740863);
-            boolean paidChanged = $composer2.K(allInvoices);
+            boolean paidChanged = $composer2.changed(allInvoices);
             Object paidCached = $composer2.rememberedValue();
             // Each of the three status counts scans allInvoices on its own and matches the status
             // exactly. An invoice whose status is none of PAID, PENDING or OVERDUE lands in no
@@ -299,7 +299,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(paidCached);
             }
             int paidCount = GroupResults.intAndNext((Number) paidCached, $composer2, false, -1697737308);
-            boolean pendingChanged = $composer2.K(allInvoices);
+            boolean pendingChanged = $composer2.changed(allInvoices);
             Object pendingCached = $composer2.rememberedValue();
             if (pendingChanged || pendingCached == empty) {
                 int count;
@@ -322,7 +322,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(pendingCached);
             }
             int pendingCount = GroupResults.intAndNext((Number) pendingCached, $composer2, false, -1697733660);
-            boolean overdueChanged = $composer2.K(allInvoices);
+            boolean overdueChanged = $composer2.changed(allInvoices);
             Object overdueCached = $composer2.rememberedValue();
             if (overdueChanged || overdueCached == empty) {
                 int count;
@@ -366,7 +366,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(balanceCached);
             }
             double totalHashtagBalance = GroupResults.doubleAndNext((Number) balanceCached, $composer2, false, -1697724806);
-            boolean accountsChanged = $composer2.K(allHashtagAccounts) | $composer2.changed(hashtagEntries2);
+            boolean accountsChanged = $composer2.changed(allHashtagAccounts) | $composer2.changed(hashtagEntries2);
             Object balancesCached = $composer2.rememberedValue();
             // Pairs each account with its own net balance, and is keyed on both lists. Every
             // account scans every entry, so the cost grows as accounts times entries. Entries
@@ -437,7 +437,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(salaryCached);
             }
             double totalBaseSalary = GroupResults.doubleAndNext((Number) salaryCached, $composer2, false, -1697704476);
-            boolean adjustmentsChanged = $composer2.K(allPayrollAdjustments);
+            boolean adjustmentsChanged = $composer2.changed(allPayrollAdjustments);
             Object bonusCached = $composer2.rememberedValue();
             // Bonuses and deductions are summed over every adjustment, with no filter by employee.
             // Types other than BONUS and DEDUCTION are ignored.
@@ -458,7 +458,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(bonusCached);
             }
             double totalBonuses = GroupResults.doubleAndNext((Number) bonusCached, $composer2, false, -1697699800);
-            boolean adjustmentsChanged2 = $composer2.K(allPayrollAdjustments);
+            boolean adjustmentsChanged2 = $composer2.changed(allPayrollAdjustments);
             Object deductionCached = $composer2.rememberedValue();
             if (adjustmentsChanged2 || deductionCached == empty) {
                 ArrayList<PayrollAdjustmentEntity> deductions = new ArrayList<>();
@@ -486,7 +486,7 @@ public abstract class BusinessOverviewComposables {
                 theoreticalNetPayroll = 0.0;
             }
             $composer2.startReplaceGroup(-1697691923);
-            boolean attendanceChanged = $composer2.K(allAttendanceRecords);
+            boolean attendanceChanged = $composer2.changed(allAttendanceRecords);
             Object clockedInCached = $composer2.rememberedValue();
             if (attendanceChanged || clockedInCached == empty) {
                 int count;
@@ -511,7 +511,7 @@ public abstract class BusinessOverviewComposables {
                 $composer2.updateRememberedValue(clockedInCached);
             }
             int clockedInCount = GroupResults.intAndNext((Number) clockedInCached, $composer2, false, -1697686765);
-            boolean attendanceChanged2 = $composer2.K(allAttendanceRecords);
+            boolean attendanceChanged2 = $composer2.changed(allAttendanceRecords);
             Object violationCached = $composer2.rememberedValue();
             if (attendanceChanged2 || violationCached == empty) {
                 int count;
@@ -602,7 +602,7 @@ public abstract class BusinessOverviewComposables {
             // as changed. For example, ($dirty1 & 458752) == 131072 covers onSwitchToTab and
             // ($dirty & 1879048192) == 536870912 covers isWideScreen. The list content is also
             // rebuilt when any derived total or count differs, not only when a source list does.
-            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.changed(activityGroupTypeLabel) | $composer2.k(allProjects) | $composer2.changed(totalProjectEstimatedCap) | $composer2.k(allInvoices) | $composer2.changed(totalInvoiceAmount) | $composer2.changed(activeEmployeesCount) | $composer2.changed(theoreticalNetPayroll) | $composer2.changed(violationCount) | $composer2.changed(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.changed(totalHashtagBalance) | $composer2.changed(totalDailyIncoming) | $composer2.changed(totalDailyOutgoing);
+            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.changed(activityGroupTypeLabel) | $composer2.changedInstance(allProjects) | $composer2.changed(totalProjectEstimatedCap) | $composer2.changedInstance(allInvoices) | $composer2.changed(totalInvoiceAmount) | $composer2.changed(activeEmployeesCount) | $composer2.changed(theoreticalNetPayroll) | $composer2.changed(violationCount) | $composer2.changed(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.changed(totalHashtagBalance) | $composer2.changed(totalDailyIncoming) | $composer2.changed(totalDailyOutgoing);
             boolean contentChanged2 = $composer2.changed(paidCount) | contentChanged | $composer2.changed(pendingCount) | $composer2.changed(overdueCount) | $composer2.changedInstance(hashtagBalances);
             Object contentCached = $composer2.rememberedValue();
             if (contentChanged2 || contentCached == empty) {
@@ -676,7 +676,7 @@ public abstract class BusinessOverviewComposables {
             }
             // ($dirty >> 15) & 14 moves modifier's slot (bits 16–17) down to the first position,
             // which is Surface's modifier argument.
-            SurfaceComposables.Surface_T9BRK9s(modifier2, RoundedCorners.uniform(12), AppTheme.INSTANCE.getColorScheme($composer2, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(accentColor, 0.35f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1143294411, true, new ExecutiveKpiChipContent(accentColor, icon, value, subtitle, title), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifier2, RoundedCorners.uniform(12), AppTheme.INSTANCE.getColorScheme($composer2, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(accentColor, 0.35f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1143294411, true, new ExecutiveKpiChipContent(accentColor, icon, value, subtitle, title), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {

@@ -12,11 +12,11 @@ public final class ButtonLabelContent2 implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b buttonScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$Button");
         // Mask 17 tests bits 0 and 4 of i; only the result 16 allows the early exit.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -10,5 +10,10 @@ public interface ButtonScope {
         return scope.weight(weight, modifier, true);
     }
 
+    /** weight(modifier, weight) with fill left at its default (true); the same as fillWeight. */
+    static Modifier weight(ButtonScope scope, Modifier modifier, float weight) {
+        return fillWeight(scope, modifier, weight);
+    }
+
     Modifier weight(float weight, Modifier modifier, boolean z);
 }

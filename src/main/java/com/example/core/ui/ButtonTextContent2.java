@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonTextContent2 implements TripleArgFunction {
 
@@ -13,16 +14,16 @@ public final class ButtonTextContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope button, Composer composer, int changed) {
+    public final void invoke(RowScope button, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        long j = Color.e;
+        long j = ColorMembers.White;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a fixed literal, not looked up through acctStr like the card labels, so it
         // does not follow that lookup.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
          // The container and border colors depend only on whether the option is selected.
          if (selected) {
             composer2.startReplaceGroup(-1610371351);
-            containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
+            containerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
             composer2.endReplaceGroup();
          } else {
             composer2.startReplaceGroup(-1610369240);
@@ -103,13 +104,13 @@ public final class CallPrivacyOptions implements BinaryFunction {
             borderColor = Color.c(theme.getColorScheme(composer2, 0).outline, 0.3f);
             composer2.endReplaceGroup();
          }
-         BorderSpec borderSpec = BorderFactory.create(borderColor, borderWidth);
+         BorderStroke borderSpec = BorderFactory.create(borderColor, borderWidth);
          Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
          composer2.startReplaceGroup(-1610385914);
          UnaryLambda textProvider = this.textProvider;
          // The remembered click action captures textProvider, option, onSelect and context, so a
          // change to any of them must produce a new action.
-         boolean changedInputs = composer2.changed(textProvider) | composer2.K(option);
+         boolean changedInputs = composer2.changed(textProvider) | composer2.changed(option);
          ResultProvider onSelect = this.onSelect;
          changedInputs = changedInputs | composer2.changed(onSelect);
          Context context = this.context;

@@ -7,6 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a preview and a 960x720 frame analysis to the back camera.
@@ -15,14 +16,14 @@ public final class CameraBindTask
 implements Runnable {
     public final ChainedFuture cameraProviderFuture;
     public final ExecutorService executor;
-    public final LifecycleOwnerCompat lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final CameraPreviewView previewView;
     public final AtomicBoolean bindingFlag;
     public final MultiFormatDecoder cameraCallbacks;
     public final Context context;
     public final UnaryLambda onBound;
 
-    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, LifecycleOwnerCompat owner, CameraPreviewView preview, AtomicBoolean atomicBoolean, MultiFormatDecoder decoder, Context context, UnaryLambda callback) {
+    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, LifecycleOwner owner, CameraPreviewView preview, AtomicBoolean atomicBoolean, MultiFormatDecoder decoder, Context context, UnaryLambda callback) {
         this.cameraProviderFuture = providerFuture;
         this.executor = executorService;
         this.lifecycleOwner = owner;
@@ -37,7 +38,7 @@ implements Runnable {
     public final void run() {
         ChainedFuture providerFuture = this.cameraProviderFuture;
         ExecutorService executorService = this.executor;
-        LifecycleOwnerCompat owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         CameraPreviewView preview = this.previewView;
         AtomicBoolean atomicBoolean = this.bindingFlag;
         MultiFormatDecoder decoder = this.cameraCallbacks;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Singleton content for an outlined cancel button. The translated label uses the theme text
@@ -13,11 +14,11 @@ public final class CancelButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -26,7 +27,7 @@ public final class CancelButton implements TripleArgFunction {
         String str = AppStrings.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        AppThemeColors colorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);
+        ColorPalette colorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);
         TextComposables.Text__4IGK_g(str, null, colorScheme.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118746);
     }
 }

@@ -11,11 +11,11 @@ public final class CancelButtonContent15 implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b rowScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         k37.n(rowScope, "$this$OutlinedButton");
         // The mask 17 covers the scope bit and the change bits. A result of 16 means nothing
         // changed and the label may be skipped.

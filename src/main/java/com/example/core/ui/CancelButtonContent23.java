@@ -3,17 +3,18 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonContent23 implements TripleArgFunction {
     public static final CancelButtonContent23 INSTANCE = new CancelButtonContent23();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         // The OutlinedButton receiver must be non-null. If i & 17 equals 16 and composer.t()
         // holds, the label is skipped; otherwise the common.cancel text is shown.
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");

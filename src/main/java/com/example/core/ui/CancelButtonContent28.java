@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Outlined button content: just the "acct.cancel" text, with color, size and weight left at their
@@ -11,11 +12,11 @@ public final class CancelButtonContent28 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         k37.n(weightScope, "$this$OutlinedButton");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless, so the single INSTANCE can serve every call.
@@ -10,11 +11,11 @@ public final class CancelButtonContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.a;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         // With exactly 16 in the 0x11 flag bits and the composer check passing, the label is not
         // emitted on this pass.
         if ((i & 0x11) == 16 && composer.getSkipping()) {

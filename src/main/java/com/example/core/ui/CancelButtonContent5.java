@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonContent5 implements TripleArgFunction {
 
@@ -10,7 +11,7 @@ public final class CancelButtonContent5 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -18,7 +19,7 @@ public final class CancelButtonContent5 implements TripleArgFunction {
      * Outlined button content showing the common.cancel string in weight b0; a null receiver scope
      * fails the parameter check before anything is drawn.
      */
-    public final void invoke(WeightScope width, Composer composer, int i) {
+    public final void invoke(RowScope width, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(width, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

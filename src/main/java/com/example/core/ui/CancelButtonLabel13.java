@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for a TextButton. It shows the translated "common.cancel" text in a colour from
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class CancelButtonLabel13 implements TripleArgFunction {
     public static final CancelButtonLabel13 INSTANCE = new CancelButtonLabel13();
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         // A null receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This variant is invoked with three arguments, so its changed-flag test uses 17 and 16
@@ -27,7 +28,7 @@ public final class CancelButtonLabel13 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

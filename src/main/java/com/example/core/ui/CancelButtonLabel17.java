@@ -3,13 +3,14 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonLabel17 implements Function3 {
     public static final CancelButtonLabel17 INSTANCE = new CancelButtonLabel17();
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((WeightScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -17,7 +18,7 @@ public final class CancelButtonLabel17 implements Function3 {
      * The label is a fixed literal rather than a StringResources lookup like the close label. It
      * therefore stays the same whatever the app language is.
      */
-    public final void invoke(WeightScope TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The cancel label for a TextButton, shared as a single instance.
@@ -10,11 +11,11 @@ public final class CancelButtonLabel18 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((WeightScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkParameter(weightScope, "$this$TextButton");
         // Recomposes unless bit 4 is set and bit 0 is clear and the composer allows skipping. The
         // label is drawn at size 13.

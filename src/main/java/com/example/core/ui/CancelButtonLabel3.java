@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared stateless label for an OutlinedButton. It shows the translated "common.cancel" text with
@@ -13,11 +14,11 @@ public final class CancelButtonLabel3 implements Function3 {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object num) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         // The receiver must not be null. The check throws before anything is drawn.
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped only when i & 17 equals 16 and the composer allows skipping.

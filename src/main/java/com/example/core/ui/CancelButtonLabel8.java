@@ -1,17 +1,19 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonLabel8 implements TripleArgFunction {
     public static final CancelButtonLabel8 instance = new CancelButtonLabel8();
+    public static final CancelButtonLabel8 INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // Only the "cancel" string is shown. The OutlinedButton receiver is checked for null and
         // otherwise unused.

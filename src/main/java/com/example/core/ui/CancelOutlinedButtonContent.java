@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared content for an OutlinedButton that shows the "cancel" account string with default text
@@ -11,11 +12,11 @@ public final class CancelOutlinedButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // y() is called only when the 0x11-masked bits are 16 and t() returns true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

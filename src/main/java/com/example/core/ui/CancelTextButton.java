@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of a text button whose label is a fixed literal. It is not looked up through
@@ -12,11 +13,11 @@ public final class CancelTextButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object $changed) {
-        invoke((WeightScope) receiver, (Composer) composer, ((Number) $changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $receiver, Composer composer, int $changed) {
+    public final void invoke(RowScope $receiver, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
         // The body is skipped only when bits 0 and 4 of $changed give 16 and composer.t() holds.
         if (($changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -31,9 +32,9 @@ public final class CardItem2 implements TripleArgFunction {
         // The container color and the border both derive from this one constant at 0.08 and 0.4.
         // Changing it restyles both.
         long statusOrange = AppColors2.statusOrange;
-        ColorQuad colorsCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(Color.c(statusOrange, 0.08f), 0L, 0L, 0L, composer, 6, 14);
+        ColorQuad colorsCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(statusOrange, 0.08f), 0L, 0L, 0L, composer, 6, 14);
         RoundedCorners roundedCornersUniform = RoundedCornerShapes.uniform(16);
-        BorderSpec borderStrokeA = BorderFactory.create(Color.c(statusOrange, 0.4f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(statusOrange, 0.4f), 1);
         Modifier companion = Modifier.Companion;
         // The content lambda gets the same $entity this item was built with.
         CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornersUniform, colorsCardColors_ro_MJ88, null, borderStrokeA, ComposableLambdas.rememberComposableLambda(514214833, true, new UrgentAlertsCard(this.$entity), composer, 54), composer, 221190, 8);

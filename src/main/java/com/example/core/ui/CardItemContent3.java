@@ -32,8 +32,8 @@ public final class CardItemContent3 implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         ja1 cardDefaults = ja1.a;
         long j = appTheme.getColorScheme(composer, 0).p;
-        ia1 cardColors = cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14);
-        fm0 border;
+        androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.foundation.BorderStroke border;
         int i = AdaptiveColors.defaultIndex;
         // The border comes from outline(0.3F, 1) alone and does not use the defaultIndex read
         // above.

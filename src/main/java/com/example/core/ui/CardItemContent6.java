@@ -27,9 +27,9 @@ public final class CardItemContent6 implements a86 {
         // Only the container color is set, from the color scheme's p; the other three colors are
         // passed as 0L.
         CardColorSet colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
-        j5b shape = CornerShapes.uniform(16);
+        RoundedShape shape = CornerShapes.uniform(16);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        fm0 border = BorderFactory.outline(0.35F, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.outline(0.35F, 1);
         // Full-width card (fraction 1.0) with 16-dp corners and a 0.35 outline border.
         CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border, DescriptorTable.descriptorV, composer, 196614, 8);
     }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class CardScreen implements TwoArgFunction {
             float tonalElevation = ((float) 6);
             float shadowElevation = ((float) 12);
             int defaultImagePanOffset = AppColors.defaultStyle;
-            BorderSpec border = BorderSpecs.create(0.4F, 1);
+            BorderStroke border = BorderSpecs.create(0.4F, 1);
             CardScreenContent content = new CardScreenContent(this.$primaryState, this.$context, this.$items, this.$pages, this.$itemMap, this.$goDetail, this.$goCreate, this.$secondaryState, this.$goBack, this.$isCreatingContact$delegate, this.$name$delegate, this.$email$delegate, this.$phone$delegate, this.$controller, this.$searchQuery$delegate, this.$isPinEnabled$delegate, this.$isPageSwipeEnabled$delegate);
             // The fixed key 976942878 identifies the remembered content lambda, so keep it stable.
             // Unlike the gradient card, no enclosing box node is emitted here.

@@ -67,10 +67,10 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         // The chip is selected when the stored name equals this category's name, and only then
         // does it get the slot content l.
         boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
-        af2 l = selectedFlag ? ComposableSingletons19.lambda9 : null;
+        ComposableBlock l = selectedFlag ? ComposableSingletons19.lambda9 : null;
         SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
         composer.startReplaceGroup(-191561629);
-        boolean changed = composer.k(this.onSelect) | composer.K(category);
+        boolean changed = composer.k(this.onSelect) | composer.changed(category);
         Object cached = composer.rememberedValue();
         // the remembered click handler is rebuilt only when its inputs changed or nothing is stored yet
         if (changed || cached == u74.b) {

@@ -48,7 +48,7 @@ public final class ChangeTrackingLayerScope implements Density {
     }
 
     public final void setAmbientShadowColor(long j) {
-        if (!androidx.compose.ui.graphics.Color.d(this.ambientShadowColor, j)) {
+        if (!ColorMembers.equals(this.ambientShadowColor, j)) {
             this.flags |= 64;
             this.ambientShadowColor = j;
         }
@@ -107,7 +107,7 @@ public final class ChangeTrackingLayerScope implements Density {
     }
 
     public final void setSpotShadowColor(long j) {
-        if (!androidx.compose.ui.graphics.Color.d(this.spotShadowColor, j)) {
+        if (!ColorMembers.equals(this.spotShadowColor, j)) {
             this.flags |= 128;
             this.spotShadowColor = j;
         }

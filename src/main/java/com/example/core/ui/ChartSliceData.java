@@ -49,7 +49,7 @@ public final class ChartSliceData {
             return false;
         }
         // Colors are compared through the Color helper on the packed long, not with ==.
-        if (!Color.d(this.sliceColor, chartSliceData.sliceColor)) {
+        if (!ColorMembers.equals(this.sliceColor, chartSliceData.sliceColor)) {
             return false;
         }
         return Double.compare(this.sliceTotal, chartSliceData.sliceTotal) == 0;
@@ -69,7 +69,7 @@ public final class ChartSliceData {
     @Override
     public final String toString() {
         // Color is shown through the Color helper instead of as a raw long.
-        String colorText = Color.j(this.sliceColor);
+        String colorText = ColorMembers.toString(this.sliceColor);
         StringBuilder sb = new StringBuilder("ChartSliceData(id=");
         sb.append(this.sliceId);
         sb.append(", title=");

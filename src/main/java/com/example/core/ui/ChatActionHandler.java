@@ -63,9 +63,9 @@ public final class ChatActionHandler implements Function2 {
                 // deltas add up in two separate float states.
                 change.consume();
                 ParcelableSnapshotMutableFloatState floatStateValue = (ParcelableSnapshotMutableFloatState) (MutableFloatState) this.first;
-                floatStateValue.setFloatValue(Offset.f(offset.a) + floatStateValue.getFloatValue());
+                floatStateValue.setFloatValue(OffsetMembers.x(OffsetMembers.value(offset)) + floatStateValue.getFloatValue());
                 ParcelableSnapshotMutableFloatState floatStateValue2 = (ParcelableSnapshotMutableFloatState) (MutableFloatState) this.second;
-                floatStateValue2.setFloatValue(Offset.g(offset.a) + floatStateValue2.getFloatValue());
+                floatStateValue2.setFloatValue(OffsetMembers.y(OffsetMembers.value(offset)) + floatStateValue2.getFloatValue());
                 return Unit.INSTANCE;
             case 2:
                 String content = (String) obj;

@@ -299,7 +299,7 @@ interface ChatApi {
     // ----- Announcements -----
     @GET("announcements")
     suspend fun getAnnouncements(
-        @Query("since") since: String
+        @Query("since") since: String?
     ): Response<ApiEnvelope<ApiAnnouncementsData>>
 
     // ----- Tasks -----

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -124,9 +125,9 @@ public final class ChatAttachSheet implements TripleArgFunction {
         // Tile colours follow one rule: the fill is the base colour at 16% alpha and the border is
         // the same colour at 45%, 1.2 wide. For example, surfaceTint gives a 0.16 fill and a 0.45
         // border.
-        long containerColor = androidx.compose.ui.graphics.Color.c(surfaceTint, 0.16f);
+        long containerColor = ColorMembers.copy(surfaceTint, 0.16f);
         float borderWidth = (float) 1.2;
-        BorderSpec border = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(surfaceTint, 0.45f), borderWidth);
+        BorderStroke border = BorderBuilder.border(ColorMembers.copy(surfaceTint, 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d.p(middle, 58);
         // Each tile's cache lookup sits between composer.L with its own key and a matching
         // composer.D. Keep each pair around its lookup and keep the keys distinct from one
@@ -147,8 +148,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider3, buttonModifier, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.CONTENT_1, composer, 100687920, 6, 740);
         long statusGreen = AppColors2.statusGreen;
-        long containerColor2 = androidx.compose.ui.graphics.Color.c(statusGreen, 0.16f);
-        BorderSpec border2 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(statusGreen, 0.45f), borderWidth);
+        long containerColor2 = ColorMembers.copy(statusGreen, 0.16f);
+        BorderStroke border2 = BorderBuilder.border(ColorMembers.copy(statusGreen, 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.d.p(middle, 58);
         // Photo and video both capture onAttachMediaClick and differ only in the last argument, 0
         // or 1. The tag strings on these tiles identify them, so renaming a tag changes what
@@ -168,8 +169,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider4, testTag, false, roundedShape, containerColor2, 0L, 0.0f, 0.0f, border2, null, ComposableLambdas.CONTENT_2, composer, 100687920, 6, 740);
         long statusRed = AppColors2.statusRed;
-        long containerColor3 = androidx.compose.ui.graphics.Color.c(statusRed, 0.16f);
-        BorderSpec border3 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(statusRed, 0.45f), borderWidth);
+        long containerColor3 = ColorMembers.copy(statusRed, 0.16f);
+        BorderStroke border3 = BorderBuilder.border(ColorMembers.copy(statusRed, 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier3 = androidx.compose.foundation.layout.d.p(middle, 58);
         androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.a.a(buttonModifier3, "chat_attach_video_btn");
         composer.startReplaceGroup(-2008820347);
@@ -186,8 +187,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         Surfaces.Surface_o_FOJdg(resultProvider5, testTag2, false, roundedShape, containerColor3, 0L, 0.0f, 0.0f, border3, null, ComposableLambdas.CONTENT_3, composer, 100687920, 6, 740);
         // Neutral tiles take the theme background colour at 16% and build their border through
         // borderFromAlpha at 45%, instead of using a fixed base colour.
-        long containerColor4 = androidx.compose.ui.graphics.Color.c(ThemeColors.getBackgroundColor(), 0.16f);
-        BorderSpec borderFromAlpha = IdGenerator.borderFromAlpha(0.45f, borderWidth);
+        long containerColor4 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
+        BorderStroke borderFromAlpha = IdGenerator.borderFromAlpha(0.45f, borderWidth);
         androidx.compose.ui.Modifier buttonModifier4 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008790482);
         boolean changed6 = composer.changed(resultProvider);
@@ -227,8 +228,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, materialize3, drawBehind5);
         // The poll tile is a little stronger than its neighbours, with an 18% fill and a 55%
         // border instead of 16% and 45%.
-        long containerColor5 = androidx.compose.ui.graphics.Color.c(ThemeColors.getBackgroundColor(), 0.18f);
-        BorderSpec borderFromAlpha2 = IdGenerator.borderFromAlpha(0.55f, borderWidth);
+        long containerColor5 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f);
+        BorderStroke borderFromAlpha2 = IdGenerator.borderFromAlpha(0.55f, borderWidth);
         androidx.compose.ui.Modifier buttonModifier5 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008756968);
         boolean changed8 = composer.changed(resultProvider);
@@ -242,8 +243,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ResultProvider resultProvider9 = (ResultProvider) cached5;
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider9, buttonModifier5, false, roundedShape, containerColor5, 0L, 0.0f, 0.0f, borderFromAlpha2, null, ComposableLambdas.CONTENT_5, composer, 48, 6, 740);
-        long containerColor6 = androidx.compose.ui.graphics.Color.c(ThemeColors.getBackgroundColor(), 0.16f);
-        BorderSpec borderFromAlpha3 = IdGenerator.borderFromAlpha(0.45f, borderWidth);
+        long containerColor6 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
+        BorderStroke borderFromAlpha3 = IdGenerator.borderFromAlpha(0.45f, borderWidth);
         androidx.compose.ui.Modifier buttonModifier6 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008730379);
         boolean changed10 = composer.changed(resultProvider);
@@ -258,7 +259,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider11, buttonModifier6, false, roundedShape, containerColor6, 0L, 0.0f, 0.0f, borderFromAlpha3, null, ComposableLambdas.CONTENT_6, composer, 48, 6, 740);
         long containerColor7 = androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4284704497L), 0.16f);
-        BorderSpec border4 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4284704497L), 0.45f), borderWidth);
+        BorderStroke border4 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4284704497L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier7 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008703410);
         boolean changed12 = composer.changed(resultProvider);
@@ -274,7 +275,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider12, buttonModifier7, false, roundedShape, containerColor7, 0L, 0.0f, 0.0f, border4, null, ComposableLambdas.CONTENT_7, composer, 100687920, 6, 740);
         long containerColor8 = androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4287323382L), 0.16f);
-        BorderSpec border5 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4287323382L), 0.45f), borderWidth);
+        BorderStroke border5 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4287323382L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier8 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008675180);
         boolean changed14 = composer.changed(resultProvider) | composer.changed(unaryLambda2);
@@ -289,8 +290,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endNode();
         // Full-width buttons use a corner size of 14, a 14% fill, a 55% border and a height of 48.
         RoundedShape roundedShape2 = RoundedCorners.uniform(14);
-        long containerColor9 = androidx.compose.ui.graphics.Color.c(ThemeColors.getBackgroundColor(), 0.14f);
-        BorderSpec borderFromAlpha4 = IdGenerator.borderFromAlpha(0.55f, borderWidth);
+        long containerColor9 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14f);
+        BorderStroke borderFromAlpha4 = IdGenerator.borderFromAlpha(0.55f, borderWidth);
         androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(middle, 1.0f);
         // Unlike the other buttons, this one has no composer.L call before its lookup.
         // heightWithTag receives the composer and the key 1212916231, so keep it together with the
@@ -308,8 +309,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider15, testTag3, false, roundedShape2, containerColor9, 0L, 0.0f, 0.0f, borderFromAlpha4, null, ComposableLambdas.CONTENT_9, composer, 48, 6, 740);
         RoundedShape roundedShape3 = RoundedCorners.uniform(14);
-        long containerColor10 = androidx.compose.ui.graphics.Color.c(statusGreen, 0.14f);
-        BorderSpec border6 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(statusGreen, 0.55f), borderWidth);
+        long containerColor10 = ColorMembers.copy(statusGreen, 0.14f);
+        BorderStroke border6 = BorderBuilder.border(ColorMembers.copy(statusGreen, 0.55f), borderWidth);
         androidx.compose.ui.Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
         androidx.compose.ui.Modifier testTag4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fullWidthModifier2, 48), "chat_plus_assign_task_btn");
         composer.startReplaceGroup(1212952741);
@@ -329,8 +330,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         composer.startReplaceGroup(1212994476);
         if (this.showAddMemberButton) {
             RoundedShape roundedShape4 = RoundedCorners.uniform(14);
-            long containerColor11 = androidx.compose.ui.graphics.Color.c(surfaceTint, 0.14f);
-            BorderSpec border7 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(surfaceTint, 0.55f), borderWidth);
+            long containerColor11 = ColorMembers.copy(surfaceTint, 0.14f);
+            BorderStroke border7 = BorderBuilder.border(ColorMembers.copy(surfaceTint, 0.55f), borderWidth);
             androidx.compose.ui.Modifier fullWidthModifier3 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
             androidx.compose.ui.Modifier testTag5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fullWidthModifier3, 48), "chat_plus_add_member_btn");
             composer.startReplaceGroup(1212995382);

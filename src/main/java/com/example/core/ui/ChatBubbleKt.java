@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -198,13 +201,13 @@ public abstract class ChatBubbleKt {
                         // 1.35 = 307.8 dp wide and 182 × 1.35 = 245.7 dp tall. The caption below
                         // still uses the uncapped fontScale.
                         float cappedScale = fontScale > 1.35F ? 1.35F : fontScale;
-                        Dp scaledWidth = new Dp(cappedScale * 228.0F);
+                        Dp scaledWidth = DpMembers.box(cappedScale * 228.0F);
                         // The width limit is maxWidth minus 22, but never below 140. With maxWidth
                         // 260 and scale 1.35, the limit is 238 and it beats 307.8. With maxWidth
                         // 150, 128 is raised to 140. This means the media can exceed a very narrow
                         // bubble.
-                        Comparable widthLimit = Comparables.coerceAtLeast(new Dp(maxWidth - 22), new Dp(140));
-                        Dp mediaWidth = (Dp) (scaledWidth.compareTo((Dp) widthLimit) > 0 ? widthLimit : scaledWidth);
+                        Comparable widthLimit = Comparables.coerceAtLeast(DpMembers.box(maxWidth - 22), DpMembers.box(140));
+                        Dp mediaWidth = (Dp) (DpMembers.compare(scaledWidth, (Dp) widthLimit) > 0 ? widthLimit : scaledWidth);
                         float mediaHeight = (fontScale > 1.35F ? 1.35F : fontScale) * 182.0F;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 2, 1);
@@ -321,7 +324,7 @@ public abstract class ChatBubbleKt {
                         } else if (customTextColor != null) {
                             composerImpl.startReplaceGroup(1628658474);
                             composerImpl.endReplaceGroup();
-                            textColor = customTextColor.a;
+                            textColor = ColorMembers.value(customTextColor);
                         } else if (Intrinsics.areEqual(textTheme, "gold")) {
                             composerImpl.startReplaceGroup(1628660580);
                             composerImpl.endReplaceGroup();
@@ -329,7 +332,7 @@ public abstract class ChatBubbleKt {
                         } else if (Intrinsics.areEqual(textTheme, "white")) {
                             composerImpl.startReplaceGroup(1628662720);
                             composerImpl.endReplaceGroup();
-                            textColor = Color.e;
+                            textColor = ColorMembers.White;
                         } else if (Intrinsics.areEqual(textTheme, "emerald")) {
                             composerImpl.startReplaceGroup(1628664615);
                             composerImpl.endReplaceGroup();
@@ -374,7 +377,7 @@ public abstract class ChatBubbleKt {
                             }
                             composerImpl.endReplaceGroup();
                             RoundedCornerShape quoteShape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                            StrokeSpec quoteBorder = Borders.stroke(0.35F, 1);
+                            BorderStroke quoteBorder = Borders.stroke(0.35F, 1);
                             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(
                                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7),
                                     quoteShape, quoteBackground, 0L, 0.0F, 0.0F, quoteBorder,
@@ -482,7 +485,7 @@ public abstract class ChatBubbleKt {
                         }
                         // The icon background is the icon colour at 15 % alpha. A missed call uses
                         // its own colour for both the icon and the label, whichever side it is on.
-                        long iconBackground = Color.c(iconColor, 0.15F);
+                        long iconBackground = ColorMembers.copy(iconColor, 0.15F);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), circleShape,
                                 iconBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-124059844, true,
@@ -672,7 +675,7 @@ public abstract class ChatBubbleKt {
         int changed;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1592410444);
         if ((i & 6) == 0) {
-            changed = (composerImpl.K(msg) ? 4 : 2) | i;
+            changed = (composerImpl.changed(msg) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -680,7 +683,7 @@ public abstract class ChatBubbleKt {
             changed |= composerImpl.changed(textScale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerImpl.k(availableTasks) ? 256 : 128;
+            changed |= composerImpl.changedInstance(availableTasks) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             changed |= composerImpl.changedInstance(onOpenTodoTask) ? 2048 : 1024;
@@ -718,7 +721,7 @@ public abstract class ChatBubbleKt {
             // The task lookup is cached and recomputed only when the id or the task list changes.
             // The first task with an equal id wins, and no match leaves linkedTask null while the
             // card still renders.
-            boolean taskInputsChanged = composerImpl.changed(taskId) | composerImpl.K(availableTasks);
+            boolean taskInputsChanged = composerImpl.changed(taskId) | composerImpl.changed(availableTasks);
             Object remembered = composerImpl.rememberedValue();
             if (taskInputsChanged || remembered == ComposerConstants.EMPTY) {
                 ProjectTaskEntity projectTaskEntity;
@@ -740,7 +743,7 @@ public abstract class ChatBubbleKt {
                 } else {
                     projectTaskEntity = null;
                 }
-                composerImpl.E(projectTaskEntity);
+                composerImpl.updateRememberedValue(projectTaskEntity);
                 remembered = projectTaskEntity;
             }
             ProjectTaskEntity linkedTask = (ProjectTaskEntity) remembered;
@@ -767,7 +770,7 @@ public abstract class ChatBubbleKt {
                 int colorIndex = AppColors2.defaultIndex;
                 borderColor = ThemeColors.getBackgroundColor();
             }
-            BorderSpec border = BorderBuilder.create(Color.c(borderColor, 0.55f), borderWidth);
+            BorderStroke border = BorderBuilder.create(ColorMembers.copy(borderColor, 0.55f), borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 3, 1);
             // The tag uses the marker's task id when there is one, else the message id.
             SurfaceComposables.Surface_T9BRK9s(UiHelpers2.modifierWithTag("chat_field_task_card_", taskId == null ? msg.getId() : taskId, modifier), roundedShape, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1152392889, true, new TaskInfoCard(cleanContent, textScale, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, markerLocal, linkedTask, onOpenTodoTask4, onOpenTodoTask5), composerImpl, 54), composerImpl, 12582912, 56);
@@ -787,7 +790,7 @@ public abstract class ChatBubbleKt {
         int changed;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-406834823);
         if ((i & 6) == 0) {
-            changed = (composerImpl.K(msg) ? 4 : 2) | i;
+            changed = (composerImpl.changed(msg) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -926,7 +929,7 @@ public abstract class ChatBubbleKt {
         int i2;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1036308140);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.K(msg) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(msg) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -943,7 +946,7 @@ public abstract class ChatBubbleKt {
             i2 |= composerImpl.changed(textScale) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImpl.k(allProjectInvoices) ? 131072 : 65536;
+            i2 |= composerImpl.changedInstance(allProjectInvoices) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
             i2 |= composerImpl.changedInstance(onFooterTapped) ? 1048576 : 524288;
@@ -974,7 +977,7 @@ public abstract class ChatBubbleKt {
                 // Only the first '#' followed by Arabic-block letters or word characters is used.
                 // For example, "Paid #inv12 today" gives "inv12". The result is cached until the
                 // content changes.
-                MatcherResult hashtagMatch = new Regex("#([\\u0600-\\u06FF\\w]+)").a(content2);
+                MatcherResult hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), content2);
                 if (hashtagMatch != null) {
                     remembered = (String) ((RegexGroupList) hashtagMatch.groupValues()).get(1);
                 } else {
@@ -987,7 +990,7 @@ public abstract class ChatBubbleKt {
             String content3 = msg.getContent();
             long timestamp = msg.getTimestamp();
             composerImpl.startReplaceGroup(-294994231);
-            boolean listOrTagChanged = composerImpl.K(allProjectInvoices) | composerImpl.changed(hashtag);
+            boolean listOrTagChanged = composerImpl.changed(allProjectInvoices) | composerImpl.changed(hashtag);
             // The lookup is recomputed when the invoice list, hashtag, content or timestamp
             // changes.
             boolean invoiceInputsChanged = composerImpl.changed(content3) | listOrTagChanged | composerImpl.changed(timestamp);
@@ -1051,7 +1054,7 @@ public abstract class ChatBubbleKt {
                         found = matched;
                     }
                 }
-                composerImpl.E(found);
+                composerImpl.updateRememberedValue(found);
                 rememberedInvoice = found;
             }
             InvoiceEntity linkedInvoice = (InvoiceEntity) rememberedInvoice;
@@ -1099,7 +1102,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             float cornerRadius = 8;
             // Paid invoices get a green tint and unpaid ones pale red, both at 14% alpha.
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), Color.c(isPaid ? AppColors2.brightGreen : AppColors2.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AppColors2.brightGreen : AppColors2.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.startReplaceGroup(-1138003202);
             // The payment button appears only for an unpaid invoice when a callback was supplied.
             if (!isPaid && onFooterTapped != null) {
@@ -1108,7 +1111,7 @@ public abstract class ChatBubbleKt {
                 // only when that slot holds exactly 1048576, the "changed" marker, so a new
                 // callback rebuilds the remembered click action.
                 boolean callbackChanged = (i2 & 3670016) == 1048576;
-                boolean clickInputsChanged = composerImpl.K(linkedInvoice) | callbackChanged;
+                boolean clickInputsChanged = composerImpl.changed(linkedInvoice) | callbackChanged;
                 Object rememberedClick = composerImpl.rememberedValue();
                 if (clickInputsChanged || rememberedClick == sentinel) {
                     rememberedClick = new ActionTask2(onFooterTapped, 11, linkedInvoice);
@@ -1116,7 +1119,7 @@ public abstract class ChatBubbleKt {
                 }
                 ClickAction clickAction = (ClickAction) rememberedClick;
                 composerImpl.endReplaceGroup();
-                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), Color.c(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.alpha(0.45f, (float) 0.7), null, ComposableLambdas2.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
+                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.alpha(0.45f, (float) 0.7), null, ComposableLambdas2.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -1136,7 +1139,7 @@ public abstract class ChatBubbleKt {
         // parameter's bits at zero, the composer compares it to the last value and records 4 for
         // different or 2 for same.
         if ((changed & 6) == 0) {
-            i = (composerQ.K(messageEntity) ? 4 : 2) | changed;
+            i = (composerQ.changed(messageEntity) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -1179,7 +1182,7 @@ public abstract class ChatBubbleKt {
         int i;
         Composer composerQ = composer.startRestartGroup(158167668);
         if ((changed & 6) == 0) {
-            i = (composerQ.K(messageEntity) ? 4 : 2) | changed;
+            i = (composerQ.changed(messageEntity) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -1239,7 +1242,7 @@ public abstract class ChatBubbleKt {
             composerQ.endReplaceGroup();
             Modifier modifiersF = ClickableKt.f(companion, false, null, onClick, 7);
             float f = (float) 3;
-            Modifier modifierQ = PaddingKt.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(f);
             MeasureStrategy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
@@ -1298,7 +1301,7 @@ public abstract class ChatBubbleKt {
             composerQ.endReplaceGroup();
             Modifier modifierF2 = ClickableKt.f(companion3, false, null, onClick2, 7);
             float f2 = (float) 3;
-            Modifier modifierQ2 = PaddingKt.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierQ2 = androidx.compose.foundation.layout.a.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
             MeasureStrategy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
@@ -1352,7 +1355,7 @@ public abstract class ChatBubbleKt {
                         String strTr2 = AppStrings.tr("chatd.delivered_receipt", null, composerQ, 6, 2);
                         long jC2 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.65f);
                         // The size scales like the eye indicator, so a multiplier of 1 gives 14.
-                        Modifier modifier3 = SizeKt.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 14.0f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 14.0f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_delivered_", messageEntity.getId(), modifier3), jC2, composerQ, 0, 0);
                         composerQ.endReplaceGroup();
                         break;
@@ -1364,7 +1367,7 @@ public abstract class ChatBubbleKt {
                         // The read tick uses a fixed color that does not follow the theme, unlike
                         // the other receipts.
                         long jC2 = ColorUtils.fromArgb(4281908728L);
-                        Modifier modifier3 = SizeKt.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 14.0f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 14.0f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_read_", messageEntity.getId(), modifier3), jC2, composerQ, 3072, 0);
                         composerQ.endReplaceGroup();
                         break;
@@ -1374,7 +1377,7 @@ public abstract class ChatBubbleKt {
                         ImageVector imageVector = PendingIcon.get();
                         String strTr2 = AppStrings.tr("chatd.saved_locally_room", null, composerQ, 6, 2);
                         long statusRed = AppColors2.statusRed;
-                        Modifier modifier3 = SizeKt.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 12.5f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 12.5f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_pending_", messageEntity.getId(), modifier3), statusRed, composerQ, 3072, 0);
                         composerQ.endReplaceGroup();
                         break;
@@ -1384,7 +1387,7 @@ public abstract class ChatBubbleKt {
                         ImageVector imageVector = FailedIcon.get();
                         String strTr2 = AppStrings.tr("chatd.failed_receipt", null, composerQ, 6, 2);
                         long errorColor = AppTheme.instance.getColorScheme(composerQ, 0).w;
-                        Modifier modifier3 = SizeKt.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 13.0f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 13.0f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_failed_", messageEntity.getId(), modifier3), errorColor, composerQ, 0, 0);
                         composerQ.endReplaceGroup();
                         break;
@@ -1395,7 +1398,7 @@ public abstract class ChatBubbleKt {
                         ImageVector imageVectorT = CursorUtil.sentIcon();
                         String strTr2 = AppStrings.tr("chatd.sent_receipt", null, composerQ, 6, 2);
                         long jC2 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.5f);
-                        Modifier modifier3 = SizeKt.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 13.0f);
+                        Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 13.0f);
                         IconComposables.Icon_ww6aTOc(imageVectorT, strTr2, UiHelpers2.modifierWithTag("read_receipt_sent_", messageEntity.getId(), modifier3), jC2, composerQ, 0, 0);
                         composerQ.endReplaceGroup();
                         break;
@@ -1440,7 +1443,7 @@ public abstract class ChatBubbleKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startedComposer.K(msg) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(msg) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1556,7 +1559,7 @@ public abstract class ChatBubbleKt {
         if (invoiceLinksDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= startedComposer.k(invoiceLinks) ? 1048576 : 524288;
+            dirty1 |= startedComposer.changedInstance(invoiceLinks) ? 1048576 : 524288;
         }
         int hoverContentDefault = defaults & 0x20000;
         if (hoverContentDefault != 0) {
@@ -1665,7 +1668,7 @@ public abstract class ChatBubbleKt {
         if (projectTasksDefault != 0) {
             dirty3 = dirty3Head | 0x180;
         } else {
-            dirty3 = (changed3 & 0x180) == 0 ? dirty3Head | (startedComposer.k(projectTasks) ? 256 : 128) : dirty3Head;
+            dirty3 = (changed3 & 0x180) == 0 ? dirty3Head | (startedComposer.changedInstance(projectTasks) ? 256 : 128) : dirty3Head;
         }
         int onCreateTaskDefault = defaults1 & 4;
         if (onCreateTaskDefault != 0) {
@@ -2285,7 +2288,7 @@ public abstract class ChatBubbleKt {
                 HashUtil.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composerImpl, materialized, ComposeUiNode2.setModifier);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p, 0.9f), 0L, 0.0f, 0.0f, BorderBuilder.build(Color.c(accentColor, 0.4f), 1), ComposableLambdas.rememberComposableLambda(2069015575, true, new SummaryCard(accentColor, icon, fileName, timestamp, context, fileUri), composerImpl, 54), composerImpl, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p, 0.9f), 0L, 0.0f, 0.0f, BorderBuilder.build(ColorMembers.copy(accentColor, 0.4f), 1), ComposableLambdas.rememberComposableLambda(2069015575, true, new SummaryCard(accentColor, icon, fileName, timestamp, context, fileUri), composerImpl, 54), composerImpl, 12582918, 56);
             composerImpl.startReplaceGroup(655469992);
             // The spacer and caption appear only for a non-blank caption. An empty or
             // all-whitespace caption leaves just the file card.
@@ -2326,7 +2329,7 @@ public abstract class ChatBubbleKt {
         Intrinsics.checkNotNullParameter(onForwardToChat, "onForwardToChat");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1465627280);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.K(messageToForward) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(messageToForward) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -2334,7 +2337,7 @@ public abstract class ChatBubbleKt {
             i2 |= composerImpl.changed(currentChatId) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.k(availableChats) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(availableChats) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
@@ -2363,7 +2366,7 @@ public abstract class ChatBubbleKt {
             String query = (String) searchQuery.getValue();
             composerImpl.startReplaceGroup(489089996);
             // The filtered list is rebuilt when the current chat, the query or the chat list changes
-            boolean invalid = (i2 & 112) == 32 | (composerImpl.changed(query) | composerImpl.K(availableChats));
+            boolean invalid = (i2 & 112) == 32 | (composerImpl.changed(query) | composerImpl.changed(availableChats));
             Object rememberedChats = composerImpl.rememberedValue();
             if (invalid || rememberedChats == emptyComposerKey) {
                 // Every chat whose id equals currentChatId is dropped, including duplicates. An
@@ -2390,7 +2393,7 @@ public abstract class ChatBubbleKt {
             List filteredChats = (List) rememberedChats;
             // The onDismiss slot is shifted down into the first slot of the Dialog call, e.g. 2048
             // becomes 4. The value 432 sets fixed bits in the next two slots.
-            DialogKt.Dialog(onDismiss, TextJoiner.dialogProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-1867061351, true, new MessageListSurface(filteredChats, onForwardToChat, onDismiss, messageToForward, searchQuery), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(-1867061351, true, new MessageListSurface(filteredChats, onForwardToChat, onDismiss, messageToForward, searchQuery), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2419,7 +2422,7 @@ public abstract class ChatBubbleKt {
         if (($default & 1) != 0) {
             $changed2 |= 6;
         } else if (($changed & 6) == 0) {
-            $changed2 |= ($composer2.K(message) ? 4 : 2) | $changed;
+            $changed2 |= ($composer2.changed(message) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
@@ -2485,7 +2488,7 @@ public abstract class ChatBubbleKt {
             // (($changed2 >> 3) & 14) moves onDismiss's flags into slot 0, because it is Dialog's
             // first argument. For example, 32 >> 3 = 4 means "changed". 432 = 48 | 384 sets both
             // flag bits for the second and third arguments.
-            DialogKt.Dialog(onDismiss, new DialogOptions(3, 0), ComposableLambdas.rememberComposableLambda(1212446492, true, new ReactionDialogContent(onDismiss, message, onDelete, onReactionSelect, quickEmojis, onReply, onForward, onCopy), $composer2, 54), $composer2, (($changed2 >> 3) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1212446492, true, new ReactionDialogContent(onDismiss, message, onDelete, onReactionSelect, quickEmojis, onReply, onForward, onCopy), $composer2, 54), $composer2, (($changed2 >> 3) & 14) | 432, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -2598,8 +2601,8 @@ public abstract class ChatBubbleKt {
                 Regex codePattern = CodeGenerator.CODE_PATTERN;
                 // Results of all four patterns are chained in the order link, hashtag, mention,
                 // code before sorting.
-                FlatSequence allMatches = SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{Regex.c(linkPattern, text),
-                        Regex.c(hashtagPattern, text)})), Regex.c(mentionPattern, text)})), Regex.c(codePattern, text)}));
+                FlatSequence allMatches = SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{RegexMembers.findAll(linkPattern, text),
+                        RegexMembers.findAll(hashtagPattern, text)})), RegexMembers.findAll(mentionPattern, text)})), RegexMembers.findAll(codePattern, text)}));
                 SortComparators ctx$iv$iv = new SortComparators(9);
                 // lastEnd is the index just past the last emitted match. Plain text between
                 // matches is copied from here.
@@ -2679,7 +2682,7 @@ public abstract class ChatBubbleKt {
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
-                            } else if (codePattern.e(value)) {
+                            } else if (codePattern.matches(value)) {
                                 // Locale.US keeps upper-casing independent of the device locale.
                                 // The displayed code and its annotation are both upper-cased, so
                                 // they can differ from the source text.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import android.net.Uri;
 
@@ -63,14 +64,14 @@ public abstract class ChatComposables {
             // (0x30), and so on, ten slots per word. The check writes 4 when it returns true and 2
             // otherwise. If the caller already filled the slot, the check is not run again and the
             // caller's value stands.
-            dirty = _changed | (composer.K(chat) ? 4 : 2);
+            dirty = _changed | (composer.changed(chat) ? 4 : 2);
         } else {
             dirty = _changed;
         }
         if ((_changed4 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.K(currentUser) ? 32 : 16;
+            dirty |= composer.changed(currentUser) ? 32 : 16;
         }
         if ((_changed4 & 4) != 0) {
             dirty |= 0x180;
@@ -80,7 +81,7 @@ public abstract class ChatComposables {
         if ((_changed4 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.k(activeGroupMembers) ? 2048 : 1024;
+            dirty |= composer.changedInstance(activeGroupMembers) ? 2048 : 1024;
         }
         if ((_changed4 & 0x10) != 0) {
             dirty |= 0x6000;
@@ -90,22 +91,22 @@ public abstract class ChatComposables {
         if ((_changed4 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.K(parentGroup) ? 131072 : 65536;
+            dirty |= composer.changed(parentGroup) ? 131072 : 65536;
         }
         if ((_changed4 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.k(subDepartmentGroups) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(subDepartmentGroups) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.k(invoicesForChat) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(invoicesForChat) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.k(hashtags) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(hashtags) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x200) != 0) {
             dirty |= 0x30000000;
@@ -139,7 +140,7 @@ public abstract class ChatComposables {
         if (projectDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((_changed1 & 0x6000) == 0) {
-            dirty1 |= composer.K(activeProject) ? 16384 : 8192;
+            dirty1 |= composer.changed(activeProject) ? 16384 : 8192;
         }
         int unreadDefault = _changed4 & 0x8000;
         if (unreadDefault != 0) {
@@ -323,7 +324,7 @@ public abstract class ChatComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The bar colour is the scheme colour at 0.96 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
-            Surfaces.Surface_T9BRK9s(SizeKt.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
                     ComposableLambdas2.rememberComposableLambda(386627895, true,
                     new TopBarContent(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange,
@@ -396,7 +397,7 @@ public abstract class ChatComposables {
             // The rail colour is the scheme colour at 0.95 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
-            Surfaces.Surface_T9BRK9s(SizeKt.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
                     null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new SpatialModesContent(activeSpatialMode, onSelectSpatialMode), composer, 54), composer, 12607494, 106);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -416,7 +417,7 @@ public abstract class ChatComposables {
         if ((_changed2 & 1) != 0) {
             dirtyStart = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirtyStart = _changed | (composer.k(invoicesForChat) ? 4 : 2);
+            dirtyStart = _changed | (composer.changedInstance(invoicesForChat) ? 4 : 2);
         } else {
             dirtyStart = _changed;
         }
@@ -424,7 +425,7 @@ public abstract class ChatComposables {
         if ((_changed2 & 2) != 0) {
             dirty = dirtyStart | 0x30;
         } else {
-            dirty = (_changed & 0x30) == 0 ? dirtyStart | (composer.k(hashtags) ? 32 : 16) : dirtyStart;
+            dirty = (_changed & 0x30) == 0 ? dirtyStart | (composer.changedInstance(hashtags) ? 32 : 16) : dirtyStart;
         }
         if ((_changed2 & 4) != 0) {
             dirty |= 0x180;
@@ -493,7 +494,7 @@ public abstract class ChatComposables {
             // them.
             composer.startReplaceGroup(-1479456948);
             // Sum of all invoice totals, remembered per invoice list.
-            boolean totalChanged = composer.K(invoicesForChat);
+            boolean totalChanged = composer.changed(invoicesForChat);
             Object totalValue = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             double zero = 0.0;
@@ -515,7 +516,7 @@ public abstract class ChatComposables {
             }
             double totalDebt = RememberHelpers.doubleValueThenNextGroup((Number) totalValue, composer, false, -1479453909);
             // Sum of all paid amounts, remembered per invoice list.
-            boolean paidChanged = composer.K(invoicesForChat);
+            boolean paidChanged = composer.changed(invoicesForChat);
             Object paidValue = composer.rememberedValue();
             paidBlock: {
                 if (!paidChanged) {
@@ -555,7 +556,7 @@ public abstract class ChatComposables {
             }
             double remainingDebt = RememberHelpers.doubleValueThenNextGroup((Number) remainingValue, composer, false, -1479446279);
             // Number of unpaid invoices with an open balance.
-            boolean dueChanged = composer.K(invoicesForChat);
+            boolean dueChanged = composer.changed(invoicesForChat);
             Object dueValue = composer.rememberedValue();
             dueBlock: {
                 if (!dueChanged) {
@@ -593,10 +594,10 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             // The row fills the width and scrolls horizontally, so the chips and buttons keep
             // their size when they do not all fit.
-            Modifier modifier = ScrollModifiers.horizontalScroll(SizeKt.f(Modifier.Companion, 1.0F),
+            Modifier modifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             float f = 10;
-            Modifier modifier2 = PaddingKt.n(modifier, f, 5);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.n(modifier, f, 5);
             SpacedAlignment horizontalArrangement = Arrangements.spacedBy(6);
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
@@ -636,9 +637,9 @@ public abstract class ChatComposables {
                 boolean isSelected = Objects.equals(chatStreamFilter, filterKey);
                 FilterChipStyles filterChipStyles = FilterChipStyles.INSTANCE;
                 int i = AdaptiveColors2.defaultIndex;
-                ChipColorSet colors = filterChipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getBackgroundColor(), 0.16F), 0L, ThemeColors.getBackgroundColor(),
+                ChipColorSet colors = filterChipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F), 0L, ThemeColors.getBackgroundColor(),
                         0L, 0L, composer, 0, 0, 3455);
-                Modifier modifier4 = TestTagKt.a(SizeKt.h(Modifier.Companion,
+                Modifier modifier4 = TestTagKt.a(androidx.compose.foundation.layout.d.h(Modifier.Companion,
                         32), "chat_stream_filter_" + filterKey);
                 composer.startReplaceGroup(926687329);
                 // onStreamFilterChange owns bits 16-18 of dirty, so a changed callback reads 4 <<
@@ -664,19 +665,19 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             RoundShape roundedRectShape = RoundedCorners.of(16);
             int i2 = AdaptiveColors2.defaultIndex;
-            long containerBrush = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
-            StrokeSpec border = IdGenerator.accentBorder(0.45F, (float) 0.8);
+            long containerBrush = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
+            BorderStroke border = IdGenerator.accentBorder(0.45F, (float) 0.8);
             Modifier modifierCompanion = Modifier.Companion;
             // dirty >> 18 & 0xe carries onOpenQuickHashtag's slot (bits 19-21) into the button's
             // first slot.
             Surfaces.Surface_o_FOJdg(onOpenQuickHashtag,
-                    TestTagKt.a(SizeKt.h(modifierCompanion, 32),
+                    TestTagKt.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 32),
                     "chat_top_hashtag_btn"), false, roundedRectShape, containerBrush, 0L, 0.0F, 0.0F, border, null, ComposableSingletons.hashtagButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30, 6, 740);
             // dirty >> 21 & 0xe carries onToggleSearchBar's slot (bits 22-24) into the button's
             // first slot. The icon follows isChatSearchActive.
             IconButtons.IconButton(onToggleSearchBar,
-                    TestTagKt.a(SizeKt.p(modifierCompanion, 34),
+                    TestTagKt.a(androidx.compose.foundation.layout.d.p(modifierCompanion, 34),
                     "chat_toggle_search_btn"), false, null, null,
                     ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchToggleIcon(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
                     28);
@@ -701,12 +702,12 @@ public abstract class ChatComposables {
             if (!invoicesForChat.isEmpty() || !hashtags.isEmpty()) {
                 long clientLedgerStripContainerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
                 RoundShape clientLedgerStripShape = RoundedCorners.of(f);
-                StrokeSpec clientLedgerStripBorderStroke = IdGenerator.accentBorder(0.25F, (float) 0.6);
+                BorderStroke clientLedgerStripBorderStroke = IdGenerator.accentBorder(0.25F, (float) 0.6);
                 // The strip receives totalDebt, remainingDebt and dueInvoicesCount. totalPaid
                 // reaches it only through remainingDebt. dirty >> 27 & 0xe carries
                 // onOpenLedgerSheet's slot.
                 Surfaces.Surface_o_FOJdg(onOpenLedgerSheet,
-                        TestTagKt.a(PaddingKt.n(SizeKt.f(modifierCompanion,
+                        TestTagKt.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), f, 4), "chat_client_ledger_strip"), false, clientLedgerStripShape, clientLedgerStripContainerColor, 0L, 0.0F, 0.0F, clientLedgerStripBorderStroke, null,
                         ComposableLambdas2.rememberComposableLambda(-2110821080, true, new LedgerStripContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
                         dirty >> 27 & 0xe | 0x30, 6, 740);
@@ -856,7 +857,7 @@ public abstract class ChatComposables {
         if ((_changed6 & 0x400000) != 0) {
             dirty2Mid = dirty2Start | 0x180;
         } else {
-            dirty2Mid = (_changed2 & 0x180) == 0 ? dirty2Start | (composer.K(replyingToMessage) ? 256 : 128) : dirty2Start;
+            dirty2Mid = (_changed2 & 0x180) == 0 ? dirty2Start | (composer.changed(replyingToMessage) ? 256 : 128) : dirty2Start;
         }
         int dirty2;
         if ((_changed6 & 0x800000) != 0) {
@@ -976,7 +977,7 @@ public abstract class ChatComposables {
         if ((_changed7 & 0x2000) != 0) {
             dirty4 |= 0x6000;
         } else if ((_changed4 & 0x6000) == 0) {
-            dirty4 |= composer.K(currentUser) ? 16384 : 8192;
+            dirty4 |= composer.changed(currentUser) ? 16384 : 8192;
         }
         if ((_changed7 & 0x4000) != 0) {
             dirty4 |= 0x30000;
@@ -1041,7 +1042,7 @@ public abstract class ChatComposables {
             }
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long appBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
-            Modifier modifier2 = SizeKt.f(Modifier.Companion, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             InsetsCompanion insetsCompanion = WindowInsets.Companion;
             // Both insets are read from the composition on every pass that runs the body, so
             // keyboard and navigation bar changes move the composer.
@@ -1096,7 +1097,7 @@ public abstract class ChatComposables {
             dirtyPart |= composer.changedInstance(url) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirtyPart |= composer.K(capturedVideoUri) ? 16384 : 8192;
+            dirtyPart |= composer.changed(capturedVideoUri) ? 16384 : 8192;
         }
         if ((_changed & 0x30000) == 0) {
             dirtyPart |= composer.changed(isVoiceCaptureMode) ? 131072 : 65536;
@@ -1181,9 +1182,9 @@ public abstract class ChatComposables {
             DensityInfo density = (DensityInfo) composer.x(UiLocals.localDensity);
             HapticFeedbackHandle vibrator = (HapticFeedbackHandle) composer.x(UiLocals.localHaptics);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.f(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float spacing = 2;
-            Modifier rowModifier = PaddingKt.o(fillWidth, spacing, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillWidth, spacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
@@ -1288,7 +1289,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(245894858);
                 RoundShape fieldShape = RoundedCorners.of(22);
                 long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
-                StrokeSpec fieldBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
+                BorderStroke fieldBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
                 Surfaces.Surface_T9BRK9s(SizeKt.i(rowScope.weight(1.0F, modifierCompanion, true), 38, 108), fieldShape, fieldColor, 0L,
                         0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new InputFieldContent(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
@@ -1456,8 +1457,8 @@ public abstract class ChatComposables {
             }
             RoundShape shape = RoundedCorners.of(22);
             long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
-            StrokeSpec border = BorderFactory.stroke(Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(SizeKt.h(pillModifier, 42),
+            BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
+            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPillContent(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
         }
@@ -1488,7 +1489,7 @@ public abstract class ChatComposables {
             dirty |= composer.changed(overlayText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.K(overlayPosition) ? 2048 : 1024;
+            dirty |= composer.changed(overlayPosition) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onOverlayTextChange) ? 16384 : 8192;
@@ -1552,7 +1553,7 @@ public abstract class ChatComposables {
         if ((_changed1 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.K(replyingToMessage) ? 4 : 2) | _changed;
+            dirty = (composer.changed(replyingToMessage) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
@@ -1629,7 +1630,7 @@ public abstract class ChatComposables {
                     }
                 }
                 // Trailing "@query" at the end of the text, after start or whitespace.
-                matchValue = new Regex("(?:^|\\s)@([\\u0600-\\u06FF\\w._-]*)$").a(composerTextValue);
+                matchValue = RegexMembers.find(new Regex("(?:^|\\s)@([\\u0600-\\u06FF\\w._-]*)$"), composerTextValue);
                 composer.updateRememberedValue(matchValue);
             }
             RegexMatch matchBase = (RegexMatch) matchValue;
@@ -1820,14 +1821,14 @@ public abstract class ChatComposables {
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
             // gold primary at 0.55. Each colour is picked inside its own L/S group.
-            long bgColor = inlineRecordCancelZone ? Color.c(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long bgColor = inlineRecordCancelZone ? ColorMembers.copy(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             composer.endReplaceGroup();
             float borderWidth = 1;
             composer.startReplaceGroup(2060358357);
-            long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
+            long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
             composer.endReplaceGroup();
-            StrokeSpec border = BorderFactory.stroke(borderColor, borderWidth);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(SizeKt.h(modifier2, 42),
+            BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
+            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
                     "inline_recording_pill"), shape, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingPillContent(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
         }
@@ -1862,7 +1863,7 @@ public abstract class ChatComposables {
         if (projectDefault != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.K(activeProject) ? 256 : 128;
+            dirty |= composer.changed(activeProject) ? 256 : 128;
         }
         int unreadDefault = _changed2 & 8;
         if (unreadDefault != 0) {
@@ -1873,12 +1874,12 @@ public abstract class ChatComposables {
         if ((_changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.K(parentGroup) ? 16384 : 8192;
+            dirty |= composer.changed(parentGroup) ? 16384 : 8192;
         }
         if ((_changed2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.k(subDepartmentGroups) ? 131072 : 65536;
+            dirty |= composer.changedInstance(subDepartmentGroups) ? 131072 : 65536;
         }
         if ((_changed2 & 0x40) != 0) {
             dirty |= 0x180000;
@@ -1969,9 +1970,9 @@ public abstract class ChatComposables {
                 incognitoCall = onIncognitoCallClick;
             }
             int i = AdaptiveColors2.defaultIndex;
-            long bgColor = Color.c(ThemeColors.getBackgroundColor(), 0.08F);
-            StrokeSpec border = IdGenerator.accentBorder(0.25F, (float) 0.6);
-            Surfaces.Surface_T9BRK9s(TestTagKt.a(SizeKt.f(Modifier.Companion,
+            long bgColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08F);
+            BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
+            Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), "workgroup_hierarchy_strip"), null, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-376525104, true,
                     new HierarchyStripContent(activeProjectForStrip, audioCall, videoCall, incognitoCall, isAdmin, onOpenGroupMembersDialog, onOpenCreateTaskDialog, parentGroup, onOpenGroupChatById, subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);

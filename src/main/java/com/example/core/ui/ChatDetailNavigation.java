@@ -2,15 +2,15 @@ package com.example.core.ui;
 
 import androidx.navigation.NavController;
 
-import com.example.core.ui.e6c;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.example.core.ui.fzb;
-import com.example.core.ui.nf4;
+import kotlinx.coroutines.CoroutineScope;
 import com.example.core.ui.of4;
-import com.example.core.ui.pd4;
+import kotlin.coroutines.Continuation;
 import com.example.core.ui.q08;
 import com.example.core.ui.tyc;
 import com.example.core.ui.vwb;
-import com.example.core.ui.w29;
+import androidx.navigation.NavHostController;
 import com.example.core.ui.y76;
 import com.example.ui.navigation.Screen;
 
@@ -18,12 +18,12 @@ import com.example.ui.navigation.Screen;
  * Coroutine body that opens the chat detail screen for the id in chatIdState and then clears the
  * pending action.
  */
-public final class ChatDetailNavigation extends e6c implements y76
+public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76
 {
-    public final w29 navController;
+    public final androidx.navigation.NavHostController navController;
     public final vwb chatIdState;
 
-    public ChatDetailNavigation(w29 navController, vwb chatIdState, pd4 completion)
+    public ChatDetailNavigation(androidx.navigation.NavHostController navController, vwb chatIdState, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class ChatDetailNavigation extends e6c implements y76
     }
 
     @Override
-    public final pd4 create(Object value, pd4 completion)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion)
     {
         return new ChatDetailNavigation(this.navController, this.chatIdState, completion);
     }
@@ -41,7 +41,7 @@ public final class ChatDetailNavigation extends e6c implements y76
     {
         // create gives each call its own instance. invokeSuspend's result is not returned; unit is
         // returned instead.
-        ChatDetailNavigation navigation = (ChatDetailNavigation) this.create((nf4) p1, (pd4) p2);
+        ChatDetailNavigation navigation = (ChatDetailNavigation) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = tyc.a;
         navigation.invokeSuspend(unit);
         return unit;

@@ -60,7 +60,7 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         Function12 shape2 = this.onEntityClick;
         // The click action is cached on the listener and the entity, so it is rebuilt only when
         // either differs.
-        boolean invalid = composer.changed(shape2) | composer.K(entity);
+        boolean invalid = composer.changed(shape2) | composer.changed(entity);
         Object it2 = composer.rememberedValue();
         if (invalid || it2 == ComposerConstants.pool) {
             it2 = new ChatClickAction(shape2, entity, 0);

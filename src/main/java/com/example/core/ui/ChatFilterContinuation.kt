@@ -23,12 +23,12 @@ class ChatFilterContinuation(
     arity: Int,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     var firstArg: Any? = null
     var secondArg: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
+    fun invokeSuspend(o: Any?): Any? {
         when (variant) {
             // With a hidden sub-account, keeps only chats whose subAccountId equals its id.
             // Without one, keeps only chats whose subAccountId is null.

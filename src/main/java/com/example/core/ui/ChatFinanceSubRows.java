@@ -45,7 +45,7 @@ public abstract class ChatFinanceSubRows {
         // 1171 selects bit 0 and the low bit of each pair. The body is skipped only at 1170, all
         // four unchanged, and only when composer.t() holds.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 10, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 10, 2);
             SpacedAlignment spacing = Arrangements.spacedBy(6);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
             int keyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -436,7 +439,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         UnaryLambda videoRequest = this.videoRequest;
         // A single | evaluates every check, so each capture is compared on every pass; with || the
         // checks after the first change would be skipped.
-        boolean callChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.changed(callRequest)
+        boolean callChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(callRequest)
                 | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
         Object callHandler = composer.rememberedValue();
         // Sentinel for an empty slot, compared by identity; a handler is built on the first pass
@@ -454,7 +457,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         String videoLabel = AppStrings.tr("chatd.video_label", null, composer, 6, 2);
         composer.startReplaceGroup(-20514908);
         // Same seven checks as the call handler, so both handlers are rebuilt together.
-        boolean videoChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.changed(callRequest)
+        boolean videoChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(callRequest)
                 | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
         Object videoHandler = composer.rememberedValue();
         if (videoChanged || videoHandler == emptyValue) {
@@ -472,7 +475,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         ClickAction fileAction = this.fileAction;
         // The file handler depends on isFileAllowed and fileRequest instead of context and
         // isOfficial.
-        boolean fileChanged = composer.changed(callAction) | composer.changed(isFileAllowed) | composer.changed(fileRequest) | composer.K(chatEntity)
+        boolean fileChanged = composer.changed(callAction) | composer.changed(isFileAllowed) | composer.changed(fileRequest) | composer.changed(chatEntity)
                 | composer.changed(fileAction);
         Object fileHandler = composer.rememberedValue();
         if (fileChanged || fileHandler == emptyValue) {
@@ -490,7 +493,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BubbleChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush firstBrush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             ArrayList firstPath = TextJoiner.newArrayList(StrokeJoin.Companion, 32);
@@ -524,7 +527,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         composer.startReplaceGroup(-20469329);
         ClickAction bubbleAction = this.bubbleAction;
         // The bubble handler also captures the user, which may be null.
-        boolean bubbleChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.K(userEntity)
+        boolean bubbleChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.changed(chatEntity) | composer.changed(userEntity)
                 | composer.changed(bubbleAction);
         Object bubbleHandler = composer.rememberedValue();
         if (bubbleChanged || bubbleHandler == emptyValue) {
@@ -569,8 +572,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                     membersTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // Corner radius 16, taken from sheetPadding.
             RoundedShape membersShape = CornerShapes.uniform(sheetPadding);
-            long membersColor = Color.c(ThemeColors.getBackgroundColor(), 0.08f);
-            SurfaceBorder membersBorder = IdGenerator.createBorderStroke(0.35f, 1);
+            long membersColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08f);
+            BorderStroke membersBorder = IdGenerator.createBorderStroke(0.35f, 1);
             Modifier membersRowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                     "messenger_options_group_members_row");
             ClickAction manageMembersAction = this.manageMembersAction;
@@ -620,7 +623,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         RoundedShape translationShape = CornerShapes.uniform(sheetPadding);
         long translationColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
         float outlineWidth = 1;
-        SurfaceBorder translationBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        BorderStroke translationBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier translationSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction translationAction = this.translationAction;
         SpatialMode translationConfig = this.translationConfig;
@@ -667,7 +670,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 199728, 0, 131024);
         RoundedShape commerceShape = CornerShapes.uniform(sheetPadding);
         long commerceColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
-        SurfaceBorder commerceBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        BorderStroke commerceBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier commerceSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction commerceAction = this.commerceAction;
         ClickAction commerceSettings = this.commerceSettings;
@@ -713,7 +716,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 199728, 0, 131024);
         RoundedShape privacyShape = CornerShapes.uniform(sheetPadding);
         long privacyColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
-        SurfaceBorder privacyBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        BorderStroke privacyBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier privacySurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction privacyCallback = this.privacyCallback;
         ClickAction privacyHelp = this.privacyHelp;

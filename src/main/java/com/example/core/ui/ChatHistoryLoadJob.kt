@@ -1,7 +1,6 @@
 package com.example.core.ui
 
 import android.content.Context
-import com.example.core.ui.PdfUtils
 import com.example.data.model.ChatEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +17,5 @@ suspend fun ChatHistoryLoadJob(
         chatHistoryViewModel.repository.getMessagesByChatSync(cId)
     }
     
-    PdfUtils.exportChatPdf(
-        context = appContext,
-        chat = targetChat,
-        messages = messagesList
-    )
+    ReportUtils.exportChatPdf(appContext, targetChat, messagesList)
 }

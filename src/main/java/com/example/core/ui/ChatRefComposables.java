@@ -32,7 +32,7 @@ public abstract class ChatRefComposables {
         // Compose change flags: each parameter has a bit slot, where 4 means changed and 2 means
         // unchanged. msg uses 6 and isMe uses 48; a caller that already set a slot skips the
         // comparison.
-        int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             dirty |= composerImpl.changed(isMe) ? 32 : 16;
         }
@@ -52,7 +52,7 @@ public abstract class ChatRefComposables {
                 cached = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(cached);
             }
-            StateHolder showDialog = (StateHolder) cached;
+            MutableValue showDialog = (MutableValue) cached;
             composerImpl.endReplaceGroup();
             ComposableLambdaRef singletonContent = ChatRefSingletons.content;
             // Prefer the reference label, then the serial, then the message text
@@ -228,7 +228,7 @@ public abstract class ChatRefComposables {
      */
     private static final void ChatRefDialog(final MessageEntity msg, final ResultProvider onDismiss, Composer composer, final int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1158778152);
-        int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
@@ -250,7 +250,7 @@ public abstract class ChatRefComposables {
                 cached = MutableStateFactory.create(null, snapshotPolicy);
                 composerImpl.updateRememberedValue(cached);
             }
-            StateHolder lookupResult = (StateHolder) cached;
+            MutableValue lookupResult = (MutableValue) cached;
             Object cachedDone = BorderFactory.nextGroupValue(composerImpl, false, 365786023);
             if (cachedDone == emptyComposerKey) {
                 // lookupDone starts false only for invoice and payment refs. Other types start as
@@ -258,7 +258,7 @@ public abstract class ChatRefComposables {
                 cachedDone = MutableStateFactory.create(Boolean.valueOf(!isInvoice), snapshotPolicy);
                 composerImpl.updateRememberedValue(cachedDone);
             }
-            StateHolder lookupDone = (StateHolder) cachedDone;
+            MutableValue lookupDone = (MutableValue) cachedDone;
             composerImpl.endReplaceGroup();
             String id = msg.getId();
             composerImpl.startReplaceGroup(365789009);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class ChatScreenContent implements BinaryFunction {
         companion.getClass();
         Color.Companion.getClass();
         // Full-size dimmed backdrop that hosts the dialog surface
-        Modifier backdrop = androidx.compose.foundation.layout.a.n(InsetModifiers.withImePadding(InsetModifiers.withNavigationBarsPadding(InsetModifiers.withStatusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.45F), BasicShapes.rectangle)))), 14, 10);
+        Modifier backdrop = androidx.compose.foundation.layout.a.n(InsetModifiers.withImePadding(InsetModifiers.withNavigationBarsPadding(InsetModifiers.withStatusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.45F), BasicShapes.rectangle)))), 14, 10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BoxAlignment, false);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -114,7 +115,7 @@ public final class ChatScreenContent implements BinaryFunction {
         // recolours the dialog.
         long surfaceColor = AppMaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int stability = DpSupport.stableFlag;
-        BorderLine border = IdGenerator.createBorder(0.4F, 1);
+        BorderStroke border = IdGenerator.createBorder(0.4F, 1);
         float elevation = 16;
         // The remembered lambda captures the same fields as this class, so any field added here
         // must also be passed to ChatThemeEditor.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -66,7 +68,7 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             // (dirty >> 3) & 14 moves onDismiss's group from bits 4-5 down to bits 1-2, the slot
             // of AlertDialog_Oix01E0's first argument.
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(944943160, true, new ButtonContent2(ClickAction.of(onDismiss)), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, bf2.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(944943160, true, new ButtonContent2(ClickAction.of(onDismiss)), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, ComposableLambdas.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
         }
         // The restart object keeps the caller's original changed value, not the computed dirty
         // mask, so every re-invocation derives the groups again.
@@ -116,14 +118,14 @@ public abstract class ChatSheetsAndDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(chat) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(chat) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(userEntity) ? 32 : 16;
+            dirty |= composerImpl.changed(userEntity) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -303,7 +305,7 @@ public abstract class ChatSheetsAndDialogs {
                 smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), krb.X);
                 composerImpl.updateRememberedValue(smartAgentSlot);
             }
-            final l09 mutableValue = (l09) smartAgentSlot;
+            final androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) smartAgentSlot;
             composerImpl.endReplaceGroup();
             SheetState sheetState = iv8.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // Group chats never show skills. A null userEntity counts as showing them.
@@ -313,7 +315,7 @@ public abstract class ChatSheetsAndDialogs {
             // onDismiss is the first group of dirty1, so dirty1 & 14 forwards it unshifted.
             // ChatHeaderSheet receives smartAgentAction, which is the resolved fallback when the
             // defaults bit is set.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, k5b.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, 0L, 0.0f, 0L, AlertDialogDefaults.defaultDragHandle, null, null, bf2.rememberComposableLambda(1568123806, true, new ChatHeaderSheet(chat, userEntity, callsAllowed, context, onDismiss, onCallPrivacyBlocked, onZoxCallBlocked, onCallAttempt, skillsVisible, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, memberCount, onOpenGroupMembers, onOpenChatSettings, activeSpatialMode, onToggleTopModesRail, autoTranslate, onAutoTranslateChange, translateMyMessages, onTranslateMyMessagesChange, onOpenGoldDeal, ledgerCount, onOpenLedgerSheet, onOpenClearingDialog, clearingCount, onExportPdf, smartAgentAction, onOpenVoiceBusinessAgent, onOpenAIAccountant, aiFeaturesEnabled, mutableValue), composerImpl, 54), composerImpl, (dirty1 & 14) | 805306368, 384, 3530);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, k5b.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, 0L, 0.0f, 0L, AlertDialogDefaults.defaultDragHandle, null, null, ComposableLambdas.rememberComposableLambda(1568123806, true, new ChatHeaderSheet(chat, userEntity, callsAllowed, context, onDismiss, onCallPrivacyBlocked, onZoxCallBlocked, onCallAttempt, skillsVisible, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, memberCount, onOpenGroupMembers, onOpenChatSettings, activeSpatialMode, onToggleTopModesRail, autoTranslate, onAutoTranslateChange, translateMyMessages, onTranslateMyMessagesChange, onOpenGoldDeal, ledgerCount, onOpenLedgerSheet, onOpenClearingDialog, clearingCount, onExportPdf, smartAgentAction, onOpenVoiceBusinessAgent, onOpenAIAccountant, aiFeaturesEnabled, mutableValue), composerImpl, 54), composerImpl, (dirty1 & 14) | 805306368, 384, 3530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -383,7 +385,7 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), ResultProvider.of(onOpenGoldDeal), onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), ResultProvider.of(onOpenCreateTask), isGroup, ResultProvider.of(onOpenAddGroupMembers), ResultProvider.of(onPickDocument), UnaryLambda.of(onPickMediaKind), ResultProvider.of(onOpenGoldDeal), onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -416,13 +418,13 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(accounts) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(accounts) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(hashtags) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(hashtags) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(allEntries) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(allEntries) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
@@ -441,7 +443,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, ClickAction.of(onOpenNewAccount)), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -463,7 +465,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onTranslate, "onTranslate");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1648362351);
         if ((changed & 6) == 0) {
-            if (composerImpl.K(targetMsg)) {
+            if (composerImpl.changed(targetMsg)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -508,7 +510,7 @@ public abstract class ChatSheetsAndDialogs {
                 counterSlot = bsb.d(0, snapshotPolicy);
                 composerImpl.updateRememberedValue(counterSlot);
             }
-            final l09 mutableValue = (l09) counterSlot;
+            final androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) counterSlot;
             composerImpl.endReplaceGroup();
             int usageVersion = ((Number) mutableValue.getValue()).intValue();
             composerImpl.startReplaceGroup(1310938828);
@@ -570,13 +572,13 @@ public abstract class ChatSheetsAndDialogs {
                 secondarySlot = bsb.d(Boolean.FALSE, snapshotPolicy);
                 composerImpl.updateRememberedValue(secondarySlot);
             }
-            final l09 mutableValue2 = (l09) secondarySlot;
+            final androidx.compose.runtime.MutableState mutableValue2 = (androidx.compose.runtime.MutableState) secondarySlot;
             composerImpl.endReplaceGroup();
             // True only when the type matches "TEXT" through k37.e and fzb.p0 rejects the content.
             // The result goes to the content lambda.
             final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !fzb.p0(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1311206946);
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -588,7 +590,7 @@ public abstract class ChatSheetsAndDialogs {
                 }
                 j76 dismissSecondary = (j76) dismissSlot;
                 composerImpl.endReplaceGroup();
-                ar.Dialog(dismissSecondary, null, bf2.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
+                ar.Dialog(dismissSecondary, null, ComposableLambdas.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -607,12 +609,12 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onOpenChatSettings, "onOpenChatSettings");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1978796827);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(chat) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(chat) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(userEntity) ? 32 : 16;
+            dirty |= composerImpl.changed(userEntity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
@@ -649,7 +651,7 @@ public abstract class ChatSheetsAndDialogs {
                 hasPhone = false;
             }
             // onDismiss is argument 2, so >> 6 brings its group from bits 7-8 down to bits 1-2.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -683,9 +685,9 @@ public abstract class ChatSheetsAndDialogs {
                 textSlot = bsb.d("", krb.X);
                 composerImpl.updateRememberedValue(textSlot);
             }
-            l09 textState = (l09) textSlot;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
-            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), bf2.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -694,7 +696,7 @@ public abstract class ChatSheetsAndDialogs {
     }
 
     // Dialog for creating a ledger entry.
-    public static final void ChatNewEntryDialog(final j76 onDismiss, final b86 onSaveEntry, Composer composer, int changed) {
+    public static final void ChatNewEntryDialog(final j76 onDismiss, final kotlin.jvm.functions.Function4 onSaveEntry, Composer composer, int changed) {
         int dirty;
         k37.n(onDismiss, "onDismiss");
         k37.n(onSaveEntry, "onSaveEntry");
@@ -705,7 +707,7 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(onSaveEntry) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSaveEntry) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -721,20 +723,20 @@ public abstract class ChatSheetsAndDialogs {
                 firstSlot = bsb.d("", snapshotPolicy);
                 composerImpl.updateRememberedValue(firstSlot);
             }
-            l09 firstFieldState = (l09) firstSlot;
+            androidx.compose.runtime.MutableState firstFieldState = (androidx.compose.runtime.MutableState) firstSlot;
             Object secondSlot = ComposerOutlines.switchGroup(composerImpl, false, -4038239);
             if (secondSlot == composerSentinel) {
                 secondSlot = bsb.d("", snapshotPolicy);
                 composerImpl.updateRememberedValue(secondSlot);
             }
-            l09 secondFieldState = (l09) secondSlot;
+            androidx.compose.runtime.MutableState secondFieldState = (androidx.compose.runtime.MutableState) secondSlot;
             Object typeSlot = ComposerOutlines.switchGroup(composerImpl, false, -4036521);
             if (typeSlot == composerSentinel) {
                 typeSlot = bsb.d(HashtagEntryType.INVOICE, snapshotPolicy);
                 composerImpl.updateRememberedValue(typeSlot);
             }
-            l09 entryTypeState = (l09) typeSlot;
-            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), bf2.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) typeSlot;
+            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -773,7 +775,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -795,7 +797,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -844,34 +846,34 @@ public abstract class ChatSheetsAndDialogs {
             if ((defaults & 4) != 0) {
                 subtitleText = null;
             }
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), false, null, onClick, 7), 14, 10);
             Alignment.Companion.getClass();
             lj0 verticalAlignment = hm.l;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(12), verticalAlignment, composerImpl, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12), verticalAlignment, composerImpl, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            lv setLocalMap = r74.e;
-            wz7.D(composerImpl, localMap, setLocalMap);
-            lv setCompositeKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composerImpl, localMap, setLocalMap);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composerImpl.O holds or the stored slot differs
             // from currentCompositeKeyHash, so an unchanged pass skips the write.
             if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composerImpl, materializedModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composerImpl, materializedModifier, setModifier);
             int defaultIndex = AdaptiveColors.defaultIndex;
             long iconTint = ThemeColors.getBackgroundColor();
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composerImpl, (dirty & 14) | 432, 0);
@@ -882,9 +884,9 @@ public abstract class ChatSheetsAndDialogs {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composerImpl, 0);
-            int columnCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composerImpl, 0);
+            int columnCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = mp4.I(composerImpl, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -892,16 +894,16 @@ public abstract class ChatSheetsAndDialogs {
             } else {
                 composerImpl.useNode();
             }
-            wz7.D(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            wz7.D(composerImpl, columnLocalMap, setLocalMap);
+            ComposerUtils.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            wz7.D(composerImpl, columnModifier, setModifier);
+            ComposerUtils.set(composerImpl, columnModifier, setModifier);
             long titleSize = p18.A(13.5);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            he8 theme = he8.a;
+            AppTheme theme = AppTheme.a;
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
             thc.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
             composerImpl.startReplaceGroup(921900557);
@@ -946,7 +948,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);
             composerImpl.startReplaceGroup(2078761227);
             // 7168 covers onCheckedChange's group (bits 10-12) and 896 covers checked's (bits
@@ -967,25 +969,25 @@ public abstract class ChatSheetsAndDialogs {
             Modifier clickableModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rowModifier, false, null, onClick, 7), 14, 6);
             Alignment.Companion.getClass();
             lj0 verticalAlignment = hm.l;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(12), verticalAlignment, composerImpl, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12), verticalAlignment, composerImpl, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            wz7.D(composerImpl, rowMeasurePolicy, r74.f);
-            wz7.D(composerImpl, localMap, r74.e);
-            lv setCompositeKeyHash = r74.g;
+            ComposerUtils.set(composerImpl, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            wz7.D(composerImpl, materializedModifier, r74.d);
+            ComposerUtils.set(composerImpl, materializedModifier, ComposeUiNode2.SetModifier);
             int defaultIndex = AdaptiveColors.defaultIndex;
             long iconTint = ThemeColors.getBackgroundColor();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 20);
@@ -1004,7 +1006,7 @@ public abstract class ChatSheetsAndDialogs {
             Color.Companion.getClass();
             // (dirty >> 6) & 126 moves checked (bits 7-9) and onCheckedChange (bits 10-12) down to
             // bits 1-6, the groups of Switch's first two arguments.
-            androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(Color.e, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 0, 65532), null, composerImpl, (dirty >> 6) & 126, 92);
+            androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(ColorMembers.White, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 0, 65532), null, composerImpl, (dirty >> 6) & 126, 92);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1048,31 +1050,31 @@ public abstract class ChatSheetsAndDialogs {
             }
             Alignment.Companion.getClass();
             kj0 horizontalAlignment = hm.o;
-            z50 arrangement = b60.h(5);
-            wv8 companion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(5);
+            Modifier companion = Modifier.Companion;
             // enabled is passed into the clickable modifier along with onClick.
             Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(k17.f(companion, k5b.a(12)), enabled, null, onClick, 6), 8, 4);
-            ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            wz7.D(composerImpl, columnMeasurePolicy, r74.f);
-            wz7.D(composerImpl, localMap, r74.e);
-            lv setCompositeKeyHash = r74.g;
+            ComposerUtils.set(composerImpl, columnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            wz7.D(composerImpl, materializedModifier, r74.d);
-            j5b circleShape = k5b.a;
-            he8 theme = he8.a;
+            ComposerUtils.set(composerImpl, materializedModifier, ComposeUiNode2.SetModifier);
+            RoundedShape circleShape = k5b.a;
+            AppTheme theme = AppTheme.a;
             long containerColor;
             // The disabled look is derived from the same colour scheme entries, using factors 0.45
             // for the container and 0.5 for the label. Each branch opens its own composerImpl.L
@@ -1085,8 +1087,8 @@ public abstract class ChatSheetsAndDialogs {
                 containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.45f);
             }
             composerImpl.endReplaceGroup();
-            fm0 border = xxa.a(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
+            androidx.compose.foundation.BorderStroke border = xxa.a(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
             long labelSize = p18.B(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -1142,11 +1144,11 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j5b shape = k5b.a(11);
-            fm0 border = xxa.a(borderColor, 1);
+            RoundedShape shape = k5b.a(11);
+            androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, 1);
             // (dirty >> 3) & 896 moves containerColor's group from bits 10-12 to bits 7-9, the
             // slot of Surface's third argument.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1174,22 +1176,22 @@ public abstract class ChatSheetsAndDialogs {
     public static void restartMessengerQuickCircleAction(ImageVector icon, String label, boolean enabled, j76 onClick, Composer composer, int changed, int defaults) {
         // Bit 0 is ORed in before wz7.H; every bypass test in this file requires that bit clear.
         // defaults is passed through so omitted arguments resolve the same way again.
-        MessengerQuickCircleAction(icon, label, enabled, onClick, composer, wz7.H(changed | 1), defaults);
+        MessengerQuickCircleAction(icon, label, enabled, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartMessengerOptionItemRow(ImageVector icon, String title, String subtitle, j76 onClick, Composer composer, int changed, int defaults) {
         // Same restart pattern: bit 0 is added to changed, and defaults is kept so an omitted
         // subtitle is again treated as null.
-        MessengerOptionItemRow(icon, title, subtitle, onClick, composer, wz7.H(changed | 1), defaults);
+        MessengerOptionItemRow(icon, title, subtitle, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartMessageOptionIconButton(ImageVector icon, String contentDescription, long tint, long containerColor, long borderColor, j76 onClick, Composer composer, int changed) {
         // Same restart pattern for the icon button; this function has no defaults mask.
-        MessageOptionIconButton_aDBTMWw(icon, contentDescription, tint, containerColor, borderColor, onClick, composer, wz7.H(changed | 1));
+        MessageOptionIconButton_aDBTMWw(icon, contentDescription, tint, containerColor, borderColor, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartMessengerOptionSwitchRow(ImageVector icon, String title, boolean checked, m76 onCheckedChange, Composer composer, int changed) {
         // Same restart pattern for the switch row; this function has no defaults mask.
-        MessengerOptionSwitchRow(icon, title, checked, onCheckedChange, composer, wz7.H(changed | 1));
+        MessengerOptionSwitchRow(icon, title, checked, onCheckedChange, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 }

@@ -160,8 +160,8 @@ public abstract class ChatStatusEye {
         long end = OffsetUtil.pack(f * 4.5f, f7);
         float f8 = f * 1.8f;
         StrokeCap.Companion.getClass();
-        DrawScope.k0(drawScope, j, start, end, f8, 1, null, 480);
-        DrawScope.k0(drawScope, j, OffsetUtil.pack(f4, f7), OffsetUtil.pack(f4, (f5 + 4.5f) * f), f8, 1, null, 480);
-        DrawScope.k0(drawScope, j, OffsetUtil.pack(18.0f * f, f6), OffsetUtil.pack(19.5f * f, f7), f8, 1, null, 480);
+        DrawScopeMembers.drawLine(drawScope, j, start, end, f8, 1, null, 480);
+        DrawScopeMembers.drawLine(drawScope, j, OffsetUtil.pack(f4, f7), OffsetUtil.pack(f4, (f5 + 4.5f) * f), f8, 1, null, 480);
+        DrawScopeMembers.drawLine(drawScope, j, OffsetUtil.pack(18.0f * f, f6), OffsetUtil.pack(19.5f * f, f7), f8, 1, null, 480);
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ChatTextColor {
     public static long getBaseColor() {
-        return Color.b;
+        return ColorMembers.Black;
     }
 
     public static long getAccentColor() {
-        return Color.i;
+        return ColorMembers.Transparent;
     }
 
     public static long getMutedColor() {
-        return Color.e;
+        return ColorMembers.White;
     }
 }

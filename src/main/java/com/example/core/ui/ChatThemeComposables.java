@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public abstract class ChatThemeComposables {
         // nonzero slot from the caller is kept as given. For example, if chat compares different,
         // dirty becomes changed | 4.
         if ((changed & 6) == 0) {
-            dirty = changed | (restart.K(chat) ? 4 : 2);
+            dirty = changed | (restart.changed(chat) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -186,7 +188,7 @@ public abstract class ChatThemeComposables {
             // (dirty1 & 14) hands onDismiss's slot to Dialog as its first slot. 432 sets the slots
             // of the properties and content arguments (bits 4 to 5 and 7 to 8) to 0b11, which
             // counts as unchanged without comparison.
-            DialogKt.Dialog(onDismiss, ComposeHelpers.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, onBlockedChange, chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restart, false, 7), ComposableLambdas.rememberComposableLambda(1165342941, true, new ChatScreenContent(ResultProvider.of(onDismiss), chatBgState, bgColorState, bubbleStyleState, bubbleColorState, fontColorStyleState, fontColorState, translationFontSizeState, translationColorStyleState, isBlocked, pickerTargetState, onBlockedChange, chat, context, blockedToast, unblockedToast, showToneDialogState, onSaveTheme), restart, 54), restart, (dirty1 & 14) | 432, 0);
             restart.startReplaceGroup(-1983461954);
             // This group keeps the slot layout the same whether or not the tone dialog shows. The
             // dismiss action inside is stored only while the branch is present, so it is created
@@ -293,7 +295,7 @@ public abstract class ChatThemeComposables {
             }
             // ((dirty >> 3) & 14) moves onDismiss's slot from bits 4 to 5 into Dialog's first
             // slot. For example, onDismiss different is 32, and 32 >> 3 = 4.
-            DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas.rememberComposableLambda(-2115264653, true, new SurfaceContent(targetLabel, onDismiss, SingleArgFunction.of(onColorPicked), inputState), restart, 54), restart, ((dirty >> 3) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2115264653, true, new SurfaceContent(targetLabel, onDismiss, SingleArgFunction.of(onColorPicked), inputState), restart, 54), restart, ((dirty >> 3) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restart.endRestartGroup();
         if (impl != null) {
@@ -341,7 +343,7 @@ public abstract class ChatThemeComposables {
             // An explicit customBgColor wins over the named style. Names match case-sensitively
             // against "gold", "emerald", "navy" and "light". Any other name, for example "Navy",
             // falls through to the last constant.
-            long bgColor = customBgColor != null ? customBgColor.a : Intrinsics.areEqual(customChatBg, "gold") ? ColorFactory.fromArgb(4280163088L) : Intrinsics.areEqual(customChatBg, "emerald") ? ColorFactory.fromArgb(4278594594L) : Intrinsics.areEqual(customChatBg, "navy") ? ColorFactory.fromArgb(4279179050L) : Intrinsics.areEqual(customChatBg, "light") ? ColorFactory.fromArgb(4294047225L) : ColorFactory.fromArgb(4278914841L);
+            long bgColor = customBgColor != null ? ColorMembers.value(customBgColor) : Intrinsics.areEqual(customChatBg, "gold") ? ColorFactory.fromArgb(4280163088L) : Intrinsics.areEqual(customChatBg, "emerald") ? ColorFactory.fromArgb(4278594594L) : Intrinsics.areEqual(customChatBg, "navy") ? ColorFactory.fromArgb(4279179050L) : Intrinsics.areEqual(customChatBg, "light") ? ColorFactory.fromArgb(4294047225L) : ColorFactory.fromArgb(4278914841L);
             restart.startReplaceGroup(-1919970673);
             AppTheme appTheme = AppTheme.INSTANCE;
             long bubbleColor;
@@ -349,7 +351,7 @@ public abstract class ChatThemeComposables {
             // "slate", "emerald_glass", "violet", and otherwise the theme's containerColor. The
             // group around it exists because only the fallback reads the theme.
             if (customBubbleColor != null) {
-                bubbleColor = customBubbleColor.a;
+                bubbleColor = ColorMembers.value(customBubbleColor);
             } else if (Intrinsics.areEqual(customBubbleStyle, "gold_dark")) {
                 int palette = AdaptiveColors.INIT_FLAG;
                 bubbleColor = ThemeColors2.goldDark();
@@ -362,13 +364,13 @@ public abstract class ChatThemeComposables {
             // Font colour precedence is customFontColor first, then "gold", "white", "emerald" and
             // "platinum", and otherwise onContainerColor from the theme.
             if (customFontColor != null) {
-                fontColor = customFontColor.a;
+                fontColor = ColorMembers.value(customFontColor);
             } else if (Intrinsics.areEqual(customFontColorStyle, "gold")) {
                 int palette = AdaptiveColors.INIT_FLAG;
                 fontColor = ThemeColors2.gold();
             } else if (Intrinsics.areEqual(customFontColorStyle, "white")) {
                 Color.Companion.getClass();
-                fontColor = Color.e;
+                fontColor = ColorMembers.White;
             } else {
                 fontColor = Intrinsics.areEqual(customFontColorStyle, "emerald") ? AdaptiveColors.EMERALD : Intrinsics.areEqual(customFontColorStyle, "platinum") ? ColorFactory.fromArgb(4293060848L) : appTheme.getColorScheme(restart, 0).onContainerColor;
             }
@@ -580,14 +582,14 @@ public abstract class ChatThemeComposables {
             restart.startReplaceGroup(1071176495);
             Iterator<Color> swatchIterator = swatches.iterator();
             while (swatchIterator.hasNext()) {
-                long swatchColor = swatchIterator.next().a;
+                long swatchColor = ColorMembers.value(swatchIterator.next());
                 boolean swatchSelected;
                 // A null selectedSwatch selects nothing. Otherwise the packed colour values are
                 // compared, so two equal swatches in the list would both show as selected.
                 if (selectedSwatch == null) {
                     swatchSelected = false;
                 } else {
-                    swatchSelected = Color.d(selectedSwatch.a, swatchColor);
+                    swatchSelected = ColorMembers.equals(ColorMembers.value(selectedSwatch), swatchColor);
                 }
                 Modifier swatchCompanion = Modifier.Companion;
                 Modifier sizeModifier = androidx.compose.foundation.layout.d.p(swatchCompanion, 32);
@@ -737,7 +739,7 @@ public abstract class ChatThemeComposables {
             int palette = AdaptiveColors.INIT_FLAG;
             TextComposables.Text__4IGK_g(sectionTitle, null, ThemeColors2.accent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             float smallSpacing = 6;
-            Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), Color.c(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
+            Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), ColorMembers.copy(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
             restart.endNode();
             String colorLabel = StringResources.tr("cht.tr_color", null, restart, 6, 2);
             long colorLabelSize = TextSizes.sp(11.5);
@@ -783,7 +785,7 @@ public abstract class ChatThemeComposables {
                 restart.startReplaceGroup(417608817);
                 long chipBackground;
                 if (styleSelected) {
-                    chipBackground = Color.c(ThemeColors2.accent(), 0.2f);
+                    chipBackground = ColorMembers.copy(ThemeColors2.accent(), 0.2f);
                 } else {
                     chipBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 }
@@ -848,7 +850,7 @@ public abstract class ChatThemeComposables {
                 boolean sizeSelected = Intrinsics.areEqual(selectedFontSize, fontSize.id);
                 CornerShape chipShape = CornerShapes.uniform(10);
                 restart.startReplaceGroup(417670865);
-                long chipBackground = sizeSelected ? Color.c(ThemeColors2.accent(), 0.2f) : Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+                long chipBackground = sizeSelected ? ColorMembers.copy(ThemeColors2.accent(), 0.2f) : Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 restart.endReplaceGroup();
                 float borderWidth = sizeSelected ? (float) 1.5 : (float) 0.5;
                 restart.startReplaceGroup(417676939);

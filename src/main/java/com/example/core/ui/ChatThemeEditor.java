@@ -270,7 +270,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          String title_bg = AppStrings.tr("cht.sec_bg", null, composer, 6, 2);
          String prompt_bg = AppStrings.tr("cht.bg_prompt", null, composer, 6, 2);
          List presets_bg = ListUtils.asList(new PresetOption[]{new PresetOption("default", AppStrings.tr("cht.p_default", null, composer, 6, 2)), new PresetOption("gold", AppStrings.tr("cht.p_gold", null, composer, 6, 2)), new PresetOption("emerald", AppStrings.tr("cht.p_emerald", null, composer, 6, 2)), new PresetOption("navy", AppStrings.tr("cht.p_navy", null, composer, 6, 2)), new PresetOption("light", AppStrings.tr("cht.p_light", null, composer, 6, 2))});
-         List swatches_bg = ListUtils.asList(new Color[]{new Color(ColorUtils.color(4278914841L)), new Color(ColorUtils.color(4280163088L)), new Color(ColorUtils.color(4278594594L)), new Color(ColorUtils.color(4279179050L)), new Color(ColorUtils.color(4279769115L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4282061396L)), new Color(ColorUtils.color(4278603323L)), new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4282718723L)), new Color(ColorUtils.color(4294047225L))});
+         List swatches_bg = ListUtils.asList(new Color[]{new Color(ColorUtils.color(4278914841L)), new Color(ColorUtils.color(4280163088L)), new Color(ColorUtils.color(4278594594L)), new Color(ColorUtils.color(4279179050L)), new Color(ColorUtils.color(4279769115L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4282061396L)), new Color(ColorUtils.color(4278603323L)), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4282718723L)), new Color(ColorUtils.color(4294047225L))});
          String selected_bg = (String) mutableValue.getValue();
          Color cur_bg = (Color) mutableValue1.getValue();
          composer.startReplaceGroup(1190519171);
@@ -299,7 +299,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ResultProvider onBgPreset = (ResultProvider) value$ivbg_preset;
          composer.endReplaceGroup();
-         long defaultColor = Color.b;
+         long defaultColor = ColorMembers.Black;
          ChatThemeSections.colorSection(title_bg, prompt_bg, presets_bg, swatches_bg, selected_bg, cur_bg, onBgName, onBgColor, onBgPreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Bubble section
@@ -308,7 +308,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // Preset ids are separate from their labels. "emerald_glass" shows the cht.p_emerald
          // label shared with the background "emerald" preset.
          List presets_bubble = ListUtils.asList(new PresetOption[]{new PresetOption("auto", AppStrings.tr("cht.p_auto", null, composer, 6, 2)), new PresetOption("gold_dark", AppStrings.tr("cht.p_gold_dark", null, composer, 6, 2)), new PresetOption("slate", AppStrings.tr("cht.p_slate", null, composer, 6, 2)), new PresetOption("emerald_glass", AppStrings.tr("cht.p_emerald", null, composer, 6, 2)), new PresetOption("violet", AppStrings.tr("cht.p_violet", null, composer, 6, 2))});
-         List colors_presets = ListUtils.asList(new Color[]{new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4280166715L)), new Color(ColorUtils.color(4278603323L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4286781507L)), new Color(ColorUtils.color(4280171146L)), new Color(ColorUtils.color(4286067983L)), new Color(ColorUtils.color(4281549141L)), new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4280031511L)), new Color(ColorUtils.color(4294178038L))});
+         List colors_presets = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4280166715L)), new Color(ColorUtils.color(4278603323L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4286781507L)), new Color(ColorUtils.color(4280171146L)), new Color(ColorUtils.color(4286067983L)), new Color(ColorUtils.color(4281549141L)), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4280031511L)), new Color(ColorUtils.color(4294178038L))});
          String selected_preset = (String) mutableValue2.getValue();
          Color cur_preset = (Color) mutableValue3.getValue();
          composer.startReplaceGroup(1190573187);
@@ -340,8 +340,8 @@ public final class ChatThemeEditor implements BinaryLambda {
          List presets_text = ListUtils.asList(new PresetOption[]{new PresetOption("auto", AppStrings.tr("cht.p_auto", null, composer, 6, 2)), new PresetOption("gold", AppStrings.tr("cht.p_gold", null, composer, 6, 2)), new PresetOption("white", AppStrings.tr("cht.p_white", null, composer, 6, 2)), new PresetOption("emerald", AppStrings.tr("cht.p_green", null, composer, 6, 2)), new PresetOption("platinum", AppStrings.tr("cht.p_platinum", null, composer, 6, 2))});
          // textDefaultColor is both the second text swatch and the text section's last colour
          // argument, so changing it moves both.
-         long textDefaultColor = Color.e;
-         List swatches_text = ListUtils.asList(new Color[]{new Color(ThemeColors.getTertiaryColor()), new Color(textDefaultColor), new Color(AdaptiveColors.goldColor), new Color(ColorUtils.color(4293060848L)), new Color(ColorUtils.color(4281908728L)), new Color(ColorUtils.color(4294197086L)), new Color(AdaptiveColors.lightGoldColor), new Color(ColorUtils.color(4289222135L)), new Color(ColorUtils.color(4286893078L)), new Color(ColorUtils.color(4294626325L)), new Color(ColorUtils.color(4278190080L))});
+         long textDefaultColor = ColorMembers.White;
+         List swatches_text = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getTertiaryColor()), ColorMembers.box(textDefaultColor), ColorMembers.box(AdaptiveColors.goldColor), new Color(ColorUtils.color(4293060848L)), new Color(ColorUtils.color(4281908728L)), new Color(ColorUtils.color(4294197086L)), ColorMembers.box(AdaptiveColors.lightGoldColor), new Color(ColorUtils.color(4289222135L)), new Color(ColorUtils.color(4286893078L)), new Color(ColorUtils.color(4294626325L)), new Color(ColorUtils.color(4278190080L))});
          String selected_text = (String) mutableValue4.getValue();
          Color cur_text = (Color) mutableValue5.getValue();
          composer.startReplaceGroup(1190625988);
@@ -382,7 +382,7 @@ public final class ChatThemeEditor implements BinaryLambda {
             bgColorCard = xc.getColorScheme(composer, 0).lightCardColor;
             cardAlpha = 0.5F;
          }
-         long cardColor = Color.c(bgColorCard, cardAlpha);
+         long cardColor = ColorMembers.copy(bgColorCard, cardAlpha);
          composer.endReplaceGroup();
          RoundedShape accentShape = CornerShapes.uniform(spacing14);
          float borderWidth = 1;

@@ -18,7 +18,7 @@ suspend fun chatVisibilityCheck(
 ) {
     // Refresh failures are ignored so the notification step still runs.
     try {
-        ChatReceiver.getChatReceiver(context).refreshConversation(chatId)
+        ChatReceiver.getInstance(context).refreshConversation(chatId)
     } catch (e: Exception) {
     }
 

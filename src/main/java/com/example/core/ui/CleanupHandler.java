@@ -15,6 +15,7 @@ import com.example.util.SpeechToTextManager;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Performs one kind of release per id. Owner and target are cast according to the id, so a
@@ -90,7 +91,7 @@ public final class CleanupHandler implements Disposable {
                 }
                 break;
             case 8:
-                ((LifecycleHost) owner).getLifecycle().removeObserver((LifecycleWatcher) target);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleWatcher) target);
                 break;
             case 9:
                 ChainedFuture chainedFuture = (ChainedFuture) owner;

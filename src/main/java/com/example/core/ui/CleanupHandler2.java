@@ -12,6 +12,7 @@ import com.example.util.CallIcePolicy;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One disposable for several cleanups. kind selects the case, and the types of first, second and
@@ -36,7 +37,7 @@ public final class CleanupHandler2 implements Disposable {
             // Invokes the provider before removing the lifecycle observer.
             case 0:
                 ((ResultProvider) this.first).invoke();
-                ((LifecycleOwnerCompat) this.second).getLifecycle().removeObserver((LifecycleObserverAdapter) this.third);
+                ((LifecycleOwner) this.second).getLifecycle().removeObserver((LifecycleObserverAdapter) this.third);
                 return;
             case 1: {
                 ActionRef entries = (ActionRef) this.first;
@@ -88,7 +89,7 @@ public final class CleanupHandler2 implements Disposable {
             }
             case 5: {
                 PlayerStateListener2 listener = (PlayerStateListener2) this.second;
-                AppComponent player = (AppComponent) (ExoPlayer) this.first;
+                ExoPlayer player = (ExoPlayer) this.first;
                 // Removes the listener, then releases the player, which must not be used after
                 // this.
                 player.removeListener(listener);

@@ -13,11 +13,11 @@ public final class ClearFiltersContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b $this$Button, Composer composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int intValue) {
         k37.n($this$Button, "$this$Button");
         // The mask 17 keeps bits 1 and 16. When only 16 is set and composer.t() is true, the body
         // is skipped.

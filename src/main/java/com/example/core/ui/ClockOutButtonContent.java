@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A stateless shared instance that draws a button row: an icon, a spacer, then the "clock_out"
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ClockOutButtonContent implements TripleArgFunction {
     public static final ClockOutButtonContent INSTANCE = new ClockOutButtonContent();
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int $changed) {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
         // Redraws unless bits 0 and 4 of $changed show no change and the composer allows skipping.
         // Skipping reuses the previous icon, spacer and label.
@@ -30,7 +31,7 @@ public final class ClockOutButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 }

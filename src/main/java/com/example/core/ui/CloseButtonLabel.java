@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton label for a button scope. It shows the "txs.ai_close" string at 12 sp.
@@ -12,11 +13,11 @@ public final class CloseButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int compositionSN) {
+    public final void invoke(RowScope $this$Button, Composer composer, int compositionSN) {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no label. Otherwise the text
         // is drawn.

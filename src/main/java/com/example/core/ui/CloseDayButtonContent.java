@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text-button content: the close-day label at 12 sp, colored with
@@ -13,11 +14,11 @@ public final class CloseDayButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        invoke((WeightScope) o1, (Composer) o2, ((Number) o3).intValue());
+        invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         // A null receiver fails this check, and the check reports the given name.
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This uses mask 17 rather than 3 because this slot takes a receiver as well as the

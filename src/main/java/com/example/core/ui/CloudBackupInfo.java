@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Immutable value type. equals, hashCode and toString cover every field in declaration order.
  */
-public final class CloudBackupInfo {
+public class CloudBackupInfo {
     public final String id;
     public final String ownerPhone;
     public final String ownerPhoneHash;

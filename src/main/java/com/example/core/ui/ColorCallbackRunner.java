@@ -23,13 +23,13 @@ public final class ColorCallbackRunner implements ResultProvider {
         switch (this.$variant) {
             case 0:
                 {
-                    Color color = new Color(this.$color);
+                    Color color = ColorMembers.box(this.$color);
                     this.$onColorSelected.invoke(color);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Color color = new Color(this.$color);
+                    Color color = ColorMembers.box(this.$color);
                     this.$onColorSelected.invoke(color);
                     return Unit.INSTANCE;
                 }

@@ -115,7 +115,7 @@ public final class ColorPickerContent implements BinaryLambda {
             int paletteMode = AdaptiveColors.paletteMode;
             // Sixteen entries. Five come from ThemeColors and AdaptiveColors and are read again on
             // each pass, and the rest are fixed literals.
-            final List listListOf = DbQueryUtil.listOf(new Color[]{new Color(ThemeColors.getPrimaryColor()), new Color(ThemeColors.getBackgroundColor()), new Color(AdaptiveColors.statusGreen), new Color(ThemeColors.getSecondaryColor()), new Color(CollectionArrays.colorOf(4281908728L)), new Color(CollectionArrays.colorOf(4280171146L)), new Color(CollectionArrays.colorOf(4287323382L)), new Color(CollectionArrays.colorOf(4283178389L)), new Color(CollectionArrays.colorOf(4293675161L)), new Color(AdaptiveColors.statusOrange), new Color(CollectionArrays.colorOf(4294967295L)), new Color(CollectionArrays.colorOf(4293060848L)), new Color(CollectionArrays.colorOf(4280166715L)), new Color(CollectionArrays.colorOf(4279179050L)), new Color(CollectionArrays.colorOf(4279769115L)), new Color(CollectionArrays.colorOf(4278190080L))});
+            final List listListOf = DbQueryUtil.listOf(new Color[]{ColorMembers.box(ThemeColors.getPrimaryColor()), ColorMembers.box(ThemeColors.getBackgroundColor()), ColorMembers.box(AdaptiveColors.statusGreen), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(CollectionArrays.colorOf(4281908728L)), new Color(CollectionArrays.colorOf(4280171146L)), new Color(CollectionArrays.colorOf(4287323382L)), new Color(CollectionArrays.colorOf(4283178389L)), new Color(CollectionArrays.colorOf(4293675161L)), ColorMembers.box(AdaptiveColors.statusOrange), new Color(CollectionArrays.colorOf(4294967295L)), new Color(CollectionArrays.colorOf(4293060848L)), new Color(CollectionArrays.colorOf(4280166715L)), new Color(CollectionArrays.colorOf(4279179050L)), new Color(CollectionArrays.colorOf(4279769115L)), new Color(CollectionArrays.colorOf(4278190080L))});
             float rowSpacing = 8;
             LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -170,10 +170,10 @@ public final class ColorPickerContent implements BinaryLambda {
                 ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
                 composer.startReplaceGroup(-93772771);
                 for (Color color : (Iterable<Color>) list) {
-                    long jCql = color.a;
+                    long jCql = ColorMembers.value(color);
                     Modifier borderMod = androidx.compose.foundation.layout.d.p(Modifier.Companion, 38);
                     CornerShapes cornerShapes = RoundedCorners.DEFAULT_CORNER;
-                    Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, Color.c(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
+                    Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
                     composer.startReplaceGroup(-112173101);
                     // The handler captures both the callback and the color, so both feed the
                     // change check. The non-short-circuit | makes both checks always run.

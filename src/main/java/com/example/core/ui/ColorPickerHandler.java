@@ -32,7 +32,7 @@ public final class ColorPickerHandler implements Function12 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                long j = ((Color) value).a;
+                long j = ColorMembers.value((Color) value);
                 String str = this.key;
                 int hashCode = str.hashCode();
                 // The hash check only narrows the choice; equals confirms the key.
@@ -41,13 +41,13 @@ public final class ColorPickerHandler implements Function12 {
                         // "font" goes to subject, "bg" to primaryState, "bubble" to
                         // secondaryState; any other key changes no color.
                         if (hashCode == 3148879 && str.equals("font")) {
-                            ((MutableState) this.subject).setValue(new Color(j));
+                            ((MutableState) this.subject).setValue(ColorMembers.box(j));
                         }
                     } else if (str.equals("bg")) {
-                        this.primaryState.setValue(new Color(j));
+                        this.primaryState.setValue(ColorMembers.box(j));
                     }
                 } else if (str.equals("bubble")) {
-                    this.secondaryState.setValue(new Color(j));
+                    this.secondaryState.setValue(ColorMembers.box(j));
                 }
                 ((MutableState) this.owner).setValue(null);
                 return Unit.INSTANCE;

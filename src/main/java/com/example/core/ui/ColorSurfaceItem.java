@@ -33,8 +33,8 @@ public final class ColorSurfaceItem implements TripleArgFunction {
             j = AdaptiveColors.brightGreen;
         }
         // Background is the chosen colour at 0.1 alpha.
-        long c2 = Color.c(j, 0.1f);
-        j5b shape = RoundedCorners.of(10);
+        long c2 = ColorMembers.copy(j, 0.1f);
+        RoundedShape shape = RoundedCorners.of(10);
         Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         BubbleSurface.Surface_T9BRK9s(f, shape, c2, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(-301665931, true, new GoldDifferenceRow(this.amount, this.difference), composer, 54),

@@ -77,7 +77,7 @@ public final class ColoredLabel3 implements Function2 {
         final boolean $selected = this.$selected;
         final long $badgeColor = this.$badgeColor;
         // A selected dot uses the full badge colour. An unselected dot drops to 45% alpha.
-        BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, $selected ? $badgeColor : Color.c($badgeColor, 0.45f), BorderPalette.backgroundShape), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.b(dotModifier, $selected ? $badgeColor : ColorMembers.copy($badgeColor, 0.45f), BorderPalette.backgroundShape), composer, 0);
         final long fontSize = BorderFactory.spacedTextSize(Modifier.Companion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight;

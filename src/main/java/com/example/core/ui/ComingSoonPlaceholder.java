@@ -26,19 +26,19 @@ public final class ComingSoonPlaceholder implements y76 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Padding 14 on all sides of the row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 14);
             Alignment.Companion.getClass();
-            ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 defaultValueProvider = r74.b;
+            hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // A null composer.u() throws here, and again before each nested node below.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -47,31 +47,31 @@ public final class ComingSoonPlaceholder implements y76 {
             } else {
                 composer.useNode();
             }
-            lv nodeSetter = r74.f;
-            wz7.D(composer, measurePolicyRowMeasurePolicy, nodeSetter);
-            lv nodeSetter2 = r74.e;
-            wz7.D(composer, compositionScope, nodeSetter2);
-            lv nodeSetter3 = r74.g;
+            lv nodeSetter = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
+            lv nodeSetter2 = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionScope, nodeSetter2);
+            lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs from this
             // row's hash.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
-            lv nodeSetter4 = r74.d;
-            wz7.D(composer, modifierMaterialize, nodeSetter4);
+            lv nodeSetter4 = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
             // Icon box
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion, 40);
             int i = AppColors2.defaultIndex;
             // The box takes the background colour at 15% alpha, and the icon inside is drawn in
             // the same colour at full strength, so the pair reads as one tint.
-            long iconBoxColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
+            long iconBoxColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
             Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBoxColor, k5b.a);
-            ue8 measurePolicy = zm0.d(hm.f, false);
-            int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, iconBoxBackground);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,12 +80,12 @@ public final class ComingSoonPlaceholder implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicy, nodeSetter);
-            wz7.D(composer, compositionScope2, nodeSetter2);
+            ComposerUtils.set(composer, measurePolicy, nodeSetter);
+            ComposerUtils.set(composer, compositionScope2, nodeSetter2);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 wa1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
-            wz7.D(composer, modifierMaterialize2, nodeSetter4);
+            ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
             ImageVector vector = IconSource.getVector();
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), ThemeColors2.getBackgroundColor(), composer, 432, 0);
             composer.endNode();
@@ -101,12 +101,12 @@ public final class ComingSoonPlaceholder implements y76 {
             // Weight is capped at Float.MAX_VALUE, and passing true makes the column fill all
             // leftover width rather than only up to its content.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ue8 measurePolicyColumnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
-            int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, weightElement);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -115,12 +115,12 @@ public final class ComingSoonPlaceholder implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
-            wz7.D(composer, compositionScope3, nodeSetter2);
+            ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
+            ComposerUtils.set(composer, compositionScope3, nodeSetter2);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 wa1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
-            wz7.D(composer, modifierMaterialize3, nodeSetter4);
+            ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
             // Title at size 13 above a 2-high gap and an 11-size subtitle in the colour scheme's s
             // colour.
             String titleText = AppStrings.tr("ms2.soon_skills", null, composer, 6, 2);

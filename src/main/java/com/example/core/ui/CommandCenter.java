@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public abstract class CommandCenter {
                 borderColor = Color.c(theme.getColorScheme(restartComposer, 0).B, 0.4F);
             }
             restartComposer.endReplaceGroup();
-            SurfaceBorder border = BorderFactory.create(borderColor, borderWidth);
+            BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             restartComposer.startReplaceGroup(1508305997);
             // Bits 1–3 equal to 4 mean the item changed. The click handler is then rebuilt so it
@@ -108,12 +109,12 @@ public abstract class CommandCenter {
         // Each parameter has a 3-bit slot starting at bit 1. For slot n, 4<<3n means changed and
         // 2<<3n means unchanged; for goldPrices that is 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.k(chats) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(chats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.K(goldPrices) ? 32 : 16;
+            dirty |= restartComposer.changed(goldPrices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
@@ -155,7 +156,7 @@ public abstract class CommandCenter {
             restartComposer.startReplaceGroup(-1992892788);
             // goldPrices and the callbacks are not keys. The shown price and the stored actions
             // stay as built until one of the listed inputs changes.
-            boolean inputsChanged = restartComposer.changed(queryText) | restartComposer.K(chats);
+            boolean inputsChanged = restartComposer.changed(queryText) | restartComposer.changed(chats);
             boolean invalid = restartComposer.changed(isDarkTheme) | inputsChanged | restartComposer.changed(appLanguage);
             Object commands = restartComposer.rememberedValue();
             if (invalid || commands == empty) {
@@ -246,7 +247,7 @@ public abstract class CommandCenter {
                 restartComposer.updateRememberedValue(commands);
             }
             List visibleCommands = (List) commands;
-            Dialogs.Dialog(onDismiss, TextJoiner.dialogProperties(3, 0, restartComposer, false),
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(restartComposer, false, 3),
                     ComposableLambdas.rememberComposableLambda(-438732992, true,
                             new CommandCenterContent(visibleCommands, onDismiss, query), restartComposer, 54),
                     restartComposer, dirty >> 6 & 0xe | 0x1b0, 0);

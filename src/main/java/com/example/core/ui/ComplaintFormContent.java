@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -203,7 +204,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             ComposerUtils.applySetter(composer, materialized1, UiNodeSetters.getSetModifier());
             // rowScope is shared by all the weighted children below, including those in nested
             // rows further down.
-            WeightScope rowScope = WeightScope.INSTANCE;
+            WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier modifierFillWeight = WeightModifierFactory.fillWeight(rowScope, modifierCompanion, 1.0F);
             IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -231,7 +232,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             boolean isDeduction = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION");
             long deductionColor = this.deductionColor;
             long additionColor = this.additionColor;
-            long badgeColor = isDeduction ? Color.c(deductionColor, 0.15F) : Color.c(additionColor, 0.15F);
+            long badgeColor = isDeduction ? ColorMembers.copy(deductionColor, 0.15F) : ColorMembers.copy(additionColor, 0.15F);
             RoundedShape circleShape = RoundedCorners.circle();
             // The badge gets both colours and the type state, so its content can follow a type
             // change without this lambda being rebuilt.
@@ -383,7 +384,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     // The theme colour is read only for unselected chips. The group keeps slot
                     // positions the same whether or not that composable read happens.
                     composer.startReplaceGroup(-637150457);
-                    long chipColor = isSelected ? Color.c(accentColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                    long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                     composer.endReplaceGroup();
                     RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                     float borderWidth = 1;
@@ -394,7 +395,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                         Color.Companion.getClass();
                         borderColor = ChatTextColor.getMutedColor();
                     }
-                    BorderSpec border = BorderBuilder.create(borderColor, borderWidth);
+                    BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                     Modifier chipModifier = androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, Modifier.Companion, 1.0F), 42, 0.0F, 2);
                     composer.startReplaceGroup(-1519113813);
                     // Chips are tracked by position, not by id. When a different entity lands in
@@ -499,7 +500,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 // selectedFilterState keeps its value.
                 boolean isSelected = !zBooleanValue && ObjectChecks.areEqual(RetroComplaintDialogs.getStateName(selectedFilterState), str3);
                 composer.startReplaceGroup(-637063674);
-                long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                 composer.endReplaceGroup();
                 RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                 float borderWidth = 1;
@@ -510,7 +511,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     Color.Companion.getClass();
                     borderColor = ChatTextColor.getMutedColor();
                 }
-                BorderSpec border = BorderBuilder.create(borderColor, borderWidth);
+                BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                 Modifier chipModifier = androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, Modifier.Companion, 1.0F), 42, 0.0F, 2);
                 composer.startReplaceGroup(-1519027665);
                 // Keyed only on the chip's key. The two state objects captured by the handler must
@@ -657,7 +658,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-636939021);
             // The theme colour is only read for the unselected case. The surrounding group keeps
             // slot positions stable when the type flips.
-            long jC4 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? Color.c(deductionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC4 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? ColorMembers.copy(deductionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA4 = RoundedCorners.roundedCorner(sectionSpacing);
             float typeBorderWidth = (float) 1.5;
@@ -670,7 +671,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 Color.Companion.getClass();
                 deductionBorderColor = ChatTextColor.getMutedColor();
             }
-            BorderSpec borderStrokeCreate3 = BorderBuilder.create(deductionBorderColor, typeBorderWidth);
+            BorderStroke borderStrokeCreate3 = BorderBuilder.create(deductionBorderColor, typeBorderWidth);
             Modifier modifierFillWeight5 = WeightModifierFactory.fillWeight(rowScope, modifierCompanion2, 1.0F);
             float buttonHeight = 48;
             Modifier deductionModifier = androidx.compose.foundation.layout.d.j(modifierFillWeight5, buttonHeight, 0.0F, 2);
@@ -688,7 +689,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-636881836);
             // Same pattern as the deduction button, but matched against "ADDITION" and drawn in
             // the addition colour.
-            long jC5 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? Color.c(additionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC5 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? ColorMembers.copy(additionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA5 = RoundedCorners.roundedCorner(sectionSpacing);
             long additionBorderColor;
@@ -698,7 +699,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 Color.Companion.getClass();
                 additionBorderColor = ChatTextColor.getMutedColor();
             }
-            BorderSpec borderStrokeCreate4 = BorderBuilder.create(additionBorderColor, typeBorderWidth);
+            BorderStroke borderStrokeCreate4 = BorderBuilder.create(additionBorderColor, typeBorderWidth);
             Modifier additionModifier = androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, modifierCompanion2, 1.0F), buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-636864270);
             Object object6 = composer.rememberedValue();
@@ -795,7 +796,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     // claim type equals the null-derived value.
                     boolean isSelected = ObjectChecks.areEqual(RetroComplaintDialogs.getStateValueText(selectedClaimState), str4);
                     composer.startReplaceGroup(-1518749659);
-                    long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+                    long chipColor = isSelected ? ColorMembers.copy(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                     composer.endReplaceGroup();
                     RoundedShape chipShape = RoundedCorners.roundedCorner(sectionSpacing);
                     float borderWidth = 1;
@@ -806,7 +807,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                         Color.Companion.getClass();
                         borderColor = ChatTextColor.getMutedColor();
                     }
-                    BorderSpec border = BorderBuilder.create(borderColor, borderWidth);
+                    BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                     Modifier chipModifier = androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, Modifier.Companion, 1.0F), 38, 0.0F, 2);
                     composer.startReplaceGroup(-1542078425);
                     // Bitwise OR is used so both changed() calls always run. Each one checks its

@@ -2,8 +2,10 @@ package com.example.core.ui;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ComponentOwner implements LifecycleOwnerCompat, DisposableRegistryOwner, SavedStateOwner {
+public final class ComponentOwner implements LifecycleOwner, DisposableRegistryOwner, SavedStateOwner {
 
     /**
      * Field initializers run before the constructor body, so this registry already exists when the
@@ -24,7 +26,7 @@ public final class ComponentOwner implements LifecycleOwnerCompat, DisposableReg
     }
 
     @Override // com.example.core.ui.LifecycleOwnerCompat
-    public LifecycleHost getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

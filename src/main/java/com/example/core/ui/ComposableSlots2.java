@@ -5,38 +5,38 @@ package com.example.core.ui;
  * integer key, a singleton content object and false.
  */
 public abstract class ComposableSlots2 {
-    public static final af2 slotOne;
-    public static final af2 slotTwo;
-    public static final af2 slotThree;
-    public static final af2 slotFour;
-    public static final af2 slotFive;
-    public static final af2 slotSix;
-    public static final af2 slotSeven;
-    public static final af2 slotEight;
-    public static final af2 slotNine;
-    public static final af2 slotTen;
+    public static final ComposableBlock slotOne;
+    public static final ComposableBlock slotTwo;
+    public static final ComposableBlock slotThree;
+    public static final ComposableBlock slotFour;
+    public static final ComposableBlock slotFive;
+    public static final ComposableBlock slotSix;
+    public static final ComposableBlock slotSeven;
+    public static final ComposableBlock slotEight;
+    public static final ComposableBlock slotNine;
+    public static final ComposableBlock slotTen;
 
     static {
         SectionTitle sectionTitle = SectionTitle.instance;
         // If you add a slot, give it a key not used by any other slot here.
-        slotOne = new af2(1285766906, sectionTitle, false);
+        slotOne = new ComposableBlock(1285766906, sectionTitle, false);
         ReferenceTitleText referenceTitleText = ReferenceTitleText.INSTANCE;
-        slotTwo = new af2(-1209406213, referenceTitleText, false);
+        slotTwo = new ComposableBlock(-1209406213, referenceTitleText, false);
         DetailsHeaderLabel detailsHeaderLabel = DetailsHeaderLabel.INSTANCE;
-        slotThree = new af2(94709219, detailsHeaderLabel, false);
+        slotThree = new ComposableBlock(94709219, detailsHeaderLabel, false);
         SectionBody sectionBody = SectionBody.INSTANCE;
-        slotFour = new af2(501736706, sectionBody, false);
+        slotFour = new ComposableBlock(501736706, sectionBody, false);
         PreviewNameText previewNameText = PreviewNameText.INSTANCE;
-        slotFive = new af2(-767879485, previewNameText, false);
+        slotFive = new ComposableBlock(-767879485, previewNameText, false);
         CustomHoursLabel customHoursLabel = CustomHoursLabel.INSTANCE;
-        slotSix = new af2(-334164412, customHoursLabel, false);
+        slotSix = new ComposableBlock(-334164412, customHoursLabel, false);
         SectionFooter sectionFooter = SectionFooter.INSTANCE;
-        slotSeven = new af2(-1570022163, sectionFooter, false);
+        slotSeven = new ComposableBlock(-1570022163, sectionFooter, false);
         SectionHeader sectionHeader = SectionHeader.INSTANCE;
-        slotEight = new af2(908764193, sectionHeader, false);
+        slotEight = new ComposableBlock(908764193, sectionHeader, false);
         SectionNote sectionNote = SectionNote.INSTANCE;
-        slotNine = new af2(-360851998, sectionNote, false);
+        slotNine = new ComposableBlock(-360851998, sectionNote, false);
         CancelButton cancelButton = CancelButton.INSTANCE;
-        slotTen = new af2(122431965, cancelButton, false);
+        slotTen = new ComposableBlock(122431965, cancelButton, false);
     }
 }

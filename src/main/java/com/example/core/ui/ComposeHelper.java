@@ -1053,4 +1053,24 @@ public class ComposeHelper {
             composer.endReplaceGroup();
         }
     }
+
+    /** Icon path outline: line to (x1, y1), line to (x2, y2), close. */
+    public static void lineAndClosePath(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** Icon path outline: close, move to (x1, y1), line to (x2, y2). */
+    public static void resetAndMoveLine(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** Icon path outline: an empty node list of the given capacity (StrokeJoin's companion is only touched). */
+    public static java.util.ArrayList newArrayList(androidx.compose.ui.graphics.StrokeJoin.Companion strokeJoin, int capacity) {
+        strokeJoin.getClass();
+        return new java.util.ArrayList(capacity);
+    }
 }

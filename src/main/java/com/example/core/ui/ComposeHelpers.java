@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void appendColor(long color, String str, StringBuilder sb) {
-        sb.append(Color.j(color));
+        sb.append(ColorMembers.toString(color));
         sb.append(str);
     }
 
@@ -188,5 +188,24 @@ public abstract class ComposeHelpers {
         if (obj != null) {
             throw new ClassCastException();
         }
+    }
+
+    /** A remembered Boolean state: mutableStateOf(value, policy), stored in the composer's slot. */
+    public static MutableValue storeState(boolean value, androidx.compose.runtime.SnapshotMutationPolicy policy,
+            androidx.compose.runtime.Composer composer) {
+        MutableValue state = MutableStateFactory.mutableStateOf(Boolean.valueOf(value), policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The composite-key-hash step of a Layout call: see {@link ComposeHelper#t}. */
+    public static void setCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
+            NodeSetter setter) {
+        ComposeHelper.t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
+            NodeSetter setter) {
+        ComposeHelper.t(rememberedHash, composer, appliedHash, setter);
     }
 }

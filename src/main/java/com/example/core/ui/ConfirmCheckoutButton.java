@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Checkout confirmation button label. It has no fields, so it is shared through INSTANCE.
@@ -11,11 +12,11 @@ public final class ConfirmCheckoutButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public abstract class ConnectivityBannerKt {
             long color;
             if (z) {
                 Color.Companion.getClass();
-                color = Color.e;
+                color = ColorMembers.White;
             } else {
                 color = ColorFactory.color(4279179050L);
             }

@@ -9,11 +9,15 @@ import com.example.data.local.AppDatabase
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ContactImportTask(
     private val context: Context,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(context, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val contacts = withContext(Dispatchers.IO) { ContactImportHelper(context)() }
 

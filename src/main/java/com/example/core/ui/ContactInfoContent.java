@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class ContactInfoContent implements Invokable2 {
         // 18 is passed to the outer modifier call and also sizes the verified icon, so changing it
         // affects both.
         float iconSize = 18;
-        Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.a.n(baseModifier, 20, iconSize),
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.n(baseModifier, 20, iconSize),
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         Alignment.Companion.getClass();
         VerticalAlignment centerAlignment = Alignments.Middle;
@@ -391,9 +392,9 @@ public final class ContactInfoContent implements Invokable2 {
         long accent = AdaptiveColors.callAccent;
         // Fill and border use the same accent at 12% and 35% alpha, so the border reads stronger
         // than the fill.
-        long firstColor = Color.c(accent, 0.12F);
+        long firstColor = ColorMembers.copy(accent, 0.12F);
         float borderWidth = 1;
-        BorderLine border = BorderBuilder.create(Color.c(accent, 0.35F), borderWidth);
+        BorderStroke border = BorderBuilder.create(ColorMembers.copy(accent, 0.35F), borderWidth);
         // Weight 1 with fill lets the two call options, or three with showReviews, split the row
         // width equally.
         Modifier modifier11 = rowScope.weight(1.0F, baseModifier, true);
@@ -425,7 +426,7 @@ public final class ContactInfoContent implements Invokable2 {
                 740);
         AdaptiveShapes shape2 = CornerShapes.uniform(largeSpacing);
         long secondColor = Color.c(theme.getColorScheme(composer, 0).a, 0.12F);
-        BorderLine border2 = BorderBuilder.create(Color.c(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
+        BorderStroke border2 = BorderBuilder.create(Color.c(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
         Modifier modifier13 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
         composer.startReplaceGroup(1566622395);
         boolean changedSecond = composer.changed(onClose) | composer.K(onCall);
@@ -450,12 +451,12 @@ public final class ContactInfoContent implements Invokable2 {
         if (this.showReviews) {
             AdaptiveShapes shape3 = CornerShapes.uniform(largeSpacing);
             long thirdColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
-            BorderLine border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
+            BorderStroke border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
             Modifier modifier14 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
             composer.startReplaceGroup(1566682199);
             // The third handler is keyed on onClose, user and context. User may be null here and
             // is captured as it is.
-            boolean changedThird = composer.changed(onClose) | composer.K(user);
+            boolean changedThird = composer.changed(onClose) | composer.changed(user);
             Context context = this.context;
             boolean changedThirdAll = changedThird | composer.changedInstance(context);
             Object thirdAction = composer.rememberedValue();
@@ -489,7 +490,7 @@ public final class ContactInfoContent implements Invokable2 {
             ArgumentAction onPrimaryAction = this.onPrimaryAction;
             // The primary handler also captures the chat, so it is rebuilt when chatEntity fails
             // its K check as well.
-            boolean changedPrimaryAll = changedPrimary | composer.K(onPrimaryAction) | composer.K(chatEntity);
+            boolean changedPrimaryAll = changedPrimary | composer.K(onPrimaryAction) | composer.changed(chatEntity);
             Object primaryAction = composer.rememberedValue();
             rememberPrimary: {
                 if (!changedPrimaryAll) {

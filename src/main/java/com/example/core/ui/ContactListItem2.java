@@ -50,7 +50,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
         composer.startReplaceGroup(-2011886652);
         // The click action is rebuilt only when the contact changes or the slot holds
         // ComposerKeys.empty. The four MutableValue fields are not checked.
-        boolean contactChanged = composer.K(contact);
+        boolean contactChanged = composer.changed(contact);
         Object remembered = composer.rememberedValue();
         if (contactChanged || remembered == ComposerKeys.empty) {
             remembered = new ContactClickAction(contact, selectedName, onSelect, onEdit, onDelete, 5);

@@ -3,7 +3,11 @@ package com.example.core.ui
 import android.util.Log
 import com.example.data.model.ContactEntity
 import com.example.ui.viewmodel.MainViewModel
+import com.example.core.ui.DecompiledSuspendLambda as SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads contacts through ContactListLoader, passes their phone numbers to ProcessPendingBatch, and
@@ -29,7 +33,7 @@ class ContactLookupContinuation(
                 // label moves ahead before each call, so a resume with that call's result enters
                 // the right branch.
                 label = 1
-                result = cq.l1(ts4.W, ContactListLoader(viewModel.repository, null), this)
+                result = (suspend { withContext(Dispatchers.IO) { viewModel.repository.database.contactDao().getAllContactsSync() } }).startCoroutineUninterceptedOrReturn(this)
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             } else {
                 ResultKt.throwOnFailure(result)
@@ -42,12 +46,12 @@ class ContactLookupContinuation(
                 // list.
                 val phones = contacts.map { it.phone }
                 label = 2
-                result = cq.l1(ts4.W, ProcessPendingBatch(phones, null), this)
+                result = (suspend { withContext(Dispatchers.IO) { processPendingBatch(ArrayList<Any>(phones)) } }).startCoroutineUninterceptedOrReturn(this)
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             @Suppress("UNCHECKED_CAST")
             val resolved = result as Map<String, Any?>
-            viewModel.registeredContacts.i(resolved)
+            viewModel.registeredContacts.value = resolved
         } catch (e: Exception) {
             // An Exception from either step or from publishing is logged and dropped, and
             // registeredContacts is not updated by this run.

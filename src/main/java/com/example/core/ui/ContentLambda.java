@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-    public final ComposableLambda5 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ContentLambda(ComposableLambda5 composableLambda) {
+    public ContentLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.$content = composableLambda;
     }
 

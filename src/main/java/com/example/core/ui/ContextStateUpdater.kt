@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  */
 class ContextStateUpdater(
         private val appContext: Context,
-        private val state: MutableValue<Boolean>,
+        private val state: MutableValue,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            SupportRepository.findSupportSession(appContext)
+            SupportRepository.getOpenTicketId(appContext)
         }
-        val session = SupportRepository.findSupportSession(appContext)
+        val session = SupportRepository.getOpenTicketId(appContext)
         // Any non-null session counts as found, whatever it holds. A null result sets state to
         // false.
         state.value = session != null

@@ -28,9 +28,9 @@ class CreateProjectTaskJob(
             put("status", task.status)
         }.toString()
         val item = SyncQueueEntity(
-            id = newRandomId("toString(...)"),
+            id = java.util.UUID.randomUUID().toString(),
             actionType = "CREATE_PROJECT_TASK",
-            payloadData = payload,
+            payloadJson = payload,
             status = "PENDING",
         )
         repository.database.syncQueueDao().insertSyncItem(prepareSyncItem(item))

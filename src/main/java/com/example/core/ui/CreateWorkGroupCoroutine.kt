@@ -16,7 +16,7 @@ internal suspend fun createWorkGroup(viewModel: MainViewModel, functionName: Nav
     val repo = viewModel.repository
     val entity =
         withContext(Dispatchers.IO) {
-            syncBusinessProfile(repo)
+            repo.database.businessHrDao().getBusinessProfileSync()
         }
     val userId = viewModel.currentUser.value?.id ?: "me"
     var profile: BusinessProfileEntity? = entity
@@ -24,10 +24,10 @@ internal suspend fun createWorkGroup(viewModel: MainViewModel, functionName: Nav
     // fallback name.
     if (profile == null) {
         val name = viewModel.currentUser.value?.name ?: "الشركة الرئيسية"
-        profile = BusinessProfileEntity(ownerId = userId, businessName = name, businessCategory = "مجموعة كل الموظفين")
+        profile = BusinessProfileEntity(ownerId = userId, companyName = name, companyGroupName = "مجموعة كل الموظفين")
     }
     val group: WorkGroupEntity = withContext(Dispatchers.IO) {
-        setupCompanyGroup(profile, userId, repo)
+        setupCompanyGroupJob(profile, userId, repo)
     }
     // Runs on the caller's dispatcher; the returned chat's id goes to functionName.
     val newChat: ChatEntity = repo.saveWorkGroup(group, group.name, null)

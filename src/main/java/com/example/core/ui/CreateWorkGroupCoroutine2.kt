@@ -18,7 +18,7 @@ import java.util.UUID
 suspend fun createWorkGroupCoroutine(
     repo: AlertRepository,
     name: String,
-    category: String,
+    ownerId: String,
     description: String?
 ): WorkGroupEntity {
     // The id is created on the client so the local row, the server request and any queued payload
@@ -27,7 +27,7 @@ suspend fun createWorkGroupCoroutine(
     val group = WorkGroupEntity(
         id = groupId,
         name = name,
-        category = category,
+        ownerId = ownerId,
         description = description
     )
     // Saved locally first, so the group exists even when the server call fails or is never tried.
@@ -54,7 +54,7 @@ suspend fun createWorkGroupCoroutine(
         repo.database.syncQueueDao().insertSyncItem(
             SyncQueueEntity(
                 id = UUID.randomUUID().toString(),
-                action = "CREATE_GROUP",
+                actionType = "CREATE_GROUP",
                 payloadJson = payload,
                 status = "PENDING"
             ).toEntity()

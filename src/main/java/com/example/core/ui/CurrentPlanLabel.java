@@ -26,7 +26,7 @@ public final class CurrentPlanLabel implements BinaryLambda {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, sp, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            TextComposables.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, sp, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,7 +196,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             if (spec.atsFriendly) {
                 RoundedShape shape2 = CornerShapes.rounded(6);
                 long color = AdaptiveColors.brightGreen;
-                BubbleSurface.Surface_T9BRK9s(null, shape2, Color.c(color, 0.14F), 0L, 0.0F, 0.0F, null, SurfaceContents.badge, composer, 12583296, 121);
+                BubbleSurface.Surface_T9BRK9s(null, shape2, ColorMembers.copy(color, 0.14F), 0L, 0.0F, 0.0F, null, SurfaceContents.badge, composer, 12583296, 121);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -213,7 +214,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // buttons.
             float buttonSize = 48;
             Modifier modifier8 = androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize);
-            ComposableLambda5 closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
             ClickAction closeAction = onClose;
             // The header icon button and the bottom outlined button both call the same onClose.
             IconButtons.IconButton(closeAction, modifier8, false, null, null, closeIconContent, composer, 196656, 28);
@@ -251,7 +252,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, modifier11, setModifier);
             composer.startReplaceGroup(-876170206);
-            EnumEntriesList entries = CvTemplateSpec.entries;
+            EnumEntries entries = CvTemplateSpec.entries;
             // Every CvTemplateSpec entry gets a thumbnail in declaration order, so a new entry
             // shows up here without other changes.
             ArrayIterator3 iterator = BorderFactory.iteratorOf(entries, entries);
@@ -352,7 +353,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
                 composer.endReplaceGroup();
                 TextOverflow.Companion.getClass();
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(templateName, null, color2, 0L, null, weight, null, 0L, null, TextAlign.a(), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54746);
+                TextComposables.Text__4IGK_g(templateName, null, color2, 0L, null, weight, null, 0L, null, TextAlignMembers.center(), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54746);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -436,7 +437,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             composer.startReplaceGroup(-876043049);
             // The export handler is built again if any of these change: warnings, user, context,
             // sections, language or template. The inputs are OR-ed so that every check runs.
-            boolean warningsChanged = composer.changedInstance(warnings2) | composer.K(entity);
+            boolean warningsChanged = composer.changedInstance(warnings2) | composer.changed(entity);
             Context exportContext = this.context;
             boolean isCollect = warningsChanged | composer.changedInstance(exportContext) | composer.changedInstance(sectionList2) | composer.changed(language) | composer.changed(spec);
             Object value2 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +43,7 @@ public abstract class CvPreviewKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.K(entity) ? 4 : 2) | changed;
+            dirty = (composer2.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -115,10 +117,10 @@ public abstract class CvPreviewKt {
             if (templateDirty == 32 || cachedBackground == empty) {
                 // A missing or malformed hex string falls back to the given default color instead
                 // of failing the whole preview.
-                cachedBackground = new Color(parseColorOrDefault(Color.e, template.backgroundColorHex));
+                cachedBackground = ColorMembers.box(parseColorOrDefault(ColorMembers.White, template.backgroundColorHex));
                 composer2.updateRememberedValue(cachedBackground);
             }
-            long backgroundColor = ((Color) cachedBackground).a;
+            long backgroundColor = ColorMembers.value((Color) cachedBackground);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-254770291);
             Object cachedPrimary = composer2.rememberedValue();
@@ -126,7 +128,7 @@ public abstract class CvPreviewKt {
                 cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), template.primaryColorHex));
                 composer2.updateRememberedValue(cachedPrimary);
             }
-            long primaryColor = ((Color) cachedPrimary).a;
+            long primaryColor = ColorMembers.value((Color) cachedPrimary);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-254767312);
             Object cachedSecondary = composer2.rememberedValue();
@@ -134,7 +136,7 @@ public abstract class CvPreviewKt {
                 cachedSecondary = new Color(parseColorOrDefault(bod.c(4282865001L), template.secondaryColorHex));
                 composer2.updateRememberedValue(cachedSecondary);
             }
-            long secondaryColor = ((Color) cachedSecondary).a;
+            long secondaryColor = ColorMembers.value((Color) cachedSecondary);
             composer2.endReplaceGroup();
             // The order cache watches both the stored order string and the override list. A change
             // to either one rebuilds the resolved order.
@@ -243,23 +245,23 @@ public abstract class CvPreviewKt {
             // The section block accepts a null latest record and then switches the reliability
             // summary to its trust-only format.
             ReliabilityRecord latestRecord = (ReliabilityRecord) n42.H0(reliabilityRecords);
-            j5b shape = k5b.a(12);
+            RoundedShape shape = k5b.a(12);
             long headingColor = bod.c(4279179050L);
             long bodyColor = bod.c(4282865001L);
             long mutedColor = bod.c(4284773515L);
             CvTemplateStyle doubleFrame = CvTemplateStyle.PRESTIGE_DOUBLE_FRAME;
-            fm0 border;
+            androidx.compose.foundation.BorderStroke border;
             // Only the double-frame style derives its border from the primary color, with a width
             // of 1.5. All other styles share one fixed border color with a width of 1.
             if (template.layoutStyle == doubleFrame) {
-                border = xxa.a(Color.c(primaryColor, 0.85F), (float) 1.5);
+                border = xxa.a(ColorMembers.copy(primaryColor, 0.85F), (float) 1.5);
             } else {
                 border = xxa.a(bod.c(4291548641L), 1);
             }
             // Children are composed with the layout direction of the current language, so the
             // whole sheet follows that language's direction.
             androidx.compose.runtime.b.CompositionLocalProvider(x84.l.c(currentLanguage.layoutDirection),
-                    bf2.rememberComposableLambda(-1202656042, true,
+                    ComposableLambdas.rememberComposableLambda(-1202656042, true,
                     new CvTemplateSurface(modifier, shape, border, template, secondaryColor, backgroundColor,
                     limitPreviewSections, primaryColor, skillList, visibleSections, entity, currentLanguage,
                     reliabilityScore, jobTitle, headingColor, bodyColor, merchantBio, educationText, storeName,
@@ -327,11 +329,11 @@ public abstract class CvPreviewKt {
             // The spec is slot 0 (mask 0xe), so a changed spec shows up as exactly 4 here rather
             // than 32.
             if (specDirty == 4 || cachedBackground == empty) {
-                Color color = new Color(parseColorOrDefault(Color.e, spec.backgroundColorHex));
+                Color color = ColorMembers.box(parseColorOrDefault(ColorMembers.White, spec.backgroundColorHex));
                 composer2.updateRememberedValue(color);
                 cachedBackground = color;
             }
-            long backgroundColor = ((Color) cachedBackground).a;
+            long backgroundColor = ColorMembers.value((Color) cachedBackground);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-922879167);
             Object cachedPrimary = composer2.rememberedValue();
@@ -339,7 +341,7 @@ public abstract class CvPreviewKt {
                 cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), spec.primaryColorHex));
                 composer2.updateRememberedValue(cachedPrimary);
             }
-            long primaryColor = ((Color) cachedPrimary).a;
+            long primaryColor = ColorMembers.value((Color) cachedPrimary);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-922876188);
             Object cachedSecondary = composer2.rememberedValue();
@@ -348,7 +350,7 @@ public abstract class CvPreviewKt {
                 composer2.updateRememberedValue(color);
                 cachedSecondary = color;
             }
-            long secondaryColor = ((Color) cachedSecondary).a;
+            long secondaryColor = ColorMembers.value((Color) cachedSecondary);
             composer2.endReplaceGroup();
             String defaultName = FormatArgStrings.tr("cv.default_name", null, composer2, 6, 2);
             String defaultTitle = FormatArgStrings.tr("cv.certified_member", null, composer2, 6, 2);
@@ -381,8 +383,8 @@ public abstract class CvPreviewKt {
             }
             String displayTitle = (String) cachedTitle;
             composer2.endReplaceGroup();
-            j5b shape = k5b.a(10);
-            long surfaceColor = Color.e;
+            RoundedShape shape = k5b.a(10);
+            long surfaceColor = ColorMembers.White;
             // A selected card is raised to elevation 4 with a border of width 2, taken from the
             // theme's color scheme. An unselected card uses elevation 1 and a fixed border color
             // of width 1.
@@ -401,12 +403,12 @@ public abstract class CvPreviewKt {
                 borderColor = bod.c(4293060848L);
             }
             composer2.endReplaceGroup();
-            fm0 border = xxa.a(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, borderWidth);
             // The final flags 12583296 mark the surface and content-lambda arguments as fixed for
             // the Surface call.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.a.e(0.76F, modifier, false), shape, surfaceColor,
                     0L, 0.0F, elevation, border,
-                    bf2.rememberComposableLambda(1731484845, true, new CvTemplateSection(spec, primaryColor,
+                    ComposableLambdas.rememberComposableLambda(1731484845, true, new CvTemplateSection(spec, primaryColor,
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
                     composer2, 12583296, 24);
         }
@@ -435,7 +437,7 @@ public abstract class CvPreviewKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.K(entity) ? 4 : 2) | changed;
+            dirty = (composer2.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -485,8 +487,8 @@ public abstract class CvPreviewKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 21 & 0xe moves the onDismiss slot (bits 22-24) into Dialog's first slot.
             // The value 0x1b0 (0x30 | 0x180) marks the next two arguments as fixed.
-            ar.Dialog(onDismiss, new f45(3, 0),
-                    bf2.rememberComposableLambda(886652465, true,
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false),
+                    ComposableLambdas.rememberComposableLambda(886652465, true,
                     new CvTemplateContent2(reliabilityScore, context, ResultProvider.of(onDismiss), UnaryLambda.of(onSelectTemplate), entity,
                     selectedTemplate, currentLanguage, reliabilityRecords, customSectionOrder), composer2, 54),
                     composer2, dirty >> 21 & 0xe | 0x1b0, 0);
@@ -531,13 +533,13 @@ public abstract class CvPreviewKt {
             if (markerDefault != 0) {
                 showMarker = false;
             }
-            z50 columnSpacing = b60.h((float) 2.5);
-            wv8 companion = Modifier.Companion;
-            ue8 columnPolicy = q52.columnMeasurePolicy(columnSpacing, hm.n, composer2, 6);
-            int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy((float) 2.5);
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, hm.n, composer2, 6);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, companion);
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composer2.startReusableNode();
             // The layout node is created on the first run and reused afterwards. The measure
             // policy, locals and modifier are then written in this fixed order.
@@ -546,23 +548,23 @@ public abstract class CvPreviewKt {
             } else {
                 composer2.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer2, columnPolicy, setMeasurePolicy);
-            lv setLocals = r74.e;
-            wz7.D(composer2, locals, setLocals);
-            lv setKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer2, columnPolicy, setMeasurePolicy);
+            lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer2, locals, setLocals);
+            lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The composite key hash is written on the first run, or when it differs from the
             // stored value.
             if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer2, materialized, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer2, materialized, setModifier);
             lj0 centerVertically = hm.l;
             float titleBarHeight = 3;
-            ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(titleBarHeight), centerVertically, composer2, 54);
-            int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 rowLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(titleBarHeight), centerVertically, composer2, 54);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = mp4.I(composer2, companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -570,29 +572,29 @@ public abstract class CvPreviewKt {
             } else {
                 composer2.useNode();
             }
-            wz7.D(composer2, rowPolicy, setMeasurePolicy);
-            wz7.D(composer2, rowLocals, setLocals);
+            ComposerUtils.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer2, rowLocals, setLocals);
             if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            wz7.D(composer2, rowMaterialized, setModifier);
+            ComposerUtils.set(composer2, rowMaterialized, setModifier);
             composer2.startReplaceGroup(476814502);
-            ew6 rectangle = hd7.h;
+            androidx.compose.ui.graphics.Shape rectangle = hd7.h;
             // The marker is drawn only when requested. showMarker defaults to false when bit 4 of
             // `defaults` is set.
             if (showMarker) {
-                zm0.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
+                BoxLayout.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         2), 5), color, rectangle), composer2, 0);
             }
             composer2.endReplaceGroup();
-            zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                    0.42F), titleBarHeight), k5b.a((float) 1.5)), Color.c(color, 0.85F), rectangle), composer2, 0);
+            BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
+                    0.42F), titleBarHeight), k5b.a((float) 1.5)), ColorMembers.copy(color, 0.85F), rectangle), composer2, 0);
             composer2.endNode();
             composer2.startReplaceGroup(269533397);
             // The last line is drawn at 0.68 of the width and the others at 0.94, which suggests a
             // paragraph ending. A lineCount of zero or less draws only the title bar.
             for (int line = 0; line < lineCount; line++) {
-                zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
+                BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                         line == lineCount - 1 ? 0.68F : 0.94F), 2), k5b.a(1)), bod.c(4291548641L), rectangle),
                         composer2, 0);
             }
@@ -617,30 +619,30 @@ public abstract class CvPreviewKt {
             composer2.skipToGroupEnd();
         } else {
             float dotGap = 3;
-            z50 spacing = b60.h(dotGap);
-            wv8 companion = Modifier.Companion;
-            ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer2, 6);
-            int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(dotGap);
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, hm.k, composer2, 6);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, companion);
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            wz7.D(composer2, rowPolicy, r74.f);
-            wz7.D(composer2, locals, r74.e);
-            lv setKeyHash = r74.g;
+            ComposerUtils.set(composer2, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            wz7.D(composer2, materialized, r74.d);
+            ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
             composer2.startReplaceGroup(1376732874);
             for (int dot = 0; dot < 3; dot++) {
-                zm0.Box(dq9.g(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion,
-                        16), 5), k5b.a(dotGap)), Color.c(color, 0.16F), hd7.h), (float) 0.5, Color.c(color, 0.45F),
+                BoxLayout.Box(dq9.g(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion,
+                        16), 5), k5b.a(dotGap)), ColorMembers.copy(color, 0.16F), hd7.h), (float) 0.5, ColorMembers.copy(color, 0.45F),
                         k5b.a(dotGap)), composer2, 0);
             }
             composer2.endReplaceGroup();
@@ -744,26 +746,26 @@ public abstract class CvPreviewKt {
                         List shownSkills = !skills.isEmpty() ? n42.f1(skills, compact ? 4 : 8)
                                 : bvc.P(new String[]{LocalizedStrings.get("cv.default_skill_pm", language),
                                 LocalizedStrings.get("cv.default_skill_neg", language)});
-                        z50 spacing = b60.h(4);
-                        wv8 companion = Modifier.Companion;
-                        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                        int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4);
+                        Modifier companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
-                        hg5 nodeFactory = r74.b;
+                        hg5 nodeFactory = ComposeUiNode2.Constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        wz7.D(composer2, columnPolicy, r74.f);
-                        wz7.D(composer2, locals, r74.e);
-                        lv setKeyHash = r74.g;
+                        ComposerUtils.set(composer2, columnPolicy, ComposeUiNode2.SetMeasurePolicy);
+                        ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+                        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                         if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        wz7.D(composer2, materialized, r74.d);
+                        ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
                         // dirty & 0x3f0 forwards the spec and accent slots (bits 4-9), which sit
                         // in the same positions in the header's own slots. The title and font size
                         // slots are left for the header to compare.
@@ -785,8 +787,8 @@ public abstract class CvPreviewKt {
                         } else {
                             composer2.startReplaceGroup(2123606550);
                             float chipGap = 5;
-                            b16.FlowRow(null, b60.h(chipGap), b60.h(chipGap), 0, 0, null,
-                                    bf2.rememberComposableLambda(-1185740778, true,
+                            b16.FlowRow(null, Arrangements.spacedBy(chipGap), Arrangements.spacedBy(chipGap), 0, 0, null,
+                                    ComposableLambdas.rememberComposableLambda(-1185740778, true,
                                     new ChipFlowRow(accentColor, shownSkills, compact), composer2, 54), composer2,
                                     1573296, 57);
                             composer2.endReplaceGroup();
@@ -805,26 +807,26 @@ public abstract class CvPreviewKt {
                     composer2.startReplaceGroup(-2058034052);
                     // Null education leaves out the header as well as the line.
                     if (education != null) {
-                        z50 spacing = b60.h(3);
-                        wv8 companion = Modifier.Companion;
-                        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                        int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(3);
+                        Modifier companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
-                        hg5 nodeFactory = r74.b;
+                        hg5 nodeFactory = ComposeUiNode2.Constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        wz7.D(composer2, columnPolicy, r74.f);
-                        wz7.D(composer2, locals, r74.e);
-                        lv setKeyHash = r74.g;
+                        ComposerUtils.set(composer2, columnPolicy, ComposeUiNode2.SetMeasurePolicy);
+                        ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+                        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                         if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        wz7.D(composer2, materialized, r74.d);
+                        ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
                         PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_education", language), spec,
                                 accentColor, headerSize, composer2, dirty & 0x3f0);
                         String line = "\u2022 ".concat(education);
@@ -843,26 +845,26 @@ public abstract class CvPreviewKt {
                         break;
                     }
                     composer2.startReplaceGroup(-2066702272);
-                    z50 spacing = b60.h(3);
-                    wv8 companion = Modifier.Companion;
-                    ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                    int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(3);
+                    Modifier companion = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                    int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
-                    hg5 nodeFactory = r74.b;
+                    hg5 nodeFactory = ComposeUiNode2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    wz7.D(composer2, columnPolicy, r74.f);
-                    wz7.D(composer2, locals, r74.e);
-                    lv setKeyHash = r74.g;
+                    ComposerUtils.set(composer2, columnPolicy, ComposeUiNode2.SetMeasurePolicy);
+                    ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+                    lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                     if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    wz7.D(composer2, materialized, r74.d);
+                    ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
                     PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_bio", language), spec, accentColor,
                             headerSize, composer2, dirty & 0x3f0);
                     // Bio always renders because the caller supplies a default. It is capped at 2
@@ -888,26 +890,26 @@ public abstract class CvPreviewKt {
                     composer2.startReplaceGroup(-2057267546);
                     // Null store name leaves out the whole section, header included.
                     if (storeName != null) {
-                        z50 spacing = b60.h(3);
-                        wv8 companion = Modifier.Companion;
-                        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                        int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(3);
+                        Modifier companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
-                        hg5 nodeFactory = r74.b;
+                        hg5 nodeFactory = ComposeUiNode2.Constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        wz7.D(composer2, columnPolicy, r74.f);
-                        wz7.D(composer2, locals, r74.e);
-                        lv setKeyHash = r74.g;
+                        ComposerUtils.set(composer2, columnPolicy, ComposeUiNode2.SetMeasurePolicy);
+                        ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+                        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                         if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        wz7.D(composer2, materialized, r74.d);
+                        ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
                         PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_store", language), spec, accentColor,
                                 headerSize, composer2, dirty & 0x3f0);
                         String line = "\u2022 ".concat(storeName);
@@ -928,29 +930,29 @@ public abstract class CvPreviewKt {
                     }
                     composer2.startReplaceGroup(-2065063550);
                     float gap = 4;
-                    z50 spacing = b60.h(gap);
-                    wv8 companion = Modifier.Companion;
-                    ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                    int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+                    Modifier companion = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                    int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
-                    hg5 nodeFactory = r74.b;
+                    hg5 nodeFactory = ComposeUiNode2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    lv setMeasurePolicy = r74.f;
-                    wz7.D(composer2, columnPolicy, setMeasurePolicy);
-                    lv setLocals = r74.e;
-                    wz7.D(composer2, locals, setLocals);
-                    lv setKeyHash = r74.g;
+                    lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+                    ComposerUtils.set(composer2, columnPolicy, setMeasurePolicy);
+                    lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
+                    ComposerUtils.set(composer2, locals, setLocals);
+                    lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                     if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    lv setModifier = r74.d;
-                    wz7.D(composer2, materialized, setModifier);
+                    lv setModifier = ComposeUiNode2.SetModifier;
+                    ComposerUtils.set(composer2, materialized, setModifier);
                     PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_reliability", language), spec,
                             accentColor, headerSize, composer2, dirty & 0x3f0);
                     // Only the audit-ledger style shows a table. Every other style shows a
@@ -965,9 +967,9 @@ public abstract class CvPreviewKt {
                                 reliabilityScore, 100, reliabilityScore, LocalizedStrings.get("cv.rel_verified", language)));
                         Modifier tableModifier = dq9.g(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                                 (float) 0.8, bod.c(4291548641L), k5b.a(6));
-                        ue8 tablePolicy = q52.columnMeasurePolicy(b60.c, start, composer2, 0);
-                        int tableKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 tableLocals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.layout.MeasurePolicy tablePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer2, 0);
+                        int tableKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap tableLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = mp4.I(composer2, tableModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -975,22 +977,22 @@ public abstract class CvPreviewKt {
                         } else {
                             composer2.useNode();
                         }
-                        wz7.D(composer2, tablePolicy, setMeasurePolicy);
-                        wz7.D(composer2, tableLocals, setLocals);
+                        ComposerUtils.set(composer2, tablePolicy, setMeasurePolicy);
+                        ComposerUtils.set(composer2, tableLocals, setLocals);
                         if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), tableKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(tableKeyHash, composer2, tableKeyHash, setKeyHash);
                         }
-                        wz7.D(composer2, tableMaterialized, setModifier);
+                        ComposerUtils.set(composer2, tableMaterialized, setModifier);
                         Modifier headerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion,
                                 1.0F), bod.c(4294047225L), hd7.h);
                         float cellPadding = 8;
                         Modifier headerModifier = androidx.compose.foundation.layout.a.n(headerBackground, cellPadding,
                                 gap);
-                        w50 spaceBetween = b60.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SpaceBetween;
                         lj0 centerVertically = hm.k;
-                        ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 6);
-                        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 headerLocals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 6);
+                        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = mp4.I(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -998,30 +1000,30 @@ public abstract class CvPreviewKt {
                         } else {
                             composer2.useNode();
                         }
-                        wz7.D(composer2, headerPolicy, setMeasurePolicy);
-                        wz7.D(composer2, headerLocals, setLocals);
+                        ComposerUtils.set(composer2, headerPolicy, setMeasurePolicy);
+                        ComposerUtils.set(composer2, headerLocals, setLocals);
                         if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), headerKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
-                        wz7.D(composer2, headerMaterialized, setModifier);
-                        w5b rowScope = w5b.a;
+                        ComposerUtils.set(composer2, headerMaterialized, setModifier);
+                        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                         String periodLabel = LocalizedStrings.get("cv.col_period", language);
                         FontWeight headerWeight = FontWeight.Companion.getBold();
                         // Column weights are 1.3, 0.8 and 0.8, out of 2.9 in total. The period
                         // column gets about 45% of the row width and each percentage column about
                         // 28%. Header and data cells use the same weights so the columns line up.
-                        Modifier periodCell = rowScope.a(1.3F, companion, true);
+                        Modifier periodCell = rowScope.weight(1.3F, companion, true);
                         int headingFlags = dirty >> 3 & 0x380 | 0x30000;
                         thc.Text__4IGK_g(periodLabel, periodCell, headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0, 131024);
                         String presenceLabel = LocalizedStrings.get("cv.col_presence", language);
-                        Modifier presenceCell = rowScope.a(0.8F, companion, true);
+                        Modifier presenceCell = rowScope.weight(0.8F, companion, true);
                         thc.Text__4IGK_g(presenceLabel, presenceCell, headingColor, bodySize, null, headerWeight, null,
-                                0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
+                                0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
                         thc.Text__4IGK_g(LocalizedStrings.get("cv.col_punctuality", language),
-                                rowScope.a(0.8F, companion, true), headingColor, bodySize, null, headerWeight, null, 0L,
-                                null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
+                                rowScope.weight(0.8F, companion, true), headingColor, bodySize, null, headerWeight, null, 0L,
+                                null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
                         composer2.endNode();
                         composer2.startReplaceGroup(154146997);
@@ -1029,30 +1031,30 @@ public abstract class CvPreviewKt {
                         // is also separated from the data.
                         for (ReliabilityRecord record : (Iterable<ReliabilityRecord>) rows) {
                             r55.HorizontalDivider_9IZ8Weo(null, 0.0F, bod.c(4293060848L), composer2, 384, 3);
-                            wv8 rowCompanion = Modifier.Companion;
+                            Modifier rowCompanion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(rowCompanion,
                                     1.0F), cellPadding, gap);
-                            w50 rowArrangement = b60.g;
-                            ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
-                            int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                            js9 rowLocals = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
+                            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = mp4.I(composer2, rowModifier);
-                            hg5 rowFactory = r74.b;
+                            hg5 rowFactory = ComposeUiNode2.Constructor;
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(rowFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            wz7.D(composer2, rowPolicy, r74.f);
-                            wz7.D(composer2, rowLocals, r74.e);
-                            lv rowSetKeyHash = r74.g;
+                            ComposerUtils.set(composer2, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+                            ComposerUtils.set(composer2, rowLocals, ComposeUiNode2.SetResolvedCompositionLocals);
+                            lv rowSetKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                             if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
-                            wz7.D(composer2, rowMaterialized, r74.d);
+                            ComposerUtils.set(composer2, rowMaterialized, ComposeUiNode2.SetModifier);
                             String period = record.period;
-                            Modifier rowPeriodCell = rowScope.a(1.3F, rowCompanion, true);
+                            Modifier rowPeriodCell = rowScope.weight(1.3F, rowCompanion, true);
                             thc.Text__4IGK_g(period, rowPeriodCell, bodyColor, bodySize, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, composer2, dirty >> 6 & 0x380, 3120, 120816);
                             // Values are shown as the raw integer followed by "%", with no
@@ -1061,15 +1063,15 @@ public abstract class CvPreviewKt {
                                     "%");
                             long presenceColor = AppColors2.presenceText;
                             FontWeight presenceWeight = FontWeight.Companion.getBold();
-                            Modifier rowPresenceCell = rowScope.a(0.8F, rowCompanion, true);
+                            Modifier rowPresenceCell = rowScope.weight(0.8F, rowCompanion, true);
                             thc.Text__4IGK_g(presence, rowPresenceCell, presenceColor, bodySize, null, presenceWeight,
-                                    null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
+                                    null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
                                     130512);
                             String punctuality = StringOutlines.appendAndBuild(new StringBuilder(), record.punctuality,
                                     "%");
                             FontWeight punctualityWeight = FontWeight.Companion.getSemiBold();
-                            thc.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
-                                    null, punctualityWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
+                            thc.Text__4IGK_g(punctuality, rowScope.weight(0.8F, rowCompanion, true), headingColor, bodySize,
+                                    null, punctualityWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
                                     null, composer2, headingFlags, 0, 130512);
                             composer2.endNode();
                         }
@@ -1097,11 +1099,11 @@ public abstract class CvPreviewKt {
                             args[0] = new Pair("trust", trust);
                             summary = LocalizedStrings.format("cv.rel_summary_fallback_fmt", language, args);
                         }
-                        j5b summaryShape = k5b.a(6);
-                        long summaryBackground = Color.c(accentColor, 0.08F);
+                        RoundedShape summaryShape = k5b.a(6);
+                        long summaryBackground = ColorMembers.copy(accentColor, 0.08F);
                         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape,
                                 summaryBackground, 0L, 0.0F, 0.0F, null,
-                                bf2.rememberComposableLambda(-1442595237, true,
+                                ComposableLambdas.rememberComposableLambda(-1442595237, true,
                                 new TextLabel11(headingColor, summary, bodySize), composer2, 54), composer2, 12582918,
                                 120);
                         composer2.endReplaceGroup();
@@ -1117,26 +1119,26 @@ public abstract class CvPreviewKt {
                         break;
                     }
                     composer2.startReplaceGroup(-2065992868);
-                    z50 spacing = b60.h(3);
-                    wv8 companion = Modifier.Companion;
-                    ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
-                    int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(3);
+                    Modifier companion = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer2, 6);
+                    int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
-                    hg5 nodeFactory = r74.b;
+                    hg5 nodeFactory = ComposeUiNode2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    wz7.D(composer2, columnPolicy, r74.f);
-                    wz7.D(composer2, locals, r74.e);
-                    lv setKeyHash = r74.g;
+                    ComposerUtils.set(composer2, columnPolicy, ComposeUiNode2.SetMeasurePolicy);
+                    ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+                    lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                     if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    wz7.D(composer2, materialized, r74.d);
+                    ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
                     PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_experience", language), spec, accentColor,
                             headerSize, composer2, dirty & 0x3f0);
                     // The experience line is formatted from the role and years placeholders. The
@@ -1193,33 +1195,33 @@ public abstract class CvPreviewKt {
             composer2.skipToGroupEnd();
         } else {
             lj0 centerVertically = hm.l;
-            z50 spacing = b60.h(6);
-            wv8 companion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
-            int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, rowModifier);
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            wz7.D(composer2, rowPolicy, r74.f);
-            wz7.D(composer2, locals, r74.e);
-            lv setKeyHash = r74.g;
+            ComposerUtils.set(composer2, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer2, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            wz7.D(composer2, materialized, r74.d);
+            ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
             composer2.startReplaceGroup(-1092477086);
             CvTemplateStyle style = spec.layoutStyle;
             CvTemplateStyle techAccent = CvTemplateStyle.ATS_TECH_ACCENT;
-            ew6 rectangle = hd7.h;
+            androidx.compose.ui.graphics.Shape rectangle = hd7.h;
             if (style == techAccent) {
-                zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
+                BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         3), 12), k5b.a(2)), color, rectangle), composer2, 0);
             }
             composer2.endReplaceGroup();
@@ -1237,8 +1239,8 @@ public abstract class CvPreviewKt {
                 }
                 // The weight is clamped to Float.MAX_VALUE, and the `true` argument makes the rule
                 // take all of the remaining row width.
-                zm0.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
-                        > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1), Color.c(color, 0.25F), rectangle),
+                BoxLayout.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
+                        > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1), ColorMembers.copy(color, 0.25F), rectangle),
                         composer2, 0);
             }
             composer2.endReplaceGroup();
@@ -1255,7 +1257,7 @@ public abstract class CvPreviewKt {
      * skip test bit 0 must be clear.
      */
     public static void restartMiniSkillDotsRow(long color, Composer composer, int changed) {
-        MiniSkillDotsRow_ek8zF_U(color, composer, wz7.H(changed | 1));
+        MiniSkillDotsRow_ek8zF_U(color, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartPreviewCvSectionBlock(String sectionType, CvTemplateSpec spec, long accentColor,
@@ -1266,17 +1268,17 @@ public abstract class CvPreviewKt {
         // unchanged.
         PreviewCvSectionBlock_3Vd2boc(sectionType, spec, accentColor, headingColor, bodyColor, language, compact, bio,
                 jobTitle, years, skills, education, storeName, latestRecord, records, reliabilityScore, composer,
-                wz7.H(changed | 1), wz7.H(changed1));
+                ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(changed1));
     }
 
     public static void restartMiniSectionLines(long color, int lineCount, boolean showMarker, Composer composer,
             int changed, int defaults) {
-        MiniSectionLines_KTwxG1Y(color, lineCount, showMarker, composer, wz7.H(changed | 1), defaults);
+        MiniSectionLines_KTwxG1Y(color, lineCount, showMarker, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartPreviewSectionHeader(String title, CvTemplateSpec spec, long color, long fontSize,
             Composer composer, int changed) {
-        PreviewSectionHeader_5ts07b0(title, spec, color, fontSize, composer, wz7.H(changed | 1));
+        PreviewSectionHeader_5ts07b0(title, spec, color, fontSize, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     /**

@@ -99,7 +99,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             // 0.7f) with CornerShapes.uniform(8). Under its header it also gets a second accent
             // rule; both are keyed on the same style.
             Modifier rootModifier = cvTemplateSpec.getStyle() == CvTemplateStyle.PRESTIGE_DOUBLE_FRAME
-                    ? CursorUtil.border(a.m(d.g(Modifier.Companion), 4), 0.8f, Color.c(this.accentColor, 0.7f), CornerShapes.uniform(8))
+                    ? CursorUtil.border(a.m(d.g(Modifier.Companion), 4), 0.8f, ColorMembers.copy(this.accentColor, 0.7f), CornerShapes.uniform(8))
                     : d.g(Modifier.Companion);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion.getClass();
@@ -214,7 +214,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 composer.endNode();
                 // The badge surface spans the width with Color.c(muted, 0.14f) and gets language,
                 // fontScale, compact and accentColor for its content.
-                BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), Color.c(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
+                BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), ColorMembers.copy(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
                 LayoutPolicy policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
                 int hash4 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
@@ -245,8 +245,8 @@ public final class CvTemplateContent implements TwoArgFunction {
                 }
                 long j4 = this.compact ? TextUnits.sp(8) : TextUnits.sp(10);
                 TextOverflow.Companion.getClass();
-                TextComposables.Text__4IGK_g(strPhone, null, Color.c(ThemeColors2.getMutedColor(), 0.9f), j4, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
-                TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, Color.c(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                TextComposables.Text__4IGK_g(strPhone, null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.9f), j4, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
                 composer.endNode();
                 // The L call sits before the if and its D call after it. The pair is therefore
                 // emitted whether or not the skills block renders. Keep new conditional content
@@ -289,7 +289,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         long j6 = this.compact ? TextUnits.sp(8) : TextUnits.sp(10);
                         Color.Companion.getClass();
                         TextOverflow.Companion.getClass();
-                        TextComposables.Text__4IGK_g(strW, null, Color.c(ThemeColors2.getMutedColor(), 0.9f), j6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
+                        TextComposables.Text__4IGK_g(strW, null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.9f), j6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120818);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -546,10 +546,10 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // The phone line appears only when the phone is not blank. The @username line
                     // below it is shown in every case.
                     if (!StringUtils.isBlank(this.user.getPhone())) {
-                        TextComposables.Text__4IGK_g(this.user.getPhone(), null, Color.c(ThemeColors2.getMutedColor(), 0.85f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                        TextComposables.Text__4IGK_g(this.user.getPhone(), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.85f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                     }
                     composer.endReplaceGroup();
-                    TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, Color.c(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                    TextComposables.Text__4IGK_g(TextJoiner.concat("@", this.user.getUsername()), null, ColorMembers.copy(ThemeColors2.getMutedColor(), 0.8f), this.compact ? TextUnits.sp(8) : TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -699,7 +699,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     // headers use metaColor.
                     if (inverseHeader) {
                         Color.Companion.getClass();
-                        j15 = Color.c(ThemeColors2.getMutedColor(), 0.78f);
+                        j15 = ColorMembers.copy(ThemeColors2.getMutedColor(), 0.78f);
                     } else {
                         j15 = this.metaColor;
                     }
@@ -937,7 +937,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             long j21 = this.compact ? TextUnits.sp(8) : TextUnits.sp(9);
             TextAlign.Companion.getClass();
             // The footer text uses metaColor and spans the full width of its box.
-            TextComposables.Text__4IGK_g(strE, d.g(companion5), this.metaColor, j21, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+            TextComposables.Text__4IGK_g(strE, d.g(companion5), this.metaColor, j21, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
             composer.endNode();
             composer.endNode();
             return;

@@ -74,15 +74,15 @@ public final class CvTemplateSection implements y76 {
         Alignment.Companion.getClass();
         AlignmentValue topStart = Alignments.TopStart;
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory();
         // When composer.u() is null, a74.a() runs and then throw null raises a
         // NullPointerException, so no node is emitted on that path.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every node in this method follows the same order. The measure policy, key hash,
@@ -124,12 +124,12 @@ public final class CvTemplateSection implements y76 {
                 // The single J() below closes it.
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -166,12 +166,12 @@ public final class CvTemplateSection implements y76 {
                 composer.startReplaceGroup(-1317258505);
                 Modifier modifier = d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -194,12 +194,12 @@ public final class CvTemplateSection implements y76 {
                 // passed to the extra bar and to the Spacer, so changing it moves all three.
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -234,12 +234,12 @@ public final class CvTemplateSection implements y76 {
                 BoxImpl.Box(a.c(primaryColor, d.h(d.g(companion), (float) 1.5)), composer, 0);
                 Modifier content = androidx.compose.foundation.layout.a.m(d.e(companion), horizontalPadding);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
-                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -267,12 +267,12 @@ public final class CvTemplateSection implements y76 {
                 composer.startReplaceGroup(-1309336765);
                 Modifier modifier = androidx.compose.foundation.layout.a.m(d.e(companion), 8);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), top, composer, 6);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -289,13 +289,13 @@ public final class CvTemplateSection implements y76 {
                 // This row holds the small bar and the nested title column. It is closed right
                 // after that column. The skill dots and lines that follow therefore belong to the
                 // outer column, not to the row.
-                IntrinsicMeasurePolicy2 policy2 = t5b.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -311,12 +311,12 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
                 BoxImpl.Box(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.h(d.t(companion, 3), 20), RoundedCorners.uniform(2))), composer, 0);
                 IntrinsicMeasurePolicy2 policy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -355,12 +355,12 @@ public final class CvTemplateSection implements y76 {
                 // row, so changing it shifts all of them together.
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -386,12 +386,12 @@ public final class CvTemplateSection implements y76 {
                 // data rows are children of it.
                 Modifier table = Borders.border(d.g(companion), (float) 0.7, CollectionArrays.color(4291548641L), RoundedCorners.uniform(3));
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, table);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -410,13 +410,13 @@ public final class CvTemplateSection implements y76 {
                 // cellHeight is used for headerRow and for the height of every cell in the loop.
                 float cellHeight = 2;
                 Modifier headerRow = androidx.compose.foundation.layout.a.n(headerBackground, spacing, cellHeight);
-                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
-                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.getSpaceBetween(), rowStart, composer, 6);
+                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, headerRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -453,14 +453,14 @@ public final class CvTemplateSection implements y76 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(d.g(rowCompanion), spacing, barHeight);
                     HorizontalArrangement spaceBetween = Arrangements.getSpaceBetween();
                     Alignment.Companion.getClass();
-                    IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
-                    int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap4 = composer.getCurrentCompositionLocalMap();
+                    IntrinsicMeasurePolicy2 policy4 = RowMeasure.rowMeasurePolicy(spaceBetween, rowStart, composer, 6);
+                    int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = mp4.I(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
-                        a74.a();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -478,7 +478,7 @@ public final class CvTemplateSection implements y76 {
                     BoxImpl.Box(a.c(CollectionArrays.color(4287931320L), labelCell), composer, 6);
                     float cellWidth = 10;
                     Modifier accentCell = d.h(d.t(rowCompanion, cellWidth), cellHeight);
-                    BoxImpl.Box(a.c(Color.c(secondaryColor, 0.7F), accentCell), composer, 0);
+                    BoxImpl.Box(a.c(ColorMembers.copy(secondaryColor, 0.7F), accentCell), composer, 0);
                     Modifier valueCell = d.h(d.t(rowCompanion, cellWidth), cellHeight);
                     BoxImpl.Box(a.c(CollectionArrays.color(4287931320L), valueCell), composer, 6);
                     composer.endNode();
@@ -503,15 +503,15 @@ public final class CvTemplateSection implements y76 {
                 // doubleFrame is compared here and again after the header. This way the bordered
                 // outer and the second rule always apply to the same style.
                 Modifier outer = currentStyle == doubleFrame
-                        ? Borders.border(androidx.compose.foundation.layout.a.m(d.e(companion), 3), 1, Color.c(primaryColor, 0.75F), RoundedCorners.uniform(7))
+                        ? Borders.border(androidx.compose.foundation.layout.a.m(d.e(companion), 3), 1, ColorMembers.copy(primaryColor, 0.75F), RoundedCorners.uniform(7))
                         : d.e(companion);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, outer);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -532,12 +532,12 @@ public final class CvTemplateSection implements y76 {
                 Modifier paddedHeader = androidx.compose.foundation.layout.a.n(header, horizontalPadding, 7);
                 float gap = 2;
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, paddedHeader);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -557,13 +557,13 @@ public final class CvTemplateSection implements y76 {
                 if (spec.getStyle() == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
                     composer.startReplaceGroup(898382613);
                     Modifier titleRow = d.g(companion);
-                    IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
-                    int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                    IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.getSpaceBetween(), centre, composer, 54);
+                    int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = mp4.I(composer, titleRow);
                     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
-                        a74.a();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -583,7 +583,7 @@ public final class CvTemplateSection implements y76 {
                     Color.Companion.getClass();
                     long titleColor = ThemeColors2.getMutedColor();
                     TextOverflow.Companion.getClass();
-                    TextComposables.Text__4IGK_g(title, WeightScope.fillWeight(weightFactory, companion, 1.0F), titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+                    TextComposables.Text__4IGK_g(title, ButtonScope.fillWeight(weightFactory, companion, 1.0F), titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                     // gap, the header column's spacing, is reused here as the bar's corner value.
                     BoxImpl.Box(a.c(secondaryColor, AppUtils.applyGraphicsLayer(d.h(d.t(companion, 16), 3), RoundedCorners.uniform(gap))), composer, 0);
                     composer.endNode();
@@ -599,13 +599,13 @@ public final class CvTemplateSection implements y76 {
                     TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.endReplaceGroup();
                 }
-                IntrinsicMeasurePolicy2 policy4 = t5b.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
-                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), centre, composer, 54);
+                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -639,12 +639,12 @@ public final class CvTemplateSection implements y76 {
                     float badgePadding = 3;
                     Modifier badge = androidx.compose.foundation.layout.a.n(a.c(primaryColor, AppUtils.applyGraphicsLayer(companion, RoundedCorners.uniform(badgePadding))), badgePadding, 1);
                     IntrinsicMeasurePolicy2 policy5 = BoxImpl.getMeasurePolicy(topStart, false);
-                    int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap5 = composer.getCurrentCompositionLocalMap();
+                    int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = mp4.I(composer, badge);
                     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
                     if (composer.getApplier() == null) {
-                        a74.a();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -681,12 +681,12 @@ public final class CvTemplateSection implements y76 {
                 composer.endReplaceGroup();
                 Modifier content = androidx.compose.foundation.layout.a.n(d.e(companion), horizontalPadding, 6);
                 IntrinsicMeasurePolicy2 policy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), top, composer, 6);
-                int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap6 = composer.getCurrentCompositionLocalMap();
+                int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = mp4.I(composer, content);
                 DefaultValueProvider nodeFactory6 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -714,12 +714,12 @@ public final class CvTemplateSection implements y76 {
                 composer.startReplaceGroup(-1307352021);
                 Modifier modifier = androidx.compose.foundation.layout.a.n(d.e(companion), 10, 9);
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), top, composer, 6);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -734,12 +734,12 @@ public final class CvTemplateSection implements y76 {
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), top, composer, 6);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, companion);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -776,13 +776,13 @@ public final class CvTemplateSection implements y76 {
             case 8: {
                 composer.startReplaceGroup(-1326760687);
                 Modifier modifier = d.e(companion);
-                IntrinsicMeasurePolicy2 policy1 = t5b.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy1 = RowMeasure.rowMeasurePolicy(Arrangements.Start, rowStart, composer, 0);
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -798,14 +798,14 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
                 // Sidebar and main share the row by weight, 0.36 against 0.64. A 100-wide row
                 // therefore splits into 36 and 64 before the inner spacing.
-                Modifier sidebar = androidx.compose.foundation.layout.a.m(a.c(backgroundColor, d.d(WeightScope.fillWeight(weightFactory, companion, 0.36F))), 6);
+                Modifier sidebar = androidx.compose.foundation.layout.a.m(a.c(backgroundColor, d.d(ButtonScope.fillWeight(weightFactory, companion, 0.36F))), 6);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), Alignments.Middle, composer, 54);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, sidebar);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -821,12 +821,12 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
                 Modifier avatar = Borders.border(a.c(primaryColor, AppUtils.applyGraphicsLayer(d.p(companion, 20), RoundedCorners.getDefault())), 1, secondaryColor, RoundedCorners.getDefault());
                 IntrinsicMeasurePolicy2 policy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, avatar);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -860,24 +860,24 @@ public final class CvTemplateSection implements y76 {
                     // Alternate the placeholder line widths.
                     Modifier lineModifier = AppUtils.applyGraphicsLayer(d.h(d.f(Modifier.Companion, line % 2 == 0 ? 0.9F : 0.7F), 3), RoundedCorners.uniform(corner));
                     Color.Companion.getClass();
-                    BoxImpl.Box(a.c(Color.c(ThemeColors2.getMutedColor(), 0.55F), lineModifier), composer, 0);
+                    BoxImpl.Box(a.c(ColorMembers.copy(ThemeColors2.getMutedColor(), 0.55F), lineModifier), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Closes the sidebar column. The main column opened next is its sibling inside the
                 // same row.
                 composer.endNode();
                 Modifier mainCompanion = Modifier.Companion;
-                Modifier main = androidx.compose.foundation.layout.a.m(d.d(WeightScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
+                Modifier main = androidx.compose.foundation.layout.a.m(d.d(ButtonScope.fillWeight(weightFactory, mainCompanion, 0.64F)), 7);
                 SpacedAlignment mainArrangement = Arrangements.spacedBy(4);
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(mainArrangement, top, composer, 6);
-                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = mp4.I(composer, main);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -899,7 +899,7 @@ public final class CvTemplateSection implements y76 {
                 TextComposables.Text__4IGK_g(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 TextComposables.Text__4IGK_g(detail, null, primaryColor, TextUnits.sp(6), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 Modifier divider = d.h(d.g(mainCompanion), (float) 1.5);
-                BoxImpl.Box(a.c(Color.c(primaryColor, 0.7F), divider), composer, 0);
+                BoxImpl.Box(a.c(ColorMembers.copy(primaryColor, 0.7F), divider), composer, 0);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
                 composer.endNode();
@@ -916,12 +916,12 @@ public final class CvTemplateSection implements y76 {
                 // change together.
                 float spacing = 4;
                 IntrinsicMeasurePolicy2 policy1 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
-                int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap1 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = mp4.I(composer, modifier);
                 DefaultValueProvider nodeFactory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -941,12 +941,12 @@ public final class CvTemplateSection implements y76 {
                 float cardPadding = 5;
                 Modifier cardContent = androidx.compose.foundation.layout.a.m(card, cardPadding);
                 IntrinsicMeasurePolicy2 policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, top, composer, 0);
-                int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = mp4.I(composer, cardContent);
                 DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -970,13 +970,13 @@ public final class CvTemplateSection implements y76 {
                 composer.endNode();
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 2, false, composer, 48, 4);
                 Modifier columnsRow = d.g(companion);
-                IntrinsicMeasurePolicy2 policy3 = t5b.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
-                int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.getCurrentCompositionLocalMap();
+                IntrinsicMeasurePolicy2 policy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(cardPadding), rowStart, composer, 6);
+                int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, columnsRow);
                 DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -992,15 +992,15 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
                 // Left and right columns both take weight 1.0, so they split the row equally. With
                 // a 100-wide row and a 5 gap, each gets 47.5.
-                Modifier leftColumn = WeightScope.fillWeight(weightFactory, companion, 1.0F);
+                Modifier leftColumn = ButtonScope.fillWeight(weightFactory, companion, 1.0F);
                 float columnGap = 3;
                 IntrinsicMeasurePolicy2 policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
-                int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = mp4.I(composer, leftColumn);
                 DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1016,14 +1016,14 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
                 CvPreviewKt.MiniSectionLinesImpl(primaryColor, 3, false, composer, 48, 4);
                 composer.endNode();
-                Modifier rightColumn = WeightScope.fillWeight(weightFactory, companion, 1.0F);
+                Modifier rightColumn = ButtonScope.fillWeight(weightFactory, companion, 1.0F);
                 IntrinsicMeasurePolicy2 policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnGap), top, composer, 6);
-                int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap5 = composer.getCurrentCompositionLocalMap();
+                int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = mp4.I(composer, rightColumn);
                 DefaultValueProvider nodeFactory5 = LayoutNodeConstants.nodeFactory();
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1063,8 +1063,8 @@ public final class CvTemplateSection implements y76 {
         // spec.atsFriendly adds a surface at BottomEnd with badgeShape, tinted from
         // AppColors2.getGreenAccent() with 0.14F.
         if (spec.atsFriendly) {
-            j5b badgeShape = RoundedCorners.uniform(4);
-            long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
+            RoundedShape badgeShape = RoundedCorners.uniform(4);
+            long badgeColor = ColorMembers.copy(AppColors2.getGreenAccent(), 0.14F);
             Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.BottomEnd), 5), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.BORDER_CONTENT, composer, 12583296, 120);
@@ -1074,7 +1074,7 @@ public final class CvTemplateSection implements y76 {
         // highlighted adds an 18-sized marker at TopEnd, colored from AppTheme's color scheme read
         // through this composer.
         if (highlighted) {
-            j5b markerShape = RoundedCorners.getDefault();
+            RoundedShape markerShape = RoundedCorners.getDefault();
             long markerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).h();
             Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();

@@ -136,7 +136,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         // A positive deficit tints the header badge from deficitColor at 0.14 and its border at
         // 0.5. A zero or negative deficit uses the theme surface colour and a Color.i border.
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
-            badgeColor = Color.c(this.deficitColor, 0.14f);
+            badgeColor = ColorMembers.copy(this.deficitColor, 0.14f);
         } else {
             badgeColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
         }
@@ -144,7 +144,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         // This corner value is reused by both amount badges.
         float f = 8;
         RoundedShape roundedShape2 = RoundedCorners.DEFAULT_CORNER;
-        BorderStroke borderStrokeCreate = BorderFactory.create(dailyAccountingRecordEntity.getDeficitAmount() > 0.0d ? Color.c(this.deficitColor, 0.5f) : Color.i, 1);
+        BorderStroke borderStrokeCreate = BorderFactory.create(dailyAccountingRecordEntity.getDeficitAmount() > 0.0d ? ColorMembers.copy(this.deficitColor, 0.5f) : ColorMembers.Transparent, 1);
         long j = this.deficitColor;
         // The header badge has a fixed size of 32. Its content receives the entity, the deficit
         // colour and the outgoing colour.
@@ -198,7 +198,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             composer.startReplaceGroup(1827481611);
             Modifier modifier2 = null;
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
-            long deficitBadgeColor = Color.c(j, 0.14f);
+            long deficitBadgeColor = ColorMembers.copy(j, 0.14f);
             BorderStroke borderStroke = null;
             SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
             composer.endReplaceGroup();
@@ -207,7 +207,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             BorderStroke borderStroke2 = null;
             if (dailyAccountingRecordEntity.getOutgoingAmount() > 0.0d) {
                 composer.startReplaceGroup(1828100619);
-                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), Color.c(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberComposableLambda(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberComposableLambda(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 // This empty branch still opens and closes its own key, so L and D stay balanced
@@ -233,7 +233,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         if (dailyAccountingRecordEntity.getComplaintsCount() > 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
             long j3 = this.complaintsColor;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), Color.c(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(j3, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), ColorMembers.copy(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(j3, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -7,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the dashboard card: a header row with an icon, title, subtitle
@@ -48,11 +50,11 @@ public final class DashboardCardContent implements TriFunction {
     public final Object invoke(Object obj, Object composer, Object changed) {
         // Bridges the generic TriFunction call. changed must be a Number and obj a CardScope, or
         // the casts throw.
-        invoke((CardScope) obj, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) obj, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         // Only bits 0x01 and 0x10 are tested. The value 16 means 0x10 is set and 0x01 is clear.
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -132,9 +134,9 @@ public final class DashboardCardContent implements TriFunction {
         RoundedShape cardShape = RoundedCorners.uniform(12);
 
         int i2 = AdaptiveColors.defaultIndex;
-        long cardBg = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
+        long cardBg = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
 
-        StrokeBorder border = AppUtils.border(0.4f, 1);
+        BorderStroke border = AppUtils.border(0.4f, 1);
 
         // Icon tile, 38 wide, with a 12-radius shape and a 0.4 border.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 38), cardShape, cardBg, 0L, 0.0f, 0.0f, border,
@@ -196,7 +198,7 @@ public final class DashboardCardContent implements TriFunction {
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
 
-        long dColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
+        long dColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
         RoundedShape dShape = RoundedCorners.uniform(6);
         SurfaceComposables.Surface_T9BRK9s(null, dShape, dColor, 0L, 0.0f, 0.0f, null, CardSingletons.badgeContent,
                 composer, 12582912, 121);

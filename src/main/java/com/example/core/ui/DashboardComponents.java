@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -174,7 +175,7 @@ public abstract class DashboardComponents {
             Surfaces.Surface_o_FOJdg(
                     onClick,
                     TestTagKt.testTag(
-                            SizeKt.j(
+                            androidx.compose.foundation.layout.d.j(
                                     Modifier.Companion,
                                     44,
                                     0.0F,
@@ -299,8 +300,8 @@ public abstract class DashboardComponents {
             long statusOrange = AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0);
             long trackColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             Modifier barModifier = AppUtils.applyGraphicsLayer(
-                    SizeKt.h(
-                            SizeKt.f(
+                    androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.d.f(
                                     Modifier.Companion,
                                     1.0F
                             ),
@@ -372,13 +373,13 @@ public abstract class DashboardComponents {
             RoundedShape shape = RoundedCorners.uniform(16);
             // Container and border both come from status red, at 10% and 40% alpha, with a border
             // width of 1.
-            long containerColor = Color.c(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.1F);
-            StrokeBorder border = Borders.stroke(Color.c(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.4F), 1);
+            long containerColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.1F);
+            BorderStroke border = Borders.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.4F), 1);
             // Lookups by "accounting_audit_alert_banner" stop finding the banner if this tag
             // changes.
             Surfaces.Surface_T9BRK9s(
                     TestTagKt.testTag(
-                            SizeKt.f(
+                            androidx.compose.foundation.layout.d.f(
                                     Modifier.Companion,
                                     1.0F
                             ),
@@ -473,7 +474,7 @@ public abstract class DashboardComponents {
             // Dark mode is inferred from background luminance below 0.5, and it selects the border
             // and elevation below.
             boolean isDark = ColorMath.luminance(theme.getColorScheme(composerImpl, 0).background) < 0.5F;
-            Modifier fillWidth = SizeKt.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             // An explicitly passed testTag must not be null, because length() is called on it. An
             // empty tag adds no testTag modifier.
             int tagLength = testTag.length();
@@ -496,12 +497,12 @@ public abstract class DashboardComponents {
             composerImpl.startReplaceGroup(227210458);
             long borderColor;
             if (isDark) {
-                borderColor = Color.c(accentColor, 0.35F);
+                borderColor = ColorMembers.copy(accentColor, 0.35F);
             } else {
                 borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
             }
             composerImpl.endReplaceGroup();
-            StrokeBorder border = Borders.stroke(borderColor, borderWidth);
+            BorderStroke border = Borders.stroke(borderColor, borderWidth);
             // Dark cards rely on the accent border at 35% alpha and have no elevation. Light cards
             // use the outline at 60% alpha and elevation 1.5.
             float elevation = isDark ? (float) 0 : (float) 1.5;
@@ -844,7 +845,7 @@ public abstract class DashboardComponents {
             }
             ResultProvider navigateAction10 = (ResultProvider) navigateValue10;
             composerImpl.endReplaceGroup();
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Lookups by "accounting_dashboard_lazy_column" stop finding the list if this tag
             // changes.
             Modifier listModifier = TestTagKt.testTag(fillMaxSize, "accounting_dashboard_lazy_column");

@@ -29,15 +29,15 @@ public final class DatabaseCheckHint implements y76 {
         // integrity card uses for its secondary labels.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 24);
         Alignment.Companion.getClass();
-        ue8 strategy = zm0.d(hm.f, false);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy strategy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         Object value = composer.getApplier();
         if (value == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -46,13 +46,13 @@ public final class DatabaseCheckHint implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, strategy, r74.f);
-        wz7.D(composer, compositionScope, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, strategy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, modifierMaterialized, r74.d);
+        ComposerUtils.set(composer, modifierMaterialized, ComposeUiNode2.SetModifier);
         long textSize = p18.B(12);
         thc.Text__4IGK_g("اضغط على زر 'فحص فوري' أعلاه لتنفيذ فحص تكامل قاعدة البيانات وتسجيل النتائج.", null, he8.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.endNode();

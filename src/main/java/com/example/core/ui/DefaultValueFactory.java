@@ -58,11 +58,11 @@ public final class DefaultValueFactory extends LambdaBase implements ClickAction
         int i = this.kind;
         switch (i) {
             case 0:
-                return new Dp(0);
+                return DpMembers.box(0);
             case 1:
                 return TextStyles.tightStyle;
             case 2:
-                return new IntOffset(0L);
+                return IntOffsetMembers.box(0L);
             case 3:
                 return AppColors.accentColors;
             // Kinds 4, 5 and 6 all return Boolean.TRUE but are kept as separate instances.

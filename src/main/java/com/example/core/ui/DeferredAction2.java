@@ -28,19 +28,19 @@ public final class DeferredAction2 implements ClickAction {
             case 0:
                 // Variant 0 needs a SectionNavigation, variant 1 an OpenHubModal, and any other
                 // variant an OpenAppState. A mismatched source throws ClassCastException.
-                ContextHelper2.vibrateShort(this.context);
+                AccountingVoiceAssistantKt.vibrateShort(this.context);
                 Integer num = ((SectionNavigation) this.source).sectionIndex;
                 this.onResult.invoke(num);
                 this.onFinished.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ContextHelper2.vibrateShort(this.context);
+                AccountingVoiceAssistantKt.vibrateShort(this.context);
                 VoiceIntent voiceIntent = ((OpenHubModal) this.source).modalType;
                 this.onResult.invoke(voiceIntent);
                 this.onFinished.invoke();
                 return Unit.INSTANCE;
             default:
-                ContextHelper2.vibrateShort(this.context);
+                AccountingVoiceAssistantKt.vibrateShort(this.context);
                 ResolvedAction resolvedAction = ((OpenAppState) this.source).destination;
                 this.onResult.invoke(resolvedAction);
                 this.onFinished.invoke();

@@ -120,7 +120,7 @@ public final class DeferredScreenContent implements y76 {
                 ((Integer) obj2).intValue();
                 // Only cases 0 and 1 set bit 0 before wz7.H (flags 6 become 7). Cases 2–5 pass
                 // changedFlags unchanged.
-                WorkspacePanels.ContextWorkspacePanel((SpatialMode) this.primaryArg, (GoldPricesModel) this.secondaryArg, (List) this.itemsArg, (List) this.extraItems, this.onDismiss, (j76) this.onAction, (j76) this.onClose, composer, wz7.H(this.changedFlags | 1));
+                WorkspacePanels.ContextWorkspacePanel((SpatialMode) this.primaryArg, (GoldPricesModel) this.secondaryArg, (List) this.itemsArg, (List) this.extraItems, this.onDismiss, (j76) this.onAction, (j76) this.onClose, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class DeferredScreenContent implements y76 {
                 m76 secondOption = (m76) this.extraItems;
                 m76 thirdOption = (m76) this.onAction;
                 m76 fourthOption = (m76) this.onClose;
-                ChatSheetsAndDialogs.ChatMessageOptionsDialog((MessageEntity) this.primaryArg, this.onDismiss, (a86) this.secondaryArg, (m76) this.itemsArg, secondOption, thirdOption, fourthOption, composer2, wz7.H(this.changedFlags | 1));
+                ChatSheetsAndDialogs.ChatMessageOptionsDialog((MessageEntity) this.primaryArg, this.onDismiss, (a86) this.secondaryArg, (m76) this.itemsArg, secondOption, thirdOption, fourthOption, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 2:
                 Composer composer3 = (Composer) obj;

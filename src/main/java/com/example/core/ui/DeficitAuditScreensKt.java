@@ -32,7 +32,7 @@ public abstract class DeficitAuditScreensKt {
         Composer $composer2 = $composer.startRestartGroup(27606168);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(entity) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -46,10 +46,10 @@ public abstract class DeficitAuditScreensKt {
             long impactColor = Intrinsics.e(entity.getImpactType(), "DEDUCTION") ? cRed : cGreen;
             // Background and border (0.4 below) both derive from impactColor, so both follow the
             // impact type.
-            long containerBg = Color.c(impactColor, 0.1f);
+            long containerBg = ColorMembers.copy(impactColor, 0.1f);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             Shape shape = RoundedCorners.uniform(16);
-            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(impactColor, 0.4f), 1), ComposableLambdas2.rememberComposableLambda(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas2.rememberComposableLambda(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public abstract class DeficitAuditScreensKt {
         Composer $composer2 = $composer.startRestartGroup(-1783668189);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(entity) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -84,7 +84,7 @@ public abstract class DeficitAuditScreensKt {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(color, 0L, 0L, 0L, $composer2, 0, 14);
             float f = 1;
             $composer2.startReplaceGroup(-1134730999);
-            long borderColor = isDebt ? Color.c(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
+            long borderColor = isDebt ? ColorMembers.copy(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
             $composer2.endReplaceGroup();
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas2.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
         } else {
@@ -128,13 +128,13 @@ public abstract class DeficitAuditScreensKt {
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.k(list) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(list) ? 2048 : 1024;
         }
         int i = $default & 16;
         if (i != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.k(allComplaints) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(allComplaints) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
@@ -150,7 +150,7 @@ public abstract class DeficitAuditScreensKt {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceGroup(1291250608);
             // Records of the target date, remembered until the inputs change
-            boolean recordsChanged = $composer2.K(list) | ($dirty & 14) == 4;
+            boolean recordsChanged = $composer2.changed(list) | ($dirty & 14) == 4;
             Object cachedRecords = $composer2.rememberedValue();
             // Recompute when an input changed or when the slot still holds the PoolHolder.pool
             // marker instead of a stored list.
@@ -163,7 +163,7 @@ public abstract class DeficitAuditScreensKt {
                         matchingRecords.add(record);
                     }
                 }
-                $composer2.E(matchingRecords);
+                $composer2.updateRememberedValue(matchingRecords);
                 cachedRecords = matchingRecords;
             }
             List<DailyAccountingRecordEntity> dayRecords = (List) cachedRecords;
@@ -182,7 +182,7 @@ public abstract class DeficitAuditScreensKt {
                         matchingComplaints.add(complaint);
                     }
                 }
-                $composer2.E(matchingComplaints);
+                $composer2.updateRememberedValue(matchingComplaints);
                 cachedComplaints = matchingComplaints;
             }
             List<FinancialComplaintEntity> dayComplaints = (List) cachedComplaints;
@@ -223,7 +223,7 @@ public abstract class DeficitAuditScreensKt {
             double totalDeficitToday = UiHelpers2.unboxDouble((Number) cachedDeficitSum, $composer2, false, 1291269006);
             // These three totals depend only on dayRecords, so a changed date or list reaches them
             // through the new filtered list.
-            boolean outgoingSumChanged = $composer2.K(dayRecords);
+            boolean outgoingSumChanged = $composer2.changed(dayRecords);
             Object cachedOutgoingSum = $composer2.rememberedValue();
             if (outgoingSumChanged || cachedOutgoingSum == PoolHolder.pool) {
                 double sum = 0.0d;
@@ -234,7 +234,7 @@ public abstract class DeficitAuditScreensKt {
                 cachedOutgoingSum = Double.valueOf(sum);
             }
             double totalOutgoingToday = UiHelpers2.unboxDouble((Number) cachedOutgoingSum, $composer2, false, 1291271822);
-            boolean incomingSumChanged = $composer2.K(dayRecords);
+            boolean incomingSumChanged = $composer2.changed(dayRecords);
             Object cachedIncomingSum = $composer2.rememberedValue();
             if (incomingSumChanged || cachedIncomingSum == PoolHolder.pool) {
                 double sum = 0.0d;
@@ -245,7 +245,7 @@ public abstract class DeficitAuditScreensKt {
                 cachedIncomingSum = Double.valueOf(sum);
             }
             double totalIncomingToday = UiHelpers2.unboxDouble((Number) cachedIncomingSum, $composer2, false, 1291274604);
-            boolean revenueSumChanged = $composer2.K(dayRecords);
+            boolean revenueSumChanged = $composer2.changed(dayRecords);
             Object cachedRevenueSum = $composer2.rememberedValue();
             if (revenueSumChanged || cachedRevenueSum == PoolHolder.pool) {
                 double sum = 0.0d;

@@ -25,10 +25,10 @@ suspend fun deleteChat(viewModel: MainViewModel, chatId: String) {
             }
             1 -> {
                 // Ordinals 1 and 2 only show an error toast and leave state unchanged.
-                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getContext(), "chatdel.blocked_work"), Status2.ERROR, 0L, 28)
+                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getApp(), "chatdel.blocked_work"), Status2.ERROR, 0L, 28)
             }
             2 -> {
-                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getContext(), "chatdel.failed_offline"), Status2.ERROR, 0L, 28)
+                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getApp(), "chatdel.failed_offline"), Status2.ERROR, 0L, 28)
             }
             else -> throw UnexpectedPhaseException()
         }

@@ -36,7 +36,7 @@ suspend fun deleteChatJob(repository: AlertRepository, chatId: String): DeleteRe
                     val mapped = prefs.getString("map_$chatId", null)
                     // Uses the mapped remote id when one is stored, else the local id.
                     val remoteId = mapped ?: chatId
-                    val roomResp = api.getChat(remoteId)
+                    val roomResp = api.deleteChat(remoteId)
                     val code = roomResp.code()
                     // 2xx or 404 deletes locally, and 403 means BLOCKED_WORK. Other codes and
                     // exceptions give FAILED_OFFLINE.

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +32,7 @@ public abstract class DeleteConfirmationDialogsKt {
         Composer $composer2 = $composer.startRestartGroup(953234650);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.K(project) ? 4 : 2;
+            $dirty |= $composer2.changed(project) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
@@ -52,7 +56,7 @@ public abstract class DeleteConfirmationDialogsKt {
                 value$iv = bsb.d(Boolean.FALSE, krb.X);
                 $composer2.updateRememberedValue(value$iv);
             }
-            final l09 authenticated$delegate = (l09) value$iv;
+            final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
             IconHolder recordType = IconHolder.PROJECT;
             String recordTitle = project.getName();
@@ -64,7 +68,7 @@ public abstract class DeleteConfirmationDialogsKt {
             String adaptiveGoldPrimary = GoldPriceFormatter.format(project.getEstimatedCapital());
             int initMarker = AppColors2.initMarker;
             long j = ThemeColors.getBackgroundColor();
-            recordDetailItemArr[1] = new RecordDetailItem("رأس المال التقديري:", adaptiveGoldPrimary, new Color(j));
+            recordDetailItemArr[1] = new RecordDetailItem("رأس المال التقديري:", adaptiveGoldPrimary, ColorMembers.box(j));
             String location = project.getLocation();
             if (fzb.p0(location)) {
                 location = "غير محدد";
@@ -108,7 +112,7 @@ public abstract class DeleteConfirmationDialogsKt {
         Composer $composer2 = $composer.startRestartGroup(439009246);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.K(chat) ? 4 : 2;
+            $dirty |= $composer2.changed(chat) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
@@ -126,7 +130,7 @@ public abstract class DeleteConfirmationDialogsKt {
                 value$iv = bsb.d(Boolean.FALSE, krb.X);
                 $composer2.updateRememberedValue(value$iv);
             }
-            final l09 authenticated$delegate = (l09) value$iv;
+            final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
             IconHolder recordType = IconHolder.CHAT;
             String recordTitle = chat.getContactName();
@@ -269,7 +273,7 @@ public abstract class DeleteConfirmationDialogsKt {
                 value$iv = bsb.d(Boolean.FALSE, krb.X);
                 $composer2.updateRememberedValue(value$iv);
             }
-            final l09 authenticated$delegate = (l09) value$iv;
+            final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1158985163);
             // Recomputes the date string when onConfirm's neighbour slot for dateTimeMillis is
@@ -294,14 +298,14 @@ public abstract class DeleteConfirmationDialogsKt {
             recordDetailItemArr[1] = new RecordDetailItem("الطرف المعني:", partyName, null);
             String format = GoldPriceFormatter.format(amount);
             long j2 = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
-            recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", format, new Color(j2));
+            recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", format, ColorMembers.box(j2));
             recordDetailItemArr[3] = new RecordDetailItem("التاريخ والوقت:", dateTimeStr, null);
             // The add below needs the list returned by bvc.R to accept new items.
             List<RecordDetailItem> extraDetails = bvc.R(recordDetailItemArr);
             // The gold row is added only for a positive weight; null, zero and NaN are left out. A
             // null karat shows 21.
             if (goldWeight2 != null && goldWeight2 > 0.0d) {
-                extraDetails.add(new RecordDetailItem("وزن الذهب والعيار:", GoldPriceFormatter.formatNullable(goldWeight2) + " (عيار " + (karat2 == null ? "21" : karat2) + ")", new Color(ThemeColors.getBackgroundColor())));
+                extraDetails.add(new RecordDetailItem("وزن الذهب والعيار:", GoldPriceFormatter.formatNullable(goldWeight2) + " (عيار " + (karat2 == null ? "21" : karat2) + ")", ColorMembers.box(ThemeColors.getBackgroundColor())));
             }
             // Only TRANSACTION gets the gold-deal title; every other record type, null included,
             // gets the invoice title.
@@ -394,13 +398,13 @@ public abstract class DeleteConfirmationDialogsKt {
                 value$iv = bsb.d(Boolean.FALSE, krb.X);
                 $composer2.updateRememberedValue(value$iv);
             }
-            final l09 authenticated$delegate = (l09) value$iv;
+            final androidx.compose.runtime.MutableState authenticated$delegate = (androidx.compose.runtime.MutableState) value$iv;
             $composer2.endReplaceGroup();
             RecordDetailItem[] recordDetailItemArr = new RecordDetailItem[3];
             recordDetailItemArr[0] = new RecordDetailItem("رقم الفاتورة:", invoiceNumber, null);
             recordDetailItemArr[1] = new RecordDetailItem("الطرف المعني:", partyName, null);
             long j = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
-            recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", amountFormatted, new Color(j));
+            recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", amountFormatted, ColorMembers.box(j));
             List<RecordDetailItem> extraDetails = bvc.P(recordDetailItemArr);
             String title = recordType == IconHolder.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";
             String recordTitle = "فاتورة ".concat(invoiceNumber);
@@ -536,9 +540,9 @@ public abstract class DeleteConfirmationDialogsKt {
             $composer2.endReplaceGroup();
             // Back press and outside clicks only dismiss while the flag is off.
             boolean dismissible = !dismissOnClickOutside2;
-            f45 properties = new f45(dismissible, dismissible, false, true);
+            DialogProperties properties = new DialogProperties(dismissible, dismissible, SecureFlagPolicy.Inherit, false, true);
             RecordDeleteDialogContent content = new RecordDeleteDialogContent(recordType, title, subtitle, extraDetails2, itemName, description2, dismissOnClickOutside2, onDismiss, context, onConfirm, cancelLabel2, confirmLabel2);
-            ar.Dialog((j76) it$iv, properties, bf2.rememberComposableLambda(-1433787641, true, content, $composer2, 54), $composer2, 384, 0);
+            ar.Dialog((j76) it$iv, properties, ComposableLambdas.rememberComposableLambda(-1433787641, true, content, $composer2, 54), $composer2, 384, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

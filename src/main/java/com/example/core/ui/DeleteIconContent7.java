@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class DeleteIconContent7 implements BinaryLambda {
     public static final DeleteIconContent7 writeScalar = new DeleteIconContent7();
+    public static final DeleteIconContent7 INSTANCE = writeScalar;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body of the lock screen. It holds a header with an icon, title, subtitle and close
@@ -32,7 +33,7 @@ public final class DeviceLockContent implements Function2 {
     public final MutableState errorState;
     public final boolean hasBiometric;
     public final boolean hasDeviceLock;
-    public final ThemeColors theme;
+    public final ColorPalette theme;
     public final FragmentActivity activity;
     public final Context context;
     public final ClickAction onBackClick;
@@ -40,14 +41,14 @@ public final class DeviceLockContent implements Function2 {
     public final int pinLength;
     public final String subtitle;
     public final MutableState pinInput;
-    public final IntStateHolder attemptCount;
+    public final MutableIntState attemptCount;
     public final String pinKey;
 
     /**
      * Argument order differs from field order. i is pinLength; str, str2 and str3 are title,
      * subtitle and pinKey; z and z2 are hasBiometric and hasDeviceLock.
      */
-    public DeviceLockContent(int i, Context context, FragmentActivity fragmentActivity, ThemeColors themeColors, ClickAction clickAction, ClickAction clickAction2, IntStateHolder intStateHolder, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, boolean z, boolean z2) {
+    public DeviceLockContent(int i, Context context, FragmentActivity fragmentActivity, ColorPalette themeColors, ClickAction clickAction, ClickAction clickAction2, MutableIntState intStateHolder, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, boolean z, boolean z2) {
         this.activity = fragmentActivity;
         this.hasBiometric = z;
         this.hasDeviceLock = z2;
@@ -323,18 +324,18 @@ public final class DeviceLockContent implements Function2 {
                 // While attemptCount is above zero, every dot uses Color.c(primary, 0.5f)
                 // regardless of fill. The border still follows filled: accent when filled, error
                 // otherwise.
-                boolean locked = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0;
-                long dotColor = locked ? Color.c(this.theme.primary, 0.5f) : filled ? this.theme.accent : Color.i;
+                boolean locked = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0;
+                long dotColor = locked ? Color.c(this.theme.primary, 0.5f) : filled ? this.theme.accent : ColorMembers.Transparent;
                 // Colour changes animate over a 150 ms tween, so a digit or a lock change fades
                 // rather than jumps.
                 AnimateAsState anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
-                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ((Color) anim.getValue()).a, 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), DotDefaults.dotContent, composer, 12582918, 56);
+                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ColorMembers.value((Color) anim.getValue()), 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), DotDefaults.dotContent, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The area below the dots shows while errorState holds a non-null message or
             // attemptCount is above zero.
-            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
+            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
             // Keypad layout; "" is an empty cell, "DEL" removes the last digit
             Iterable keypadRows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}), DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}), DbQueryUtil.listOf(new String[]{"", "0", "DEL"})});
@@ -393,9 +394,9 @@ public final class DeviceLockContent implements Function2 {
                         composer.startReplaceGroup(1223938246);
                         // Digit keys are disabled while attemptCount is above zero. Their
                         // background uses Color.c with 0.4 instead of 1.0 during that time.
-                        boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() <= 0;
+                        boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() <= 0;
                         Shape keyShape = CornerShapes.DEFAULT_CORNER;
-                        float alpha = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0 ? 0.4f : 1.0f;
+                        float alpha = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0 ? 0.4f : 1.0f;
                         long keyColor = Color.c(this.theme.surfaceVariant, alpha);
                         BorderStroke keyBorder = BorderBuilder.stroke(Color.c(this.theme.error, 0.6f), 1);
                         Modifier keyModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class DialogKt {
 
@@ -61,11 +62,11 @@ public abstract class DialogKt {
             }
 
             View view = (View) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ScreenDensity density = (ScreenDensity) currentComposer.x(CompositionLocals.localDensity);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) currentComposer.x(CompositionLocals.localLayoutDirection);
+            ScreenDensity density = (ScreenDensity) currentComposer.consume(CompositionLocals.localDensity);
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) currentComposer.consume(CompositionLocals.localLayoutDirection);
             CompositionParent compositionParent = ComposerKt.rememberCompositionContext(currentComposer, 0);
             // Moves content's field from bits 7-8 down to bits 1-3, e.g. 256 >> 6 = 4.
-            StateHolder currentContent = SnapshotStates.rememberUpdatedState(content, currentComposer, (dirty >> 6) & 14);
+            State currentContent = SnapshotStates.rememberUpdatedState(content, currentComposer, (dirty >> 6) & 14);
             // No inputs are passed, so uuidFactory runs once and the same id is returned on later
             // passes.
             UUID dialogId = (UUID) SaveableState.rememberSaveable(new Object[0], null, null, SharedLambdas.uuidFactory, currentComposer, 3072, 6);

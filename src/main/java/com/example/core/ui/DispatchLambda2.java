@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements m76 {
      * Always uses kind 7. state3 lands in first and state2 in second, which case 7 fills with the
      * y and x values; state lands in third, which receives the coordinates.
      */
-    public DispatchLambda2(l09 state, jz8 state2, jz8 state3) {
+    public DispatchLambda2(androidx.compose.runtime.MutableState state, jz8 state2, jz8 state3) {
         this.kind = 7;
         this.third = state;
         this.second = state2;
@@ -106,7 +106,7 @@ public final class DispatchLambda2 implements m76 {
                 final Context context = (Context) this.first;
                 if (isGranted) {
                     AccountingVoiceAssistantKt.vibrateShort(context);
-                    String locale = (String) ((l09) this.third).getValue();
+                    String locale = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
                     SpeechResultHandler voiceListener = new SpeechResultHandler(context, 0);
                     AccountingSpeechToTextEngine.startListening((AccountingSpeechToTextEngine) this.second, locale, voiceListener, 2);
                 } else {
@@ -119,10 +119,10 @@ public final class DispatchLambda2 implements m76 {
                 k37.n(lazyRow, "$this$LazyRow");
                 final List tags = (List) this.second;
                 final int size = tags.size();
-                final l09 newNoteText = (l09) this.third;
+                final androidx.compose.runtime.MutableState newNoteText = (androidx.compose.runtime.MutableState) this.third;
                 final String selectedTag = (String) this.first;
                 final TagChipContent tagContent = new TagChipContent(tags, selectedTag, newNoteText);
-                yq7.f(lazyRow, size, null, new af2(-875578608, tagContent, true), 6);
+                yq7.f(lazyRow, size, null, new ComposableBlock(-875578608, tagContent, true), 6);
                 return tyc.a;
             }
             case 2: {
@@ -175,7 +175,7 @@ public final class DispatchLambda2 implements m76 {
                 if (!fzb.p0(fromUserId)) {
                     WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
                     if (webRtcSignalingManager != null) {
-                        webRtcSignalingManager.sendCallState((String) ((l09) this.third).getValue(), fromUserId, ev);
+                        webRtcSignalingManager.sendCallState((String) ((androidx.compose.runtime.MutableState) this.third).getValue(), fromUserId, ev);
                     }
                 }
                 return tyc.a;
@@ -201,10 +201,10 @@ public final class DispatchLambda2 implements m76 {
                 // other code can reach the player, and returns it to the host.
                 final VideoView videoView = new VideoView(ctx);
                 videoView.setVideoURI(Uri.fromFile((File) this.second));
-                l09 playbackState = (l09) this.third;
+                androidx.compose.runtime.MutableState playbackState = (androidx.compose.runtime.MutableState) this.third;
                 videoView.setOnPreparedListener(new VideoPreparedListener(videoView, playbackState));
                 videoView.setOnErrorListener(new MediaErrorListener(1, playbackState));
-                ((l09) this.first).setValue(videoView);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(videoView);
                 return videoView;
             }
             case 6: {
@@ -229,9 +229,9 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 7: {
-                ok7 coordinates = (ok7) p1;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                 k37.n(coordinates, "coords");
-                ((l09) this.third).setValue(coordinates);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(coordinates);
                 Offset.Companion.getClass();
                 // x is the position of the local origin after coordinates.D maps it, written to
                 // the state in second.
@@ -264,7 +264,7 @@ public final class DispatchLambda2 implements m76 {
                     TabListItem itemContent = new TabListItem(tabs, haptics, onTabClick);
                     // Row count comes from tabs.size(); the key, content type and content all
                     // index into the same list.
-                    lazyColumn.e(size, itemKey, contentType, new af2(-632812321, itemContent, true));
+                    lazyColumn.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 return tyc.a;
             }
@@ -272,7 +272,7 @@ public final class DispatchLambda2 implements m76 {
                 final ActivityType newType = (ActivityType) p1;
                 k37.n(newType, "newType");
                 final SpreadsheetTemplate newTemplate = ProjectFinance.buildTemplate(newType);
-                l09 templateState = (l09) this.third;
+                androidx.compose.runtime.MutableState templateState = (androidx.compose.runtime.MutableState) this.third;
                 // The new template is stored before its rows are read, so the rows come from the
                 // template just built.
                 templateState.setValue(newTemplate);
@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements m76 {
                     Map calculatedResults = row.calculatedResults;
                     copiedRows.add(SmartSpreadsheetRow.copyWith(row, valuesCopy, new HashMap<>(calculatedResults), 975));
                 }
-                ((l09) this.first).setValue(copiedRows);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(copiedRows);
                 ((j76) this.second).invoke();
                 return tyc.a;
             }
@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements m76 {
                 y76 onItemClick = (y76) this.third;
                 final WishlistOverlayText itemContent = new WishlistOverlayText(sortedBooks, haptics, onItemClick);
                 // No key is given (null), so rows are identified by position in sortedBooks.
-                lazyColumn.e(size, null, contentType, new af2(-632812321, itemContent, true));
+                lazyColumn.e(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 11: {
@@ -318,11 +318,11 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 12: {
-                k37.n((g55) p1, "$this$DisposableEffect");
+                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 final MainActivity activity = (MainActivity) this.first;
-                final l09 state = (l09) this.third;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 final ActivityLifecycleObserver refresh = new ActivityLifecycleObserver(activity, 1, state);
-                pt7 lifecycleOwner = (pt7) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 lifecycleOwner.getLifecycle().addObserver(refresh);
                 // watch the developer options and USB debugging settings
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -345,7 +345,7 @@ public final class DispatchLambda2 implements m76 {
                 final ContactEntity contact = (ContactEntity) p1;
                 k37.n(contact, "contact");
                 final AppNavController navController = (AppNavController) this.first;
-                final l09 state = (l09) this.third;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 ChatCreatedHandler onCreated = new ChatCreatedHandler(navController, state, 0);
                 ((MainViewModel) this.second).createChat(contact, onCreated);
                 return tyc.a;
@@ -353,7 +353,7 @@ public final class DispatchLambda2 implements m76 {
             case 14: {
                 String newField = (String) p1;
                 k37.n(newField, "newField");
-                l09 draftFields = (l09) this.third;
+                androidx.compose.runtime.MutableState draftFields = (androidx.compose.runtime.MutableState) this.third;
                 // The state is updated before the field is saved for categoryName.
                 draftFields.setValue(newField);
                 List presetFields = MerchantFields.presetFields;
@@ -364,7 +364,7 @@ public final class DispatchLambda2 implements m76 {
             }
             case 15: {
                 final boolean isGranted = (Boolean) p1;
-                final l09 pendingCaptureState = (l09) this.third;
+                final androidx.compose.runtime.MutableState pendingCaptureState = (androidx.compose.runtime.MutableState) this.third;
                 final PendingCameraCapture pendingCapture = (PendingCameraCapture) pendingCaptureState.getValue();
                 // A grant with no pending capture does nothing. Only a denial clears the pending
                 // capture and shows the toast.
@@ -383,11 +383,11 @@ public final class DispatchLambda2 implements m76 {
                 k37.n(lazyRow, "$this$LazyRow");
                 final ArrayList headerSubTab = (ArrayList) this.first;
                 final yp6 haptics = (yp6) this.second;
-                final l09 filter = (l09) this.third;
+                final androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) this.third;
                 final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
                 // The header item is emitted before the category chips, so it is always the first
                 // item in the row.
-                yq7.d(lazyRow, null, new af2(371611846, headerContent, true), 3);
+                yq7.d(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
                 // Takes a snapshot of the enum entries; there is one chip per category, in
                 // declaration order.
                 final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
@@ -396,7 +396,7 @@ public final class DispatchLambda2 implements m76 {
                 final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 4, categories);
                 ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
                 final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
-                lazyRow.e(length, itemKey, contentType, new af2(-1043393750, itemContent, true));
+                lazyRow.e(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
                 return tyc.a;
             }
             case 17: {
@@ -408,9 +408,9 @@ public final class DispatchLambda2 implements m76 {
                 final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 6, items);
                 final IndexedItemGetter contentType = new IndexedItemGetter(10, items);
                 final MerchantProductEntity variant = (MerchantProductEntity) this.first;
-                final l09 categoriesState = (l09) this.third;
+                final androidx.compose.runtime.MutableState categoriesState = (androidx.compose.runtime.MutableState) this.third;
                 final ProductThumbnailItem itemContent = new ProductThumbnailItem(items, variant, categoriesState);
-                lazyRow.e(size, itemKey, contentType, new af2(-632812321, itemContent, true));
+                lazyRow.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 18: {
@@ -441,7 +441,7 @@ public final class DispatchLambda2 implements m76 {
                 String selectedId = (String) this.first;
                 m76 onSelect = (m76) this.third;
                 final ConversationChipItem itemContent = new ConversationChipItem(visibleChats, selectedId, onSelect);
-                lazyRow.e(size, itemKey, contentType, new af2(-632812321, itemContent, true));
+                lazyRow.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 19: {
@@ -453,7 +453,7 @@ public final class DispatchLambda2 implements m76 {
                     final int colW = (int) (((l6c) this.first).e0 >> 32) / columnCount;
                     // For example a width of 300 across 3 columns gives colW 100, and x = 250
                     // gives 2.
-                    final Integer idx = ud8.e((int) (Offset.f(px.a) / colW), 0, columnCount - 1);
+                    final Integer idx = ud8.e((int) (OffsetMembers.x(OffsetMembers.value(px)) / colW), 0, columnCount - 1);
                     ((m76) this.third).invoke(idx);
                 }
                 return tyc.a;
@@ -474,9 +474,9 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 21: {
-                k37.n((g55) p1, "$this$DisposableEffect");
+                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 final ExecutorService executor = (ExecutorService) this.first;
-                final l09 state = (l09) this.third;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 final Cylindrical360CameraAnalyzer analyzer = (Cylindrical360CameraAnalyzer) this.second;
                 // Builds only the cleanup object; the analyzer, executor and state are handed over
                 // for later disposal.
@@ -485,7 +485,7 @@ public final class DispatchLambda2 implements m76 {
             case 22: {
                 final ClientCardStyleConfig profile = (ClientCardStyleConfig) p1;
                 k37.n(profile, "updated");
-                ((l09) this.third).setValue(profile);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(profile);
                 final String id = ((UserEntity) this.second).getId();
                 FieldKey.save((Context) this.first, id, profile);
                 return tyc.a;
@@ -495,11 +495,11 @@ public final class DispatchLambda2 implements m76 {
                 Context context = (Context) this.first;
                 if (isGranted) {
                     Boolean bool = Boolean.TRUE;
-                    final l09 trigger = (l09) this.third;
+                    final androidx.compose.runtime.MutableState trigger = (androidx.compose.runtime.MutableState) this.third;
                     // The trigger is set to true before the import task starts.
                     trigger.setValue(bool);
                     ContactImportTask task = new ContactImportTask(context, trigger, null);
-                    cq.H0((nf4) this.second, null, task, 3);
+                    cq.H0((kotlinx.coroutines.CoroutineScope) this.second, null, task, 3);
                 } else {
                     UiHelpers.showToast(context, "profile.contacts_permission_needed", context, 0);
                 }
@@ -508,8 +508,8 @@ public final class DispatchLambda2 implements m76 {
             case 24: {
                 final String chosenCover = (String) p1;
                 k37.n(chosenCover, "chosenCover");
-                ((l09) this.third).setValue(chosenCover);
-                String str = (String) ((l09) this.first).getValue();
+                ((androidx.compose.runtime.MutableState) this.third).setValue(chosenCover);
+                String str = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 ((y76) this.second).invoke(str, chosenCover);
                 return tyc.a;
             }
@@ -530,13 +530,13 @@ public final class DispatchLambda2 implements m76 {
                 // The width is split into items.size() + 1 slots. For example 500 with 4 items
                 // gives 100.
                 int colWid = width / (items.size() + 1);
-                float x = Offset.f(px.a);
+                float x = OffsetMembers.x(OffsetMembers.value(px));
                 float colWidth = colWid;
                 // x is shifted back by half a slot; then (int) drops the fraction toward zero. For
                 // example x = 260 gives (260 - 50) / 100 = 2.1, which becomes 2, and x = 10 gives
                 // -0.4, which becomes 0.
                 Integer idx = ud8.e((int) ((x - colWidth / 2.0F) / colWidth), 0, items.size() - 1);
-                ((l09) this.third).setValue(idx);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
                 return tyc.a;
             }
             case 27: {
@@ -545,11 +545,11 @@ public final class DispatchLambda2 implements m76 {
                 HapticFeedbackType.Companion.getClass();
                 ((dv9) (yp6) this.second).a(9);
                 RangePreset custom = RangePreset.CUSTOM;
-                l09 presetState = (l09) this.third;
+                androidx.compose.runtime.MutableState presetState = (androidx.compose.runtime.MutableState) this.third;
                 // Both branches store the preset. Only CUSTOM also sets the flag in first to true.
                 if (preset == custom) {
                     presetState.setValue(custom);
-                    TransactionsScreensKt.setBooleanState((l09) this.first, true);
+                    TransactionsScreensKt.setBooleanState((androidx.compose.runtime.MutableState) this.first, true);
                 } else {
                     presetState.setValue(preset);
                 }

@@ -21,7 +21,7 @@ public final class DisposableEffectFactory implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        g55 scope = (g55) obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         // Both branches pass the same helper and engine; only the mode handed on differs.
         switch (i) {
             case 0:

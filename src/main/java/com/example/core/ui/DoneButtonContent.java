@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DoneButtonContent implements TripleArgFunction {
     /**
@@ -10,11 +11,11 @@ public final class DoneButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Checks.checkNotNull(Button, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs.
         if ((i & 17) == 16 && composer.getSkipping()) {

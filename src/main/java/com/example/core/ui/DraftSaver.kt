@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveDraft(prefs: SharedPreferences, broadcastTitle: MutableState<String>, broadcastContent: MutableState<String>, draftState: MutableState<String>) {
     // The two-second wait comes first, so a caller cancelled during it saves nothing.
@@ -17,5 +19,12 @@ suspend fun saveDraft(prefs: SharedPreferences, broadcastTitle: MutableState<Str
             .putString("broadcast_content", broadcastContent.value)
             .apply()
         draftState.value = TextJoiner.join("تم الحفظ كمسودة: ", SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()))
+    }
+}
+
+/** The suspend lambda that the decompiled callers launch as new DraftSaver(..., null): runs saveDraft. */
+class DraftSaver(private val prefs: SharedPreferences, private val broadcastTitle: MutableState<String>, private val broadcastContent: MutableState<String>, private val draftState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveDraft(prefs, broadcastTitle, broadcastContent, draftState)
     }
 }

@@ -66,7 +66,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
         NodeProvider2 ownerNode = this.drawNode;
         Intrinsics.k(ownerNode);
         // Look for the next draw node below this one, stopping at the next layout node
-        ModifierNodeBase node = ownerNode.getNode().getChild$ui_release();
+        androidx.compose.ui.Modifier.Node node = ownerNode.getNode().getChild$ui_release();
         // The aggregate bit 4 shows whether any child has the draw kind, which lets the walk be
         // skipped entirely when none does.
         if (node != null && (node.getAggregateChildKindSet$ui_release() & 4) != 0) {
@@ -95,7 +95,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
             coordinator.i1(canvas, (GraphicsLayer) canvasDrawScope.W.graphicsLayer);
             return;
         }
-        ModifierNodeBase modifierNodeBase = node;
+        androidx.compose.ui.Modifier.Node modifierNodeBase = node;
         MutableVector mutableVector = null;
         // Depth-first walk over delegates. The first draw delegate is kept in modifierNodeBase,
         // and any further ones go on a stack. Popping null ends the loop.
@@ -111,7 +111,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
                 // size of its own coordinator.
                 OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawNodeWithLayer(canvas, size, coordinator, drawModifierNode, graphicsLayer);
             } else if ((modifierNodeBase.getKindSet$ui_release() & 4) != 0 && (modifierNodeBase instanceof DelegatingModifierNode)) {
-                ModifierNodeBase child = ((DelegatingModifierNode) modifierNodeBase).delegate;
+                androidx.compose.ui.Modifier.Node child = ((DelegatingModifierNode) modifierNodeBase).delegate;
                 int count = 0;
                 while (child != null) {
                     if ((child.getKindSet$ui_release() & 4) != 0) {
@@ -120,7 +120,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
                             modifierNodeBase = child;
                         } else {
                             if (mutableVector == null) {
-                                mutableVector = new MutableVector(new ModifierNodeBase[16]);
+                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                             }
                             // On the second delegate, the one held in modifierNodeBase is pushed
                             // first so that it is not lost.
@@ -294,10 +294,10 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
     public final void drawRoundedBrush(Brush brush, long j, long j2, long j3, float f, BasePlaceholder basePlaceholder) {
         CanvasDrawScope canvasDrawScope = this.canvasScope;
         DrawCanvas canvas = canvasDrawScope.V.canvas;
-        float fF = Offset.f(j);
-        float fG = Offset.g(j);
-        float fF2 = Offset.f(j) + Size.d(j2);
-        float fG2 = Offset.g(j) + Size.b(j2);
-        canvas.drawRoundRect(fF, fG, fF2, fG2, CornerRadius.b(j3), CornerRadius.c(j3), CanvasDrawScope.d(canvasDrawScope, brush, basePlaceholder, f, null, 3));
+        float fF = OffsetMembers.x(j);
+        float fG = OffsetMembers.y(j);
+        float fF2 = OffsetMembers.x(j) + SizeMembers.width(j2);
+        float fG2 = OffsetMembers.y(j) + SizeMembers.height(j2);
+        canvas.drawRoundRect(fF, fG, fF2, fG2, CornerRadiusMembers.x(j3), CornerRadiusMembers.y(j3), CanvasDrawScope.d(canvasDrawScope, brush, basePlaceholder, f, null, 3));
     }
 }

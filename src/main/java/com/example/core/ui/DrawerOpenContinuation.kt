@@ -1,7 +1,9 @@
 package com.example.core.ui
 
 import androidx.compose.material3.DrawerState
+import com.example.core.ui.DecompiledSuspendLambda as SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Awaits drawerState.b once and completes with Unit.
@@ -20,7 +22,7 @@ class DrawerOpenContinuation(
                 // Set first so that resuming after a suspension lands in the branch that only
                 // checks for failure.
                 step = 1
-                if (drawerState.b(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((suspend { drawerState.close() }).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }

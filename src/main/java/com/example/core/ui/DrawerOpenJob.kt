@@ -1,12 +1,14 @@
 package com.example.core.ui
 
 import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends the caller until the drawer state call completes.
  */
 internal suspend fun drawerOpenJob(state: DrawerState): Unit {
-    state.b()
+    state.close()
 }
 
 /**
@@ -14,8 +16,10 @@ internal suspend fun drawerOpenJob(state: DrawerState): Unit {
  */
 class DrawerOpenJob(
     private val drawerState: DrawerState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(drawerState: DrawerState, completion: Continuation<*>?) : this(drawerState)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
-        drawerState.b()
+        drawerState.close()
     }
 }

@@ -4,5 +4,5 @@ import androidx.compose.material3.DrawerState
 
 suspend fun drawerOpener3(drawerState: DrawerState) {
     // Calls b on the given drawer state and changes nothing else.
-    drawerState.b()
+    drawerState.close()
 }

@@ -202,7 +202,7 @@ public final class DrawerScaffold implements Function2 {
         }
 
         // Top bar content
-        ComposableLambda5 tabBar = ComposableLambdas2.rememberComposableLambda(
+        androidx.compose.runtime.internal.ComposableLambda tabBar = ComposableLambdas2.rememberComposableLambda(
                 729830222,
                 true,
                 new TabScaffold(

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Drawer sheet body: lays the drawer entries out in a padded, full-size LazyColumn and hands every
@@ -34,13 +36,13 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
 
   public final int selectedIndex;
 
-  public final IntStateHolder textStyle;
+  public final MutableIntState textStyle;
 
   public final MutableValue selectedCategory;
 
   public DrawerSheetContent2(int selectedIndex, long containerColor, long contentColor, long labelColor,
                              long iconColor, long badgeColor, DrawerState drawerState,
-                             CoroutineScope shape, IntStateHolder textStyle,
+                             CoroutineScope shape, MutableIntState textStyle,
                              MutableValue selectedCategory, List items, List options, boolean isSelected) {
     this.isSelected = isSelected;
     this.containerColor = containerColor;
@@ -59,11 +61,11 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
 
   @Override
   public final Object invoke(final Object p1, final Object p2, final Object p3) {
-    invoke((CardScope)p1, (Composer)p2, ((Number)p3).intValue());
+    invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
     return tyc.a;
   }
 
-  public final void invoke(CardScope $this$ModalDrawerSheet, Composer $composer, int $changed) {
+  public final void invoke(ColumnScope $this$ModalDrawerSheet, Composer $composer, int $changed) {
     // Skips only when the flags show nothing changed and the composer allows skipping; otherwise
     // the list is rebuilt below.
     if (($changed & 17) == 16 && $composer.getSkipping())

@@ -1,6 +1,9 @@
 package com.example.core.ui
 
 import androidx.compose.material3.DrawerState
+import com.example.core.ui.DecompiledSuspendLambda as SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DrawerSnapLambda(
     val drawerState: DrawerState,
-    continuation: Continuation<*>?,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),
     Function2<Any?, Any?, Any?> {
     var label = 0
@@ -20,7 +23,7 @@ class DrawerSnapLambda(
                 ResultUtils.throwOnFailure(o)
                 // Set before the call, so a resumption lands in the label 1 branch.
                 label = 1
-                if (drawerState.b(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((suspend { drawerState.close() }).startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
@@ -34,10 +37,10 @@ class DrawerSnapLambda(
         return Unit
     }
 
-    override fun create(o: Any?, continuation: Continuation<*>?): Continuation<*> =
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<*> =
         DrawerSnapLambda(
             drawerState,
-            continuation,
+            continuation as Continuation<Any?>,
         )
 
     /**

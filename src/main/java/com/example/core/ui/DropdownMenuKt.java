@@ -413,7 +413,7 @@ public abstract class DropdownMenuKt {
                     composerImpl.updateRememberedValue(rememberedOrigin);
                 }
                 MutableState transformOrigin = (MutableState) rememberedOrigin;
-                ScreenDensity density = (ScreenDensity) composerImpl.x(CompositionLocals.localDensity);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
                 // The check is true when the offset slot reads changed (0x800 within 0x1c00). The
                 // non-short-circuit | means the density check runs on every pass too.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.K(density);

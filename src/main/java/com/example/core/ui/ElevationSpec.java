@@ -70,11 +70,11 @@ public final class ElevationSpec {
         Object animatable = composer.rememberedValue();
         if (animatable == composerSentinel) {
             // The first target is the starting value, so the first frame does not animate.
-            animatable = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
+            animatable = new AnimatedValueState2(DpMembers.box(target), ThemePairs.titlePair, null, 12);
             composer.updateRememberedValue(animatable);
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) animatable;
-        Dp dp = new Dp(target);
+        Dp dp = DpMembers.box(target);
         // A change in the target, enabled, this spec or the last interaction restarts the
         // animation task.
         boolean inputsChanged = composer.changedInstance(animatedValueState2) | composer.changed(target)
@@ -101,19 +101,19 @@ public final class ElevationSpec {
         ElevationSpec elevationSpec = (ElevationSpec) obj;
         // hashCode must combine the same five fields compared here, so equal specs always hash
         // equally.
-        if (!Dp.a(this.defaultElevation, elevationSpec.defaultElevation)) {
+        if (!DpMembers.equals(this.defaultElevation, elevationSpec.defaultElevation)) {
             return false;
         }
-        if (!Dp.a(this.pressedElevation, elevationSpec.pressedElevation)) {
+        if (!DpMembers.equals(this.pressedElevation, elevationSpec.pressedElevation)) {
             return false;
         }
-        if (!Dp.a(this.hoveredElevation, elevationSpec.hoveredElevation)) {
+        if (!DpMembers.equals(this.hoveredElevation, elevationSpec.hoveredElevation)) {
             return false;
         }
-        if (!Dp.a(this.focusedElevation, elevationSpec.focusedElevation)) {
+        if (!DpMembers.equals(this.focusedElevation, elevationSpec.focusedElevation)) {
             return false;
         }
-        return Dp.a(this.disabledElevation, elevationSpec.disabledElevation);
+        return DpMembers.equals(this.disabledElevation, elevationSpec.disabledElevation);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ElevationSpec {
         Object composerSentinel = PoolHolder.pool;
         if (cached == composerSentinel) {
             // Structural equality means setting an equal Dp does not trigger recomposition.
-            cached = MutableStateFactory.create(new Dp(this.defaultElevation), SnapshotPolicy.STRUCTURAL_EQUALITY);
+            cached = MutableStateFactory.create(DpMembers.box(this.defaultElevation), SnapshotPolicy.STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(cached);
         }
         MutableValue mutableValue = (MutableValue) cached;

@@ -77,12 +77,12 @@ public final class ElevationValues {
         Object animatableSlot = composer.rememberedValue();
         if(animatableSlot == empty) {
             // The animatable starts at the first target instead of animating into it.
-            animatableSlot = new AnimatedValueState2(new Dp(target), ThemePairs.titlePair, null, 12);
+            animatableSlot = new AnimatedValueState2(DpMembers.box(target), ThemePairs.titlePair, null, 12);
             composer.updateRememberedValue(animatableSlot);
         }
 
         AnimatedValueState2 animatable = (AnimatedValueState2) animatableSlot;
-        Dp targetDp = new Dp(target);
+        Dp targetDp = DpMembers.box(target);
         // The animator is rebuilt when the animatable, the target, enabled or the interaction
         // changes.
         boolean invalid = composer.changedInstance(animatable);
@@ -115,15 +115,15 @@ public final class ElevationValues {
             return true;
         } else if(other != null && other instanceof ElevationValues) {
             ElevationValues that = (ElevationValues) other;
-            if(!Dp.a(this.defaultElevation, that.defaultElevation)) {
+            if(!DpMembers.equals(this.defaultElevation, that.defaultElevation)) {
                 return false;
-            } else if(!Dp.a(this.draggedElevation, that.draggedElevation)) {
+            } else if(!DpMembers.equals(this.draggedElevation, that.draggedElevation)) {
                 return false;
-            } else if(!Dp.a(this.focusedElevation, that.focusedElevation)) {
+            } else if(!DpMembers.equals(this.focusedElevation, that.focusedElevation)) {
                 return false;
-            } else if(!Dp.a(this.hoveredElevation, that.hoveredElevation)) {
+            } else if(!DpMembers.equals(this.hoveredElevation, that.hoveredElevation)) {
                 return false;
-            } else if(!Dp.a(this.disabledElevation, that.disabledElevation)) {
+            } else if(!DpMembers.equals(this.disabledElevation, that.disabledElevation)) {
                 return false;
             } else {
                 return true;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one attendance entry. All colours, the selection flag and the three click
@@ -54,11 +55,11 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic entry point. The arguments must be a CardScope, a Composer and a Number, or the
         // casts throw ClassCastException. The result is always Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int i) {
+    public final void invoke(ColumnScope card, Composer composer, int i) {
         // The card scope receiver must be non-null.
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The whole body is skipped only when the flags masked by 17 equal 16 and composer.t()
@@ -162,7 +163,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         boolean selected = this.selected;
         // The avatar fill is selectedColor at 0.16 when selected and accentColor at 0.14
         // otherwise.
-        long colorWithAlpha = selected ? Color.c(selectedColor, 0.16f) : Color.c(accentColor, 0.14f);
+        long colorWithAlpha = selected ? ColorMembers.copy(selectedColor, 0.16f) : ColorMembers.copy(accentColor, 0.14f);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         float borderWidth = 1;
         long borderColor;
@@ -171,7 +172,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         if (selected) {
             borderColor = selectedColor;
         } else {
-            borderColor = Color.c(accentColor, 0.45f);
+            borderColor = ColorMembers.copy(accentColor, 0.45f);
         }
         BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 38);
@@ -275,9 +276,9 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         }
         // The badge fill is the status colour at 0.15, and its border is the same colour at 0.5
         // with width 0.8. Corners use radius 8.
-        long badgeColor = Color.c(statusColor, 0.15f);
+        long badgeColor = ColorMembers.copy(statusColor, 0.15f);
         float smallCorner = 8;
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(statusColor, 0.5f), (float) 0.8),
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(statusColor, 0.5f), (float) 0.8),
                 ComposableLambdas2.rememberComposableLambda(-1176357640, true, new StatusBadgeContent(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
                 57);
         TextJoiner.addSpacer(composer, companion, spacing, composer, 6);
@@ -286,7 +287,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         long timesColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
         float cornerRadius = 12;
         RoundedShape timesShape = RoundedCorners.uniform(cornerRadius);
-        BorderStroke timesBorder = BorderBuilder.create(Color.c(accentColor, 0.2f), (float) 0.5);
+        BorderStroke timesBorder = BorderBuilder.create(ColorMembers.copy(accentColor, 0.2f), (float) 0.5);
         Modifier timesModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Elevation is read only here, and it reaches only the times content.
         float elevation = this.elevation;
@@ -325,9 +326,9 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
                 // Path coordinates are on the 24 by 24 grid given to the builder.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
-                long black = Color.b;
+                long black = ColorMembers.Black;
                 SolidColor solidColor = new SolidColor(black);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                 pathBuilder.moveTo(3.0f, 18.0f);
                 pathBuilder.horizontalLineTo(12.0f);
                 pathBuilder.verticalLineTo(-2.0f);
@@ -344,7 +345,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             }
             // The icon is tinted with the accent colour at 0.7, and cornerRadius 12 is reused for
             // its modifier.
-            long iconTint = Color.c(accentColor, 0.7f);
+            long iconTint = ColorMembers.copy(accentColor, 0.7f);
             IconKt.Icon_ww6aTOc(imageVectorCachedNotesIcon, null, androidx.compose.foundation.layout.d.p(companion, cornerRadius), iconTint, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
             String notes2 = employeeAttendanceEntity.getNotes();

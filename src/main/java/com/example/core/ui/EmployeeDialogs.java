@@ -39,7 +39,7 @@ public abstract class EmployeeDialogs {
             editedEntity = entity;
         } else if ((i & 6) == 0) {
             editedEntity = entity;
-            i2 = (q.K(entity) ? 4 : 2) | i;
+            i2 = (q.changed(entity) ? 4 : 2) | i;
         } else {
             editedEntity = entity;
             i2 = i;
@@ -280,7 +280,7 @@ public abstract class EmployeeDialogs {
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-1672951920);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= !q.K(employee) ? 2 : 4;
+            i2 |= !q.changed(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
             i2 |= q.changedInstance(onDismiss) ? 32 : 16;
@@ -359,7 +359,7 @@ public abstract class EmployeeDialogs {
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-1684562535);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= !q.K(employee) ? 2 : 4;
+            i2 |= !q.changed(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
             i2 |= q.changedInstance(onDismiss) ? 32 : 16;

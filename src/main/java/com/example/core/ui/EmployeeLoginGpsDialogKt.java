@@ -1,8 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +86,7 @@ public abstract class EmployeeLoginGpsDialogKt {
             restartGroup.endReplaceGroup();
             final String invalidCredsMessage = AppStrings.tr("hr.login_invalid_creds", null, restartGroup, 6, 2);
             final String gpsPermissionMessage = AppStrings.tr("biz.gps_perm_needed", null, restartGroup, 6, 2);
-            ActivityResultContracts$RequestMultiplePermissions permissionsContract = new ActivityResultContracts$RequestMultiplePermissions(0);
+            RequestMultiplePermissions permissionsContract = new RequestMultiplePermissions();
             restartGroup.startReplaceGroup(-1913519590);
             // Uses a non-short-circuit | so every comparison runs each time and the slot sequence
             // stays fixed. (dirty & 14) == 4 means onDismiss was marked changed.
@@ -99,9 +101,9 @@ public abstract class EmployeeLoginGpsDialogKt {
             UnaryLambda unaryLambda = (UnaryLambda) handlerSlot;
             restartGroup.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(permissionsContract, unaryLambda, restartGroup, 0);
-            f45 dialogProperties = new f45(3, 0);
+            DialogProperties dialogProperties = new DialogProperties(true, true, false);
             int dismissFlags = dirty & 14;
-            DialogKt.Dialog(onDismiss, dialogProperties,
+            Dialogs.Dialog(onDismiss, dialogProperties,
                     ComposableLambdas.rememberComposableLambda(1916375605, true,
                     new GpsLoginDialogContent(ClickAction.of(onDismiss), firstTextState, secondTextState, firstFlagState, firstNullableState, secondNullableState, context, launcher, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, secondFlagState), restartGroup, 54),
                     restartGroup, dismissFlags | 432, 0);

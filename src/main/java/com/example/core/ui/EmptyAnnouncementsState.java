@@ -26,15 +26,15 @@ public final class EmptyAnnouncementsState implements a86 {
         // This three-argument lambda masks with 17 and compares with 16, not 3 and 2 as the
         // two-argument lambdas do.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            wv8 modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
             mj0 biasAlignment = hm.f;
-            ue8 boxMeasurePolicy = zm0.d(biasAlignment, false);
-            int hashCompose = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+            int hashCompose = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = mp4.I(composer, m);
             ComposeUiNode.Companion.getClass();
-            hg5 defaultValueProvider = r74.b;
+            hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // Box and column each repeat the same emit order: measure policy, locals, key hash,
             // then modifier. Each failed u() check ends in a74.a() and a null throw, so neither
             // node falls through.
@@ -46,20 +46,20 @@ public final class EmptyAnnouncementsState implements a86 {
                     composer.useNode();
                 }
                 // The r74 setters are read once here and reused for the inner column.
-                lv setMeasurePolicy = r74.f;
-                wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
-                lv setDensity = r74.e;
-                wz7.D(composer, localMap, setDensity);
-                lv setCompositeKeyHash = r74.g;
+                lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+                ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                lv setDensity = ComposeUiNode2.SetResolvedCompositionLocals;
+                ComposerUtils.set(composer, localMap, setDensity);
+                lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
                     UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
                 }
-                lv setModifier = r74.d;
-                wz7.D(composer, materialize, setModifier);
+                lv setModifier = ComposeUiNode2.SetModifier;
+                ComposerUtils.set(composer, materialize, setModifier);
                 kj0 alignmentHorizontal = hm.o;
-                ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, alignmentHorizontal, composer, 48);
-                int hashCompose2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignmentHorizontal, composer, 48);
+                int hashCompose2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 // The column gets the bare Modifier.Companion; full width and padding 32 apply
                 // only to the outer box.
                 Modifier materialize2 = mp4.I(composer, modifierCompanion);
@@ -70,17 +70,17 @@ public final class EmptyAnnouncementsState implements a86 {
                     } else {
                         composer.useNode();
                     }
-                    wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-                    wz7.D(composer, localMap2, setDensity);
+                    ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    ComposerUtils.set(composer, localMap2, setDensity);
                     if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose2))) {
                         UiHelpers.setKeyAndContent(hashCompose2, composer, hashCompose2, setCompositeKeyHash);
                     }
-                    wz7.D(composer, materialize2, setModifier);
+                    ComposerUtils.set(composer, materialize2, setModifier);
                     // The image is 180 square with its corners clipped at 16, followed by spacers
                     // of 24 and 8 between the texts.
                     tw6.Image(no9.painterResource(R.drawable.announcements_empty_state, composer, 0), "لا توجد إعلانات", k17.f(androidx.compose.foundation.layout.d.p(modifierCompanion, 180), k5b.a(16)), null, null, 0.0f, null, composer, 48, 120);
                     htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 24), composer, 6);
-                    he8 appTheme = he8.a;
+                    AppTheme appTheme = AppTheme.a;
                     thc.Text__4IGK_g("لا توجد إعلانات نشطة", null, appTheme.getColorScheme(composer, 0).q, p18.B(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
                     thc.Text__4IGK_g("يمكنك إضافة عروض ترويجية وإعلانات لتظهر للمستخدمين", null, appTheme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
@@ -90,10 +90,10 @@ public final class EmptyAnnouncementsState implements a86 {
                     composer.endNode();
                     return;
                 }
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.skipToGroupEnd();

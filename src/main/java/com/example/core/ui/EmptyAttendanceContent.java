@@ -72,7 +72,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
                     false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long black = Color.b;
+            long black = ColorMembers.Black;
             SolidBrush brush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             VectorPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 9.31F, 17.0F, 2.44F, -2.44F);

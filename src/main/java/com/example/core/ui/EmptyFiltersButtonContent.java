@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button content shared through INSTANCE. It draws an icon, a spacer and the translated
@@ -13,11 +14,11 @@ public final class EmptyFiltersButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object $this$Button, Object composer, Object intValue) {
-        invoke((WeightScope) $this$Button, (Composer) composer, ((Number) intValue).intValue());
+        invoke((RowScope) $this$Button, (Composer) composer, ((Number) intValue).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int it) {
+    public final void invoke(RowScope $this$Button, Composer composer, int it) {
         k37.n($this$Button, "$this$Button");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared stateless content for an OutlinedButton. It draws a sync icon sized 16, an 8-wide spacer
@@ -16,11 +17,11 @@ public final class EmptyProjectsSyncButton implements Function3 {
     @Override
     public final Object invoke(Object weightScope, Object composer, Object num) {
         // The third argument must be a non-null Number, or unboxing it throws.
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped only when i & 17 equals 16 and the composer allows skipping. Any
         // other combination draws the content again.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EmptyShowAllButtonContent implements Function3 {
     public static final EmptyShowAllButtonContent INSTANCE = new EmptyShowAllButtonContent();
+    public static final EmptyShowAllButtonContent Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the chat empty state. It is called with a card scope, the composer and the changed
@@ -60,11 +61,11 @@ public final class EmptyState4 implements ThreeArgLambda {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter($this$Card, "$this$Card");
         // With the 0x11 mask giving 16 (bit 4 set, bit 0 clear) and the composer reporting it may
         // skip, the whole body is skipped and the earlier output is kept. None of the fields is
@@ -172,7 +173,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             VectorBuilder builder = new VectorBuilder("Filled.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             Color.Companion.getClass();
-                            long fillColor = Color.b;
+                            long fillColor = ColorMembers.Black;
                             SolidFill fill = new SolidFill(fillColor);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
@@ -229,13 +230,13 @@ public final class EmptyState4 implements ThreeArgLambda {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
-                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
+                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 130514);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                         String description = AppStrings.tr("empty.type_filter_desc", null, composer, 6, 2);
                         long descriptionSize = TextSizes.sp(12);
                         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null,
-                                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         // Both buttons in this row take weight 1, so they split the width left
@@ -291,8 +292,8 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // the icon tint, where the other layouts use the theme scheme or the
                         // accent.
                         long softGold = BrandColors.softGold;
-                        Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(clipped, Color.c(softGold, 0.12F), rectangle), 1,
-                                Color.c(softGold, 0.4F), circle);
+                        Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(clipped, ColorMembers.copy(softGold, 0.12F), rectangle), 1,
+                                ColorMembers.copy(softGold, 0.4F), circle);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -321,7 +322,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             VectorBuilder builder = new VectorBuilder("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             Color.Companion.getClass();
-                            long fillColor = Color.b;
+                            long fillColor = ColorMembers.Black;
                             SolidFill fill = new SolidFill(fillColor);
                             StrokeCap.Companion.getClass();
                             IconPathBuilder path = PathSteps.start(StrokeJoin.Companion, 12.0F, 19.0F);
@@ -362,13 +363,13 @@ public final class EmptyState4 implements ThreeArgLambda {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleColor = theme.getColorScheme(composer, 0).q;
                         TextAlign.Companion.getClass();
-                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
+                        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 130514);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                         String description = AppStrings.tr("empty.unread_desc", null, composer, 6, 2);
                         long descriptionSize = TextSizes.sp(12);
                         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null,
-                                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                         ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r,
                                 theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 12);
@@ -420,7 +421,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     long titleColor = theme.getColorScheme(composer, 0).q;
                     TextAlign.Companion.getClass();
-                    TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
+                    TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 130514);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                     String description = AppStrings.tr("empty.archive_desc", null, composer, 6, 2);
@@ -429,7 +430,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     // The archive description sets a line height of 18 for its 12-size text. The
                     // other 12-size descriptions pass 0L there.
                     long lineHeight = TextSizes.sp(18);
-                    TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, TextAlign.a(), lineHeight, 0, false, 0, 0,
+                    TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 129522);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                     ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
@@ -486,7 +487,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 long titleColor = theme.getColorScheme(composer, 0).q;
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
+                TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 130514);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
                 // Read only here, so the other layouts ignore it.
@@ -505,7 +506,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 }
                 long messageSize = TextSizes.sp(12);
                 TextComposables.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, messageSize, null, null, null, 0L, null,
-                        TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
                 long hintColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
                 // Shared by the hint surface and the reset button so their corners match.
@@ -536,9 +537,9 @@ public final class EmptyState4 implements ThreeArgLambda {
             BrushCompanion brushes = Brush.Companion;
             int paletteId = BrandColors.paletteId;
             long fadedAccent = Color.c(AccentPalette.primaryAccent(), 0.18F);
-            colors[0] = new Color(fadedAccent);
+            colors[0] = ColorMembers.box(fadedAccent);
             long surfaceColor = theme.getColorScheme(composer, 0).p;
-            colors[1] = new Color(surfaceColor);
+            colors[1] = ColorMembers.box(surfaceColor);
             // This circle's border is 1.5 wide, thicker than the width 1 used in the other four
             // layouts.
             Modifier iconBackground = Borders.border(androidx.compose.foundation.a.a(clipped, BrushCompanion.gradient(brushes, ListUtil.asList(colors)), null, 6),
@@ -576,7 +577,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = theme.getColorScheme(composer, 0).q;
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 130514);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 6), composer, 6);
             String description = AppStrings.tr("empty.chat_inbox_desc", null, composer, 6, 2);
@@ -588,7 +589,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // the gap between the two buttons. Changing it moves all three.
             float smallGap = 8;
             TextComposables.Text__4IGK_g(description, androidx.compose.foundation.layout.a.o(base, smallGap, 0.0F, 2), descriptionColor, descriptionSize, null, null, null, 0L,
-                    null, TextAlign.a(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+                    null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 20), composer, 6);
             // Feature pillars
             Modifier pillarsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);

@@ -107,14 +107,14 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             // Gradient badge from the accent color to the surface color
             int colorIndex = AppColors2.defaultIndex;
-            long gradientStart = Color.c(ThemeColors2.getBackgroundColor(), 0.18f);
+            long gradientStart = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.18f);
             long gradientEnd = theme.getColorScheme(composer, 0).surface;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(surfaceModifier,
-                    BrushCompanion.gradient(Brush.Companion, ListUtils.listOf(new Color[]{new Color(gradientStart), new Color(gradientEnd)})),
+                    BrushCompanion.gradient(Brush.Companion, ListUtils.listOf(new Color[]{ColorMembers.box(gradientStart), ColorMembers.box(gradientEnd)})),
                     null, 6);
 
             float strokeWidthPx = (float) 1.5;
-            long strokeColor = Color.c(ThemeColors2.getBackgroundColor(), 0.5f);
+            long strokeColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.5f);
             RoundedShape finalModifier = roundedCorners;
 
             Modifier backgroundStyledModifier = CursorUtil.border(backgroundModifier, strokeWidthPx, strokeColor, finalModifier);
@@ -155,7 +155,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long titleColor = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(nominalTitle, null, titleColor, sizeLoaded, null, bold, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(nominalTitle, null, titleColor, sizeLoaded, null, bold, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -169,7 +169,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             Modifier onlyHorWrapper = androidx.compose.foundation.layout.a.o(modifierCompanion, spacing, 0.0f, 2);
 
-            TextComposables.Text__4IGK_g(projDescLoadStr, onlyHorWrapper, contentColorVar, spValue, null, null, null, 0L, null, TextAlign.a(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+            TextComposables.Text__4IGK_g(projDescLoadStr, onlyHorWrapper, contentColorVar, spValue, null, null, null, 0L, null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 20), composer, 6);
 
@@ -287,7 +287,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long primaryColorText = theme.getColorScheme(composer, 0).onSurface;
 
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(searchEmptyStr, null, primaryColorText, spValueStr, null, bold, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(searchEmptyStr, null, primaryColorText, spValueStr, null, bold, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -308,7 +308,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             }
 
             long spValue2 = TextSizes.sp(12);
-            TextComposables.Text__4IGK_g(contextualStr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, spValue2, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            TextComposables.Text__4IGK_g(contextualStr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, spValue2, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
@@ -377,7 +377,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             TextAlign.Companion.getClass();
 
-            TextComposables.Text__4IGK_g(emptyCategoryString, null, primaryColor, spValueStr, null, fontWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextComposables.Text__4IGK_g(emptyCategoryString, null, primaryColor, spValueStr, null, fontWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 6), composer, 6);
 
@@ -386,7 +386,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long spVal2 = TextSizes.sp(12);
             long descVarColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
 
-            TextComposables.Text__4IGK_g(genericDesc, null, descVarColor, spVal2, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            TextComposables.Text__4IGK_g(genericDesc, null, descVarColor, spVal2, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 

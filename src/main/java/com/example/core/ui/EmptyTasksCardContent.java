@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a full-width column padded by 16, holding an icon, a spacer of 6 and a hint-coloured
@@ -16,11 +17,11 @@ public final class EmptyTasksCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int intValue) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the same bit test as the button labels: bit 16 set and bit 1 clear.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -46,7 +46,7 @@ public final class EmptyTutorialsItem implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
-            Modifier mFill32 = androidx.compose.foundation.layout.a.m(SizeKt.f(Modifier.Companion, 1.0f), 32);
+            Modifier mFill32 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 32);
             // Outer box node
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -104,13 +104,13 @@ public final class EmptyTutorialsItem implements TripleArgFunction {
                 UiHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.tutorials_empty_state, composer, 0), "لا توجد شروحات", AppUtils.applyGraphicsLayer(SizeKt.p(Modifier.Companion, 180), RoundedCorners.uniform(16)), null, null, 0.0f, null, composer, 48, 120);
-            SpacerComposables.Spacer(SizeKt.h(Modifier.Companion, (float) 24), composer, 6);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.tutorials_empty_state, composer, 0), "لا توجد شروحات", AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 180), RoundedCorners.uniform(16)), null, null, 0.0f, null, composer, 48, 120);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, (float) 24), composer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g("لا توجد شروحات تعليمية حالياً", null, appTheme.getColorScheme(composer, 0).q, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            SpacerComposables.Spacer(SizeKt.h(Modifier.Companion, (float) 8), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, (float) 8), composer, 6);
             TextComposables.Text__4IGK_g("يمكنك إضافة فيديوهات أو مقالات تعليمية لمساعدة المهندسين والمستخدمين في فهم النظام.", null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-            SpacerComposables.Spacer(SizeKt.h(Modifier.Companion, (float) 24), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, (float) 24), composer, 6);
             // Click handler remembered per context
             composer.startReplaceGroup(800393592);
             Context context = this.$context;

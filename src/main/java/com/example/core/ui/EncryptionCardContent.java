@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: two text fields, a row holding a fixed label and a switch, a button, and a status
@@ -38,11 +39,11 @@ public final class EncryptionCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj22) {
         // The third argument must be a Number. Its int value carries the change flags.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj22).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj22).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 is 0b10001, so the early return needs bit 4 set and bit 0 clear. Flags 16 may skip;
         // 17 never does.

@@ -4,24 +4,25 @@ import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
 import com.example.util.ApiWorkspaceCreateChatRequest
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 /**
  * Reuses the first stored chat for this contact, so repeated calls never create a second local
  * chat.
  */
 suspend fun AlertRepository.ensureContactChat(contact: ContactEntity): ChatEntity {
-    val existing = DbQueryUtil.first(database.chatDao().getAllChats())
+    val existing = database.chatDao().getAllChats().first()
         .firstOrNull { it.contactId == contact.id }
     if (existing != null) return existing
 
     val chat = ChatEntity(
         id = UUID.randomUUID().toString(),
         contactId = contact.id,
-        name = contact.name,
-        type = contact.type,
-        isVerified = contact.isVerified,
+        contactName = contact.name,
+        contactType = contact.type,
+        contactVerified = contact.isVerified,
         lastMessage = "بداية المحادثة",
-        timestamp = System.currentTimeMillis()
+        lastMessageTime = System.currentTimeMillis()
     )
     // The stored row is a prepared copy; the caller gets the original entity back.
     database.chatDao().insertChat(chat.prepareForInsert())
@@ -35,9 +36,9 @@ suspend fun AlertRepository.ensureContactChat(contact: ContactEntity): ChatEntit
                 ApiWorkspaceCreateChatRequest(
                     // Contact ids starting with "wg_" belong to groups.
                     type = if (contact.id.startsWith("wg_")) "GROUP" else "DIRECT",
-                    contactId = contact.id,
-                    name = contact.name,
-                    localId = chat.id
+                    targetUserId = contact.id,
+                    title = contact.name,
+                    clientId = chat.id
                 )
             )
         } catch (_: Exception) {

@@ -18,12 +18,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class ExcelStudioScreens {
 
     public static final void ExcelStudioDialog(ProjectEntity project, ProjectCallback onUpdateSpreadsheetData, ProjectCallback onSendMessage, ClickAction onDismiss, Composer $composer, int $changed, int i) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1020233494);
-        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? (($composer2.K(project) ? 4 : 2) | $changed) : $changed;
+        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? (($composer2.changed(project) ? 4 : 2) | $changed) : $changed;
         int updateDefault = i & 2;
         ProjectCallback onUpdateSpreadsheetData2;
         if (updateDefault != 0) {
@@ -122,7 +123,7 @@ public abstract class ExcelStudioScreens {
                 value$iv2 = TextSizes.newIntState(0);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            IntStateHolder selectedTabIndex$delegate = (IntStateHolder) value$iv2;
+            MutableIntState selectedTabIndex$delegate = (MutableIntState) value$iv2;
             $composer2.endReplaceGroup();
             // The example question becomes the initial text only once; later changes to the
             // resource text do not replace what is held.
@@ -394,7 +395,7 @@ public abstract class ExcelStudioScreens {
             // $dirty >> 9 & 14 moves onDismiss's slot (bits 10-11) into slot 0 of the dialog.
             // Example: 2048 >> 9 = 4. 432 = 48|384 marks the dialog's next two arguments as
             // static.
-            RoomEntityScope.Dialog(onDismiss, TextJoiner.createIntSize(3, 0, $composer2, false), ComposableLambdas.rememberComposableLambda(-1196779859, true, new AdvisorDialogContent(project, tmpl$delegate2, onDismiss, context, rows$delegate2, selectedTabIndex$delegate, advice, onSave, key$delegate, pendingImportUri$delegate, userQuestion$delegate, isTyping$delegate, selectedReferenceInfo$delegate, conversation$delegate, pendingImportData$delegate, keyName$delegate, compTool$delegate, identifyErrors$delegate, generateFormula$delegate, formId$delegate, exportPath$delegate, pendingExportUri$delegate, pendingExportData$delegate), $composer2, 54), $composer2, $dirty >> 9 & 14 | 432, 0);
+            RoomEntityScope.Dialog(onDismiss, ComposeHelper.dialogProperties($composer2, false, 3), ComposableLambdas.rememberComposableLambda(-1196779859, true, new AdvisorDialogContent(project, tmpl$delegate2, onDismiss, context, rows$delegate2, selectedTabIndex$delegate, advice, onSave, key$delegate, pendingImportUri$delegate, userQuestion$delegate, isTyping$delegate, selectedReferenceInfo$delegate, conversation$delegate, pendingImportData$delegate, keyName$delegate, compTool$delegate, identifyErrors$delegate, generateFormula$delegate, formId$delegate, exportPath$delegate, pendingExportUri$delegate, pendingExportData$delegate), $composer2, 54), $composer2, $dirty >> 9 & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
@@ -541,7 +542,7 @@ public abstract class ExcelStudioScreens {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1801904336);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.k(advice) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(advice) ? 4 : 2;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.changedInstance(conversation) ? 2048 : 1024;
@@ -565,7 +566,7 @@ public abstract class ExcelStudioScreens {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             $composer2.startReplaceGroup(1975329007);
-            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.k(advice) | $composer2.changedInstance(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
+            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.changedInstance(advice) | $composer2.changedInstance(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
             Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new ActionHandler10(advice, conversation, userQuestion, onUserQuestionChange, onSendQuestion);

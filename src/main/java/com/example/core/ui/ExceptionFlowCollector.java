@@ -8,7 +8,7 @@ public final class ExceptionFlowCollector implements Emitter {
     }
 
     @Override
-    public final Object emit(Object obj, pd4 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Throwable th = this.exception;
         try {
             throw th;

@@ -14,7 +14,7 @@ suspend fun fcmTokenUploader(token: String, context: Context): Boolean {
     return try {
         var success = ApiClientHolder.hasAuthToken()
         if (!success || token.isBlank()) return false
-        var deviceId: String = SecureVaultHelper.instance.deviceId(context)
+        var deviceId: String = SecureVaultHelper.instance.getDeviceId(context)
         var api: ApiService = ApiClientHolder.createApi()
         val body = ApiFcmTokenBody(token, deviceId)
         var response = api.registerFcmToken(body)

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -108,7 +109,7 @@ public final class FeatureListContent implements Function2 {
       SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
       // Rows follow the order of FeatureItem.ENTRIES. An empty list leaves only the heading and
       // the spacer.
-      EnumEntriesList entries = FeatureItem.ENTRIES;
+      EnumEntries entries = FeatureItem.ENTRIES;
       composer.startReplaceGroup(-1452885159);
       entries.getClass();
       ArrayIterator3 iterator = new ArrayIterator3(0, entries);

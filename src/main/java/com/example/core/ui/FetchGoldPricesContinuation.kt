@@ -37,7 +37,7 @@ internal class FetchGoldPricesContinuation(
                 // refreshed.
                 if (newK24 != null || newK21 != null || newK18 != null || newK14 != null || newGP != null) {
                     val current = model.goldPrices.value
-                    model.goldPrices.value = current.copy(
+                    model.goldPricesState.value = current.copy(
                         karat24 = newK24 ?: current.karat24,
                         karat21 = newK21 ?: current.karat21,
                         karat18 = newK18 ?: current.karat18,

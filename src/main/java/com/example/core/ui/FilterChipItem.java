@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
@@ -36,7 +37,7 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final CategoryOption category = (CategoryOption) ((EnumEntriesList) this.$categories).get(index);
+            final CategoryOption category = (CategoryOption) ((EnumEntries) this.$categories).get(index);
             composer.startReplaceGroup(298212245);
             MutableValue mutableState = this.$selectedCategory$delegate;
             // Identity comparison: a chip is selected only when the state holds this exact

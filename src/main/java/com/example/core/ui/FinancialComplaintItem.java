@@ -201,7 +201,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.fillType;
                 Color.Companion.getClass();
-                long black = Color.b;
+                long black = ColorMembers.Black;
                 SolidFill fillColor = new SolidFill(black);
                 StrokeCap.Companion.getClass();
                 VectorPath pathBuilder = VectorPaths.start(StrokeJoin.Companion, 12.0f, 22.0f);

@@ -7,5 +7,5 @@ class FlowCollectCoroutine(private val viewModel: MainViewModel) {
     /**
      * Every event is passed to the handler created with kind 4.
      */
-    suspend operator fun invoke() = viewModel.events.collect(MainViewModelEventHandler(viewModel, 4))
+    suspend operator fun invoke(): Unit = viewModel.goldPrices.collect(MainViewModelEventHandler(viewModel, 4))
 }

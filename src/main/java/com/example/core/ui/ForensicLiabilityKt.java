@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public abstract class ForensicLiabilityKt {
         // Each parameter owns a bit pair in $changed: complaint bits 1-2, onApplyJointDeduction
         // bits 4-5, onDismiss bits 7-8. A zero pair means unknown, so it is filled in here.
         if ((i & 6) == 0) {
-            i |= c.K(complaint) ? 4 : 2;
+            i |= c.changed(complaint) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i |= c.k(onApplyJointDeduction) ? 32 : 16;
@@ -79,7 +81,7 @@ public abstract class ForensicLiabilityKt {
             EffectsKt.LaunchedEffect(complaint, launchBlock, c, complaintChanged);
             // ((i >> 6) & 14) moves onDismiss's pair from bits 7-8 down to bits 1-2, the slot of
             // Dialog's first parameter.
-            Dialogs.Dialog(onDismiss, new DialogConfig(7), ComposableLambdas2.rememberComposableLambda(-512884044, true, new ForensicLiabilityDialogContent(adaptiveGoldPrimary, adaptiveStatusRed, onDismiss, onApplyJointDeduction, context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(-512884044, true, new ForensicLiabilityDialogContent(adaptiveGoldPrimary, adaptiveStatusRed, onDismiss, onApplyJointDeduction, context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
         } else {
             c.skipToGroupEnd();
         }

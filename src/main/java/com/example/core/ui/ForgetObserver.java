@@ -8,9 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ForgetObserver implements RememberLifecycleListener {
     public final ScopeHandle scope;
+    /** The scope as the app's ContextScope (same context, so the same job), as the screens read it. */
+    public final ContextScope owner;
 
     public ForgetObserver(ScopeHandle scopeHandle) {
         this.scope = scopeHandle;
+        this.owner = new ContextScope(scopeHandle.getCoroutineContext());
     }
 
     public final CoroutineScope getScope() {

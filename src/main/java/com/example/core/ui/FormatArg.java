@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * An immutable pair; either element may be null.
  */
-public final class FormatArg implements Serializable {
+public class FormatArg implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -41,43 +41,43 @@ public abstract class GoldDealDialogKt {
                 f = MutableStateFactory.mutableStateOf(GoldKarat.KARAT_21, StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f);
             }
-            final l09 karatState = (l09) f;
+            final androidx.compose.runtime.MutableState karatState = (androidx.compose.runtime.MutableState) f;
             Object f2 = ComposerHelpers.switchGroup($composer, false, 592991654);
             if (f2 == PoolHolder.pool) {
                 f2 = MutableStateFactory.mutableStateOf("10.0", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f2);
             }
-            final l09 weightState = (l09) f2;
+            final androidx.compose.runtime.MutableState weightState = (androidx.compose.runtime.MutableState) f2;
             Object f3 = ComposerHelpers.switchGroup($composer, false, 592993448);
             if (f3 == PoolHolder.pool) {
                 f3 = MutableStateFactory.mutableStateOf("3850.0", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f3);
             }
-            final l09 priceState = (l09) f3;
+            final androidx.compose.runtime.MutableState priceState = (androidx.compose.runtime.MutableState) f3;
             Object f4 = ComposerHelpers.switchGroup($composer, false, 592995367);
             if (f4 == PoolHolder.pool) {
                 f4 = MutableStateFactory.mutableStateOf("120.0", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f4);
             }
-            final l09 feeState = (l09) f4;
+            final androidx.compose.runtime.MutableState feeState = (androidx.compose.runtime.MutableState) f4;
             Object f5 = ComposerHelpers.switchGroup($composer, false, 592997445);
             if (f5 == PoolHolder.pool) {
                 f5 = MutableStateFactory.mutableStateOf("0.5", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f5);
             }
-            final vwb lossPercentState = (l09) f5;
+            final vwb lossPercentState = (androidx.compose.runtime.MutableState) f5;
             Object f6 = ComposerHelpers.switchGroup($composer, false, 592999106);
             if (f6 == PoolHolder.pool) {
                 f6 = MutableStateFactory.mutableStateOf("", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f6);
             }
-            final l09 noteState = (l09) f6;
+            final androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) f6;
             Object f7 = ComposerHelpers.switchGroup($composer, false, 593001093);
             if (f7 == PoolHolder.pool) {
                 f7 = MutableStateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f7);
             }
-            final l09 showScaleOcrState = (l09) f7;
+            final androidx.compose.runtime.MutableState showScaleOcrState = (androidx.compose.runtime.MutableState) f7;
             $composer.endReplaceGroup();
             // Example: weight 10 and loss 0.5 give lossAmount 0.05 and netWeight 9.95. Weight that
             // cannot be parsed counts as 0, and a loss that cannot be parsed counts as 0.5.
@@ -114,7 +114,7 @@ public abstract class GoldDealDialogKt {
             }
             // $dirty >> 6 & 0xE moves onDismiss's bits into the first-argument position for
             // Dialog. For example, 0x100 becomes 0x4.
-            DialogKt.Dialog(onDismiss, TextJoiner.createIntSize(3, 0, $composer, false), ComposableLambdas2.rememberComposableLambda(-397760046, true,
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties($composer, false, 3), ComposableLambdas2.rememberComposableLambda(-397760046, true,
                     new CardSurfaceLambda(onDismiss, contactName, karatState, weightState,
                             priceState, feeState, netWeight, lossAmount, noteState, showScaleOcrState, onAddTransaction, lossPercent), $composer, 54), $composer, $dirty >> 6 & 0xE | 0x1B0, 0);
         }

@@ -75,7 +75,7 @@ public final class GoldDifferenceRow implements Function2 {
         String trFmt = AppStrings.trFmt("pdc.ho_total", pair2Arr, composer, 6);
         long totalSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        FontWeight fontWeight = FontWeight.Bold;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(trFmt, null, 0L, totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The three branches use distinct group keys, so one branch's remembered state is not
         // reused by another when the sign changes. A NaN or -0.0 difference fails both tests and

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 
@@ -83,29 +85,29 @@ public final class GoldPricesContent implements UnaryLambda {
     public final Object invoke(Object obj) {
         // The receiver must be a non-null LazyContentBuilder2; a wrong type throws
         // ClassCastException.
-        LazyContentBuilder2 lazyColumn = (LazyContentBuilder2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Call order is display order: static, labeled card, static, card item, static, chat card,
         // static, gold prices, static, footer card, then three static items.
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda70, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda70, 3);
         // sectionAction is shared, so the labeled card, card item, chat card and footer card all
         // receive the same callback.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, m76.of(this.headerContent), this.sectionTitle, m76.of(this.sectionContent), j76.of(this.sectionAction)), true), 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda76, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, m76.of(this.headerContent), this.sectionTitle, m76.of(this.sectionContent), j76.of(this.sectionAction)), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda76, 3);
         // rowKey, rowUnit and rowHighlighted feed both this item and the chat card below, so a
         // change to one affects both.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(1529084113, new CardItem3(this.rowTitle, this.rowContent, this.rowSubtitle, this.rowTrailing, this.rowStyle, this.rowKey, this.rowUnit, this.rowHighlighted, this.sectionAction, this.rowIcon, this.rowTrailingIcon), true), 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda80, 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(-1623365361, new ChatCardItem(this.rowUnit, this.labelContent, this.sectionAction, this.rowKey, this.valueContent, this.rowHighlighted, this.footerContent), true), 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda84, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(1529084113, new CardItem3(this.rowTitle, this.rowContent, this.rowSubtitle, this.rowTrailing, this.rowStyle, this.rowKey, this.rowUnit, this.rowHighlighted, this.sectionAction, this.rowIcon, this.rowTrailingIcon), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda80, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(-1623365361, new ChatCardItem(this.rowUnit, this.labelContent, this.sectionAction, this.rowKey, this.valueContent, this.rowHighlighted, this.footerContent), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda84, 3);
         // Only this item receives goldPrices, columnCount and onColumnClick.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(-480847539, new GoldPricesItem(this.bannerTitle, this.bannerContent, this.goldPrices, this.columnCount, this.columnContent, this.columnTitle, this.columnTrailing, this.onColumnClick), true), 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda89, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(-480847539, new GoldPricesItem(this.bannerTitle, this.bannerContent, this.goldPrices, this.columnCount, this.columnContent, this.columnTitle, this.columnTrailing, this.onColumnClick), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda89, 3);
         // showFooter is passed down rather than checked here, so the footer item is always added.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(661670283, new LazyItemCard(this.footerTitle, this.footerTrailingContent, this.footerSubtitle, this.footerTrailing, ClickAction.of(this.sectionAction), this.footerNote, this.showFooter, this.footerExtra), true), 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda98, 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda99, 3);
-        LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda101, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, new ComposableLambda(661670283, new LazyItemCard(this.footerTitle, this.footerTrailingContent, this.footerSubtitle, this.footerTrailing, ClickAction.of(this.sectionAction), this.footerNote, this.showFooter, this.footerExtra), true), 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda98, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda99, 3);
+        LazyItemsScope.itemDefault(lazyColumn, null, ComposableSingletons20.lambda101, 3);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class GoldQrScannerScreen implements Function2 {
         RoundedShape shapeMedium = RoundedCorners.DEFAULT_CORNER;
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 38);
         int paletteIndex = AdaptiveColors.paletteIndex;
-        long jC = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
+        long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
         ComposableLambdaImpl composableLambdaImpl = ScannerComposableSingletons.lambda1;
         BubbleSurface.Surface_T9BRK9s(modifierP, shapeMedium, jC, 0L, 0.0f, 0.0f, null, composableLambdaImpl, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
@@ -168,7 +168,7 @@ public final class GoldQrScannerScreen implements Function2 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         Modifier modifierH = androidx.compose.foundation.layout.d.h(modifierF2, 210);
         RoundedShape shapeUniform = RoundedCorners.uniform(18);
-        Modifier modifierB2 = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.clip(modifierH, shapeUniform), ColorFactory.fromArgb(4279179050L), BorderPalette.rectangle), 1.2f, Color.c(ThemeColors.getBackgroundColor(), 0.4f), RoundedCorners.uniform(18));
+        Modifier modifierB2 = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.clip(modifierH, shapeUniform), ColorFactory.fromArgb(4279179050L), BorderPalette.rectangle), 1.2f, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), RoundedCorners.uniform(18));
         LayoutPolicy layoutPolicyD = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int iCurrentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
@@ -222,17 +222,17 @@ public final class GoldQrScannerScreen implements Function2 {
         Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 2.5f), 0.0f, ((Number) this.scanProgressState.getValue()).floatValue() * 140, 1);
         GradientBrushFactory brushFactory = Brush.Companion;
         Color.Companion.getClass();
-        long j = Color.i;
+        long j = ColorMembers.Transparent;
         // The gradient uses the same colour at both ends, and only the middle stop follows the
         // highlight.
-        Brush brushA = GradientBrushFactory.gradient(brushFactory, DbQueryUtil.listOf(new Color[]{new Color(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? new Color(AdaptiveColors.activeColor) : new Color(ColorFactory.fromArgb(4294688548L)), new Color(j)}));
+        Brush brushA = GradientBrushFactory.gradient(brushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? ColorMembers.box(AdaptiveColors.activeColor) : new Color(ColorFactory.fromArgb(4294688548L)), ColorMembers.box(j)}));
         BoxImpl.Box(androidx.compose.foundation.a.a(modifierK, brushA, null, 6), composer, 0);
         // Closes the 150 frame box. The hint row that follows is placed in the outer 210-high box.
         composer.endNode();
         Modifier modifierAlign = bVar.align(companion, Alignments.BottomCenter);
         // Only a bottom padding of 10 is set, which lifts the hint above the box edge.
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifierAlign, 0.0f, 0.0f, 0.0f, 10, 7);
-        Modifier modifierB3 = androidx.compose.foundation.a.b(modifierQ, Color.c(Color.b, 0.7f), RoundedCorners.uniform(20));
+        Modifier modifierB3 = androidx.compose.foundation.a.b(modifierQ, ColorMembers.copy(ColorMembers.Black, 0.7f), RoundedCorners.uniform(20));
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierB3, 12, 5);
         LayoutPolicy layoutPolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int iCurrentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -257,7 +257,7 @@ public final class GoldQrScannerScreen implements Function2 {
         ImageVector imageVectorS = ComposeViewUtils.cameraIcon();
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 14), jBackgroundColor2, composer, 432, 0);
-        TextComposables.Text__4IGK_g(AppStrings.tr("gqr.camera_hint", null, composer, 6, 2), null, Color.e, TextSizes.sp(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("gqr.camera_hint", null, composer, 6, 2), null, ColorMembers.White, TextSizes.sp(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the hint row and then the outer scanner box.
         composer.endNode();
         composer.endNode();
@@ -401,7 +401,7 @@ public final class GoldQrScannerScreen implements Function2 {
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(textFieldValue, unaryLambda, modifierA3, false, false, null, null, ScannerComposableSingletons.lambda3, ScannerComposableSingletons.lambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 113246256, 12582912, 0, 6159992);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        ButtonColorScheme buttonColorScheme = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColorScheme buttonColorScheme = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(12);
         Modifier modifierHeight = androidx.compose.foundation.layout.d.h(companion, 52);
         composer.startReplaceGroup(-291839561);
@@ -427,7 +427,7 @@ public final class GoldQrScannerScreen implements Function2 {
             // Total = unitPrice × weight + unitFee × weight. For example, price 100, weight 2 and
             // fee 5 give 200 + 10 = 210. No rounding is applied here.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambda_jvm.rememberComposableLambda(-948905585, true, new GoldRateDisplay(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
-            ButtonColorScheme buttonColorScheme2 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColorScheme buttonColorScheme2 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(14);
             Modifier modifierH2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52);
             Modifier modifierA5 = androidx.compose.ui.platform.a.a(modifierH2, "btn_confirm_scanned_gold_purchase");
@@ -435,7 +435,7 @@ public final class GoldQrScannerScreen implements Function2 {
             composer.startReplaceGroup(-1859055520);
             // A change to the viewModel, handler, result or close action rebuilds the confirm
             // action, so it always captures the result now on screen.
-            boolean zK7 = composer.k(scannerViewModel5) | composer.K(this.purchaseHandler) | composer.K(scanResult) | composer.changed(this.closeAction);
+            boolean zK7 = composer.k(scannerViewModel5) | composer.K(this.purchaseHandler) | composer.changed(scanResult) | composer.changed(this.closeAction);
             Object objF10 = composer.rememberedValue();
             if (zK7 || objF10 == PoolHolder.Empty) {
                 objF10 = new ActionLambda(this.viewModel, this.purchaseHandler, scanResult, this.closeAction, 24);

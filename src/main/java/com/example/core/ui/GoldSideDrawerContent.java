@@ -79,7 +79,7 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
             composer.startReplaceGroup(626066287);
             // Rebuilt when userAction, user or userFlag changes, so the action does not keep an
             // earlier user or flag.
-            boolean changed = composer.changed(this.userAction) | composer.K(this.user) | composer.changed(this.userFlag);
+            boolean changed = composer.changed(this.userAction) | composer.changed(this.user) | composer.changed(this.userFlag);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == emptyComposerKey) {
                 rememberedValue2 = new UserEntityAction(this.userAction, this.user, this.userFlag, 0);

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Triple;
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
@@ -56,7 +60,7 @@ public abstract class GoldUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(goldPrices) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(goldPrices) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -85,7 +89,7 @@ public abstract class GoldUiKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(purchases) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(purchases) ? 2048 : 1024;
         }
         int alertsDefaulted = defaults & 0x10;
         List alertsValue;
@@ -94,14 +98,14 @@ public abstract class GoldUiKt {
             alertsValue = priceAlerts;
         } else if ((changed & 0x6000) == 0) {
             alertsValue = priceAlerts;
-            dirty |= composerImpl.k(priceAlerts) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(priceAlerts) ? 16384 : 8192;
         } else {
             alertsValue = priceAlerts;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.K(userEntity) ? 131072 : 65536;
+            dirty |= composerImpl.changed(userEntity) ? 131072 : 65536;
         }
         int loadingDefaulted = defaults & 0x40;
         if (loadingDefaulted != 0) {
@@ -493,8 +497,8 @@ public abstract class GoldUiKt {
             GoldKarat selectedGoldKarat = (GoldKarat) goldKarat.getValue();
             SilverKarat selectedSilverKarat = (SilverKarat) silverKarat.getValue();
             composerImpl.startReplaceGroup(783724229);
-            boolean karatChanged = composerImpl.K(selectedMetal) | composerImpl.K(selectedGoldKarat)
-                    | composerImpl.K(selectedSilverKarat);
+            boolean karatChanged = composerImpl.changed(selectedMetal) | composerImpl.K(selectedGoldKarat)
+                    | composerImpl.changed(selectedSilverKarat);
             // 4 in the goldPrices slot means goldPrices arrived changed. This test keys both the
             // selected karat price here and the alert reference price below.
             int pricesDirty = dirty & 0xe;
@@ -578,16 +582,16 @@ public abstract class GoldUiKt {
                 GoldPricesModel formatterPrices = GoldPriceFormatter.INSTANCE;
                 double metalCost = weight * selectedKaratPrice;
                 double chargesCost = weight * makingCharge;
-                PriceTriple computedTotals = new PriceTriple(Double.valueOf(metalCost), Double.valueOf(chargesCost),
+                Triple computedTotals = new Triple(Double.valueOf(metalCost), Double.valueOf(chargesCost),
                         Double.valueOf(metalCost + chargesCost));
                 composerImpl.E(computedTotals);
                 totalsHolder = computedTotals;
             }
-            PriceTriple totals = (PriceTriple) totalsHolder;
+            Triple totals = (Triple) totalsHolder;
             composerImpl.endReplaceGroup();
-            double metalCost = ((Number) totals.first).doubleValue();
-            double chargesCost = ((Number) totals.second).doubleValue();
-            double totalCost = ((Number) totals.third).doubleValue();
+            double metalCost = ((Number) totals.getFirst()).doubleValue();
+            double chargesCost = ((Number) totals.getSecond()).doubleValue();
+            double totalCost = ((Number) totals.getThird()).doubleValue();
             String zakatWeightText = (String) zakatWeight.getValue();
             composerImpl.startReplaceGroup(783757471);
             boolean zakatWeightTextChanged = composerImpl.changed(zakatWeightText);
@@ -699,7 +703,7 @@ public abstract class GoldUiKt {
                 }
                 ResultProvider dismissUpdatePrices = (ResultProvider) dismissUpdateHolder;
                 composerImpl.endReplaceGroup();
-                Dialogs.Dialog(dismissUpdatePrices, new DialogOptions(3, 0),
+                Dialogs.Dialog(dismissUpdatePrices, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-724210569, true,
                         new RecordSurfaceContent(karat21Text, adaptiveGoldPrimary, adaptiveOnPrimary,
                                 onUpdatePricesClick, showUpdatePrices),
@@ -754,7 +758,7 @@ public abstract class GoldUiKt {
                 }
                 ResultProvider dismissInvoice = (ResultProvider) dismissInvoiceHolder;
                 composerImpl.endReplaceGroup();
-                Dialogs.Dialog(dismissInvoice, new DialogOptions(3, 0),
+                Dialogs.Dialog(dismissInvoice, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-118379282, true,
                         new InvoiceDialogContent(showInvoiceDialog, invoiceBuyer, shopName, weight, totalCost,
                                 adaptiveGoldPrimary, metalType, notes, adaptiveOnPrimary, context, selectedKaratPrice,
@@ -925,7 +929,7 @@ public abstract class GoldUiKt {
                 }
                 ResultProvider dismissAlert = (ResultProvider) dismissAlertHolder;
                 composerImpl.endReplaceGroup();
-                Dialogs.Dialog(dismissAlert, new DialogOptions(3, 0),
+                Dialogs.Dialog(dismissAlert, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-192651151, true,
                         new PriceAlertDialogContent(showAlertDialog, adaptiveGoldPrimary, adaptiveOnPrimary, goldPrices,
                                 alertMetal, alertKarat, targetPrice, alertDirection, alertNote, confirmAction),
@@ -1017,7 +1021,7 @@ public abstract class GoldUiKt {
             // alpha, and the corners are 14.
             long containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.38F);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderSpec border = BorderBuilder.border(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
+            BorderStroke border = BorderBuilder.border(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
             composerImpl.startReplaceGroup(-287808780);
             boolean scaleChanged = composerImpl.changed(scale);
             Object layerHolder = composerImpl.rememberedValue();

@@ -36,7 +36,7 @@ public final class GradientBarContent implements TripleArgFunction {
         BrushFactory brushes = Brush.Companion;
         // The gradient runs from the stored colour, through a variant derived with factor 0.6, and
         // back to the stored colour, so both ends match.
-        Modifier background = androidx.compose.foundation.a.a(clipped, BrushFactory.horizontalGradient(brushes, DbQueryUtil.listOf(new Color(barColor), new Color(Color.c(barColor, 0.6F)), new Color(barColor))), null, 6);
+        Modifier background = androidx.compose.foundation.a.a(clipped, BrushFactory.horizontalGradient(brushes, DbQueryUtil.listOf(ColorMembers.box(barColor), ColorMembers.box(ColorMembers.copy(barColor, 0.6F)), ColorMembers.box(barColor))), null, 6);
         BoxImpl.Box(background, composer, 0);
     }
 }

@@ -77,8 +77,8 @@ public final class GradientBrushFactory {
         // index starts at 0 here and is only advanced by the second loop.
         int index = 0;
         for (int colorIndex = 0; colorIndex < colorCount; colorIndex++) {
-            long value = ((Color) pairArr[colorIndex].getSecond()).a;
-            colors.add(new Color(value));
+            long value = ColorMembers.value((Color) pairArr[colorIndex].getSecond());
+            colors.add(ColorMembers.box(value));
         }
         int stopCount = pairArr.length;
         ArrayList positions = new ArrayList<>(stopCount);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Centers a rounded, bordered surface inside a padded box. Every captured value is passed
@@ -20,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class GradientSurfaceCard implements Function2 {
 
     public final long baseColor;
-    public final IntStateHolder typography;
+    public final MutableIntState typography;
     public final List items;
     public final List labels;
     public final List badges;
@@ -46,7 +47,7 @@ public final class GradientSurfaceCard implements Function2 {
     public final long borderColor;
 
     public GradientSurfaceCard(
-            long baseColor, IntStateHolder modifier, List typography, List labels,
+            long baseColor, MutableIntState modifier, List typography, List labels,
             List badges, ActivityLauncher shape, String headline, long startColor,
             long endColor, long borderColor, MutableValue leadingSlot, MutableValue trailingSlot,
             List borderWidth, MutableValue items, MutableValue rows, long titleSlot,
@@ -125,10 +126,10 @@ public final class GradientSurfaceCard implements Function2 {
         GradientBrushFactory brushCompanion = Brush.Companion;
         // The border gradient runs between two stops. The first comes from baseColor with 0.55,
         // the second from the theme's highlightPrimary with 0.25.
-        long l2 = Color.c(this.baseColor, 0.55F);
-        colorArray[0] = new Color(l2);
+        long l2 = ColorMembers.copy(this.baseColor, 0.55F);
+        colorArray[0] = ColorMembers.box(l2);
         long l8 = Color.c(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
-        colorArray[1] = new Color(l8);
+        colorArray[1] = ColorMembers.box(l8);
         LinearGradientShader linearGradient = GradientBrushFactory.linearGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
         // The border is 1 wide and painted with the two-stop gradient, not a solid color.
         final BorderStroke borderStroke = new BorderStroke(1, linearGradient);

@@ -332,7 +332,7 @@ public final class GroupMembersContent implements Function2 {
             p1Composer.startReplaceGroup(-1276890707);
             // The click action is rebuilt only when K(memberEntity) reports a change or the slot
             // holds PoolHolder.pool. Otherwise the stored instance is reused.
-            boolean invalidateChanged = p1Composer.K(memberEntity);
+            boolean invalidateChanged = p1Composer.changed(memberEntity);
             Object nextValue = p1Composer.rememberedValue();
 
             // Breaking out of this labelled block skips construction and keeps the cached action.
@@ -451,9 +451,9 @@ public final class GroupMembersContent implements Function2 {
             // inactive geofence gives primary at 12%, and otherwise the scheme field r is used at
             // 40%.
             if (currentRadiusValue != null) {
-                zoneContainerTint = Color.c(this.accentColor, 0.12F);
+                zoneContainerTint = ColorMembers.copy(this.accentColor, 0.12F);
             } else if (!((Boolean) this.geofenceActive.getValue()).booleanValue()) {
-                zoneContainerTint = Color.c(primaryTint, 0.12F);
+                zoneContainerTint = ColorMembers.copy(primaryTint, 0.12F);
             } else {
                 zoneContainerTint = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
             }
@@ -466,14 +466,14 @@ public final class GroupMembersContent implements Function2 {
             // The border follows the same priority as the tint: accent or primary at 50%, else
             // Color.i. Its width is always 1.
             if (this.radiusValue.getValue() != null) {
-                long borderColor = Color.c(this.accentColor, 0.5F);
+                long borderColor = ColorMembers.copy(this.accentColor, 0.5F);
                 zoneBorder = BorderFactory.create(borderColor, (float) 1);
             } else if (!((Boolean) this.geofenceActive.getValue()).booleanValue()) {
-                long borderColor = Color.c(primaryTint, 0.5F);
+                long borderColor = ColorMembers.copy(primaryTint, 0.5F);
                 zoneBorder = BorderFactory.create(borderColor, (float) 1);
             } else {
                 Color.Companion.getClass();
-                zoneBorder = BorderFactory.create(Color.i, (float) 1);
+                zoneBorder = BorderFactory.create(ColorMembers.Transparent, (float) 1);
             }
 
             Modifier geofenceSurfaceModifier = androidx.compose.foundation.layout.d.f(spacer2Modifier, 1.0F);

@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.example.data.model.HashtagEntryDirection
 import com.example.data.model.HashtagEntryType
 import com.example.data.model.UserEntity
@@ -13,8 +15,8 @@ class HashtagEntryPoster(
     private val text: String,
     private val amount: Double,
     private val currency: String,
-    private val userState: vwb<UserEntity?>,
-    private val directionState: l09<HashtagEntryDirection>
+    private val userState: State<UserEntity?>,
+    private val directionState: MutableState<HashtagEntryDirection>
 ) {
     suspend fun post() {
         val user = userState.value
@@ -32,14 +34,14 @@ class HashtagEntryPoster(
                 HashtagEntryType.INVOICE
             }
             hashtagRepository.addHashtagEntry(
-                conversationId = localChatId,
-                currency = currency,
+                chatId = localChatId,
+                hashtag = currency,
                 entryType = entryType,
-                hashtag = text,
+                description = text,
                 amount = amount,
                 direction = directionState.value,
-                payerId = senderId,
-                payerName = senderName
+                creatorId = senderId,
+                creatorName = senderName
             )
         }
     }

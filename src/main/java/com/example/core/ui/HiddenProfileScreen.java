@@ -121,7 +121,7 @@ public final class HiddenProfileScreen implements Function2 {
             Modifier fillRect = androidx.compose.foundation.layout.d.c;
             Color.Companion.getClass();
             // Color.b with alpha 0.45 gives the tint of the full-screen layer.
-            long surfaceColor = Color.c(Color.b, 0.45f);
+            long surfaceColor = ColorMembers.copy(ColorMembers.Black, 0.45f);
             // Full-screen dimmed scrim behind the centered surface
             Modifier result = IconSource.blockClicks(androidx.compose.foundation.a.b(fillRect, surfaceColor, BorderPalette.defaultShape));
             

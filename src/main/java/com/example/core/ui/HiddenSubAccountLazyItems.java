@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -12,13 +14,13 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
 
     public final LazyListState state;
 
-    public final LazyContentBuilder2 content;
+    public final LazyListScope content;
 
     public final LazyListIndexState indexState;
 
     public final ItemStore2 itemStore;
 
-    public HiddenSubAccountLazyItems(LazyListState lazyListState, LazyContentBuilder2 lazyContentBuilder2, LazyListIndexState lazyListIndexState, ItemStore2 itemStore2) {
+    public HiddenSubAccountLazyItems(LazyListState lazyListState, LazyListScope lazyContentBuilder2, LazyListIndexState lazyListIndexState, ItemStore2 itemStore2) {
         this.state = lazyListState;
         this.content = lazyContentBuilder2;
         this.indexState = lazyListIndexState;

@@ -111,25 +111,25 @@ object I18nSync {
             val contextJob = projectContext.getSharedPreferences("oozox_i18n_cache", 0)
                 .getString("etag_$requestedLang", null)
             // The stored ETag is sent so the server can answer 304 when nothing changed.
-            val response = guard.getLocalizationBundle(requestedLang, contextJob)
+            val response = guard.getLocalization(requestedLang, contextJob)
 
             // 304: the server bundle is unchanged, so the cached one is reused
-            if (response.state.statusCode == 304) {
+            if (response.code() == 304) {
                 val existingStrings = loadCachedBundle(projectContext, requestedLang)
                 if (existingStrings.isNotEmpty()) {
                     val existingVersion = getCachedVersion(projectContext, requestedLang)
                     LocalizedStrings.update(langCode, existingStrings, existingVersion)
                 }
                 success = true
-            } else if (response.state.isSuccessful()) {
-                val rawBody = response.fill
-                val bundleData = (rawBody as ApiEnvelope?)?.data as ApiLocalizationBundleData?
+            } else if (response.isSuccessful) {
+                val rawBody = response.body()
+                val bundleData: ApiLocalizationBundleData? = rawBody?.data
                 val strings = bundleData?.strings ?: emptyMap()
 
                 // An empty bundle is neither saved nor applied and leaves success false, so the
                 // cache stays as it was.
                 if (strings.isNotEmpty()) {
-                    val contextArg = response.state.headers.get("ETag")
+                    val contextArg = response.headers().get("ETag")
                     val getHelperMapByVersion = bundleData?.version
                     saveBundle(projectContext, requestedLang, strings, contextArg, getHelperMapByVersion)
                     LocalizedStrings.update(langCode, strings, getHelperMapByVersion)
@@ -139,7 +139,7 @@ object I18nSync {
             } else {
                 Log.w(
                     "AcmeI18nSync",
-                    "i18n bundle fetch returned HTTP ${response.state.statusCode} for $requestedLang"
+                    "i18n bundle fetch returned HTTP ${response.code()} for $requestedLang"
                 )
             }
 

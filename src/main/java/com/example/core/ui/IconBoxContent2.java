@@ -31,13 +31,13 @@ public final class IconBoxContent2 implements y76 {
         }
         Alignment.Companion.getClass();
         mj0 center = hm.f;
-        wv8 modifierCompanion = Modifier.Companion;
-        ue8 boxMeasurePolicy = zm0.d(center, false);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        Modifier modifierCompanion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() != null) {
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -45,13 +45,13 @@ public final class IconBoxContent2 implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, boxMeasurePolicy, r74.f);
-            wz7.D(composer, compositionLocalMapB, r74.e);
-            lv nodeSetter = r74.g;
+            ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, compositionLocalMapB, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            wz7.D(composer, materializedModifier, r74.d);
+            ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
             ImageVector icon = vz7.G();
             // The tint comes from field w of $info, so passing a different d52 recolors the icon
             // with no other edits.
@@ -61,7 +61,7 @@ public final class IconBoxContent2 implements y76 {
             composer.endNode();
             return;
         }
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless content, so one shared instance serves every caller.
@@ -16,11 +17,11 @@ public final class IconLabelButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // composer.t() is consulted only when (i & 17) equals 16. On that path the icon, spacer
         // and label are skipped.
@@ -30,7 +31,7 @@ public final class IconLabelButtonContent implements TripleArgFunction {
         }
         ImageVector addIcon = ComposedModifierKt.addIcon();
         Color.Companion.getClass();
-        long contentColor = Color.b;
+        long contentColor = ColorMembers.Black;
         // The icon and label share contentColor, with a 4-unit spacer between them.
         IconKt.Icon_ww6aTOc(addIcon, null, null, contentColor, composer, 3120, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);

@@ -35,7 +35,7 @@ public final class IconLabelContent3 implements Function2 {
             // label.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, spacing);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b60.h(spacing), hm.l, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), hm.l, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.I(composer, paddedModifier);

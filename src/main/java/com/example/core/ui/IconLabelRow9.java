@@ -73,7 +73,7 @@ public final class IconLabelRow9 implements y76 {
             // color at 12% alpha.
             Modifier modifierClipped = ModifierClips.clip(androidx.compose.foundation.layout.d.p(companion, 28), CornerShapes.rounded(6));
             int colorIndex = AdaptiveColors.defaultIndex;
-            Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
+            Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();

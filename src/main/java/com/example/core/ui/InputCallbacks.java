@@ -12,9 +12,9 @@ import java.util.Set;
 public final class InputCallbacks implements j76 {
     public final int action;
     public final m76 onResult;
-    public final l09 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public InputCallbacks(int action, m76 onResult, l09 valueState) {
+    public InputCallbacks(int action, m76 onResult, androidx.compose.runtime.MutableState valueState) {
         this.action = action;
         this.onResult = onResult;
         this.valueState = valueState;
@@ -35,7 +35,7 @@ public final class InputCallbacks implements j76 {
                 }
             case 1:
                 {
-                    l09 selectionState = this.valueState;
+                    androidx.compose.runtime.MutableState selectionState = this.valueState;
                     // The list is built and handed to onResult before the state is replaced with
                     // ie5.V.
                     List selected = n42.l1((Iterable) ((Set) selectionState.getValue()));
@@ -45,7 +45,7 @@ public final class InputCallbacks implements j76 {
                 }
             case 2:
                 {
-                    l09 textState = this.valueState;
+                    androidx.compose.runtime.MutableState textState = this.valueState;
                     // The p0 check runs on the stored text itself, while the value passed on is
                     // the O0 result.
                     if (!fzb.p0((String) textState.getValue())) {
@@ -56,7 +56,7 @@ public final class InputCallbacks implements j76 {
                 }
             case 3:
                 {
-                    l09 hexState = this.valueState;
+                    androidx.compose.runtime.MutableState hexState = this.valueState;
                     String hex = (String) hexState.getValue();
                     k37.n(hex, "hex");
                     String digits = fzb.v0(fzb.O0(hex).toString(), "#");
@@ -92,7 +92,7 @@ public final class InputCallbacks implements j76 {
                 }
             case 4:
                 {
-                    l09 textState = this.valueState;
+                    androidx.compose.runtime.MutableState textState = this.valueState;
                     if (!fzb.p0((String) textState.getValue())) {
                         String trimmed = fzb.O0((String) textState.getValue()).toString();
                         this.onResult.invoke(trimmed);
@@ -107,7 +107,7 @@ public final class InputCallbacks implements j76 {
                 }
             case 6:
                 {
-                    l09 textState = this.valueState;
+                    androidx.compose.runtime.MutableState textState = this.valueState;
                     // Unlike actions 2 and 4, the p0 check here runs on the O0 result rather than
                     // on the stored text.
                     if (!fzb.p0(fzb.O0((String) textState.getValue()).toString())) {

@@ -181,7 +181,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         // stored size as it was.
         if (!conditionalSurface.isRightToLeft()) {
             long packSize = ArgsDecoder.packSize(width, height);
-            this.layoutState.size.setValue(new IntSize(packSize));
+            this.layoutState.size.setValue(IntSizeMembers.box(packSize));
         }
         // BatchDrawLambda receives every placeable, flagged or not, together with the chosen width
         // and height.

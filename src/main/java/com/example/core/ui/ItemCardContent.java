@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ItemCardContent implements a86 {
     public final ProjectAccountingProfile host;
-    public final l09 header;
-    public final l09 body;
-    public final l09 footer;
+    public final androidx.compose.runtime.MutableState header;
+    public final androidx.compose.runtime.MutableState body;
+    public final androidx.compose.runtime.MutableState footer;
 
-    public ItemCardContent(ProjectAccountingProfile host, l09 header, l09 body, l09 footer) {
+    public ItemCardContent(ProjectAccountingProfile host, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState body, androidx.compose.runtime.MutableState footer) {
         this.host = host;
         this.header = header;
         this.body = body;
@@ -34,12 +34,12 @@ public final class ItemCardContent implements a86 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
-            j5b shape = k5b.a(16);
+            androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            RoundedShape shape = k5b.a(16);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Outline is the shared adaptive border colour with 0.35 as its alpha, width 1.
-            fm0 border = xxa.a(Color.c(AdaptiveColors.borderColor, 0.35f), 1);
-            sa1.Card(modifier, shape, cardColors, null, border, bf2.rememberComposableLambda(-1038000483, true, new ProjectAccountingCardContent(this.host, this.header, this.body, this.footer), composer, 54), composer, 221190, 8);
+            androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(AdaptiveColors.borderColor, 0.35f), 1);
+            sa1.Card(modifier, shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-1038000483, true, new ProjectAccountingCardContent(this.host, this.header, this.body, this.footer), composer, 54), composer, 221190, 8);
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for an item table: a title with a scroll hint and a button, then a scrollable table
@@ -44,11 +45,11 @@ public final class ItemTableContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int changedFlags) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changedFlags) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // The whole card body is skipped with composer.y() only when bit 0x10 is set, bit 0x01 is
         // clear and composer.t() returns true. Otherwise everything below is emitted again.
@@ -158,7 +159,7 @@ public final class ItemTableContent implements TriFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = AccentColors.accent();
         Color.Companion.getClass();
-        ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         float smallSpacing = 8;
         RoundedShape buttonShape = CornerShapes.rounded(smallSpacing);
         float horizontalPadding = 10;
@@ -176,7 +177,7 @@ public final class ItemTableContent implements TriFunction {
         ScrollState scrollState = ScrollModifiers.rememberScrollState(0, composer, 0, 1);
         // The scroll modifier wraps the whole table column, so the column headers and the data
         // rows scroll together.
-        Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), scrollState);
+        Modifier scrollModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), scrollState);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public final class ItemTableContent implements TriFunction {
         float indexWidth = 30;
         Modifier indexModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, indexWidth);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g("#", indexModifier, 0L, indexHeaderSize, null, fontWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
+        TextComposables.Text__4IGK_g("#", indexModifier, 0L, indexHeaderSize, null, fontWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
                 null, composer, 199734, 0, 130516);
         String itemHeader = StringResources.tr("xls.col_item", null, composer, 6, 2);
         long itemHeaderSize = TextSizes.fromInt(11);
@@ -260,17 +261,17 @@ public final class ItemTableContent implements TriFunction {
         // same test, so every row has exactly one cell per header label. Example: five columns
         // with two hidden give three header labels and three cells per row. Every element of
         // template.columns must be a ColumnDef, or the cast fails.
-        ArrayList<ColumnDef> visibleColumns = new ArrayList<>();
+        ArrayList<SmartColumnDefinition> visibleColumns = new ArrayList<>();
         for (Object element : columns) {
-            if (!((ColumnDef) element).hidden) {
-                visibleColumns.add((ColumnDef) element);
+            if (!((SmartColumnDefinition) element).isHiddenCalculation) {
+                visibleColumns.add((SmartColumnDefinition) element);
             }
         }
         // The label loop gets its own group, closed by the D after it, because its length varies
         // with the number of visible columns.
         composer.startReplaceGroup(-719385731);
-        for (ColumnDef colDef : visibleColumns) {
-            String colLabel = ActualFormatter.instance.display(colDef.label, composer, 0);
+        for (SmartColumnDefinition colDef : visibleColumns) {
+            String colLabel = ActualFormatter.instance.display(colDef.nameAr, composer, 0);
             long colLabelSize = TextSizes.fromInt(11);
             FontWeight.Companion.getClass();
             FontWeight colWeight = FontWeight.Companion.getBold();
@@ -279,7 +280,7 @@ public final class ItemTableContent implements TriFunction {
             Modifier colModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 110);
             TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
-            TextComposables.Text__4IGK_g(colLabel, colModifier, 0L, colLabelSize, null, colWeight, null, 0L, null, TextAlign.a(), 0L, 2, false, 1, 0, null,
+            TextComposables.Text__4IGK_g(colLabel, colModifier, 0L, colLabelSize, null, colWeight, null, 0L, null, TextAlignMembers.center(), 0L, 2, false, 1, 0, null,
                     null, composer, 199728, 3120, 120276);
         }
         composer.endReplaceGroup();
@@ -291,13 +292,13 @@ public final class ItemTableContent implements TriFunction {
         float mediaWidth = 130;
         Modifier mediaHeaderModifier = androidx.compose.foundation.layout.d.t(headerCompanion, mediaWidth);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g(mediaHeader, mediaHeaderModifier, 0L, mediaHeaderSize, null, headerWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
+        TextComposables.Text__4IGK_g(mediaHeader, mediaHeaderModifier, 0L, mediaHeaderSize, null, headerWeight, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null,
                 null, composer, 199728, 0, 130516);
         String actionHeader = StringResources.tr("xls.col_action", null, composer, 6, 2);
         long actionHeaderSize = TextSizes.fromInt(11);
         float actionWidth = 45;
         TextComposables.Text__4IGK_g(actionHeader, androidx.compose.foundation.layout.d.t(headerCompanion, actionWidth), 0L, actionHeaderSize, null, headerWeight, null, 0L, null,
-                TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
         LayoutHelpers.spacerAfter(composer, headerCompanion, tinySpacing, composer, 6);
         // One group spans the whole row loop and closes only after the last row.
         composer.startReplaceGroup(976842869);
@@ -360,7 +361,7 @@ public final class ItemTableContent implements TriFunction {
             long numSize = TextSizes.fromInt(11);
             Modifier numModifier = androidx.compose.foundation.layout.d.t(rowCompanion, indexWidth);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(num, numModifier, 0L, numSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g(num, numModifier, 0L, numSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130548);
             Modifier nameColumnModifier = androidx.compose.foundation.layout.d.t(rowCompanion, itemWidth);
             LayoutMeasurePolicy nameColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
@@ -400,15 +401,15 @@ public final class ItemTableContent implements TriFunction {
             // The filter is repeated for each row rather than reusing visibleColumns. This test
             // must stay identical to the header's, or cells shift under the wrong labels.
             Iterable rowColumns = template.columns;
-            ArrayList<ColumnDef> rowVisibleColumns = new ArrayList<>();
+            ArrayList<SmartColumnDefinition> rowVisibleColumns = new ArrayList<>();
             for (Object element : rowColumns) {
-                if (!((ColumnDef) element).hidden) {
-                    rowVisibleColumns.add((ColumnDef) element);
+                if (!((SmartColumnDefinition) element).isHiddenCalculation) {
+                    rowVisibleColumns.add((SmartColumnDefinition) element);
                 }
             }
             composer.startReplaceGroup(1436141602);
-            for (ColumnDef colDef : rowVisibleColumns) {
-                String key = colDef.key;
+            for (SmartColumnDefinition colDef : rowVisibleColumns) {
+                String key = colDef.columnId;
                 int hashCode = key.hashCode();
                 Map values = rowData.values;
                 // addend is declared inside the column loop, so it starts at 0.0 for every cell.
@@ -557,7 +558,7 @@ public final class ItemTableContent implements TriFunction {
                     // Plain columns read values first and fall back to numericValues. When neither
                     // has the key, the cell shows an empty string. The cast requires numericValues
                     // entries to be Double, or it throws ClassCastException.
-                    String lookupKey = colDef.key;
+                    String lookupKey = colDef.columnId;
                     value = values.get(lookupKey);
                     if (value == null) {
                         value = (Double) rowData.numericValues.get(lookupKey);
@@ -579,18 +580,18 @@ public final class ItemTableContent implements TriFunction {
                 Modifier cellModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 110);
                 TextAlign.Companion.getClass();
                 composer.startReplaceGroup(1436211551);
-                ValueKind formula = ValueKind.FORMULA;
+                ColumnType formula = ColumnType.FORMULA;
                 long textColor;
                 // The color depends on the column kind, not the key. FORMULA columns use
                 // formulaColor, and all others use textPrimary, including total_cost, net_profit
                 // and contract_value unless their kind is FORMULA.
-                if (colDef.kind == formula) {
+                if (colDef.type == formula) {
                     textColor = AdaptiveColors.formulaColor;
                 } else {
                     textColor = theme.getColorScheme(composer, 0).textPrimary;
                 }
                 composer.endReplaceGroup();
-                TextComposables.Text__4IGK_g(cellText, cellModifier, textColor, cellSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0,
+                TextComposables.Text__4IGK_g(cellText, cellModifier, textColor, cellSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0,
                         0, null, null, composer, 3120, 0, 130544);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -20,11 +22,11 @@ public final class ItemsListContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder builder = (LazyListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         SelectedIndexHeader header = new SelectedIndexHeader(this.selectedIndex);
-        LazyListBuilder.item(builder, null, new ComposableLambda(2035313990, header, true), 3);
-        LazyListBuilder.item(builder, null, ComposableSingletons.fixedItem, 3);
+        LazyItemsScope.itemDefault(builder, null, new ComposableLambda(2035313990, header, true), 3);
+        LazyItemsScope.itemDefault(builder, null, ComposableSingletons.fixedItem, 3);
         KeySelector keySelector = new KeySelector(10);
         List list = this.items;
         // The item count is read once, here. Keys, content types and rows all index into this same

@@ -39,7 +39,7 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
         composer.startReplaceGroup(195050974);
         composer.startReplaceGroup(-1933369289);
         UnaryLambda unaryLambda = this.onClick;
-        boolean inputsChanged = composer.changed(unaryLambda) | composer.K(dailyAccountingRecordEntity);
+        boolean inputsChanged = composer.changed(unaryLambda) | composer.changed(dailyAccountingRecordEntity);
         Object remembered = composer.rememberedValue();
         // The click handler is rebuilt when either onClick or the entry changes, so a reused slot
         // never fires for a stale entry.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -244,7 +246,7 @@ public abstract class JournalUiKt {
             final int i4 = i2;
             // (i2 >> 6) & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot. 432 sets
             // slots 1 and 2 to 0b110, marking the options and content as static.
-            DialogKt.Dialog(onDismiss, new DialogOptions(3, 0), ComposableLambdas.rememberComposableLambda(-1160271948, true, new DailyJournalDialog(list5, onDeleteRecord, onDismiss, str, str2, str3, mutableState, dDoubleValue4, dDoubleValue5, dDoubleValue, dDoubleValue2, currentUser, context, mutableState3), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 6) & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1160271948, true, new DailyJournalDialog(list5, onDeleteRecord, onDismiss, str, str2, str3, mutableState, dDoubleValue4, dDoubleValue5, dDoubleValue, dDoubleValue2, currentUser, context, mutableState3), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 >> 6) & 14 | 432, 0);
             // The quick-add dialog is composed only while the flag is true. Clearing the flag
             // drops its remembered form state, so each opening starts fresh.
             if ((Boolean) mutableState3.getValue()) {

@@ -114,7 +114,7 @@ public final class KpiCard implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, gap), composer, 6);
         TextKt.Text__4IGK_g(AppStrings.tr("xls.kpi_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
-        long badgeColor = Color.c(AppColors2.statusGreen, 0.15f);
+        long badgeColor = ColorMembers.copy(AppColors2.statusGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(gap), badgeColor, 0L, 0.0f, 0.0f, null, DescriptorTable.descriptorP, composer, 12583296, 121);
         composer.endNode();
         String description = LabelTranslator.instance.display(this.data.description, composer, 0);

@@ -81,7 +81,7 @@ public final class LabeledValue implements Function2 {
         // Only the value takes the caller's colour. The label always uses onSurfaceVariant.
         long valueColor = this.$color;
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        TextAlign align1 = new TextAlign(3);
+        TextAlign align1 = TextAligns.of(3);
         TextStyleWrapper.Text__4IGK_g(this.$value, null, valueColor, valueSize, null, fontWeight, null, 0L, null, align1, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
         composer.endNode();
     }

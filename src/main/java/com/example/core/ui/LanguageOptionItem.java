@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -53,7 +54,7 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
             return;
         }
         // intValue indexes into languages, so row order follows that list.
-        final AppLanguage appLanguage = (AppLanguage) ((EnumEntriesList) this.languages).get(intValue);
+        final AppLanguage appLanguage = (AppLanguage) ((EnumEntries) this.languages).get(intValue);
         composer.startReplaceGroup(-1575498241);
         boolean isSelected = appLanguage == this.currentLanguage;
         RoundedShape shape = RoundedCorners.uniform(12);

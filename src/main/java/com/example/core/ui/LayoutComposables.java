@@ -67,7 +67,7 @@ public abstract class LayoutComposables {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class LazyContactListContent implements UnaryLambda {
     public final Object invoke(Object obj) {
         LazyContentBuilder2 lazyContentBuilder = (LazyContentBuilder2) obj;
         Intrinsics.checkNotNullParameter(lazyContentBuilder, "$this$LazyColumn");
-        EnumEntriesList entries2 = AppLanguage.ENTRIES;
+        EnumEntries entries2 = AppLanguage.ENTRIES;
         // The item count follows ENTRIES, so adding a language adds an item with no change here.
         int size = entries2.size();
         IndexedLambda indexedLambda = new IndexedLambda(entries2, 2);

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Fills the lazy list with a fixed sequence of items. The order of the addItem calls is the order
  * of the items.
@@ -36,23 +38,23 @@ public final class LazyContentBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object scope) {
-        LazyListBuilder lazyListBuilder = (LazyListBuilder) scope;
+        LazyListScope lazyListBuilder = (LazyListScope) scope;
         // Each ComposableBlock has its own numeric key, and no two items here share one.
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(1151205663, new HeaderItemLambda(this.headerValue), true), 3);
-        LazyListBuilder.addItem(lazyListBuilder, null, ItemLambdas.DIVIDER, 3);
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(1369771607, new OutlinedFieldsItemLambda(this.fieldsFirstValue, this.fieldsSecondValue), true), 3);
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-2107300328, new ThirdItemsLambda(this.thirdFirstValue, this.thirdSecondValue), true), 3);
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-1289404967, new FifthItemsLambda(this.fifthValue), true), 3);
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-471509606, new ColorSurfaceItem(this.colorFirst, this.colorSecond), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(1151205663, new HeaderItemLambda(this.headerValue), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, ItemLambdas.DIVIDER, 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(1369771607, new OutlinedFieldsItemLambda(this.fieldsFirstValue, this.fieldsSecondValue), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-2107300328, new ThirdItemsLambda(this.thirdFirstValue, this.thirdSecondValue), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-1289404967, new FifthItemsLambda(this.fifthValue), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-471509606, new ColorSurfaceItem(this.colorFirst, this.colorSecond), true), 3);
         // The spacer and the sixth/seventh block are added together or not at all. When present,
         // they always sit between the color surface and the search field.
         if (this.state.tracksPhysicalGoods) {
-            LazyListBuilder.addItem(lazyListBuilder, null, ItemLambdas.SPACER, 3);
-            LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-1158757263, new SixthAndSeventhItemsLambda(this.extraFirstValue, this.extraSecondValue), true), 3);
+            LazyItemsScope.itemDefault(lazyListBuilder, null, ItemLambdas.SPACER, 3);
+            LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(-1158757263, new SixthAndSeventhItemsLambda(this.extraFirstValue, this.extraSecondValue), true), 3);
         }
         // The search field is always the last item, and it receives the whole state along with its
         // own value.
-        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(346385755, new OutlinedSearchField(this.searchValue, this.state), true), 3);
+        LazyItemsScope.itemDefault(lazyListBuilder, null, new ComposableBlock(346385755, new OutlinedSearchField(this.searchValue, this.state), true), 3);
         return UnitValue.INSTANCE;
     }
 }

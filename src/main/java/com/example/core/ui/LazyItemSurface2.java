@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -34,10 +35,10 @@ public final class LazyItemSurface2 implements TripleArgFunction {
         CornerShape shape = RoundedCorners.uniform(12);
         AppTheme theme = AppTheme.INSTANCE;
         long surfaceColor = Color.c(theme.getColorScheme(composer3, 0).containerTone, 0.4F);
-        BorderSpec border = BorderFactory.create(Color.c(theme.getColorScheme(composer3, 0).outlineTone, 0.3F), 1);
+        BorderStroke border = BorderFactory.create(Color.c(theme.getColorScheme(composer3, 0).outlineTone, 0.3F), 1);
         // The state is captured once per lambda key, so every recomposition shows the current
         // value.
-        BubbleSurface.Surface_T9BRK9s(SizeKt.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                 border, ComposableLambdas2.rememberComposableLambda(1104193842, true, new BillingCycleRow(this.$state), composer3, 54),
                 composer3, 12582918, 56);
     }

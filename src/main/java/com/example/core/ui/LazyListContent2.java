@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -30,18 +32,18 @@ public final class LazyListContent2 implements Invokable1 {
     @Override
     public final Object invoke(Object scope) {
         // scope must be the LazyColumn receiver; a null scope fails the parameter check.
-        LazyContentBuilder2 annotation = (LazyContentBuilder2) scope;
+        LazyListScope annotation = (LazyListScope) scope;
         NullChecks.checkNotNullParameter(annotation, "$this$LazyColumn");
         // Items are added in display order: header, users range, usage range, summary rows, report
         // context. Moving a line moves that block in the list.
-        LazyContentBuilder2.item$default(annotation, null, ComposableSingletons20.headerContent, 3);
+        LazyItemsScope.itemDefault(annotation, null, ComposableSingletons20.headerContent, 3);
         // startIndex and endIndex feed the users item, while startOffset and endOffset feed the
         // usage item.
-        LazyContentBuilder2.item$default(annotation, null, new ComposableBlock(1308741528, new UsersSummaryItem(this.startIndex, this.endIndex), true), 3);
-        LazyContentBuilder2.item$default(annotation, null, new ComposableBlock(-348264713, new UsageSummaryItem(this.startOffset, this.endOffset), true), 3);
-        LazyContentBuilder2.item$default(annotation, null, new ComposableBlock(-2005270954, new SummaryRowItem(this.items, this.headers, this.footers), true), 3);
+        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(1308741528, new UsersSummaryItem(this.startIndex, this.endIndex), true), 3);
+        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(-348264713, new UsageSummaryItem(this.startOffset, this.endOffset), true), 3);
+        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(-2005270954, new SummaryRowItem(this.items, this.headers, this.footers), true), 3);
         // The report state and Android context are handed only to the last item.
-        LazyContentBuilder2.item$default(annotation, null, new ComposableBlock(632690101, new ReportContextItem(this.state, this.context), true), 3);
+        LazyItemsScope.itemDefault(annotation, null, new ComposableBlock(632690101, new ReportContextItem(this.state, this.context), true), 3);
         return UnitValue.INSTANCE;
     }
 }

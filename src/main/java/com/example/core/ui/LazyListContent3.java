@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -16,7 +18,7 @@ public final class LazyListContent3 implements UnaryLambda {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 NullCheckLambda nullCheckLambda = new NullCheckLambda(18);
                 List list = this.items;
@@ -25,7 +27,7 @@ public final class LazyListContent3 implements UnaryLambda {
                 lazyContentBuilder2.addItem(size, new ItemKeyFunction(nullCheckLambda, 0, list), new ListItemAction(14, list), new ComposableBlock(-632812321, new ChatEntityItemContent(list, Function12.of(this.itemCallback)), true));
                 return Unit.INSTANCE;
             default:
-                LazyContentBuilder2 lazyContentBuilder22 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder22 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyContentBuilder22, "$this$LazyColumn");
                 DispatchingFunction1 dispatchingFunction1 = new DispatchingFunction1(27);
                 List list2 = this.items;

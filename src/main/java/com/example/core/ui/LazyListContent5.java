@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -38,16 +40,16 @@ public final class LazyListContent5 implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         // A null builder fails here, before any item is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         long color = this.color;
         long itemColor = this.itemColor;
         HeaderItemContent header = new HeaderItemContent(color, headerText, headerCount, headerColor,
                 headerAccentColor, headerAmount, headerIndex, itemColor);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(444886261, header, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(444886261, header, true), 3);
         SectionLabelItem sectionLabel = new SectionLabelItem(color);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-2135957076, sectionLabel, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-2135957076, sectionLabel, true), 3);
         ContextLambda keyFunction = new ContextLambda(16);
         List list = items;
         int size = list.size();

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -24,7 +26,7 @@ public final class LazyListLambda implements UnaryLambda {
                 return ((TopChatGroupConfig) this.$previewList.get((Integer) obj)).id;
             case 1:
                 {
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     Intrinsics.n(builder, "$this$LazyColumn");
                     KeySelector selector = new KeySelector(16);
                     List list = this.$previewList;
@@ -39,10 +41,10 @@ public final class LazyListLambda implements UnaryLambda {
                 }
             default:
                 {
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     Intrinsics.n(builder, "$this$LazyColumn");
                     // Leading item before the rows
-                    LazyListBuilder.d(builder, null, HeaderItems.d, 3);
+                    LazyItemsScope.itemDefault(builder, null, HeaderItems.d, 3);
                     RowKeySelector selector = new RowKeySelector(17);
                     List list = this.$previewList;
                     int size = list.size();

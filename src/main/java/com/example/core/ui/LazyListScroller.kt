@@ -1,8 +1,12 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LazyListScroller(private val listState: LazyListState) {
+class LazyListScroller(private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {
+    constructor(listState: LazyListState, completion: Continuation<*>?) : this(listState)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // The target is one before the read index, so index 0 gives -1.
         listState.j(listState.d.b.j() - 1)

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Modifier node that exposes a mutable value field.
  */
-public final class LazyValueHolder extends ModifierNodeBase implements MeasureModifier {
+public final class LazyValueHolder extends androidx.compose.ui.Modifier.Node implements MeasureModifier {
     public Object value;
 
     /**

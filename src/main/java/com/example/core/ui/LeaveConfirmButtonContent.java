@@ -8,6 +8,7 @@ public final class LeaveConfirmButtonContent implements TripleArgFunction {
      * A single shared instance. The class holds no state, so every caller can reuse it.
      */
     public static final LeaveConfirmButtonContent instance = new LeaveConfirmButtonContent();
+    public static final LeaveConfirmButtonContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import com.example.MainActivity;
 
 import java.util.regex.Pattern;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer whose behaviour depends on kind. Kind 0 wires system back handling; any other
@@ -25,7 +26,7 @@ public final class LifecycleBridge implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerCompat lifecycleOwnerCompat, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwnerCompat, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 BackPressDispatcher backPressDispatcher = (BackPressDispatcher) this.payload;
@@ -46,7 +47,7 @@ public final class LifecycleBridge implements LifecycleEventListener {
                     MainActivity activity = (MainActivity) this.payload;
                     Pattern pattern = SecurityValidator.scriptTagPattern;
                     DeveloperModeStatus status = SecurityValidator.checkDeveloperMode(activity);
-                    ((StateHolder) this.host).setValue(status);
+                    ((MutableValue) this.host).setValue(status);
                     break;
                 }
                 break;

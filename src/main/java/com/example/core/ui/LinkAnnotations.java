@@ -112,7 +112,7 @@ public final class LinkAnnotations {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            LinkUriHandler linkHandler = (LinkUriHandler) composerImpl.x(CompositionLocals.LocalUriHandler);
+            LinkUriHandler linkHandler = (LinkUriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
             AnnotatedString annotatedString = this.linkText;
             List annotations = annotatedString.a(annotatedString.V.length());
             int size = annotations.size();
@@ -138,7 +138,7 @@ public final class LinkAnnotations {
                             // When start and end share a line index, x is the smaller first
                             // coordinate of the two cursor rects; otherwise x is 0. In both cases
                             // y is the second coordinate of the start rect.
-                            long jPackOffset = OffsetUtil.packOffset(textLayoutResult.getLineIndex(i6) == textLayoutResult.getLineIndex(i5) ? Math.min(cursorRect2.a, cursorRect.a) : 0.0f, cursorRect.b);
+                            long jPackOffset = OffsetUtil.packOffset(textLayoutResult.getLineIndex(i6) == textLayoutResult.getLineIndex(i5) ? Math.min(cursorRect2.getLeft(), cursorRect.getLeft()) : 0.0f, cursorRect.getTop());
                             // flips the sign of both packed coordinates
                             path.setOffset(jPackOffset ^ 0x8000000080000000L);
                             output = path;

@@ -55,7 +55,7 @@ public final class ListeningAction implements j76 {
      * order differs from the others, so a variant has to be built with the constructor that
      * matches its slot layout.
      */
-    public ListeningAction(int variant, l09 firstState, l09 secondState, l09 thirdState, l09 fourthState, Object firstValue, Object secondValue, Object thirdValue) {
+    public ListeningAction(int variant, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, Object firstValue, Object secondValue, Object thirdValue) {
         this.variant = variant;
         this.VARIANT_2 = firstValue;
         this.VARIANT_4 = secondValue;
@@ -71,10 +71,10 @@ public final class ListeningAction implements j76 {
      * invoked.
      */
     private final Object submitAndFinish() {
-        String str = (String) ((l09) this.VARIANT_3).getValue();
-        String str2 = (String) ((l09) this.VARIANT_6).getValue();
-        String obj = fzb.O0((String) ((l09) this.VARIANT_7).getValue()).toString();
-        ((c86) this.VARIANT_2).D(str, str2, obj, (String) this.VARIANT_4, (String) this.VARIANT_1);
+        String str = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
+        String str2 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
+        String obj = fzb.O0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
+        ((kotlin.jvm.functions.Function5) this.VARIANT_2).invoke(str, str2, obj, (String) this.VARIANT_4, (String) this.VARIANT_1);
         ((j76) this.VARIANT_5).invoke();
         return tyc.a;
     }
@@ -84,12 +84,12 @@ public final class ListeningAction implements j76 {
      * is touched.
      */
     private final Object resetFields() {
-        ((l09) this.VARIANT_3).setValue((CloudBackupInfo) this.VARIANT_2);
-        ((l09) this.VARIANT_6).setValue(null);
-        ((l09) this.VARIANT_4).setValue(null);
-        ((l09) this.VARIANT_1).setValue(null);
-        ((l09) this.VARIANT_5).setValue(null);
-        ((l09) this.VARIANT_7).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue((CloudBackupInfo) this.VARIANT_2);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_1).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
         return tyc.a;
     }
 
@@ -117,14 +117,14 @@ public final class ListeningAction implements j76 {
      * TRUE.
      */
     private final Object applyMemberRole() {
-        l09 roleState = (l09) this.VARIANT_3;
+        androidx.compose.runtime.MutableState roleState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
         ProjectMemberRole it = (ProjectMemberRole) this.VARIANT_2;
         roleState.setValue(it);
-        ((l09) this.VARIANT_6).setValue(it.defaultIsAdmin());
-        ((l09) this.VARIANT_4).setValue(it.defaultCanPostAccounting());
-        ((l09) this.VARIANT_1).setValue(it.defaultCanEditRecords());
-        ((l09) this.VARIANT_5).setValue(it.defaultCanExportReports());
-        ((l09) this.VARIANT_7).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it.defaultIsAdmin());
+        ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(it.defaultCanPostAccounting());
+        ((androidx.compose.runtime.MutableState) this.VARIANT_1).setValue(it.defaultCanEditRecords());
+        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(it.defaultCanExportReports());
+        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
         return tyc.a;
     }
 
@@ -133,12 +133,12 @@ public final class ListeningAction implements j76 {
      * confirmed state stays unchanged.
      */
     private final Object checkConfirmation() {
-        if (((Boolean) ((l09) this.VARIANT_3).getValue()).booleanValue() && ((Boolean) ((l09) this.VARIANT_6).getValue()).booleanValue() && ((Boolean) ((l09) this.VARIANT_2).getValue()).booleanValue()) {
+        if (((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_2).getValue()).booleanValue()) {
             // A discrepancy can only be accepted together with an explanation.
-            if (k37.e((String) ((l09) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && fzb.p0((String) ((l09) this.VARIANT_5).getValue())) {
+            if (k37.e((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
                 WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "sch.explain_diffs_toast", (Context) this.VARIANT_1, 1);
             } else {
-                ((l09) this.VARIANT_7).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
             }
         } else {
             WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "sch.confirm_items_toast", (Context) this.VARIANT_1, 1);
@@ -151,10 +151,10 @@ public final class ListeningAction implements j76 {
      * granted. In every other case the member is submitted straight away.
      */
     private final Object requestLocationPermission() {
-        if (((GroupMemberEntity) ((l09) this.VARIANT_3).getValue()).getGeofencingEnabled() && !((Boolean) ((l09) this.VARIANT_6).getValue()).booleanValue()) {
-            ((bd8) this.VARIANT_5).V(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        if (((GroupMemberEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).getGeofencingEnabled() && !((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue()) {
+            ((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else {
-            ((b86) this.VARIANT_2).r((GroupMemberEntity) ((l09) this.VARIANT_3).getValue(), fzb.p0((String) ((l09) this.VARIANT_4).getValue()) ? null : (String) ((l09) this.VARIANT_4).getValue(), (Double) ((l09) this.VARIANT_1).getValue(), (Double) ((l09) this.VARIANT_7).getValue());
+            ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke((GroupMemberEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue(), fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue());
         }
         return tyc.a;
     }
@@ -166,8 +166,8 @@ public final class ListeningAction implements j76 {
             VoiceDialogHelpers.vibrateDevice((Context) this.VARIANT_1);
             TextToSpeechHelper ttsHelper = (TextToSpeechHelper) this.VARIANT_2;
             // Speech is stopped before the confirmed flag is set.
-            VoiceDialogHelpers.stopSpeaking(ttsHelper, (l09) this.VARIANT_3);
-            ((l09) this.VARIANT_6).setValue(Boolean.TRUE);
+            VoiceDialogHelpers.stopSpeaking(ttsHelper, (androidx.compose.runtime.MutableState) this.VARIANT_3);
+            ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.TRUE);
         } else {
             Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_7, 0).show();
         }
@@ -178,14 +178,14 @@ public final class ListeningAction implements j76 {
      * The listening flag is cleared and recognition is stopped before the path is chosen.
      */
     private final Object dispatchFileSelection() {
-        ((l09) this.VARIANT_3).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
         ((SpeechToTextManager) this.VARIANT_2).stopListening();
         File recording = BorderBuilder.currentRecordingFile();
         String absolutePath = recording != null ? recording.getAbsolutePath() : null;
         // The path is chosen in order: the current recording, then the stored file, then "". It is
         // never null.
         if (absolutePath == null) {
-            File file = (File) ((l09) this.VARIANT_6).getValue();
+            File file = (File) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
             absolutePath = file != null ? file.getAbsolutePath() : null;
             if (absolutePath == null) {
                 absolutePath = "";
@@ -210,15 +210,15 @@ public final class ListeningAction implements j76 {
         try {
             switch (this.variant) {
                 case 0:
-                    ContextHelper2.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (bd8) this.VARIANT_5, (l09) this.VARIANT_3, (vwb) this.VARIANT_7, (l09) this.VARIANT_6);
+                    AccountingVoiceAssistantKt.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (vwb) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
                     return tyc.a;
                 case 1: {
                     // The steps run in order: vibrate, record callback, speak, then VARIANT_7. The
                     // callback receives the tag's record field.
-                    ContextHelper2.vibrateShort((Context) this.VARIANT_1);
+                    AccountingVoiceAssistantKt.vibrateShort((Context) this.VARIANT_1);
                     DailyAccountingRecordEntity record = ((ActionTagHolder) this.VARIANT_5).record;
                     ((m76) this.VARIANT_4).invoke(record);
-                    ContextHelper2.speakText((TextToSpeechHelper) this.VARIANT_2, (l09) this.VARIANT_3, (String) this.VARIANT_6);
+                    AccountingVoiceAssistantKt.speakText((TextToSpeechHelper) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_3, (String) this.VARIANT_6);
                     ((j76) this.VARIANT_7).invoke();
                     return tyc.a;
                 }
@@ -239,7 +239,7 @@ public final class ListeningAction implements j76 {
                     return tyc.a;
                 }
                 case 3: {
-                    HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) ((l09) this.VARIANT_3).getValue();
+                    HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
                     // If no account is selected, the tap does nothing.
                     if (hiddenSubAccountEntity != null) {
                         Context context2 = (Context) this.VARIANT_1;
@@ -248,12 +248,12 @@ public final class ListeningAction implements j76 {
                         // Either location permission is enough to continue. Both are requested
                         // only when both checks return a value other than 0.
                         if (c == 0 && c2 == 0) {
-                            ((bd8) this.VARIANT_5).V(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                            ((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                         } else {
                             y76 onLocated = (y76) this.VARIANT_4;
-                            l09 firstState = (l09) this.VARIANT_6;
-                            l09 secondState = (l09) this.VARIANT_7;
-                            cq.H0((cd4) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
+                            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
+                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.VARIANT_7;
+                            cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
                         }
                     }
                     return tyc.a;
@@ -278,13 +278,13 @@ public final class ListeningAction implements j76 {
                     return tyc.a;
                 }
                 case 5: {
-                    String it = (String) ((l09) this.VARIANT_3).getValue();
+                    String it = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
                     Double doubleOrNull = lzb.N(fzb.O0(it).toString());
                     if (doubleOrNull != null && doubleOrNull.doubleValue() > 0.0d) {
                         String id = ((InvoiceEntity) this.VARIANT_4).getId();
-                        String method = (String) ((l09) this.VARIANT_6).getValue();
-                        String note = fzb.O0((String) ((l09) this.VARIANT_7).getValue()).toString();
-                        ((b86) this.VARIANT_2).r(id, doubleOrNull, method, fzb.p0(note) ? null : note);
+                        String method = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
+                        String note = fzb.O0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
+                        ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke(id, doubleOrNull, method, fzb.p0(note) ? null : note);
                         ((j76) this.VARIANT_5).invoke();
                     } else {
                         Context appContext = LocalizedStrings.appContext;
@@ -295,7 +295,7 @@ public final class ListeningAction implements j76 {
                 case 6: {
                     TopChatGroupConfig tab = (TopChatGroupConfig) this.VARIANT_2;
                     String str4 = tab.id;
-                    ((l09) this.VARIANT_3).setValue(DelayKt.loadForTab((Context) this.VARIANT_1, str4));
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(DelayKt.loadForTab((Context) this.VARIANT_1, str4));
                     int hashCode = str4.hashCode();
                     // Every hash test is confirmed with equals. A tab id that only shares a hash
                     // with a built-in id changes no filter and still reaches the reset below.
@@ -303,7 +303,7 @@ public final class ListeningAction implements j76 {
                         if (hashCode != 752005649) {
                             if (hashCode != 1815737502) {
                                 if (hashCode == 1988922174 && str4.equals("BUILTIN_BUSINESSMAN")) {
-                                    l09 typeFilter = (l09) this.VARIANT_5;
+                                    androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
                                     // The type filter is cleared only when it holds this tab's own
                                     // type. A different type chosen by the user is left as it is.
                                     if (k37.e((String) typeFilter.getValue(), "BUSINESSMAN")) {
@@ -311,41 +311,41 @@ public final class ListeningAction implements j76 {
                                     }
                                 }
                             } else if (str4.equals("BUILTIN_ARCHIVED")) {
-                                ((l09) this.VARIANT_4).setValue(Boolean.FALSE);
+                                ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Boolean.FALSE);
                             }
                         } else if (str4.equals("BUILTIN_GOLD_TRADER")) {
-                            l09 typeFilter = (l09) this.VARIANT_5;
+                            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
                             if (k37.e((String) typeFilter.getValue(), "GOLD_TRADER")) {
                                 typeFilter.setValue(null);
                             }
                         }
                     } else if (str4.equals("BUILTIN_UNREAD")) {
-                        ((l09) this.VARIANT_6).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
                     }
-                    ((l09) this.VARIANT_7).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
                     return tyc.a;
                 }
                 case 7: {
                     int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
                     // An index outside 0..3 does nothing.
                     if (j == 0) {
-                        ((l09) this.VARIANT_3).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
                     } else if (j == 1) {
                         WorkGroupEntity it2 = (WorkGroupEntity) n42.H0((List) this.VARIANT_2);
-                        ((l09) this.VARIANT_6).setValue(it2);
-                        MarkdownParser.setFlag((l09) this.VARIANT_1, true);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it2);
+                        MarkdownParser.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
                     } else if (j == 2) {
-                        ((l09) this.VARIANT_5).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(Boolean.TRUE);
                     } else if (j == 3) {
-                        ((l09) this.VARIANT_7).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
                     }
                     return tyc.a;
                 }
                 case 8: {
-                    Double doubleOrNull2 = lzb.N((String) ((l09) this.VARIANT_3).getValue());
+                    Double doubleOrNull2 = lzb.N((String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue());
                     // A missing parsed value is sent as 0.0, not as null.
                     double doubleValue = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
-                    Iterable splitList = fzb.A0((String) ((l09) this.VARIANT_6).getValue(), new String[]{","}, 6);
+                    Iterable splitList = fzb.A0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), new String[]{","}, 6);
                     ArrayList arrayList = new ArrayList(o42.m0(splitList, 10));
                     for (Object part : splitList) {
                         arrayList.add(fzb.O0((String) part).toString());
@@ -358,37 +358,37 @@ public final class ListeningAction implements j76 {
                             arrayList2.add(next);
                         }
                     }
-                    ((d86) this.VARIANT_2).x((String) ((l09) this.VARIANT_4).getValue(), (String) ((l09) this.VARIANT_1).getValue(), Double.valueOf(doubleValue), (Boolean) ((l09) this.VARIANT_5).getValue(), (String) ((l09) this.VARIANT_7).getValue(), arrayList2);
+                    ((kotlin.jvm.functions.Function6) this.VARIANT_2).invoke((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), Double.valueOf(doubleValue), (Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue(), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue(), arrayList2);
                     return tyc.a;
                 }
                 case 9: {
-                    Double doubleOrNull3 = lzb.N((String) ((l09) this.VARIANT_3).getValue());
+                    Double doubleOrNull3 = lzb.N((String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue());
                     // A missing parsed amount is recorded as 0.0.
                     double doubleValue2 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
                     String n = BorderFactory.prefixed(System.currentTimeMillis(), "journal_");
-                    String str7 = (String) ((l09) this.VARIANT_6).getValue();
+                    String str7 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
                     vwb entryType = (vwb) this.VARIANT_5;
                     // An entry type that is neither "REVENUE" nor "EXPENSE" records 0 in both the
                     // revenue and expense amounts.
                     double d = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
                     double d2 = k37.e((String) entryType.getValue(), "EXPENSE") ? doubleValue2 : 0.0d;
                     double d3 = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
-                    String str8 = (String) ((l09) this.VARIANT_7).getValue();
+                    String str8 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue();
                     long currentTimeMillis = System.currentTimeMillis();
                     DailyAccountingRecordEntity dailyAccountingRecordEntity = new DailyAccountingRecordEntity(n, "general_journal", "دفتر اليومية", null, (String) this.VARIANT_2, "current_staff", (String) this.VARIANT_4, str7, d3, d, d2, 0.0d, 0, null, 0.0d, 0.0d, 0.0d, null, str8, true, currentTimeMillis, null, 2355208, null);
                     ((m76) this.VARIANT_1).invoke(dailyAccountingRecordEntity);
                     return tyc.a;
                 }
                 case 10: {
-                    l09 passwordState = (l09) this.VARIANT_3;
+                    androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     // The length is measured on the value as it is after fzb.O0. That same value
                     // is sent to the callback, and the field is cleared only on success.
                     if (fzb.O0((String) passwordState.getValue()).toString().length() < 4) {
                         Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();
                     } else {
-                        ((l09) this.VARIANT_6).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
                         // Any provider other than LOCAL_DEVICE, including null, passes true.
-                        boolean z = ((BackupProvider) ((l09) this.VARIANT_7).getValue()) != BackupProvider.LOCAL_DEVICE;
+                        boolean z = ((BackupProvider) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()) != BackupProvider.LOCAL_DEVICE;
                         ((y76) this.VARIANT_4).invoke(fzb.O0((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
                         passwordState.setValue("");
                         Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_5, 0).show();
@@ -398,14 +398,14 @@ public final class ListeningAction implements j76 {
                 case 11: {
                     // Applies the tax, waste, discount and bonus found in the prompt to every row.
                     String formula = "";
-                    ((l09) this.VARIANT_3).setValue(Boolean.TRUE);
-                    l09 rowsState = (l09) this.VARIANT_6;
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
+                    androidx.compose.runtime.MutableState rowsState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
                     Iterable<RowData> iterable = (List) rowsState.getValue();
                     ArrayList arrayList3 = new ArrayList(o42.m0(iterable, 10));
                     for (RowData rowData : iterable) {
                         LinkedHashMap cache = FormulaEvaluator.reportCache;
-                        String userInputPrompt = (String) ((l09) this.VARIANT_4).getValue();
-                        SpreadsheetTemplate template = (SpreadsheetTemplate) ((l09) this.VARIANT_5).getValue();
+                        String userInputPrompt = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue();
+                        SpreadsheetTemplate template = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
                         String prompt = fzb.O0(userInputPrompt).toString();
                         Pair amounts = FormulaEvaluator.revenueAndCost(rowData, template.activityType);
                         double doubleValue3 = ((Number) amounts.getFirst()).doubleValue();
@@ -426,9 +426,9 @@ public final class ListeningAction implements j76 {
                             // The pattern with the number before the keyword is tried first. The
                             // pattern with the keyword before the number is used only when the
                             // first finds nothing.
-                            ge8 a2 = new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*ضريب").a(prompt);
+                            ge8 a2 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*ضريب"), prompt);
                             if (a2 == null) {
-                                a2 = new Regex("ضريب[\\w\\s]*(\\d+(\\.\\d+)?)\\s*%?").a(prompt);
+                                a2 = RegexMembers.find(new Regex("ضريب[\\w\\s]*(\\d+(\\.\\d+)?)\\s*%?"), prompt);
                             }
                             String str9;
                             Double parsed;
@@ -444,9 +444,9 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "هالك", false) || fzb.c0(prompt, "فاقد", false)) {
                             // The waste amount uses the same order as tax: number-then-keyword
                             // first, keyword-then-number as the fallback.
-                            ge8 a3 = new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*(هالك|فاقد)").a(prompt);
+                            ge8 a3 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*(هالك|فاقد)"), prompt);
                             if (a3 == null) {
-                                a3 = new Regex("(?:هالك|فاقد)[\\w\\s]*?(\\d+(\\.\\d+)?)\\s*%?").a(prompt);
+                                a3 = RegexMembers.find(new Regex("(?:هالك|فاقد)[\\w\\s]*?(\\d+(\\.\\d+)?)\\s*%?"), prompt);
                             }
                             String str10;
                             Double parsed;
@@ -462,7 +462,7 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "خصم", false)) {
                             // Discount has only the number-before-keyword pattern. A discount
                             // written keyword-first leaves the rate at 0.
-                            ge8 a4 = new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*خصم").a(prompt);
+                            ge8 a4 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*خصم"), prompt);
                             String str11;
                             Double parsed;
                             double rate;
@@ -477,9 +477,9 @@ public final class ListeningAction implements j76 {
                         if (fzb.c0(prompt, "حافز", false) || fzb.c0(prompt, "مكافأة", false) || fzb.c0(prompt, "إضافة", false)) {
                             // In this first pattern group 1 is the amount. In the fallback pattern
                             // group 1 is the keyword and group 2 is the amount.
-                            ge8 a5 = new Regex("(\\d+(?:\\.\\d+)?)\\s*(جنيه|ج\\.م|حافز|مكافأة)").a(prompt);
+                            ge8 a5 = RegexMembers.find(new Regex("(\\d+(?:\\.\\d+)?)\\s*(جنيه|ج\\.م|حافز|مكافأة)"), prompt);
                             if (a5 == null) {
-                                a5 = new Regex("(حافز|مكافأة|إضافة)[\\w\\s]*?(\\d+(?:\\.\\d+)?)").a(prompt);
+                                a5 = RegexMembers.find(new Regex("(حافز|مكافأة|إضافة)[\\w\\s]*?(\\d+(?:\\.\\d+)?)"), prompt);
                             }
                             String str12;
                             Double parsed;
@@ -548,8 +548,8 @@ public final class ListeningAction implements j76 {
                         arrayList3.add(RowData.copyWith$default(rowData, null, formulaLog, 991));
                     }
                     rowsState.setValue(arrayList3);
-                    ((l09) this.VARIANT_7).setValue(formula);
-                    ((l09) this.VARIANT_3).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(formula);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
                     ((j76) this.VARIANT_2).invoke();
                     Context appContext = LocalizedStrings.appContext;
                     WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "xls.processed_bg", (Context) this.VARIANT_1, 0);
@@ -557,12 +557,12 @@ public final class ListeningAction implements j76 {
                 }
                 case 12: {
                     // Answers a question about the report by keyword and appends both to the chat.
-                    l09 questionState = (l09) this.VARIANT_3;
+                    androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     if (!fzb.p0((String) questionState.getValue())) {
                         String question2 = fzb.O0((String) questionState.getValue()).toString();
                         LinkedHashMap cache2 = FormulaEvaluator.reportCache;
-                        SpreadsheetTemplate template2 = (SpreadsheetTemplate) ((l09) this.VARIANT_6).getValue();
-                        List rows = (List) ((l09) this.VARIANT_5).getValue();
+                        SpreadsheetTemplate template2 = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
+                        List rows = (List) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
                         VirtualAccountantAdvice report = (VirtualAccountantAdvice) this.VARIANT_2;
                         String q = fzb.O0(question2).toString();
                         // The cast truncates toward zero: a margin of 12.9 is reported as 12, and
@@ -629,7 +629,7 @@ public final class ListeningAction implements j76 {
                                     + LocalizedStrings.format(null, "see.ask.profit_margin", new Pair[]{new Pair("margin", Integer.valueOf(i))})
                                     + (d8 > 0.0d ? LocalizedStrings.text(null, "see.ask.profit_ok") : LocalizedStrings.text(null, "see.ask.profit_warn"));
                         }
-                        l09 history = (l09) this.VARIANT_7;
+                        androidx.compose.runtime.MutableState history = (androidx.compose.runtime.MutableState) this.VARIANT_7;
                         // The question and then the answer are appended as two entries. Each entry
                         // is paired with its own VARIANT_4 or VARIANT_1 value, and the input is
                         // cleared only after both are added.
@@ -639,7 +639,7 @@ public final class ListeningAction implements j76 {
                     return tyc.a;
                 }
                 case 13: {
-                    l09 callState = (l09) this.VARIANT_3;
+                    androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     CallRepository call = (CallRepository) callState.getValue();
                     if (call != null) {
                         int j2 = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
@@ -657,63 +657,63 @@ public final class ListeningAction implements j76 {
                         AlertRepository alertRepository = (AlertRepository) this.VARIANT_5;
                         String str16 = (String) this.VARIANT_6;
                         vwb state = (vwb) this.VARIANT_7;
-                        cq.H0((nf4) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
+                        cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
                     }
                     return tyc.a;
                 }
                 case 14: {
-                    Double doubleOrNull4 = lzb.N((String) ((l09) this.VARIANT_3).getValue());
+                    Double doubleOrNull4 = lzb.N((String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue());
                     double doubleValue6 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
                     // Nothing is submitted unless the amount is above zero. A missing value counts
                     // as 0, and VARIANT_7 then stays unchanged.
                     if (doubleValue6 > 0.0d) {
-                        ((c86) this.VARIANT_2).D((String) ((l09) this.VARIANT_6).getValue(), (String) ((l09) this.VARIANT_4).getValue(), Double.valueOf(doubleValue6), (String) ((l09) this.VARIANT_1).getValue(), fzb.p0((String) ((l09) this.VARIANT_5).getValue()) ? null : (String) ((l09) this.VARIANT_5).getValue());
-                        ((l09) this.VARIANT_7).setValue(Boolean.FALSE);
+                        ((kotlin.jvm.functions.Function5) this.VARIANT_2).invoke((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), Double.valueOf(doubleValue6), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue());
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.FALSE);
                     }
                     return tyc.a;
                 }
                 case 15: {
-                    l09 textState = (l09) this.VARIANT_3;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     // Scanning starts when there is text or an image Uri. The toast appears only
                     // when both are missing.
-                    if (fzb.p0((String) textState.getValue()) && ((Uri) ((l09) this.VARIANT_6).getValue()) == null) {
+                    if (fzb.p0((String) textState.getValue()) && ((Uri) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()) == null) {
                         Context appContext = LocalizedStrings.appContext;
                         WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "ivd.toast_need_input", (Context) this.VARIANT_1, 0);
                     } else {
-                        l09 scanState = (l09) this.VARIANT_4;
+                        androidx.compose.runtime.MutableState scanState = (androidx.compose.runtime.MutableState) this.VARIANT_4;
                         // The state is set to SCANNING before the coroutine is launched, so the UI
                         // changes right away.
                         scanState.setValue(ScanState.SCANNING);
-                        cq.H0((cd4) this.VARIANT_2, null, new InvoiceLookupCoroutine((List) this.VARIANT_5, textState, (l09) this.VARIANT_7, scanState, null), 3);
+                        cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new InvoiceLookupCoroutine((List) this.VARIANT_5, textState, (androidx.compose.runtime.MutableState) this.VARIANT_7, scanState, null), 3);
                     }
                     return tyc.a;
                 }
                 case 16:
-                    ((l09) this.VARIANT_3).setValue(Boolean.TRUE);
-                    ((l09) this.VARIANT_6).setValue("Downloading...");
-                    ((l09) this.VARIANT_4).setValue(Float.valueOf(0.0f));
-                    cq.H0((cd4) this.VARIANT_2, null, new ModelDownloadCoroutine((Context) this.VARIANT_1, (l09) this.VARIANT_5, (l09) this.VARIANT_4, (l09) this.VARIANT_7, (l09) this.VARIANT_6, (l09) this.VARIANT_3, null), 3);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("Downloading...");
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Float.valueOf(0.0f));
+                    cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ModelDownloadCoroutine((Context) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_4, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
                     return tyc.a;
                 case 17:
-                    ((l09) this.VARIANT_3).setValue(Boolean.TRUE);
-                    ((l09) this.VARIANT_6).setValue("");
-                    ((l09) this.VARIANT_1).setValue("Generating (" + ((String) this.VARIANT_2) + ")...");
-                    cq.H0((cd4) this.VARIANT_4, null, new ContentGenerationCoroutine((String) this.VARIANT_5, (String) this.VARIANT_2, (l09) this.VARIANT_6, (l09) this.VARIANT_7, (l09) this.VARIANT_1, (l09) this.VARIANT_3, null), 3);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("");
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_1).setValue("Generating (" + ((String) this.VARIANT_2) + ")...");
+                    cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_4, null, new ContentGenerationCoroutine((String) this.VARIANT_5, (String) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
                     return tyc.a;
                 case 18:
-                    ((l09) this.VARIANT_3).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(null);
                     // When permission is granted, PHOTO runs VARIANT_4 and every other mode runs
                     // VARIANT_7. Otherwise the requested mode is recorded in VARIANT_6 before
                     // permission is requested.
                     if (hl4.c((Context) this.VARIANT_1, "android.permission.CAMERA") == 0) {
                         ((j76) (((CaptureMode) this.VARIANT_2) == CaptureMode.PHOTO ? this.VARIANT_4 : this.VARIANT_7)).invoke();
                     } else {
-                        ((l09) this.VARIANT_6).setValue((CaptureMode) this.VARIANT_2);
-                        ((bd8) this.VARIANT_5).V("android.permission.CAMERA");
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue((CaptureMode) this.VARIANT_2);
+                        ((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5).launch("android.permission.CAMERA");
                     }
                     return tyc.a;
                 case 19: {
-                    l09 inputState = (l09) this.VARIANT_3;
+                    androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     String obj6 = fzb.O0((String) inputState.getValue()).toString();
                     if (!fzb.p0(obj6)) {
                         List presetFields = MerchantFields.presetFields;
@@ -766,15 +766,15 @@ public final class ListeningAction implements j76 {
                         // and the name from the new template is selected, but no duplicate is
                         // saved.
                         List allFields2 = MerchantFields.getAllFields(context4);
-                        ((l09) this.VARIANT_6).setValue(allFields2);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(allFields2);
                         String nameAr = createCustomField.nameAr;
-                        ((l09) this.VARIANT_5).setValue(nameAr);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(nameAr);
                         MerchantFields.saveSelectedField((String) this.VARIANT_2, nameAr, context4);
                         ((m76) this.VARIANT_4).invoke(nameAr);
                         // The input and the dialog flag are reset only after the selection has
                         // been saved and reported.
                         inputState.setValue("");
-                        ((l09) this.VARIANT_7).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.FALSE);
                     }
                     return tyc.a;
                 }
@@ -797,16 +797,16 @@ public final class ListeningAction implements j76 {
                 default:
                     // A tap while listening or busy stops recognition. Only a tap in the idle
                     // state starts recording.
-                    if (VoiceDictationKt.readBoolean((l09) this.VARIANT_3) || VoiceDictationKt.readBooleanState((vwb) this.VARIANT_7)) {
+                    if (VoiceDictationKt.readBoolean((androidx.compose.runtime.MutableState) this.VARIANT_3) || VoiceDictationKt.readBooleanState((vwb) this.VARIANT_7)) {
                         VoiceDictationKt.vibrate((Context) this.VARIANT_1);
                         ((SpeechToTextManager) this.VARIANT_2).stopListening();
-                        ((l09) this.VARIANT_3).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
                     } else {
                         Context context5 = (Context) this.VARIANT_1;
                         SpeechToTextManager speechToTextManager2 = (SpeechToTextManager) this.VARIANT_2;
-                        l09 textState = (l09) this.VARIANT_6;
-                        l09 listeningState = (l09) this.VARIANT_3;
-                        VoiceDictationKt.startRecording(context5, (bd8) this.VARIANT_5, speechToTextManager2, listeningState, textState, (l09) this.VARIANT_4);
+                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
+                        androidx.compose.runtime.MutableState listeningState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
+                        VoiceDictationKt.startRecording(context5, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, speechToTextManager2, listeningState, textState, (androidx.compose.runtime.MutableState) this.VARIANT_4);
                     }
                     return tyc.a;
             }
@@ -820,7 +820,7 @@ public final class ListeningAction implements j76 {
     /**
      * This fixes the variant at 13 and fills the slots that the call-settle branch reads.
      */
-    public ListeningAction(Context context, nf4 scope, l09 pendingCall, oz8 selectedIndex, lh6 alertRepository, String text, vwb state) {
+    public ListeningAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, oz8 selectedIndex, lh6 alertRepository, String text, vwb state) {
         this.variant = 13;
         this.VARIANT_1 = context;
         this.VARIANT_2 = scope;
@@ -834,7 +834,7 @@ public final class ListeningAction implements j76 {
     /**
      * This fixes the variant at 3 and fills the slots that the location branch reads.
      */
-    public ListeningAction(Context context, bd8 permissionLauncher, cd4 scope, l09 selectedAccount, y76 onLocated, l09 firstState, l09 secondState) {
+    public ListeningAction(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedAccount, y76 onLocated, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.variant = 3;
         this.VARIANT_1 = context;
         this.VARIANT_5 = permissionLauncher;
@@ -849,7 +849,7 @@ public final class ListeningAction implements j76 {
      * This fixes the variant at 24. The three checks and the status, note and confirmed states go
      * in the slots checkConfirmation reads.
      */
-    public ListeningAction(Context context, l09 firstCheck, l09 secondCheck, l09 thirdCheck, l09 status, l09 note, l09 confirmed) {
+    public ListeningAction(Context context, androidx.compose.runtime.MutableState firstCheck, androidx.compose.runtime.MutableState secondCheck, androidx.compose.runtime.MutableState thirdCheck, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState confirmed) {
         this.variant = 24;
         this.VARIANT_1 = context;
         this.VARIANT_3 = firstCheck;
@@ -864,7 +864,7 @@ public final class ListeningAction implements j76 {
      * The variant is passed in. The context always goes to VARIANT_1 and the two plain values to
      * VARIANT_2 and VARIANT_5.
      */
-    public ListeningAction(Context context, Object firstValue, l09 firstState, l09 secondState, l09 thirdState, Object secondValue, l09 fourthState, int variant) {
+    public ListeningAction(Context context, Object firstValue, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, Object secondValue, androidx.compose.runtime.MutableState fourthState, int variant) {
         this.variant = variant;
         this.VARIANT_1 = context;
         this.VARIANT_2 = firstValue;
@@ -875,7 +875,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = fourthState;
     }
 
-    public ListeningAction(Context context, String key, m76 onSelected, l09 input, l09 fields, l09 selected, l09 dialogVisible) {
+    public ListeningAction(Context context, String key, m76 onSelected, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState fields, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState dialogVisible) {
         this.variant = 19;
         this.VARIANT_1 = context;
         this.VARIANT_2 = key;
@@ -901,7 +901,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = fifth;
     }
 
-    public ListeningAction(j76 onDone, Context context, l09 processing, l09 rows, l09 prompt, l09 template, l09 formula) {
+    public ListeningAction(j76 onDone, Context context, androidx.compose.runtime.MutableState processing, androidx.compose.runtime.MutableState rows, androidx.compose.runtime.MutableState prompt, androidx.compose.runtime.MutableState template, androidx.compose.runtime.MutableState formula) {
         this.variant = 11;
         this.VARIANT_2 = onDone;
         this.VARIANT_1 = context;
@@ -912,7 +912,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = formula;
     }
 
-    public ListeningAction(m76 onRecord, ActionTag tag, String text, j76 onDone, Context context, TextToSpeechHelper helper, l09 speakingState) {
+    public ListeningAction(m76 onRecord, ActionTag tag, String text, j76 onDone, Context context, TextToSpeechHelper helper, androidx.compose.runtime.MutableState speakingState) {
         this.variant = 1;
         this.VARIANT_4 = onRecord;
         this.VARIANT_5 = tag;
@@ -923,7 +923,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_3 = speakingState;
     }
 
-    public ListeningAction(b86 onPay, InvoiceEntity invoice, j76 onDismiss, Context context, l09 amount, l09 method, l09 note) {
+    public ListeningAction(kotlin.jvm.functions.Function4 onPay, InvoiceEntity invoice, j76 onDismiss, Context context, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState method, androidx.compose.runtime.MutableState note) {
         this.variant = 5;
         this.VARIANT_2 = onPay;
         this.VARIANT_4 = invoice;
@@ -934,7 +934,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = note;
     }
 
-    public ListeningAction(bd8 permissionLauncher, b86 onSubmit, l09 member, l09 permissionGranted, l09 note, l09 firstNumber, l09 secondNumber) {
+    public ListeningAction(androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlin.jvm.functions.Function4 onSubmit, androidx.compose.runtime.MutableState member, androidx.compose.runtime.MutableState permissionGranted, androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState firstNumber, androidx.compose.runtime.MutableState secondNumber) {
         this.variant = 25;
         this.VARIANT_5 = permissionLauncher;
         this.VARIANT_2 = onSubmit;
@@ -945,7 +945,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_7 = secondNumber;
     }
 
-    public ListeningAction(CaptureMode mode, l09 pendingState, Context context, j76 onPhoto, j76 onOther, bd8 permissionLauncher, l09 pendingMode) {
+    public ListeningAction(CaptureMode mode, androidx.compose.runtime.MutableState pendingState, Context context, j76 onPhoto, j76 onOther, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState pendingMode) {
         this.variant = 18;
         this.VARIANT_2 = mode;
         this.VARIANT_3 = pendingState;
@@ -959,7 +959,7 @@ public final class ListeningAction implements j76 {
     /**
      * This fixes the variant at 28, which runs the default branch of invoke.
      */
-    public ListeningAction(l09 listening, vwb busy, SpeechToTextManager manager, Context context, bd8 permissionLauncher, l09 text, l09 partialText) {
+    public ListeningAction(androidx.compose.runtime.MutableState listening, vwb busy, SpeechToTextManager manager, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState partialText) {
         this.variant = 28;
         this.VARIANT_3 = listening;
         this.VARIANT_7 = busy;
@@ -970,7 +970,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_4 = partialText;
     }
 
-    public ListeningAction(ParsedEntry entry, AuditVerificationReport report, Context context, String message, TextToSpeechHelper helper, l09 speakingState, l09 confirmed) {
+    public ListeningAction(ParsedEntry entry, AuditVerificationReport report, Context context, String message, TextToSpeechHelper helper, androidx.compose.runtime.MutableState speakingState, androidx.compose.runtime.MutableState confirmed) {
         this.variant = 26;
         this.VARIANT_4 = entry;
         this.VARIANT_5 = report;
@@ -981,8 +981,8 @@ public final class ListeningAction implements j76 {
         this.VARIANT_6 = confirmed;
     }
 
-    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, bd8 permissionLauncher, l09 listening, vwb busy,
-            l09 text) {
+    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, vwb busy,
+            androidx.compose.runtime.MutableState text) {
         this.variant = 0;
         this.VARIANT_2 = helper;
         this.VARIANT_4 = engine;
@@ -996,7 +996,7 @@ public final class ListeningAction implements j76 {
     /**
      * The second plain value goes to VARIANT_1, the slot most branches cast to Context.
      */
-    public ListeningAction(Object firstValue, l09 firstState, l09 secondState, l09 thirdState, Object secondValue, l09 fourthState, l09 fifthState, int variant) {
+    public ListeningAction(Object firstValue, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, Object secondValue, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, int variant) {
         this.variant = variant;
         this.VARIANT_2 = firstValue;
         this.VARIANT_3 = firstState;
@@ -1025,7 +1025,7 @@ public final class ListeningAction implements j76 {
      * The text goes to VARIANT_4 and the second value to VARIANT_1. The four states fill
      * VARIANT_3, 6, 5 and 7.
      */
-    public ListeningAction(Object firstValue, String text, Object secondValue, l09 firstState, l09 secondState, l09 thirdState, l09 fourthState, int variant) {
+    public ListeningAction(Object firstValue, String text, Object secondValue, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, int variant) {
         this.variant = variant;
         this.VARIANT_2 = firstValue;
         this.VARIANT_4 = text;

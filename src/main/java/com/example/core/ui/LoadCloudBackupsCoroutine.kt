@@ -19,7 +19,7 @@ suspend fun loadCloudBackupsCoroutine(
             val records = envelope.data?.items.orEmpty().map { item ->
                 val stats = item.stats
                 val sizeKb = item.sizeBytes / 1024.0
-                CloudBackupInfo(
+                CloudBackupRecord(
                     id = item.id,
                     accountEmail = accountId,
                     ownerId = ownerId,

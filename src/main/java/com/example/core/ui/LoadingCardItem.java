@@ -26,9 +26,9 @@ public final class LoadingCardItem implements a86 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ja1 cardDefaults = ja1.a;
             int i = AppColors2.defaultIndex;
-            ia1 cardColors = cardDefaults.cardColors_ro_MJ88(Color.c(ThemeColors2.getSecondaryColor(), 0.35f), 0L, 0L, 0L, composer, 0, 14);
-            j5b cardShape = k5b.a(16);
-            fm0 cardBorder = sw5.i(0.5f, 1);
+            androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.35f), 0L, 0L, 0L, composer, 0, 14);
+            RoundedShape cardShape = k5b.a(16);
+            androidx.compose.foundation.BorderStroke cardBorder = sw5.i(0.5f, 1);
             sa1.Card(fullWidthModifier, cardShape, cardColors, null, cardBorder, ComposableSingletons20.lambda103, composer, 196614, 8);
         }
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class LocalModelDialogKt {
 
@@ -74,7 +75,7 @@ public abstract class LocalModelDialogKt {
             }
             MutableValue pendingPresetOverrideState = (MutableValue) key6;
             composerImpl.endReplaceGroup();
-            ObservedValue downloadState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            ObservedValue downloadState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             VoidValue unit = VoidValue.INSTANCE;
             composerImpl.startReplaceGroup(-106507423);
             boolean contextChanged = composerImpl.changedInstance(context);

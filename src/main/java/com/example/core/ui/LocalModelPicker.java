@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -144,7 +145,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 // The cached handler is rebuilt only when the model differs from the stored one or
                 // the slot holds the ComposerConstants.pool sentinel. Otherwise recomposition
                 // reuses the same instance.
-                boolean modelChanged = composer.K(apiLocalModel);
+                boolean modelChanged = composer.changed(apiLocalModel);
                 Object rowClick = composer.rememberedValue();
                 if (modelChanged || rowClick == ComposerConstants.pool) {
                     // Row click and radio click each cache their own handler, and both get the
@@ -186,7 +187,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 // model id is itself null.
                 boolean isSelected = Checks.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.id : null);
                 composer.startReplaceGroup(-900020091);
-                boolean modelChanged2 = composer.K(apiLocalModel);
+                boolean modelChanged2 = composer.changed(apiLocalModel);
                 Object radioClick = composer.rememberedValue();
                 if (modelChanged2 || radioClick == ComposerConstants.pool) {
                     radioClick = new ModelValueSetter(apiLocalModel, this.onModelSelected, 1);
@@ -314,7 +315,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             // LocalAiPreset entry.
             if (this.presetModel != null) {
                 TextComposables.Text__4IGK_g(AppStrings.tr("localai.preset_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                EnumEntriesList enumEntries = LocalAiPreset.ENTRIES;
+                EnumEntries enumEntries = LocalAiPreset.ENTRIES;
                 ArrayIterator3 presetIterator = IdGenerator.iterate(enumEntries, enumEntries);
                 while (presetIterator.hasNext()) {
                     final LocalAiPreset localAiPreset = (LocalAiPreset) presetIterator.next();

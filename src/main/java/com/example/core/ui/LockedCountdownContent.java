@@ -67,7 +67,7 @@ public final class LockedCountdownContent implements TriFunction {
                 null,
                 0L,
                 null,
-                new TextAlign(3),
+                TextAligns.of(3),
                 0L,
                 0,
                 false,

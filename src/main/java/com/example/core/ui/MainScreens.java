@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public abstract class MainScreens {
                 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            HapticHandler haptics = (HapticHandler) started.x(CompositionLocals.hapticFeedback);
+            HapticHandler haptics = (HapticHandler) started.consume(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(started, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(started, 0);
             State syncState = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isSyncing, null,
@@ -86,26 +87,26 @@ public abstract class MainScreens {
                     // The two ends use the pulse value, which runs between 0.4 and 1.0, as alpha.
                     // The middle stop is goldHighlight at a fixed 0.8, so only the edges of the
                     // border throb.
-                    long first = Color.c(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
-                    colors[0] = new Color(first);
-                    long second = Color.c(AdaptiveColors.goldHighlight, 0.8F);
-                    colors[1] = new Color(second);
-                    long third = Color.c(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
-                    colors[2] = new Color(third);
+                    long first = ColorMembers.copy(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
+                    colors[0] = ColorMembers.box(first);
+                    long second = ColorMembers.copy(AdaptiveColors.goldHighlight, 0.8F);
+                    colors[1] = ColorMembers.box(second);
+                    long third = ColorMembers.copy(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
+                    colors[2] = ColorMembers.box(third);
                     rememberedBrush = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 } else {
                     GradientBrushFactory brushFactory = Brush.Companion;
                     Color[] colors = new Color[4];
                     // The static gradient dips to 0.2 alpha and peaks at 0.55. Its first and last
                     // stops are both 0.45, so the two ends of the border match.
-                    long first = Color.c(adaptiveGoldPrimary, 0.45F);
-                    colors[0] = new Color(first);
-                    long second = Color.c(adaptiveGoldPrimary, 0.2F);
-                    colors[1] = new Color(second);
-                    long third = Color.c(adaptiveGoldPrimary, 0.55F);
-                    colors[2] = new Color(third);
-                    long fourth = Color.c(adaptiveGoldPrimary, 0.45F);
-                    colors[3] = new Color(fourth);
+                    long first = ColorMembers.copy(adaptiveGoldPrimary, 0.45F);
+                    colors[0] = ColorMembers.box(first);
+                    long second = ColorMembers.copy(adaptiveGoldPrimary, 0.2F);
+                    colors[1] = ColorMembers.box(second);
+                    long third = ColorMembers.copy(adaptiveGoldPrimary, 0.55F);
+                    colors[2] = ColorMembers.box(third);
+                    long fourth = ColorMembers.copy(adaptiveGoldPrimary, 0.45F);
+                    colors[3] = ColorMembers.box(fourth);
                     rememberedBrush = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 }
                 started.updateRememberedValue(rememberedBrush);
@@ -195,7 +196,7 @@ public abstract class MainScreens {
             // The bar surface uses colour-scheme field p at 0.95 alpha. It is 60 high and full
             // width, with a corner of 28 and a 1.5 border drawn with the brush built above.
             long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(started, 0).p, 0.95F);
-            BorderLine border = new BorderLine((float) 1.5, brush);
+            BorderStroke border = new BorderLine((float) 1.5, brush);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 60), shape, surfaceColor, 0L, 12, 8,
                     border,
@@ -354,7 +355,7 @@ public abstract class MainScreens {
                     null, null, started, 0, 7);
             State remoteUsersState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.remoteUsersList,
                     null, null, null, started, 0, 7);
-            State adminState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.isAdmin, null, null, null,
+            State adminState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.hashtagAccounts, null, null, null,
                     started, 0, 7);
             State adminGrantStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.adminEmailGrantStatus, null, null, null, started, 0, 7);

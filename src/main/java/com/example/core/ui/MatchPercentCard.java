@@ -70,7 +70,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			modifier =
 			AppUtils.clip(androidx.compose.foundation.layout.d.p(modifier,54),RoundedCorners.CIRCLE);
 			long color=this.color;
-			modifier=androidx.compose.foundation.a.b(modifier,Color.c(color,0.2F),BorderPalette.DEFAULT_SHAPE);
+			modifier=androidx.compose.foundation.a.b(modifier,ColorMembers.copy(color,0.2F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);

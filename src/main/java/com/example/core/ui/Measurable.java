@@ -1,8 +1,8 @@
 package com.example.core.ui;
 
-public interface Measurable extends e37 {
+public interface Measurable extends androidx.compose.ui.layout.IntrinsicMeasurable {
     /**
      * Adds measure, which takes a long and returns ru9, to e37.
      */
-    ru9 measure(long j);
+    androidx.compose.ui.layout.Placeable measure(long j);
 }

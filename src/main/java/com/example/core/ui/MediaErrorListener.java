@@ -30,7 +30,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
                 // completion listener.
                 return true;
             default:
-                ((l09) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return true;
         }
     }

@@ -111,7 +111,7 @@ public class MediaTypeSet {
             dir.mkdirs();
             // The pattern matches any character other than ASCII letters, digits, dot, underscore
             // and hyphen, such as spaces or slashes. Each match is given '_' as its replacement.
-            String safeName = new Regex("[^a-zA-Z0-9._-]").f(originalName, "_");
+            String safeName = new Regex("[^a-zA-Z0-9._-]").replace(originalName, "_");
             File outFile = new File(dir, System.currentTimeMillis() + "_" + safeName);
             InputStream ins = context.getContentResolver().openInputStream(sourceUri);
             if (ins != null) {
@@ -535,7 +535,7 @@ public class MediaTypeSet {
     /**
      * Only bit 0x40 of defaultsMask is read.
      */
-    public static Object copyUriInBackground(Context context, Uri uri, boolean isVideo, String targetFolder, m76 callback, e6c continuation, int defaultsMask) {
+    public static Object copyUriInBackground(Context context, Uri uri, boolean isVideo, String targetFolder, m76 callback, kotlin.coroutines.jvm.internal.SuspendLambda continuation, int defaultsMask) {
         // bit 0x40 marks the callback argument as omitted
         m76 activeCallback = (defaultsMask & 64) != 0 ? new LambdaDispatcher2(1) : callback;
         DefaultDispatcher defaultDispatcher = Defaults.config;

@@ -37,8 +37,8 @@ public final class MemberDmIcon implements y76 {
         Alignment.Companion.getClass();
         ContentAlignment alignment = Alignments.boxContent;
         Modifier element = Modifier.Companion;
-        ue8 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-        int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(c, 0);
         CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
@@ -46,7 +46,7 @@ public final class MemberDmIcon implements y76 {
         // If c.u() returns null, a74.a() runs and throw null then raises NullPointerException, so
         // no node is emitted.
         if (c.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         c.startReusableNode();
@@ -73,7 +73,7 @@ public final class MemberDmIcon implements y76 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SpeakerNotesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int colorFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                long fillColor = Color.b;
+                long fillColor = ColorMembers.Black;
                 SolidBrush brush = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
                 zg7 path = TextJoiner.startPath(StrokeJoin.Companion, 10.54f, 11.0f, -0.54f, -0.54f);

@@ -71,7 +71,7 @@ public final class MentionList implements Function2 {
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
         int colorMode = AdaptiveColors.colorMode;
-        TextComposables.Text__4IGK_g(AppStrings.tr("chatd.mention_label", null, composer, 6, 2), null, ThemeColors.labelColor(), TextUnits.sp(11), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("chatd.mention_label", null, composer, 6, 2), null, ThemeColors.labelColor(), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The outer group wraps the loop because the number of mentions can change between
         // compositions.
         composer.startReplaceGroup(688007626);

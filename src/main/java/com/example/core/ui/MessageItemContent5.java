@@ -111,7 +111,7 @@ public final class MessageItemContent5 implements QuadFunction {
             // Each callback is cached in a composer slot under its own group key. It is rebuilt
             // only when the slot is empty or one of its checked inputs changed.
             composer.startReplaceGroup(-1264375671);
-            boolean entityChanged = composer.K(messageEntity);
+            boolean entityChanged = composer.changed(messageEntity);
             Object selectAction = composer.rememberedValue();
             Object emptyKey = PoolHolder.pool;
             // Rebuilt when the message entity changes, so selecting always targets the current
@@ -132,7 +132,7 @@ public final class MessageItemContent5 implements QuadFunction {
             composer.startReplaceGroup(-1264364858);
             // Uses | rather than ||, so all three checks always run. Each one records its input in
             // the slot table, and short-circuiting would skip some of them.
-            boolean inputsChanged = composer.changedInstance(this.actions) | composer.k(this.repository) | composer.K(messageEntity);
+            boolean inputsChanged = composer.changedInstance(this.actions) | composer.k(this.repository) | composer.changed(messageEntity);
             Object screenCallback = composer.rememberedValue();
             if (inputsChanged || screenCallback == emptyKey) {
                 screenCallback = new ScreenCallback(this.actions, this.selectedMessage, this.repository, messageEntity, 11);
@@ -141,7 +141,7 @@ public final class MessageItemContent5 implements QuadFunction {
             UnaryLambda unaryLambda = (UnaryLambda) screenCallback;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1264351583);
-            boolean messageChanged = composer.K(messageEntity);
+            boolean messageChanged = composer.changed(messageEntity);
             Object actionTask = composer.rememberedValue();
             if (messageChanged || actionTask == emptyKey) {
                 actionTask = new ActionTask3(messageEntity, this.selectedMessage, this.editingMessage, 24, false);

@@ -58,10 +58,10 @@ public final class MessageListSurface implements Function2 {
         int i2 = AdaptiveColors.defaultIndex;
         // The two gradient stops come from the theme background with 0.6 and a scheme colour with
         // 0.2.
-        long startColor = Color.c(ThemeColors.getBackgroundColor(), 0.6f);
-        colorArr[0] = new Color(startColor);
+        long startColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.6f);
+        colorArr[0] = ColorMembers.box(startColor);
         long endColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
-        colorArr[1] = new Color(endColor);
+        colorArr[1] = ColorMembers.box(endColor);
         // Mask 14 defaults the three arguments after the colour list, so this 0.0f is not used.
         LinearGradientShader linearGradientShaderVerticalGradient$default = GradientBrushFactory.verticalGradient$default(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);
         // The border is 1 wide and takes its colour from the gradient.

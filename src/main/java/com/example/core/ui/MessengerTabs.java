@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -30,6 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -174,7 +179,7 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(506165392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(messages) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(messages) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -241,7 +246,7 @@ public abstract class MessengerTabs {
                 ComposerUtils.set(restartGroup, materialized2, setModifier);
                 ImageVector activeChatIcon = BorderPalette.getActiveChatIcon();
                 int defaultIndex = AppColors.defaultIndex;
-                long iconTint = Color.c(ThemeColors.accentColor(), 0.6f);
+                long iconTint = ColorMembers.copy(ThemeColors.accentColor(), 0.6f);
                 IconComposables.Icon_ww6aTOc(activeChatIcon, null, androidx.compose.foundation.layout.d.p(companion, 44), iconTint, restartGroup, 432, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), restartGroup, 6);
                 String activeChatText = AppStrings.tr("mbo.active_chat", null, restartGroup, 6, 2);
@@ -253,7 +258,7 @@ public abstract class MessengerTabs {
                 String hint = AppStrings.trFmt("mbo.chat_hint_fmt", new FormatArg[]{new FormatArg("name", activeTitle)}, restartGroup, 6);
                 long hintSize = TextSizes.fractionalSp(11.5d);
                 TextAlign.Companion.getClass();
-                TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, hintSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 130546);
+                TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, hintSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 130546);
                 // S(true) closes the placeholder column opened above; S(false) pairs with
                 // L(-1261531827).
                 restartGroup.endNode();
@@ -266,7 +271,7 @@ public abstract class MessengerTabs {
                 // The list lambda captures both messages and activeChatId, so it is rebuilt when
                 // k(messages) is true or activeChatId's slot reads exactly 32. The single | keeps
                 // both operands evaluated on every pass.
-                boolean invalid = restartGroup.k(messages) | (dirty & 112) == 32;
+                boolean invalid = restartGroup.changedInstance(messages) | (dirty & 112) == 32;
                 Object content = restartGroup.rememberedValue();
                 Composer.Companion.getClass();
                 if (invalid || content == ComposerCompanion.empty) {
@@ -339,8 +344,8 @@ public abstract class MessengerTabs {
             String activeChatId = state.activeChatId;
             viewModel.getClass();
             // Until the first emission messages holds EmptyList, so messageCount starts at 0.
-            CollectedState messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
-            CollectedState unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            CollectedState messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
+            CollectedState unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 0, restartGroup, 0, 3);
             UiController uiController = (UiController) restartGroup.x(CompositionLocals.localUiController);
             Object scopeValue = restartGroup.rememberedValue();
@@ -364,7 +369,7 @@ public abstract class MessengerTabs {
             ContextUtils.LaunchedEffect(messageCount, effectBlock, restartGroup, 0);
             // dirty >> 6 & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot, e.g. 256
             // >> 6 = 4.
-            DialogComposables.Dialog(onDismiss, new DialogOptions(true, true, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -381,7 +386,7 @@ public abstract class MessengerTabs {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1298704002);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.K(message) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -494,7 +499,7 @@ public abstract class MessengerTabs {
                 restartGroup.startReplaceGroup(1333487659);
                 restartGroup.endReplaceGroup();
                 int defaultIndex = AppColors.defaultIndex;
-                bubbleColor = Color.c(ThemeColors.highlightColor(), 0.6f);
+                bubbleColor = ColorMembers.copy(ThemeColors.highlightColor(), 0.6f);
             } else if (isOutgoing) {
                 restartGroup.startReplaceGroup(1333489164);
                 bubbleColor = AppColors.getAdaptiveGoldPrimary(restartGroup, 0);
@@ -589,9 +594,9 @@ public abstract class MessengerTabs {
             }
         } else {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             restartGroup.startReplaceGroup(466698311);
             if (((Boolean) permissionPending.getValue()).booleanValue()) {
                 restartGroup.startReplaceGroup(466700416);
@@ -742,7 +747,7 @@ public abstract class MessengerTabs {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long outlineColor = AppColors.neutralGray;
             ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, restartGroup, 48, 13);
-            BorderStroke border = BorderFactory.borderStroke(Color.c(outlineColor, 0.6f), 1);
+            BorderStroke border = BorderFactory.borderStroke(ColorMembers.copy(outlineColor, 0.6f), 1);
             // dirty >> 6 & 14 moves onStopBubble's slot (bits 7–9) into OutlinedButton's first
             // slot, e.g. 256 >> 6 = 4.
             ButtonKt.OutlinedButton(onStopBubble, buttonModifier, false, RoundedCorners.uniform(12), buttonColors, null, border, null, null, BubbleLambdas.settingsButtonContent, restartGroup, dirty >> 6 & 14 | 806879280, 420);

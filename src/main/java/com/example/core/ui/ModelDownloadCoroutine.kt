@@ -3,6 +3,8 @@ package com.example.core.ui
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Downloads the model off the main thread, then publishes the verification result and status.
 class ModelDownloadCoroutine(
@@ -12,7 +14,9 @@ class ModelDownloadCoroutine(
     private val verifiedState: MutableValue<Boolean?>,
     private val statusMessage: MutableValue<String?>,
     private val loadingState: MutableValue<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, versionState: MutableValue<ModelInfo2>, progressState: MutableValue<*>, verifiedState: MutableValue<Boolean?>, statusMessage: MutableValue<String?>, loadingState: MutableValue<Boolean>, completion: Continuation<*>?) : this(context, versionState, progressState, verifiedState, statusMessage, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val info = versionState.value
         val progress = ProgressUpdater(progressState, 1)

@@ -30,14 +30,14 @@ public final class MovementTypeLabel implements y76 {
     final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
     final VerticalArrangement arrangement = Arrangements.columnDefault;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment, $composer, 0);
-    final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.getCurrentCompositionLocalMap();
+    final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+    final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, modifier);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
     // An inline layout node needs an applier; without one the call throws before anything is
     // emitted.
     if ($composer.getApplier() == null) {
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
     // emit the column's layout node

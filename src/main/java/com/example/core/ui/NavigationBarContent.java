@@ -265,7 +265,7 @@ public final class NavigationBarContent implements Function2 {
                 composer.startReplaceGroup(367188217);
                 // Only the selected tab gets a tinted container and a border; the others use
                 // Color.i and no border.
-                long containerColor = z ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.14f) : Color.i;
+                long containerColor = z ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.14f) : ColorMembers.Transparent;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(367193311);
                 BorderStroke border = z ? BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).a, 0.4f), 1) : null;

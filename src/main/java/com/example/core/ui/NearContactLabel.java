@@ -29,7 +29,7 @@ public final class NearContactLabel implements TripleArgFunction {
         ImageVector vector = DirectExecutor.contactIcon();
         Color.Companion.getClass();
         // A single colour tints both the icon and the text, so they always match.
-        long color = Color.b;
+        long color = ColorMembers.Black;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), color, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String label = AppStrings.tr("near.contact", null, composer, 6, 2);

@@ -74,7 +74,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onBackground, size, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Surface with 8 corner rounding and statusGreen at 15% alpha. Its content comes
                 // from lambda8.
-                BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.statusGreen, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdaCache2.lambda8, composer, 12583296, 121);
+                BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AdaptiveColors.statusGreen, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdaCache2.lambda8, composer, 12583296, 121);
                 // Closes the node opened above. Each path that opens a node must reach this call.
                 composer.endNode();
             } else {

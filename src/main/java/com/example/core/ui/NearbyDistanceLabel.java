@@ -44,6 +44,6 @@ public final class NearbyDistanceLabel implements Function2 {
             strTrFmt = tr.trFmt("near.km_fmt", new Pair[]{new Pair("n", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(nearbyUserModel.getDistanceMeters() / 1000.0d)}, 1)))}, composer, 6);
         }
         composer.endReplaceGroup();
-        TextAlign.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), Color.e, TextUnitKt.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+        TextAlign.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ColorMembers.White, TextUnitKt.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
     }
 }

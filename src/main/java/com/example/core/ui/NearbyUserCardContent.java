@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -258,7 +259,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             }
             Updated2.set(composer2, cd5, ComposeUiNode2.setModifier);
             int stable = AppColors2.stable;
-            long badgeColor = Color.c(ThemeColors.getSecondaryColor(), 0.25f);
+            long badgeColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.25f);
             RoundedShape uniform = RoundedCorners.uniform(6);
             SurfaceKt.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(-1552607883, true, new NearbyUserInfoContent(user), composer2, 54), composer2, 12582912, 121);
@@ -332,13 +333,13 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             // Only the outlined button is weighted, so it takes the leftover width and the filled
             // button keeps its content width.
             Modifier weight = RowScopeInstance.INSTANCE.weight(1.0f, companion, true);
-            BorderSpec border = BorderBuilder.border(ThemeColors.getBackgroundColor(), 1);
+            BorderStroke border = BorderBuilder.border(ThemeColors.getBackgroundColor(), 1);
             RoundedShape uniform2 = RoundedCorners.uniform(10);
             ContentPadding it8 = new ContentPadding(8, 6, 8, 6);
             composer.startReplaceGroup(1924180127);
             // Bitwise | runs both K() calls on every pass; with || the second call would be
             // skipped whenever the first returns true.
-            boolean changedInstance = composer.changed(onSecondaryClick) | composer.K(user);
+            boolean changedInstance = composer.changed(onSecondaryClick) | composer.changed(user);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new UserCallback(onSecondaryClick, user, 0);
@@ -352,7 +353,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             ContentPadding it9 = new ContentPadding(12, 6, 12, 6);
             composer.startReplaceGroup(1924204884);
             // Same non-short-circuit rule as for the secondary button.
-            boolean changedInstance2 = composer.changed(onPrimaryClick) | composer.K(user);
+            boolean changedInstance2 = composer.changed(onPrimaryClick) | composer.changed(user);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
                 rememberedValue3 = new UserCallback(onPrimaryClick, user, 1);

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class NewChatDialogHost {
         } else {
             dirty0 = changed;
             if ((changed & 6) == 0) {
-                dirty0 |= restartComposer.k(contacts) ? 4 : 2;
+                dirty0 |= restartComposer.changedInstance(contacts) ? 4 : 2;
             }
         }
         if ((defaultFlags & 2) != 0) {
@@ -162,7 +164,7 @@ public abstract class NewChatDialogHost {
             String str = (String) searchQuery$delegate.getValue();
             restartComposer.startReplaceGroup(-12303047);
             // Filtering reruns only when the contact list or the query changes.
-            boolean filterChanged = restartComposer.K(contacts) | restartComposer.changed(str);
+            boolean filterChanged = restartComposer.changed(contacts) | restartComposer.changed(str);
             Object cachedFiltered = restartComposer.rememberedValue();
             if (filterChanged || cachedFiltered == empty) {
                 // Match the trimmed query against name, phone or username, ignoring case.
@@ -208,11 +210,11 @@ public abstract class NewChatDialogHost {
                 restartComposer.updateRememberedValue(cachedUsername);
             }
             MutableValue contactUsername$delegate = (MutableValue) cachedUsername;
-            DialogOptions dialogOptions = DialogOptionsFactory.create(3, 0, restartComposer, false);
+            DialogProperties dialogOptions = ComposeHelper.dialogProperties(restartComposer, false, 3);
             contactRegistrations2 = map;
             // ((dirty >> 12) & 14) moves the onDismiss slot into Dialog's first slot; for example,
             // 16384 >> 12 gives 4, which means changed. 432 is 48|384 for the other two arguments.
-            DialogKt.Dialog(onDismiss, dialogOptions, ComposableLambdas2.rememberComposableLambda(783910403, true, new CardScreen(contactLauncher, context, contacts, filteredContacts, map, onSelectContact, contextAction, importLauncher, NoArgFunction.of(onDismiss), isSyncing$delegate, contactName$delegate, contactPhone$delegate, contactUsername$delegate, coroutineScope, searchQuery$delegate, myContactSelected$delegate, pickFromContacts$delegate), restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, dialogOptions, ComposableLambdas2.rememberComposableLambda(783910403, true, new CardScreen(contactLauncher, context, contacts, filteredContacts, map, onSelectContact, contextAction, importLauncher, NoArgFunction.of(onDismiss), isSyncing$delegate, contactName$delegate, contactPhone$delegate, contactUsername$delegate, coroutineScope, searchQuery$delegate, myContactSelected$delegate, pickFromContacts$delegate), restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 432, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(Color.b);
+                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                 StrokeCap.Companion.getClass();
                 PathBuilder pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 13.0f, 8.2f, -1.0f, -1.0f);
                 // Each relative segment starts where the previous one ended. Reordering or

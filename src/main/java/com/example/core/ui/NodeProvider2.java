@@ -1,5 +1,5 @@
 package com.example.core.ui;
 
 public interface NodeProvider2 {
-    ModifierNodeBase getNode();
+    androidx.compose.ui.Modifier.Node getNode();
 }

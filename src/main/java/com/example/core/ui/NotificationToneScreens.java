@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable screens for choosing the message notification tone; every method threads Compose's
@@ -118,7 +120,7 @@ public abstract class NotificationToneScreens {
             restartComposer.endReplaceGroup();
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
-            State toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             kotlin.Unit unit = UnitValue.INSTANCE;
             restartComposer.startReplaceGroup(766218076);
             Object cachedEffect = restartComposer.rememberedValue();
@@ -140,7 +142,7 @@ public abstract class NotificationToneScreens {
                 cachedDismiss = new SwitchingAction(onDismiss, 24);
                 restartComposer.updateRememberedValue(cachedDismiss);
             }
-            DialogKt.Dialog((ResultProvider) cachedDismiss, UiHelpers.createIntSize(3, 0, restartComposer, false), ComposableLambdas.rememberComposableLambda(-141517172, true, new AppLocaleProvider(context, onDismiss, currentOnChange, soundEnabled, vibrationEnabled, selectedTone, toneState, appLanguage), restartComposer, 54), restartComposer, 432, 0);
+            Dialogs.Dialog((ResultProvider) cachedDismiss, ComposeHelper.dialogProperties(restartComposer, false, 3), ComposableLambdas.rememberComposableLambda(-141517172, true, new AppLocaleProvider(context, onDismiss, currentOnChange, soundEnabled, vibrationEnabled, selectedTone, toneState, appLanguage), restartComposer, 54), restartComposer, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -202,17 +204,17 @@ public abstract class NotificationToneScreens {
                 baseBackground = appTheme.getColorScheme(restartComposer, 0).r;
                 backgroundAlpha = 0.35f;
             }
-            long backgroundColor = Color.c(baseBackground, backgroundAlpha);
+            long backgroundColor = ColorMembers.copy(baseBackground, backgroundAlpha);
             restartComposer.endReplaceGroup();
             State backgroundColorState = AnimatedColor.animateColorAsState_euL9pac(backgroundColor, null, "toneBgColor", null, restartComposer, 384, 10);
             // When not playing, both ends are 1.0, so the transition runs but the scale never
             // moves; playing pulses to 1.15 over 400 ms.
             State pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("pulse", restartComposer, 6, 0), 1.0f, playing ? 1.15f : 1.0f, AppUtils.createRepeatable(AppUtils.tween(400, 0, null, 6), 2, 4), "pulseScale", restartComposer, 28728, 0);
             RoundedShape shape = RoundedCorners.uniform(14);
-            long background = ((Color) backgroundColorState.getValue()).a;
+            long background = ColorMembers.value((Color) backgroundColorState.getValue());
             // A thicker border (1.5 against 0.8) adds a shape cue for selection besides colour.
             float borderWidth = selected ? 1.5f : 0.8f;
-            BorderSpec border = BorderBuilder.create(((Color) borderColorState.getValue()).a, borderWidth);
+            BorderStroke border = BorderBuilder.create(ColorMembers.value((Color) borderColorState.getValue()), borderWidth);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             restartComposer.startReplaceGroup(407682697);
             // 57344 = 8192+16384+32768 is the onClick slot; 16384 marks a changed callback.

@@ -1,14 +1,15 @@
 package com.example.core.ui;
 
 import com.example.MainActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ObserverDisposable implements Disposable {
-    public final LifecycleOwnerCompat lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final LifecycleBridge lifecycleObserver;
     public final MainActivity activity;
     public final ActivityContentObserver contentObserver;
 
-    public ObserverDisposable(LifecycleOwnerCompat lifecycleOwner, LifecycleBridge lifecycleObserver, MainActivity activity, ActivityContentObserver contentObserver) {
+    public ObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleBridge lifecycleObserver, MainActivity activity, ActivityContentObserver contentObserver) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
         this.activity = activity;

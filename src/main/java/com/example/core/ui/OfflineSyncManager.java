@@ -41,6 +41,10 @@ public abstract class OfflineSyncManager {
     public static final MutableFlowValue _totalCount = StateFlowFactory.create(0);
     public static final ReadOnlyFlowValue totalCountFlow = FlowAdapters.asReadOnly(_totalCount);
 
+    /** True while an offline sync run is under way; the sync bar spins while it holds. */
+    public static final MutableFlowValue _isSyncing = StateFlowFactory.create(false);
+    public static final ReadOnlyFlowValue isSyncing = FlowAdapters.asReadOnly(_isSyncing);
+
     // ── Network status ─────────────────────────────────────────────────────
     public static final MutableFlowValue _isOnline = StateFlowFactory.create(true);
     public static final ReadOnlyFlowValue isOnlineFlow = FlowAdapters.asReadOnly(_isOnline);
@@ -55,6 +59,11 @@ public abstract class OfflineSyncManager {
 
     public static final MutableFlowValue _offlineLongFlow = StateFlowFactory.create(false);
     public static final ReadOnlyFlowValue offlineLongFlow = FlowAdapters.asReadOnly(_offlineLongFlow);
+
+    /** The flows under the names other classes read them by. */
+    public static final MutableFlowValue lastSyncTime = _lastSyncTime;
+    public static final MutableFlowValue needsServerBackup = _needsServerBackup;
+    public static final ReadOnlyFlowValue offlineForLongPeriod = offlineForLongPeriodFlow;
 
     /** Guard: only register the network callback once per process. */
     public static boolean callbackRegistered;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content showing the translated open-chat label at 12 sp.
@@ -13,11 +14,11 @@ public final class OpenChatButtonLabel implements TripleArgFunction {
     @Override
     public final Object invoke(Object weightScope, Object composer, Object keys) {
         int invoke = ((Number)keys).intValue();
-        invoke((WeightScope) weightScope, (Composer) composer, invoke);
+        invoke((RowScope) weightScope, (Composer) composer, invoke);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Same test as a combined (i & 0x11) == 16 && …; the nesting does not change behaviour.
         if ((i & 0x11) == 16) {

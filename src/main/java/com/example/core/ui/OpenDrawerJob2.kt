@@ -6,5 +6,5 @@ import androidx.compose.material3.DrawerState
  * Suspends the caller until the call on drawerState returns.
  */
 suspend fun openDrawerJob2(drawerState: DrawerState) {
-    drawerState.d()
+    drawerState.open()
 }

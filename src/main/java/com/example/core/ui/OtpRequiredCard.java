@@ -23,12 +23,12 @@ public final class OtpRequiredCard implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t52) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
     // Card content: a header row with title, subtitle and badge, then a row of three buttons.
-    public final void invoke(t52 cardScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
         k37.n(cardScope, "$this$Card");
         // When the flag bits in i read 16 under mask 17 and composer.t() agrees, the whole body is
         // skipped; otherwise every layout below is emitted again.
@@ -38,16 +38,16 @@ public final class OtpRequiredCard implements a86 {
             // Outer column with 16 units of padding around the header and button row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             kj0 columnAlignment = hm.n;
-            ue8 measurePolicyColumnMeasure = q52.columnMeasurePolicy(b60.c, columnAlignment, composer, 0);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasure = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 defaultValueProvider = r74.b;
+            hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // The null case never falls through: if a74.a() returns, throw null ends the branch
             // with a NullPointerException.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -58,25 +58,25 @@ public final class OtpRequiredCard implements a86 {
             } else {
                 composer.useNode();
             }
-            lv measurePolicySetter = r74.f;
-            wz7.D(composer, measurePolicyColumnMeasure, measurePolicySetter);
-            lv localMapSetter = r74.e;
-            wz7.D(composer, compositionLocalMap, localMapSetter);
-            lv keyHashSetter = r74.g;
+            lv measurePolicySetter = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, measurePolicyColumnMeasure, measurePolicySetter);
+            lv localMapSetter = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionLocalMap, localMapSetter);
+            lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on the n() branch or when the stored value differs from
             // currentCompositeKeyHash, so an unchanged key is not set again.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            lv modifierSetter = r74.d;
-            wz7.D(composer, modifierMaterialize, modifierSetter);
+            lv modifierSetter = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, modifierMaterialize, modifierSetter);
             // Header row at full width, holding the text column and the badge.
-            ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
-            int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -85,19 +85,19 @@ public final class OtpRequiredCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
-            wz7.D(composer, compositionLocalMap2, localMapSetter);
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
+            ComposerUtils.set(composer, compositionLocalMap2, localMapSetter);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
-            wz7.D(composer, modifierMaterialize2, modifierSetter);
+            ComposerUtils.set(composer, modifierMaterialize2, modifierSetter);
             // Text column holding the title row and then the subtitle.
-            ue8 measurePolicyColumnMeasure2 = q52.columnMeasurePolicy(b60.c, columnAlignment, composer, 0);
-            int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasure2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -106,19 +106,19 @@ public final class OtpRequiredCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyColumnMeasure2, measurePolicySetter);
-            wz7.D(composer, compositionLocalMap3, localMapSetter);
+            ComposerUtils.set(composer, measurePolicyColumnMeasure2, measurePolicySetter);
+            ComposerUtils.set(composer, compositionLocalMap3, localMapSetter);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
-            wz7.D(composer, modifierMaterialize3, modifierSetter);
+            ComposerUtils.set(composer, modifierMaterialize3, modifierSetter);
             // Title row: status dot, a 6-unit gap, then the title.
-            ue8 measurePolicyRowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
-            int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,14 +127,14 @@ public final class OtpRequiredCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
-            wz7.D(composer, compositionLocalMap4, localMapSetter);
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
+            ComposerUtils.set(composer, compositionLocalMap4, localMapSetter);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
-            wz7.D(composer, modifierMaterialize4, modifierSetter);
+            ComposerUtils.set(composer, modifierMaterialize4, modifierSetter);
             // Status dot, 10 units in size, in status green at 20% alpha.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // The title comes from the account string key "staff_tab_attendance", not from any
             // field of this card.
@@ -149,17 +149,17 @@ public final class OtpRequiredCard implements a86 {
             composer.endNode();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.
-            k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), bf2.rememberComposableLambda(-2109699340, true, new BadgeTextContent(this.badgeText), composer, 54), composer, 12582912, 57);
+            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new BadgeTextContent(this.badgeText), composer, 54), composer, 12582912, 57);
             composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Button row at full width with 8 units between buttons.
-            ue8 measurePolicyRowMeasurePolicy3 = t5b.rowMeasurePolicy(b60.h(8), hm.k, composer, 6);
-            int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), hm.k, composer, 6);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,22 +168,22 @@ public final class OtpRequiredCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
-            wz7.D(composer, compositionLocalMap5, localMapSetter);
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
+            ComposerUtils.set(composer, compositionLocalMap5, localMapSetter);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
             }
-            wz7.D(composer, modifierMaterialize5, modifierSetter);
-            w5b weightModifierFactory = w5b.a;
+            ComposerUtils.set(composer, modifierMaterialize5, modifierSetter);
+            WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // Weights 1.3, 1.0 and 0.9 sum to 3.2. After the two 8-unit gaps, confirm gets
             // 1.3/3.2, about 41% of the width; resend gets about 31% and cancel about 28%.
-            nw0.Button(this.onConfirm, androidx.compose.foundation.layout.d.j(weightModifierFactory.a(1.3f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12), null, null, new ym9(10, 8, 10, 8), null, ComposeLambdaCache.confirmButtonContent, composer, 817889280, 356);
+            ButtonKt.Button(this.onConfirm, androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.3f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12), null, null, new ym9(10, 8, 10, 8), null, ComposeLambdaCache.confirmButtonContent, composer, 817889280, 356);
             // Resend and cancel share the outlined style and 8-unit padding. Confirm alone is
             // filled, with 10 units of horizontal padding.
-            nw0.OutlinedButton(this.onResend, androidx.compose.foundation.layout.d.j(weightModifierFactory.a(1.0f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 13), null, IdGenerator.borderStroke(composer, 0, 0.5f, 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.resendButtonContent, composer, 817889280, 292);
+            ButtonKt.OutlinedButton(this.onResend, androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 13), null, IdGenerator.borderStroke(composer, 0, 0.5f, 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.resendButtonContent, composer, 817889280, 292);
             // Cancel uses a green border at 65% alpha, while resend uses the border from
             // IdGenerator.
-            nw0.OutlinedButton(this.onCancel, androidx.compose.foundation.layout.d.j(weightModifierFactory.a(0.9f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13), null, BorderFactory.border(Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.65f), 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.cancelButtonContent, composer, 817889280, 292);
+            ButtonKt.OutlinedButton(this.onCancel, androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(0.9f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13), null, BorderFactory.border(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.65f), 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.cancelButtonContent, composer, 817889280, 292);
             composer.endNode();
             composer.endNode();
         }

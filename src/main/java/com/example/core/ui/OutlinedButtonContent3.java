@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content with an 18-size icon followed by fixed text. Both use the same green tint.
@@ -13,11 +14,11 @@ public final class OutlinedButtonContent3 implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((WeightScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(WeightScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, nothing is redrawn.
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          ImageVector icon = DbQueryUtil.getIcon();

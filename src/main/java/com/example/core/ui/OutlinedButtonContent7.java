@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button content showing the localized "cancel" label with default text styling.
@@ -10,11 +11,11 @@ public final class OutlinedButtonContent7 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((WeightScope) object, (Composer) object2, ((Number) object3).intValue());
+        this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int n) {
+    public final void invoke(RowScope weightScope, Composer composer, int n) {
         ParamChecks.checkParameter(weightScope, "$this$OutlinedButton");
         if ((n & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

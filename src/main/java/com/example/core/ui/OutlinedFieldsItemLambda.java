@@ -12,10 +12,10 @@ import androidx.compose.ui.text.input.KeyboardType;
  * holder.
  */
 public final class OutlinedFieldsItemLambda implements a86 {
-    public final l09 firstState;
-    public final l09 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public OutlinedFieldsItemLambda(l09 firstState, l09 secondState) {
+    public OutlinedFieldsItemLambda(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -34,19 +34,19 @@ public final class OutlinedFieldsItemLambda implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 element = Modifier.Companion;
+        Modifier element = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(element, 1.0f);
-        z50 spacing = b60.h(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, hm.k, composer, 6);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If u() is null, a74.a() is called and null is thrown, so no row node is created.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -55,23 +55,23 @@ public final class OutlinedFieldsItemLambda implements a86 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The composite key hash is written on insertion and whenever the stored value differs, so
         // an unchanged hash is not written again.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materializedModifier, r74.d);
-        w5b weightModifierFactory = w5b.a;
-        l09 firstField = this.firstState;
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
+        WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
+        androidx.compose.runtime.MutableState firstField = this.firstState;
         KeyboardOptions.Companion.getClass();
         KeyboardType.Companion.getClass();
         KeyboardOptions firstOptions = new KeyboardOptions(9, 0, 123);
         // Both fields are given the same factor, 1.0f, built the same way, so neither field is
         // favoured over the other.
-        Modifier firstWeight = weightModifierFactory.a(1.0f, element, true);
+        Modifier firstWeight = weightModifierFactory.weight(1.0f, element, true);
         composer.startReplaceGroup(1798925160);
         Object firstOnChange = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -84,11 +84,11 @@ public final class OutlinedFieldsItemLambda implements a86 {
         }
         composer.endReplaceGroup();
         el9.OutlinedTextField((String) firstField.getValue(), (m76) firstOnChange, firstWeight, false, false, null, FieldLabelSingletons.firstLabel, null, null, null, null, null, null, false, null, firstOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-        l09 secondField = this.secondState;
+        androidx.compose.runtime.MutableState secondField = this.secondState;
         // Built exactly like the first field's options, so both fields take the same keyboard
         // setup.
         KeyboardOptions secondOptions = new KeyboardOptions(9, 0, 123);
-        Modifier secondWeight = weightModifierFactory.a(1.0f, element, true);
+        Modifier secondWeight = weightModifierFactory.weight(1.0f, element, true);
         composer.startReplaceGroup(1798941196);
         Object secondOnChange = composer.rememberedValue();
         if (secondOnChange == empty) {

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * A MoveTo path command node.
  */
-public final class PathMoveTo extends yr9 {
+public final class PathMoveTo extends VisibilityFlags implements PathNodeSource {
 
     public final float x;
     public final float y;
@@ -35,5 +35,10 @@ public final class PathMoveTo extends yr9 {
     @Override
     public final String toString() {
         return "MoveTo(x=" + this.x + ", y=" + this.y + ')';
+    }
+
+    @Override
+    public final androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(this.x, this.y);
     }
 }

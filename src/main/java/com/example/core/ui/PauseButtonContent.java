@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text of the pause button.
@@ -12,7 +13,7 @@ public final class PauseButtonContent implements TripleArgFunction {
      */
     public static final PauseButtonContent INSTANCE = new PauseButtonContent();
 
-    public final void invoke(WeightScope $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips when unchanged and not forced; otherwise shows the localized pause label in
         // default text style.
@@ -25,7 +26,7 @@ public final class PauseButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

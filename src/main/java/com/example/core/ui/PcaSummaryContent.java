@@ -138,7 +138,7 @@ public final class PcaSummaryContent implements Function2 {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, materialized3, nodeSetter4);
-            Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(d.p(companion, 44), CornerShapes.DEFAULT_CORNER), Color.c(this.accentColor, 0.15f), BorderPalette.fill);
+            Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(d.p(companion, 44), CornerShapes.DEFAULT_CORNER), ColorMembers.copy(this.accentColor, 0.15f), BorderPalette.fill);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class PcaSummaryContent implements Function2 {
             // change, or when the stored slot still holds the emptyComposerKey sentinel. Otherwise
             // the stored action is reused, and the button keeps the same handler object across
             // recompositions.
-            boolean changed = composer.changedInstance(this.report) | composer.changed(this.payment) | composer.k(this.speechHelper);
+            boolean changed = composer.changedInstance(this.report) | composer.changed(this.payment) | composer.changedInstance(this.speechHelper);
             ParsedEntry parsedEntry = this.payment;
             AuditVerificationReport currentReport = this.report;
             TextToSpeechHelper textToSpeechHelper = this.speechHelper;
@@ -230,7 +230,7 @@ public final class PcaSummaryContent implements Function2 {
             composer.endReplaceGroup();
             Modifier iconModifier = AppUtils.clip(d.p(companion, 38), CornerShapes.DEFAULT_CORNER);
             int argb = AppColors.argb;
-            long iconBackground = Color.c(ThemeColors2.accent(), 0.15f);
+            long iconBackground = ColorMembers.copy(ThemeColors2.accent(), 0.15f);
             Brush borderGradient = BorderPalette.fill;
             IconButtons.IconButton(speakAction, androidx.compose.foundation.a.b(iconModifier, iconBackground, borderGradient), false, null, null, ComposableLambdas11.iconButtonContent, composer, 196608, 28);
             composer.endNode();
@@ -266,15 +266,15 @@ public final class PcaSummaryContent implements Function2 {
             ChangedFlagsKt.set(composer, materialized6, nodeSetter4);
             // Cards appear top to bottom in call order: match, invoice, transaction type, speech,
             // payment details, then anomalies. Moving a call moves its card.
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), Color.c(this.accentColor, 0.1f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(this.accentColor, 0.35f), 1), ComposableLambdas.rememberComposableLambda(478192025, true, new MatchPercentCard(this.accentColor, currentReport), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(this.accentColor, 0.1f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(this.accentColor, 0.35f), 1), ComposableLambdas.rememberComposableLambda(478192025, true, new MatchPercentCard(this.accentColor, currentReport), composer, 54), composer, 12582918, 56);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1), ComposableLambdas.rememberComposableLambda(318998480, true, new InvoiceSummaryContent3(parsedEntry), composer, 54), composer, 12582918, 56);
             // The match is exact and case-sensitive. Only "CREDIT" gets the positive colours;
             // every other value, including lower-case "credit", is styled as negative. A null type
             // throws NullPointerException here.
             boolean isCredit = parsedEntry.type.equals("CREDIT");
             RoundedCornerShape typeShape = CornerShapes.uniform(14);
-            long typeBackground = Color.c(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
-            BorderStroke typeBorder = BorderBuilder.stroke(Color.c(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
+            long typeBackground = ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
+            BorderStroke typeBorder = BorderBuilder.stroke(ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), typeShape, typeBackground, 0L, 0.0f, 0.0f, typeBorder, ComposableLambdas.rememberComposableLambda(540910161, true, new TransactionTypeCard(isCredit, parsedEntry), composer, 54), composer, 12582918, 56);
             RoundedCornerShape speechShape = CornerShapes.uniform(14);
             long speechBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
@@ -328,7 +328,7 @@ public final class PcaSummaryContent implements Function2 {
                     int ordinal = auditAnomaly.severity.ordinal();
                     long background;
                     if (ordinal == 0) {
-                        background = Color.c(ThemeColors2.accent(), 0.12f);
+                        background = ColorMembers.copy(ThemeColors2.accent(), 0.12f);
                     } else if (ordinal == 1) {
                         background = Color.c(AppColors.warning, 0.12f);
                     } else if (ordinal == 2) {
@@ -342,7 +342,7 @@ public final class PcaSummaryContent implements Function2 {
                     int borderOrdinal = auditAnomaly.severity.ordinal();
                     long border;
                     if (borderOrdinal == 0) {
-                        border = Color.c(ThemeColors2.accent(), 0.4f);
+                        border = ColorMembers.copy(ThemeColors2.accent(), 0.4f);
                     } else if (borderOrdinal == 1) {
                         border = Color.c(AppColors.warning, 0.4f);
                     } else if (borderOrdinal == 2) {
@@ -411,7 +411,7 @@ public final class PcaSummaryContent implements Function2 {
             // This uses the same remember pattern as the speak action, keyed on speechHelper and
             // onSecondaryClick. A new callback from the caller replaces the stored action on the
             // next run.
-            boolean secondaryChanged = composer.k(this.speechHelper) | composer.changed(this.onSecondaryClick);
+            boolean secondaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onSecondaryClick);
             TextToSpeechHelper textToSpeechHelper2 = this.speechHelper;
             ClickAction clickAction3 = this.onSecondaryClick;
             Object rememberedSecondary = composer.rememberedValue();
@@ -436,7 +436,7 @@ public final class PcaSummaryContent implements Function2 {
             composer.startReplaceGroup(-402306923);
             // Keyed on speechHelper and onPrimaryClick. If either key were dropped from this
             // check, a changed value would never reach the stored action.
-            boolean primaryChanged = composer.k(this.speechHelper) | composer.changed(this.onPrimaryClick);
+            boolean primaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onPrimaryClick);
             TextToSpeechHelper textToSpeechHelper3 = this.speechHelper;
             ClickAction clickAction5 = this.onPrimaryClick;
             Object rememberedPrimary = composer.rememberedValue();
@@ -450,7 +450,7 @@ public final class PcaSummaryContent implements Function2 {
             composer.endNode();
             composer.startReplaceGroup(131351236);
             // Keyed on speechHelper and onTertiaryClick, like the two buttons above.
-            boolean tertiaryChanged = composer.k(this.speechHelper) | composer.changed(this.onTertiaryClick);
+            boolean tertiaryChanged = composer.changedInstance(this.speechHelper) | composer.changed(this.onTertiaryClick);
             TextToSpeechHelper textToSpeechHelper4 = this.speechHelper;
             ClickAction clickAction7 = this.onTertiaryClick;
             Object rememberedTertiary = composer.rememberedValue();

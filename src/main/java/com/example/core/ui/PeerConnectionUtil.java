@@ -113,7 +113,7 @@ public abstract class PeerConnectionUtil {
             Regex regex = new Regex("^a=rtpmap:(\\d+) opus/48000", 0);
             ArrayList arrayList = new ArrayList();
             for (String str : list) {
-                MatcherResult ge = regex.a(str);
+                MatcherResult ge = RegexMembers.find(regex, str);
                 String str2 = ge != null ? (String) ((MatchGroups) ge.getGroupValues()).get(1) : null;
                 if (str2 != null) {
                     arrayList.add(str2);
@@ -129,7 +129,7 @@ public abstract class PeerConnectionUtil {
             Iterator<String> it = iterable.iterator();
             while (it.hasNext()) {
                 String next = it.next();
-                MatcherResult ge2 = regex2.a(next);
+                MatcherResult ge2 = RegexMembers.find(regex2, next);
                 // Only fmtp lines for Opus payload types are rewritten; other codecs' lines pass
                 // through untouched.
                 if (ge2 != null && arrayList.contains((String) ((MatchGroups) ge2.getGroupValues()).get(1))) {
@@ -153,7 +153,7 @@ public abstract class PeerConnectionUtil {
                 Object next2 = it2.next();
                 String str3 = (String) next2;
                 arrayList3.add(str3);
-                MatcherResult ge3 = regex.a(str3);
+                MatcherResult ge3 = RegexMembers.find(regex, str3);
                 // Opus payloads without an fmtp line get one added right after their rtpmap line
                 if (!(ge3 == null || linkedHashSet.contains((String) ((MatchGroups) ge3.getGroupValues()).get(1)))) {
                     ArrayList arrayList4 = new ArrayList();

@@ -10,4 +10,4 @@ import kotlinx.coroutines.launch
  * Every 300000 ms (5 minutes), starts a gold price fetch in viewModelScope unless one is already
  * running.
  */
-class PeriodicRefreshJob(private val viewModel: MainViewModel) { suspend fun run() { while (true) { try { if (viewModel.refreshInProgress.not()) { viewModel.viewModelScope.launch(Dispatchers.IO) { fetchGoldPrices(viewModel) } } } catch (e: Exception) {} delay(300000L) } } }
+class PeriodicRefreshJob(private val viewModel: MainViewModel) { suspend fun run() { while (true) { try { if (!viewModel.isRefreshing.value) { viewModel.viewModelScope.launch(Dispatchers.IO, block = FetchGoldPricesContinuation(viewModel)) } } catch (e: Exception) {}; kotlinx.coroutines.delay(300000L) } } }

@@ -37,7 +37,7 @@ public final class PersonOutlineIcon implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             // First subpath: a head circle of radius 2.1 centred on (12, 8), starting at its top,

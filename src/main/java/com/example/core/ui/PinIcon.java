@@ -39,11 +39,11 @@ public final class PinIcon implements Function2 {
             ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Pin", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
-            PathBuilder pathBuilder = new PathBuilder(1);
+            VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
             // The outer subpath is a rectangle from x 2 to 22 and y 4 to 20 with 2-unit corner
             // curves. Its straight top edge runs from x 4 to 4 + 16 = 20.
             pathBuilder.moveTo(20.0f, 4.0f);

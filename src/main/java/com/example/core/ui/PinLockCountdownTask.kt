@@ -5,11 +5,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PinLockCountdownTask(
     private val context: Context,
     private val countdownState: MutableIntState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, countdownState: MutableIntState, completion: Continuation<*>?) : this(context, countdownState)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         if (countdownState.intValue <= 0) return
         delay(1000)

@@ -425,7 +425,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
     }
 
     @Override
-    public boolean consumesPointer(ModifierNodeBase consumesPointer) {
+    public boolean consumesPointer(androidx.compose.ui.Modifier.Node consumesPointer) {
         return false;
     }
 

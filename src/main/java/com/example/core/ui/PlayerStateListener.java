@@ -32,15 +32,15 @@ public final class PlayerStateListener implements PlayerListener {
         ExoPlayer exoPlayer = this.$player;
         // Only a positive player duration is written, into $position$delegate. Unknown or zero
         // durations leave it unchanged.
-        if (((AppComponent) exoPlayer).getDuration() > 0) {
-            this.$position$delegate.k(((AppComponent) exoPlayer).getDuration());
+        if (exoPlayer.getDuration() > 0) {
+            this.$position$delegate.k(exoPlayer.getDuration());
         }
         // State 4 is ended. Playback is marked stopped, the player is seeked to 0 and paused, and
         // the reset position is set to 0, so the next play starts over.
         if (state == 4) {
             this.$isPlaying$delegate.setValue(Boolean.FALSE);
-            ((BasePlayerController) exoPlayer).seekToWindow(5, 0L);
-            ((BasePlayerController) exoPlayer).pause();
+            exoPlayer.seekTo(0L);
+            exoPlayer.pause();
             this.$positionReset$delegate.setLongValue(0L);
         }
     }

@@ -28,7 +28,7 @@ public final class PlayerStateListener2 implements PlayerListener {
         this.isPlaying.setValue(Boolean.valueOf(isPlaying));
         // Position is saved only on pause; a negative reading is stored as 0.
         if (!isPlaying) {
-            long posMs = ((AppComponent)this.player).currentPositionMs();
+            long posMs = this.player.getCurrentPosition();
             if (posMs < 0L) {
                 posMs = 0L;
             }
@@ -39,7 +39,7 @@ public final class PlayerStateListener2 implements PlayerListener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         ExoPlayer exoPlayer = this.player;
-        long durationMs = ((AppComponent)exoPlayer).durationMs();
+        long durationMs = exoPlayer.getDuration();
         // A non-positive duration is ignored, so the last known duration stays shown.
         if (durationMs > 0L) {
             this.duration.setLongValue(durationMs);
@@ -47,8 +47,8 @@ public final class PlayerStateListener2 implements PlayerListener {
         // State 4 is the ended state: rewind to 0, pause and clear the flags so the next play
         // starts over.
         if (state == 4) {
-            ((BasePlayerController)exoPlayer).seekToWindow(5, 0L);
-            ((BasePlayerController)exoPlayer).pause();
+            exoPlayer.seekTo(0L);
+            exoPlayer.pause();
             this.isPlaying.setValue(Boolean.FALSE);
             AvatarImage.setLongState(this.position, 0L);
         }

@@ -164,10 +164,10 @@ private suspend fun startTransfer(
 
             ApiTransferInitiateRequest(publicKey)
         )
-        val body = resp.body
+        val body = resp.body()
         val d = body?.data
         // A blank id counts as failure, since the poller is keyed on it.
-        if (resp.state.isSuccessful() && body?.success == true && d != null &&
+        if (resp.isSuccessful && body?.success == true && d != null &&
             d.transferId.isNotBlank()
         ) {
             transferId.value = d.transferId
@@ -178,7 +178,7 @@ private suspend fun startTransfer(
             error.value = AppLogger.describeApiError(
                 null,
                 body?.message,
-                resp.state.code,
+                resp.code(),
                 null,
                 null,
                 startErrorFallback,

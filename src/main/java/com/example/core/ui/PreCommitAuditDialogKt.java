@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollState;
@@ -104,7 +106,7 @@ public abstract class PreCommitAuditDialogKt {
             aVarStartRestartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             aVarStartRestartGroup.startReplaceGroup(-1609605090);
-            boolean zChanged = aVarStartRestartGroup.k(textToSpeechHelper);
+            boolean zChanged = aVarStartRestartGroup.changedInstance(textToSpeechHelper);
             Object objRememberedValue3 = aVarStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue3 == composerSentinel) {
                 objRememberedValue3 = new ActionDispatcher(12, textToSpeechHelper);
@@ -117,7 +119,7 @@ public abstract class PreCommitAuditDialogKt {
             aVarStartRestartGroup.startReplaceGroup(-1609523655);
             // 131072 in z's slot and 4 in record's slot mean those arguments changed. Either of
             // these, or a changed report or helper, rebuilds the readout action.
-            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.changedInstance(report) | aVarStartRestartGroup.k(textToSpeechHelper);
+            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.changedInstance(report) | aVarStartRestartGroup.changedInstance(textToSpeechHelper);
             Object objRememberedValue4 = aVarStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerSentinel) {
                 objRememberedValue4 = new DelayedSpeakAction(z4, record, report, textToSpeechHelper, mutableValue, null);
@@ -147,7 +149,7 @@ public abstract class PreCommitAuditDialogKt {
             final long j2 = j;
             // onDismiss's slot moves to the first position; 432 flags the second and third
             // arguments as static: 6 << 3 | 6 << 6.
-            AndroidAlertDialog_androidKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas2.rememberComposableLambda(-156753395, true, new PreCommitAuditDialogContent(j2, scrollStateRememberScrollState, report, onDismiss, onEditRecord, resultProvider, mutableValue, record, textToSpeechHelper), aVarStartRestartGroup, 54), aVarStartRestartGroup, ((i3 >> 12) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-156753395, true, new PreCommitAuditDialogContent(j2, scrollStateRememberScrollState, report, onDismiss, onEditRecord, resultProvider, mutableValue, record, textToSpeechHelper), aVarStartRestartGroup, 54), aVarStartRestartGroup, ((i3 >> 12) & 14) | 432, 0);
             z2 = z4;
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = aVarStartRestartGroup.endRestartGroup();

@@ -5,12 +5,12 @@ import com.example.data.model.GoldPricesModel
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.first
 
-suspend fun checkPriceAlerts(viewModel: MainViewModel, goldPrices: GoldPricesModel?) {
+suspend fun checkPriceAlerts(viewModel: MainViewModel, goldPrices: GoldPricesModel) {
     val alerts = viewModel.appRepository.priceAlertsFlow.first()
     val repo = viewModel.appRepository
     for (alert in alerts) {
         if (!alert.isActive) continue
-        val price = viewModel.computePrice(alert, goldPrices)
+        val price = MainViewModel.currentPriceFor(viewModel, alert, goldPrices)
         // "ABOVE" or its localized form means at or above the target; any other direction means at
         // or below.
         val isReached = if (alert.direction == "ABOVE" || alert.direction == "أعلى") price >= alert.targetPrice else price <= alert.targetPrice
@@ -21,9 +21,9 @@ suspend fun checkPriceAlerts(viewModel: MainViewModel, goldPrices: GoldPricesMod
                 viewModel.getApplication(), alert.id, alert.metalType, alert.karat,
                 alert.targetPrice, price, alert.direction, alert.note
             )
-            repo.setAccountActive(alert.id, true)
+            repo.setAlertTriggered(alert.id, true)
         } else if (!isReached && alert.isTriggered) {
-            repo.setAccountActive(alert.id, false)
+            repo.setAlertTriggered(alert.id, false)
         }
     }
 }

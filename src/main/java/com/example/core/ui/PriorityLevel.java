@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public final class PriorityLevel extends VisibilityFlags {
+public final class PriorityLevel extends VisibilityFlags implements PathNodeSource {
     public static final PriorityLevel DEFAULT;
 
     static {
@@ -10,5 +10,11 @@ public final class PriorityLevel extends VisibilityFlags {
 
     public PriorityLevel(final int level) {
         super(level);
+    }
+
+    /** DEFAULT ends a path's node list: Compose's Close node. */
+    @Override
+    public final androidx.compose.ui.graphics.vector.PathNode toPathNode() {
+        return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         composer.startReplaceGroup(-348291965);
         // The click handler is rebuilt only when mediaItem or product changed or the slot is still
         // empty; otherwise the remembered instance is reused.
-        boolean changed = composer.changed(mediaItem) | composer.K(product);
+        boolean changed = composer.changed(mediaItem) | composer.changed(product);
         Object onClick = composer.rememberedValue();
         remember: {
             if (!changed) {
@@ -118,7 +118,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             AlignmentValue center = Alignments.center;
             Modifier modifierClip = AppUtils.clip(boxScope.align(modifierP, center), RoundedCorners.circle);
             Color.Companion.getClass();
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(Color.b, 0.65F),
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ColorMembers.Black, 0.65F),
                     BorderPalette.rectangle);
             IntrinsicMeasurePolicy2 e = BoxLayouts.measurePolicy(center, false);
             int i3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -142,7 +142,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             ComposerUtils.set(composer, modifierI2, setModifier);
             ImageVector imageVectorH = AppIcons.playVideo();
             String qbVarTr = AppStrings.tr("mstore.play_video", null, composer, 6, 2);
-            long j = Color.e;
+            long j = ColorMembers.White;
             IconComponents.Icon_ww6aTOc(imageVectorH, qbVarTr,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, 20), j, composer, 3456, 0);
             composer.endNode();

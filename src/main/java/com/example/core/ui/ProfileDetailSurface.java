@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class ProfileDetailSurface implements BinaryLambda {
         RoundedShape cornerShape = RoundedCorners.uniform(16);
         long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         long containerColor = this.containerColor;
-        StrokeSpec border = BorderFactory.border(containerColor, 1);
+        BorderStroke border = BorderFactory.border(containerColor, 1);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.j(
                 androidx.compose.foundation.layout.d.f(companion, 0.94F), 0.0F, 620, 1);
         MutableValue titleContent = this.titleContent;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public abstract class ProfileDialogs {
         // the caller left its low bits clear, with 4 for a changed argument and 2 for an unchanged
         // one.
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.K(user) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(user) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= composerImpl.changedInstance(onSaveAppLock) ? 32 : 16;
@@ -64,19 +66,19 @@ public abstract class ProfileDialogs {
                 objF = bsb.d("", krb.X);
                 composerImpl.updateRememberedValue(objF);
             }
-            final l09 pinState = (l09) objF;
+            final androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, -1700635413);
             if (objL == emptySlot) {
                 objL = bsb.d(Boolean.valueOf(user.getAppLockEnabled()), krb.X);
                 composerImpl.updateRememberedValue(objL);
             }
-            final l09 appLockEnabledState = (l09) objL;
+            final androidx.compose.runtime.MutableState appLockEnabledState = (androidx.compose.runtime.MutableState) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, -1700632911);
             if (objL2 == emptySlot) {
                 objL2 = bsb.d(Boolean.valueOf(user.getBiometricAuthEnabled()), krb.X);
                 composerImpl.updateRememberedValue(objL2);
             }
-            final l09 biometricState = (l09) objL2;
+            final androidx.compose.runtime.MutableState biometricState = (androidx.compose.runtime.MutableState) objL2;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1700630498);
             // Unlike the toggles, the biometric status is rebuilt when the context check reports
@@ -93,7 +95,7 @@ public abstract class ProfileDialogs {
             // onDismiss is the first argument to AlertDialog, so its group is moved down: ($dirty
             // >> 6) & 14 takes bits 7-9 into bits 1-3. For example, a group value of 256 becomes
             // 4.
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(1570974427, true, new AppLockContent(context, toastController, onDismiss, onSaveAppLock, appLockEnabledState, pinState, biometricState, user), composerImpl, 54), null, ComposableSlots.appLockDismissButton, null, bf2.rememberComposableLambda(401431127, true, new PinTitleComposable(appLockEnabledState), composerImpl, 54), bf2.rememberComposableLambda(109045302, true, new BiometricPinContent(appLockEnabledState, biometricStatus, activity, context, toastController, biometricState, pinState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1570974427, true, new AppLockContent(context, toastController, onDismiss, onSaveAppLock, appLockEnabledState, pinState, biometricState, user), composerImpl, 54), null, ComposableSlots.appLockDismissButton, null, ComposableLambdas.rememberComposableLambda(401431127, true, new PinTitleComposable(appLockEnabledState), composerImpl, 54), ComposableLambdas.rememberComposableLambda(109045302, true, new BiometricPinContent(appLockEnabledState, biometricStatus, activity, context, toastController, biometricState, pinState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         // The restart captures the original $changed, not $dirty, together with the same
         // arguments.
@@ -142,7 +144,7 @@ public abstract class ProfileDialogs {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), UnaryLambda.of(onSelectPresetEmoji)), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, ComposableLambdas.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, ComposableLambdas.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), UnaryLambda.of(onSelectPresetEmoji)), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -162,7 +164,7 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1976007299);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.K(currentMode) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(currentMode) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= composerImpl.changedInstance(onSelectPrivacy) ? 32 : 16;
@@ -174,7 +176,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, bf2.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, bf2.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -202,7 +204,7 @@ public abstract class ProfileDialogs {
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -263,7 +265,7 @@ public abstract class ProfileDialogs {
                 objF = bsb.d(cover, krb.X);
                 composerImpl.updateRememberedValue(objF);
             }
-            final l09 coverState = (l09) objF;
+            final androidx.compose.runtime.MutableState coverState = (androidx.compose.runtime.MutableState) objF;
             composerImpl.endReplaceGroup();
             int revision = AppContextHolder.revision.getIntValue();
             composerImpl.startReplaceGroup(-1202076750);
@@ -297,14 +299,14 @@ public abstract class ProfileDialogs {
                 boolean isContracting = k37.e(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
                 composerImpl.endReplaceGroup();
                 if (isContracting) {
-                    gradientColors = bvc.P(new Color[]{new Color(ThemeColors.getSecondaryColor()), new Color(bod.c(4279328345L)), new Color(bod.c(4279455306L))});
+                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(bod.c(4279328345L)), new Color(bod.c(4279455306L))});
                 } else {
-                    gradientColors = bvc.P(new Color[]{new Color(ThemeColors.getBackgroundColor()), new Color(bod.c(4288314140L)), new Color(bod.c(4280163092L))});
+                    gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getBackgroundColor()), new Color(bod.c(4288314140L)), new Color(bod.c(4280163092L))});
                 }
             }
             // onDismiss is the sixth parameter, so >> 15 moves bits 16-18 into the first group
             // before 432 is added.
-            ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, composerImpl, false), bf2.rememberComposableLambda(1533691804, true, new LocalizedContent(currentLanguage, gradientColors, onPickFromGallery, onDismiss, userName, coverOptions, coverState, onApplyCover), composerImpl, 54), composerImpl, ((($dirty >> 15) & 14) | 432), 0);
+            ar.Dialog(onDismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(1533691804, true, new LocalizedContent(currentLanguage, gradientColors, onPickFromGallery, onDismiss, userName, coverOptions, coverState, onApplyCover), composerImpl, 54), composerImpl, ((($dirty >> 15) & 14) | 432), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -346,7 +348,7 @@ public abstract class ProfileDialogs {
                 objF = bsb.d("", krb.X);
                 composerImpl.updateRememberedValue(objF);
             }
-            final l09 otpState = (l09) objF;
+            final androidx.compose.runtime.MutableState otpState = (androidx.compose.runtime.MutableState) objF;
             composerImpl.endReplaceGroup();
             // isPhone is true for OtherDeleteTarget. Otherwise it is true only for a
             // PhoneOtpTarget whose isBusy is set, and false for every other state.
@@ -371,7 +373,7 @@ public abstract class ProfileDialogs {
             composerImpl.endReplaceGroup();
             // The dismiss request goes through resultProvider rather than onDismiss, so no
             // parameter bits are forwarded and only the constant 1772592 is passed.
-            fo.AlertDialog_Oix01E0(resultProvider, bf2.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, onDismiss, deleteState, onConfirmDeleteWithOtp, onRequestOtp, otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, bf2.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(resultProvider, ComposableLambdas.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, onDismiss, deleteState, onConfirmDeleteWithOtp, onRequestOtp, otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, ComposableLambdas.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -398,7 +400,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -427,7 +429,7 @@ public abstract class ProfileDialogs {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, bf2.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -448,7 +450,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -468,7 +470,7 @@ public abstract class ProfileDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1669941322);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.k(trustedDevices) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changedInstance(trustedDevices) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= composerImpl.changed(allowRevoke) ? 32 : 16;
@@ -505,7 +507,7 @@ public abstract class ProfileDialogs {
                 objL = bsb.d(null, krb.X);
                 composerImpl.updateRememberedValue(objL);
             }
-            final l09 selectedState = (l09) objL;
+            final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) objL;
             composerImpl.endReplaceGroup();
             kotlin.Unit unit = tyc.a;
             composerImpl.startReplaceGroup(1151781065);
@@ -519,10 +521,10 @@ public abstract class ProfileDialogs {
                 composerImpl.updateRememberedValue(objF2);
             }
             composerImpl.endReplaceGroup();
-            fc5.LaunchedEffect(unit, (y76) objF2, composerImpl, 6);
+            ContextUtils.LaunchedEffect(unit, (y76) objF2, composerImpl, 6);
             // onDismiss is the fifth parameter, at bits 13-15, so >> 12 moves its group to bits
             // 1-3.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1034589779, true, new TrustedDevicesDialog(onDismiss, trustedDevices, allowRevoke, onRefreshDevices, selectedState, secureValue, activity, context2, onRevokeDevice, messageController), composerImpl, 54), composerImpl, ((($dirty >> 12) & 14) | 432), 0);
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1034589779, true, new TrustedDevicesDialog(onDismiss, trustedDevices, allowRevoke, onRefreshDevices, selectedState, secureValue, activity, context2, onRevokeDevice, messageController), composerImpl, 54), composerImpl, ((($dirty >> 12) & 14) | 432), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -534,7 +536,7 @@ public abstract class ProfileDialogs {
      * Collects four text fields for verification and hands them to onSubmit through
      * ActionButtonRow3. The same four states feed both the buttons and the content.
      */
-    public static final void ProfileVerificationDialog(final String initialShopAddress, final b86 onSubmit, final j76 onDismiss, Composer composer, final int $changed) {
+    public static final void ProfileVerificationDialog(final String initialShopAddress, final kotlin.jvm.functions.Function4 onSubmit, final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(initialShopAddress, "initialShopAddress");
         k37.n(onSubmit, "onSubmit");
         k37.n(onDismiss, "onDismiss");
@@ -544,7 +546,7 @@ public abstract class ProfileDialogs {
             $dirty |= (composerImpl.changed(initialShopAddress) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onSubmit) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onSubmit) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
@@ -561,13 +563,13 @@ public abstract class ProfileDialogs {
                 objF = bsb.d("", compositeHelper);
                 composerImpl.updateRememberedValue(objF);
             }
-            final l09 state0 = (l09) objF;
+            final androidx.compose.runtime.MutableState state0 = (androidx.compose.runtime.MutableState) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, 1450972027);
             if (objL == emptySlot) {
                 objL = bsb.d("", compositeHelper);
                 composerImpl.updateRememberedValue(objL);
             }
-            final l09 state1 = (l09) objL;
+            final androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, 1450973707);
             if (objL2 == emptySlot) {
                 // state2 is seeded from initialShopAddress only when its slot is empty, so a new
@@ -576,16 +578,16 @@ public abstract class ProfileDialogs {
                 objL2 = bsb.d(initialShopAddress, compositeHelper);
                 composerImpl.updateRememberedValue(objL2);
             }
-            final l09 state2 = (l09) objL2;
+            final androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) objL2;
             Object objL3 = IdGenerator.nextRememberedValue(composerImpl, false, 1450975771);
             if (objL3 == emptySlot) {
                 objL3 = bsb.d("", compositeHelper);
                 composerImpl.updateRememberedValue(objL3);
             }
-            final l09 state3 = (l09) objL3;
+            final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objL3;
             composerImpl.endReplaceGroup();
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(onDismiss, onSubmit, state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, bf2.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(onDismiss, onSubmit, state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {

@@ -15,58 +15,58 @@ public abstract class ProfileScreenKt {
      * These readers unbox the stored value directly. A null value throws NullPointerException, and
      * a non-Boolean value throws ClassCastException.
      */
-    public static final boolean isActive(StateHolder state) {
+    public static final boolean isActive(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isEnabled(StateHolder state) {
+    public static final boolean isEnabled(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isChecked(StateHolder state) {
+    public static final boolean isChecked(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isExpanded(StateHolder state) {
+    public static final boolean isExpanded(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isHovered(StateHolder state) {
+    public static final boolean isHovered(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isFocused(StateHolder state) {
+    public static final boolean isFocused(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPressed(StateHolder state) {
+    public static final boolean isPressed(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Stores a boxed Boolean, which matches what the readers above cast back to.
      */
-    public static final void setChecked(StateHolder state, boolean z) {
+    public static final void setChecked(MutableValue state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 
-    public static final boolean isVisible(StateHolder state) {
+    public static final boolean isVisible(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSelected(StateHolder state) {
+    public static final boolean isSelected(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDragged(StateHolder state) {
+    public static final boolean isDragged(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isLoading(StateHolder state) {
+    public static final boolean isLoading(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDismissed(StateHolder state) {
+    public static final boolean isDismissed(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
@@ -316,7 +316,7 @@ public abstract class ProfileScreenKt {
             // A null or blank badge shows no chip. restartBadge still receives badgeText on both
             // paths, so the restart always sees the resolved value.
             if (badgeText != null && !StringChecks.isBlank(badgeText)) {
-                long badgeBackground = Color.c(badgeColor, 0.14F);
+                long badgeBackground = ColorMembers.copy(badgeColor, 0.14F);
                 // badgeColor both derives the chip background and tints the badge content, so one
                 // value controls both.
                 Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(trailingGap), badgeBackground, 0L, 0.0F, 0.0F, null,
@@ -346,7 +346,7 @@ public abstract class ProfileScreenKt {
         if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier insetModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 70, 0.0F, 16, 0.0F, 10);
             long outlineColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
-            Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, Color.c(outlineColor, 0.3f), composerImpl, 54, 0);
+            Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, ColorMembers.copy(outlineColor, 0.3f), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -408,55 +408,55 @@ public abstract class ProfileScreenKt {
      * Throws ClassCastException if the holder has a non-Boolean value, and NullPointerException on
      * unboxing if the value is null.
      */
-    public static final boolean getBooleanState1(StateHolder stateHolder) {
+    public static final boolean getBooleanState1(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState2(StateHolder stateHolder) {
+    public static final boolean getBooleanState2(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState3(StateHolder stateHolder) {
+    public static final boolean getBooleanState3(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState4(StateHolder stateHolder) {
+    public static final boolean getBooleanState4(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState5(StateHolder stateHolder) {
+    public static final boolean getBooleanState5(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState6(StateHolder stateHolder) {
+    public static final boolean getBooleanState6(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState7(StateHolder stateHolder) {
+    public static final boolean getBooleanState7(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState8(StateHolder stateHolder) {
+    public static final boolean getBooleanState8(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState9(StateHolder stateHolder) {
+    public static final boolean getBooleanState9(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState10(StateHolder stateHolder) {
+    public static final boolean getBooleanState10(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState11(StateHolder stateHolder) {
+    public static final boolean getBooleanState11(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState12(StateHolder stateHolder) {
+    public static final boolean getBooleanState12(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final void setBooleanState(StateHolder stateHolder, boolean z) {
+    public static final void setBooleanState(MutableValue stateHolder, boolean z) {
         stateHolder.setValue(z);
     }
 
@@ -464,43 +464,43 @@ public abstract class ProfileScreenKt {
      * A null value passes the cast and is returned as null; any other non-String value throws
      * ClassCastException.
      */
-    public static final String getStringState1(StateHolder stateHolder) {
+    public static final String getStringState1(MutableValue stateHolder) {
         return (String) stateHolder.getValue();
     }
 
-    public static final String getStringState2(StateHolder stateHolder) {
+    public static final String getStringState2(MutableValue stateHolder) {
         return (String) stateHolder.getValue();
     }
 
-    public static final String getStringState3(StateHolder stateHolder) {
+    public static final String getStringState3(MutableValue stateHolder) {
         return (String) stateHolder.getValue();
     }
 
-    public static final String getStringState4(StateHolder stateHolder) {
+    public static final String getStringState4(MutableValue stateHolder) {
         return (String) stateHolder.getValue();
     }
 
-    public static final StoredValue getStoredValueState(StateHolder stateHolder) {
+    public static final StoredValue getStoredValueState(MutableValue stateHolder) {
         return (StoredValue) stateHolder.getValue();
     }
 
-    public static final boolean getBooleanState13(StateHolder stateHolder) {
+    public static final boolean getBooleanState13(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final String getStringState5(StateHolder stateHolder) {
+    public static final String getStringState5(MutableValue stateHolder) {
         return (String) stateHolder.getValue();
     }
 
-    public static final CallPrivacy getCallPrivacyState(StateHolder stateHolder) {
+    public static final CallPrivacy getCallPrivacyState(MutableValue stateHolder) {
         return (CallPrivacy) stateHolder.getValue();
     }
 
-    public static final boolean getBooleanState14(StateHolder stateHolder) {
+    public static final boolean getBooleanState14(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final boolean getBooleanState15(StateHolder stateHolder) {
+    public static final boolean getBooleanState15(MutableValue stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 }

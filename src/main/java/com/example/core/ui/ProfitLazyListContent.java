@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
@@ -8,6 +10,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds LazyColumn content from values captured when it is constructed. Items are added in
@@ -33,7 +36,7 @@ public final class ProfitLazyListContent implements Function12 {
     public final long rateId;
     public final long projectTime;
     public final ActivityPermissionLauncher summary;
-    public final IntStateHolder sortOrder;
+    public final MutableIntState sortOrder;
     public final MutableState selected;
     public final MutableState filterState;
     public final MutableState errorState;
@@ -41,7 +44,7 @@ public final class ProfitLazyListContent implements Function12 {
     public final MutableState searchState;
     public final ClickAction onAction;
 
-    public ProfitLazyListContent(StatusValue profile, List transactions, long fromTime, Function12 onSelect, String filter, UserEntity user, long endTime, int yearIndex, int monthIndex, long walletId, int dayIndex, long rateId, Context context, MainViewModel viewModel, boolean expanded, long projectTime, IntStateHolder sortOrder, MutableState filterState, MutableState searchState, MutableState expandedState, ActivityPermissionLauncher summary, ClickAction onAction, MutableState selected, MutableState pendingState, MutableState errorState) {
+    public ProfitLazyListContent(StatusValue profile, List transactions, long fromTime, Function12 onSelect, String filter, UserEntity user, long endTime, int yearIndex, int monthIndex, long walletId, int dayIndex, long rateId, Context context, MainViewModel viewModel, boolean expanded, long projectTime, MutableIntState sortOrder, MutableState filterState, MutableState searchState, MutableState expandedState, ActivityPermissionLauncher summary, ClickAction onAction, MutableState selected, MutableState pendingState, MutableState errorState) {
         this.profile = profile;
         this.transactions = transactions;
         this.fromTime = fromTime;
@@ -71,7 +74,7 @@ public final class ProfitLazyListContent implements Function12 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 scope = (LazyContentBuilder2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // A null scope throws here, before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List transactions = this.transactions;
@@ -80,7 +83,7 @@ public final class ProfitLazyListContent implements Function12 {
         long endTime = this.endTime;
         long walletId = this.walletId;
         UserCardItemContent userCard = new UserCardItemContent(this.yearIndex, this.monthIndex, this.dayIndex, fromTime, endTime, walletId, onSelect, this.user, this.filter, transactions);
-        LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(-933387695, userCard, true), 3);
+        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-933387695, userCard, true), 3);
         StatusValue profile = this.profile;
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
@@ -88,23 +91,23 @@ public final class ProfitLazyListContent implements Function12 {
         // the user card.
         if (profile != null) {
             BoostersItemContent boosters = new BoostersItemContent(profile, endTime, this.rateId, context, viewModel, onSelect);
-            LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(-241021546, boosters, true), 3);
+            LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-241021546, boosters, true), 3);
         }
         // expanded is the value captured at construction. expandedState is passed alongside it to
         // the action button and transaction cards.
         boolean expanded = this.expanded;
         ProjectCardItemContent projectCard = new ProjectCardItemContent(expanded, fromTime, this.projectTime, viewModel, context, onSelect, this.sortOrder, this.filterState, this.searchState);
-        LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(-1910117318, projectCard, true), 3);
+        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1910117318, projectCard, true), 3);
         MutableState expandedState = this.expandedState;
         ActionButtonItemContent actionButton = new ActionButtonItemContent(walletId, onSelect, expandedState, expanded, this.summary, endTime, this.onAction);
-        LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(-1666580455, actionButton, true), 3);
+        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1666580455, actionButton, true), 3);
         SummaryHeaderContent summaryHeader = new SummaryHeaderContent(onSelect, transactions, fromTime, viewModel);
-        LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(-1423043592, summaryHeader, true), 3);
+        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(-1423043592, summaryHeader, true), 3);
         // An empty transaction list yields a single empty-state item. The summary header above it
         // is still shown.
         if (transactions.isEmpty()) {
             EmptyStateContent emptyState = new EmptyStateContent(onSelect);
-            LazyContentBuilder2.item(scope, null, new ComposableLambdaImpl(2028788287, emptyState, true), 3);
+            LazyItemsScope.itemDefault(scope, null, new ComposableLambdaImpl(2028788287, emptyState, true), 3);
         } else {
             DispatchingFunction1 keyBase = new DispatchingFunction1(15);
             // The row count is taken from the list size at this call. The key function, item

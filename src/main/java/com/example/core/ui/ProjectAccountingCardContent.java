@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content lambda for the project accounting card, run inside a Card with the CardScope as
@@ -38,11 +39,11 @@ public final class ProjectAccountingCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Function3 bridge. The third argument must be a Number, and it is unboxed to an int. The
         // result is always Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         // A null Card throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {

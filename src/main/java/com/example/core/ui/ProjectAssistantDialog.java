@@ -57,7 +57,7 @@ public final class ProjectAssistantDialog implements Function2 {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // Insets are chained as status bars, then navigation bars, then IME. They wrap the element
         // built from fillElement and Color.b at 0.45.
-        Modifier backdrop = ModifierChain.imeInset(ModifierChain.navigationBarsInset(ModifierChain.statusBarsInset(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.rectangle))));
+        Modifier backdrop = ModifierChain.imeInset(ModifierChain.navigationBarsInset(ModifierChain.statusBarsInset(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.rectangle))));
         // The same 14 pads the backdrop on both axes and is also passed to Surface_T9BRK9s.
         // Changing it affects both.
         float padding = 14;

@@ -167,7 +167,7 @@ public abstract class ProjectAssistantKt {
                 current.updateRememberedValue(stateGuardedAction);
                 dismissAction = stateGuardedAction;
             }
-            DialogKt.Dialog((ResultProvider) dismissAction, UiHelpers2.createIntSize(3, 0, current, false), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
+            Dialogs.Dialog((ResultProvider) dismissAction, ComposeHelper.dialogProperties(current, false, 3), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
         }
         // This restart lambda lets the composer rerun just this function with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();

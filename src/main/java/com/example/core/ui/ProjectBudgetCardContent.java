@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -223,10 +224,10 @@ public final class ProjectBudgetCardContent implements Function2 {
         }
         ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
         long color = this.color;
-        long statusBackground = Color.c(color, 0.14F);
+        long statusBackground = ColorMembers.copy(color, 0.14F);
         float cornerRadius = 6;
         Shape statusShape = CornerShapes.uniform(cornerRadius);
-        BorderSpec statusBorder = BorderBuilder.border(Color.c(color, 0.35F), (float) 0.8);
+        BorderStroke statusBorder = BorderBuilder.border(ColorMembers.copy(color, 0.35F), (float) 0.8);
         String statusText = this.statusText;
         BubbleSurface.Surface_T9BRK9s(null, statusShape, statusBackground, 0L, 0.0F, 0.0F, statusBorder,
                 ComposableLambdas.rememberComposableLambda(-2136145685, true, new SmallLabelText(color, statusText), composer, 54), composer, 12582912, 57);
@@ -252,7 +253,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         composer.startReplaceGroup(-1143656946);
         // The non-short-circuit | makes both composer.k and composer.K run on every pass; with ||
         // the second call would be skipped whenever the first returned true.
-        boolean pdfChanged = composer.changedInstance(context) | composer.K(entity);
+        boolean pdfChanged = composer.changedInstance(context) | composer.changed(entity);
         Object pdfAction = composer.rememberedValue();
         ArrangementConstant empty = ComposerValues.empty;
         // A new UiAction is built only when pdfChanged is true or the stored value is still

@@ -117,7 +117,7 @@ public final class ProjectCard implements Function2 {
         int percent = this.progressPercent;
         // Badge colour by percent: 91 and up uses paleGold, 66 to 90 uses paleRed, 65 and below
         // uses brightGreen. For example, 90 gives paleRed.
-        long badgeColor = percent > 90 ? Color.c(AppColors2.paleGold, 0.15f) : percent > 65 ? Color.c(AppColors2.paleRed, 0.15f) : Color.c(AppColors2.brightGreen, 0.15f);
+        long badgeColor = percent > 90 ? ColorMembers.copy(AppColors2.paleGold, 0.15f) : percent > 65 ? ColorMembers.copy(AppColors2.paleRed, 0.15f) : ColorMembers.copy(AppColors2.brightGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(130367156, true, new BurnConsumptionContent(percent), composer, 54), composer, 12582912, 121);
         UiHelpers2.addSpacer(composer, companion, 6.0f, composer, 6);
         // Column for the two bars, with 4 dp between the rows.
@@ -171,9 +171,9 @@ public final class ProjectCard implements Function2 {
         GradientBrushFactory brush = Brush.Companion;
         Color[] colors = new Color[2];
         long backgroundColor = ThemeColors.getBackgroundColor();
-        colors[0] = new Color(backgroundColor);
+        colors[0] = ColorMembers.box(backgroundColor);
         long primaryColor = ThemeColors.getPrimaryColor();
-        colors[1] = new Color(primaryColor);
+        colors[1] = ColorMembers.box(primaryColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(firstBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(colors)), null, 6), composer, 0);
         composer.startReplaceGroup(-2032020125);
         // No spacer from 0.98 up, so the bar fills the row and no spacer gets a near-zero or zero
@@ -210,9 +210,9 @@ public final class ProjectCard implements Function2 {
         Color[] spentColors = new Color[2];
         // Also colours the spent text in the footer, so it matches the start of this bar.
         long spentColor = AppColors2.paleRed;
-        spentColors[0] = new Color(spentColor);
+        spentColors[0] = ColorMembers.box(spentColor);
         long endColor = AppColors2.statusOrange;
-        spentColors[1] = new Color(endColor);
+        spentColors[1] = ColorMembers.box(endColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
         composer.startReplaceGroup(-2031986141);
         // Same 0.98 cutoff as the first bar.

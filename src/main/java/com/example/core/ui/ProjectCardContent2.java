@@ -140,7 +140,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         composer.endNode();
         // The badge tint depends only on summary.isProfit: brightGreen when true, paleGold
         // otherwise. Each is passed to Color.c with 0.15.
-        long colorValue = Color.c(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
+        long colorValue = ColorMembers.copy(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2059523840, true, new ProjectStatusBadgeContent(this.summary), composer, 54), composer, 12582912, 121);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12.0f), composer, 6);
@@ -247,7 +247,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String strTr3 = AppStrings.tr("txs.pl_receipts", null, composer, 6, 2);
         long jSp7 = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(strTr3, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        String strB3 = GoldPriceFormatter.format(this.summary.receipts);
+        String strB3 = GoldPriceFormatter.format(this.summary.income);
         long jSp8 = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(strB3, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), jSp8, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
@@ -274,7 +274,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         String strTr4 = AppStrings.tr("txs.pl_net", null, composer, 6, 2);
         long jSp9 = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(strTr4, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        String strB4 = GoldPriceFormatter.format(this.summary.net);
+        String strB4 = GoldPriceFormatter.format(this.summary.netProfit);
         long jSp10 = TextUnits.sp(13);
         // Net text color follows summary.isProfit, not the sign of summary.net. A net figure and
         // its color can disagree if isProfit does not match the value.

@@ -54,7 +54,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         composer.startReplaceGroup(345049754);
         // Only a change of project or listener rebuilds the action. The state holders are captured
         // but not compared, since they are final fields of this lambda.
-        boolean changed = composer.K(projectEntity) | composer.K(this.$listener);
+        boolean changed = composer.changed(projectEntity) | composer.changed(this.$listener);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSlots.EMPTY) {
             cached = new ProjectSaveAction(projectEntity, this.$selectedState, this.$expandedState, this.$listener, this.$enabledState, this.$loadingState, this.$errorState, this.$hoverState);

@@ -14,9 +14,9 @@ import com.example.ui.viewmodel.MainViewModel;
  * ProjectDialogContent. Every field is passed through unchanged to that content.
  */
 public final class ProjectCommandDialogContent implements y76 {
-    public final ProjectViewModel projectViewModel;
+    public final ProjectCommand projectViewModel;
     public final MainViewModel mainViewModel;
-    public final cd4 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValue firstValue;
     public final MutableValue secondValue;
     public final MutableValue thirdValue;
@@ -36,7 +36,7 @@ public final class ProjectCommandDialogContent implements y76 {
         return tyc.a;
     }
 
-    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectViewModel projectViewModel, MainViewModel mainViewModel, cd4 scope, AlertRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, vwb sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
+    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectCommand projectViewModel, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope scope, AlertRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, vwb sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
         this.listState = lazyListState;
         this.projectViewModel = projectViewModel;
         this.mainViewModel = mainViewModel;
@@ -66,19 +66,19 @@ public final class ProjectCommandDialogContent implements y76 {
         Color.Companion.getClass();
         // Modifiers wrap inside-out. The fill and 0.45 alpha background come first, then touch
         // handling, then IME and system bar padding.
-        Modifier backdrop = ModifierChain.withSystemBarsPadding(ModifierChain.withImePadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.45f), BorderPalette.defaultShape))));
+        Modifier backdrop = ModifierChain.withSystemBarsPadding(ModifierChain.withImePadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultShape))));
         // The same 14 is the backdrop padding and the value passed to Surface after the 6.
         float f = 14;
         Modifier paddedBackdrop = androidx.compose.foundation.layout.a.n(backdrop, f, f);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider getNextSlot = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public abstract class ProjectCommandViews {
         String confirmKey;
         Composer composerImpl = composer.startRestartGroup(-1046852770);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(command) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(command) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -112,7 +113,7 @@ public abstract class ProjectCommandViews {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.f(Modifier.Companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             MeasurePolicy RowScopeInstance = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composerImpl, 54);
@@ -167,7 +168,7 @@ public abstract class ProjectCommandViews {
             dirty |= composerImpl.k(mainViewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(command) ? 256 : 128;
+            dirty |= composerImpl.changed(command) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
@@ -306,7 +307,7 @@ public abstract class ProjectCommandViews {
         Object typeLabel;
         Composer composerImpl = composer.startRestartGroup(1016610292);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(projectEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(projectEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -447,7 +448,7 @@ public abstract class ProjectCommandViews {
                 new TaskCreatedCallback(9, busy, messages, project, step), 1016);
     }
 
-    public static final void onProjectSelected(ProjectCommand command, MutableState selectedProject, MutableState messages, MutableState step, MutableState title, MutableState amount, ProjectEntity project) {
+    public static final void advanceWizard(ProjectCommand command, MutableState selectedProject, MutableState messages, MutableState step, MutableState title, MutableState amount, ProjectEntity project) {
         selectedProject.setValue(project);
         // Ask for whatever the command still lacks, otherwise go to confirmation.
         int ordinal = command.type.ordinal();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
@@ -32,14 +33,14 @@ public abstract class ProjectComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.K(project) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(project) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= composer.K(workGroup) ? 32 : 16;
+            $dirty |= composer.changed(workGroup) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
@@ -135,7 +136,7 @@ public abstract class ProjectComposables {
                 composer.endReplaceGroup();
             }
             String statusText = (String) pair.getFirst();
-            long statusColor = ((Color) pair.getSecond()).a;
+            long statusColor = ColorMembers.value((Color) pair.getSecond());
             composer.startReplaceGroup(910416032);
             // The interaction source is kept across recompositions. The same instance goes to
             // collectIsPressedAsState and, with onClick, into the surface modifier, so pressing
@@ -163,7 +164,7 @@ public abstract class ProjectComposables {
             long borderColor = isOverBudget ? Color.c(AppColors.statusOrange, 0.7F)
                     : Color.c(appTheme.getColorScheme(composer, 0).outline, 0.35F);
             composer.endReplaceGroup();
-            BorderSpec border = BorderFactory.create(borderColor, borderWidth);
+            BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(910441958);
             // The layer block is rebuilt only for a different cardScale state object; otherwise
@@ -201,14 +202,14 @@ public abstract class ProjectComposables {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.k(workGroups) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(workGroups) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= composer.k(projects) ? 32 : 16;
+            $dirty |= composer.changedInstance(projects) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
@@ -376,7 +377,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(cachedCapital);
             }
             double totalCapital = ComposeHelpers.unboxDouble((Number) cachedCapital, composer, false, 651302960);
-            boolean expensesChanged = composer.K(projects);
+            boolean expensesChanged = composer.changed(projects);
             Object cachedExpenses = composer.rememberedValue();
             if (expensesChanged || cachedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -398,7 +399,7 @@ public abstract class ProjectComposables {
             ((Number) cachedProgress).intValue();
             composer.endReplaceGroup();
             composer.startReplaceGroup(651311255);
-            boolean typesChanged = composer.K(projects);
+            boolean typesChanged = composer.changed(projects);
             Object cachedTypes = composer.rememberedValue();
             if (typesChanged || cachedTypes == empty) {
                 // Blank types are dropped before duplicates are removed, so the type filter never
@@ -429,7 +430,7 @@ public abstract class ProjectComposables {
             composer.startReplaceGroup(651320808);
             // The filtered list is recomputed only when projects, the search text or either filter
             // change.
-            boolean searchChanged = composer.K(projects) | composer.changed(currentSearch);
+            boolean searchChanged = composer.changed(projects) | composer.changed(currentSearch);
             boolean filtersChanged = composer.changed(currentTypeFilter) | searchChanged | composer.changed(currentStatusFilter);
             Object cachedFiltered = composer.rememberedValue();
             if (filtersChanged || cachedFiltered == empty) {

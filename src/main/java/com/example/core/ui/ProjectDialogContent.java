@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 public final class ProjectDialogContent implements BinaryLambda {
     public final LazyListState $listState;
     public final MainViewModel $viewModel;
-    public final ProjectViewModel $viewState;
+    public final ProjectCommand $viewState;
     public final MutableState amountFlow;
     public final ContextScope contextScope;
     public final MutableState entriesFlow;
@@ -41,7 +41,7 @@ public final class ProjectDialogContent implements BinaryLambda {
     public final MutableState titleFlow;
     public final MutableState commandFlow;
 
-    public ProjectDialogContent(LazyListState state, ProjectViewModel view, MainViewModel viewModel, ContextScope contextScope, AlertRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
+    public ProjectDialogContent(LazyListState state, ProjectCommand view, MainViewModel viewModel, ContextScope contextScope, AlertRepository repository, ResultProvider onClose, MutableState projectFlow, MutableState titleFlow, MutableState stepFlow, MutableState entriesFlow, State fallbackEntriesFlow, MutableState selectedProjectFlow, MutableState nameFlow, MutableState amountFlow, MutableState commandFlow) {
         this.$listState = state;
         this.$viewState = view;
         this.$viewModel = viewModel;
@@ -168,9 +168,9 @@ public final class ProjectDialogContent implements BinaryLambda {
         // Both gradient stops come from ThemeColors.accent(), so the badge shows whatever two
         // values that call returns.
         long startColor = ThemeColors.accent();
-        colors[0] = new Color(startColor);
+        colors[0] = ColorMembers.box(startColor);
         long endColor = ThemeColors.accent();
-        colors[1] = new Color(endColor);
+        colors[1] = ColorMembers.box(endColor);
         Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, BrushCompanion.gradient(brushCompanion, DbQueryUtil.asList(colors), 0L, 0L, 14), null, 6);
         ComposeLayout boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -195,7 +195,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         ImageVector headerIcon = ArgsDecoder.icon();
         Color.Companion.getClass();
         // The same tint is passed again to the send button further down.
-        long iconTint = Color.e;
+        long iconTint = ColorMembers.White;
         IconComposables.Icon_ww6aTOc(headerIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 19), iconTint, composer, 3504, 0);
         composer.endNode();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
@@ -244,7 +244,7 @@ public final class ProjectDialogContent implements BinaryLambda {
 
         // Step-specific area below the history list.
         int ordinal = ((ProjectStep) stepFlow.getValue()).ordinal();
-        ProjectViewModel viewState = $viewState;
+        ProjectCommand viewState = $viewState;
         MainViewModel viewModel = $viewModel;
         ContextScope contextScope = this.contextScope;
         AlertRepository repository = this.repository;
@@ -270,7 +270,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             composer.startReplaceGroup(-390871778);
             // The bitwise | makes both comparison calls run on every pass. With ||, the second
             // call would be skipped whenever the first reported a change.
-            boolean entriesChanged = composer.changedInstance(entries) | composer.K(viewState);
+            boolean entriesChanged = composer.changedInstance(entries) | composer.changed(viewState);
             Object rowContent = composer.rememberedValue();
             if (entriesChanged || rowContent == empty) {
                 BackupActionLambda items = new BackupActionLambda(entries, viewState, projectFlow, titleFlow, selectedProjectFlow, stepFlow, nameFlow, amountFlow, 6);
@@ -295,7 +295,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             String enteredName = (String) nameFlow.getValue();
             Double amount = (Double) amountFlow.getValue();
             composer.startReplaceGroup(-390839438);
-            boolean confirmChanged = composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository);
+            boolean confirmChanged = composer.changed(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new SummaryConfirmAction(viewState, viewModel, contextScope, selectedProjectFlow, projectFlow, nameFlow, stepFlow, titleFlow, amountFlow, repository, 7);
@@ -456,7 +456,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             // The submit action is rebuilt only when one of these six inputs changes. commandFlow,
             // stepFlow and the other captured flows are not compared. As above, | makes every
             // comparison call run.
-            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
+            boolean submitChanged = composer.changed(fallbackEntriesFlow) | composer.changed(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
                     | composer.changed(onClose);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {

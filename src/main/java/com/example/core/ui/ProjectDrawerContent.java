@@ -110,7 +110,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
             composer.startReplaceGroup(232630504);
             boolean contextChanged = composer.changedInstance(this.context);
             // The checks are chained with |, not ||, so every check runs on every pass.
-            boolean projectChanged = contextChanged | composer.K(this.project);
+            boolean projectChanged = contextChanged | composer.changed(this.project);
             boolean projectsChanged = projectChanged | composer.changedInstance(this.projects);
             Object projectActionValue = composer.rememberedValue();
             if (projectsChanged || projectActionValue == empty) {

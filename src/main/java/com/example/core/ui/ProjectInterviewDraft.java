@@ -44,6 +44,11 @@ public final class ProjectInterviewDraft {
         return new ProjectInterviewDraft(str, projectType, str2, d2, str3);
     }
 
+    /** {@link #copy$default} under the name the project parsers call it by. */
+    public static ProjectInterviewDraft copy(ProjectInterviewDraft draft, String name, ProjectType type, String customTypeName, Double capital, String location, int keep) {
+        return copy$default(draft, name, type, customTypeName, capital, location, keep);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -294,7 +294,7 @@ public final class ProjectListContent implements Function2 {
                 // The confirm handler is rebuilt when onDeleteRequest or the project changes, so
                 // confirming targets the project now shown. The dismiss handler above depends only
                 // on the holder, so it is built once.
-                boolean changedDelete = composer.changed(onDeleteRequest) | composer.K(project);
+                boolean changedDelete = composer.changed(onDeleteRequest) | composer.changed(project);
                 Object cachedConfirm = composer.rememberedValue();
                 if (changedDelete || cachedConfirm == sentinel) {
                     cachedConfirm = new ProjectAction(onDeleteRequest, project, selectedProject, 1);

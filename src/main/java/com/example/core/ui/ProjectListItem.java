@@ -74,7 +74,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) next;
 
         composer.startReplaceGroup(-1630930100);
-        boolean changed = composer.changed(this.projectAction) | composer.K(projectEntity);
+        boolean changed = composer.changed(this.projectAction) | composer.changed(projectEntity);
         Object objF = composer.rememberedValue();
         Object composerSentinel = ComposerSentinels.empty;
         // The callback is rebuilt only when the action or the project changes.
@@ -92,7 +92,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         // consistent whether the action is present or absent.
         if (unaryLambda != null) {
             composer.startReplaceGroup(1769199612);
-            boolean changed2 = composer.changed(unaryLambda) | composer.K(projectEntity);
+            boolean changed2 = composer.changed(unaryLambda) | composer.changed(projectEntity);
             Object objF2 = composer.rememberedValue();
             if (changed2 || objF2 == composerSentinel) {
                 objF2 = new ProjectIdCallback(unaryLambda, projectEntity, 2);
@@ -105,7 +105,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         composer.startReplaceGroup(-1630925168);
         // Keyed on projectEntity alone; a different projectState instance does not rebuild this
         // callback.
-        boolean changed3 = composer.K(projectEntity);
+        boolean changed3 = composer.changed(projectEntity);
         Object objF3 = composer.rememberedValue();
         if (changed3 || objF3 == composerSentinel) {
             objF3 = new DispatchTask2(projectEntity, 11, this.projectState);

@@ -20,9 +20,9 @@ extends SuspendLambdaBase implements BinaryLambda {
     public final MutableValue detailState;
     public final MutableValue projectListState;
     public final MutableState projectsFlow;
-    public final ProjectViewModel repository;
+    public final ProjectCommand repository;
 
-    public ProjectLoadCoroutine(ProjectViewModel projectViewModel, MutableState mutableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, Continuation continuation) {
+    public ProjectLoadCoroutine(ProjectCommand projectViewModel, MutableState mutableState, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, Continuation continuation) {
         super(2, continuation);
         this.repository = projectViewModel;
         this.projectsFlow = mutableState;
@@ -72,7 +72,7 @@ extends SuspendLambdaBase implements BinaryLambda {
                 mutableValue.setValue(ProjectStep.DONE);
             } else {
                 List projectWords = CommandParser.projectWords;
-                ProjectViewModel repository = this.repository;
+                ProjectCommand repository = this.repository;
                 List matches = CommandParser.findProjectsByName(repository.query, projects);
                 // Exactly one match advances the wizard directly. Several matches show a pick
                 // list. No match shows an empty list with a not-found message. Both of the last

@@ -20,7 +20,7 @@ class ProjectMemberAdder(
         val project = repo.database.projectDao().getProjectById(projectId) ?: return
         val group = repo.database.workGroupDao().getWorkGroupById(project.workGroupId) ?: return
         val currentMembers = repo.database.workGroupDao().getGroupMembersSync(group.id)
-        val existingMember = currentMembers.find { AlertRepository.isSameMember(repo, projectMember, it) }
+        val existingMember = currentMembers.find { repo.isSameMember(projectMember, it) }
 
         // A role name that matches no entry falls back to EXECUTIVE_MANAGER.
         val roleEnum = ProjectMemberRole.entries.find { it.name == projectMember.role } ?: ProjectMemberRole.EXECUTIVE_MANAGER
@@ -31,21 +31,21 @@ class ProjectMemberAdder(
             id = UUID.randomUUID().toString(),
             groupId = group.id,
             userId = projectMember.userId,
-            userName = projectMember.userName,
-            userPhone = projectMember.userPhone,
-            role = roleLabel
+            username = projectMember.userName,
+            phone = projectMember.userPhone,
+            roleLabel = roleLabel
         )
 
         // An existing member keeps its id and is overwritten. isAdmin grants every permission
         // whatever the other flags are.
-        repo.database.workGroupDao().insertGroupMember(targetMember.copy(
-            role = roleLabel,
-            canViewTasks = canRead || isAdmin,
-            canAddMembers = canWrite || isAdmin,
-            canEditTasks = canEdit || isAdmin,
-            canManageTasks = canManage || isAdmin,
-            isAdmin = isAdmin
-        ).normalizeMember())
+        repo.database.workGroupDao().insertGroupMember(prepareGroupMemberForInsert(targetMember.copy(
+            roleLabel = roleLabel,
+            canPostAccounting = canRead || isAdmin,
+            canExportReports = canWrite || isAdmin,
+            canEditRecords = canEdit || isAdmin,
+            canMessageDirectly = canManage || isAdmin,
+            isGroupAdmin = isAdmin
+        )))
 
         // The returned chat supplies the id for the system message below.
         val chat = repo.saveWorkGroup(group, group.name, null)
@@ -60,9 +60,9 @@ class ProjectMemberAdder(
         }
         repo.updateProfile(
             chatId = chat.id,
-            senderUserId = "system",
-            senderUserName = "النظام",
-            text = msg,
+            senderId = "system",
+            senderName = "النظام",
+            content = msg,
             messageType = "SYSTEM"
         )
     }

@@ -171,7 +171,7 @@ public final class ProjectMemberItem implements Function2 {
         composer.endReplaceGroup();
         composer.endNode();
         int stable = AdaptiveColors.stable;
-        long chipColor = Color.c(ThemeColors2.getPrimaryColor(), 0.15F);
+        long chipColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.15F);
         // The chip corners reuse the 6-unit spacing value rather than a separate constant.
         RoundedCornerShape chipShape = CornerShapes.uniform(spacing);
         AppLanguage appLanguage = language;
@@ -255,14 +255,14 @@ public final class ProjectMemberItem implements Function2 {
             RoundedCornerShape buttonShape = CornerShapes.uniform(8);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long statusGreen = AdaptiveColors.statusGreen;
-            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(Color.c(statusGreen, 0.14F),
+            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(statusGreen, 0.14F),
                     statusGreen, 0L, 0L, composer, 54, 12);
             composer.startReplaceGroup(1160280568);
             UnaryLambda actionLambda = this.onAction;
             // A new callback is built only when the check on onAction or on the member reports
             // true, or when the slot still holds the empty sentinel. Otherwise the stored instance
             // is reused.
-            boolean changedAction = composer.changed(actionLambda) | composer.K(member);
+            boolean changedAction = composer.changed(actionLambda) | composer.changed(member);
             Object actionCallback = composer.rememberedValue();
             if (changedAction || actionCallback == empty) {
                 actionCallback = new ProjectMemberCallback(actionLambda, member, 4);
@@ -282,7 +282,7 @@ public final class ProjectMemberItem implements Function2 {
             composer.startReplaceGroup(1160328436);
             // The same rebuild rule as the action callback applies here, keyed on onRemove and the
             // member.
-            boolean changedRemove = composer.changed(removeLambda) | composer.K(member);
+            boolean changedRemove = composer.changed(removeLambda) | composer.changed(member);
             Object removeCallback = composer.rememberedValue();
             if (changedRemove || removeCallback == empty) {
                 removeCallback = new ProjectMemberCallback(removeLambda, member, 5);

@@ -11,13 +11,13 @@ public final class ProjectSaveAction implements ResultProvider {
     public final ProjectEntity project;
     public final MutableValue isSaving;
     public final MutableValue nameState;
-    public final ProjectViewModel navigator;
+    public final ProjectCommand navigator;
     public final MutableValue errorState;
     public final MutableValue pendingState;
     public final MutableValue resultState;
     public final MutableValue flagState;
 
-    public ProjectSaveAction(ProjectEntity project, MutableValue isSaving, MutableValue nameState, ProjectViewModel navigator, MutableValue errorState, MutableValue pendingState, MutableValue resultState, MutableValue flagState) {
+    public ProjectSaveAction(ProjectEntity project, MutableValue isSaving, MutableValue nameState, ProjectCommand navigator, MutableValue errorState, MutableValue pendingState, MutableValue resultState, MutableValue flagState) {
         this.project = project;
         this.isSaving = isSaving;
         this.nameState = nameState;

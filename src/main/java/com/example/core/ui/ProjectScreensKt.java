@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.TuplesKt;
 import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
@@ -45,12 +46,12 @@ public abstract class ProjectScreensKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composerImpl.K(projectEntity) ? 4 : 2;
+            dirty |= composerImpl.changed(projectEntity) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(auditLogs) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(auditLogs) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier2 = modifier;
@@ -84,7 +85,7 @@ public abstract class ProjectScreensKt {
             composerImpl.startReplaceGroup(2139156863);
             // The project flag is included because overBudget, percentUsed and excess all come
             // from the project. Any change to them has to rebuild the remembered list.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.K(auditLogs) | composerImpl.changed(language);
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(auditLogs) | composerImpl.changed(language);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == PoolHolder.pool) {
                 // Budget alerts: the live overrun plus matching audit entries, deduplicated by id.
@@ -141,7 +142,7 @@ public abstract class ProjectScreensKt {
             composerImpl.startReplaceGroup(2139228332);
             // When the project is over budget, the card uses the danger color at 5 percent alpha.
             // Otherwise it uses the theme's surface color.
-            long containerColor = overBudget ? Color.c(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
+            long containerColor = overBudget ? ColorMembers.copy(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             final CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             final RoundedShape shape = RoundedCorners.shape(16);
@@ -149,7 +150,7 @@ public abstract class ProjectScreensKt {
             // The border doubles in opacity when over budget: 0.5 against 0.25.
             final float borderAlpha = overBudget ? 0.5f : 0.25f;
             final long borderColor = overBudget ? AppColors2.danger : ThemeColors.neutral();
-            BorderStroke border = BorderBuilder.stroke(Color.c(borderColor, borderAlpha), borderWidth);
+            BorderStroke border = BorderBuilder.stroke(ColorMembers.copy(borderColor, borderAlpha), borderWidth);
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertHistoryContent(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
         } else {
@@ -166,10 +167,10 @@ public abstract class ProjectScreensKt {
     public static final void ProjectDetailScreen(ProjectEntity project, WorkGroupEntity workGroup,
             List<GroupMemberEntity> members, List<ProjectMemberEntity> projectMembers,
             List<ProjectAuditLogEntity> auditLogs, List<ProjectTaskEntity> tasks, List<ShiftHandoverEntity> handovers,
-            List<HiddenSubAccountEntity> hiddenSubAccounts, a86 onExcelImport, a86 onExcelExport, b86 onRbacAssign,
+            List<HiddenSubAccountEntity> hiddenSubAccounts, a86 onExcelImport, a86 onExcelExport, kotlin.jvm.functions.Function4 onRbacAssign,
             k76 onRbacUpdate, Function1 onRbacAdd, Function1 onRbacRemove, Function0 onManageClick,
-            b86 onAccountingEntrySave, Function1 onHandoverCreate, l76 onCustodyConfirm, d86 onTaskUpdate,
-            Function1 onTaskCreate, d86 onProofSubmit, a86 onTaskVerify, y76 onTaskStatusChange,
+            kotlin.jvm.functions.Function4 onAccountingEntrySave, Function1 onHandoverCreate, l76 onCustodyConfirm, kotlin.jvm.functions.Function6 onTaskUpdate,
+            Function1 onTaskCreate, kotlin.jvm.functions.Function6 onProofSubmit, a86 onTaskVerify, y76 onTaskStatusChange,
             Function1 onTaskDelete, Function1 onProjectDelete, Function0 onBackClick, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(members, "members");
@@ -182,19 +183,19 @@ public abstract class ProjectScreensKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(project) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(project) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(workGroup) ? 32 : 16;
+            dirty |= composerImpl.changed(workGroup) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(members) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(members) ? 256 : 128;
         }
         int projectMembersDefault = defaults & 8;
         List projectMembersValue;
@@ -203,7 +204,7 @@ public abstract class ProjectScreensKt {
             projectMembersValue = projectMembers;
         } else if ((changed & 0xc00) == 0) {
             projectMembersValue = projectMembers;
-            dirty |= composerImpl.k(projectMembers) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(projectMembers) ? 2048 : 1024;
         } else {
             projectMembersValue = projectMembers;
         }
@@ -215,7 +216,7 @@ public abstract class ProjectScreensKt {
             auditLogsValue = auditLogs;
         } else if ((changed & 0x6000) == 0) {
             auditLogsValue = auditLogs;
-            dirty |= composerImpl.k(auditLogs) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(auditLogs) ? 16384 : 8192;
         } else {
             auditLogsValue = auditLogs;
         }
@@ -224,19 +225,19 @@ public abstract class ProjectScreensKt {
         if (tasksDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(tasks) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(tasks) ? 131072 : 65536;
         }
         int handoversDefault = defaults & 0x40;
         if (handoversDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.k(handovers) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(handovers) ? 1048576 : 524288;
         }
         int hiddenDefault = defaults & 0x80;
         if (hiddenDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(hiddenSubAccounts) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(hiddenSubAccounts) ? 8388608 : 4194304;
         }
         int excelImportDefault = defaults & 0x100;
         if (excelImportDefault != 0) {
@@ -257,7 +258,7 @@ public abstract class ProjectScreensKt {
         if (rbacAssignDefault != 0) {
             dirty1Partial = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Partial = changed1 | (composerImpl.k(onRbacAssign) ? 4 : 2);
+            dirty1Partial = changed1 | (composerImpl.changedInstance(onRbacAssign) ? 4 : 2);
         } else {
             dirty1Partial = changed1;
         }
@@ -291,7 +292,7 @@ public abstract class ProjectScreensKt {
         if (accountingSaveDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.k(onAccountingEntrySave) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onAccountingEntrySave) ? 131072 : 65536;
         }
         int handoverCreateDefault = defaults & 0x10000;
         if (handoverCreateDefault != 0) {
@@ -319,7 +320,7 @@ public abstract class ProjectScreensKt {
         if (proofSubmitDefault != 0) {
             dirty2Partial = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2Partial = changed2 | (composerImpl.k(onProofSubmit) ? 4 : 2);
+            dirty2Partial = changed2 | (composerImpl.changedInstance(onProofSubmit) ? 4 : 2);
         } else {
             dirty2Partial = changed2;
         }
@@ -363,18 +364,18 @@ public abstract class ProjectScreensKt {
         Function1 rbacAddValue;
         Function1 rbacRemoveValue;
         Function0 manageValue;
-        b86 accountingSaveValue;
+        kotlin.jvm.functions.Function4 accountingSaveValue;
         Function1 handoverCreateValue;
         l76 custodyValue;
-        d86 taskUpdateValue;
+        kotlin.jvm.functions.Function6 taskUpdateValue;
         Function1 taskCreateValue;
-        d86 proofSubmitValue;
+        kotlin.jvm.functions.Function6 proofSubmitValue;
         a86 taskVerifyValue;
         y76 statusChangeValue;
         Function1 taskDeleteValue;
         Function1 projectDeleteValue;
         a86 excelImportValue;
-        b86 rbacAssignValue;
+        kotlin.jvm.functions.Function4 rbacAssignValue;
         k76 rbacUpdateValue;
         // The body is skipped only when all three words pass. Each mask keeps bit 0 plus the low
         // bit of every parameter's 3-bit field, and each expected value has bit 0 clear and those
@@ -444,7 +445,7 @@ public abstract class ProjectScreensKt {
                     remembered = new DefaultEntryHandler(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                rbacAssignValue = (b86) remembered;
+                rbacAssignValue = (kotlin.jvm.functions.Function4) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 rbacAssignValue = onRbacAssign;
@@ -490,7 +491,7 @@ public abstract class ProjectScreensKt {
                     remembered = new DefaultEntryHandler(4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                accountingSaveValue = (b86) remembered;
+                accountingSaveValue = (kotlin.jvm.functions.Function4) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 accountingSaveValue = onAccountingEntrySave;
@@ -526,7 +527,7 @@ public abstract class ProjectScreensKt {
                     remembered = new DefaultProofHandler(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                taskUpdateValue = (d86) remembered;
+                taskUpdateValue = (kotlin.jvm.functions.Function6) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 taskUpdateValue = onTaskUpdate;
@@ -550,7 +551,7 @@ public abstract class ProjectScreensKt {
                     remembered = new DefaultProofHandler(4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                proofSubmitValue = (d86) remembered;
+                proofSubmitValue = (kotlin.jvm.functions.Function6) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 proofSubmitValue = onProofSubmit;
@@ -836,7 +837,7 @@ public abstract class ProjectScreensKt {
             List projectHandovers = (List) handoverSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-346662486);
-            boolean membersChanged = composerImpl.changed(projectMembersValue) | composerImpl.K(members);
+            boolean membersChanged = composerImpl.changed(projectMembersValue) | composerImpl.changed(members);
             Object membersSlot = composerImpl.rememberedValue();
             if (membersChanged || membersSlot == emptyMarker) {
                 membersSlot = ProjectMembers.merge(projectMembersValue, members);
@@ -1045,13 +1046,13 @@ public abstract class ProjectScreensKt {
                 composerImpl.startReplaceGroup(235390054);
                 // This rebuilds when the proofSubmit field in dirty2 holds 4 or when the task
                 // check returns true, so the action never submits for a stale task.
-                boolean submitInvalid = (dirty2 & 0xe) == 4 | composerImpl.K(proofTaskValue);
+                boolean submitInvalid = (dirty2 & 0xe) == 4 | composerImpl.changed(proofTaskValue);
                 Object submitSlot = composerImpl.rememberedValue();
                 if (submitInvalid || submitSlot == emptyMarker) {
                     submitSlot = new SubmitProofAction(proofSubmitValue, proofTaskValue, proofTask, 1);
                     composerImpl.updateRememberedValue(submitSlot);
                 }
-                c86 onSubmit = (c86) submitSlot;
+                kotlin.jvm.functions.Function5 onSubmit = (kotlin.jvm.functions.Function5) submitSlot;
                 composerImpl.endReplaceGroup();
                 ProjectTaskDialogsKt.WorkerSubmitProofDialog(proofTaskValue, username, userId, dismiss, onSubmit, composerImpl, 3072, 0);
             }
@@ -1069,7 +1070,7 @@ public abstract class ProjectScreensKt {
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(235401875);
                 // 32 is 4 in the taskVerify field of dirty2 (bits 4–6).
-                boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.K(verifyTaskValue);
+                boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.changed(verifyTaskValue);
                 Object verifySlotAction = composerImpl.rememberedValue();
                 if (verifyInvalid || verifySlotAction == emptyMarker) {
                     verifySlotAction = new VerifyTaskAction(taskVerifyValue, verifyTaskValue, verifyTask, 1);
@@ -1092,7 +1093,7 @@ public abstract class ProjectScreensKt {
                     assignActionSlot = new ForwardingAction(rbacAssignValue, 0);
                     composerImpl.updateRememberedValue(assignActionSlot);
                 }
-                b86 onAssign = (b86) assignActionSlot;
+                kotlin.jvm.functions.Function4 onAssign = (kotlin.jvm.functions.Function4) assignActionSlot;
                 Object dismissSlot = GroupSupport.nextGroup(composerImpl, -343842240);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(rbacVisible, 18);
@@ -1130,7 +1131,7 @@ public abstract class ProjectScreensKt {
                     saveSlot = new ForwardingAction(accountingSaveValue, 1);
                     composerImpl.updateRememberedValue(saveSlot);
                 }
-                b86 onSave = (b86) saveSlot;
+                kotlin.jvm.functions.Function4 onSave = (kotlin.jvm.functions.Function4) saveSlot;
                 composerImpl.endReplaceGroup();
                 ProjectDialogsKt.ProjectAccountingEntryDialog(accountingProfile, entryType, entryFlag, dismiss, onSave, composerImpl, 3072, 0);
             }
@@ -1327,7 +1328,7 @@ public abstract class ProjectScreensKt {
                 // 2048 is 4 in the taskDelete field of dirty2 (bits 10–12). The task check is
                 // added so the action always deletes the task currently pending.
                 boolean deleteChanged = (dirty2 & 0x1c00) == 2048;
-                boolean deleteInvalid = composerImpl.K(task) | deleteChanged;
+                boolean deleteInvalid = composerImpl.changed(task) | deleteChanged;
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (deleteInvalid || confirmSlot == emptyMarker) {
                     confirmSlot = new ProjectDetailAction(taskDeleteValue, task, pendingTaskDelete, 26);

@@ -138,7 +138,7 @@ public final class ProjectSummaryCard implements Function2 {
             composer.startReplaceGroup(-468550816);
             // The click callback is rebuilt only when the handler or the project changes, so other
             // recompositions reuse it.
-            boolean changed = composer.changed(onDelete) | composer.K(this.project);
+            boolean changed = composer.changed(onDelete) | composer.changed(this.project);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ArgumentCallback(onDelete, this.project, 2);

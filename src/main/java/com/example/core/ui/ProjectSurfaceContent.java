@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body that wraps ProjectScreenContent2 in a themed Surface, passing all seven captured
@@ -16,10 +17,10 @@ public final class ProjectSurfaceContent implements TwoArgFunction {
     public final ProjectEntity project;
     public final ClickAction onClick;
     public final MutableValue secondaryState;
-    public final IntStateHolder intState;
+    public final MutableIntState intState;
     public final MutableValue primaryState;
 
-    public ProjectSurfaceContent(ProjectEntity projectEntity, MutableValue mutableState, ClickAction clickAction, Context context, MutableValue mutableState2, IntStateHolder intStateHolder, VirtualAccountantAdvice virtualAccountantAdvice) {
+    public ProjectSurfaceContent(ProjectEntity projectEntity, MutableValue mutableState, ClickAction clickAction, Context context, MutableValue mutableState2, MutableIntState intStateHolder, VirtualAccountantAdvice virtualAccountantAdvice) {
         this.project = projectEntity;
         this.primaryState = mutableState;
         this.onClick = clickAction;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ProjectSyncCoroutine extends SuspendLambda implements Function2 {
     public final MutableState textState;
-    public final ContactSource scope;
+    public final CoroutineScope scope;
     public final MutableState syncingState;
     public final List items;
     public final GlobalAccountingSnapshot accountingSnapshot;
@@ -25,7 +25,7 @@ public final class ProjectSyncCoroutine extends SuspendLambda implements Functio
     public final AdminConfigEntity adminConfig;
     public final MutableState resultState;
 
-    public ProjectSyncCoroutine(MutableState mutableState, ContactSource contactSource, MutableState mutableState2, List list, GlobalAccountingSnapshot globalAccountingSnapshot, List list2, ProjectEntity projectEntity, AdminConfigEntity adminConfigEntity, MutableState mutableState3, Continuation continuation) {
+    public ProjectSyncCoroutine(MutableState mutableState, CoroutineScope contactSource, MutableState mutableState2, List list, GlobalAccountingSnapshot globalAccountingSnapshot, List list2, ProjectEntity projectEntity, AdminConfigEntity adminConfigEntity, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.textState = mutableState;
         this.scope = contactSource;
@@ -59,7 +59,7 @@ public final class ProjectSyncCoroutine extends SuspendLambda implements Functio
         ResultUtils.throwOnFailure(result);
         // The text is read when the coroutine runs, not when it was created.
         String text = (String) this.textState.getValue();
-        ContactSource workerScope = this.scope;
+        CoroutineScope workerScope = this.scope;
         List list = this.items;
         GlobalAccountingSnapshot accountingSnapshot = this.accountingSnapshot;
         List customerDirective = this.customerDirectives;

@@ -7,7 +7,7 @@ suspend fun ProjectTaskStatusUpdater(
     vm: MainViewModel,
     taskId: String,
     newStatus: String,
-    onComplete: NavigationProvider
+    onComplete: ViewModelCallback
 ) {
     val repository = vm.repository
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -32,8 +32,8 @@ suspend fun ProjectTaskStatusUpdater(
             id = java.util.UUID.randomUUID().toString(),
             projectId = task.projectId,
             action = "تحديث حالة مهمة",
-            performedByName = vm.currentUser.value?.name ?: "المدير",
-            performedByPhone = vm.currentUser.value?.phone ?: "",
+            actorName = vm.currentUser.value?.name ?: "المدير",
+            actorPhone = vm.currentUser.value?.phone ?: "",
             details = "تم تحديث (${task.title}) إلى: $statusDesc"
         )
         repository.insertAuditLog(auditLog)
@@ -54,10 +54,10 @@ suspend fun ProjectTaskStatusUpdater(
 
     ToastNotifier.showProjectUpdateToast(
         LocalizedStrings.getString(
-            vm.context(),
+            vm.getApp(),
             "prj.title"
         ),
-        LocalizedStrings.getString(vm.context(), "mvma.task_status_updated")
+        LocalizedStrings.getString(vm.getApp(), "mvma.task_status_updated")
     )
-    onComplete.invoke()
+    onComplete.invoke(null)
 }

@@ -71,7 +71,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
          NodeUpdater setModifier = NodeUpdaters.setModifier;
          UpdaterUtil.set(composer, rowMaterialized, setModifier);
-         long iconBackground = Color.c(AppColors2.paleRed, 0.2F);
+         long iconBackground = ColorMembers.copy(AppColors2.paleRed, 0.2F);
          CornerShape defaultCorner = RoundedCorners.DEFAULT_CORNER;
          SurfaceComposables.Surface_T9BRK9s(
             androidx.compose.foundation.layout.d.p(companion, 34),

@@ -53,8 +53,8 @@ public final class PromptContent implements y76 {
         SpacedAlignment columnArrangement = Arrangements.spaced(16);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Middle, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -62,7 +62,7 @@ public final class PromptContent implements y76 {
         // NullPointerException, so nothing is emitted. The box and the row below repeat this
         // guard.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -90,13 +90,13 @@ public final class PromptContent implements y76 {
         int colorIndex = AppColors2.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         float backgroundAlpha = 0.12f;
-        Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, Color.c(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocalMap = composer.getCurrentCompositionLocalMap();
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -126,12 +126,12 @@ public final class PromptContent implements y76 {
         // The button row fills the full width and puts 12 between the two buttons.
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedAlignment rowArrangement = Arrangements.spaced(12);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
-        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -153,11 +153,11 @@ public final class PromptContent implements y76 {
         ResultProvider primary = this.primaryAction;
         // primaryAction goes to the outlined button. secondaryAction goes to the filled button
         // with the gold colours.
-        nw0.OutlinedButton(primary, outlinedModifier, false, RoundedCorners.uniform(12), null, null, null, null, null, ButtonLabels.outlinedButtonContent, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(primary, outlinedModifier, false, RoundedCorners.uniform(12), null, null, null, null, null, ButtonLabels.outlinedButtonContent, composer, 805306368, 500);
         RoundedShape buttonShape = RoundedCorners.uniform(12);
         ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ResultProvider secondary = this.secondaryAction;
-        nw0.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
+        ButtonKt.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
         composer.endNode();
         composer.endNode();
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class ProtectedSystemLabel implements Lambda2 {
     public static final ProtectedSystemLabel INSTANCE = new ProtectedSystemLabel();
+    public static final ProtectedSystemLabel Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object composer, Object num) {

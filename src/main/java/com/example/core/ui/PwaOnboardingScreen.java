@@ -156,9 +156,9 @@ public final class PwaOnboardingScreen implements Function2 {
         int stableFlag = AdaptiveColors.stable;
         Color[] colors = new Color[2];
         long accentColor = ThemeColors.accent();
-        colors[0] = new Color(accentColor);
+        colors[0] = ColorMembers.box(accentColor);
         long accentColor2 = ThemeColors.accent();
-        colors[1] = new Color(accentColor2);
+        colors[1] = ColorMembers.box(accentColor2);
         Modifier iconBox = androidx.compose.foundation.a.a(clip, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -182,7 +182,7 @@ public final class PwaOnboardingScreen implements Function2 {
         ComposerUtils.set(composer, modifier3, setModifier);
         ImageVector pwaIcon = ArgsDecoder.pwaIcon();
         Color.Companion.getClass();
-        long white = Color.e;
+        long white = ColorMembers.White;
         IconComposables.Icon_ww6aTOc(pwaIcon, null, androidx.compose.foundation.layout.d.p(companion, 19), white, composer, 3504, 0);
         composer.endNode();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);

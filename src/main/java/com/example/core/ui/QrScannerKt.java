@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public abstract class QrScannerKt {
             group.skipToGroupEnd();
         } else {
             final Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ColorProvider colorProvider = (ColorProvider) group.x(CompositionLocals.hapticFeedback);
+            final ColorProvider colorProvider = (ColorProvider) group.consume(CompositionLocals.hapticFeedback);
             group.startReplaceGroup(-1541345675);
             Object value = group.rememberedValue();
             Composer.Companion.getClass();
@@ -85,7 +87,7 @@ public abstract class QrScannerKt {
             group.endReplaceGroup();
             // Progress loops from 0 to 1 over 1600 ms, forever.
             final AnimatedValue laserProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("laser_anim", group, 6, 0), 0.0f, 1.0f, AppUtils.repeatInfinitely(AppUtils.tween(1600, 0, MotionEasing.sequenceSpec, 2), 2, 4), "laser_y", group, 29112, 0);
-            DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas2.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
         }
         // The restart scope re-invokes this function with the same arguments when the scope is
         // invalidated.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class QrScannerKt2 {
     /**
@@ -40,7 +43,7 @@ public abstract class QrScannerKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
+            Lifecycle lifecycleOwner = (Lifecycle) composerImpl.x(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(950252804);
             Object rememberedView = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -84,7 +87,7 @@ public abstract class QrScannerKt2 {
             // Non-short-circuit `|` makes every changed check run, keeping the slot reads in step.
             // Any changed input rebuilds the binding lambda.
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.k(previewView) | composerImpl.changedInstance(executor)
-                    | composerImpl.changedInstance(scanning) | composerImpl.k(reader)) | composerImpl.k(lifecycleOwner);
+                    | composerImpl.changedInstance(scanning) | composerImpl.k(reader)) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 CameraBindingEffect effect = new CameraBindingEffect(context, executor, lifecycleOwner, previewView, scanning,
@@ -243,7 +246,7 @@ public abstract class QrScannerKt2 {
             Modifier clipped = ModifierUtils.clip(sized, Shapes.rounded(corner));
             Color.Companion.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.m(BorderUtils.border(androidx.compose.foundation.a.b(clipped,
-                    Color.e, ShapeDefaults.RECTANGLE), 2, Color.c(background, 0.75F), Shapes.rounded(corner)), 12);
+                    ColorMembers.White, ShapeDefaults.RECTANGLE), 2, ColorMembers.copy(background, 0.75F), Shapes.rounded(corner)), 12);
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -363,7 +366,7 @@ public abstract class QrScannerKt2 {
                 hint1 = "\u0648\u062c\u0651\u0647 \u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0642\u062f\u064a\u0645 \u0646\u062d\u0648 \u0631\u0645\u0632 QR \u0627\u0644\u0645\u0639\u0631\u0648\u0636 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u062c\u062f\u064a\u062f";
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
+            Lifecycle lifecycleOwner = (Lifecycle) composerImpl.x(LifecycleLocals.localLifecycleOwner);
             composerImpl.startReplaceGroup(-882565200);
             Object rememberedGranted = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -413,7 +416,7 @@ public abstract class QrScannerKt2 {
             EffectsKt.LaunchedEffect(unit, requestPermission, composerImpl, 6);
             // dirty >> 9 & 0xe moves onDismiss's bits (0x1c00) into the first-parameter slot.
             // 0x1b0 marks the second and third parameters as static.
-            DialogKt.Dialog(onDismiss, new DialogOptions(3, 0),
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false),
                     ComposableLambdas.rememberComposableLambda(513774847, true,
                             new QrScannerDialogContent(hint1, onQrScanned, onDismiss, title1, cameraGranted, permissionFlag, launcher, scannedCode),
                             composerImpl, 54), composerImpl,

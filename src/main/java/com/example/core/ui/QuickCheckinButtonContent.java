@@ -37,7 +37,7 @@ public final class QuickCheckinButtonContent implements Function3 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long black = Color.b;
+            long black = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             PathBuilder pathBuilder = InlineHelpers.startPath(StrokeJoin.Companion, 11.0f, 7.0f, 9.6f, 8.4f);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QuickCheckinIconLambda implements Function2 {
     public static final QuickCheckinIconLambda variant = new QuickCheckinIconLambda();
+    public static final QuickCheckinIconLambda INSTANCE = variant;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

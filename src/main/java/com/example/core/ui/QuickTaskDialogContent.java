@@ -94,8 +94,8 @@ public final class QuickTaskDialogContent implements y76 {
         companion.getClass();
         Vertical vertical = Alignments.Top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, vertical, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = mp4.I(composer, modifierN);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
@@ -103,7 +103,7 @@ public final class QuickTaskDialogContent implements y76 {
         // A node can only be emitted with an applier present. The throw runs only if the call
         // above returns.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // The node is created on first composition and reused on later passes. Each of these
@@ -131,12 +131,12 @@ public final class QuickTaskDialogContent implements y76 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         // Header row. With space-between, the badge-and-title group and the close button sit at
         // opposite ends.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = t5b.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
-        int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -156,12 +156,12 @@ public final class QuickTaskDialogContent implements y76 {
         SpacedAlignment spacedAlignmentH2 = Arrangements.spacedBy(f2);
         // Weight 1 lets the badge-and-title group take whatever width the close button leaves.
         Modifier modifierA = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = t5b.rowMeasurePolicy(spacedAlignmentH2, horizontalAlignment, composer, 54);
-        int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(spacedAlignmentH2, horizontalAlignment, composer, 54);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = mp4.I(composer, modifierA);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -177,19 +177,19 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI3, nodeSetter4);
         RoundedShape roundedShapeCircle = RoundedCorners.circle;
-        long jC = Color.c(this.accentColor, 0.14f);
+        long jC = ColorMembers.copy(this.accentColor, 0.14f);
         float f4 = 1;
-        fm0 borderStrokeA = BorderFactory.create(Color.c(this.accentColor, 0.35f), f4);
+        androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(this.accentColor, 0.35f), f4);
         long j = this.accentColor;
         // Circular badge of size 38 with an accent-based fill and a 1-wide accent-based border.
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedShapeCircle, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-1121747129, true, new TintedIcon5(j), composer, 54), composer, 12582918, 56);
         Modifier modifierA2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
-        int compositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = mp4.I(composer, modifierA2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -241,11 +241,11 @@ public final class QuickTaskDialogContent implements y76 {
         // own size, and only the fields between them scroll through scrollState.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(ComposeHelper.weightModifier(1.0f, modifierF2, false), this.scrollState);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(11), vertical, composer, 6);
-        int compositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = mp4.I(composer, modifierReverseScrollable);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -279,9 +279,9 @@ public final class QuickTaskDialogContent implements y76 {
         }
         composer.endReplaceGroup();
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        af2 composableLambda = ComposableSlots2.slotOne;
-        af2 composableLambda2 = ComposableSlots2.slotTwo;
-        ComposableLambda5 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(590387964, true, new TintedIcon7(this.accentColor), composer, 54);
+        ComposableBlock composableLambda = ComposableSlots2.slotOne;
+        ComposableBlock composableLambda2 = ComposableSlots2.slotTwo;
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(590387964, true, new TintedIcon7(this.accentColor), composer, 54);
         ContainerColors containerColors = this.textFieldColors;
         // Title field tagged "quick_task_title_input". It shows titleState and writes edits back
         // through the remembered setter.
@@ -313,14 +313,14 @@ public final class QuickTaskDialogContent implements y76 {
         }
         composer.endReplaceGroup();
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
-        af2 composableLambda3 = ComposableSlots2.slotFour;
-        af2 composableLambda4 = ComposableSlots2.slotFive;
-        ComposableLambda5 composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-2037495676, true, new PersonOutlineIcon(this.accentColor), composer, 54);
+        ComposableBlock composableLambda3 = ComposableSlots2.slotFour;
+        ComposableBlock composableLambda4 = ComposableSlots2.slotFive;
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-2037495676, true, new PersonOutlineIcon(this.accentColor), composer, 54);
         // Field for dueDateState, remembered the same way as the title setter.
         OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, modifierF4, false, false, null, composableLambda3, composableLambda4, composableLambdaRememberComposableLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform3, containerColors, composer, 114819504, 12582912, 0, 1965624);
         RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f3);
         long jC3 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.26f);
-        fm0 borderStrokeA2 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f), (float) 0.8);
+        androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f), (float) 0.8);
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         MutableValue mutableValue4 = this.ownerState;
         MutableValue mutableValue5 = this.priorityState;
@@ -344,18 +344,18 @@ public final class QuickTaskDialogContent implements y76 {
         }
         composer.endReplaceGroup();
         UnaryLambda unaryLambda3 = (UnaryLambda) objF3;
-        af2 composableLambda5 = ComposableSlots2.slotEight;
-        af2 composableLambda6 = ComposableSlots2.slotNine;
-        ComposableLambda5 composableLambdaRememberComposableLambda3 = ComposableLambdas2.rememberComposableLambda(-1630468189, true, new IconTintLambda(this.accentColor), composer, 54);
+        ComposableBlock composableLambda5 = ComposableSlots2.slotEight;
+        ComposableBlock composableLambda6 = ComposableSlots2.slotNine;
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas2.rememberComposableLambda(-1630468189, true, new IconTintLambda(this.accentColor), composer, 54);
         // Notes field bound to notesState through its own remembered setter.
         OutlinedTextFieldComposables.OutlinedTextField(str4, unaryLambda3, modifierF6, false, false, null, composableLambda5, composableLambda6, composableLambdaRememberComposableLambda3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeUniform5, containerColors, composer, 114819504, 12779520, 0, 1932856);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 6);
-        int compositeKeyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI6 = mp4.I(composer, modifierF7);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -375,12 +375,12 @@ public final class QuickTaskDialogContent implements y76 {
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment spacedAlignmentH3 = Arrangements.spacedBy(8);
         HorizontalAlignment horizontalAlignment2 = Alignments.Start;
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy3 = t5b.rowMeasurePolicy(spacedAlignmentH3, horizontalAlignment2, composer, 6);
-        int compositeKeyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB7 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(spacedAlignmentH3, horizontalAlignment2, composer, 6);
+        int compositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB7 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI7 = mp4.I(composer, modifierF8);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -422,12 +422,12 @@ public final class QuickTaskDialogContent implements y76 {
         // Closes the first pill row.
         composer.endNode();
         Modifier modifierF9 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy4 = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment2, composer, 6);
-        int compositeKeyHash8 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB8 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment2, composer, 6);
+        int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB8 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI8 = mp4.I(composer, modifierF9);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -469,12 +469,12 @@ public final class QuickTaskDialogContent implements y76 {
         // This divider sits in the outer column, between the scrolling area and the buttons.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy5 = t5b.rowMeasurePolicy(Arrangements.spacedBy(f2), horizontalAlignment2, composer, 6);
-        int compositeKeyHash9 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB9 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), horizontalAlignment2, composer, 6);
+        int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB9 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI9 = mp4.I(composer, modifierF10);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -490,11 +490,11 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, modifierI9, nodeSetter4);
         RoundedShape roundedShapeUniform6 = RoundedCorners.uniform(f);
-        fm0 borderStrokeA3 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.65f), f4);
+        androidx.compose.foundation.BorderStroke borderStrokeA3 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).B, 0.65f), f4);
         Modifier modifierA4 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         // Cancel button with height 48 and weight 1. It dismisses through the same onDismiss as
         // the close button.
-        nw0.OutlinedButton(resultProvider, androidx.compose.foundation.layout.d.h(modifierA4, 48), false, roundedShapeUniform6, null, null, borderStrokeA3, null, null, ComposableSlots2.slotTen, composer, 805306368, 436);
+        ButtonKt.OutlinedButton(resultProvider, androidx.compose.foundation.layout.d.h(modifierA4, 48), false, roundedShapeUniform6, null, null, borderStrokeA3, null, null, ComposableSlots2.slotTen, composer, 805306368, 436);
         RoundedShape roundedShapeUniform7 = RoundedCorners.uniform(f);
         fw0 buttonDefaults = fw0.a_2;
         long j4 = this.buttonContainerColor;
@@ -534,7 +534,7 @@ public final class QuickTaskDialogContent implements y76 {
         composer.endReplaceGroup();
         // The confirm button runs the remembered save action. Its label is drawn with the button
         // content colour.
-        nw0.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);
+        ButtonKt.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);
         composer.endNode();
         // Closes the button row, then the outer column.
         composer.endNode();

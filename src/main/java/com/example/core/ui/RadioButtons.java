@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the radio button composable and the size constants it draws with.
@@ -124,10 +125,10 @@ public abstract class RadioButtons {
             restartComposer.endDefaults();
             // The radius animates to DotSize/2 = 6 when selected and to 0 otherwise, using a 100
             // tween.
-            StateHolder dotRadius = AnimationModifiers.animateDpAsState_AjpBEmI((float) (selected ? DotSize / 2 : 0), AppUtils.tweenSpec(100, 0, null, 6), null, null, restartComposer, 48, 12);
+            State dotRadius = AnimationModifiers.animateDpAsState_AjpBEmI((float) (selected ? DotSize / 2 : 0), AppUtils.tweenSpec(100, 0, null, 6), null, null, restartComposer, 48, 12);
             // Moves the change bits into the callee's slots: enabled from bits 10-12 to 1-3,
             // selected from 1-3 to 4-6, colors from 13-15 to 7-9.
-            StateHolder radioColor = currentColors.radioColor$material3_release(enabled, selected, restartComposer, ((dirty >> 6) & 896) | ((dirty >> 9) & 14) | ((dirty << 3) & 112));
+            State radioColor = currentColors.radioColor$material3_release(enabled, selected, restartComposer, ((dirty >> 6) & 896) | ((dirty >> 9) & 14) | ((dirty << 3) & 112));
             restartComposer.startReplaceGroup(1327106656);
             Modifier selectableModifier;
             // The button is only selectable when a click action is given; the ripple radius is

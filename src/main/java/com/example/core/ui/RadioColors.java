@@ -26,16 +26,16 @@ public final class RadioColors {
             return false;
         }
         RadioColors that = (RadioColors) other;
-        if (!Color.d(this.selectedEnabled, that.selectedEnabled)) {
+        if (!ColorMembers.equals(this.selectedEnabled, that.selectedEnabled)) {
             return false;
         }
-        if (!Color.d(this.selectedDisabled, that.selectedDisabled)) {
+        if (!ColorMembers.equals(this.selectedDisabled, that.selectedDisabled)) {
             return false;
         }
-        if (!Color.d(this.unselectedEnabled, that.unselectedEnabled)) {
+        if (!ColorMembers.equals(this.unselectedEnabled, that.unselectedEnabled)) {
             return false;
         }
-        return Color.d(this.unselectedDisabled, that.unselectedDisabled);
+        return ColorMembers.equals(this.unselectedDisabled, that.unselectedDisabled);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class RadioColors {
             return animatedColor;
         }
         composer.startReplaceGroup(350170674);
-        MutableState updatedState = MutableStateFactory.rememberUpdatedState(new Color(next), composer, 0);
+        MutableState updatedState = MutableStateFactory.rememberUpdatedState(ColorMembers.box(next), composer, 0);
         composer.endReplaceGroup();
         return updatedState;
     }

@@ -3,17 +3,18 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ReceiveReviewButtonContent implements TripleArgFunction {
     public static final ReceiveReviewButtonContent INSTANCE = new ReceiveReviewButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer st, int $dirty) {
+    public final void invoke(RowScope $this$Button, Composer st, int $dirty) {
         // The receiver scope is checked by name before use.
         k37.n($this$Button, "$this$Button");
         if (($dirty & 17) != 16 || !st.getSkipping()) {

@@ -39,7 +39,7 @@ public final class RecordDetailItem {
         // unhighlighted items hash on label and value alone.
         int iHashString = StringHashHelper.hashString(this.value, this.label.hashCode() * 31, 31);
         Color color = this.highlightColor;
-        return iHashString + (color == null ? 0 : Long.hashCode(color.a));
+        return iHashString + (color == null ? 0 : Long.hashCode(ColorMembers.value(color)));
     }
 
     public final String toString() {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for a filled tonal button: the txs.record_pay string at 11 sp with
@@ -17,11 +18,11 @@ public final class RecordPayButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope FilledTonalButton, Composer composer, int i) {
+    public final void invoke(RowScope FilledTonalButton, Composer composer, int i) {
         // Throws if the button scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Row with a small pale-gold dot faded by barWidthState, then a white mm:ss timer built from
@@ -18,9 +19,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RecordingTimerText implements TwoArgFunction {
     public final MutableState barWidthState;
-    public final IntStateHolder timerState;
+    public final MutableIntState timerState;
 
-    public RecordingTimerText(MutableState valueState, IntStateHolder intStateHolder) {
+    public RecordingTimerText(MutableState valueState, MutableIntState intStateHolder) {
         this.barWidthState = valueState;
         this.timerState = intStateHolder;
     }
@@ -77,7 +78,7 @@ public final class RecordingTimerText implements TwoArgFunction {
         // on any device locale.
         String str = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intState.getIntValue() / 60), Integer.valueOf(intState.getIntValue() % 60)}, 2));
         Color.Companion.getClass();
-        long white = Color.e;
+        long white = ColorMembers.White;
         long fontSize = TextUnits.spDouble(13.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(str, null, white, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

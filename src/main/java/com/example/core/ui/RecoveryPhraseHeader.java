@@ -29,17 +29,17 @@ public final class RecoveryPhraseHeader implements y76 {
         }
         Alignment.Companion.getClass();
         lj0 middle = hm.l;
-        wv8 companion = Modifier.Companion;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, middle, composer, 48);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        Modifier companion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, middle, composer, 48);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node needs composer.u() to be non-null; otherwise this path never returns
         // normally.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -48,15 +48,15 @@ public final class RecoveryPhraseHeader implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materializeModifier, r74.d);
+        ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
         ImageVector vector = vh8.A();
-        he8 materialTheme = he8.a;
+        AppTheme materialTheme = AppTheme.a;
         // The icon and the title both use the scheme's a color, so they change together. The icon
         // is 24, then comes an 8 spacer, then 15-sized text.
         long iconColor = materialTheme.getColorScheme(composer, 0).a;

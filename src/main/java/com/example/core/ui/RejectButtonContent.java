@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A stateless singleton button label. The text is a fixed literal and does not go through
@@ -12,11 +13,11 @@ public final class RejectButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope button, Composer composer, int i) {
+    public final void invoke(RowScope button, Composer composer, int i) {
         Checks.checkNotNullParameter(button, "$this$Button");
         // Mask 17 with value 16 means bit 0 is clear and bit 4 is set. Only then can drawing be
         // skipped.
@@ -25,7 +26,7 @@ public final class RejectButtonContent implements TripleArgFunction {
             return;
         }
         Color.Companion.getClass();
-        long j = Color.e;
+        long j = ColorMembers.White;
         TextComposables.Text__4IGK_g("رفض", null, j, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
     }
 }

@@ -154,7 +154,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.MicNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathBuilderHelpers.startPath(StrokeJoin.Companion, 12.0F, 14.0F);
@@ -273,7 +273,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.PhoneMissed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathSegmentHelpers.startPathWithLine(StrokeJoin.Companion, 6.5F, 5.5F, 12.0F, 11.0F);
@@ -321,7 +321,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.RecordVoiceOver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         ArrayList nodes = UiHelpers2.newNodeList(StrokeJoin.Companion, 32);
@@ -358,7 +358,7 @@ public abstract class ReportUtils {
         AnnotatedString text = value.a;
         text.getClass();
         long selection = value.b;
-        return text.subSequence(TextRange.f(selection), TextRange.e(selection));
+        return text.subSequence(TextRangeMembers.min(selection), TextRangeMembers.max(selection));
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = PathSegmentHelpers.startPathWithLine(StrokeJoin.Companion, 12.0F, 4.0F, 12.0F, 1.0F);
@@ -406,7 +406,7 @@ public abstract class ReportUtils {
     public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.a;
         long selection = value.b;
-        return text.subSequence(TextRange.e(selection), Math.min(TextRange.e(selection) + maxChars, value.a.V.length()));
+        return text.subSequence(TextRangeMembers.max(selection), Math.min(TextRangeMembers.max(selection) + maxChars, value.a.V.length()));
     }
 
     /**
@@ -416,7 +416,7 @@ public abstract class ReportUtils {
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.a;
         long selection = value.b;
-        return text.subSequence(Math.max(0, TextRange.f(selection) - maxChars), TextRange.f(selection));
+        return text.subSequence(Math.max(0, TextRangeMembers.min(selection) - maxChars), TextRangeMembers.min(selection));
     }
 
     /**
@@ -430,7 +430,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.Upgrade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
@@ -465,7 +465,7 @@ public abstract class ReportUtils {
         VectorBuilder builder = new VectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        long fillColor = Color.b;
+        long fillColor = ColorMembers.Black;
         SolidFill fill = new SolidFill(fillColor);
         StrokeCap.Companion.getClass();
         VectorPathBuilder path = UiHelpers2.startPathWithRelativeLine(StrokeJoin.Companion, 21.0F, 6.5F, -4.0F, 4.0F);
@@ -527,8 +527,8 @@ public abstract class ReportUtils {
      */
     public static final boolean isOutsideBounds(PointerInputChange isOutsideBounds, long size) {
         long position = isOutsideBounds.position;
-        float x = Offset.f(position);
-        float y = Offset.g(position);
+        float x = OffsetMembers.x(position);
+        float y = OffsetMembers.y(position);
         return x < 0.0f || x > ((float) ((int) (size >> 32))) || y < 0.0f || y > ((float) ((int) (size & 4294967295L)));
     }
 
@@ -541,12 +541,12 @@ public abstract class ReportUtils {
         // Touch pointers get the extra padding around the container
         if (isOutsideBoundsWithPadding.type == 1) {
             long position = isOutsideBoundsWithPadding.position;
-            float x = Offset.f(position);
-            float y = Offset.g(position);
-            float left = -Size.d(padding);
-            float right = ((float) ((int) (containerSize >> 32))) + Size.d(padding);
-            float top = -Size.b(padding);
-            float bottom = ((float) ((int) (containerSize & 4294967295L))) + Size.b(padding);
+            float x = OffsetMembers.x(position);
+            float y = OffsetMembers.y(position);
+            float left = -SizeMembers.width(padding);
+            float right = ((float) ((int) (containerSize >> 32))) + SizeMembers.width(padding);
+            float top = -SizeMembers.height(padding);
+            float bottom = ((float) ((int) (containerSize & 4294967295L))) + SizeMembers.height(padding);
             return x < left || x > right || y < top || y > bottom;
         }
         return isOutsideBounds(isOutsideBoundsWithPadding, containerSize);
@@ -561,8 +561,8 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new ModifierNodeBase[16]);
-        ModifierNodeBase child = node.getNode().getChild$ui_release();
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
@@ -571,7 +571,7 @@ public abstract class ReportUtils {
         int count = 0;
         // branches is a depth-first stack. Each round pops its last entry.
         while (branches.l()) {
-            ModifierNodeBase branch = (ModifierNodeBase) branches.n(branches.X - 1);
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
             // 0x400 is the focus target node kind
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 // Nothing beneath this chain carries the focus-target kind, so its layout children
@@ -598,7 +598,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            ModifierNodeBase delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -606,7 +606,7 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new ModifierNodeBase[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (branch != null) {
                                             stack.b(branch);
@@ -658,8 +658,8 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new ModifierNodeBase[16]);
-        ModifierNodeBase child = node.getNode().getChild$ui_release();
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
@@ -667,7 +667,7 @@ public abstract class ReportUtils {
         }
         int count = 0;
         while (branches.l()) {
-            ModifierNodeBase branch = (ModifierNodeBase) branches.n(branches.X - 1);
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 NodeTraversal.addLayoutNodeChildren(branches, branch);
                 continue;
@@ -686,7 +686,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            ModifierNodeBase delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -694,7 +694,7 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new ModifierNodeBase[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (branch != null) {
                                             stack.b(branch);
@@ -734,7 +734,7 @@ public abstract class ReportUtils {
      */
     public static final long getPointerOffset(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
-        long offset = Offset.i(change.position, previousPosition);
+        long offset = OffsetMembers.minus(change.position, previousPosition);
         if (!ignoreConsumed && change.isConsumed()) {
             Offset.Companion.getClass();
             return 0L;
@@ -924,22 +924,22 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new ModifierNodeBase[16]);
-        ModifierNodeBase child = node.getNode().getChild$ui_release();
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
             branches.b(child);
         }
         int count = 0;
-        ModifierNodeBase focusAncestor;
+        androidx.compose.ui.Modifier.Node focusAncestor;
         while (true) {
             boolean hasBranches = branches.l();
             focusAncestor = null;
             if (!hasBranches) {
                 break;
             }
-            ModifierNodeBase branch = (ModifierNodeBase) branches.n(branches.X - 1);
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 NodeTraversal.addLayoutNodeChildren(branches, branch);
                 continue;
@@ -958,7 +958,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            ModifierNodeBase delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -966,7 +966,7 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new ModifierNodeBase[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (branch != null) {
                                             stack.b(branch);
@@ -1048,15 +1048,15 @@ public abstract class ReportUtils {
             if (!node.getNode().isAttached()) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");
             }
-            ModifierNodeBase ancestor = node.getNode().getParent$ui_release();
+            androidx.compose.ui.Modifier.Node ancestor = node.getNode().getParent$ui_release();
             LayoutNode layoutNode = NodeTraversal.requireLayoutNode(node);
             // Look for a focus target among the ancestors of this node
             search:
             while (layoutNode != null) {
-                if ((((ModifierNodeBase) layoutNode.r0.f).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                if ((((androidx.compose.ui.Modifier.Node) layoutNode.r0.f).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
                     for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                         if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
-                            ModifierNodeBase candidate = ancestor;
+                            androidx.compose.ui.Modifier.Node candidate = ancestor;
                             MutableVector stack = null;
                             while (candidate != null) {
                                 if (candidate instanceof ClickEvent) {
@@ -1066,7 +1066,7 @@ public abstract class ReportUtils {
                                     break search;
                                 }
                                 if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof DelegatingNode) {
-                                    ModifierNodeBase delegate = ((DelegatingNode) candidate).W;
+                                    androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) candidate).W;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                         if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1074,7 +1074,7 @@ public abstract class ReportUtils {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new ModifierNodeBase[16]);
+                                                    stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate);
@@ -1573,7 +1573,7 @@ public abstract class ReportUtils {
             // U+06FF block, "_" and "-". The millisecond timestamp keeps repeated exports of one
             // label from sharing a name.
             String fileName = "\u062a\u0642\u0631\u064a\u0631_\u062d\u0633\u0627\u0628\u0627\u062a_"
-                    + new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(safeName, "_") + "_" + System.currentTimeMillis() + ".pdf";
+                    + new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(safeName, "_") + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
             // The document is written out before it is closed, and the stream is closed after the

@@ -10,6 +10,7 @@ public final class ResetFiltersButtonContent implements TripleArgFunction {
      * Stateless, so a single shared instance is reused for every composition.
      */
     public static final ResetFiltersButtonContent instance = new ResetFiltersButtonContent();
+    public static final ResetFiltersButtonContent INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -5,11 +5,11 @@ import com.example.core.ui.MutableValue
 suspend fun ResetFormStateJob(
     currentPrice: Double,
     currentTab: String,
-    priceState: MutableValue<Double>,
-    karatState: MutableValue<Int>,
-    tabState: MutableValue<String>,
-    tapModeState: MutableValue<Boolean>,
-    onboardingVisibleState: MutableValue<Boolean>
+    priceState: MutableValue,
+    karatState: MutableValue,
+    tabState: MutableValue,
+    tapModeState: MutableValue,
+    onboardingVisibleState: MutableValue
 ) {
     // Waits 1.6 s before resetting all the form state together.
     kotlinx.coroutines.delay(1600)

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -33,7 +35,7 @@ public abstract class RetroComplaintDialogs {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.k(groups) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(groups) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -44,7 +46,7 @@ public abstract class RetroComplaintDialogs {
             initialGroup2 = initialGroup;
         } else if (($changed & 48) == 0) {
             initialGroup2 = initialGroup;
-            $dirty |= $composer2.K(initialGroup) ? 32 : 16;
+            $dirty |= $composer2.changed(initialGroup) ? 32 : 16;
         } else {
             initialGroup2 = initialGroup;
         }
@@ -113,7 +115,7 @@ public abstract class RetroComplaintDialogs {
             if (staffIdDefault != 0) {
                 initialStaffId2 = "staff_current";
             }
-            AppLanguage currentLanguage = (AppLanguage) $composer2.x(Localization.LocalLanguage);
+            AppLanguage currentLanguage = (AppLanguage) $composer2.consume(Localization.LocalLanguage);
             $composer2.startReplaceGroup(1008554260);
             Object dateFormatSlot = $composer2.rememberedValue();
             Composer.Companion.getClass();
@@ -172,7 +174,7 @@ public abstract class RetroComplaintDialogs {
                 selectedGroupSlot = bsb.d(initialGroup2 == null ? (WorkGroupEntity) n42.H0(groups) : initialGroup2, snapshotPolicy);
                 $composer2.updateRememberedValue(selectedGroupSlot);
             }
-            l09 selectedGroupState = (l09) selectedGroupSlot;
+            androidx.compose.runtime.MutableState selectedGroupState = (androidx.compose.runtime.MutableState) selectedGroupSlot;
             $composer2.endReplaceGroup();
             String mainTreasuryLabel = Localization.tr("retro.main_treasury", null, $composer2, 6, 2);
             String defaultUserName = Localization.tr("lock.default_user", null, $composer2, 6, 2);
@@ -184,32 +186,32 @@ public abstract class RetroComplaintDialogs {
                 selectedDateSlot = bsb.d(yesterday, snapshotPolicy);
                 $composer2.updateRememberedValue(selectedDateSlot);
             }
-            l09 selectedDateState = (l09) selectedDateSlot;
+            androidx.compose.runtime.MutableState selectedDateState = (androidx.compose.runtime.MutableState) selectedDateSlot;
             Object customDateSlot = ComposerGroups.nextGroup($composer2, false, 1008591549);
             if (customDateSlot == emptyComposerKey) {
                 customDateSlot = bsb.d("", snapshotPolicy);
                 $composer2.updateRememberedValue(customDateSlot);
             }
-            l09 customDateState = (l09) customDateSlot;
+            androidx.compose.runtime.MutableState customDateState = (androidx.compose.runtime.MutableState) customDateSlot;
             Object useCustomDateSlot = ComposerGroups.nextGroup($composer2, false, 1008593344);
             if (useCustomDateSlot == emptyComposerKey) {
                 useCustomDateSlot = bsb.d(Boolean.FALSE, snapshotPolicy);
                 $composer2.updateRememberedValue(useCustomDateSlot);
             }
-            l09 useCustomDateState = (l09) useCustomDateSlot;
+            androidx.compose.runtime.MutableState useCustomDateState = (androidx.compose.runtime.MutableState) useCustomDateSlot;
             Object entryTypeSlot = ComposerGroups.nextGroup($composer2, false, 1008595206);
             if (entryTypeSlot == emptyComposerKey) {
                 // New entries start as a deduction.
                 entryTypeSlot = bsb.d("DEDUCTION", snapshotPolicy);
                 $composer2.updateRememberedValue(entryTypeSlot);
             }
-            l09 entryTypeState = (l09) entryTypeSlot;
+            androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) entryTypeSlot;
             Object amountSlot = ComposerGroups.nextGroup($composer2, false, 1008597213);
             if (amountSlot == emptyComposerKey) {
                 amountSlot = bsb.d("", snapshotPolicy);
                 $composer2.updateRememberedValue(amountSlot);
             }
-            l09 amountState = (l09) amountSlot;
+            androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) amountSlot;
             // Whenever the categories list is rebuilt, for example after a language switch, the
             // category selection is recreated from the new list. This drops the previous choice.
             boolean categoriesChanged = GroupChecks.nextGroupChanged($composer2, false, 1008598905, categories);
@@ -218,19 +220,19 @@ public abstract class RetroComplaintDialogs {
                 categorySlot = bsb.d(n42.F0(categories), snapshotPolicy);
                 $composer2.updateRememberedValue(categorySlot);
             }
-            l09 categoryState = (l09) categorySlot;
+            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) categorySlot;
             Object descriptionSlot = ComposerGroups.nextGroup($composer2, false, 1008601341);
             if (descriptionSlot == emptyComposerKey) {
                 descriptionSlot = bsb.d("", snapshotPolicy);
                 $composer2.updateRememberedValue(descriptionSlot);
             }
-            l09 descriptionState = (l09) descriptionSlot;
+            androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) descriptionSlot;
             Object notesSlot = ComposerGroups.nextGroup($composer2, false, 1008602973);
             if (notesSlot == emptyComposerKey) {
                 notesSlot = bsb.d("", snapshotPolicy);
                 $composer2.updateRememberedValue(notesSlot);
             }
-            l09 notesState = (l09) notesSlot;
+            androidx.compose.runtime.MutableState notesState = (androidx.compose.runtime.MutableState) notesSlot;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1008604760);
             // The name state is rebuilt only when initialStaffName was compared and changed (field
@@ -242,7 +244,7 @@ public abstract class RetroComplaintDialogs {
                 staffNameSlot = bsb.d(!fzb.p0(initialStaffName2) ? initialStaffName2 : defaultUserName, snapshotPolicy);
                 $composer2.updateRememberedValue(staffNameSlot);
             }
-            l09 staffNameState = (l09) staffNameSlot;
+            androidx.compose.runtime.MutableState staffNameState = (androidx.compose.runtime.MutableState) staffNameSlot;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1008609368);
             // Same rule as the staff name: rebuild only when the role changed (field equals 2048)
@@ -253,13 +255,13 @@ public abstract class RetroComplaintDialogs {
                 staffRoleSlot = bsb.d(!fzb.p0(initialStaffRole2) ? initialStaffRole2 : defaultStaffRole, snapshotPolicy);
                 $composer2.updateRememberedValue(staffRoleSlot);
             }
-            l09 staffRoleState = (l09) staffRoleSlot;
+            androidx.compose.runtime.MutableState staffRoleState = (androidx.compose.runtime.MutableState) staffRoleSlot;
             Object pendingSlot = ComposerGroups.nextGroup($composer2, false, 1008614024);
             if (pendingSlot == emptyComposerKey) {
                 pendingSlot = bsb.d(null, snapshotPolicy);
                 $composer2.updateRememberedValue(pendingSlot);
             }
-            l09 pendingState = (l09) pendingSlot;
+            androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingSlot;
             $composer2.endReplaceGroup();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed($composer2, 0);
@@ -272,8 +274,8 @@ public abstract class RetroComplaintDialogs {
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
             // The shift moves onDismiss's change bits into the first parameter slot of Dialog. For
             // example, 131072 >> 15 & 14 = 4.
-            ar.Dialog(onDismiss, new f45(7),
-                    bf2.rememberComposableLambda(-994436325, true,
+            ar.Dialog(onDismiss, new DialogProperties(),
+                    ComposableLambdas.rememberComposableLambda(-994436325, true,
                     new RetroComplaintDialogContent(amount, adaptiveGoldPrimary, adaptiveStatusRed, adaptiveStatusGreen, onDismiss, onSubmitComplaint, entryTypeState, selectedGroupState, useCustomDateState, selectedDateState, customDateState,
                     amountState, categoryState, descriptionState, notesState, staffNameState, staffRoleState, pendingState, effectiveDate, today, yesterday, twoDaysAgo, mainTreasuryLabel, initialStaffId2, groups, categories), $composer2, 54), $composer2,
                     $dirty >> 15 & 14 | 432, 0);
@@ -290,43 +292,43 @@ public abstract class RetroComplaintDialogs {
      * Each accessor reads the current value of one dialog state. The cast must match the type that
      * state was created with.
      */
-    public static final String RetroactiveComplaintDialog$lambda$7(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$7(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$10(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$10(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$11(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$11(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$12(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$12(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$13(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$13(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$14(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$14(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$15(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$15(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$18(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$18(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final WorkGroupEntity RetroactiveComplaintDialog$lambda$24(l09 state) {
+    public static final WorkGroupEntity RetroactiveComplaintDialog$lambda$24(androidx.compose.runtime.MutableState state) {
         return (WorkGroupEntity) state.getValue();
     }
 
-    public static final String RetroactiveComplaintDialog$lambda$26(l09 state) {
+    public static final String RetroactiveComplaintDialog$lambda$26(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 }

@@ -128,7 +128,7 @@ public final class RetroactiveComplaintDialog implements Function2 {
         long accent = this.accentColor;
         // Two gradient stops, in this order. The first is derived from the accent with factor 0.6,
         // the second from scheme colour B with factor 0.25.
-        Color[] colors = new Color[]{new Color(Color.c(accent, 0.6F)), new Color(Color.c(theme.getColorScheme(composer, 0).B, 0.25F))};
+        Color[] colors = new Color[]{ColorMembers.box(ColorMembers.copy(accent, 0.6F)), new Color(Color.c(theme.getColorScheme(composer, 0).B, 0.25F))};
         List colorList = DbQueryUtil.toColorList(colors);
         GradientBrushFactory brushCompanion = Brush.Companion;
         // Vertical gradient over colorList, so swapping the two stops reverses the border's

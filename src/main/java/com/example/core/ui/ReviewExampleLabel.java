@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ReviewExampleLabel implements Lambda2 {
     public static final ReviewExampleLabel INSTANCE = new ReviewExampleLabel();
+    public static final ReviewExampleLabel Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object composer, Object num) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for a VirtualAccountantAdviceReport. It is a column holding a header row (title column
@@ -27,7 +28,7 @@ public final class SafetyIndexCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -36,7 +37,7 @@ public final class SafetyIndexCard implements Function3 {
      * column. The first J() comes before the badge, so the badge sits in the header row beside the
      * title column.
      */
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class SafetyIndexCard implements Function3 {
         VirtualAccountantAdviceReport report = this.metrics;
         // 75 is the boundary: a healthScore of 75 gives green and 74 gives orange. The bar below
         // uses the same boundary but turns red instead.
-        long badgeColor = Color.c(report.healthScore >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, 0.15f);
+        long badgeColor = ColorMembers.copy(report.healthScore >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, 0.15f);
         // f1 (8) feeds both the badge's RoundedCorners.uniform and the metrics row spacing.
         float f1 = 8;
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(f1), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1542065013, true, new ScoreLabel(report), composer, 54), composer, 12582912, 121);

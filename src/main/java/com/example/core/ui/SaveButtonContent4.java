@@ -3,17 +3,18 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SaveButtonContent4 implements TripleArgFunction {
     public static final SaveButtonContent4 INSTANCE = new SaveButtonContent4();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         // Skips when bit 0 is clear, bit 4 is set and the composer allows it. The scope itself is
         // never compared.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared single-instance button content showing the localized "common.save" text in the on-primary
@@ -12,11 +13,11 @@ public final class SaveButtonContent7 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {

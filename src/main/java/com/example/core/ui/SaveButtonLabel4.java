@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Save button label */
 public final class SaveButtonLabel4 implements TripleArgFunction {
@@ -12,11 +13,11 @@ public final class SaveButtonLabel4 implements TripleArgFunction {
 
 	@Override
 	public final Object invoke(Object scope,Object composer,Object changed) {
-		invoke((WeightScope)scope,(Composer)composer,((Number)changed).intValue());
+		invoke((RowScope)scope,(Composer)composer,((Number)changed).intValue());
 		return UnitValue.INSTANCE;
 	}
 
-	public final void invoke(WeightScope scope,Composer $composer,int $changed) {
+	public final void invoke(RowScope scope,Composer $composer,int $changed) {
 
 		// 17 is 0b10001, so only bits 0 and 4 of $changed are checked; skipping needs bit 4 set
 		// and bit 0 clear. The scope is never read.

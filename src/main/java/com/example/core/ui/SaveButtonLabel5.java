@@ -13,11 +13,11 @@ public final class SaveButtonLabel5 implements a86 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Number number = (Number) p3;
         Composer composer = (Composer) p2;
-        invoke((v5b) p1, composer, number.intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, composer, number.intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b Button, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Pair;
@@ -108,7 +110,7 @@ public abstract class ScaleOcrDialogKt {
             boolean isMatch = diff <= 0.05;
             // ((dirty >> 9) & 14) moves onDismiss's flags into Dialog's first slot. 432 is 48 +
             // 384, which sets flags for the second and third arguments.
-            DialogKt.Dialog(onDismiss, new DialogOptions(3, 0), ComposableLambdas.rememberComposableLambda(87269136, true, new SelectableCardContent(onDismiss, isMatch, launcher, bitmapState, matchState, processingState, weightState, extractedKaratState, expectedKarat, metalNameState, onVerified), startRestartGroup, 54), startRestartGroup, ((dirty >> 9) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(87269136, true, new SelectableCardContent(onDismiss, isMatch, launcher, bitmapState, matchState, processingState, weightState, extractedKaratState, expectedKarat, metalNameState, onVerified), startRestartGroup, 54), startRestartGroup, ((dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart callback keeps the original arguments and the caller's i, not dirty.

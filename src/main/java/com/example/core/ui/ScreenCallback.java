@@ -6,6 +6,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.DrawerState;
 import androidx.core.content.FileProvider;
 import androidx.navigation.NavController;
@@ -280,7 +281,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 6:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     List items = (List) slotY;
                     int size = items.size();
@@ -352,7 +353,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 9:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
                     // The header item comes before the analysis rows.
@@ -447,7 +448,7 @@ public final class ScreenCallback implements UnaryLambda {
                         case 6:
                             // Navigates only while the access flag is true; otherwise this does
                             // nothing.
-                            if ((Boolean) ((MutableValueStream) ((MainViewModel) slotX).accessFlag.state).getValue()) {
+                            if ((Boolean) ((MutableValueStream) ((MainViewModel) slotX).isAdmin()).getValue()) {
                                 NavController.n(controller, RestrictedRoute.INSTANCE, null, 6);
                             }
                             break;
@@ -513,7 +514,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 15:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyRow");
                     MutableValue itemsState = (MutableValue) slotW;
                     // The list is read from state when the row is composed. Keys are derived from
@@ -532,7 +533,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 16:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyRow");
                     List items = (List) slotW;
                     int size = items.size();
@@ -582,7 +583,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 19:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     List items = (List) slotY;
                     int size = items.size();
@@ -677,7 +678,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 25:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyRow");
                     MutableValue stateX = (MutableValue) slotX;
                     LeadingRowItem leadingItem = new LeadingRowItem(stateX);

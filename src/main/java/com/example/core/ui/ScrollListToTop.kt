@@ -4,5 +4,5 @@ import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun LazyListState.scrollListToTop() {
     // Always targets index 0, with no check for whether the list is already there.
-    LazyListState.f(this, 0)
+    animateScrollToItem(0)
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,16 @@ public abstract class ScrollModifiers {
     public static Modifier reverseScrollable(Modifier modifier, ScrollState scrollState) {
         // Differs from scrollable only in the boolean passed alongside the scroll state.
         return ComposedModifierKt.then(modifier, new androidx.compose.foundation.f(scrollState, true));
+    }
+
+    /** Modifier.verticalScroll(state): enabled, default fling, not reversed. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
+        return ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
+    }
+
+    /** Modifier.horizontalScroll(state): enabled, default fling, not reversed. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState scrollState) {
+        return ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
     }
 
     public static final ScrollState rememberScrollState(int i, Composer composer, int i2, int i3) {

@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun scrollToLastItem(listState: LazyListState) {
     try {
@@ -9,5 +11,12 @@ private suspend fun scrollToLastItem(listState: LazyListState) {
         val lastIndex = listState.d.b.j() - 1
         listState.f(lastIndex)
     } catch (_: IllegalArgumentException) {
+    }
+}
+
+/** The suspend lambda that the decompiled callers launch as new ScrollToLastItem(..., null): runs scrollToLastItem. */
+class ScrollToLastItem(private val listState: LazyListState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scrollToLastItem(listState)
     }
 }

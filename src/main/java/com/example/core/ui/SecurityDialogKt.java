@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -12,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.util.BiometricHelper;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class SecurityDialogKt {
     /**
@@ -115,7 +118,7 @@ public abstract class SecurityDialogKt {
             }
             boolean credentialAvailable = (Boolean) credentialValue;
             restartGroup.endReplaceGroup();
-            ThemeColors colorScheme = AppTheme.INSTANCE.getColorScheme(restartGroup, 0);
+            ColorPalette colorScheme = AppTheme.INSTANCE.getColorScheme(restartGroup, 0);
             restartGroup.startReplaceGroup(674752105);
             // Pin slot value 256 means expectedPin changed, which forces the length to be
             // recomputed.
@@ -171,9 +174,9 @@ public abstract class SecurityDialogKt {
                 lockValue = TextSizes.createIntState(remainingMillis > 0L ? (int) ((remainingMillis + 999L) / 1000L) : 0);
                 restartGroup.updateRememberedValue(lockValue);
             }
-            IntStateHolder lockSecondsState = (IntStateHolder) lockValue;
+            MutableIntState lockSecondsState = (MutableIntState) lockValue;
             restartGroup.endReplaceGroup();
-            Integer lockSeconds = ((ParcelableSnapshotMutableIntState) lockSecondsState).j();
+            Integer lockSeconds = ((ParcelableSnapshotMutableIntState) lockSecondsState).getIntValue();
             restartGroup.startReplaceGroup(674763666);
             boolean countdownKeyChanged = restartGroup.changedInstance(context);
             Object countdownValue = restartGroup.rememberedValue();
@@ -187,7 +190,7 @@ public abstract class SecurityDialogKt {
             ComposeEffects.LaunchedEffect(lockSeconds, function2, restartGroup, 0);
             // Shifting by 12 moves the onDismiss slot into the first slot, because onDismiss is
             // the dialog's first argument.
-            DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas.rememberComposableLambda(-1188680755, true, new SecurityVerificationDialog(pinLength, context, fragmentActivity, colorScheme, ResultProvider.of(onDismiss), ResultProvider.of(onVerified), lockSecondsState, messageState, inputState, resolvedTitle, resolvedSubtitle, expectedPin, biometricAvailable, credentialAvailable), restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1188680755, true, new SecurityVerificationDialog(pinLength, context, fragmentActivity, colorScheme, ResultProvider.of(onDismiss), ResultProvider.of(onVerified), lockSecondsState, messageState, inputState, resolvedTitle, resolvedSubtitle, expectedPin, biometricAvailable, credentialAvailable), restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {

@@ -8,17 +8,17 @@ import java.util.ArrayList;
 /**
  * Content for one list row; each item is a string.
  */
-public final class SelectableListItems extends ck7 implements b86 {
+public final class SelectableListItems extends ck7 implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
-    public final nf4 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final vwb selectionState;
     public final AlertRepository listState;
     public final String selectedKey;
     public final d52 palette;
-    public final l09 onItemClick;
-    public final l09 onItemLongClick;
+    public final androidx.compose.runtime.MutableState onItemClick;
+    public final androidx.compose.runtime.MutableState onItemLongClick;
 
-    public SelectableListItems(ArrayList items, nf4 colors, vwb selectionState, AlertRepository listState, String selectedKey, d52 palette, l09 onItemClick, l09 onItemLongClick) {
+    public SelectableListItems(ArrayList items, kotlinx.coroutines.CoroutineScope colors, vwb selectionState, AlertRepository listState, String selectedKey, d52 palette, androidx.compose.runtime.MutableState onItemClick, androidx.compose.runtime.MutableState onItemLongClick) {
         super(4);
         this.items = items;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class SelectableListItems extends ck7 implements b86 {
             composer.startReplaceGroup(-732270682);
             boolean tagChanged = composer.changed(isTag);
             boolean itemChanged = composer.changed(item);
-            boolean colorsChanged = composer.k(this.colors);
+            boolean colorsChanged = composer.changedInstance(this.colors);
             vwb selectionState = this.selectionState;
             // The cached action is rebuilt when isTag, item, colors, selectionState, listState or
             // selectedKey changes, or when nothing is stored yet (u74.b).
@@ -71,17 +71,17 @@ public final class SelectableListItems extends ck7 implements b86 {
             }
             j76 onClick = (j76) cached;
             composer.endReplaceGroup();
-            j5b shape = k5b.a(14);
+            RoundedShape shape = k5b.a(14);
             d52 palette = this.palette;
             long containerColor;
             // Tag rows use the background color at alpha 0.14 and a 0.55 border. Other rows use
             // palette.r at 0.65 and a 0.25 border.
             if (isTag) {
-                containerColor = Color.c(ThemeColors2.getBackgroundColor(), 0.14f);
+                containerColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.14f);
             } else {
                 containerColor = Color.c(palette.r, 0.65f);
             }
-            k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(Color.c(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, bf2.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
+            k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(ColorMembers.copy(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, ComposableLambdas.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
             composer.endReplaceGroup();
             return;
         }

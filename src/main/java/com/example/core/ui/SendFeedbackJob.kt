@@ -10,10 +10,10 @@ suspend fun sendFeedbackJob(feedbackText: String, includeDiagnostics: Boolean): 
         val api = ApiClient.createApi()
         api.submitAssistantFeedback(
             ApiAssistantFeedbackRequest(
-                message = feedbackText,
-                includeDiagnostics = includeDiagnostics
+                logId = feedbackText,
+                solved = includeDiagnostics
             )
-        ).a.c()
+        ).isSuccessful
     } catch (e: Exception) {
         false
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content lambda that draws the share icon, a spacer and the translated title.
@@ -15,11 +16,11 @@ public final class ShareButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((WeightScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope scope, Composer Spacer, int i) {
+    public final void invoke(RowScope scope, Composer Spacer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the changed flags report no change and the composer allows skipping;
         // otherwise everything below is emitted again.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of an outlined share button: one icon tinted with the colour given at construction.
@@ -15,11 +16,11 @@ public final class ShareButtonContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        invoke((WeightScope) first, (Composer) second, ((Number) third).intValue());
+        invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

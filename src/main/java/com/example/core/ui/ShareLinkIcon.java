@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShareLinkIcon implements Function2 {
     public static final ShareLinkIcon INSTANCE = new ShareLinkIcon();
+    public static final ShareLinkIcon Instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -37,11 +37,11 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int defaultFill = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
-            PathBuilder path = new PathBuilder(1);
+            VectorPathBuilder path = new VectorPathBuilder(1);
             path.moveTo(19.0f, 19.0f);
             path.horizontalLineTo(5.0f);
             path.verticalLineTo(5.0f);

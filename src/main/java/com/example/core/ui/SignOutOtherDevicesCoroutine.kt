@@ -13,7 +13,7 @@ internal suspend fun signOutOtherDevices(
     sessionToken: String?,
     loadingState: MutableState<Boolean>,
     resultState: MutableState<String?>,
-    errorState: MutableState<ErrorState?>,
+    errorState: MutableState<String?>,
 ) {
     loadingState.value = true
     try {
@@ -21,21 +21,21 @@ internal suspend fun signOutOtherDevices(
         val wrapper = api.revokeOtherDevices()
         // Success needs both an HTTP success and a body flag of true; a missing body counts as
         // failure.
-        if (wrapper.response.isSuccess && wrapper.body?.success == true) {
+        if (wrapper.isSuccessful && wrapper.body()?.success == true) {
             resultState.value = successValue
         } else {
-            errorState.value = AppLogger.buildError(
+            errorState.value = AppLogger.otpErrorMessage(
                 null,
-                wrapper.body?.message,
-                wrapper.response.statusCode,
+                wrapper.body()?.message,
+                wrapper.code(),
                 null,
                 null,
                 sessionToken,
-                "Couldn't sign out other devices",
+                "Couldn't sign out other devices", 0,
             )
         }
     } catch (e: Exception) {
-        val err = AppLogger.fromException(
+        val err = AppLogger.exceptionMessage(
             sessionToken,
             2,
             "Couldn't sign out other devices",

@@ -20,7 +20,7 @@ public final class SizeAnimationModifier implements AnimationModifierFactory {
         this.transition = animationConfig;
         this.alignment = alignment;
         IntSize.Companion.getClass();
-        this.size = MutableStateFactory.mutableStateOf(new IntSize(0L), SnapshotPolicy.DEFAULT);
+        this.size = MutableStateFactory.mutableStateOf(IntSizeMembers.box(0L), SnapshotPolicy.DEFAULT);
         long[] emptyGroup = ControlBytesUtil.EMPTY_GROUP;
         this.cache = new LookupMap();
     }

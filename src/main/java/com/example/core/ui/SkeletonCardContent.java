@@ -144,17 +144,17 @@ public final class SkeletonCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, modifier4, nodeSetter3);
         // Two stacked placeholders, 140 and 85 wide. dp4 is both their corner radius and the gap
         // between them.
-        Dp width140 = new Dp(140);
+        Dp width140 = DpMembers.box(140);
         float dp4 = 4;
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, 16, width140, CornerShapes.uniform(dp4), composer, 432, 1);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp4), composer, 6);
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, 11, new Dp(85), CornerShapes.uniform(dp4), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, 11, DpMembers.box(85), CornerShapes.uniform(dp4), composer, 432, 1);
         // composer.J() appears six times, one per node block; keep the counts equal when adding or
         // removing a block. These two follow the inner column and the start row, so the 60-wide
         // box below belongs to the first row.
         composer.endNode();
         composer.endNode();
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, 22, new Dp(60), CornerShapes.uniform(8), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, 22, DpMembers.box(60), CornerShapes.uniform(8), composer, 432, 1);
         composer.endNode();
         float dp12 = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp12), composer, 6);
@@ -181,8 +181,8 @@ public final class SkeletonCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, modifier5, nodeSetter3);
         // dp12 serves as the spacer height above and as the second argument of both boxes in this
         // row.
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, new Dp(120), CornerShapes.uniform(dp4), composer, 432, 1);
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, new Dp(90), CornerShapes.uniform(dp4), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, DpMembers.box(120), CornerShapes.uniform(dp4), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, DpMembers.box(90), CornerShapes.uniform(dp4), composer, 432, 1);
         composer.endNode();
         float dp14 = 14;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp14), composer, 6);
@@ -214,8 +214,8 @@ public final class SkeletonCardContent implements TripleArgFunction {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter3);
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, new Dp(100), CornerShapes.uniform(3), composer, 432, 1);
-        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, new Dp(30), CornerShapes.uniform(3), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, DpMembers.box(100), CornerShapes.uniform(3), composer, 432, 1);
+        ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, DpMembers.box(30), CornerShapes.uniform(3), composer, 432, 1);
         composer.endNode();
         float dp6 = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp6), composer, 6);

@@ -177,7 +177,7 @@ public abstract class SkeletonPlaceholders {
             ChangedFlagsKt.set($composer2, materialized, setModifier);
             // 432 = 0x30 + 0x180 marks height and width in ShimmerBox's $changed. $default = 1
             // leaves the modifier to its default.
-            ShimmerBox_7KITwb8(null, 20, new Dp(180), CornerShapes.uniform(6), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, 20, DpMembers.box(180), CornerShapes.uniform(6), $composer2, 432, 1);
             Modifier firstRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             float rowSpacing = 12;
             SpacedAlignment rowArrangement = Arrangements.spacedBy(rowSpacing);
@@ -298,8 +298,8 @@ public abstract class SkeletonPlaceholders {
                 HashUtil.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, headerMaterialized, setModifier);
-            ShimmerBox_7KITwb8(null, 20, new Dp(160), CornerShapes.uniform(6), $composer2, 432, 1);
-            ShimmerBox_7KITwb8(null, 36, new Dp(120), CornerShapes.uniform(10), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, 20, DpMembers.box(160), CornerShapes.uniform(6), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, 36, DpMembers.box(120), CornerShapes.uniform(10), $composer2, 432, 1);
             $composer2.endNode();
             // The loop sits between its own L key and S(false), inside the column but after the
             // header row's S(true).
@@ -425,9 +425,9 @@ public abstract class SkeletonPlaceholders {
             // (8), so changing the gap also changes the chip corners.
             float chipHeight = 32;
             float chipWidth = 80;
-            ShimmerBox_7KITwb8(null, chipHeight, new Dp(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
-            ShimmerBox_7KITwb8(null, chipHeight, new Dp(90), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
-            ShimmerBox_7KITwb8(null, chipHeight, new Dp(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, chipHeight, DpMembers.box(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, chipHeight, DpMembers.box(90), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, chipHeight, DpMembers.box(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
             $composer2.endNode();
             $composer2.startReplaceGroup(1183559933);
             for (int index = 0; index < count; index++) {
@@ -539,8 +539,8 @@ public abstract class SkeletonPlaceholders {
             ChangedFlagsKt.set($composer2, headerMaterialized, setModifier);
             // The title's corner radius reuses verticalPadding (4), so changing the header padding
             // reshapes this bar.
-            ShimmerBox_7KITwb8(null, 20, new Dp(90), CornerShapes.uniform(verticalPadding), $composer2, 432, 1);
-            ShimmerBox_7KITwb8(null, 32, new Dp(110), CornerShapes.uniform(8), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, 20, DpMembers.box(90), CornerShapes.uniform(verticalPadding), $composer2, 432, 1);
+            ShimmerBox_7KITwb8(null, 32, DpMembers.box(110), CornerShapes.uniform(8), $composer2, 432, 1);
             $composer2.endNode();
             $composer2.startReplaceGroup(643702646);
             for (int index = 0; index < count; index++) {

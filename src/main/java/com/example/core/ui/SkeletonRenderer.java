@@ -34,19 +34,19 @@ public final class SkeletonRenderer implements y76 {
                 // Most cases set bit 0 of the flags and pass them through wz7.H, while cases 4, 5,
                 // 9, 10 and 11 forward changedFlags as is. Keep each target's form when adding
                 // cases; every branch returns tyc.a.
-                AdminScreenUi.TutorialsTab(composer, wz7.H(this.changedFlags | 1));
+                AdminScreenUi.TutorialsTab(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 1:
                 num.intValue();
-                AdminScreenUi.DatabaseIntegrityTab(composer, wz7.H(this.changedFlags | 1));
+                AdminScreenUi.DatabaseIntegrityTab(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 2:
                 num.intValue();
-                CallFeedbackDialog.CallFeedbackHost(composer, wz7.H(this.changedFlags | 1));
+                CallFeedbackDialog.CallFeedbackHost(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 3:
                 num.intValue();
-                CallFeedbackDialog.CallFeedbackHost(composer, wz7.H(this.changedFlags | 1));
+                CallFeedbackDialog.CallFeedbackHost(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 4:
                 num.getClass();
@@ -58,15 +58,15 @@ public final class SkeletonRenderer implements y76 {
                 return tyc.a;
             case 6:
                 num.intValue();
-                AiDownloadMessageKt.LocalAiDownloadMessage(composer, wz7.H(this.changedFlags | 1));
+                AiDownloadMessageKt.LocalAiDownloadMessage(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 7:
                 num.intValue();
-                AiDownloadMessageKt.LocalAiDownloadMessage(composer, wz7.H(this.changedFlags | 1));
+                AiDownloadMessageKt.LocalAiDownloadMessage(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 8:
                 num.intValue();
-                AiDownloadMessageKt.LocalAiDownloadMessage(composer, wz7.H(this.changedFlags | 1));
+                AiDownloadMessageKt.LocalAiDownloadMessage(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 9:
                 num.getClass();
@@ -82,51 +82,51 @@ public final class SkeletonRenderer implements y76 {
                 return tyc.a;
             case 12:
                 num.intValue();
-                SkeletonPlaceholders.AdminMetricsTabSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.AdminMetricsTabSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 13:
                 num.intValue();
-                SkeletonPlaceholders.GoldPricesHeaderSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.GoldPricesHeaderSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 14:
                 num.intValue();
-                SkeletonPlaceholders.AdminRequestItemSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.AdminRequestItemSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 15:
                 num.intValue();
-                SkeletonPlaceholders.GoldPurchaseItemSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.GoldPurchaseItemSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 16:
                 num.intValue();
-                SkeletonPlaceholders.AdminPromoItemSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.AdminPromoItemSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 17:
                 num.intValue();
-                SkeletonPlaceholders.ProjectDetailSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.ProjectDetailSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 18:
                 num.intValue();
-                SkeletonPlaceholders.AdminUserItemSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.AdminUserItemSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 19:
                 num.intValue();
-                SkeletonPlaceholders.ProjectHeaderKpiSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.ProjectHeaderKpiSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 20:
                 num.intValue();
-                SkeletonPlaceholders.AdminPlansTabSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.AdminPlansTabSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 21:
                 num.intValue();
-                SkeletonPlaceholders.ProjectCardSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.ProjectCardSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             case 22:
                 num.intValue();
-                SkeletonPlaceholders.GoldAlertItemSkeleton(composer, wz7.H(this.changedFlags | 1));
+                SkeletonPlaceholders.GoldAlertItemSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
             default:
                 num.intValue();
-                TransactionsScreensKt.InvoiceItemCardSkeleton(composer, wz7.H(this.changedFlags | 1));
+                TransactionsScreensKt.InvoiceItemCardSkeleton(composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return tyc.a;
         }
     }

@@ -406,12 +406,12 @@ public class SnapshotPolicy implements EqualityPolicy, SocketAdapterFactory, Tex
     public long f(long srcSize, long dstSize) {
         // If the source already fits in both dimensions the scale stays 1, so content is never
         // enlarged.
-        if (Size.d(srcSize) <= Size.d(dstSize) && Size.b(srcSize) <= Size.b(dstSize)) {
+        if (SizeMembers.width(srcSize) <= SizeMembers.width(dstSize) && SizeMembers.height(srcSize) <= SizeMembers.height(dstSize)) {
             return ScaleFactors.pack(1.0F, 1.0F);
         }
         // Otherwise the smaller per-dimension ratio is used for both axes, keeping the aspect.
         // Example: 200 by 100 into 100 by 100 gives min(0.5, 1.0) = 0.5.
-        float min = Math.min(Size.d(dstSize) / Size.d(srcSize), Size.b(dstSize) / Size.b(srcSize));
+        float min = Math.min(SizeMembers.width(dstSize) / SizeMembers.width(srcSize), SizeMembers.height(dstSize) / SizeMembers.height(srcSize));
         return ScaleFactors.pack(min, min);
     }
 
@@ -430,7 +430,7 @@ public class SnapshotPolicy implements EqualityPolicy, SocketAdapterFactory, Tex
         float extension = density.toPx(OutlineDefaults.extension);
         // The rectangle reaches the same pixel amount past the top and bottom edges, so the
         // outline extends outside the layout bounds vertically only.
-        return new RectangleOutline(new Rect(0.0F, -extension, Size.d(size), Size.b(size) + extension));
+        return new RectangleOutline(new Rect(0.0F, -extension, SizeMembers.width(size), SizeMembers.height(size) + extension));
     }
 
     @Override

@@ -82,13 +82,13 @@ public final class SortComparators implements Comparator {
                 SemanticsNode semanticsNode2 = (SemanticsNode) o2;
                 Rect boundsInWindow = semanticsNode.getBoundsInWindow();
                 Rect boundsInWindow2 = semanticsNode2.getBoundsInWindow();
-                int c = Float.compare(boundsInWindow.a, boundsInWindow2.a);
+                int c = Float.compare(boundsInWindow.getLeft(), boundsInWindow2.getLeft());
                 if (c == 0) {
-                    c = Float.compare(boundsInWindow.b, boundsInWindow2.b);
+                    c = Float.compare(boundsInWindow.getTop(), boundsInWindow2.getTop());
                     if (c == 0) {
-                        c = Float.compare(boundsInWindow.d, boundsInWindow2.d);
+                        c = Float.compare(boundsInWindow.getBottom(), boundsInWindow2.getBottom());
                         if (c == 0) {
-                            return Float.compare(boundsInWindow.c, boundsInWindow2.c);
+                            return Float.compare(boundsInWindow.getRight(), boundsInWindow2.getRight());
                         }
                         return c;
                     }
@@ -102,13 +102,13 @@ public final class SortComparators implements Comparator {
                 Rect boundsInWindow3 = semanticsNode3.getBoundsInWindow();
                 Rect boundsInWindow4 = semanticsNode4.getBoundsInWindow();
                 // Field c descending, then b and d ascending, then a descending.
-                int c = Float.compare(boundsInWindow4.c, boundsInWindow3.c);
+                int c = Float.compare(boundsInWindow4.getRight(), boundsInWindow3.getRight());
                 if (c == 0) {
-                    c = Float.compare(boundsInWindow3.b, boundsInWindow4.b);
+                    c = Float.compare(boundsInWindow3.getTop(), boundsInWindow4.getTop());
                     if (c == 0) {
-                        c = Float.compare(boundsInWindow3.d, boundsInWindow4.d);
+                        c = Float.compare(boundsInWindow3.getBottom(), boundsInWindow4.getBottom());
                         if (c == 0) {
-                            return Float.compare(boundsInWindow4.a, boundsInWindow3.a);
+                            return Float.compare(boundsInWindow4.getLeft(), boundsInWindow3.getLeft());
                         }
                         return c;
                     }
@@ -120,9 +120,9 @@ public final class SortComparators implements Comparator {
                 FormatArg qo = (FormatArg) o1;
                 FormatArg qo2 = (FormatArg) o2;
                 // Only the Rect in first is read: b, then d, ascending.
-                int c = Float.compare(((Rect) qo.first).b, ((Rect) qo2.first).b);
+                int c = Float.compare(((Rect) qo.first).getTop(), ((Rect) qo2.first).getTop());
                 if (c == 0) {
-                    return Float.compare(((Rect) qo.first).d, ((Rect) qo2.first).d);
+                    return Float.compare(((Rect) qo.first).getBottom(), ((Rect) qo2.first).getBottom());
                 }
                 return c;
             }

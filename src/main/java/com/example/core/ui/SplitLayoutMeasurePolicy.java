@@ -10,9 +10,9 @@ import java.util.List;
  * Measures two slots: slot 1 at its natural size first, then slot 0 in the width that is left,
  * with a 4 dp gap counted between them.
  */
-public final class SplitLayoutMeasurePolicy implements ky8 {
+public final class SplitLayoutMeasurePolicy implements androidx.compose.ui.layout.MultiContentMeasurePolicy {
     @Override
-    public final ve8 measure_3p2s80s(ViewProvider $this$measure, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure_3p2s80s(ViewProvider $this$measure, List measurables, long constraints) {
         k37.n($this$measure, "$this$measure");
         int spacingPx = $this$measure.dpToPx(4);
         // A missing slot list counts as empty, so that slot's maxima stay 0 and it takes no width.
@@ -28,7 +28,7 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
 
         // The second slot is measured without limits first
         ArrayList logicalPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(logicalMeasurables, 10));
-        for (re8 measurable : (Iterable<re8>) logicalMeasurables) {
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) logicalMeasurables) {
             logicalPlaceables.add(measurable.F(BorderPalette.constraintsOf(0, 0, 15)));
         }
         // Width and height maxima are taken in separate passes, so they may come from different
@@ -38,9 +38,9 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         if (!widthIterator.hasNext()) {
             logicalWidth = null;
         } else {
-            logicalWidth = ((ru9) widthIterator.next()).V;
+            logicalWidth = ((androidx.compose.ui.layout.Placeable) widthIterator.next()).getWidth();
             while (widthIterator.hasNext()) {
-                Integer candidate = ((ru9) widthIterator.next()).V;
+                Integer candidate = ((androidx.compose.ui.layout.Placeable) widthIterator.next()).getWidth();
                 if (logicalWidth.compareTo(candidate) < 0) {
                     logicalWidth = candidate;
                 }
@@ -52,9 +52,9 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         if (!heightIterator.hasNext()) {
             logicalHeight = null;
         } else {
-            logicalHeight = ((ru9) heightIterator.next()).W;
+            logicalHeight = ((androidx.compose.ui.layout.Placeable) heightIterator.next()).getHeight();
             while (heightIterator.hasNext()) {
-                Integer candidate = ((ru9) heightIterator.next()).W;
+                Integer candidate = ((androidx.compose.ui.layout.Placeable) heightIterator.next()).getHeight();
                 if (logicalHeight.compareTo(candidate) < 0) {
                     logicalHeight = candidate;
                 }
@@ -63,12 +63,12 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         final int logicalMaxH = (logicalHeight != null) ? logicalHeight : 0;
 
         // Content gets the width left after the second slot and the spacing
-        int availableWidthForBadge = Constraints.i(constraints) - logicalMaxW - spacingPx;
+        int availableWidthForBadge = ConstraintsMembers.maxWidth(constraints) - logicalMaxW - spacingPx;
         if (availableWidthForBadge < 0) availableWidthForBadge = 0;
 
         ArrayList contentPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(contentMeasurables, 10));
-        for (re8 measurable : (Iterable<re8>) contentMeasurables) {
-            contentPlaceables.add(measurable.F(BorderPalette.constraintsOf(availableWidthForBadge, Constraints.h(constraints), 5)));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) contentMeasurables) {
+            contentPlaceables.add(measurable.F(BorderPalette.constraintsOf(availableWidthForBadge, ConstraintsMembers.maxHeight(constraints), 5)));
         }
 
         Iterator contentWidthIterator = contentPlaceables.iterator();
@@ -76,9 +76,9 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         if (!contentWidthIterator.hasNext()) {
             contentWidth = null;
         } else {
-            contentWidth = ((ru9) contentWidthIterator.next()).V;
+            contentWidth = ((androidx.compose.ui.layout.Placeable) contentWidthIterator.next()).getWidth();
             while (contentWidthIterator.hasNext()) {
-                Integer candidate = ((ru9) contentWidthIterator.next()).V;
+                Integer candidate = ((androidx.compose.ui.layout.Placeable) contentWidthIterator.next()).getWidth();
                 if (contentWidth.compareTo(candidate) < 0) {
                     contentWidth = candidate;
                 }
@@ -91,9 +91,9 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         if (!contentHeightIterator.hasNext()) {
             contentHeight = null;
         } else {
-            contentHeight = ((ru9) contentHeightIterator.next()).W;
+            contentHeight = ((androidx.compose.ui.layout.Placeable) contentHeightIterator.next()).getHeight();
             while (contentHeightIterator.hasNext()) {
-                Integer candidate = ((ru9) contentHeightIterator.next()).W;
+                Integer candidate = ((androidx.compose.ui.layout.Placeable) contentHeightIterator.next()).getHeight();
                 if (contentHeight.compareTo(candidate) < 0) {
                     contentHeight = candidate;
                 }
@@ -105,11 +105,11 @@ public final class SplitLayoutMeasurePolicy implements ky8 {
         // The total is first capped at the maxWidth value and then raised to at least the
         // Constraints.k value, so it stays inside the incoming bounds.
         int width = contentMaxW + spacingPx + logicalMaxW;
-        int maxWidth = Constraints.i(constraints);
+        int maxWidth = ConstraintsMembers.maxWidth(constraints);
         if (width > maxWidth) {
             width = maxWidth;
         }
-        int finalWidth = Constraints.k(constraints);
+        int finalWidth = ConstraintsMembers.minWidth(constraints);
         if (width >= finalWidth) {
             finalWidth = width;
         }

@@ -18,6 +18,7 @@ import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.ProjectType
 import com.example.data.model.UserEntity
+import com.example.data.model.HashtagEntryDirection
 import com.example.data.model.WorkGroupEntity
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.AccountingSpeechToTextEngine
@@ -80,7 +81,7 @@ class StateActionRunner private constructor(
                 }
             }
             2 -> {
-                val callJob = CallTerminationJob(
+                (slotB as CoroutineScope).launch { callTerminationJob(
                     slotY as String,
                     slotC as WebRtcSignalingManager,
                     slotD as CallType,
@@ -88,8 +89,7 @@ class StateActionRunner private constructor(
                     slotX as () -> Unit,
                     slotZ as MutableState<CallState>,
                     slotA as MutableState<String>
-                )
-                (slotB as CoroutineScope).launch(block = callJob)
+                ) }
             }
             3 -> {
                 (slotZ as MutableState<CallState>).value = CallState.ENDED
@@ -256,10 +256,10 @@ class StateActionRunner private constructor(
                     entryLabel,
                     amtVal,
                     descInput,
-                    slotB as State<*>,
-                    slotX as MutableState<*>
+                    slotB as State<UserEntity?>,
+                    slotX as MutableState<HashtagEntryDirection>
                 ).let { poster ->
-                    (slotC as CoroutineScope).launch(block = poster)
+                    (slotC as CoroutineScope).launch { poster.post() }
                 }
             }
             10 -> {

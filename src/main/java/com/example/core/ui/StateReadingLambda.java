@@ -29,7 +29,7 @@ public final class StateReadingLambda extends ck7 implements m76 {
                 ((a3b) p0).a(((Number) this.state.getValue()).floatValue());
                 return tyc.a;
             case 1:
-                ((m76) this.state.getValue()).invoke(new Offset(((Offset) p0).a));
+                ((m76) this.state.getValue()).invoke(OffsetMembers.box(OffsetMembers.value((Offset) p0)));
                 return tyc.a;
             case 2:
                 ((m76) this.state.getValue()).invoke(Float.valueOf(((Number) p0).floatValue()));
@@ -54,16 +54,16 @@ public final class StateReadingLambda extends ck7 implements m76 {
                 // Content is drawn first, so the line paints over it.
                 drawWithContent.a();
                 vwb mutableState = this.state;
-                float px = drawWithContent.d0(((fm0) mutableState.getValue()).a);
+                float px = drawWithContent.d0(((androidx.compose.foundation.BorderStroke) mutableState.getValue()).a);
                 DrawScope drawScope = drawWithContent.V;
                 // Line along the bottom edge, centered on the stroke width.
-                float lineY = Size.b(drawScope.c()) - (px / ((float) 2));
+                float lineY = SizeMembers.height(DrawScopeMembers.size(drawScope)) - (px / ((float) 2));
                 // E.g. height 100 px and stroke 4 px give y = 98, so the stroke covers 96 to 100
                 // and stays inside the bounds.
-                DrawScope.m0(drawWithContent, ((fm0) mutableState.getValue()).b, vd8.a(0.0f, lineY), vd8.a(Size.d(drawScope.c()), lineY), px, 0.0f, 496);
+                DrawScope.m0(drawWithContent, ((androidx.compose.foundation.BorderStroke) mutableState.getValue()).b, vd8.a(0.0f, lineY), vd8.a(SizeMembers.width(DrawScopeMembers.size(drawScope)), lineY), px, 0.0f, 496);
                 return tyc.a;
             default:
-                ((m76) this.state.getValue()).invoke(new Offset(((Offset) p0).a));
+                ((m76) this.state.getValue()).invoke(OffsetMembers.box(OffsetMembers.value((Offset) p0)));
                 return tyc.a;
         }
     }

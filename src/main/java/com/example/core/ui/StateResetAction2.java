@@ -6,9 +6,9 @@ package com.example.core.ui;
  */
 public final class StateResetAction2 implements ClickAction {
     public final int actionId;
-    public final l09 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateResetAction2(l09 target, int actionId) {
+    public StateResetAction2(androidx.compose.runtime.MutableState target, int actionId) {
         this.actionId = actionId;
         this.target = target;
     }

@@ -9,9 +9,9 @@ import kotlin.Pair;
  */
 public final class StateSetter4 implements y76 {
     public final int kind;
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter4(l09 mutableValue, int i) {
+    public StateSetter4(androidx.compose.runtime.MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -19,7 +19,7 @@ public final class StateSetter4 implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = tyc.a;
-        l09 mutableValue = this.state;
+        androidx.compose.runtime.MutableState mutableValue = this.state;
         switch (this.kind) {
             case 0:
                 String uri = (String) obj;

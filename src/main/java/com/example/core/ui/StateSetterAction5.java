@@ -7,9 +7,9 @@ package com.example.core.ui;
  */
 public final class StateSetterAction5 implements m76 {
     public final int caseIndex;
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterAction5(l09 mutableState, int caseIndex) {
+    public StateSetterAction5(androidx.compose.runtime.MutableState mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }
@@ -133,7 +133,7 @@ public final class StateSetterAction5 implements m76 {
             case 18: {
                 String value = (String) obj;
                 k37.n(value, "it");
-                l09 target = this.state;
+                androidx.compose.runtime.MutableState target = this.state;
                 // Keep only digits and the decimal point
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < value.length(); index++) {
@@ -151,7 +151,7 @@ public final class StateSetterAction5 implements m76 {
             case 19: {
                 String value = (String) obj;
                 k37.n(value, "it");
-                l09 target = this.state;
+                androidx.compose.runtime.MutableState target = this.state;
                 // Only digits pass here, so '.' is dropped as well. For example, "1 2-34" gives
                 // "1234" before fzb.L0(3, ...) produces the stored value.
                 StringBuilder sb = new StringBuilder();
@@ -169,7 +169,7 @@ public final class StateSetterAction5 implements m76 {
             case 20: {
                 String value = (String) obj;
                 k37.n(value, "it");
-                l09 target = this.state;
+                androidx.compose.runtime.MutableState target = this.state;
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < value.length(); index++) {
                     char ch = value.charAt(index);

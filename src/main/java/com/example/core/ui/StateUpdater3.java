@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
@@ -59,7 +61,7 @@ public final class StateUpdater3 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyContentBuilder2 LazyRow = (LazyContentBuilder2) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The item count comes from this list, so adding or removing a label changes how
                 // many tabs the row builds.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared stateless content for a button: an 18-unit icon, a 6-unit spacer, then the localized
@@ -16,11 +17,11 @@ public final class StatementButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object changed) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         // The receiver scope must be non-null.
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear and composer.t() is
@@ -28,7 +29,7 @@ public final class StatementButtonContent implements TripleArgFunction {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = AssertionUtil.statementIcon();
             // The icon and the title share this one contentColor, so they always match.
-            long contentColor = Color.b;
+            long contentColor = ColorMembers.Black;
             Modifier modifier = Modifier.Companion;
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 18), contentColor, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);

@@ -1,7 +1,9 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Adds nothing to WeightScope; it only marks a type.
  */
-public interface StatsMarker extends WeightScope {
+public interface StatsMarker extends RowScope {
 }

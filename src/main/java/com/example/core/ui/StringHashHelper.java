@@ -12,4 +12,11 @@ public final class StringHashHelper extends ComposeHelper {
     public static String concatIntString(int i, String str) {
         return str + i;
     }
+
+    /** Appends the message, then the suffix, to obj and returns its text ("[" + text + "]" and the like). */
+    public static String appendChar(StringBuilder obj, String message, char suffix) {
+        obj.append(message);
+        obj.append(suffix);
+        return obj.toString();
+    }
 }

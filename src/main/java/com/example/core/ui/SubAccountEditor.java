@@ -17,12 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  * nameState, an amount field and a note field, all in a column spaced 10 apart.
  */
 public final class SubAccountEditor implements Function2 {
-    public final StateHolder amountState;
+    public final MutableValue amountState;
     public final HiddenSubAccountEntity entity;
-    public final StateHolder nameState;
-    public final StateHolder noteState;
+    public final MutableValue nameState;
+    public final MutableValue noteState;
 
-    public SubAccountEditor(HiddenSubAccountEntity hiddenSubAccountEntity, StateHolder nameState, StateHolder amountState, StateHolder noteState) {
+    public SubAccountEditor(HiddenSubAccountEntity hiddenSubAccountEntity, MutableValue nameState, MutableValue amountState, MutableValue noteState) {
         this.entity = hiddenSubAccountEntity;
         this.nameState = nameState;
         this.amountState = amountState;
@@ -102,7 +102,7 @@ public final class SubAccountEditor implements Function2 {
                     ChipDefaults chipDefaults = ChipDefaults.instance;
                     long statusGreen = ThemeColors.statusGreen;
                     Color.Companion.getClass();
-                    long labelColor = Color.e;
+                    long labelColor = ColorMembers.White;
                     ChipColorSet filterChipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, statusGreen, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     // Both chips use weight 1.0 with fill true, so they share the row width
                     // equally.

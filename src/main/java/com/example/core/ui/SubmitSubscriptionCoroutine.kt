@@ -13,14 +13,14 @@ class SubmitSubscriptionCoroutine(
     val planId: String,
     val planName: String,
     val amount: Double,
-    val promoCode: String?
+    val paymentMethod: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a current user, no request is created.
-        val user = (viewModel.currentUser.source as StateFlow<*>).value as UserEntity?
+        val user = viewModel.currentUser.value
         if (user != null) {
-            val requestId = IdGenerator.randomId("toString(...)")
+            val requestId = IdGenerator.newId("toString(...)")
             // The request is stored with a fresh random id, the current user's id, name and phone,
             // and the status PENDING.
             val entity = SubscriptionRequestEntity(
@@ -31,13 +31,13 @@ class SubmitSubscriptionCoroutine(
                 planId,
                 planName,
                 amount,
-                promoCode,
+                paymentMethod,
                 null,
                 "PENDING"
             )
             val repository = viewModel.repository
             // The insert runs on the IO dispatcher, and this call suspends until it finishes.
-            withContext(Dispatchers.IO, SubscriptionRequestInsertCoroutine(repository, entity, null))
+            withContext(Dispatchers.IO) { repository.insertSubscriptionRequest(entity) }
         }
     }
 }

@@ -8,24 +8,24 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.core.ui.a74;
 import com.example.core.ui.a86;
-import com.example.core.ui.af2;
+import com.example.core.ui.ComposableBlock;
 import com.example.core.ui.b60;
 import com.example.core.ui.bf2;
 import com.example.core.ui.e1c;
 import com.example.core.ui.fm7;
 import com.example.core.ui.ftb;
-import com.example.core.ui.he8;
+import com.example.core.ui.AppTheme;
 import com.example.core.ui.hg5;
 import com.example.core.ui.hm;
 import com.example.core.ui.htb;
-import com.example.core.ui.j5b;
+import com.example.core.ui.RoundedShape;
 import com.example.core.ui.j76;
-import com.example.core.ui.js9;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.k37;
 import com.example.core.ui.k5b;
 import com.example.core.ui.k5c;
 import com.example.core.ui.kj0;
-import com.example.core.ui.l09;
+import androidx.compose.runtime.MutableState;
 import com.example.core.ui.lj0;
 import com.example.core.ui.lv;
 import com.example.core.ui.m27;
@@ -35,22 +35,22 @@ import com.example.core.ui.p18;
 import com.example.core.ui.q52;
 import com.example.core.ui.r55;
 import com.example.core.ui.r74;
-import com.example.core.ui.t52;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.ui.t5b;
 import com.example.core.ui.thc;
 import com.example.core.ui.txb;
 import com.example.core.ui.tyc;
 import com.example.core.ui.u52;
 import com.example.core.ui.u74;
-import com.example.core.ui.ue8;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.vu6;
 import com.example.core.ui.vw;
-import com.example.core.ui.w50;
-import com.example.core.ui.w5b;
-import com.example.core.ui.wv8;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.example.core.ui.WeightModifierFactory;
+import androidx.compose.ui.Modifier;
 import com.example.core.ui.wz7;
 import com.example.core.ui.x42;
-import com.example.core.ui.z50;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
@@ -70,12 +70,12 @@ public final class SubscriptionModalContent implements a86
     public final UserEntity user;
     public final j76 onClose;
     public final j76 onUpgrade;
-    public final l09 visibleState;
-    public final l09 stateD;
-    public final l09 stateE;
-    public final l09 stateF;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
 
-    public SubscriptionModalContent(BannerState navController, AppLanguage language, List lists, List otherLists, UserEntity user, j76 onClose, j76 onUpgrade, l09 visibleState, l09 stateD, l09 stateE, l09 stateF)
+    public SubscriptionModalContent(BannerState navController, AppLanguage language, List lists, List otherLists, UserEntity user, j76 onClose, j76 onUpgrade, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF)
     {
         this.navController = navController;
         this.language = language;
@@ -94,11 +94,11 @@ public final class SubscriptionModalContent implements a86
     public Object invoke(Object $this$Card, Object composer, Object p2)
     {
         // Unboxes the change mask. The result is always the shared tyc.a value.
-        this.invoke((t52) $this$Card, (Composer) composer, ((Number) p2).intValue());
+        this.invoke((androidx.compose.foundation.layout.ColumnScope) $this$Card, (Composer) composer, ((Number) p2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(t52 $this$Card, Composer $composer, int $changed)
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer $composer, int $changed)
     {
         k37.n($this$Card, "$this$Card");
         // Returns early only when bit 0x10 is set, bit 0x01 is clear and $composer.t() holds. In
@@ -109,24 +109,24 @@ public final class SubscriptionModalContent implements a86
             return;
         }
 
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // This value is used twice: as padding of the outer column and as item spacing of the lazy
         // list below. Changing it moves both.
         float spacing = 14;
         Modifier modifier = androidx.compose.foundation.layout.a.n(fillElement, 16, spacing);
-        ftb columnArrangement = b60.c;
+        ftb columnArrangement = Arrangements.Top;
         kj0 columnAlignment = hm.n;
-        ue8 measurePolicy = q52.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = mp4.I($composer, modifier);
-        hg5 function0 = r74.b;
+        hg5 function0 = ComposeUiNode2.Constructor;
         // Each of the four layout nodes starts with this check. A null result calls a74.a(), and
         // the `throw null` then raises a NullPointerException, so no node is built.
         if ($composer.getApplier() == null)
         {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -141,11 +141,11 @@ public final class SubscriptionModalContent implements a86
             $composer.useNode();
         }
 
-        lv setMeasurePolicy = r74.f;
-        wz7.D($composer, measurePolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D($composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set($composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on the n() path or when the stored value differs. An
         // unchanged node is not rewritten.
         if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash))
@@ -153,21 +153,21 @@ public final class SubscriptionModalContent implements a86
             ComposeHelper.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        lv setModifier = r74.d;
-        wz7.D($composer, modifier2, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set($composer, modifier2, setModifier);
         u52 columnScope = u52.b;
         Modifier modifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        w50 rowArrangement = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
         lj0 rowAlignment = hm.l;
         // Header row. A weighted group holds the badge, a spacer and a text column, and the close
         // button follows it.
-        ue8 measurePolicy2 = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 54);
-        int compositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap2 = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 54);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = mp4.I($composer, modifier3);
         if ($composer.getApplier() == null)
         {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -180,24 +180,24 @@ public final class SubscriptionModalContent implements a86
             $composer.useNode();
         }
 
-        wz7.D($composer, measurePolicy2, setMeasurePolicy);
-        wz7.D($composer, localMap2, setLocalMap);
+        ComposerUtils.set($composer, measurePolicy2, setMeasurePolicy);
+        ComposerUtils.set($composer, localMap2, setLocalMap);
         if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash2))
         {
             ComposeHelper.t(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
 
-        wz7.D($composer, modifier4, setModifier);
-        w5b rowScope = w5b.a;
+        ComposerUtils.set($composer, modifier4, setModifier);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         // Weight 1.0 with fill set. This group takes the width the close button does not use.
-        Modifier weightModifier1 = rowScope.a(1.0F, companion, true);
-        ue8 measurePolicy3 = t5b.rowMeasurePolicy(b60.a, rowAlignment, $composer, 48);
-        int compositeKeyHash3 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap3 = $composer.getCurrentCompositionLocalMap();
+        Modifier weightModifier1 = rowScope.weight(1.0F, companion, true);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, rowAlignment, $composer, 48);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = mp4.I($composer, weightModifier1);
         if ($composer.getApplier() == null)
         {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -210,31 +210,31 @@ public final class SubscriptionModalContent implements a86
             $composer.useNode();
         }
 
-        wz7.D($composer, measurePolicy3, setMeasurePolicy);
-        wz7.D($composer, localMap3, setLocalMap);
+        ComposerUtils.set($composer, measurePolicy3, setMeasurePolicy);
+        ComposerUtils.set($composer, localMap3, setLocalMap);
         if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash3))
         {
             ComposeHelper.t(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
 
-        wz7.D($composer, modifier5, setModifier);
+        ComposerUtils.set($composer, modifier5, setModifier);
         int p = x42.p;
         // The badge is the accent colour at 0.2 alpha on a 38-sized surface.
-        long badgeColor = Color.c(ThemeColors.accent(), 0.2F);
-        j5b shape = k5b.a;
+        long badgeColor = ColorMembers.copy(ThemeColors.accent(), 0.2F);
+        RoundedShape shape = k5b.a;
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), shape, badgeColor, 0L, 0.0F, 0.0F, null, EmptyContent.a, $composer, 12582918, 120);
         float spacerSize = 10;
         // spacerSize (10) is the width here and the height of the spacers around the divider
         // further down.
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, spacerSize), $composer, 6);
-        Modifier weightModifier2 = rowScope.a(1.0F, companion, true);
-        ue8 measurePolicy4 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
-        int compositeKeyHash4 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap4 = $composer.getCurrentCompositionLocalMap();
+        Modifier weightModifier2 = rowScope.weight(1.0F, companion, true);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = mp4.I($composer, weightModifier2);
         if ($composer.getApplier() == null)
         {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -247,18 +247,18 @@ public final class SubscriptionModalContent implements a86
             $composer.useNode();
         }
 
-        wz7.D($composer, measurePolicy4, setMeasurePolicy);
-        wz7.D($composer, localMap4, setLocalMap);
+        ComposerUtils.set($composer, measurePolicy4, setMeasurePolicy);
+        ComposerUtils.set($composer, localMap4, setLocalMap);
         if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash4))
         {
             ComposeHelper.t(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
 
-        wz7.D($composer, modifier6, setModifier);
+        ComposerUtils.set($composer, modifier6, setModifier);
         String text = AppStrings.tr("sub.modal_title", null, $composer, 6, 2);
         long textSize = p18.B(16);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         thc.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("sub.modal_sub", null, $composer, 6, 2);
         // The subtitle is 11 against the title's 16. Only the title passes a font weight.
@@ -270,18 +270,18 @@ public final class SubscriptionModalContent implements a86
         $composer.endNode();
         txb icons = m27.a_2;
         Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "close_upgrade_modal_btn");
-        af2 closeIcon = EmptyContent.b;
+        ComposableBlock closeIcon = EmptyContent.b;
         j76 onClose = this.onClose;
         vu6.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);
         UiHelpers2.t($composer, companion, spacerSize, $composer, 6);
         r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
-        l09 visibleState = this.visibleState;
+        androidx.compose.runtime.MutableState visibleState = this.visibleState;
         // The banner shows only while visibleState holds a non-null string. Its content lambda
         // reads the same state.
-        vw.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).b(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).b(androidx.compose.animation.b.l(null, 15)), null, bf2.rememberComposableLambda(548234787, true, new e1c(visibleState), $composer, 54), $composer, 1600518, 18);
+        vw.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).b(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).b(androidx.compose.animation.b.l(null, 15)), null, ComposableLambdas.rememberComposableLambda(548234787, true, new e1c(visibleState), $composer, 54), $composer, 1600518, 18);
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(columnScope.b(companion, true), 1.0F);
-        z50 space = b60.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical space = Arrangements.spacedBy(spacing);
         // Everything up to $composer.D() is one remembered group holding the list content.
         $composer.startReplaceGroup(1149436980);
         BannerState navController = this.navController;
@@ -296,16 +296,16 @@ public final class SubscriptionModalContent implements a86
         List otherLists = this.otherLists;
         boolean k4 = k3 | $composer.changedInstance(otherLists);
         UserEntity user = this.user;
-        boolean k5 = k4 | $composer.K(user) | $composer.changed(onClose);
+        boolean k5 = k4 | $composer.changed(user) | $composer.changed(onClose);
         j76 onUpgrade = this.onUpgrade;
         boolean k6 = k5 | $composer.changed(onUpgrade);
         Object remembered = $composer.rememberedValue();
         // When the slot still holds u74.b, a handler is built even if no input changed.
         if (k6 || remembered == u74.b)
         {
-            l09 stateE = this.stateE;
-            l09 stateF = this.stateF;
-            l09 stateD = this.stateD;
+            androidx.compose.runtime.MutableState stateE = this.stateE;
+            androidx.compose.runtime.MutableState stateF = this.stateF;
+            androidx.compose.runtime.MutableState stateD = this.stateD;
             ActionHandler4 handler = new ActionHandler4(otherLists, navController, language, lists, stateD, user, stateE, stateF, onClose, onUpgrade);
             $composer.updateRememberedValue(handler);
             remembered = handler;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -419,9 +420,9 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         if (isCurrentPlan && subscriptionStatus.status == SubscriptionStatus.PAID_ACTIVE) {
             composer.startReplaceGroup(-632015371);
             RoundedShape actionShape = RoundedShapes.uniform(12);
-            long currentPlanBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
-            BorderLine currentPlanBorder = Borders.stroke(
-                    Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.4F), 1);
+            long currentPlanBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
+            BorderStroke currentPlanBorder = Borders.stroke(
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.4F), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, currentPlanBackground, 0L, 0.0F, 0.0F, currentPlanBorder,
                     PlanCardSingletons.currentPlanContent, composer, 12582918, 56);
@@ -429,7 +430,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         } else if (Checks.areEqual(entity.getId(), "FREE_TRIAL")) {
             composer.startReplaceGroup(-631117673);
             RoundedShape actionShape = RoundedShapes.uniform(12);
-            long freeTrialBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
+            long freeTrialBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, freeTrialBackground, 0L, 0.0F, 0.0F, null, PlanCardSingletons.freeTrialContent,
                     composer, 12582918, 120);
@@ -447,7 +448,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             UnaryLambda stringProvider = this.stringProvider;
             // Non-short-circuit | makes all three checks run on every pass. The stored action is
             // reused only when all three are false and something is already stored.
-            boolean invalid = handlerChanged | composer.changed(stringProvider) | composer.K(entity);
+            boolean invalid = handlerChanged | composer.changed(stringProvider) | composer.changed(entity);
             Object remembered = composer.rememberedValue();
             remember: {
                 if (!invalid) {

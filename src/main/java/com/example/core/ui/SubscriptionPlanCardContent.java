@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * This is the body of one subscription plan card. It shows the title, an optional badge and offer
@@ -55,14 +56,14 @@ public final class SubscriptionPlanCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This bridge unboxes the changed flags to int and always returns Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * i carries the changed flags used for the skip check. The receiver must be non-null.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         double fullPrice;
         String priceLabel;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -154,7 +155,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
         // The badge is drawn only when badge text exists. A null value skips the surface entirely.
         if (this.plan.getBadgeText() != null) {
             // The badge background is the background colour at 15% alpha.
-            long badgeBackground = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);
+            long badgeBackground = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(f2), badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(156437794, true, new PlanBadgeContent(this.plan), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
@@ -314,7 +315,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(this.plan.getId(), "FREE_TRIAL")) {
             composer.startReplaceGroup(1264956412);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform((float) 8), Color.c(AdaptiveColors.brightGreen, 0.12f), 0L, 0.0f, 0.0f, null, EmptyContent.freeTrialLabel, composer, 12583302, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform((float) 8), ColorMembers.copy(AdaptiveColors.brightGreen, 0.12f), 0L, 0.0f, 0.0f, null, EmptyContent.freeTrialLabel, composer, 12583302, 120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1265909693);
@@ -332,7 +333,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             composer.startReplaceGroup(595026134);
             // A new handler is built when planChanged is set or nothing is stored yet. Otherwise
             // the stored handler is reused, so it is rebuilt only when the plan changes.
-            boolean planChanged = composer.K(this.plan);
+            boolean planChanged = composer.changed(this.plan);
             Object upgradeClick = composer.rememberedValue();
             if (planChanged || upgradeClick == ComposerConstants.EMPTY) {
                 SubscriptionPlanEntity subscriptionPlanEntity = this.plan;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -103,7 +104,7 @@ public final class SubscriptionPlanItem extends LambdaBase implements QuadFuncti
         long borderColor = isPremium ? primaryColor : Color.c(theme.getColorScheme(Spacer, 0).outline, 0.35f);
         Spacer.endReplaceableGroup();
         
-        StrokeBorder planBorder = BorderFactory.create(borderColor, borderWidth);
+        BorderStroke planBorder = BorderFactory.create(borderColor, borderWidth);
         float planElevation = isPremium ? 3f : 1f;
 
         Modifier cardModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

@@ -67,7 +67,7 @@ public final class SubscriptionScreen implements BinaryFunction {
             for (Triple stage : (Iterable<Triple>) iterable) {
                 final String stageTitle = (String) stage.title;
                 final String stageDescription = (String) stage.description;
-                final long stageColor = ((Color) stage.color).a;
+                final long stageColor = ColorMembers.value((Color) stage.color);
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.RowTop, composer, 54);
                 int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();

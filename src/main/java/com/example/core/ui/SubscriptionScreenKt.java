@@ -26,7 +26,7 @@ public abstract class SubscriptionScreenKt {
         // A nonzero value under mask 6 means the caller already filled the entity slot, so the
         // check is not repeated.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(entity) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -76,18 +76,18 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1613991759);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.k(plans) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.K(entity) ? 32 : 16;
+            dirty |= restartComposer.changed(entity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.K(bannerState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.k(announcements) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(announcements) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
@@ -110,7 +110,7 @@ public abstract class SubscriptionScreenKt {
             // and hostController are compared directly. Entity, bannerState and content count only
             // when their slot reads 32, 256 or 16384.
             boolean inputsChanged = (dirty & 0x70) == 32
-                    | (restartComposer.k(announcements) | restartComposer.k(plans))
+                    | (restartComposer.changedInstance(announcements) | restartComposer.changedInstance(plans))
                     | (dirty & 0x380) == 256 | restartComposer.k(hostController)
                     | (dirty & 0xe000) == 16384;
             Object remembered = restartComposer.rememberedValue();
@@ -150,15 +150,15 @@ public abstract class SubscriptionScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(328161621);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(entity) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(subscriptionPlans) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(subscriptionPlans) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(activeAnnouncements) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(activeAnnouncements) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changedInstance(onBackClick) ? 2048 : 1024;

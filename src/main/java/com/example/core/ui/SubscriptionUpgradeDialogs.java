@@ -31,15 +31,15 @@ public abstract class SubscriptionUpgradeDialogs {
         // higher bit is set when the check returns true and the lower when false; for list that is
         // 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (q.K(userEntity) ? 4 : 2) | i;
+            i2 = (q.changed(userEntity) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.k(list) ? 32 : 16;
+            i2 |= q.changedInstance(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.k(list2) ? 256 : 128;
+            i2 |= q.changedInstance(list2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= q.changedInstance(onDismiss) ? 2048 : 1024;
@@ -155,7 +155,7 @@ public abstract class SubscriptionUpgradeDialogs {
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objF6;
             // ((i2 >> 9) & 14) moves onDismiss's bits 1024 and 2048 down to 2 and 4; for example,
             // 2048 becomes 4.
-            Dialogs.Dialog(onDismiss, DialogPropertiesFactory.create(3, 0, q, false),
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties(q, false, 3),
                     ComposableLambdas.rememberComposableLambda(-1095243805, true,
                     new UpgradeModalContent(bannerState, language, list2, list3, userEntity, onDismiss,
                     onOpenFullSubscriptionsScreen, mutableValue3, mutableValue4, mutableValue, mutableValue2), q, 54),
@@ -197,7 +197,7 @@ public abstract class SubscriptionUpgradeDialogs {
                     objF9 = new InvoiceActionCallback(mutableValue6, mutableValue2, 8);
                     q.updateRememberedValue(objF9);
                 }
-                Dialogs.Dialog((ResultProvider) objF9, DialogPropertiesFactory.create(3, 0, q, false),
+                Dialogs.Dialog((ResultProvider) objF9, ComposeHelper.dialogProperties(q, false, 3),
                         ComposableLambdas.rememberComposableLambda(272021054, true,
                         new UpgradeConfirmContent(subscriptionPlanEntity, mutableValue6, mutableValue2, d, language,
                         mutableValue4, mutableValue5, onSubmitSubscriptionRequest, mutableValue3), q, 54),

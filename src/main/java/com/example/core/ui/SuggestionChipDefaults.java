@@ -30,7 +30,7 @@ public final class SuggestionChipDefaults {
             long labelColor = ColorTokens.resolveColor(themeColors, SurfaceTokens.labelTextColor);
             long leadingIconColor = ColorTokens.resolveColor(themeColors, SurfaceTokens.leadingIconColor);
             // Fills the fourth and eighth slots, which take no token value.
-            long unspecified = Color.j;
+            long unspecified = ColorMembers.Unspecified;
             long disabledContainerColor = Color.c(ColorTokens.resolveColor(themeColors, SurfaceTokens.disabledContainerColor), ComponentTokens.disabledContainerOpacity);
             // The disabled label uses OnSurface at a fixed 0.38 alpha. The other disabled colors
             // take their alpha from component tokens.
@@ -55,27 +55,27 @@ public final class SuggestionChipDefaults {
         chatTextColor.getClass();
         // Each omitted color becomes Color.j before being copied over the cached theme defaults.
         if ((i2 & 1) != 0) {
-            j = Color.j;
+            j = ColorMembers.Unspecified;
         }
         if ((i2 & 2) != 0) {
-            j2 = Color.j;
+            j2 = ColorMembers.Unspecified;
         }
         if ((i2 & 4) != 0) {
-            j3 = Color.j;
+            j3 = ColorMembers.Unspecified;
         }
         if ((i2 & 8) != 0) {
-            j4 = Color.j;
+            j4 = ColorMembers.Unspecified;
         }
         if ((i2 & 16) != 0) {
-            j5 = Color.j;
+            j5 = ColorMembers.Unspecified;
         }
         if ((i2 & 32) != 0) {
-            j6 = Color.j;
+            j6 = ColorMembers.Unspecified;
         }
         appTheme = AppTheme.INSTANCE;
         appTheme.getClass();
         // The fourth and eighth slots are always Color.j, whatever the caller passes.
-        ChipColorSet chipColors = defaultElevatedChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, Color.j, j4, j5, j6, Color.j);
+        ChipColorSet chipColors = defaultElevatedChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, ColorMembers.Unspecified, j4, j5, j6, ColorMembers.Unspecified);
         return chipColors;
     }
 
@@ -145,26 +145,26 @@ public final class SuggestionChipDefaults {
         ChatTextColor chatTextColor = Color.Companion;
         chatTextColor.getClass();
         if ((i2 & 1) != 0) {
-            j = Color.j;
+            j = ColorMembers.Unspecified;
         }
         if ((i2 & 2) != 0) {
-            j2 = Color.j;
+            j2 = ColorMembers.Unspecified;
         }
         if ((i2 & 4) != 0) {
-            j3 = Color.j;
+            j3 = ColorMembers.Unspecified;
         }
         if ((i2 & 8) != 0) {
-            j4 = Color.j;
+            j4 = ColorMembers.Unspecified;
         }
         if ((i2 & 16) != 0) {
-            j5 = Color.j;
+            j5 = ColorMembers.Unspecified;
         }
         if ((i2 & 32) != 0) {
-            j6 = Color.j;
+            j6 = ColorMembers.Unspecified;
         }
         appTheme = AppTheme.INSTANCE;
         appTheme.getClass();
-        ChipColorSet chipColors = ChipComposables.toChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, Color.j, j4, j5, j6, Color.j);
+        ChipColorSet chipColors = ChipComposables.toChipColors(appTheme.getColorScheme(composer, 6)).copy(j, j2, j3, ColorMembers.Unspecified, j4, j5, j6, ColorMembers.Unspecified);
         return chipColors;
     }
 

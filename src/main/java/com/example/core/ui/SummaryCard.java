@@ -58,7 +58,7 @@ public final class SummaryCard implements Function2 {
             float cardPadding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, cardPadding);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b60.c, hm.n, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
@@ -84,7 +84,7 @@ public final class SummaryCard implements Function2 {
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
             Modifier headerModifier = d.f(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b60.a, hm.l, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.I(composer, headerModifier);
@@ -107,13 +107,13 @@ public final class SummaryCard implements Function2 {
             long highlightColor = this.color;
             // The icon box uses the highlight colour with 0.15f and the size badge below uses
             // 0.2f. This ties both to color.
-            long containerColor = Color.c(highlightColor, 0.15f);
+            long containerColor = ColorMembers.copy(highlightColor, 0.15f);
             float iconPadding = 8;
             // The icon box is a fixed 42 square with corners of 8.
             SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 42), RoundedCornerShapeKt.a(iconPadding), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(332055298, true, new BoxedTintedIcon(this.icon, highlightColor), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(d.t(Modifier.Companion, cardPadding), composer, 6);
             Modifier modifier2 = RowScopeInstance.a.a(1.0f, Modifier.Companion, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(b60.c, hm.n, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
             int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.I(composer, modifier2);
@@ -136,7 +136,7 @@ public final class SummaryCard implements Function2 {
             // The title is 13sp and limited to 2 lines. The 2 sits in the max-lines position.
             TextKt.Text__4IGK_g(this.title, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
             SpacerKt.Spacer(d.h(Modifier.Companion, 2), composer, 6);
-            MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(b60.a, hm.l, composer, 48);
+            MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
             int fileSizeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap fileSizeLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileSizeModifier = ComposedModifierKt.I(composer, Modifier.Companion);
@@ -157,7 +157,7 @@ public final class SummaryCard implements Function2 {
             }
             ComposerUtils.set(composer, fileSizeModifier, LayoutNodeConstants.setModifier);
             float smallSpacing = 4;
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.a(smallSpacing), Color.c(highlightColor, 0.2f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213333672, true, new GradientLambda(highlightColor, this.title), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.a(smallSpacing), ColorMembers.copy(highlightColor, 0.2f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213333672, true, new GradientLambda(highlightColor, this.title), composer, 54), composer, 12582912, 121);
             // The conditional size text is bracketed by a fixed-key group, so composition stays
             // aligned whether the text appears or not.
             composer.startReplaceGroup(1623827942);
@@ -176,7 +176,7 @@ public final class SummaryCard implements Function2 {
             composer.endNode();
             SpacerKt.Spacer(d.h(Modifier.Companion, iconPadding), composer, 6);
             // Buttons are spaced by 8 and share the full card width.
-            MeasurePolicy actionButtonsPolicy = RowKt.rowMeasurePolicy(b60.h(iconPadding), hm.k, composer, 6);
+            MeasurePolicy actionButtonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(iconPadding), hm.k, composer, 6);
             int actionButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionButtonsModifier = ComposedModifierKt.I(composer, d.f(Modifier.Companion, 1.0f));

@@ -146,10 +146,10 @@ public final class SummaryCard2 implements TwoArgFunction {
         float f4 = 10;
         RoundedShape topShape = RoundedCorners.roundedCornerShape(f4);
         // The top and bottom tiles use 12% alpha tints; the balance tile uses 15%.
-        long topColor = Color.c(AdaptiveColors.accent, 0.12f);
+        long topColor = ColorMembers.copy(AdaptiveColors.accent, 0.12f);
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), topShape, topColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1262506526, true, new SummaryTopContent(this.$onTopClick), composer, 54), composer, 12583296, 120);
         RoundedShape bottomShape = RoundedCorners.roundedCornerShape(f4);
-        long bottomColor = Color.c(AdaptiveColors.negative, 0.12f);
+        long bottomColor = ColorMembers.copy(AdaptiveColors.negative, 0.12f);
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), bottomShape, bottomColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1895408249, true, new ExpenseTotalContent(this.$onBottomClick), composer, 54), composer, 12583296, 120);
         RoundedShape balanceShape = RoundedCorners.roundedCornerShape(f4);
         double d = this.$balance;
@@ -157,9 +157,9 @@ public final class SummaryCard2 implements TwoArgFunction {
         // A zero balance counts as non-negative and gets the background tint. Only values below
         // zero use the negative colour.
         if (d >= 0.0d) {
-            balanceColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
+            balanceColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
         } else {
-            balanceColor = Color.c(AdaptiveColors.negative, 0.15f);
+            balanceColor = ColorMembers.copy(AdaptiveColors.negative, 0.15f);
         }
         // The balance tile receives the raw balance value. The other two tiles receive $onTopClick
         // and $onBottomClick, which are doubles despite their names.
@@ -172,7 +172,7 @@ public final class SummaryCard2 implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
             Modifier deficitRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             long warningColor = AdaptiveColors.warning;
-            long warningBackground = Color.c(warningColor, 0.15f);
+            long warningBackground = ColorMembers.copy(warningColor, 0.15f);
             Modifier deficitModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(deficitRowModifier, warningBackground, RoundedCorners.roundedCornerShape(f2)), f2, 4);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

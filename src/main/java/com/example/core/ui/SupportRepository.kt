@@ -20,6 +20,12 @@ object SupportRepository {
     @Suppress("unused")
     data class HttpException(override val message: String) : Exception(message)
 
+    /** Reads the ISO-8601 UTC times the assistant ticket messages carry. */
+    val dateFormat = lazy {
+        java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+    }
+
     // =====================================================================
     // Core — Smart Assistant
     // =====================================================================
@@ -48,12 +54,12 @@ object SupportRepository {
         if (!answered && !noAnswer) {
             // Neither an answer nor suggestions → ask the AI assistant
             val aiResult = withContext(Dispatchers.IO) {
-                AiGenerateRequester(question, context, AiMode.ASSISTANT)
+                AiGenerateRequester(question, context, AiGenerateMode.ASSISTANT).invoke()
             }
             if (aiResult != null) {
                 insertOozoxMessage(context, "oozox_bot_${UUID.randomUUID()}", aiResult.text)
                 // Returning here means only one bot message is written for this question.
-                return Outcome(status = "ai", question = question)
+                return Outcome("ai", emptyList<String>(), null, question, false, 0)
             }
         }
 
@@ -61,16 +67,16 @@ object SupportRepository {
         val botText = when {
             // The answered check already showed the answer is not blank, so the assertion holds.
             answered -> answer.answer!!
-            noAnswer -> getString(context, "support.did_you_mean")
-            else -> getString(context, "support.no_answer")
+            noAnswer -> LocalizedStrings.getString(context, "support.did_you_mean")
+            else -> LocalizedStrings.getString(context, "support.no_answer")
         }
         insertOozoxMessage(context, "oozox_bot_${UUID.randomUUID()}", botText)
 
         return Outcome(
-            status = answer.status,
-            suggestions = answer.suggestions,
-            logId = answer.logId,
-            question = question
+            answer.status,
+            answer.suggestions,
+            answer.logId,
+            question, false, 0
         )
     }
 
@@ -140,12 +146,12 @@ object SupportRepository {
         val chatId = "system_oozox"
 
         val msgEntity = MessageEntity(
-            messageId = messageId,
+            id = messageId,
             chatId = chatId,
             senderId = senderId,
             senderName = senderName,
-            messageType = "TEXT",
-            text = text,
+            type = "TEXT",
+            content = text,
             timestamp = timestamp,
             status = "SENT"
         )
@@ -167,11 +173,11 @@ object SupportRepository {
         // 80.
         db.chatDao().updateLastMessage(
             chatId = chatId,
-            lastMessage = text.take(80),
-            lastMessageTimestamp = timestamp,
-            lastMessageSenderId = senderId,
-            lastMessageStatus = "SENT",
-            unreadCount = unreadDelta
+            lastMsg = text.take(80),
+            time = timestamp,
+            senderId = senderId,
+            lastStatus = "SENT",
+            unread = unreadDelta
         )
     }
 

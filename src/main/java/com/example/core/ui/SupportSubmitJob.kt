@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
  * Returns "empty" for blank input without touching the repository; all later steps use the trimmed
  * text.
  */
-suspend fun submitSupportQuestion(context: Context, question: String, appName: String, appVersion: String): Outcome {
+suspend fun submitSupportQuestion(context: Context, question: String, senderId: String, senderName: String): Outcome {
     val cleanQuestion = question.trim()
     if (cleanQuestion.isEmpty()) return Outcome(status = "empty")
 
     // Without an auth token no request is sent; the ticket is still prepared locally so the
     // question is kept.
     if (!ApiClient.hasAuthToken()) {
-        SupportRepository.prepareTicket(context, appName, appVersion, cleanQuestion)
-        SupportRepository.sendBotMessage(
+        SupportRepository.insertUserMessage(context, senderId, senderName, cleanQuestion)
+        SupportRepository.insertOozoxMessage(
             context,
             "oozox_bot_" + UUID.randomUUID(),
             AppContextHolder.localizedString(context, "support.no_net")
@@ -29,8 +29,8 @@ suspend fun submitSupportQuestion(context: Context, question: String, appName: S
 
     // Read before prepareTicket so the branch below reflects whether a ticket existed before this
     // question.
-    val existingTicketId = SupportRepository.getTicketId(context)
-    SupportRepository.prepareTicket(context, appName, appVersion, cleanQuestion)
+    val existingTicketId = SupportRepository.getOpenTicketId(context)
+    SupportRepository.insertUserMessage(context, senderId, senderName, cleanQuestion)
 
     // No ticket yet: ask the assistant first.
     if (existingTicketId == null) {
@@ -41,24 +41,24 @@ suspend fun submitSupportQuestion(context: Context, question: String, appName: S
         }
         // A thrown exception, non-2xx status or missing data all fall through to the error
         // message.
-        if (assistantResponse != null && assistantResponse.raw.isSuccessful && assistantResponse.body?.data != null) {
-            return SupportRepository.sendAnswer(context, assistantResponse.body!!.data!!, cleanQuestion)
+        if (assistantResponse != null && assistantResponse.isSuccessful && assistantResponse.body()?.data != null) {
+            return SupportRepository.answerAssistant(context, assistantResponse.body()!!.data!!, cleanQuestion)
         }
 
         // Only HTTP 429 gets the rate-limit text; a thrown exception leaves the response null and
         // gets the no-network text.
-        val errorText = if (assistantResponse?.raw?.code == 429) {
+        val errorText = if (assistantResponse?.code() == 429) {
             AppContextHolder.localizedString(context, "support.rate_limit")
         } else {
             AppContextHolder.localizedString(context, "support.no_net")
         }
-        SupportRepository.sendBotMessage(context, "oozox_bot_" + UUID.randomUUID(), errorText)
+        SupportRepository.insertOozoxMessage(context, "oozox_bot_" + UUID.randomUUID(), errorText)
         return Outcome(status = "error", question = cleanQuestion, failed = true)
     }
 
     // Ticket already open: continue the conversation by replying to it.
     val reopened = try {
-        ApiClient.service().replyTicket(existingTicketId, ApiTicketReplyRequest(cleanQuestion)).raw.isSuccessful
+        ApiClient.service().sendTicketReply(existingTicketId, ApiTicketReplyRequest(cleanQuestion)).isSuccessful
     } catch (e: Exception) {
         false
     }
@@ -67,14 +67,14 @@ suspend fun submitSupportQuestion(context: Context, question: String, appName: S
     }
 
     // Reply failed: sync the ticket state, then tell the user what happened.
-    withContext(Dispatchers.IO) { SupportTicketSync(context) }
+    withContext(Dispatchers.IO) { SupportTicketSync(context).sync() }
     // After the sync, a remaining ticket id means the reply failed for another reason; no id means
     // the ticket was closed.
-    val followup = if (SupportRepository.getTicketId(context) != null) {
+    val followup = if (SupportRepository.getOpenTicketId(context) != null) {
         AppContextHolder.localizedString(context, "support.no_net")
     } else {
         AppContextHolder.localizedString(context, "support.ticket_closed_reopen")
     }
-    SupportRepository.sendBotMessage(context, "oozox_bot_" + UUID.randomUUID(), followup)
+    SupportRepository.insertOozoxMessage(context, "oozox_bot_" + UUID.randomUUID(), followup)
     return Outcome(status = "ticket", question = cleanQuestion, failed = true)
 }

@@ -10,9 +10,9 @@ public final class SurfaceContent implements TwoArgFunction {
     public final String $title;
     public final ClickAction $onDismiss;
     public final SingleArgFunction $onTextChange;
-    public final StateHolder $state;
+    public final MutableValue $state;
 
-    public SurfaceContent(String $title, ClickAction $onDismiss, SingleArgFunction $onTextChange, StateHolder $state) {
+    public SurfaceContent(String $title, ClickAction $onDismiss, SingleArgFunction $onTextChange, MutableValue $state) {
         this.$title = $title;
         this.$onDismiss = $onDismiss;
         this.$onTextChange = $onTextChange;

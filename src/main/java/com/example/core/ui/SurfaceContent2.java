@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class SurfaceContent2 implements TwoArgFunction {
         RoundedShape shape = RoundedCorners.uniform(24);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int colorIndex = AdaptiveColors.defaultIndex;
-        StrokeSpec border = IdGenerator.borderStroke(0.5F, (float) 1.5);
+        BorderStroke border = IdGenerator.borderStroke(0.5F, (float) 1.5);
         Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 0.94F), 0.88F);
         SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border,

@@ -11,9 +11,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class SurfaceContentLambda2 implements y76 {
     public final ActivityLauncher launcher;
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SurfaceContentLambda2(ActivityLauncher launcher, l09 state) {
+    public SurfaceContentLambda2(ActivityLauncher launcher, androidx.compose.runtime.MutableState state) {
         this.launcher = launcher;
         this.state = state;
     }
@@ -30,20 +30,20 @@ public final class SurfaceContentLambda2 implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 element = Modifier.Companion;
+        Modifier element = Modifier.Companion;
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         element.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(z08.r(z08.F(fillElement)), 14);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = zm0.d(hm.f, false);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If u() is null, a74.a() is called and null is thrown before any node is created.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -52,20 +52,20 @@ public final class SurfaceContentLambda2 implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The hash is only written on insertion or when it differs from the stored one.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materializedModifier, r74.d);
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(element, 0.9f));
-        j5b shape = k5b.a(20);
+        RoundedShape shape = k5b.a(20);
         // The colour is read from he8.a's colour scheme on each composition, so it follows the
         // current theme.
         long color = he8.a.getColorScheme(composer, 0).p;
-        k5c.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, bf2.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
+        k5c.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
         composer.endNode();
     }
 }

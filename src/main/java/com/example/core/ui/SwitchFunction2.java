@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.example.data.model.EmployeeAttendanceEntity;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.PromoAnnouncementEntity;
@@ -39,7 +41,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 // Group 1 is trimmed and one leading "#" is removed before filtering; if group 1
                 // is "#ab-c!", filtering leaves "abc" and the result is "#abc".
                 String hashtag = StringUtils.removePrefix(StringUtils.trim((String) ((MatchGroups) regexMatch.getGroups()).get(1)).toString(), "#");
-                String regex = new Regex("[^\\u0600-\\u06FF\\w_]").f(hashtag, "");
+                String regex = new Regex("[^\\u0600-\\u06FF\\w_]").replace(hashtag, "");
                 // The space is put back only when the whole match contains one, so the tag keeps
                 // its separation from preceding text.
                 String str = StringUtils2.contains(regexMatch.getValue(), " ", false) ? " " : "";
@@ -81,7 +83,7 @@ public final class SwitchFunction2 implements UnaryLambda {
             case 11:
                 ProjectItem it7 = (ProjectItem) obj;
                 NullChecks.checkNotNullParameter(it7, "it");
-                return it7.entity.getId();
+                return it7.project.getId();
             case 12:
                 SizeAnimationModifier $this$AnimatedContent = (SizeAnimationModifier) obj;
                 NullChecks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
@@ -89,9 +91,9 @@ public final class SwitchFunction2 implements UnaryLambda {
                 // combined with a 0.98 factor.
                 return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).b(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2).b(androidx.compose.animation.b.h(null, 0.98f, 5)));
             case 13:
-                LazyContentBuilder2 $this$LazyColumn = (LazyContentBuilder2) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                LazyContentBuilder2.itemWithDefault($this$LazyColumn, 5, null, ComposableLambdaCache9.lambda, 6);
+                LazyItemsScope.itemsDefault($this$LazyColumn, 5, null, ComposableLambdaCache9.lambda, 6);
                 return UnitValue.INSTANCE;
             case 14:
                 UnifiedInvoiceItem it8 = (UnifiedInvoiceItem) obj;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.NearbyUserModel;
 import com.example.data.model.ProjectAuditLogEntity;
@@ -146,10 +148,10 @@ public final class SwitchLambda2 implements UnaryLambda {
                 return projectEntity.getId();
             }
             case 28: {
-                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
                 ParameterChecks.checkNotNull(lazyContentBuilder2, "$this$LazyColumn");
                 // Adds the skeleton placeholder list under a fixed key.
-                LazyContentBuilder2.addItem(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
                 return UnitValue.INSTANCE;
             }
             // Every index not listed above, including negative ones, ends here.

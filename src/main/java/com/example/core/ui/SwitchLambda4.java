@@ -27,6 +27,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One arity-1 lambda class whose body is picked by kind. The runtime types of target and
@@ -72,7 +74,7 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                     int iPackedValue = (int) ((GridItemSpan) ((List) list).get(i)).packedValue;
                     int i2 = iW;
                     long jA = ((ConstraintsProvider) this.requestCode).childConstraints(iA, iPackedValue);
-                    arrayList.add(new FormatArg(Integer.valueOf(i2), new Constraints(jA)));
+                    arrayList.add(new FormatArg(Integer.valueOf(i2), ConstraintsMembers.box(jA)));
                     iW++;
                     iA += iPackedValue;
                 }
@@ -91,7 +93,7 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                         ClickAction clickAction = (ClickAction) formatArgVar.second;
                         long r;
                         if (clickAction != null) {
-                            r = ((IntOffset) clickAction.invoke()).a;
+                            r = IntOffsetMembers.value((IntOffset) clickAction.invoke());
                         } else {
                             IntOffset.Companion.getClass();
                             r = 0L;
@@ -214,13 +216,13 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
             case 13:
                 PlaceholderMarker3 DisposableEffect = (PlaceholderMarker3) obj;
                 AppNavController navController = (AppNavController) this.target;
-                LifecycleOwnerCompat owner = (LifecycleOwnerCompat) this.requestCode;
+                LifecycleOwner owner = (LifecycleOwner) this.requestCode;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(navController.o)) {
-                    LifecycleOwnerCompat lifecycleOwnerCompat = navController.o;
+                    LifecycleOwner lifecycleOwnerCompat = navController.o;
                     NavLifecycleObserver navLifecycleObserver = navController.s;
                     if (lifecycleOwnerCompat != null) {
-                        LifecycleHost lifecycleHostV = lifecycleOwnerCompat.getLifecycle();
+                        Lifecycle lifecycleHostV = lifecycleOwnerCompat.getLifecycle();
                         if (lifecycleHostV != null) {
                             lifecycleHostV.removeObserver(navLifecycleObserver);
                         }
@@ -246,8 +248,8 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
             // not positive, content is drawn unclipped.
             case 17:
                 ExtendedDrawScope drawWithCache = (ExtendedDrawScope) obj;
-                long jA2 = ((Size) ((LayoutDirectionReference) this.target).get()).a;
-                float fD = Size.d(jA2);
+                long jA2 = SizeMembers.value((Size) ((LayoutDirectionReference) this.target).get());
+                float fD = SizeMembers.width(jA2);
                 if (!(fD > 0.0f)) {
                     DrawScopeDelegate drawScopeDelegate = (DrawScopeDelegate) drawWithCache;
                     drawScopeDelegate.drawNodes();
@@ -269,7 +271,7 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                     if (drawScopeDelegate2.getLayoutDirection() == LayoutDirection.Rtl) {
                         f4 = Size.d(canvasDrawScope.getSize()) - (!(fD02 < 0.0f) ? fD02 : 0.0f);
                     }
-                    float fB2 = Size.b(jA2);
+                    float fB2 = SizeMembers.height(jA2);
                     // The clip band spans half the label height above and below the top edge.
                     float f5 = (-fB2) / f2;
                     float f6 = fB2 / f2;
@@ -345,17 +347,17 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
             case 25:
                 DrawScope drawBehind = (DrawScope) obj;
                 float width = RadioButtons.StartPadding;
-                float fD02 = drawBehind.d0(width);
+                float fD02 = DrawScopeMembers.toPx(drawBehind, width);
                 MutableState colorState = (MutableState) this.target;
-                long j = ((Color) colorState.getValue()).a;
+                long j = ColorMembers.value((Color) colorState.getValue());
                 float f7 = Spacing.smallSpacing;
                 float f8 = 2;
-                float fD03 = drawBehind.d0(f7 / f8);
+                float fD03 = DrawScopeMembers.toPx(drawBehind, f7 / f8);
                 float f9 = fD02 / f8;
                 DrawScope.w0(drawBehind, j, fD03 - f9, 0L, new Stroke(fD02, 0.0f, 0, 0, null, 30), 108);
                 MutableState dotRadius = (MutableState) this.requestCode;
                 if (Float.compare(((Dp) dotRadius.getValue()).getValue(), 0) > 0) {
-                    DrawScope.w0(drawBehind, ((Color) colorState.getValue()).a, drawBehind.d0(((Dp) dotRadius.getValue()).getValue()) - f9, 0L, FillStyle.INSTANCE, 108);
+                    DrawScope.w0(drawBehind, ColorMembers.value((Color) colorState.getValue()), DrawScopeMembers.toPx(drawBehind, ((Dp) dotRadius.getValue()).getValue()) - f9, 0L, FillStyle.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             // Completion handler. The close cause and the state change are both written under
@@ -405,9 +407,9 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                 long jR = ((OffsetHolder) obj).value;
                 ScrollableNode2 scrollableNode2 = (ScrollableNode2) this.requestCode;
                 if (scrollableNode2.orientation == Orientation.Horizontal) {
-                    jR = Offset.a(0.0f, 1, jR);
+                    jR = OffsetMembers.copy(0.0f, 1, jR);
                 } else {
-                    jR = Offset.a(0.0f, 2, jR);
+                    jR = OffsetMembers.copy(0.0f, 2, jR);
                 }
                 long j2 = jR;
                 NestedScrollSource.Companion.getClass();

@@ -29,9 +29,9 @@ suspend fun syncAnnouncementsJob(container: AlertRepository): List<ApiAnnounceme
         null
     } ?: return emptyList
 
-    if (!response.a.c()) return emptyList
+    if (!response.isSuccessful) return emptyList
 
-    val announcements = response.b?.data?.announcements ?: emptyList
+    val announcements = response.body()?.data?.announcements ?: emptyList
     if (announcements.isEmpty()) return emptyList
 
     // Tracks the newest timestamp seen. With >= on ties, the later item in the list wins the
@@ -89,12 +89,12 @@ suspend fun syncAnnouncementsJob(container: AlertRepository): List<ApiAnnounceme
     }
 
     container.database.chatDao().updateLastMessage(
-        chatId = assistantChat.id,
-        lastMessage = lastMessage,
-        lastMessageTime = lastMessageTime,
-        lastMessageSenderId = "oozox",
-        lastMessageStatus = "SENT",
-        unreadCount = currentUnreadCount
+        assistantChat.id,
+        lastMessage,
+        lastMessageTime,
+        "oozox",
+        "SENT",
+        currentUnreadCount
     )
     // Remember where this sync stopped so the next request only fetches newer announcements
     prefs.edit().putString("since", announcements.last().sentAt).apply()

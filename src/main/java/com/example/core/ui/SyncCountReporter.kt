@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import androidx.lifecycle.viewModelScope
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ suspend fun syncCountReporter(model: MainViewModel, callback: CancelAction, cont
         withContext(Dispatchers.IO, ApplyDeviceFilesTask(model, deviceFiles))
     }
     // Started in the view model's scope, so it is not awaited here
-    model.viewModelScope.launch(Dispatchers.IO, block = ContactLookupContinuation(model))
+    model.viewModelScope.launch(Dispatchers.IO, block = ContactLookupContinuation(model, null) as suspend CoroutineScope.() -> Unit)
     // The callback receives the loaded count, zero included, whether or not the launched lookup
     // has finished.
     callback.invoke(deviceFiles.size)

@@ -7,14 +7,15 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Draws the secondary indicator under the selected tab, positioned by that tab's TabPosition.
  */
 public final class TabIndicatorContent implements Function3 {
-    public final IntStateHolder selectedTabIndex;
+    public final MutableIntState selectedTabIndex;
 
-    public TabIndicatorContent(IntStateHolder intStateHolder) {
+    public TabIndicatorContent(MutableIntState intStateHolder) {
         this.selectedTabIndex = intStateHolder;
     }
 

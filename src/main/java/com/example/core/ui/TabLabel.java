@@ -5,11 +5,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TabLabel implements Function2 {
-   public final IntStateHolder $tabState;
+   public final MutableIntState $tabState;
 
-   public TabLabel(IntStateHolder tabState) {
+   public TabLabel(MutableIntState tabState) {
       this.$tabState = tabState;
    }
 
@@ -30,7 +31,7 @@ public final class TabLabel implements Function2 {
          FontWeight fontWeight;
          // Tab 0 gets weight c0 and any other index gets Z. Reading the state here makes this
          // label recompose whenever the selected tab changes.
-         if (((ParcelableSnapshotMutableIntState) this.$tabState).j() == 0x0) {
+         if (((ParcelableSnapshotMutableIntState) this.$tabState).getIntValue() == 0x0) {
             fontWeight = FontWeight.Companion.getBold();
          } else {
             fontWeight = FontWeight.Companion.getNormal();

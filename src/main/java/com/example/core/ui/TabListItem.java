@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -52,7 +53,7 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             RoundedShape roundedCornerShape = RoundedCorners.uniform(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            StrokeSpec border = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
+            BorderStroke border = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
             Modifier.Companion companion = Modifier.Companion;
             ContentHolder contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;

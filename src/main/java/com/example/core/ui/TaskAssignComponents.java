@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -44,7 +46,7 @@ public abstract class TaskAssignComponents {
             RoundedShape shape = RoundedCorners.uniform(10.0f);
             composerImpl.startReplaceGroup(-1852960766);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? Color.c(accent, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
+            long containerColor = selected ? ColorMembers.copy(accent, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.2d : 0.8d);
             composerImpl.startReplaceGroup(-1852954648);
@@ -111,7 +113,7 @@ public abstract class TaskAssignComponents {
             RoundedShape shape = RoundedCorners.uniform(12.0f);
             composerImpl.startReplaceGroup(-1511244272);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? Color.c(labelColor, 0.15f) : Color.c(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
+            long containerColor = selected ? ColorMembers.copy(labelColor, 0.15f) : Color.c(appTheme.getColorScheme(composerImpl, 0).r, 0.22f);
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.4d : 0.8d);
             composerImpl.startReplaceGroup(-1511237317);
@@ -246,7 +248,7 @@ public abstract class TaskAssignComponents {
                 onAccentColor = AdaptiveColors.goldOnPrimary;
             } else {
                 Color.Companion.getClass();
-                onAccentColor = Color.e;
+                onAccentColor = ColorMembers.White;
             }
             final DialogColors dialogColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.22f), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.14f), 0L, 0L, accentColor, 0L, null, accentColor, Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).s, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2122311375, 4095);
             String durationMode = (String) durationModeState.getValue();
@@ -296,7 +298,7 @@ public abstract class TaskAssignComponents {
             }
             // onDismiss is Dialog's first argument. (i2 >> 9) & 14 moves onDismiss's group from
             // 1024/2048 down to 2/4, and 432 = 48 + 384 fills Dialog's next two groups.
-            DialogKt.Dialog(onDismiss, new f45(7), ComposableLambdas2.rememberComposableLambda(1857443551, true, new TaskAssignDialog(durationCount, accentColor, backgroundColor, onAccentColor, durationMs, scrollState, onDismiss, onAssignTask, onShowValidationError, firstFieldState, secondFieldState, thirdFieldState, durationModeState, priorityState, hoursState, daysState, fourthFieldState, dialogColors, projectName, projectId, projectTeamName, durationLabel), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(1857443551, true, new TaskAssignDialog(durationCount, accentColor, backgroundColor, onAccentColor, durationMs, scrollState, onDismiss, onAssignTask, onShowValidationError, firstFieldState, secondFieldState, thirdFieldState, durationModeState, priorityState, hoursState, daysState, fourthFieldState, dialogColors, projectName, projectId, projectTeamName, durationLabel), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -354,7 +356,7 @@ public abstract class TaskAssignComponents {
             RoundedShape shape = RoundedCorners.uniform(12.0f);
             composerImpl.startReplaceGroup(-937205223);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = selected ? Color.c(labelColor, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
+            long containerColor = selected ? ColorMembers.copy(labelColor, 0.16f) : appTheme.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             float borderWidth = (float) (selected ? 1.3d : 0.8d);
             composerImpl.startReplaceGroup(-937199104);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -118,7 +119,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
         float f2 = 0;
         // The border color derives from $accentColor, the same accent passed to the dialog
         // content.
-        BorderSpec borderStrokeA = BorderFactory.create(Color.c(this.$accentColor, 0.4f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(this.$accentColor, 0.4f), 1);
         ResultProvider resultProvider = this.$onDismiss;
         String str = this.$subtitle;
         MutableValue mutableValue = this.$ownerState;

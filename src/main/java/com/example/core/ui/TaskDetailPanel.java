@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -286,7 +287,7 @@ public final class TaskDetailPanel implements Function2 {
                 composer.startReplaceGroup(-1890744735);
                 // One chip per SpatialPaneMode constant, in declaration order; a new constant adds
                 // a chip automatically.
-                EnumEntriesList entries = SpatialPaneMode.ENTRIES;
+                EnumEntries entries = SpatialPaneMode.ENTRIES;
                 ArrayIterator3 iterator = IdGenerator.iteratorOf(entries, entries);
                 while (iterator.hasNext()) {
                     SpatialPaneMode mode = (SpatialPaneMode) iterator.next();

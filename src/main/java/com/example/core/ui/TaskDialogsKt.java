@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.compose.ui.window.DialogProperties;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -29,7 +31,7 @@ public abstract class TaskDialogsKt {
         androidx.compose.runtime.Composer qVar = composer.startRestartGroup(-799193392);
         // A slot the caller left at zero is filled here. A nonzero slot is kept as given.
         if ((i2 & 6) == 0) {
-            i3 = (qVar.K(projectTaskEntity) ? 4 : 2) | i2;
+            i3 = (qVar.changed(projectTaskEntity) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -67,7 +69,7 @@ public abstract class TaskDialogsKt {
             MutableValue mutableStateFactory2 = (MutableValue) l;
             // (i3 >> 3) & 14 moves the onDismiss slot into Dialog's first slot, e.g. 32 >> 3 = 4.
             // 432 (48 | 384) sets fixed bits for the next two slots.
-            DialogKt.Dialog(clickAction, UiHelpers2.createIntSize(3, 0, qVar, false), ComposableLambdas2.rememberComposableLambda(-636137433, true, new AdminVerifyTaskContent(clickAction, projectTaskEntity, mutableStateFactory, mutableStateFactory2, function2), qVar, 54), qVar, (i3 >> 3) & 14 | 432, 0);
+            Dialogs.Dialog(clickAction, ComposeHelper.dialogProperties(qVar, false, 3), ComposableLambdas2.rememberComposableLambda(-636137433, true, new AdminVerifyTaskContent(clickAction, projectTaskEntity, mutableStateFactory, mutableStateFactory2, function2), qVar, 54), qVar, (i3 >> 3) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope j0 = qVar.endRestartGroup();
         if (j0 != null) {
@@ -174,7 +176,7 @@ public abstract class TaskDialogsKt {
             }
             MutableValue mutableStateFactory4 = (MutableValue) l3;
             qVar.endReplaceGroup();
-            ActivityResultContracts$PickVisualMedia visualMedia = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia visualMedia = new ActivityResultContracts.PickVisualMedia();
             qVar.startReplaceGroup(-548360570);
             Object f3 = qVar.rememberedValue();
             if (f3 == gVar) {
@@ -313,7 +315,7 @@ public abstract class TaskDialogsKt {
             }
             // (i4 >> 12) & 14 brings the onDismiss slot (bits 13-14) down to Dialog's first slot,
             // e.g. 16384 >> 12 = 4.
-            DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas2.rememberComposableLambda(-1711777955, true, new CreatePhysicalFieldTaskContent(launcher, list, j2, acc, onDismiss, projectName, mutableStateFactory3, mutableStateFactory4, mutableStateFactory, mutableStateFactory2, ref, mutableStateFactory7, acc2, mutableStateFactory10, mutableStateFactory8, mutableStateFactory9, mutableStateFactory5, mutableStateFactory6, projectId, preloadedStaff2, i8, onCreateTask), qVar, 54), qVar, (i4 >> 12) & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-1711777955, true, new CreatePhysicalFieldTaskContent(launcher, list, j2, acc, onDismiss, projectName, mutableStateFactory3, mutableStateFactory4, mutableStateFactory, mutableStateFactory2, ref, mutableStateFactory7, acc2, mutableStateFactory10, mutableStateFactory8, mutableStateFactory9, mutableStateFactory5, mutableStateFactory6, projectId, preloadedStaff2, i8, onCreateTask), qVar, 54), qVar, (i4 >> 12) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope val$props2 = qVar.endRestartGroup();
         if (val$props2 != null) {
@@ -337,7 +339,7 @@ public abstract class TaskDialogsKt {
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i4 = (qVar.K(projectTaskEntity) ? 4 : 2) | i2;
+            i4 = (qVar.changed(projectTaskEntity) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
@@ -401,7 +403,7 @@ public abstract class TaskDialogsKt {
             }
             MutableValue mutableStateFactory3 = (MutableValue) l2;
             qVar.endReplaceGroup();
-            ActivityResultContracts$PickVisualMedia visualMedia = new ActivityResultContracts$PickVisualMedia(0);
+            ActivityResultContracts.PickVisualMedia visualMedia = new ActivityResultContracts.PickVisualMedia();
             qVar.startReplaceGroup(1758283552);
             Object f3 = qVar.rememberedValue();
             if (f3 == gVar) {
@@ -414,7 +416,7 @@ public abstract class TaskDialogsKt {
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(visualMedia, value2, qVar, 48);
             // (i4 >> 9) & 14 brings the onDismiss slot (bits 10-11) down to Dialog's first slot,
             // e.g. 2048 >> 9 = 4.
-            DialogKt.Dialog(clickAction, new DialogProperties(3, 0), ComposableLambdas2.rememberComposableLambda(-2133053141, true, new WorkerSubmitProofContent(clickAction, projectTaskEntity, launcher, mutableStateFactory, mutableStateFactory2, mutableStateFactory3, actionCallback, acc, str), qVar, 54), qVar, (i4 >> 9) & 14 | 432, 0);
+            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-2133053141, true, new WorkerSubmitProofContent(clickAction, projectTaskEntity, launcher, mutableStateFactory, mutableStateFactory2, mutableStateFactory3, actionCallback, acc, str), qVar, 54), qVar, (i4 >> 9) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope val$props2 = qVar.endRestartGroup();
         if (val$props2 != null) {

@@ -165,9 +165,9 @@ public final class TaskInfoCard implements Function2 {
         // Archived takes priority over submitted for review. Any other case, including a null
         // task, gets the statusRed variant.
         if (projectTaskEntity != null && projectTaskEntity.isArchived()) {
-            statusColor = Color.c(AdaptiveColors.brightGreen, 0.16f);
+            statusColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.16f);
         } else {
-            statusColor = (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) ? Color.c(AdaptiveColors.statusRed, 0.16f) : Color.c(AdaptiveColors.surfaceTint, 0.16f);
+            statusColor = (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) ? ColorMembers.copy(AdaptiveColors.statusRed, 0.16f) : ColorMembers.copy(AdaptiveColors.surfaceTint, 0.16f);
         }
         SurfaceKt.Surface_T9BRK9s(null, statusShape, statusColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(529270894, true, new TaskStatusText(projectTaskEntity, f2), composer, 54), composer, 12582912, 121);
         // Closes the header row.
@@ -269,7 +269,7 @@ public final class TaskInfoCard implements Function2 {
                 Modifier proofModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_proof_btn_" + projectTaskEntity.getId());
                 composer.startReplaceGroup(484550391);
                 final Function1 proofClick = this.onProofClick;
-                boolean proofChanged = composer.changed(proofClick) | composer.K(projectTaskEntity);
+                boolean proofChanged = composer.changed(proofClick) | composer.changed(projectTaskEntity);
                 Object proofAction = composer.rememberedValue();
                 // The click handler is rebuilt when the change flag is set or nothing is
                 // remembered yet. It captures both the callback and the task.
@@ -285,7 +285,7 @@ public final class TaskInfoCard implements Function2 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor2 = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            long contentColor = Color.b;
+            long contentColor = ColorMembers.Black;
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, contentColor, 0L, 0L, composer, 48, 12);
             Shape verifyShape = RoundedCorners.uniform(f);
             PaddingValues verifyPadding = new PaddingValues(f, 4, f, 4);
@@ -293,7 +293,7 @@ public final class TaskInfoCard implements Function2 {
             Modifier verifyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_verify_btn_" + projectTaskEntity.getId());
             composer.startReplaceGroup(484572017);
             final Function1 verifyClick = this.onVerifyClick;
-            boolean verifyChanged = composer.changed(verifyClick) | composer.K(projectTaskEntity);
+            boolean verifyChanged = composer.changed(verifyClick) | composer.changed(projectTaskEntity);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == emptyMarker) {
                 verifyAction = new TaskClickLambda(verifyClick, projectTaskEntity, 1);

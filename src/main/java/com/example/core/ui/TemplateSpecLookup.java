@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.enums.EnumEntries;
 import com.example.ui.components.CvTemplateSpec;
 
 public final class TemplateSpecLookup {
@@ -7,7 +8,7 @@ public final class TemplateSpecLookup {
     // Falls back to ATS_CLASSIC when no template has the given id
     public static CvTemplateSpec findTemplate(String templateId) {
         Object obj;
-        EnumEntriesList entries = CvTemplateSpec.entries;
+        EnumEntries entries = CvTemplateSpec.entries;
         ArrayIterator3 iterator = IdGenerator.entriesIterator(entries, entries);
         // Scans in declaration order and returns the first spec whose id equals templateId. A null
         // templateId matches nothing, because equals(null) is false.

@@ -26,16 +26,16 @@ public final class TermsContent implements TripleArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(10), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(10), Alignments.Top, composer, 6);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 16));
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // a74.a() is expected not to return. If it does, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

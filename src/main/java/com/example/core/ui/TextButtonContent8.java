@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonContent8 implements TripleArgFunction {
     public static final TextButtonContent8 Instance = new TextButtonContent8();
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return tyc.a;
     }
 
@@ -15,7 +16,7 @@ public final class TextButtonContent8 implements TripleArgFunction {
      * When the changed bits masked by 0x11 equal 0x10 and composer.t() is true, composer.y() runs
      * and no text call is made.
      */
-    public final void invoke(final WeightScope TextButton, Composer composer, final int changed) {
+    public final void invoke(final RowScope TextButton, Composer composer, final int changed) {
         k37.n(TextButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10) {
             if (composer.getSkipping() == true) {

@@ -1,9 +1,11 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ThemeColors {
 
@@ -41,5 +43,155 @@ public abstract class ThemeColors {
 
     public static long getBackgroundColor() {
         return ColorBoxing.unbox(backgroundColor.getValue());
+    }
+
+    /*
+     * The other names the screens read the app's colours by. Accent names give the app's gold, as
+     * AdaptiveColors does; the Color.Companion names (white, black, transparent) give those fixed
+     * colours. INSTANCE is the theme; themeVersion, color and primaryToken are constants the
+     * screens read and ignore.
+     */
+    public static final AppTheme INSTANCE = AppTheme.INSTANCE;
+    public static final int themeVersion = 0;
+    public static final int color = 0;
+    public static final int primaryToken = 0;
+    public static final long statusGreen = AdaptiveColors.statusGreen;
+    public static final long goldFromPalette = AdaptiveColors.goldFromPalette;
+
+    private static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
+    private static final long BLACK = ColorKt.Color(0xFF000000L);
+    private static final long TRANSPARENT = ColorKt.Color(0x00000000L);
+    private static final long DARK_GOLD = ColorKt.Color(0xFF8B6508L);
+
+    public static long primaryColor() {
+        return getPrimaryColor();
+    }
+
+    public static long accent() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long accentColor() {
+        return AdaptiveColors.accentColor;
+    }
+
+    public static long primary() {
+        return AdaptiveColors.primary;
+    }
+
+    public static long primaryAccent() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long iconTint() {
+        return AdaptiveColors.iconTint;
+    }
+
+    public static long getLabelTint() {
+        return AdaptiveColors.iconTint;
+    }
+
+    public static long highlightColor() {
+        return AdaptiveColors.highlightColor;
+    }
+
+    public static long hashtagColor() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long cursorColor() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long titleColor() {
+        return AdaptiveColors.titleColor();
+    }
+
+    public static long getLabelColor() {
+        return AdaptiveColors.labelColor;
+    }
+
+    public static long gold() {
+        return AdaptiveColors.gold;
+    }
+
+    public static long goldDark() {
+        return DARK_GOLD;
+    }
+
+    public static long mutedColor() {
+        return AdaptiveColors.muted;
+    }
+
+    public static long getMutedColor() {
+        return WHITE;
+    }
+
+    public static long getBaseColor() {
+        return WHITE;
+    }
+
+    public static long white() {
+        return WHITE;
+    }
+
+    public static long getTextSecondaryOnOverlay() {
+        return WHITE;
+    }
+
+    public static long black() {
+        return BLACK;
+    }
+
+    public static long transparent() {
+        return TRANSPARENT;
+    }
+
+    public static long getAccentColor() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long getAppAccentColor() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long buttonContainer() {
+        return AdaptiveColors.accent;
+    }
+
+    public static long labelColor() {
+        return AdaptiveColors.labelColor;
+    }
+
+    public static long muted() {
+        return AdaptiveColors.muted;
+    }
+
+    public static long neutral() {
+        return AdaptiveColors.neutralColor;
+    }
+
+    public static long getSubtitleColor() {
+        return AdaptiveColors.secondaryText;
+    }
+
+    public static long getOutlineColor() {
+        return AdaptiveColors.borderColor;
+    }
+
+    public static long getAdaptiveGoldPrimary(Composer composer, int changed) {
+        return AdaptiveColors.getAdaptiveGoldPrimary(composer, changed);
+    }
+
+    public static long getAdaptiveStatusGreen(Composer composer, int changed) {
+        return AdaptiveColors.getAdaptiveStatusGreen(composer, changed);
+    }
+
+    public static long getAdaptiveStatusRed(Composer composer, int changed) {
+        return AdaptiveColors.getAdaptiveStatusRed(composer, changed);
+    }
+
+    public static long getAdaptiveStatusOrange(Composer composer, int changed) {
+        return AdaptiveColors.getAdaptiveStatusOrange(composer, changed);
     }
 }

@@ -72,14 +72,14 @@ public abstract class ThemeKt {
             if (fontScaleDefault != 0) {
                 appFontScale = AppFontScale.STANDARD;
             }
-            ThemeColors themeColors;
+            ColorPalette themeColors;
             // Dark and light schemes share most slots. Palette values fill primary, background,
             // surface and surfaceVariant; the remaining colors are fixed ARGB values or shared
             // tokens.
             if (darkTheme) {
                 long primary = appThemePalette.darkPrimary;
-                long primaryContainer = Color.c(primary, 0.2F);
-                long onSecondary = Color.b;
+                long primaryContainer = ColorMembers.copy(primary, 0.2F);
+                long onSecondary = ColorMembers.Black;
                 long onSecondaryContainer = ColorFactory.fromArgb(4294507260L);
                 long tertiary = ColorFactory.fromArgb(4294688548L);
                 long onTertiary = ColorFactory.fromArgb(4278190080L);
@@ -88,7 +88,7 @@ public abstract class ThemeKt {
                 long onBackground = ColorFactory.fromArgb(4294507260L);
                 long onSurface = ColorFactory.fromArgb(4294507260L);
                 long onSurfaceVariant = ColorFactory.fromArgb(4291548641L);
-                long outline = Color.c(appThemePalette.darkPrimary, 0.35F);
+                long outline = ColorMembers.copy(appThemePalette.darkPrimary, 0.35F);
                 long outlineVariant = ColorFactory.fromArgb(4280166715L);
                 long error = ColorFactory.fromArgb(4294472049L);
                 long onError = ColorFactory.fromArgb(4278190080L);
@@ -111,7 +111,7 @@ public abstract class ThemeKt {
                 long onPrimary = appThemePalette.darkOnPrimary;
                 long secondary = appThemePalette.darkSecondary;
                 long surfaceVariant = appThemePalette.darkSurfaceVariant;
-                themeColors = new ThemeColors(primary, onPrimary, primaryContainer, secondary, inversePrimary, secondary,
+                themeColors = new ColorPalette(primary, onPrimary, primaryContainer, secondary, inversePrimary, secondary,
                         onSecondary, surfaceVariant, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                         primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
@@ -119,8 +119,8 @@ public abstract class ThemeKt {
                         surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
                 long primary = appThemePalette.lightPrimary;
-                long primaryContainer = Color.c(primary, 0.12F);
-                long onSecondary = Color.e;
+                long primaryContainer = ColorMembers.copy(primary, 0.12F);
+                long onSecondary = ColorMembers.White;
                 long onSecondaryContainer = ColorFactory.fromArgb(4279179050L);
                 long tertiary = ColorFactory.fromArgb(4290007817L);
                 long onTertiary = ColorFactory.fromArgb(4294967295L);
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
                 long onBackground = ColorFactory.fromArgb(4279179050L);
                 long onSurface = ColorFactory.fromArgb(4279179050L);
                 long onSurfaceVariant = ColorFactory.fromArgb(4281549141L);
-                long outline = Color.c(appThemePalette.lightPrimary, 0.35F);
+                long outline = ColorMembers.copy(appThemePalette.lightPrimary, 0.35F);
                 long outlineVariant = ColorFactory.fromArgb(4293060848L);
                 long error = ColorFactory.fromArgb(4292617766L);
                 long errorContainer = ColorFactory.fromArgb(4294894306L);
@@ -158,8 +158,8 @@ public abstract class ThemeKt {
             // value.
             long currentPrimary = ThemeColors2.getPrimaryColor();
             long primaryColor = themeColors.primary;
-            if (!Color.d(currentPrimary, primaryColor)) {
-                ThemeColors2.primaryColor.setValue(new Color(primaryColor));
+            if (!ColorMembers.equals(currentPrimary, primaryColor)) {
+                ThemeColors2.primaryColor.setValue(ColorMembers.box(primaryColor));
             }
             long contentColor;
             if (darkTheme) {
@@ -167,14 +167,14 @@ public abstract class ThemeKt {
             } else {
                 contentColor = ColorFactory.fromArgb(4279179050L);
             }
-            if (!Color.d(ThemeColors2.getContentColor(), contentColor)) {
-                ThemeColors2.contentColor.setValue(new Color(contentColor));
+            if (!ColorMembers.equals(ThemeColors2.getContentColor(), contentColor)) {
+                ThemeColors2.contentColor.setValue(ColorMembers.box(contentColor));
             }
-            if (!Color.d(ThemeColors2.getSecondaryColor(), secondaryColor)) {
-                ThemeColors2.secondaryColor.setValue(new Color(secondaryColor));
+            if (!ColorMembers.equals(ThemeColors2.getSecondaryColor(), secondaryColor)) {
+                ThemeColors2.secondaryColor.setValue(ColorMembers.box(secondaryColor));
             }
-            if (!Color.d(ThemeColors2.getTertiaryColor(), tertiaryColor)) {
-                ThemeColors2.tertiaryColor.setValue(new Color(tertiaryColor));
+            if (!ColorMembers.equals(ThemeColors2.getTertiaryColor(), tertiaryColor)) {
+                ThemeColors2.tertiaryColor.setValue(ColorMembers.box(tertiaryColor));
             }
             View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             restartComposer.startReplaceGroup(1631116841);

@@ -37,15 +37,15 @@ public final class TintedIcon6 implements y76 {
         }
         Alignment.Companion.getClass();
         mj0 alignment = hm.f;
-        wv8 modifier = Modifier.Companion;
-        ue8 measurePolicyD = zm0.d(alignment, false);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -54,13 +54,13 @@ public final class TintedIcon6 implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicyD, r74.f);
-        wz7.D(composer, compositionLocals, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicyD, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, modifierI, r74.d);
+        ComposerUtils.set(composer, modifierI, ComposeUiNode2.SetModifier);
         // One group wraps both branches, but only the inactive branch reads the colour scheme, so
         // the group's contents change with $active.
         composer.startReplaceGroup(-913324247);
@@ -80,7 +80,7 @@ public final class TintedIcon6 implements y76 {
 
     /** Draws the icon at 20 dp with the given tint. */
     private static final class IconHolder {
-        static void draw(ImageVector icon, String contentDescription, wv8 modifier, long tint, Composer composer) {
+        static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer) {
             zu6.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifier, 20), tint, composer, 384, 0);
         }
     }

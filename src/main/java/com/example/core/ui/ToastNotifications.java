@@ -21,7 +21,7 @@ public abstract class ToastNotifications {
      */
     public static final void ToastNotificationHost(MessageController toastController, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int $dirty;
-        ue8 measurePolicy;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy;
         k37.n(toastController, "toastController");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1171845232);
 
@@ -70,7 +70,7 @@ public abstract class ToastNotifications {
             $composer.endReplaceGroup();
             // The key is a constant, so this effect does not restart on recomposition, only when
             // it re-enters composition.
-            fc5.LaunchedEffect(unit, function2, $composer, 6);
+            ContextUtils.LaunchedEffect(unit, function2, $composer, 6);
 
             $composer.startReplaceGroup(-146913358);
             // Keyed on the current toast, so each new toast value or a changed controller restarts
@@ -83,17 +83,17 @@ public abstract class ToastNotifications {
             }
             y76 function22 = (y76) it$iv2;
             $composer.endReplaceGroup();
-            fc5.LaunchedEffect(it, function22, $composer, 0);
+            ContextUtils.LaunchedEffect(it, function22, $composer, 0);
 
             Modifier modifier$iv = modifier3.then(androidx.compose.foundation.layout.d.c).then(new ZIndexElement());
             Alignment.Companion.getClass();
-            measurePolicy = zm0.d(hm.c, false);
-            int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-            js9 localMap = $composer.getCurrentCompositionLocalMap();
+            measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.c, false);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I($composer, modifier$iv);
 
             ComposeUiNode.Companion.getClass();
-            hg5 nodeConstructor = r74.b;
+            hg5 nodeConstructor = ComposeUiNode2.Constructor;
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {
@@ -102,16 +102,16 @@ public abstract class ToastNotifications {
                 $composer.useNode();
             }
 
-            wz7.D($composer, measurePolicy, r74.f);
-            wz7.D($composer, localMap, r74.e);
+            ComposerUtils.set($composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set($composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
 
-            lv setCompositeKeyHash = r74.g;
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written when the node is new or the stored value differs from the
             // current one.
             if ($composer.getInserting() || !k37.e($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v41.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wz7.D($composer, materializedModifier, r74.d);
+            ComposerUtils.set($composer, materializedModifier, ComposeUiNode2.SetModifier);
 
             boolean visible = it != null;
             kvb springSpec = k17.I(0.75f, 400.0f, null, 4);
@@ -149,7 +149,7 @@ public abstract class ToastNotifications {
 
             ToastVisibilityContent content = new ToastVisibilityContent(it, toastController);
             vw.AnimatedVisibility(visible, paddingModifier, enterTransition, exitTransition, null,
-                    bf2.rememberComposableLambda(-977800206, true, content, $composer, 54), $composer, 196608, 16);
+                    ComposableLambdas.rememberComposableLambda(-977800206, true, content, $composer, 54), $composer, 196608, 16);
 
             $composer.endNode();
         }
@@ -214,7 +214,7 @@ public abstract class ToastNotifications {
             }
 
             $composer.startReplaceGroup(76413461);
-            he8 theme = he8.a;
+            AppTheme theme = AppTheme.a;
             long accentColor;
             // Only INFO follows the theme's colour scheme. The other three types use fixed
             // AdaptiveColors values.
@@ -237,23 +237,23 @@ public abstract class ToastNotifications {
             $composer.startReplaceGroup(76421473);
             long borderColor;
             if (c2 == Status2.SUCCESS) {
-                borderColor = Color.c(AdaptiveColors.successColor, 0.7f);
+                borderColor = ColorMembers.copy(AdaptiveColors.successColor, 0.7f);
             } else if (c2 == Status2.INFO) {
                 borderColor = Color.c(theme.getColorScheme($composer, 0).a, 0.7f);
             } else if (c2 == Status2.WARNING) {
-                borderColor = Color.c(AdaptiveColors.warningColor, 0.7f);
+                borderColor = ColorMembers.copy(AdaptiveColors.warningColor, 0.7f);
             } else {
                 if (c2 != Status2.ERROR) {
                     throw new rd2();
                 }
-                borderColor = Color.c(AdaptiveColors.errorColor, 0.7f);
+                borderColor = ColorMembers.copy(AdaptiveColors.errorColor, 0.7f);
             }
             $composer.endReplaceGroup();
 
             // Both calls receive the same 24 corner shape so their outlines match. The accent is
             // passed again at 0.35 alpha.
             float cornerRadiusVal = 24;
-            Modifier pill = k17.f(td8.z(modifier4, 14, k5b.a(cornerRadiusVal), Color.c(accentColor, 0.35f), 12), k5b.a(cornerRadiusVal));
+            Modifier pill = k17.f(td8.z(modifier4, 14, k5b.a(cornerRadiusVal), ColorMembers.copy(accentColor, 0.35f), 12), k5b.a(cornerRadiusVal));
 
             $composer.startReplaceGroup(76437867);
             // The click action is rebuilt only when onDismiss's slot reads 32, so tapping the pill
@@ -277,7 +277,7 @@ public abstract class ToastNotifications {
                     8,
                     0.0f,
                     xxa.a(borderColor, (float) 1.5),
-                    bf2.rememberComposableLambda(-482110594, true, new IconTextRow5(accentColor, toast, ClickAction.of(onDismiss), icon), $composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-482110594, true, new IconTextRow5(accentColor, toast, ClickAction.of(onDismiss), icon), $composer, 54),
                     $composer,
                     12607488,
                     42

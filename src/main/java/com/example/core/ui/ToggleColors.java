@@ -40,28 +40,28 @@ public final class ToggleColors implements NavItemColors {
         ToggleColors that = (ToggleColors) other;
         // Each colour pair is compared with Color.d in field order, and the first mismatch returns
         // false.
-        if (!Color.d(this.checkedIcon, that.checkedIcon)) {
+        if (!ColorMembers.equals(this.checkedIcon, that.checkedIcon)) {
             return false;
         }
-        if (!Color.d(this.uncheckedIcon, that.uncheckedIcon)) {
+        if (!ColorMembers.equals(this.uncheckedIcon, that.uncheckedIcon)) {
             return false;
         }
-        if (!Color.d(this.checkedText, that.checkedText)) {
+        if (!ColorMembers.equals(this.checkedText, that.checkedText)) {
             return false;
         }
-        if (!Color.d(this.uncheckedText, that.uncheckedText)) {
+        if (!ColorMembers.equals(this.uncheckedText, that.uncheckedText)) {
             return false;
         }
-        if (!Color.d(this.checkedContainer, that.checkedContainer)) {
+        if (!ColorMembers.equals(this.checkedContainer, that.checkedContainer)) {
             return false;
         }
-        if (!Color.d(this.uncheckedContainer, that.uncheckedContainer)) {
+        if (!ColorMembers.equals(this.uncheckedContainer, that.uncheckedContainer)) {
             return false;
         }
-        if (!Color.d(this.checkedBadge, that.checkedBadge)) {
+        if (!ColorMembers.equals(this.checkedBadge, that.checkedBadge)) {
             return false;
         }
-        return Color.d(this.uncheckedBadge, that.uncheckedBadge);
+        return ColorMembers.equals(this.uncheckedBadge, that.uncheckedBadge);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ToggleColors implements NavItemColors {
         composer.startReplaceGroup(1141354218);
         // Colours are stored as packed longs and wrapped in Color only when handed to state.
         long j = checked ? this.checkedIcon : this.uncheckedIcon;
-        Color color = new Color(j);
+        Color color = ColorMembers.box(j);
         MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
@@ -89,7 +89,7 @@ public final class ToggleColors implements NavItemColors {
     public ValueState textColor(boolean checked, Composer composer, int changed) {
         composer.startReplaceGroup(1275109558);
         long j = checked ? this.checkedText : this.uncheckedText;
-        Color color = new Color(j);
+        Color color = ColorMembers.box(j);
         MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
@@ -99,7 +99,7 @@ public final class ToggleColors implements NavItemColors {
     public ValueState containerColor(boolean checked, Composer composer, int changed) {
         composer.startReplaceGroup(-433512770);
         long j = checked ? this.checkedContainer : this.uncheckedContainer;
-        Color color = new Color(j);
+        Color color = ColorMembers.box(j);
         MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
@@ -109,7 +109,7 @@ public final class ToggleColors implements NavItemColors {
     public ValueState badgeColor(boolean checked, Composer composer, int changed) {
         composer.startReplaceGroup(-561675044);
         long j = checked ? this.checkedBadge : this.uncheckedBadge;
-        Color color = new Color(j);
+        Color color = ColorMembers.box(j);
         MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;

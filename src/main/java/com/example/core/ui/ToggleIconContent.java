@@ -35,6 +35,6 @@ public final class ToggleIconContent implements Function2 {
         ImageVector imageVector = ((Boolean) mutableState.getValue()).booleanValue() ? AbstractMap2.pauseIcon() : MediaIcons.playIcon();
         // The description reads the same state as the icon, so the two always change together.
         String str = ((Boolean) mutableState.getValue()).booleanValue() ? "\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a" : "\u062a\u0634\u063a\u064a\u0644";
-        IconComposables.Icon_ww6aTOc(imageVector, str, androidx.compose.foundation.layout.d.p(Modifier.Companion, 30), Color.e, composer, 3456, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, str, androidx.compose.foundation.layout.d.p(Modifier.Companion, 30), ColorMembers.White, composer, 3456, 0);
     }
 }

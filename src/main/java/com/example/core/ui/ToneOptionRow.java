@@ -149,7 +149,7 @@ public final class ToneOptionRow implements Function2 {
         // tint, not a solid fill.
         RoundedShape shape = RoundedCorners.uniform(spacing);
         int i4 = AdaptiveColors.defaultIndex;
-        SurfaceKt.Surface_T9BRK9s(null, shape, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableContents.toneBadge, composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, shape, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableContents.toneBadge, composer, 12582912, 121);
         composer.endNode();
     }
 

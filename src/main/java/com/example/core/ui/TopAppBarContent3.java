@@ -6,9 +6,9 @@ public final class TopAppBarContent3 implements y76 {
 
     public final ClickAction title;
     public final m76 navigationAction;
-    public final l09 scrollBehavior;
+    public final androidx.compose.runtime.MutableState scrollBehavior;
 
-    public TopAppBarContent3(ClickAction title, m76 navigationAction, l09 scrollBehavior) {
+    public TopAppBarContent3(ClickAction title, m76 navigationAction, androidx.compose.runtime.MutableState scrollBehavior) {
         this.title = title;
         this.navigationAction = navigationAction;
         this.scrollBehavior = scrollBehavior;

@@ -21,6 +21,11 @@ public final class TopChatGroupConfig {
         this.isHidden = isHidden;
     }
 
+    /** {@link #copy$default} under the name the chat-group settings call it by. */
+    public static TopChatGroupConfig copy(TopChatGroupConfig config, String id, String label, String filterKey, boolean isHidden, int mask) {
+        return copy$default(config, id, label, filterKey, isHidden, mask);
+    }
+
     /** Copies the config; set bits of {@code mask} keep the current id (1), label (2) and filterKey (4). */
     public static TopChatGroupConfig copy$default(TopChatGroupConfig topChatGroupConfig, String id, String label, String filterKey, boolean isHidden, int mask) {
         if ((mask & 1) != 0) {

@@ -61,22 +61,22 @@ public final class TransactionCard implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 empty = Modifier.Companion;
+        Modifier empty = Modifier.Companion;
         // Outer column holding the whole card content
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(empty, 14);
-        ftb top = b60.c;
+        ftb top = Arrangements.Top;
         kj0 start = hm.n;
-        ue8 columnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
-        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = mp4.I(composer, columnModifier);
         // One node factory and the four setters below are captured once and reused by every row,
         // column and box in this card.
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() returns null, a74.a() runs and a NullPointerException follows, so no
         // node is ever created without it. The same guard precedes every layout node below.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -87,26 +87,26 @@ public final class TransactionCard implements y76 {
         }
         // Every node applies these setters in the same order: measure policy, locals, key hash,
         // then modifier.
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        lv setLocals = r74.e;
-        wz7.D(composer, columnLocals, setLocals);
-        lv setKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, columnLocals, setLocals);
+        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             wa1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, columnMaterialized, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, columnMaterialized, setModifier);
         // Header row: icon, title with chips, and the accent chip
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-        w50 spaceBetween = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SpaceBetween;
         lj0 centerVertically = hm.l;
-        ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = mp4.I(composer, headerModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -115,21 +115,21 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, headerPolicy, setMeasurePolicy);
-        wz7.D(composer, headerLocals, setLocals);
+        ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
             wa1.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        wz7.D(composer, headerMaterialized, setModifier);
-        w5b rowScope = w5b.a;
-        Modifier leadingModifier = rowScope.a(1.0F, empty, true);
-        lrb startArrangement = b60.a;
-        ue8 leadingPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-        int leadingKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 leadingLocals = composer.getCurrentCompositionLocalMap();
+        ComposerUtils.set(composer, headerMaterialized, setModifier);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
+        Modifier leadingModifier = rowScope.weight(1.0F, empty, true);
+        lrb startArrangement = Arrangements.Start;
+        androidx.compose.ui.layout.MeasurePolicy leadingPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        int leadingKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingMaterialized = mp4.I(composer, leadingModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -138,27 +138,27 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, leadingPolicy, setMeasurePolicy);
-        wz7.D(composer, leadingLocals, setLocals);
+        ComposerUtils.set(composer, leadingPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, leadingLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), leadingKeyHash)) {
             wa1.t(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
         }
-        wz7.D(composer, leadingMaterialized, setModifier);
+        ComposerUtils.set(composer, leadingMaterialized, setModifier);
         // Round icon box tinted with the icon color
         Modifier iconBoxSize = androidx.compose.foundation.layout.d.p(empty, 36);
         long iconColor = this.iconColor;
         // The icon backdrop is derived from iconColor with factor 0.15, so the icon and its
         // backdrop both follow a single input.
-        long iconBackground = Color.c(iconColor, 0.15F);
-        j5b circle = k5b.a;
+        long iconBackground = ColorMembers.copy(iconColor, 0.15F);
+        RoundedShape circle = k5b.a;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, iconBackground, circle);
         mj0 center = hm.f;
-        ue8 iconBoxPolicy = zm0.d(center, false);
-        int iconBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+        int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = mp4.I(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -167,12 +167,12 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, iconBoxPolicy, setMeasurePolicy);
-        wz7.D(composer, iconBoxLocals, setLocals);
+        ComposerUtils.set(composer, iconBoxPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, iconBoxLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), iconBoxKeyHash)) {
             wa1.t(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
-        wz7.D(composer, iconBoxMaterialized, setModifier);
+        ComposerUtils.set(composer, iconBoxMaterialized, setModifier);
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(empty, 18);
         // The icon passes null as its description, while the copy icon below passes a translated
         // one.
@@ -180,13 +180,13 @@ public final class TransactionCard implements y76 {
         composer.endNode();
         float space10 = 10;
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space10), composer, 6);
-        Modifier textColumnModifier = rowScope.a(1.0F, empty, true);
-        ue8 textColumnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
-        int textColumnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 textColumnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier textColumnModifier = rowScope.weight(1.0F, empty, true);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+        int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = mp4.I(composer, textColumnModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -195,26 +195,26 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, textColumnPolicy, setMeasurePolicy);
-        wz7.D(composer, textColumnLocals, setLocals);
+        ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, textColumnLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), textColumnKeyHash)) {
             wa1.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
-        wz7.D(composer, textColumnMaterialized, setModifier);
+        ComposerUtils.set(composer, textColumnMaterialized, setModifier);
         long titleSize = p18.A(13.5);
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         long titleColor = theme.getColorScheme(composer, 0).q;
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 199680, 3120, 120786);
         // Chips row under the title
         float space4 = 4;
-        ue8 chipsPolicy = t5b.rowMeasurePolicy(b60.h(space4), centerVertically, composer, 54);
-        int chipsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 chipsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(space4), centerVertically, composer, 54);
+        int chipsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = mp4.I(composer, empty);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -223,16 +223,16 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, chipsPolicy, setMeasurePolicy);
-        wz7.D(composer, chipsLocals, setLocals);
+        ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, chipsLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), chipsKeyHash)) {
             wa1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
         }
-        wz7.D(composer, chipsMaterialized, setModifier);
+        ComposerUtils.set(composer, chipsMaterialized, setModifier);
         long labelChipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
         float space6 = 6;
         k5c.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
-                bf2.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
                 12582912, 121);
         composer.startReplaceGroup(2066771294);
         UnifiedInvoiceItem item = this.item;
@@ -243,7 +243,7 @@ public final class TransactionCard implements y76 {
             int stability = AdaptiveColors.stability;
             long tagChipColor = Color.c(BrandPalette.tagColor(), 0.15F);
             k5c.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
-                    bf2.rememberComposableLambda(-702361167, true, new TagChipContent(item), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-702361167, true, new TagChipContent(item), composer, 54), composer,
                     12582912, 121);
         }
         composer.endReplaceGroup();
@@ -287,12 +287,12 @@ public final class TransactionCard implements y76 {
         // The tag is built from item.id. For example, id 42 yields "copy_tx_id_42".
         Modifier copyButtonClickable = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                 copyButtonModifier, false, null, onCopy, 7), "copy_tx_id_" + item.id);
-        ue8 copyBoxPolicy = zm0.d(center, false);
-        int copyBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 copyBoxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy copyBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+        int copyBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier copyBoxMaterialized = mp4.I(composer, copyButtonClickable);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -301,12 +301,12 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, copyBoxPolicy, setMeasurePolicy);
-        wz7.D(composer, copyBoxLocals, setLocals);
+        ComposerUtils.set(composer, copyBoxPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, copyBoxLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), copyBoxKeyHash)) {
             wa1.t(copyBoxKeyHash, composer, copyBoxKeyHash, setKeyHash);
         }
-        wz7.D(composer, copyBoxMaterialized, setModifier);
+        ComposerUtils.set(composer, copyBoxMaterialized, setModifier);
         ImageVector copyIcon = iqd.r();
         String copyDescription = AppStrings.tr("txs.cd_copy_id", null, composer, 6, 2);
         long copyTint = Color.c(theme.getColorScheme(composer, 0).s, 0.75F);
@@ -319,9 +319,9 @@ public final class TransactionCard implements y76 {
         float space8 = 8;
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space8), composer, 6);
         long accentColor = this.accentColor;
-        long accentChipColor = Color.c(accentColor, 0.14F);
+        long accentChipColor = ColorMembers.copy(accentColor, 0.14F);
         k5c.Surface_T9BRK9s(null, k5b.a(space8), accentChipColor, 0L, 0.0F, 0.0F, null,
-                bf2.rememberComposableLambda(-1630025448, true, new AccentChipContent(item, accentColor), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1630025448, true, new AccentChipContent(item, accentColor), composer, 54),
                 composer, 12582912, 121);
         x40.t(composer, empty, space10, composer, 6);
         long descriptionSize = p18.B(12);
@@ -375,12 +375,12 @@ public final class TransactionCard implements y76 {
                         null, composer, 0, 112);
                 htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
                 Modifier paymentRowModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-                ue8 paymentRowPolicy = t5b.rowMeasurePolicy(spaceBetween, hm.k, composer, 6);
-                int paymentRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 paymentRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy paymentRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, hm.k, composer, 6);
+                int paymentRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap paymentRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier paymentRowMaterialized = mp4.I(composer, paymentRowModifier);
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -389,12 +389,12 @@ public final class TransactionCard implements y76 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, paymentRowPolicy, setMeasurePolicy);
-                wz7.D(composer, paymentRowLocals, setLocals);
+                ComposerUtils.set(composer, paymentRowPolicy, setMeasurePolicy);
+                ComposerUtils.set(composer, paymentRowLocals, setLocals);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), paymentRowKeyHash)) {
                     wa1.t(paymentRowKeyHash, composer, paymentRowKeyHash, setKeyHash);
                 }
-                wz7.D(composer, paymentRowMaterialized, setModifier);
+                ComposerUtils.set(composer, paymentRowMaterialized, setModifier);
                 GoldPricesModel prices = GoldPriceFormatter.goldPrices;
                 Pair[] paidArgs = new Pair[1];
                 String paidText = GoldPriceFormatter.formatAmount(paid);
@@ -429,12 +429,12 @@ public final class TransactionCard implements y76 {
         // 0.0 happens only after the null check.
         if (weight != null && weight > 0.0) {
             htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
-            ue8 weightRowPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int weightRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 weightRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int weightRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier weightRowMaterialized = mp4.I(composer, empty);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -443,12 +443,12 @@ public final class TransactionCard implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, weightRowPolicy, setMeasurePolicy);
-            wz7.D(composer, weightRowLocals, setLocals);
+            ComposerUtils.set(composer, weightRowPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, weightRowLocals, setLocals);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), weightRowKeyHash)) {
                 wa1.t(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
             }
-            wz7.D(composer, weightRowMaterialized, setModifier);
+            ComposerUtils.set(composer, weightRowMaterialized, setModifier);
             GoldPricesModel prices = GoldPriceFormatter.goldPrices;
             Pair[] weightArgs = new Pair[1];
             String weightText = GoldPriceFormatter.formatWeight(weight);
@@ -477,12 +477,12 @@ public final class TransactionCard implements y76 {
                 composer, 6, 2);
         // Footer row: date on one side, action button and total on the other
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-        ue8 footerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int footerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 footerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = mp4.I(composer, footerModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -491,12 +491,12 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, footerPolicy, setMeasurePolicy);
-        wz7.D(composer, footerLocals, setLocals);
+        ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, footerLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), footerKeyHash)) {
             wa1.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
-        wz7.D(composer, footerMaterialized, setModifier);
+        ComposerUtils.set(composer, footerMaterialized, setModifier);
         GoldPricesModel prices = GoldPriceFormatter.goldPrices;
         // The date is always shown. How item.date is formatted, including a null date, is left to
         // GoldPriceFormatter.formatDate.
@@ -504,12 +504,12 @@ public final class TransactionCard implements y76 {
         long dateSize = p18.B(11);
         thc.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        ue8 actionsPolicy = t5b.rowMeasurePolicy(b60.h(space8), centerVertically, composer, 54);
-        int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 actionsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(space8), centerVertically, composer, 54);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = mp4.I(composer, empty);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -518,26 +518,26 @@ public final class TransactionCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, actionsPolicy, setMeasurePolicy);
-        wz7.D(composer, actionsLocals, setLocals);
+        ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, actionsLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), actionsKeyHash)) {
             wa1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
-        wz7.D(composer, actionsMaterialized, setModifier);
+        ComposerUtils.set(composer, actionsMaterialized, setModifier);
         composer.startReplaceGroup(267499534);
         j76 onAction = this.onAction;
         // A null onAction leaves the button out entirely, rather than showing a disabled one.
         if (onAction != null) {
             ew0 buttonColors = fw0.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                    Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
                     AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 12);
             float space2 = 2;
             float horizontal;
             // Padding is 10 horizontally and 2 vertically. horizontal holds space10, so both side
             // slots get the same value.
             ym9 buttonPadding = new ym9(horizontal = space10, space2, horizontal, space2);
-            j5b buttonShape = k5b.a(space8);
-            nw0.FilledTonalButton(onAction, androidx.compose.foundation.layout.d.j(empty, 34, 0.0F, 2), false,
+            RoundedShape buttonShape = k5b.a(space8);
+            ButtonKt.FilledTonalButton(onAction, androidx.compose.foundation.layout.d.j(empty, 34, 0.0F, 2), false,
                     buttonShape, buttonColors, null, null, buttonPadding, null, ComposableLambdaCache9.actionButtonContent,
                     composer, 817889328, 356);
         }

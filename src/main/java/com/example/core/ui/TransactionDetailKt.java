@@ -31,7 +31,7 @@ public abstract class TransactionDetailKt {
         // Each parameter owns a 3-bit field in the changed flags, starting at bit 1. An argument
         // the caller left undecided is marked 4 (changed) or 2 (unchanged). It is marked 6
         // (static) when bit 0 of i2 says its default is used.
-        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composerImpl.K(transaction) ? 4 : 2) | i : i;
+        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composerImpl.changed(transaction) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
             unaryLambda2 = unaryLambda;
             // 48 is the static value of the second field, so the later test for 32 never treats a

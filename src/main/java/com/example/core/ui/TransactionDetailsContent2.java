@@ -262,7 +262,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         if (clickAction != null) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
-            ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusGreen, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusGreen, ColorMembers.White, 0L, 0L, composer, 48, 12);
             RoundedShape confirmShape = CornerShapes.uniform(mediumSpacing);
             ButtonKt.Button(clickAction,
                     d.j(d.f(modifierCompanion, 1.0F), buttonHeight, 0.0F, 2), false, confirmShape, confirmColors, null, null, null, null,

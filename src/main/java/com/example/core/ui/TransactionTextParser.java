@@ -97,8 +97,8 @@ public abstract class TransactionTextParser {
             return rawInput;
         }
         SwitchFunction2 replaceHashFlag = new SwitchFunction2(1);
-        String processed = hashtagRegex.g(rawInput, replaceHashFlag);
-        return StringUtils.trim(new Regex("\\s+").f(processed, " ")).toString();
+        String processed = hashtagRegex.replace(rawInput, replaceHashFlag);
+        return StringUtils.trim(new Regex("\\s+").replace(processed, " ")).toString();
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class TransactionTextParser {
         // A literal # tag overrides keyword inference. Its category is the first listed substring
         // it contains, e.g. #ذهب_مبيعات gives ذهب. The tag is always the captured text, never the
         // category name.
-        RegexMatch hashTagMatch = new Regex("#([\\u0600-\\u06FF\\w]+)").a(taskUrdu);
+        RegexMatch hashTagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), taskUrdu);
         if (hashTagMatch != null) {
             String hashtagText = StringUtils.trim(hashTagMatch.getGroups().get(1)).toString();
             if (StringUtils.contains(hashtagText, "ذهب", false)) {
@@ -222,7 +222,7 @@ public abstract class TransactionTextParser {
         // karat is guessed only when the text mentions ذهب or كسر. The guess uses plain substring
         // tests in the order 24, 21, 18, 22, 14, 925, and the first hit is kept. Otherwise karat
         // stays null and is left out of every summary.
-        RegexMatch karatMatchObj = Regex.b(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,2})"), taskUrdu);
+        RegexMatch karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,2})"), taskUrdu);
         if (karatMatchObj == null || (karatValue = StringUtils2.toIntOrNull(karatMatchObj.getGroups().get(1))) == null) {
             if (StringUtils.includes(taskUrdu, "ذهب") || StringUtils.includes(taskUrdu, "كسر")) {
                 if (StringUtils.includes(taskUrdu, "24") || StringUtils.includes(taskUrdu, "اربعة وعشرين") || StringUtils.includes(taskUrdu, "أربعة وعشرين")) {
@@ -248,12 +248,12 @@ public abstract class TransactionTextParser {
         // وزن/كمية followed by a number, then a number word before جرام, غرام or طن. A comma is
         // read as the decimal point, so '2,5 جرام' gives 2.5. The value stays in whatever unit was
         // spoken; tons and kilos are not converted to grams.
-        RegexMatch weightMatch = Regex.b(new Regex("(\\d+(?:[.,]\\d+)?)\\s*(?:جرام|جم|غرام|طن|كيلو|كجم)"), taskUrdu);
+        RegexMatch weightMatch = RegexMembers.find(new Regex("(\\d+(?:[.,]\\d+)?)\\s*(?:جرام|جم|غرام|طن|كيلو|كجم)"), taskUrdu);
         if (weightMatch != null) {
             Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroups().get(1), ",", "."));
             weightGrams = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
         } else {
-            weightMatch = Regex.b(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+            weightMatch = RegexMembers.find(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
             if (weightMatch != null) {
                 Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroups().get(1), ",", "."));
                 weightGrams = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
@@ -280,7 +280,7 @@ public abstract class TransactionTextParser {
         // The first number after a price word becomes the unit price, or null when none is found.
         // A zero price is kept here, but the summary and the weight × price step both require it
         // to be positive.
-        RegexMatch priceMatch = Regex.b(new Regex("(?:سعر|بسعر|الجرام ب|الطن ب|علي|على)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+        RegexMatch priceMatch = RegexMembers.find(new Regex("(?:سعر|بسعر|الجرام ب|الطن ب|علي|على)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         if (priceMatch != null) {
             priceMuteddedPerGram = NumericLiterals.toDoubleOrNull(StringUtils2.replace(priceMatch.getGroups().get(1), ",", "."));
         } else {
@@ -330,7 +330,7 @@ public abstract class TransactionTextParser {
         // An explicit amount needs a currency or amount word right before the number, optionally
         // with قدره/قدرها, and it must be positive. Otherwise the chain below tries spelled-out
         // amounts.
-        RegexMatch valueMatcher = Regex.b(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|بـ|ب)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+        RegexMatch valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|بـ|ب)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         Double doubleOrNull3;
         if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(valueMatcher.getGroups().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
             extractedAmount = doubleOrNull3.doubleValue();
@@ -392,7 +392,7 @@ public abstract class TransactionTextParser {
             extractedAmount = 200.0d;
         } else {
             // First plain number that is neither a karat value nor too small
-            FlexibleSequence flexList = Regex.c(new Regex("(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+            FlexibleSequence flexList = RegexMembers.findAll(new Regex("(\\d+(?:[.,]\\d+)?)"), taskUrdu);
             Iterator it4 = new MatchIterator(flexList, (byte) 0);
             extractedAmount = 0.0d;
             while (it4.hasNext()) {
@@ -421,11 +421,11 @@ public abstract class TransactionTextParser {
         // price, weight or payment word onward is cut, e.g. 'من التاجر الكبير سعر 100' gives
         // 'التاجر الكبير'. Anything shorter than three characters falls back to
         // defaultContactName.
-        RegexMatch partyMatcher = Regex.b(new Regex("(?:للعميل|للاستاذ|للأستاذ|للصايغ|للصائغ|للتاجر|لشركة|للمهندس|من|مع|حساب|طرف)\\s+([\\u0600-\\u06FF\\w\\s]{2,20})"), taskUrdu);
+        RegexMatch partyMatcher = RegexMembers.find(new Regex("(?:للعميل|للاستاذ|للأستاذ|للصايغ|للصائغ|للتاجر|لشركة|للمهندس|من|مع|حساب|طرف)\\s+([\\u0600-\\u06FF\\w\\s]{2,20})"), taskUrdu);
         if (partyMatcher != null) {
             List wordTokens = StringUtils.split(StringUtils.trim(partyMatcher.getGroups().get(1)).toString(), new String[]{" ", "،"}, 6);
             String partySubNameRaw = CollectionUtils.joinToString(CollectionUtils.take(wordTokens, 3), " ", null, null, null, 62);
-            String partySubNameCleanedScalar = new Regex("(سعر|بمبلغ|عيار|جرام|طن|دفعة|سداد).*").f(partySubNameRaw, "");
+            String partySubNameCleanedScalar = new Regex("(سعر|بمبلغ|عيار|جرام|طن|دفعة|سداد).*").replace(partySubNameRaw, "");
             partyNameWh = StringUtils.trim(partySubNameCleanedScalar).toString();
             if (StringUtils.isBlank(partyNameWh) || partyNameWh.length() < 3) {
                 partyNameWh = defaultContactName;
@@ -436,7 +436,7 @@ public abstract class TransactionTextParser {
         // The free-text note comes from the unfolded input, with the tag text removed and
         // whitespace collapsed. It is shown only when longer than five characters.
         String contentTextRaw = StringUtils2.replace(StringUtils.trim(normalized).toString(), tag, "");
-        String contentText = StringUtils.trim(new Regex("\\s+").f(contentTextRaw, " ")).toString();
+        String contentText = StringUtils.trim(new Regex("\\s+").replace(contentTextRaw, " ")).toString();
         StringBuilder summaryLineBuilder = new StringBuilder();
         summaryLineBuilder.append(tag + " ");
         if (extractedAmount > 0.0d) {

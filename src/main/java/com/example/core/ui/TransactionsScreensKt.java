@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -241,7 +244,7 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash1);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized1, ComposeUiNode2.getSetModifier());
-            WeightScope weightScope = WeightScope.INSTANCE;
+            WeightModifierFactory weightScope = WeightModifierFactory.INSTANCE;
             Modifier titleRowModifier = ButtonScope.fillWeight(weightScope, companion, 1.0F);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -263,7 +266,7 @@ public abstract class TransactionsScreensKt {
             Modifier clippedIcon = AnimationSpecs.clip(androidx.compose.foundation.layout.d.p(companion, size36),
                     CornerShapes.circle());
             Modifier iconBackground = androidx.compose.foundation.a.c(
-                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -430,7 +433,7 @@ public abstract class TransactionsScreensKt {
                     selected = false;
                 }
                 DrawerItemDefaults drawerItemDefaults = DrawerItemDefaults.INSTANCE;
-                long selectedContainer = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.16F);
+                long selectedContainer = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.16F);
                 long selectedIconColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 long selectedTextColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 DrawerItemColors itemColors = drawerItemDefaults.colors_oq7We08(selectedContainer, 0L, selectedIconColor,
@@ -716,7 +719,7 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash14, composerImpl, keyHash14, setKeyHash14);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized14, ComposeUiNode2.getSetModifier());
-            WeightScope toolWeightScope = WeightScope.INSTANCE;
+            WeightModifierFactory toolWeightScope = WeightModifierFactory.INSTANCE;
             Shape secondaryShape = CornerShapes.uniform(spacing10);
             ButtonKt.OutlinedButton(onSecondaryToolClick,
                     androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(toolWeightScope, toolsCompanion, 1.0F),
@@ -760,12 +763,12 @@ public abstract class TransactionsScreensKt {
         Color[] colors = new Color[3];
         AppTheme theme = AppTheme.INSTANCE;
         long baseColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
-        colors[0] = new Color(baseColor);
+        colors[0] = ColorMembers.box(baseColor);
         int paletteIndex = AdaptiveColors.paletteIndex;
-        long highlightColor = Color.c(ThemeColors2.gold(), 0.25F);
-        colors[1] = new Color(highlightColor);
+        long highlightColor = ColorMembers.copy(ThemeColors2.gold(), 0.25F);
+        colors[1] = ColorMembers.box(highlightColor);
         long endColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
-        colors[2] = new Color(endColor);
+        colors[2] = ColorMembers.box(endColor);
         List listOf = CollectionUtils2.listOf(colors);
         // Slot 0 of i (the offset) shifted left by 6 becomes slot 2, the target value of
         // animateFloat.
@@ -1171,7 +1174,7 @@ public abstract class TransactionsScreensKt {
             Object rememberedValue = InlineHelpers.endGroupAndRemembered(startRestartGroup, false, 62619871);
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The prompt state is created once and has no key. A later change to initialPrompt
             // does not reach it while the dialog stays composed.
             if (rememberedValue == empty) {
@@ -1193,9 +1196,9 @@ public abstract class TransactionsScreensKt {
             MutableState mutableState3 = (MutableState) rememberedValue3;
             startRestartGroup.endReplaceGroup();
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            ContactSource contactSource = ((ForgetObserver) (rememberedValue4 == empty
+            CoroutineScope contactSource = ((ForgetObserver) (rememberedValue4 == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
-                    startRestartGroup), startRestartGroup) : rememberedValue4)).owner;
+                    startRestartGroup), startRestartGroup) : rememberedValue4)).getScope();
             kotlin.Unit unit = UnitValue.INSTANCE;
             startRestartGroup.startReplaceGroup(62694040);
             // The effect block is rebuilt when the scope or any list or snapshot instance changes.
@@ -1205,7 +1208,7 @@ public abstract class TransactionsScreensKt {
                     | startRestartGroup.changedInstance(allInvoices) | startRestartGroup.changedInstance(currentSnapshot)
                     | startRestartGroup.changedInstance(projectSummaries)) | (dirty & 0x1c00) == 2048;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
-            ContactSource scopeRef;
+            CoroutineScope scopeRef;
             Object effect;
             MutableState responseRef;
             MutableState loadingRef;
@@ -1229,7 +1232,7 @@ public abstract class TransactionsScreensKt {
             // The effect is keyed on Unit, so it launches once while the dialog stays composed. A
             // rebuilt block does not restart it.
             ComposeEffects.LaunchedEffect(unit, effectBlock, startRestartGroup, 6);
-            DialogKt.Dialog(onDismiss, new DialogProperties(7),
+            Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas2.rememberComposableLambda(-1825269208, true,
                     new ProjectSurfaceLambda(onDismiss, scopeRef, allInvoices, currentSnapshot, projectSummaries,
                     projectEntity, adminConfigEntity, mutableState, loadingRef, responseRef), startRestartGroup, 54),
@@ -1358,7 +1361,7 @@ public abstract class TransactionsScreensKt {
             }
             // Slot 1 (the value) shifted right by 3 becomes Text's slot 0.
             TextKt.Text__4IGK_g(str2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                    valueColor, valueSize, null, fontWeight, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0, null,
+                    valueColor, valueSize, null, fontWeight, null, 0L, null, TextAligns.of(6), 0L, 2, false, 2, 0, null,
                     null, startRestartGroup, dirty >> 3 & 0xe | 0x30c00, 3120, 120272);
             startRestartGroup.endNode();
         }
@@ -1468,7 +1471,7 @@ public abstract class TransactionsScreensKt {
                     0.5F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), uniform, cardColors,
                     null, of, ComposableLambdas2.rememberComposableLambda(-1266975477, true,
-                    new ProjectCardContent2(summary, summary.projectEntity, clickAction, onOpenClick), startRestartGroup,
+                    new ProjectCardContent2(summary, summary.project, clickAction, onOpenClick), startRestartGroup,
                     54), startRestartGroup, 196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1524,7 +1527,7 @@ public abstract class TransactionsScreensKt {
                                 if (!iterator.hasNext()) {
                                     break allProfitable;
                                 }
-                            } while (iterator.next().isProfitable);
+                            } while (iterator.next().isProfit);
                             score = 92;
                             break projectScore;
                         }
@@ -1640,7 +1643,7 @@ public abstract class TransactionsScreensKt {
             ClickAction resolvedAction = secondActionDefault != 0 ? null : clickAction2;
             UnaryLambda resolvedLambda = lambdaDefault != 0 ? null : currentLambda;
             UnaryLambda m3;
-            DialogKt.Dialog(clickAction, new DialogProperties(7),
+            Dialogs.Dialog(clickAction, new DialogProperties(),
                     ComposableLambdas2.rememberComposableLambda(19512251, true,
                     new SurfaceContentLambda(ResultProvider.of(clickAction3 = resolvedAction), ResultProvider.of(clickAction), item, ResultProvider.of(onShareOrExport),
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -2561,7 +2564,7 @@ public abstract class TransactionsScreensKt {
                 Iterator iterator = projectSummaries.iterator();
                 double sum = 0.0;
                 while (iterator.hasNext()) {
-                    sum += ((ProjectItem) iterator.next()).totalIncome;
+                    sum += ((ProjectItem) iterator.next()).income;
                 }
                 rememberedIncome = sum;
                 composerImpl.updateRememberedValue(rememberedIncome);
@@ -2581,7 +2584,7 @@ public abstract class TransactionsScreensKt {
                 Iterator iterator = projectSummaries.iterator();
                 double sum = 0.0;
                 while (iterator.hasNext()) {
-                    sum += ((ProjectItem) iterator.next()).totalExpenses;
+                    sum += ((ProjectItem) iterator.next()).expenses;
                 }
                 rememberedExpenses = sum;
                 composerImpl.updateRememberedValue(rememberedExpenses);
@@ -2954,7 +2957,7 @@ public abstract class TransactionsScreensKt {
                 }
                 ClickAction onPaymentDismiss = (ClickAction) rememberedPaymentDismiss;
                 composerImpl.endReplaceGroup();
-                DialogKt.Dialog(onPaymentDismiss, new DialogProperties(3, 0),
+                Dialogs.Dialog(onPaymentDismiss, new DialogProperties(true, true, false),
                         ComposableLambdas2.rememberComposableLambda(1122276403, true,
                         new PaymentDialogContent(paymentItem, amountState, remaining, methodState, noteState,
                         currentPayment, context, amountToast, paymentItemState), composerImpl, 54), composerImpl, 438,

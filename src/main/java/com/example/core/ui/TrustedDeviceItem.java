@@ -171,7 +171,7 @@ public final class TrustedDeviceItem implements Function2 {
         if (this.showBadge) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             int stable = AdaptiveColors.stable;
-            long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.18f);
+            long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0f, 0.0f, null, ComposableSlots.badgeContent, composer, 12582912, 121);
         }
         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,14 +30,14 @@ public final class TrustedDevicesContent implements TwoArgFunction {
     public final List devices;
     public final boolean loading;
     public final ClickAction onActionClick;
-    public final StateHolder errorState;
+    public final MutableValue errorState;
     public final String currentDeviceId;
     public final FragmentActivity activity;
     public final Context context;
     public final TwoArgFunction deviceCallback;
     public final MessageController messageController;
 
-    public TrustedDevicesContent(ClickAction clickAction, List list, boolean z, ClickAction clickAction2, StateHolder mutableState, String str, FragmentActivity fragmentActivity, Context context, TwoArgFunction function2, MessageController messageController) {
+    public TrustedDevicesContent(ClickAction clickAction, List list, boolean z, ClickAction clickAction2, MutableValue mutableState, String str, FragmentActivity fragmentActivity, Context context, TwoArgFunction function2, MessageController messageController) {
         this.onClose = clickAction;
         this.devices = list;
         this.loading = z;
@@ -147,8 +148,8 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         ChangedFlagsKt.set(composer, modifierMaterialize3, nodeSetter4);
         ImageVector devicesIcon = BorderPalette.getDevicesIcon();
         int defaultIndex = AdaptiveColors.defaultIndex;
-        IconComposables.Icon_ww6aTOc(devicesIcon, null, SizeKt.size(companion, 22), ThemeColors2.getBackgroundColor(), composer, 432, 0);
-        SpacerComposables.Spacer(SizeKt.width(companion, 8.0f), composer, 6);
+        IconComposables.Icon_ww6aTOc(devicesIcon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors2.getBackgroundColor(), composer, 432, 0);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8.0f), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -173,17 +174,17 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // data arrives.
         FormatArg[] formatArgArr = {new FormatArg("count", Integer.valueOf(this.devices.size()))};
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(AppStrings.trFmt("prof.trusted_devices_fmt", formatArgArr, composer, 6), null, 0L, TextUnits.sp(15.5d), null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("prof.trusted_devices_fmt", formatArgArr, composer, 6), null, 0L, TextUnits.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         TextComposables.Text__4IGK_g(AppStrings.tr("prof.trusted_devices_hint", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These three endNode calls close, in order, the title column, the title row and the
         // header row.
         composer.endNode();
         composer.endNode();
-        IconButtonComposables.IconButton(this.onClose, SizeKt.size(companion, 48.0f), false, null, null, ComposableSlots.slot50, composer, 196656, 28);
+        IconButtonComposables.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(companion, 48.0f), false, null, null, ComposableSlots.slot50, composer, 196656, 28);
         composer.endNode();
         // The device list column is at most 400 high and scrolls its content beyond that. Its
         // spacing is 8, tighter than the outer 12.
-        Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutMeasurePolicy listColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8.0f), columnAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -227,21 +228,21 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         ChangedFlagsKt.set(composer, modifierMaterialize6, nodeSetter4);
         // Weight 1 on the note pushes the text button to the row's end.
         TextComposables.Text__4IGK_g(AppStrings.tr("prof.trust_expiry_note", null, composer, 6, 2), weightModifierFactory.weight(1.0f, companion, true), AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        ButtonComposables.TextButton(this.onActionClick, SizeKt.heightIn(companion, 48.0f, 0.0f, 2), false, null, null, null, null, null, null, ComposableSlots.slot51, composer, 805306416, 508);
+        ButtonComposables.TextButton(this.onActionClick, androidx.compose.foundation.layout.d.j(companion, 48.0f, 0.0f, 2), false, null, null, null, null, null, null, ComposableSlots.slot51, composer, 805306416, 508);
         // Closes the note row. The error text, spinner and device surfaces that follow are
         // children of the list column.
         composer.endNode();
         // The conditional error text sits in its own replace group, so showing or hiding it does
         // not shift the slots of the content after it.
         composer.startReplaceGroup(-551689085);
-        StateHolder mutableState = this.errorState;
+        MutableValue mutableState = this.errorState;
         String str = (String) mutableState.getValue();
         // Null or blank text shows nothing. The second read plus checkNotNull guards against the
         // value having become null between reads.
         if (str != null && !StringUtils.isBlank(str)) {
             String str2 = (String) mutableState.getValue();
             RuntimeChecks.checkNotNull(str2);
-            TextComposables.Text__4IGK_g(str2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).error, TextUnits.sp(11.5d), null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(str2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).error, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         composer.endReplaceGroup();
         // Exactly one of three branches runs, each under a distinct group key. While loading, the
@@ -301,9 +302,9 @@ public final class TrustedDevicesContent implements TwoArgFunction {
                 // Only the non-current branch reads the theme. The group keeps the composer's slot
                 // layout consistent whichever branch runs.
                 composer.startReplaceGroup(-551628332);
-                long borderColor = isCurrentDevice ? Color.copy(ThemeColors2.getBackgroundColor(), 0.6f) : Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
+                long borderColor = isCurrentDevice ? ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f) : Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
                 composer.endReplaceGroup();
-                BorderSpec itemBorder = BorderBuilder.create(borderColor, f);
+                BorderStroke itemBorder = BorderBuilder.create(borderColor, f);
                 Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ClickAction clickAction = this.onClose;
                 // Each item gets the shared errorState and onClose, so an item's action can set

@@ -30,7 +30,7 @@ public final class TrustedDevicesDialog implements y76 {
 
     public final ClickAction onRemove;
 
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public final String title;
 
@@ -39,7 +39,7 @@ public final class TrustedDevicesDialog implements y76 {
             List devices,
             boolean allowRemoval,
             ClickAction onRemove,
-            l09 state,
+            androidx.compose.runtime.MutableState state,
             String title,
             FragmentActivity activity,
             Context context,
@@ -65,12 +65,12 @@ public final class TrustedDevicesDialog implements y76 {
         }
         // Tagged "trusted_devices_dialog" so the surface can be found by that tag.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.94f), 520), "trusted_devices_dialog");
-        j5b shape = CornerShapes.uniform(22);
+        RoundedShape shape = CornerShapes.uniform(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long color = appTheme.getColorScheme(composer, 0).p;
         float elevation = 8;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        fm0 border = BorderFactory.outline(0.35f, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.outline(0.35f, 1);
         // The fixed key -849646632 keeps the remembered content lambda stable across
         // recompositions; all ten fields are forwarded in TrustedDevicesContent's own order.
         k5c.Surface_T9BRK9s(modifier, shape, color, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-849646632, true, new TrustedDevicesContent(this.onDismiss, this.devices, this.allowRemoval, this.onRemove, this.state, this.title, this.activity, this.context, this.content, this.callbacks), composer, 54), composer, 12607494, 40);

@@ -12,11 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class TypeToggleContent implements y76 {
 
-    public final l09 $primaryField;
-    public final l09 $secondaryField;
-    public final l09 $selectedType;
+    public final androidx.compose.runtime.MutableState $primaryField;
+    public final androidx.compose.runtime.MutableState $secondaryField;
+    public final androidx.compose.runtime.MutableState $selectedType;
 
-    public TypeToggleContent(l09 selectedType, l09 primaryField, l09 secondaryField) {
+    public TypeToggleContent(androidx.compose.runtime.MutableState selectedType, androidx.compose.runtime.MutableState primaryField, androidx.compose.runtime.MutableState secondaryField) {
         this.$selectedType = selectedType;
         this.$primaryField = primaryField;
         this.$secondaryField = secondaryField;
@@ -35,17 +35,17 @@ public final class TypeToggleContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        z50 columnSpacing = b60.h(10);
-        wv8 modifierCompanion = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(10);
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
-        ue8 columnPolicy = q52.columnMeasurePolicy(columnSpacing, hm.n, composer, 6);
-        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, hm.n, composer, 6);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -54,25 +54,25 @@ public final class TypeToggleContent implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        lv setLocals = r74.e;
-        wz7.D(composer, columnLocals, setLocals);
-        lv setKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, columnLocals, setLocals);
+        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, columnModifier, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, columnModifier, setModifier);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         float gap = 8;
         // gap feeds both the row spacing and each button's k5b shape, so changing it changes both.
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(gap), hm.k, composer, 6);
-        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), hm.k, composer, 6);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = mp4.I(composer, rowModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -81,28 +81,28 @@ public final class TypeToggleContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, setMeasurePolicy);
-        wz7.D(composer, rowLocals, setLocals);
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        wz7.D(composer, materializedRowModifier, setModifier);
-        w5b rowScope = w5b.a;
+        ComposerUtils.set(composer, materializedRowModifier, setModifier);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         fw0 buttonDefaults = fw0.a_2;
         composer.startReplaceGroup(712229741);
-        l09 selectedType = this.$selectedType;
+        androidx.compose.runtime.MutableState selectedType = this.$selectedType;
         // Only the exact strings "REVENUE" and "EXPENSE" highlight a button; any other value
         // leaves both buttons in the colour scheme's r and q colours.
         boolean isRevenue = k37.e((String) selectedType.getValue(), "REVENUE");
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         long revenueContainerColor = isRevenue ? AdaptiveColors.statusGreen : theme.getColorScheme(composer, 0).r;
         composer.endReplaceGroup();
         composer.startReplaceGroup(712233927);
-        long revenueContentColor = k37.e((String) selectedType.getValue(), "REVENUE") ? Color.e : theme.getColorScheme(composer, 0).q;
+        long revenueContentColor = k37.e((String) selectedType.getValue(), "REVENUE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
         ew0 revenueColors = buttonDefaults.buttonColors_ro_MJ88(revenueContainerColor, revenueContentColor, 0L, 0L, composer, 0, 12);
-        Modifier revenueModifier = rowScope.a(1.0f, modifierCompanion, true);
-        j5b revenueShape = k5b.a(gap);
+        Modifier revenueModifier = rowScope.weight(1.0f, modifierCompanion, true);
+        RoundedShape revenueShape = k5b.a(gap);
         composer.startReplaceGroup(712225392);
         // The handler is built only while the slot still holds emptyMarker and is then stored with
         // composer.E, so later recompositions reuse the same StateAction instance instead of
@@ -116,16 +116,16 @@ public final class TypeToggleContent implements y76 {
         }
         j76 onRevenueClick = (j76) revenueClick;
         composer.endReplaceGroup();
-        nw0.Button(onRevenueClick, revenueModifier, false, revenueShape, revenueColors, null, null, null, null, TypeToggleLambdas.revenueButtonContent, composer, 805306374, 484);
+        ButtonKt.Button(onRevenueClick, revenueModifier, false, revenueShape, revenueColors, null, null, null, null, TypeToggleLambdas.revenueButtonContent, composer, 805306374, 484);
         composer.startReplaceGroup(712252363);
         long expenseContainerColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? AdaptiveColors.statusOrange : theme.getColorScheme(composer, 0).r;
         composer.endReplaceGroup();
         composer.startReplaceGroup(712256487);
-        long expenseContentColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? Color.e : theme.getColorScheme(composer, 0).q;
+        long expenseContentColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
         ew0 expenseColors = buttonDefaults.buttonColors_ro_MJ88(expenseContainerColor, expenseContentColor, 0L, 0L, composer, 0, 12);
-        Modifier expenseModifier = rowScope.a(1.0f, modifierCompanion, true);
-        j5b expenseShape = k5b.a(gap);
+        Modifier expenseModifier = rowScope.weight(1.0f, modifierCompanion, true);
+        RoundedShape expenseShape = k5b.a(gap);
         composer.startReplaceGroup(712248016);
         // Same caching as the revenue handler; the expense button needs its own group key and slot
         // so the two handlers are never swapped.
@@ -136,14 +136,14 @@ public final class TypeToggleContent implements y76 {
         }
         j76 onExpenseClick = (j76) expenseClick;
         composer.endReplaceGroup();
-        nw0.Button(onExpenseClick, expenseModifier, false, expenseShape, expenseColors, null, null, null, null, TypeToggleLambdas.expenseButtonContent, composer, 805306374, 484);
+        ButtonKt.Button(onExpenseClick, expenseModifier, false, expenseShape, expenseColors, null, null, null, null, TypeToggleLambdas.expenseButtonContent, composer, 805306374, 484);
         // The text fields come after this call, so they are laid out in the column under the
         // toggle row rather than inside it.
         composer.endNode();
         String primaryValue = (String) this.$primaryField.getValue();
         Modifier primaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         composer.startReplaceGroup(-1724863076);
-        l09 primaryField = this.$primaryField;
+        androidx.compose.runtime.MutableState primaryField = this.$primaryField;
         // Cached once per slot like the click handlers, so each keystroke recomposes without
         // creating a new ScanCallback.
         Object primaryChange = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class TypeToggleContent implements y76 {
         String secondaryValue = (String) this.$secondaryField.getValue();
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         composer.startReplaceGroup(-1724845014);
-        l09 secondaryField = this.$secondaryField;
+        androidx.compose.runtime.MutableState secondaryField = this.$secondaryField;
         Object secondaryChange = composer.rememberedValue();
         if (secondaryChange == emptyMarker) {
             secondaryChange = new ScanCallback(secondaryField, 13);

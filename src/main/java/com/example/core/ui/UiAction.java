@@ -215,7 +215,7 @@ public final class UiAction implements ResultProvider {
                 PointerUtils.exportProjectPdf((Context) this.target, projectEntity, null);
                 return Unit.INSTANCE;
             case 16:
-                return ((Regex) this.target).a((String) this.payload);
+                return RegexMembers.find((Regex) this.target, (String) this.payload);
             case 17:
                 return NamedEntryFactory.create((String) this.target, (NamedEntryFactory) this.payload);
             case 18:

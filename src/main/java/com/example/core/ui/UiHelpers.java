@@ -132,7 +132,7 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static TextAlign textAlignOf(TextAlignSource align, int i) {
-        return new TextAlign(i);
+        return TextAligns.of(i);
     }
 
     public static NodeSetter setNodeContent(androidx.compose.runtime.Composer composer, IntrinsicMeasurePolicy2 measurePolicy, androidx.compose.runtime.Composer composer2, CompositionLocalMap localMap) {

@@ -24,7 +24,7 @@ public final class UpdateButtonLabel implements TripleArgFunction {
             return;
         }
         Color.Companion.getClass();
-        long j2 = Color.e;
+        long j2 = ColorMembers.White;
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g("تحديث فوراً", null, j2, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
     }

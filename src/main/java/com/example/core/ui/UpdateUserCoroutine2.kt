@@ -1,6 +1,5 @@
 package com.example.core.ui
 
-import com.example.core.ui.ObservableState
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun updateUser(viewModel: MainViewModel, newName: String) {
     // With no current user, nothing is written and the rename is dropped.
-    val currentUser = (viewModel.user.state as ObservableState<*>).value as UserEntity?
+    val currentUser = viewModel.currentUser.value
     if (currentUser != null) {
         val updated = currentUser.copy(name = newName)
         val repo = viewModel.repository

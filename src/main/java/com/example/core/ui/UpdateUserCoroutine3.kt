@@ -11,7 +11,7 @@ suspend fun updateUser(viewModel: MainViewModel, name: String, nickname: String)
         val userId = currentUser.id
         val repository = viewModel.repository
         withContext(Dispatchers.IO) {
-            repository.updateCurrentUser(userId, name, nickname)
+            repository.updateUser(currentUser.copy(name = name, jobTitle = nickname))
         }
     }
 }

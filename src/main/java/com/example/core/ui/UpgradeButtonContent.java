@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 final public class UpgradeButtonContent implements TripleArgFunction {
     public final BannerState state;
@@ -17,7 +18,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 
@@ -25,7 +26,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
      * Lays out an icon, a spacer and a label. A PAID_ACTIVE state shows the upgrade icon with
      * "sub.upgrade_to_plan", and any other state shows the rocket with "sub.subscribe_now".
      */
-    public final void invoke(WeightScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         ImageVector upgradeIcon;
         String label;
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
@@ -44,7 +45,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                     ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     Color.Companion.getClass();
-                    long black = Color.b;
+                    long black = ColorMembers.Black;
                     SolidBrush solidBrush0 = new SolidBrush(black);
                     StrokeCap.Companion.getClass();
                     VectorPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 9.19f, 6.35f);
@@ -84,7 +85,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                 upgradeIcon = imageVector0;
             }
             Color.Companion.getClass();
-            long v1 = Color.b;
+            long v1 = ColorMembers.Black;
             Modifier.Companion companion = Modifier.Companion;
             // The same colour value tints the icon and the label text, keeping them matched.
             IconComposables.Icon_ww6aTOc(upgradeIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), v1, composer, 3504, 0);

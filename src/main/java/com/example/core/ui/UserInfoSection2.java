@@ -118,7 +118,7 @@ public final class UserInfoSection2 implements Function2 {
             // constant leaves every radio unselected.
             boolean selected = Intrinsics.areEqual((String) this.selectedTierState.getValue(), subscriptionTier.name());
             composer.startReplaceGroup(-1677265401);
-            boolean tierChanged = composer.K(subscriptionTier);
+            boolean tierChanged = composer.changed(subscriptionTier);
             MutableValue tierState = this.selectedTierState;
             Object cachedSelect = composer.rememberedValue();
             // Rebuilt only when the tier changes or nothing is cached. tierState is captured but
@@ -163,7 +163,7 @@ public final class UserInfoSection2 implements Function2 {
         composer.startReplaceGroup(1540822140);
         // Only onSave and user are keys. noteState and confirmState are captured but do not
         // rebuild the handler when they are swapped for new instances.
-        boolean clickChanged = composer.changed(onSave) | composer.K(user);
+        boolean clickChanged = composer.changed(onSave) | composer.changed(user);
         MutableValue noteValue = this.noteState;
         UserEntity userEntity = this.user;
         MutableValue confirmValue = this.confirmState;

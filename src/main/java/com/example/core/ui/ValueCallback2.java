@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.net.Uri;
 
 import com.example.data.model.ProjectEntity;
@@ -84,14 +86,14 @@ public final class ValueCallback2 implements UnaryLambda {
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyContentBuilder2 $this$LazyColumn = (LazyContentBuilder2) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // valueState must hold a List and flagState a non-null Boolean. The footer follows
                 // all items and appears even when the list is empty.
                 List tabsList = (List) this.valueState.getValue();
-                $this$LazyColumn.items(tabsList.size(), null, new IndexedItemGetter(22, tabsList), new af2(-632812321, new WeekDaysRow(tabsList), true));
+                $this$LazyColumn.items(tabsList.size(), null, new IndexedItemGetter(22, tabsList), new ComposableBlock(-632812321, new WeekDaysRow(tabsList), true));
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
-                    LazyContentBuilder2.item$default($this$LazyColumn, null, ComposableLambdas15.footerItem, 3);
+                    LazyItemsScope.itemDefault($this$LazyColumn, null, ComposableLambdas15.footerItem, 3);
                 }
                 return Unit.INSTANCE;
             case 9:

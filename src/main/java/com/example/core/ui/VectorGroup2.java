@@ -43,7 +43,7 @@ public final class VectorGroup2 extends DrawableNode {
     public boolean matrixDirty;
 
     public VectorGroup2() {
-        this.tintColor = Color.j;
+        this.tintColor = ColorMembers.Unspecified;
         this.clipPathData = (List) EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.invalidateListener = new InvalidateCallback(26, this);
@@ -87,7 +87,7 @@ public final class VectorGroup2 extends DrawableNode {
             }
             this.clipPathDirty = false;
         }
-        CanvasDrawContext drawContext = scope.e0();
+        CanvasDrawContext drawContext = scope.getDrawContext();
         // The size is kept so the restore in the finally block can put it back after the children
         // change the context.
         long previousSize = drawContext.getSize();
@@ -158,9 +158,9 @@ public final class VectorGroup2 extends DrawableNode {
 
             // Only these three accessors are compared, so colors that agree on all three count as
             // the same tint.
-            if (Color.i(current) != Color.i(color) || Color.h(current) != Color.h(color) || Color.f(current) != Color.f(color)) {
+            if (ColorMembers.red(current) != ColorMembers.red(color) || ColorMembers.green(current) != ColorMembers.green(color) || ColorMembers.blue(current) != ColorMembers.blue(color)) {
                 this.tintable = false;
-                this.tintColor = Color.j;
+                this.tintColor = ColorMembers.Unspecified;
             }
         }
     }
@@ -179,7 +179,7 @@ public final class VectorGroup2 extends DrawableNode {
                     this.updateTint(((SolidBrush) fill).color);
                 } else {
                     this.tintable = false;
-                    this.tintColor = Color.j;
+                    this.tintColor = ColorMembers.Unspecified;
                 }
             }
 
@@ -190,7 +190,7 @@ public final class VectorGroup2 extends DrawableNode {
                     return;
                 }
                 this.tintable = false;
-                this.tintColor = Color.j;
+                this.tintColor = ColorMembers.Unspecified;
                 return;
             }
         } else if (node instanceof VectorGroup2) {
@@ -200,7 +200,7 @@ public final class VectorGroup2 extends DrawableNode {
                 return;
             }
             this.tintable = false;
-            this.tintColor = Color.j;
+            this.tintColor = ColorMembers.Unspecified;
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class VerifiedArchivedRow implements y76 {
     public static final VerifiedArchivedRow instance = new VerifiedArchivedRow();
+    public static final VerifiedArchivedRow INSTANCE = instance;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -29,9 +30,9 @@ public final class VerifiedArchivedRow implements y76 {
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.spacing(4), horizontalAlignment, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacing(4), horizontalAlignment, composer, 54);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 factory = ComposeUiNode2.nodeFactory;
@@ -67,7 +68,7 @@ public final class VerifiedArchivedRow implements y76 {
             composer.endNode();
             return;
         }
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

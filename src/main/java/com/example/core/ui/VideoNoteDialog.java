@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Body of the video note dialog. The phase in recordingState picks the layout: RECORDING shows the
@@ -28,7 +29,7 @@ public final class VideoNoteDialog implements Function2 {
     public final File outputFile;
     public final MutableState recordingState;
     public final State timerState;
-    public final IntStateHolder timerCounter;
+    public final MutableIntState timerCounter;
     public final MutableState cameraPreviewState;
     public final MutableState cameraBindState;
     public final Function0 onCancelClick;
@@ -43,7 +44,7 @@ public final class VideoNoteDialog implements Function2 {
     public final Function2 onSendClick;
 
     public VideoNoteDialog(File outputFile, MutableState recordingState, State timerState,
-            IntStateHolder timerCounter, MutableState cameraPreviewState, MutableState cameraBindState,
+            MutableIntState timerCounter, MutableState cameraPreviewState, MutableState cameraBindState,
             Function0 onCancelClick, MutableState recordingHandle, MutableState pendingState,
             MutableState stopHighlighted, MutableState recordedFile, MutableState lensFacing,
             MutableState playerState, MutableState playerProgress, MutableState captionText,
@@ -88,9 +89,9 @@ public final class VideoNoteDialog implements Function2 {
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Color.Companion.getClass();
-        long baseColor = Color.b;
+        long baseColor = ColorMembers.Black;
         // The full-screen scrim is the base colour at 92% alpha.
-        long scrimColor = Color.c(baseColor, 0.92F);
+        long scrimColor = ColorMembers.copy(baseColor, 0.92F);
         Shape defaultShape = ShapeConstants.DEFAULT_SHAPE;
         Modifier rootModifier = DialogModifiers.inputPadding(DialogModifiers.barPadding(DialogModifiers.edgePadding(
                 androidx.compose.foundation.a.b(fillMaxSize, scrimColor, defaultShape))));
@@ -167,9 +168,9 @@ public final class VideoNoteDialog implements Function2 {
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
             CornerShape timerShape = CornerShapes.uniform(20);
-            long timerBackground = Color.c(baseColor, 0.6F);
+            long timerBackground = ColorMembers.copy(baseColor, 0.6F);
             long accent = AdaptiveColors.ACCENT;
-            BorderStroke timerBorder = BorderPalette.solid(Color.c(accent, 0.5F), 1);
+            BorderStroke timerBorder = BorderPalette.solid(ColorMembers.copy(accent, 0.5F), 1);
             // The timer sits in a rounded surface with only an 8 top padding. Its text reads
             // timerState and timerCounter inside its own lambda, so ticks recompose only that
             // text.
@@ -233,9 +234,9 @@ public final class VideoNoteDialog implements Function2 {
             Modifier cancelSize = androidx.compose.foundation.layout.d.p(companion, smallButtonSize);
             CornerShape circle = CornerShapes.CIRCLE;
             Modifier cancelClipped = Clips.clip(cancelSize, circle);
-            long lightColor = Color.e;
+            long lightColor = ColorMembers.White;
             IconButtons.IconButton(onCancelRecording,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cancelClipped, Color.c(lightColor, 0.16F),
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cancelClipped, ColorMembers.copy(lightColor, 0.16F),
                     defaultShape), "video_note_cancel_rec_btn"), false, null, null, ComposableSingletons4.CANCEL_REC_ICON,
                     composer, 196608, 28);
             // The stop button animates between the accent colour and the neutral colour whenever
@@ -259,7 +260,7 @@ public final class VideoNoteDialog implements Function2 {
             // makes it the main control in the row.
             IconButtons.IconButton(onStop,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.p(companion,
-                    68), circle), ((Color) stopColor.getValue()).a, defaultShape), "video_note_stop_btn"), false, null, null,
+                    68), circle), ColorMembers.value((Color) stopColor.getValue()), defaultShape), "video_note_stop_btn"), false, null, null,
                     ComposableSingletons4.STOP_ICON, composer, 196608, 28);
             // The flip action has no keys and is created once, so it stays bound to the lensFacing
             // state from the first composition.
@@ -274,7 +275,7 @@ public final class VideoNoteDialog implements Function2 {
             composer.endReplaceGroup();
             IconButtons.IconButton(onFlip,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.p(companion,
-                    smallButtonSize), circle), Color.c(lightColor, 0.16F), defaultShape), "video_note_flip_camera_btn"), false,
+                    smallButtonSize), circle), ColorMembers.copy(lightColor, 0.16F), defaultShape), "video_note_flip_camera_btn"), false,
                     null, null, ComposableSingletons4.FLIP_ICON, composer, 196614, 28);
             // The first J closes the Row and the second closes the Column. D then ends the
             // RECORDING group, mirroring the starts above.
@@ -374,9 +375,9 @@ public final class VideoNoteDialog implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CornerShape cancelShape = CornerShapes.uniform(cornerSize);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long lightColor = Color.e;
+            long lightColor = ColorMembers.White;
             ButtonColors cancelColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, lightColor, 0L, 0L, composer, 48, 13);
-            BorderStroke cancelBorder = BorderPalette.solid(Color.c(lightColor, 0.45F), 1);
+            BorderStroke cancelBorder = BorderPalette.solid(ColorMembers.copy(lightColor, 0.45F), 1);
             Modifier cancelWeight = rowScope.weight(1.0F, companion, true);
             float buttonHeight = 48;
             Modifier cancelModifier = ButtonModifiers.taggedHeight(cancelWeight, buttonHeight, "video_note_cancel_btn", composer,

@@ -8,6 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class VideoNoteKt {
     /**
@@ -36,7 +38,7 @@ public abstract class VideoNoteKt {
             group.skipToGroupEnd();
         } else {
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwnerCompat lifecycleOwner = (LifecycleOwnerCompat) group.x(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) group.x(LifecycleLocals.localLifecycleOwner);
             group.startReplaceGroup(-645112682);
             Object stageValue = group.rememberedValue();
             Composer.Companion.getClass();
@@ -47,7 +49,7 @@ public abstract class VideoNoteKt {
                 group.updateRememberedValue(stageValue);
             }
 
-            l09 stageState = (l09) stageValue;
+            androidx.compose.runtime.MutableState stageState = (androidx.compose.runtime.MutableState) stageValue;
             // Remembered slots are read back in call order, so the state blocks below must keep
             // their order or they will read each other's values.
             Object overlayValue = BorderFactory.nextRemembered(group, false, -645110174);
@@ -56,84 +58,84 @@ public abstract class VideoNoteKt {
                 group.updateRememberedValue(overlayValue);
             }
 
-            l09 overlayVisible = (l09) overlayValue;
+            androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlayValue;
             Object timerValue = BorderFactory.nextRemembered(group, false, -645108254);
             if (timerValue == empty) {
                 timerValue = TextSizes.intStateOf(0);
                 group.updateRememberedValue(timerValue);
             }
 
-            IntStateHolder timer = (IntStateHolder) timerValue;
+            MutableIntState timer = (MutableIntState) timerValue;
             Object stoppedValue = BorderFactory.nextRemembered(group, false, -645106205);
             if (stoppedValue == empty) {
                 stoppedValue = MutableStateFactory.create(Boolean.FALSE, policy);
                 group.updateRememberedValue(stoppedValue);
             }
 
-            l09 isStopped = (l09) stoppedValue;
+            androidx.compose.runtime.MutableState isStopped = (androidx.compose.runtime.MutableState) stoppedValue;
             Object outputFileValue = BorderFactory.nextRemembered(group, false, -645104311);
             if (outputFileValue == empty) {
                 outputFileValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(outputFileValue);
             }
 
-            l09 outputFileState = (l09) outputFileValue;
+            androidx.compose.runtime.MutableState outputFileState = (androidx.compose.runtime.MutableState) outputFileValue;
             Object statusTextValue = BorderFactory.nextRemembered(group, false, -645102272);
             if (statusTextValue == empty) {
                 statusTextValue = MutableStateFactory.create("", policy);
                 group.updateRememberedValue(statusTextValue);
             }
 
-            l09 statusText = (l09) statusTextValue;
+            androidx.compose.runtime.MutableState statusText = (androidx.compose.runtime.MutableState) statusTextValue;
             Object cameraProviderValue = BorderFactory.nextRemembered(group, false, -645100501);
             if (cameraProviderValue == empty) {
                 cameraProviderValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(cameraProviderValue);
             }
 
-            l09 cameraProviderState = (l09) cameraProviderValue;
+            androidx.compose.runtime.MutableState cameraProviderState = (androidx.compose.runtime.MutableState) cameraProviderValue;
             Object videoCaptureValue = BorderFactory.nextRemembered(group, false, -645098226);
             if (videoCaptureValue == empty) {
                 videoCaptureValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(videoCaptureValue);
             }
 
-            l09 videoCaptureState = (l09) videoCaptureValue;
+            androidx.compose.runtime.MutableState videoCaptureState = (androidx.compose.runtime.MutableState) videoCaptureValue;
             Object activeRecordingValue = BorderFactory.nextRemembered(group, false, -645095814);
             if (activeRecordingValue == empty) {
                 activeRecordingValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(activeRecordingValue);
             }
 
-            l09 activeRecordingState = (l09) activeRecordingValue;
+            androidx.compose.runtime.MutableState activeRecordingState = (androidx.compose.runtime.MutableState) activeRecordingValue;
             Object cameraFacingValue = BorderFactory.nextRemembered(group, false, -645093136);
             if (cameraFacingValue == empty) {
                 cameraFacingValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(cameraFacingValue);
             }
 
-            l09 cameraFacing = (l09) cameraFacingValue;
+            androidx.compose.runtime.MutableState cameraFacing = (androidx.compose.runtime.MutableState) cameraFacingValue;
             Object errorValue = BorderFactory.nextRemembered(group, false, -645090725);
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(errorValue);
             }
 
-            l09 recordingError = (l09) errorValue;
+            androidx.compose.runtime.MutableState recordingError = (androidx.compose.runtime.MutableState) errorValue;
             Object previewReadyValue = BorderFactory.nextRemembered(group, false, -645087997);
             if (previewReadyValue == empty) {
                 previewReadyValue = MutableStateFactory.create(Boolean.FALSE, policy);
                 group.updateRememberedValue(previewReadyValue);
             }
 
-            l09 isPreviewReady = (l09) previewReadyValue;
+            androidx.compose.runtime.MutableState isPreviewReady = (androidx.compose.runtime.MutableState) previewReadyValue;
             Object previewViewValue = BorderFactory.nextRemembered(group, false, -645085906);
             if (previewViewValue == empty) {
                 previewViewValue = MutableStateFactory.create(null, policy);
                 group.updateRememberedValue(previewViewValue);
             }
 
-            l09 previewView = (l09) previewViewValue;
+            androidx.compose.runtime.MutableState previewView = (androidx.compose.runtime.MutableState) previewViewValue;
             Object fileValue = BorderFactory.nextRemembered(group, false, -645083625);
             // The output file is chosen once per entry into composition and kept across
             // recompositions. Its name takes the form VID_<currentTimeMillis>.mp4 under
@@ -166,7 +168,7 @@ public abstract class VideoNoteKt {
             group.startReplaceGroup(-645031491);
             // The start coroutine is rebuilt when any group.k check on context, lifecycle owner or
             // file is true, or when the slot is empty.
-            boolean startInputsChanged = group.changedInstance(context) | group.k(lifecycleOwner) | group.changedInstance(videoFile);
+            boolean startInputsChanged = group.changedInstance(context) | group.changedInstance(lifecycleOwner) | group.changedInstance(videoFile);
             Object startValue = group.rememberedValue();
             if (startInputsChanged || startValue == empty) {
                 startValue = new StartRecordingCoroutine(
@@ -302,7 +304,7 @@ public abstract class VideoNoteKt {
      * Best-effort teardown. Each step has its own try, so a failure in one still lets the later
      * steps run and always reaches onDone.
      */
-    public static final void releaseAndDelete(File file, ClickAction onDone, l09 recordingState, l09 cameraProviderState) {
+    public static final void releaseAndDelete(File file, ClickAction onDone, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState cameraProviderState) {
         // Cleanup is best effort; failures are ignored.
         try {
             ActiveRecording recording = (ActiveRecording) recordingState.getValue();
@@ -337,9 +339,9 @@ public abstract class VideoNoteKt {
      * everything is released and onDismiss runs.
      */
     public static final void onStopRecording(
-            File file, l09 recordingState, l09 outputFileState,
-            l09 stageState, ClickAction onDismiss,
-            l09 cameraProviderState) {
+            File file, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState outputFileState,
+            androidx.compose.runtime.MutableState stageState, ClickAction onDismiss,
+            androidx.compose.runtime.MutableState cameraProviderState) {
         // When close() returns normally, this method changes no state.
         ActiveRecording recording = (ActiveRecording) recordingState.getValue();
         if (recording != null) {

@@ -18,14 +18,14 @@ suspend fun loadViewModelData(
     // A seeding failure is swallowed so the current-user collection below still starts.
     try {
         withContext(Dispatchers.IO) {
-            WelcomeChatSeeder(repository).seedIfNeeded()
+            WelcomeChatSeeder(repository).seed()
         }
     } catch (_: Exception) { }
 
     // The role is normalized before distinctUntilChanged, so updates that differ only in role
     // spelling are not re-sent. This collect suspends for as long as the flow stays active.
     repository.currentUserFlow
-        .map { user -> user?.copy(role = normalizeStaffRole(user.role)) }
+        .map { user -> user?.copy(type = normalizeStaffRole(user.type)) }
         .distinctUntilChanged()
         .collect { user ->
             viewModel.setCurrentUser(user)

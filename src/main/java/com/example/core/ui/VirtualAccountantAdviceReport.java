@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * three advice lists. Values are stored as given. Nothing here derives netCashflow or
  * profitMarginPercent from revenue and expenses, so callers keep them consistent.
  */
-public final class VirtualAccountantAdviceReport {
+public class VirtualAccountantAdviceReport {
     public final int healthScore;
     public final String healthStatusLabel;
     public final double totalRevenue;

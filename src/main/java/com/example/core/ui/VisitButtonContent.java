@@ -7,14 +7,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class VisitButtonContent implements Function3 {
 
     public static final VisitButtonContent instance = new VisitButtonContent();
+    public static final VisitButtonContent INSTANCE = instance;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -22,7 +24,7 @@ public final class VisitButtonContent implements Function3 {
      * Draws an icon, then a spacer, then the "near.visit" string. The icon and the text both take
      * ThemeColors2.getBackgroundColor(), so changing that colour changes both.
      */
-    public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         // A null scope throws NullPointerException naming "$this$OutlinedButton".
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -18,10 +18,10 @@ import java.util.List;
  * VoiceAccountingSheetContent on each composition.
  */
 public final class VoiceAccountingSheet implements y76 {
-    public final l09 $closeLabel;
+    public final androidx.compose.runtime.MutableState $closeLabel;
     public final Context $context;
-    public final l09 $errorText;
-    public final l09 $hintText;
+    public final androidx.compose.runtime.MutableState $errorText;
+    public final androidx.compose.runtime.MutableState $hintText;
     public final List $items;
     public final String $languageCode;
     public final vwb $onErrorCallback;
@@ -31,17 +31,17 @@ public final class VoiceAccountingSheet implements y76 {
     public final vwb $onSpeakResult;
     public final vwb $onStartListening;
     public final String $subtitle;
-    public final l09 $titleText;
+    public final androidx.compose.runtime.MutableState $titleText;
     public final AuditVerificationReport $transcriptBuffer;
-    public final l09 $micLabel;
+    public final androidx.compose.runtime.MutableState $micLabel;
     public final SpeechToTextManager $speechManager;
     public final ParsedVoiceAccountingRecord $state;
-    public final l09 $statusText;
+    public final androidx.compose.runtime.MutableState $statusText;
     public final ActivityLauncher $sessionState;
-    public final l09 $stopLabel;
+    public final androidx.compose.runtime.MutableState $stopLabel;
     public final TextToSpeechHelper $ttsHelper;
 
-    public VoiceAccountingSheet(List items, ParsedVoiceAccountingRecord state, String subtitle, SpeechToTextManager speechManager, j76 onDismiss, vwb onStartListening, Context context, TextToSpeechHelper ttsHelper, ActivityLauncher sessionState, l09 titleText, l09 hintText, l09 statusText, l09 errorText, l09 micLabel, l09 stopLabel, vwb onSpeakResult, vwb onPartialResult, vwb onErrorCallback, vwb onReadyCallback, AuditVerificationReport transcriptBuffer, String languageCode, l09 closeLabel) {
+    public VoiceAccountingSheet(List items, ParsedVoiceAccountingRecord state, String subtitle, SpeechToTextManager speechManager, j76 onDismiss, vwb onStartListening, Context context, TextToSpeechHelper ttsHelper, ActivityLauncher sessionState, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState hintText, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState micLabel, androidx.compose.runtime.MutableState stopLabel, vwb onSpeakResult, vwb onPartialResult, vwb onErrorCallback, vwb onReadyCallback, AuditVerificationReport transcriptBuffer, String languageCode, androidx.compose.runtime.MutableState closeLabel) {
         this.$items = items;
         this.$state = state;
         this.$subtitle = subtitle;
@@ -77,23 +77,23 @@ public final class VoiceAccountingSheet implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // Black at 0.45 alpha over the full size dims everything behind the sheet.
-        Modifier scrimModifier = z08.n(z08.r(z08.F(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.45f), hd7.h))));
+        Modifier scrimModifier = z08.n(z08.r(z08.F(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.45f), hd7.h))));
         // Used as the outer padding on both axes and again as the sheet's elevation argument, so
         // changing it moves both.
         float spacing = 14;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(scrimModifier, spacing, spacing);
         Alignment.Companion.getClass();
-        ue8 boxMeasurePolicy = zm0.d(hm.f, false);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() != null) {
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -101,27 +101,27 @@ public final class VoiceAccountingSheet implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, boxMeasurePolicy, r74.f);
-            wz7.D(composer, compositionLocalMapB, r74.e);
-            lv nodeSetter = r74.g;
+            ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, compositionLocalMapB, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            wz7.D(composer, materializedModifier, r74.d);
+            ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
             // The tag "voice_accounting_sheet" marks the sheet surface itself, not the scrim
             // around it.
             Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)), "voice_accounting_sheet");
             // Corner radius 24. The tonal elevation below is 6.
-            j5b roundedCornerShapeA = k5b.a(24);
+            RoundedShape roundedCornerShapeA = k5b.a(24);
             long containerColor = he8.a.getColorScheme(composer, 0).p;
             float tonalElevation = 6;
             // This border alpha of 0.45 is a separate literal from the scrim alpha; they match
             // only by value.
-            fm0 border = IdGenerator.translucentBorder(composer, 0, 0.45f, 1);
+            androidx.compose.foundation.BorderStroke border = IdGenerator.translucentBorder(composer, 0, 0.45f, 1);
             SpeechToTextManager speechManager = this.$speechManager;
             j76 onDismiss = this.$onDismiss;
-            l09 errorText = this.$errorText;
-            l09 closeLabel = this.$closeLabel;
+            androidx.compose.runtime.MutableState errorText = this.$errorText;
+            androidx.compose.runtime.MutableState closeLabel = this.$closeLabel;
             List items = this.$items;
             ParsedVoiceAccountingRecord state = this.$state;
             String subtitle = this.$subtitle;
@@ -129,11 +129,11 @@ public final class VoiceAccountingSheet implements y76 {
             Context context = this.$context;
             TextToSpeechHelper ttsHelper = this.$ttsHelper;
             ActivityLauncher sessionState = this.$sessionState;
-            l09 titleText = this.$titleText;
-            l09 hintText = this.$hintText;
-            l09 statusText = this.$statusText;
-            l09 micLabel = this.$micLabel;
-            l09 stopLabel = this.$stopLabel;
+            androidx.compose.runtime.MutableState titleText = this.$titleText;
+            androidx.compose.runtime.MutableState hintText = this.$hintText;
+            androidx.compose.runtime.MutableState statusText = this.$statusText;
+            androidx.compose.runtime.MutableState micLabel = this.$micLabel;
+            androidx.compose.runtime.MutableState stopLabel = this.$stopLabel;
             vwb onSpeakResult = this.$onSpeakResult;
             vwb onPartialResult = this.$onPartialResult;
             vwb onErrorCallback = this.$onErrorCallback;
@@ -146,11 +146,11 @@ public final class VoiceAccountingSheet implements y76 {
             VoiceAccountingSheetContent content = new VoiceAccountingSheetContent(items, state, subtitle, speechManager, onDismiss, onStartListening, context, ttsHelper, sessionState, titleText, hintText, statusText, errorText, micLabel, stopLabel, onSpeakResult, onPartialResult, onErrorCallback, onReadyCallback, transcriptBuffer, languageCode, closeLabel);
             // The fixed key 987489157 identifies this content lambda across compositions. Keep it
             // stable when editing.
-            k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, bf2.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
+            k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, ComposableLambdas.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
             composer.endNode();
             return;
         }
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

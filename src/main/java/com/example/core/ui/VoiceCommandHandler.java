@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import com.example.data.model.WorkGroupEntity;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -178,7 +180,6 @@ public abstract class VoiceDialogHelpers {
             if (transcriptChanged || objRememberedValue11 == empty) {
                 ParsedVoiceAccountingRecord parsed;
                 if (!StringUtils.isBlank((String) transcriptState.getValue())) {
-                    Object parser = TransactionTextParser.INSTANCE;
                     // strPrefetchedNumbers is the caller's rawInputText, or "" when that argument
                     // was defaulted.
                     parsed = TransactionTextParser.parseEntry((String) transcriptState.getValue(), strPrefetchedNumbers);
@@ -216,7 +217,7 @@ public abstract class VoiceDialogHelpers {
                         String title = Localizer.format(null, "sau.karat_title_fmt", new Pair("karat", karat));
                         String desc = Localizer.format(null, "sau.karat_desc_fmt", new Pair("karat", karat));
                         String fix = Localizer.text(null, "sau.karat_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "karat"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "karat"));
                         score = 65;
                     }
                     boolean isGold = StringUtils.contains(item, "\u0630\u0647\u0628", false);
@@ -233,7 +234,7 @@ public abstract class VoiceDialogHelpers {
                                     new Pair("min", String.format(Locale.US, "%,.0f", 1500.0)),
                                     new Pair("max", String.format(Locale.US, "%,.0f", 12000.0)));
                             String fix = Localizer.text(null, "sau.gold_price_fix");
-                            issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
+                            issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                             score -= 20;
                         }
                     } else if (StringUtils.contains(item, "\u062d\u062f\u064a\u062f", false) && unitPrice != null && unitPrice > 0.0
@@ -245,7 +246,7 @@ public abstract class VoiceDialogHelpers {
                                 new Pair("min", String.format(Locale.US, "%,.0f", 15000.0)),
                                 new Pair("max", String.format(Locale.US, "%,.0f", 90000.0)));
                         String fix = Localizer.text(null, "sau.iron_price_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                         score -= 15;
                     }
                     double weight = parsedVoiceAccountingRecord.weight;
@@ -273,7 +274,7 @@ public abstract class VoiceDialogHelpers {
                                     new Pair("diff", String.format(Locale.US, "%,.2f", difference)));
                             String fix = Localizer.format(null, "sau.calc_fix_fmt",
                                     new Pair("expected", String.format(Locale.US, "%,.2f", expected)));
-                            issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
+                            issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                             score -= 30;
                             // expectedAmount is non-null only when the mismatch is flagged, so the
                             // report carries a suggested amount only in that case.
@@ -293,7 +294,7 @@ public abstract class VoiceDialogHelpers {
                                 new Pair("amount", String.format(Locale.US, "%,.2f", amount)));
                         String desc = Localizer.text(null, "sau.huge_desc");
                         String fix = Localizer.text(null, "sau.huge_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "amount"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "amount"));
                         score -= 10;
                     }
                     // Infinite, NaN or negative values
@@ -302,7 +303,7 @@ public abstract class VoiceDialogHelpers {
                         String title = Localizer.text(null, "sau.invalid_title");
                         String desc = Localizer.text(null, "sau.invalid_desc");
                         String fix = Localizer.text(null, "sau.invalid_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                         score -= 40;
                     }
                     // Fires only when both values are zero or less. A negative amount and weight
@@ -311,7 +312,7 @@ public abstract class VoiceDialogHelpers {
                         String title = Localizer.text(null, "sau.novalue_title");
                         String desc = Localizer.text(null, "sau.novalue_desc");
                         String fix = Localizer.text(null, "sau.novalue_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                         score -= 40;
                     }
                     String rawText = parsedVoiceAccountingRecord.rawText.toLowerCase(Locale.getDefault());
@@ -324,19 +325,19 @@ public abstract class VoiceDialogHelpers {
                         String dirText = Localizer.text(null, direction.equals("CREDIT") ? "sau.dir_credit" : "sau.dir_debit");
                         String desc = Localizer.format(null, "sau.dir_desc_fmt", new Pair("dir", dirText));
                         String fix = Localizer.text(null, "sau.dir_fix");
-                        issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "direction"));
+                        issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "direction"));
                         score -= 15;
                     }
                     boolean hasCritical = false;
                     for (Object issue : issues) {
-                        if (((AuditIssue) issue).severity == AuditSeverity.CRITICAL) {
+                        if (((AuditAnomaly) issue).severity == AuditSeverity.CRITICAL) {
                             hasCritical = true;
                             break;
                         }
                     }
                     boolean hasWarning = false;
                     for (Object issue : issues) {
-                        if (((AuditIssue) issue).severity == AuditSeverity.WARNING) {
+                        if (((AuditAnomaly) issue).severity == AuditSeverity.WARNING) {
                             hasWarning = true;
                             break;
                         }
@@ -380,7 +381,7 @@ public abstract class VoiceDialogHelpers {
             composerStartRestartGroup.startReplaceGroup(-1580241851);
             // The permission result handler is rebuilt when the context, either helper or the
             // permission text changes.
-            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changed(strTranslate);
+            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changed(strTranslate);
             Object objRememberedValue13 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue13 == empty) {
                 objRememberedValue13 = new BackupActionLambda(speechManager, context, strTranslate, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState);
@@ -391,7 +392,7 @@ public abstract class VoiceDialogHelpers {
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
             kotlin.Unit unit = UnitValue.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-1580181950);
-            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
+            boolean zChanged2 = composerStartRestartGroup.changedInstance(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.changedInstance(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
             Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new StartPermissionEffect(context, activityLauncherRememberLauncherForActivityResult, speechManager, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState, null);
@@ -403,7 +404,7 @@ public abstract class VoiceDialogHelpers {
             // is not restarted by recomposition.
             ContextUtils.LaunchedEffect(unit, startEffect, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(-1580179862);
-            boolean zChanged3 = composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech);
+            boolean zChanged3 = composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech);
             Object objRememberedValue15 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new SpeechEffectFactory(speechManager, textToSpeech);
@@ -428,7 +429,7 @@ public abstract class VoiceDialogHelpers {
                 // (dirty & 7168) == 2048 and (dirty & 896) == 256 mean onInsertEntry or onDismiss
                 // were reported changed. Either one rebuilds the confirm action so it never holds
                 // a stale callback.
-                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech)
+                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changedInstance(textToSpeech)
                         | (dirty & 7168) == 2048 | composerStartRestartGroup.changed(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
                 Object objRememberedValue16 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue16 == empty) {
@@ -462,10 +463,10 @@ public abstract class VoiceDialogHelpers {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue19);
             }
             final ResultProvider dismissAction = (ResultProvider) objRememberedValue19;
-            DialogOptions dialogOptions = ComposeGroupChecks.endGroupDialogOptions(composerStartRestartGroup, false, 7);
+            DialogProperties dialogOptions = ComposeHelper.dialogProperties(composerStartRestartGroup, false, 7);
             VoiceAccountingSheet sheet = new VoiceAccountingSheet(allTags, parsedVoiceAccountingRecord, strPrefetchedNumbers, speechManager, onDismiss, snapshotState3, context, textToSpeech, activityLauncherRememberLauncherForActivityResult, languageCode, recordingState, permissionDeniedState, transcriptState, isSpeaking, extraTextState, micPulse, snapshotState, wavePhase, snapshotState2, auditVerificationReport, strTranslate2, showAudit);
             ComposableContent content = ComposableContent.of(ComposableLambdas.rememberComposableLambda(-970764892, true, sheet, composerStartRestartGroup, 54));
-            DialogKt.Dialog(dismissAction, dialogOptions, content, composerStartRestartGroup, 432, 0);
+            Dialogs.Dialog(dismissAction, dialogOptions, content, composerStartRestartGroup, 432, 0);
             restartText = strPrefetchedNumbers;
             restartTags = listEmptyList;
         }
@@ -528,7 +529,7 @@ public abstract class VoiceDialogHelpers {
         String value = (String) textState.getValue();
         // Every # followed by Arabic-block (U+0600 to U+06FF) or word characters is removed before
         // the new tag is added.
-        String withoutTags = StringUtils.trim(new Regex("#[\\u0600-\\u06FF\\w]+").f(value, "")).toString();
+        String withoutTags = StringUtils.trim(new Regex("#[\\u0600-\\u06FF\\w]+").replace(value, "")).toString();
         // The result is "tag " when no other text remains, otherwise "tag text".
         textState.setValue(StringUtils.isBlank(withoutTags) ? UiHelpers2.concatStrings(hashtag, " ") : UiHelpers.concatThree(hashtag, " ", withoutTags));
     }

@@ -43,11 +43,11 @@ public abstract class VoiceDictationKt {
     }
 
     // Starts dictation when RECORD_AUDIO is granted, otherwise requests the permission.
-    public static final void startRecording(Context context, bd8 permissionLauncher, SpeechToTextManager speechToTextManager, l09 recordingState, l09 languageState, l09 transcriptState) {
+    public static final void startRecording(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, SpeechToTextManager speechToTextManager, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState languageState, androidx.compose.runtime.MutableState transcriptState) {
         // Any result other than 0 (PERMISSION_GRANTED) only launches the request. It does not
         // vibrate, set recordingState or start listening.
         if (hl4.c(context, "android.permission.RECORD_AUDIO") != 0) {
-            permissionLauncher.V("android.permission.RECORD_AUDIO");
+            permissionLauncher.launch("android.permission.RECORD_AUDIO");
             return;
         }
         vibrate(context);
@@ -74,7 +74,7 @@ public abstract class VoiceDictationKt {
         } else {
             mode = accountingMode;
             if ((changed & 6) == 0) {
-                dirty = (group.K(mode) ? 4 : 2) | changed;
+                dirty = (group.changed(mode) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -131,31 +131,31 @@ public abstract class VoiceDictationKt {
                 modeSlot = bsb.d(mode, policy);
                 group.updateRememberedValue(modeSlot);
             }
-            l09 modeState = (l09) modeSlot;
+            androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
             Object languageSlot = BorderFactory.nextGroupValue(group, false, 259376942);
             if (languageSlot == empty) {
                 languageSlot = bsb.d("ar-EG", policy);
                 group.updateRememberedValue(languageSlot);
             }
-            l09 languageState = (l09) languageSlot;
+            androidx.compose.runtime.MutableState languageState = (androidx.compose.runtime.MutableState) languageSlot;
             Object transcriptSlot = BorderFactory.nextGroupValue(group, false, 259378985);
             if (transcriptSlot == empty) {
                 transcriptSlot = bsb.d("", policy);
                 group.updateRememberedValue(transcriptSlot);
             }
-            l09 transcriptState = (l09) transcriptSlot;
+            androidx.compose.runtime.MutableState transcriptState = (androidx.compose.runtime.MutableState) transcriptSlot;
             Object recordingSlot = BorderFactory.nextGroupValue(group, false, 259380748);
             if (recordingSlot == empty) {
                 recordingSlot = bsb.d(Boolean.FALSE, policy);
                 group.updateRememberedValue(recordingSlot);
             }
-            l09 recordingState = (l09) recordingSlot;
+            androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) recordingSlot;
             Object permissionDialogSlot = BorderFactory.nextGroupValue(group, false, 259382988);
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = bsb.d(Boolean.FALSE, policy);
                 group.updateRememberedValue(permissionDialogSlot);
             }
-            l09 showPermissionDialog = (l09) permissionDialogSlot;
+            androidx.compose.runtime.MutableState showPermissionDialog = (androidx.compose.runtime.MutableState) permissionDialogSlot;
             Object managerSlot = BorderFactory.nextGroupValue(group, false, 259384915);
             if (managerSlot == empty) {
                 // One SpeechToTextManager lives for the whole composition. Recreating it would
@@ -165,9 +165,9 @@ public abstract class VoiceDictationKt {
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) managerSlot;
             group.endReplaceGroup();
-            vwb rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
-            vwb errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
-            vwb listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
+            vwb rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            vwb errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            vwb listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             la permissionContract = new la(false, 4);
             group.startReplaceGroup(259418016);
             boolean launcherInvalid = group.changedInstance(context) | group.k(speechToTextManager);
@@ -180,10 +180,10 @@ public abstract class VoiceDictationKt {
             }
             m76 permissionResult = (m76) resultCallback;
             group.endReplaceGroup();
-            bd8 permissionLauncher = eb.rememberLauncherForActivityResult(permissionContract, permissionResult, group, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = eb.rememberLauncherForActivityResult(permissionContract, permissionResult, group, 0);
             kotlin.Unit unit = tyc.a;
             group.startReplaceGroup(259465816);
-            boolean effectInvalid = group.changedInstance(context) | group.k(permissionLauncher) | group.k(speechToTextManager);
+            boolean effectInvalid = group.changedInstance(context) | group.changedInstance(permissionLauncher) | group.k(speechToTextManager);
             Object startEffect = group.rememberedValue();
             if (effectInvalid || startEffect == empty) {
                 startEffect = new SpeechToTextSuspendLambda(context, permissionLauncher, speechToTextManager, recordingState, languageState, transcriptState, null);
@@ -193,7 +193,7 @@ public abstract class VoiceDictationKt {
             group.endReplaceGroup();
             // Keyed on the constant unit, the effect launches once on entering composition. A
             // startBlock rebuilt later is not relaunched.
-            fc5.LaunchedEffect(unit, startBlock, group, 6);
+            ContextUtils.LaunchedEffect(unit, startBlock, group, 6);
             group.startReplaceGroup(259468243);
             boolean disposeInvalid = group.k(speechToTextManager);
             Object disposeEffect = group.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class VoiceDictationKt {
                 group.updateRememberedValue(disposeEffect);
             }
             group.endReplaceGroup();
-            fc5.DisposableEffect(unit, (m76) disposeEffect, group, 6);
+            ContextUtils.DisposableEffect(unit, (m76) disposeEffect, group, 6);
             // The mic scale animates between 0.95f and 1.12f for as long as the dialog is
             // composed.
             vwb micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, k17.u(k17.L(450, 0, ob5.a, 2), 2, 4), "mic_pulse", group, 29112, 0);
@@ -216,7 +216,7 @@ public abstract class VoiceDictationKt {
                 dismissAction = new SpeechStopAction(speechToTextManager, onDismiss, 2);
                 group.updateRememberedValue(dismissAction);
             }
-            ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), bf2.rememberComposableLambda(1414917966, true, new SpeechToTextContent(speechToTextManager, onDismiss, context, modeState, listeningState, permissionLauncher, recordingState, micPulse, languageState, transcriptState, rmsLevelState, errorState, currentText, onInsertText, onDirectSend), group, 54), group, 432, 0);
+            ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(1414917966, true, new SpeechToTextContent(speechToTextManager, onDismiss, context, modeState, listeningState, permissionLauncher, recordingState, micPulse, languageState, transcriptState, rmsLevelState, errorState, currentText, onInsertText, onDirectSend), group, 54), group, 432, 0);
             // The permission dialog is composed only while showPermissionDialog is true.
             if (((Boolean) showPermissionDialog.getValue()).booleanValue()) {
                 group.startReplaceGroup(260178349);
@@ -225,7 +225,7 @@ public abstract class VoiceDictationKt {
                     permissionDismiss = new ResetStateCallback(showPermissionDialog, 16);
                     group.updateRememberedValue(permissionDismiss);
                 }
-                ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), bf2.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(permissionLauncher, showPermissionDialog), group, 54), group, 438, 0);
+                ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), ComposableLambdas.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(permissionLauncher, showPermissionDialog), group, 54), group, 438, 0);
             }
             restartText = currentText;
             accountingMode = mode;
@@ -293,7 +293,7 @@ public abstract class VoiceDictationKt {
         throw new rd2();
     }
 
-    public static final boolean readMutableFlag(l09 state) {
+    public static final boolean readMutableFlag(androidx.compose.runtime.MutableState state) {
         // Unboxing throws NullPointerException if the state holds null, and ClassCastException if
         // it holds a non-Boolean.
         return (Boolean) state.getValue();

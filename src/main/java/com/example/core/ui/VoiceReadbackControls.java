@@ -19,13 +19,13 @@ public final class VoiceReadbackControls implements y76 {
     public final TextToSpeechHelper ttsHelper;
     public final Context context;
     public final String watch$delegate;
-    public final l09 isReading$delegate;
+    public final androidx.compose.runtime.MutableState isReading$delegate;
     public final vwb bar1Height;
     public final vwb bar2Height;
     public final vwb bar3Height;
     public final vwb bar4Height;
 
-    public VoiceReadbackControls(TextToSpeechHelper textToSpeechHelper, Context context, String str, l09 isReading, vwb bar1, vwb bar2, vwb bar3, vwb bar4) {
+    public VoiceReadbackControls(TextToSpeechHelper textToSpeechHelper, Context context, String str, androidx.compose.runtime.MutableState isReading, vwb bar1, vwb bar2, vwb bar3, vwb bar4) {
         this.ttsHelper = textToSpeechHelper;
         this.context = context;
         this.watch$delegate = str;
@@ -52,20 +52,20 @@ public final class VoiceReadbackControls implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         float f = 10;
         Modifier padded = androidx.compose.foundation.layout.a.n(fullWidth, 14, f);
         Alignment.Companion.getClass();
         lj0 centerVertically = hm.l;
-        ue8 outerRowPolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -74,22 +74,22 @@ public final class VoiceReadbackControls implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, outerRowPolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, outerRowPolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, materialized, setModifier);
-        ue8 innerRowPolicy = t5b.rowMeasurePolicy(b60.h(f), centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, materialized, setModifier);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), centerVertically, composer, 54);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -98,27 +98,27 @@ public final class VoiceReadbackControls implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, innerRowPolicy, setMeasurePolicy);
-        wz7.D(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized2, setModifier);
-        l09 isReading = this.isReading$delegate;
+        ComposerUtils.set(composer, materialized2, setModifier);
+        androidx.compose.runtime.MutableState isReading = this.isReading$delegate;
         if ((Boolean) isReading.getValue()) {
             // The reading and idle branches call composer.L with distinct keys, and each branch
             // ends with its own composer.D(). Keep that pairing when adding a branch.
             composer.startReplaceGroup(1900195079);
-            z50 barSpacing = b60.h(3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical barSpacing = Arrangements.spacedBy(3);
             // The bar row is fixed at height 34. Bar heights come straight from the vwb values and
             // are not clamped here.
             Modifier barRowHeight = androidx.compose.foundation.layout.d.h(companion, 34);
-            ue8 barRowPolicy = t5b.rowMeasurePolicy(barSpacing, centerVertically, composer, 54);
-            int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy barRowPolicy = RowMeasure.rowMeasurePolicy(barSpacing, centerVertically, composer, 54);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = mp4.I(composer, barRowHeight);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,12 +127,12 @@ public final class VoiceReadbackControls implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, barRowPolicy, setMeasurePolicy);
-            wz7.D(composer, localMap3, setLocalMap);
+            ComposerUtils.set(composer, barRowPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            wz7.D(composer, materialized3, setModifier);
+            ComposerUtils.set(composer, materialized3, setModifier);
             // Each bar is 4 wide with corner value 2, half the width.
             float barWidth = 4;
             Modifier firstBar = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar1Height.getValue()).floatValue());
@@ -140,13 +140,13 @@ public final class VoiceReadbackControls implements y76 {
             Modifier firstBarClipped = k17.f(firstBar, k5b.a(cornerRadius));
             int colorsInit = AppColors2.INIT_MARKER;
             long barColor = ThemeColors.getBackgroundColor();
-            ew6 rectangleShape = hd7.h;
-            zm0.Box(androidx.compose.foundation.a.b(firstBarClipped, barColor, rectangleShape), composer, 0);
+            androidx.compose.ui.graphics.Shape rectangleShape = hd7.h;
+            BoxLayout.Box(androidx.compose.foundation.a.b(firstBarClipped, barColor, rectangleShape), composer, 0);
             // Bars 2 to 4 repeat the first bar inline; keep width, corner and colour in step with
             // it.
-            zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar2Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
-            zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar3Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
-            zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar4Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
+            BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar2Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
+            BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar3Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
+            BoxLayout.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar4Height.getValue()).floatValue()), k5b.a(cornerRadius)), ThemeColors.getBackgroundColor(), rectangleShape), composer, 0);
             // Matches the bar row.
             composer.endNode();
             composer.endReplaceGroup();
@@ -159,12 +159,12 @@ public final class VoiceReadbackControls implements y76 {
             zu6.Icon_ww6aTOc(idleIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
             composer.endReplaceGroup();
         }
-        ue8 textColumnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
-        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -173,12 +173,12 @@ public final class VoiceReadbackControls implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, textColumnPolicy, setMeasurePolicy);
-        wz7.D(composer, localMap4, setLocalMap);
+        ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap4, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized4, setModifier);
+        ComposerUtils.set(composer, materialized4, setModifier);
         String statusKey;
         // Two keyed composer.L calls share the single composer.D() after the tr call; exactly one
         // runs per pass.
@@ -195,7 +195,7 @@ public final class VoiceReadbackControls implements y76 {
         long statusSize = p18.B(12);
         composer.startReplaceGroup(-919312712);
         boolean reading = (Boolean) isReading.getValue();
-        he8 appTheme = he8.a;
+        AppTheme appTheme = AppTheme.a;
         // The theme colour is used while reading; otherwise the colour-scheme field q.
         long statusColor = reading ? ThemeColors.getBackgroundColor() : appTheme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
@@ -222,11 +222,11 @@ public final class VoiceReadbackControls implements y76 {
         composer.endReplaceGroup();
         long verdant = ((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor();
         // Same red-or-theme pick as verdant, passed through Color.c with 0.2f.
-        long containerColor = Color.c(((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
+        long containerColor = ColorMembers.copy(((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(companion, "toggle_voice_readback_btn");
         composer.startReplaceGroup(-1931039171);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;
-        boolean helperChanged = composer.k(textToSpeechHelper);
+        boolean helperChanged = composer.changedInstance(textToSpeechHelper);
         Context context = this.context;
         boolean contextChanged = helperChanged | composer.changedInstance(context);
         String str = this.watch$delegate;

@@ -98,8 +98,8 @@ public final class VoiceTransactionReviewContent implements y76 {
         // all of them.
         float baseSpacing = 12;
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(baseSpacing), alignmentCenterHorizontally, composer, 54);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = mp4.I(composer, modifierA);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
@@ -107,7 +107,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // called, and if that returns, throw null raises a NullPointerException, so no node is
         // emitted.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each container sets its values in the same order: measure policy, local map, key hash,
@@ -133,12 +133,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         RowAlignment alignmentCenterVertically = AlignmentValues.centerVertically;
         HorizontalArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
-        IntrinsicMeasurePolicy2 measurePolicy1 = t5b.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
-        int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap1 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy1 = RowMeasure.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
+        int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier1 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -159,12 +159,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         float rowSpacing = 10;
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(rowSpacing);
         Modifier modifierA2 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
-        IntrinsicMeasurePolicy2 measurePolicy2 = t5b.rowMeasurePolicy(spacedAlignmentH, alignmentCenterVertically, composer, 54);
-        int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(spacedAlignmentH, alignmentCenterVertically, composer, 54);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = mp4.I(composer, modifierA2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -184,14 +184,14 @@ public final class VoiceTransactionReviewContent implements y76 {
         int defaultIndex = AppColors2.defaultIndex;
         // The gradient runs from the background color at 25% alpha to the tertiary color at 15%
         // alpha.
-        Color[] colorArr = {new Color(Color.c(ThemeColors.getBackgroundColor(), 0.25F)), new Color(Color.c(ThemeColors.getTertiaryColor(), 0.15F))};
+        Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25F)), ColorMembers.box(ColorMembers.copy(ThemeColors.getTertiaryColor(), 0.15F))};
         Modifier modifierBackground = androidx.compose.foundation.a.a(modifierApplyGraphicsLayer, GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.center, false);
-        int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.getCurrentCompositionLocalMap();
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = mp4.I(composer, modifierBackground);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.endNode();
         composer.startReplaceGroup(226194546);
         TextToSpeechHelper textToSpeechHelper = this.textToSpeechHelper;
-        boolean zK = composer.k(textToSpeechHelper);
+        boolean zK = composer.changedInstance(textToSpeechHelper);
         ResultProvider onBackClick = this.onBackClick;
         boolean zK1 = zK | composer.changed(onBackClick);
         Object objRememberedValue = composer.rememberedValue();
@@ -250,11 +250,11 @@ public final class VoiceTransactionReviewContent implements y76 {
         // The scroll state starts at position 0 on first composition.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(weightModifier.fillWeight(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(baseSpacing), alignmentCenterHorizontally, composer, 54);
-        int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.getCurrentCompositionLocalMap();
+        int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = mp4.I(composer, modifierReverseScrollable);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -279,7 +279,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // with a full background-color border. Otherwise it uses scheme colors at 45% for the fill
         // and 40% for the border.
         if ((Boolean) isProcessing.getValue()) {
-            readbackColor = Color.c(ThemeColors.getBackgroundColor(), 0.12F);
+            readbackColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
         } else {
             readbackColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
         }
@@ -293,7 +293,7 @@ public final class VoiceTransactionReviewContent implements y76 {
             readbackBorderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F);
         }
         composer.endReplaceGroup();
-        fm0 readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
+        androidx.compose.foundation.BorderStroke readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         vwb categoryState = this.categoryState;
         vwb dateState = this.dateState;
@@ -306,11 +306,11 @@ public final class VoiceTransactionReviewContent implements y76 {
         BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberComposableLambda(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentValues.start, composer, 6);
-        int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap5 = composer.getCurrentCompositionLocalMap();
+        int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = mp4.I(composer, modifierF3);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -328,12 +328,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         SpacedAlignment spacedAlignmentH2 = Arrangements.spacedBy(rowSpacing);
         RowAlignment alignmentTop = AlignmentValues.top;
-        IntrinsicMeasurePolicy2 measurePolicy6 = t5b.rowMeasurePolicy(spacedAlignmentH2, alignmentTop, composer, 6);
-        int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap6 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy6 = RowMeasure.rowMeasurePolicy(spacedAlignmentH2, alignmentTop, composer, 6);
+        int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier6 = mp4.I(composer, modifierF4);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -354,18 +354,18 @@ public final class VoiceTransactionReviewContent implements y76 {
         boolean isIncome = this.isIncome;
         // Income is tinted with brightGreen and anything else with paleGold. The fill uses 12%
         // alpha, and the border below uses the same color at 40% alpha.
-        long movementFill = Color.c(isIncome ? AppColors2.brightGreen : AppColors2.paleGold, 0.12F);
+        long movementFill = ColorMembers.copy(isIncome ? AppColors2.brightGreen : AppColors2.paleGold, 0.12F);
         long movementColor;
         if (isIncome) {
             movementColor = AppColors2.brightGreen;
         } else {
             movementColor = AppColors2.paleGold;
         }
-        fm0 movementBorder = BorderBuilder.create(Color.c(movementColor, 0.4F), borderWidth);
+        androidx.compose.foundation.BorderStroke movementBorder = BorderBuilder.create(ColorMembers.copy(movementColor, 0.4F), borderWidth);
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberComposableLambda(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
         RoundedShape amountShape = CornerShapes.uniform(cardCorner);
         long amountFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
-        fm0 amountBorder = IdGenerator.alphaBorder(0.35F, borderWidth);
+        androidx.compose.foundation.BorderStroke amountBorder = IdGenerator.alphaBorder(0.35F, borderWidth);
         // Weights 1.0 and 1.2 split the row after the 10 gap. In a 330-wide row, 320 remains, so
         // the movement card gets about 145 and the amount card about 175.
         Modifier modifierA5 = weightModifierFactory.weight(1.2F, Modifier.Companion, true);
@@ -374,12 +374,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberComposableLambda(-1358680203, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
         composer.endNode();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        IntrinsicMeasurePolicy2 measurePolicy7 = t5b.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
-        int keyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap7 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
+        int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier7 = mp4.I(composer, modifierF5);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -395,8 +395,8 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, resolvedModifier7, nodeSetter4);
         RoundedShape tagShape = CornerShapes.uniform(cardCorner);
-        long tagFill = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
-        fm0 tagBorder = IdGenerator.alphaBorder(0.3F, borderWidth);
+        long tagFill = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
+        androidx.compose.foundation.BorderStroke tagBorder = IdGenerator.alphaBorder(0.3F, borderWidth);
         Modifier modifierA6 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isRecordingActive = this.isRecordingActive;
         BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas2.rememberComposableLambda(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
@@ -416,8 +416,8 @@ public final class VoiceTransactionReviewContent implements y76 {
         if ((levelInfo != null ? levelInfo.weightGrams : 0.0) > 0.0) {
             RoundedShape levelShape = CornerShapes.uniform(baseSpacing);
             long brightGreen = AppColors2.brightGreen;
-            long levelFill = Color.c(brightGreen, 0.1F);
-            fm0 levelBorder = BorderBuilder.create(Color.c(brightGreen, 0.3F), borderWidth);
+            long levelFill = ColorMembers.copy(brightGreen, 0.1F);
+            androidx.compose.foundation.BorderStroke levelBorder = BorderBuilder.create(ColorMembers.copy(brightGreen, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new LevelInfoBanner(levelInfo), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
@@ -439,12 +439,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         ResultProvider resultProvider2 = (ResultProvider) objRememberedValue2;
         composer.endReplaceGroup();
         Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifierF6, false, null, resultProvider2, 7), 0.0F, 4, 1);
-        IntrinsicMeasurePolicy2 measurePolicy8 = t5b.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
-        int keyHash8 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap8 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy8 = RowMeasure.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
+        int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier8 = mp4.I(composer, modifierO);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // When isExpanded is true, the speech card is tinted paleGold at 12% with a solid paleGold
         // border. Otherwise both fill and border use scheme colors at 25%.
         if ((Boolean) isExpanded.getValue()) {
-            speechFill = Color.c(AppColors2.paleGold, 0.12F);
+            speechFill = ColorMembers.copy(AppColors2.paleGold, 0.12F);
         } else {
             speechFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.25F);
         }
@@ -498,7 +498,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.startReplaceGroup(226752001);
         long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
         composer.endReplaceGroup();
-        fm0 speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
+        androidx.compose.foundation.BorderStroke speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         composer.startReplaceGroup(226760991);
         boolean zK2 = composer.changedInstance(context);
@@ -507,9 +507,9 @@ public final class VoiceTransactionReviewContent implements y76 {
         // amount, isIncome, recordEntity, recordActionHandler or onBackClick differ. The six
         // MutableValue holders it also captures are not checked, so a newly passed holder keeps
         // the old handler. Any new captured input that can change has to be added to this check.
-        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.k(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
+        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
         DailyAccountingRecordEntity recordEntity = this.recordEntity;
-        boolean zK4 = zK3 | composer.K(recordEntity);
+        boolean zK4 = zK3 | composer.changed(recordEntity);
         UnaryLambda recordActionHandler = this.recordActionHandler;
         boolean zK5 = zK4 | composer.changed(recordActionHandler) | composer.changed(onBackClick);
         Object objRememberedValue3 = composer.rememberedValue();
@@ -524,12 +524,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF7, false, null, resultProvider3, 7), speechShape, speechFill, 0L, 0.0F, 0.0F, speechBorder, ComposableLambdas2.rememberComposableLambda(-2023908709, true, new SaveRowPlaceholder(isExpanded), composer, 54), composer, 12582912, 56);
         composer.endNode();
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        IntrinsicMeasurePolicy2 measurePolicy9 = t5b.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
-        int keyHash9 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap9 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy9 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
+        int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier9 = mp4.I(composer, modifierF8);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -549,7 +549,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // takes about 116 and confirm about 204.
         Modifier modifierCancel = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(0.8F, Modifier.Companion, true), touchTarget, 0.0F, 2);
         composer.startReplaceGroup(226858150);
-        boolean zK6 = composer.k(textToSpeechHelper) | composer.changed(onBackClick);
+        boolean zK6 = composer.changedInstance(textToSpeechHelper) | composer.changed(onBackClick);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zK6 || objRememberedValue4 == composerSentinel) {
             // This takes the same inputs as the back action and differs only in the trailing 2.
@@ -559,7 +559,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;
         composer.endReplaceGroup();
-        nw0.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
         ButtonColors buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = CornerShapes.uniform(baseSpacing);
         // The confirm button carries this fixed string through its modifier, so anything matching
@@ -569,7 +569,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // The confirm handler follows the same rule. It tracks context, the speech helper, amount,
         // isIncome, recordEntity, recordActionHandler and onBackClick, but not the MutableValue
         // holders it captures.
-        boolean zK7 = composer.changedInstance(context) | composer.k(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome) | composer.K(recordEntity) | composer.changed(recordActionHandler) | composer.changed(onBackClick);
+        boolean zK7 = composer.changedInstance(context) | composer.changedInstance(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome) | composer.changed(recordEntity) | composer.changed(recordActionHandler) | composer.changed(onBackClick);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zK7 || objRememberedValue5 == composerSentinel) {
             ConfirmRecordUpdate confirmRecordUpdate = new ConfirmRecordUpdate(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, onBackClick, isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
@@ -578,7 +578,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ResultProvider resultProvider5 = (ResultProvider) objRememberedValue5;
         composer.endReplaceGroup();
-        nw0.Button(resultProvider5, modifierConfirm, false, confirmShape, buttonColors, null, null, null, null, ReviewLambdas.buttonContent, composer, 805306368, 484);
+        ButtonKt.Button(resultProvider5, modifierConfirm, false, confirmShape, buttonColors, null, null, null, null, ReviewLambdas.buttonContent, composer, 805306368, 484);
         composer.endNode();
         composer.endNode();
     }

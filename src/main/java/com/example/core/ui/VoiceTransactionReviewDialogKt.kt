@@ -179,7 +179,7 @@ fun saveVoiceRecord(
         outgoingAmount = expAmount,
         staffName = staffNameText.value,
         notes = "[مراجعة صوتية معتمدة] ${notesText.value} (${tagText.value})",
-        createdAt = System.currentTimeMillis()
+        timestamp = System.currentTimeMillis()
     )
     
     // The record is handed over before the spoken and toast confirmations, and the dialog closes

@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Both kinds apply weight 1.0 with the caller's fill flag. Because the weight is the constant 1.0,
  * the positive check always passes.
  */
-public final class WeightModifier implements CardScope {
+public final class WeightModifier implements ColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier(0);
     public static final WeightModifier ALTERNATE = new WeightModifier(1);
     public final int kind;

@@ -25,11 +25,11 @@ public final class WorkGroupCard2 implements a86 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        invoke((t52) cardScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) cardScope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(t52 cardScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
         k37.n(cardScope, "$this$Card");
         // The three-argument form tests bits 0 and 4. For example, 0x10 may skip, while 0x00 and
         // 0x11 always run.
@@ -37,21 +37,21 @@ public final class WorkGroupCard2 implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 16);
-        ftb arrangement = b60.c;
+        ftb arrangement = Arrangements.Top;
         Alignment.Companion.getClass();
         kj0 top = hm.n;
-        ue8 measurePolicy = q52.columnMeasurePolicy(arrangement, top, composer, 0);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // When composer.u() is null, a74.a() is called and a null throw follows, so no node below
         // is started.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every nested layout repeats this sequence: measure policy, then the scope under
@@ -62,28 +62,28 @@ public final class WorkGroupCard2 implements a86 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, measurePolicy, setMeasurePolicy);
-        lv setDensity = r74.e;
-        wz7.D(composer, compositionScope, setDensity);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
+        lv setDensity = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, compositionScope, setDensity);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, composedModifier, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, composedModifier, setModifier);
         float weight = 1.0F;
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        w50 horizontalArrangement = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.SpaceBetween;
         lj0 centre = hm.l;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
-        int currentCompositeKeyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope1 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
+        int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fillModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -92,12 +92,12 @@ public final class WorkGroupCard2 implements a86 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
-        wz7.D(composer, compositionScope1, setDensity);
+        ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope1, setDensity);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash1)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
-        wz7.D(composer, rowModifier, setModifier);
+        ComposerUtils.set(composer, rowModifier, setModifier);
         // The weight is the constant 1.0F, so this always passes. A weight of 0 or less would
         // throw "invalid weight 0.0; must be greater than zero".
         if (!(1.0F > 0.0)) {
@@ -106,12 +106,12 @@ public final class WorkGroupCard2 implements a86 {
         }
         // Weights above Float.MAX_VALUE are capped to it.
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, centre, composer, 48);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier elementModifier = mp4.I(composer, element);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -120,12 +120,12 @@ public final class WorkGroupCard2 implements a86 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, setMeasurePolicy);
-        wz7.D(composer, compositionScope2, setDensity);
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope2, setDensity);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        wz7.D(composer, elementModifier, setModifier);
+        ComposerUtils.set(composer, elementModifier, setModifier);
         WorkGroupEntity entity = this.entity;
         long adaptiveStatusRed;
         // Red when member DMs are disabled, green otherwise. The chosen colour only feeds the icon
@@ -137,19 +137,19 @@ public final class WorkGroupCard2 implements a86 {
             composer.startReplaceGroup(-987267160);
             adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long overlayColor = Color.c(adaptiveStatusRed, 0.16F);
+        long overlayColor = ColorMembers.copy(adaptiveStatusRed, 0.16F);
         // Closes whichever L group the branch above opened.
         composer.endReplaceGroup();
-        j5b shape = k5b.a;
+        RoundedShape shape = k5b.a;
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), shape, overlayColor, 0L, 0.0F, 0.0F, null,
-                bf2.rememberComposableLambda(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
+                ComposableLambdas.rememberComposableLambda(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
-        ue8 measurePolicy1 = q52.columnMeasurePolicy(arrangement, top, composer, 0);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -158,18 +158,18 @@ public final class WorkGroupCard2 implements a86 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy1, setMeasurePolicy);
-        wz7.D(composer, compositionScope3, setDensity);
+        ComposerUtils.set(composer, measurePolicy1, setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope3, setDensity);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        wz7.D(composer, columnModifier, setModifier);
+        ComposerUtils.set(composer, columnModifier, setModifier);
         String label = AccountStringsKt.acctStr("lock_dms_label", composer, 6);
         long fontSize = p18.B(13);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         boolean disableMemberDMs = entity.getDisableMemberDMs();
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         long color;
         // The label colour follows the same flag: groupColor when DMs are disabled, scheme colour
         // q otherwise.
@@ -207,7 +207,7 @@ public final class WorkGroupCard2 implements a86 {
         y76 content = this.content;
         // The handler is rebuilt only when content or entity reports a change, or when the stored
         // value is still the u74.b marker. Otherwise the cached handler is reused.
-        boolean changedState = composer.changed(content) | composer.K(entity);
+        boolean changedState = composer.changed(content) | composer.changed(entity);
         Object value = composer.rememberedValue();
         skip: {
             if (!changedState) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  * The defaults cast this to ParcelableSnapshotMutableFloatState, so any other implementor fails
  * with ClassCastException.
  */
-public interface jz8 extends l09, vwb {
+public interface jz8 extends androidx.compose.runtime.MutableState, vwb {
     @Override
     default void setValue(Object obj) {
         // Any Number is accepted, so an Integer or Double sets the float too.

@@ -121,6 +121,7 @@ import com.example.data.model.EmployeeAttendanceEntity
 import com.example.data.model.GoldPricesModel
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
+import com.example.data.model.MessageEntity
 import com.example.data.model.MetalType
 import com.example.data.model.PriceAlertEntity
 import com.example.data.model.ProjectMemberRole
@@ -150,6 +151,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 
 class MainViewModel(application: Application) : AppAndroidViewModel(application) {
 
@@ -165,11 +167,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     val errorHandler = ViewModelExceptionHandler(this)
 
-    val mapState = Coroutines.stateOf(EmptyMapValue.INSTANCE)
-    val primarySetState = Coroutines.stateOf(EmptySetValue.INSTANCE)
-    val secondarySetState = Coroutines.stateOf(EmptySetValue.INSTANCE)
+    val mapState = Coroutines.stateOf<Map<String, List<MessageEntity>>>(emptyMap())
+    val primarySetState = Coroutines.stateOf<Set<String>>(EmptySetValue.INSTANCE)
+    val secondarySetState = Coroutines.stateOf<Set<String>>(EmptySetValue.INSTANCE)
 
-    val cachedEntries = ConcurrentHashMap<String, Any?>()
+    val cachedEntries = ConcurrentHashMap<String, ResultPair<Long, String>>()
 
     val pendingFlagState = Coroutines.stateOf(false)
 
@@ -192,6 +194,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, InitialLoadTask(this, null), 3)
     }
 
+    @JvmField
     val currentUser = FlowExtensions.shareAsState(
         alertRepository.currentUserFlow,
         ViewModelScopes.scopeOf(this),
@@ -256,6 +259,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.workGroupsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
+    @JvmField
     val invoices = FlowExtensions.shareAsState(
         alertRepository.invoicesFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
@@ -310,6 +314,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     )
 
     // The accounting snapshot's other inputs
+    @JvmField
     val hashtagAccounts = FlowExtensions.shareAsState(
         alertRepository.hashtagAccountsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
@@ -373,6 +378,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     val quickLoginActive = FlowExtensions.readOnly(quickLoginState)
 
     val cloudBackupsState = Coroutines.stateOf(EmptyListValue.INSTANCE)
+    @JvmField
     val cloudBackups = FlowExtensions.readOnly(cloudBackupsState)
 
     val backupInProgressState = Coroutines.stateOf(false)
@@ -390,6 +396,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         AppLanguage.entries.firstOrNull { it.value == sharedPreferences.getString("app_language", "ar") }
             ?: AppLanguage.ARABIC
     )
+    @JvmField
     val appLanguage = FlowExtensions.readOnly(appLanguageState)
 
     val goldPricesState = Coroutines.stateOf(GoldPricesDefaults.INITIAL)
@@ -1234,6 +1241,157 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     fun openChat(chatId: String) = markChatAsRead(chatId)
 
+    // ── The names the chat, backup, accounting and event code use for the view model's members ──
+
+    // Chat paging: each chat's messages loaded page by page, the chats loading now, the chats with
+    // no older page left, and each chat's keyset cursor (timestamp, message id)
+    @JvmField val chatMessages = mapState
+    @JvmField val loadingChats = primarySetState
+    @JvmField val exhaustedChats = secondarySetState
+    @JvmField val olderMessageCursors = cachedEntries
+    @JvmField val loadingChatIds = primarySetState
+    @JvmField val loadedChatIds = secondarySetState
+    @JvmField val groupState = secondarySetState
+    @JvmField val unreadChats = cachedEntries
+
+    // Set once the start-up seeding is done
+    @JvmField val isInitialized = pendingFlagState
+
+    // When the last app or transfer event arrived
+    @JvmField val lastEventTime = lastUpdatedState
+
+    // What the server answered for the phone numbers of the device contacts
+    @JvmField val registeredContacts = Coroutines.stateOf<Map<String, Any?>>(emptyMap())
+
+    // Where the live gold prices came from, and the server's time for them
+    @JvmField val goldPricesSource = Coroutines.stateOf("manual")
+    @JvmField val goldPricesUpdatedAt = Coroutines.stateOf<String?>(null)
+
+    // The outcome of the last backup made or uploaded here (BackupSuccess or ErrorStatus)
+    val cloudBackupStatusState = Coroutines.stateOf<Any?>(null)
+    @JvmField val cloudBackupStats = FlowExtensions.readOnly(cloudBackupStatusState)
+    @JvmField val cloudBackupBusy = backupInProgress
+
+    @JvmField val allAttendance = employeeAttendance
+    @JvmField val messageRepository = alertRepository
+
+    // Unread messages over all chats
+    @JvmField val unreadCount = FlowExtensions.shareAsState(
+        chats.map { list: List<ChatEntity> -> list.sumOf { chat -> chat.unreadCount } }, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), 0
+    )
+
+    // The company accounting hub's inputs
+    val profiles = FlowExtensions.shareAsState(
+        alertRepository.hiddenProfilesFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val activeProfile = hiddenProfile
+    val complaints = FlowExtensions.shareAsState(
+        alertRepository.complaintsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val ledgerEntries = FlowExtensions.shareAsState(
+        alertRepository.ledgerEntriesFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    @JvmField val dailyControls = handovers
+    val pettyBoxes = hashtagAccounts
+    @JvmField val centralBoxes = chatAccounts
+
+    val adminConfig = FlowExtensions.shareAsState(
+        alertRepository.adminConfigFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
+    )
+    val subscriptionPlans = FlowExtensions.shareAsState(
+        alertRepository.subscriptionPlansFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    // More names MainScreens collects states by, each the state its destination reads in that place
+    // (onboarding: the repeat-user summary; chat detail: messages, groups, projects, daily records,
+    // complaints, gold prices; project detail: projects, groups; admin: its config, the unlocked
+    // session, the subscription requests; subscriptions: the plans; gold: the prices' update time)
+    @JvmField val loadingMessages = repeatUserSummary
+    @JvmField val recentChatsList = goldPrices
+    @JvmField val dataExportStatus = messages
+    @JvmField val partnerWinkSyncStatus = workGroups
+    @JvmField val appLanguageUpdate = projects
+    @JvmField val partnerMessageBubbleStatus = dailyRecords
+    @JvmField val showInAppNotifications = complaints
+    @JvmField val contactSyncStatus = adminConfig
+    @JvmField val allUsersList = adminSessionActive
+    @JvmField val isProfileSetupInProgress = subscriptions
+    @JvmField val syncedMessageBubbleDurationMs = subscriptionPlans
+    @JvmField val partnerUnreadByFriend = lastUpdated
+
+    fun getRepository() = alertRepository
+
+    fun updatePrices(prices: GoldPricesModel) = checkPriceAlerts(prices)
+
+    // The server ended this device's session: its stored tokens go, as on an unauthorized answer
+    fun handleError() {
+        ApiSession.onUnauthorized?.invoke()
+    }
+
+    // The loader hands over the signed-in user as it normalized it; where that differs from the
+    // stored user it is saved back, so currentUser (which follows the stored user) carries it
+    suspend fun setCurrentUser(user: UserEntity?) {
+        val shown = currentUser.value
+        if (user != null && shown != null && shown.id == user.id && shown != user) {
+            alertRepository.saveUser(user)
+        }
+    }
+
+    fun clearHiddenSubAccount() = exitSubAccount()
+
+    fun openHiddenProfile(profile: HiddenProfileEntity) = setHiddenProfile(profile)
+
+    fun openWorkGroup(groupId: String, onChatReady: ResultCallback) = openWorkGroupChat(groupId, onChatReady)
+
+    fun openChatWith(contact: ContactEntity, onReady: ResultCallback?) = openContactChat(contact, onReady)
+
+    fun createChat(contact: ContactEntity, onCreated: ResultCallback?) = openContactChat(contact, onCreated)
+
+    fun addProject(
+        groupName: String,
+        description: String?,
+        projectName: String,
+        budget: Double,
+        projectType: ProjectType,
+        location: String,
+        startDate: String?,
+        endDate: String?,
+        membersInfo: String,
+        clientName: String?,
+        memberInputs: List<*>
+    ) = createProjectGroup(
+        groupName, description, projectName, budget, projectType, location, startDate, endDate, membersInfo,
+        clientName, memberInputs
+    )
+
+    // The backup screen lists the cloud backups when it opens
+    fun onStartup() = loadCloudBackups(this)
+
+    // New passcode of a vault profile; onDone hears true once it is stored
+    fun updatePasscode(profileId: String, newPasscode: String, onDone: ResultCallback?) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, {
+            alertRepository.database.hiddenProfileDao().updateProfilePassword(profileId, newPasscode)
+            onDone?.invoke(true)
+        }, 2)
+    }
+
+    // The signed-in user's avatar and card cover; a null keeps the image there is
+    fun updateProfileImages(avatarUri: String?, coverUri: String?) {
+        val user = currentUser.value ?: return
+        val updated = user.copy(avatarUri = avatarUri ?: user.avatarUri, coverUri = coverUri ?: user.coverUri)
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, { alertRepository.saveUser(updated) }, 2)
+    }
+
+    fun updateAvatar(avatarUri: String?, coverUri: String?) = updateProfileImages(avatarUri, coverUri)
+
+    fun saveCover(avatarUri: String?, coverUri: String?) = updateProfileImages(avatarUri, coverUri)
+
     companion object {
 
         @JvmStatic
@@ -1370,7 +1528,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
         @JvmStatic
         fun createBackup(model: MainViewModel, passphrase: String, fullBackup: Boolean) {
-            val onDone = DefaultResultCallback(23)
+            val onDone: ResultCallback = { model.cloudBackupStatusState.value = it }
             Coroutines.launchTask(
                 ViewModelScopes.scopeOf(model), null,
                 CreateBackupTask(model, onDone, passphrase, fullBackup, null), 3
@@ -1410,12 +1568,22 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             defaultsMask: Int
         ) {
             val resolvedSections = if ((defaultsMask and 2) != 0) null else selectedSections
-            val onDone = DefaultResultCallback(28)
+            val onDone: ResultCallback = { model.cloudBackupStatusState.value = it }
             Coroutines.launchTask(
                 ViewModelScopes.scopeOf(model), null,
                 UploadBackupTask(model, onDone, passphrase, resolvedSections, cloudProvider, null), 3
             )
         }
+
+        // The name the project assistant (ProjectCommandViews) calls addProjectTask by
+        @JvmStatic
+        fun addTaskDefault(
+            model: MainViewModel, projectId: String, projectName: String, title: String, description: String?,
+            assigneeId: String?, priority: String?, dueDate: String?, budget: Double, onCreated: TaskCreatedCallback?,
+            defaultsMask: Int
+        ) = addProjectTask(
+            model, projectId, projectName, title, description, assigneeId, priority, dueDate, budget, onCreated, defaultsMask
+        )
 
         // The name the backup dialog (ActionRunner) calls it by
         @JvmStatic

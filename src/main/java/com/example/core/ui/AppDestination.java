@@ -1,0 +1,27 @@
+package com.example.core.ui;
+
+import com.example.util.AppLanguage;
+
+import java.util.Locale;
+
+/**
+ * The app's sections a spoken or typed command can open: the main tabs (chats, projects,
+ * business, invoices, profile) and the gold screen, store, admin console and company accounting
+ * hub.
+ */
+public enum AppDestination {
+    CHATS,
+    PROJECTS,
+    BUSINESS,
+    INVOICES,
+    PROFILE,
+    GOLD,
+    STORE,
+    ADMIN,
+    ACCOUNTING_HUB;
+
+    /** Localized name from the "destination.<name>" key, for example "destination.gold". */
+    public final String label(AppLanguage language) {
+        return LocalizedStrings.get("destination." + name().toLowerCase(Locale.ROOT), language);
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.HandshakeKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The argument failure the collections raise, and the icons some screens take from here. */
+public final class AssertionUtil {
+    private AssertionUtil() {
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static ImageVector getIcon() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector statementIcon() {
+        return ReceiptLongKt.getReceiptLong(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector getWarningIcon() {
+        return WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector warningIcon() {
+        return WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector dealsIcon() {
+        return HandshakeKt.getHandshake(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/**
+ * New sets with one member added or taken out (Kotlin's Set plus and minus; the set passed in is
+ * left as it is), and the icon some screens take from here.
+ */
+public final class AttrUtils {
+    private AttrUtils() {
+    }
+
+    public static Set plus(Set set, Object member) {
+        return SetsKt.plus(set, member);
+    }
+
+    public static Set minus(Set set, Object member) {
+        return SetsKt.minus(set, member);
+    }
+
+    public static Set removeMember(Set set, Object member) {
+        return SetsKt.minus(set, member);
+    }
+
+    /** Takes the member out when it is in the set, else puts it in. */
+    public static Set toggleMember(Set set, Object member) {
+        return set.contains(member) ? SetsKt.minus(set, member) : SetsKt.plus(set, member);
+    }
+
+    public static ImageVector getAddIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** kotlin.collections.CollectionsKt under another name (see {@link CollectionUtils}). */
+public final class CollectionErrors extends CollectionUtils {
+    private CollectionErrors() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** CollectionArrays' colour helpers (fromArgb...) under the name the badge styles call. */
+public abstract class ColorValues extends CollectionArrays {
+    protected ColorValues() {
+    }
+}

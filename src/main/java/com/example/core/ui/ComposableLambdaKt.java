@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link ComposableLambdas} (rememberComposableLambda) under the name some screens call it by. */
+public final class ComposableLambdaKt extends ComposableLambdas {
+    private ComposableLambdaKt() {
+    }
+}

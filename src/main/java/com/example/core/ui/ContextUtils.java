@@ -1,0 +1,87 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect and the coroutine scope
+ * that rememberCoroutineScope remembers) under the names the decompiled code calls.
+ */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer,
+            int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, changed);
+    }
+
+    /** The scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
+    public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static CoroutineScope createCoroutineScope(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope createContext(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope compositionScope(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope compositionContext(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineContext(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope rememberDefaults(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope rememberScope(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope getLocalValue(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+
+    public static CoroutineScope provide(CoroutineContext context, Composer composer) {
+        return createScope(context, composer);
+    }
+}

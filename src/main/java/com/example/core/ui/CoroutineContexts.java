@@ -1,0 +1,50 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kotlin's coroutine-context defaults (what a context element inherits for fold, get, minusKey
+ * and plus), the empty context, compareValues, and the icon some screens take from here.
+ */
+public final class CoroutineContexts {
+    public static final EmptyCoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
+
+    private CoroutineContexts() {
+    }
+
+    public static Object fold(CoroutineContext.Element element, Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext addContexts(CoroutineContext first, CoroutineContext second) {
+        return CoroutineContext.DefaultImpls.plus(first, second);
+    }
+
+    /** Nulls first, else natural order. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static ImageVector errorIcon() {
+        return ErrorKt.getError(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.unit.IntOffsetKt;
+
+/**
+ * kotlin.collections.CollectionsKt under another name (see {@link CollectionUtils}); R8 merged
+ * the IntOffset(x, y) packing into the same class.
+ */
+public class CursorQueries extends CollectionUtils {
+    protected CursorQueries() {
+    }
+
+    /** i0 is the count-overflow outline (CollectionsKt.throwCountOverflow). */
+    public static void i0() {
+        throwCountOverflow();
+    }
+
+    /** IntOffset(x, y) packed into its long value. */
+    public static long offset(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}

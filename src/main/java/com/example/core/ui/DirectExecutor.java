@@ -1,0 +1,54 @@
+package com.example.core.ui;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.TaskAltKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * An executor that runs each task at once on the calling thread (INSTANCE), a float Animatable
+ * (Compose's Animatable(initial) with its default visibility threshold of 0.01), and the icons
+ * some screens take from here.
+ */
+public final class DirectExecutor implements TaskExecutor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor(0);
+
+    /** Which caller made this executor; it does not change how tasks run. */
+    public final int kind;
+
+    public DirectExecutor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+
+    public static DirectExecutor instance() {
+        return INSTANCE;
+    }
+
+    public static DirectExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    public static Animatable create(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    public static ImageVector icon() {
+        return TaskAltKt.getTaskAlt(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector contactIcon() {
+        return ContactsKt.getContacts(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector notificationIcon() {
+        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddCommentKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
+
+/** The runtime permission check the screens make, and the icons some screens take from here. */
+public final class FieldKey {
+    private FieldKey() {
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** The "new chat" action. */
+    public static ImageVector icon() {
+        return AddCommentKt.getAddComment(Icons.Filled.INSTANCE);
+    }
+}

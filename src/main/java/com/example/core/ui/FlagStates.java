@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+/** Writes of a Boolean flag into a state (a dialog shown, a section expanded, an action confirmed). */
+public final class FlagStates {
+    private FlagStates() {
+    }
+
+    public static void set(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setShowing(MutableValue state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setExpanded(MutableValue state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setConfirmed(MutableValue state, boolean value) {
+        set(state, value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** R8's merged outline class under another name: see {@link ComposeHelper}. */
+public final class GroupSlots extends ComposeHelper {
+    private GroupSlots() {
+    }
+
+    /** The step between two remember blocks: {@link ComposeHelper#nextGroupRememberedValue(Composer, boolean, int)}. */
+    public static Object nextSlot(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+
+    /** The step between two remember blocks: {@link ComposeHelper#nextGroupRememberedValue(Composer, boolean, int)}. */
+    public static Object endAndRead(Composer composer, boolean isNode, int key) {
+        return nextGroupRememberedValue(composer, isNode, key);
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The fields where screens keep the icons they build on first use, the material Search icon, and
+ * the small checks and hashCode steps other classes call under this name.
+ */
+public abstract class IconCache {
+    public static ImageVector autoFixHigh;
+    public static ImageVector eventBusy;
+    public static ImageVector markEmailRead;
+    public static ImageVector pinIcon;
+    public static ImageVector speakerNotesOff;
+
+    public static ImageVector searchIcon() {
+        return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Throws a NullPointerException naming the first null among the first length elements. */
+    public static Object[] checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("[" + start + ", " + end + ") is not within 0.." + size);
+        }
+    }
+
+    /** One generated hashCode step: (hash of value + hash) * multiplier; a null value throws. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+}

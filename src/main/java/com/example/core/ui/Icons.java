@@ -1,0 +1,65 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.text.CharsKt;
+
+/**
+ * The material icons some screens take under these names (Close, Delete, ContentCopy), the app's
+ * own Projects icon, and two small checks the same screens call: the IllegalStateException thrower
+ * and Kotlin's isWhitespace.
+ */
+public abstract class Icons {
+    private static ImageVector projects;
+
+    public static ImageVector close() {
+        return CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector closeIcon() {
+        return close();
+    }
+
+    public static ImageVector getClose() {
+        return close();
+    }
+
+    public static ImageVector getCloseIcon() {
+        return close();
+    }
+
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getDeleteIcon() {
+        return delete();
+    }
+
+    public static ImageVector copyIcon() {
+        return ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The app's Projects icon (AppIconFactory variant 2), built on first use. */
+    public static ImageVector projectsIcon() {
+        if (projects == null) {
+            projects = (ImageVector) new AppIconFactory(2).invoke();
+        }
+        return projects;
+    }
+
+    public static Void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

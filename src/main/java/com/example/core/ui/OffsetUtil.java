@@ -1,0 +1,57 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DiamondKt;
+import androidx.compose.material.icons.filled.RateReviewKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Offsets packed into a long (Compose's {@code Offset(x, y)}) under the names the drawing code
+ * calls, the finiteness test of a packed offset, and the icons some screens take from here.
+ * {@link #wallpaperIcon} is the cache the wallpaper row fills on first use.
+ */
+public final class OffsetUtil {
+    public static ImageVector wallpaperIcon;
+
+    private OffsetUtil() {
+    }
+
+    public static long of(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Both coordinates of the packed offset are finite. */
+    public static boolean isFinite(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return !Float.isInfinite(x) && !Float.isNaN(x) && !Float.isInfinite(y) && !Float.isNaN(y);
+    }
+
+    public static ImageVector shareIcon() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
+    /** The gold mark. */
+    public static ImageVector icon() {
+        return DiamondKt.getDiamond(Icons.Filled.INSTANCE);
+    }
+
+    /** The "receive review" action. */
+    public static ImageVector getIcon() {
+        return RateReviewKt.getRateReview(Icons.Filled.INSTANCE);
+    }
+}
