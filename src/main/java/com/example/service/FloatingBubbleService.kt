@@ -1,6 +1,9 @@
 package com.example.service
 
 import android.content.Intent
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 import com.example.MainActivity
 import com.example.core.ui.MessengerBubbleManager
@@ -15,11 +18,11 @@ public class FloatingBubbleService : android.app.Service() {
 
     // Bubble window components
 
-    var bubbleView: com.example.core.ui.FloatingBubbleTouchLayout? = null
+    @JvmField var bubbleView: com.example.core.ui.FloatingBubbleTouchLayout? = null
 
     var bubbleComposeView: androidx.compose.ui.platform.ComposeView? = null
     var bubbleLifecycleOwner: com.example.core.ui.ComponentOwner? = null
-    var bubbleLayoutParams: android.view.WindowManager.LayoutParams? = null
+    @JvmField var bubbleLayoutParams: android.view.WindowManager.LayoutParams? = null
 
     // Dismiss target components
 
@@ -45,24 +48,24 @@ public class FloatingBubbleService : android.app.Service() {
     /**
      * Defaults to true to match the right-edge initial x in addBubbleView.
      */
-    internal val isOnRightEdge: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
+    @JvmField internal val isOnRightEdge: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
 
-    val isDragActive = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val isDragActive = androidx.compose.runtime.mutableStateOf(false)
     internal val isSnapping = androidx.compose.runtime.mutableStateOf(false)
-    val isDismissTargetArmed = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val isDismissTargetArmed = androidx.compose.runtime.mutableStateOf(false)
 
-    var dismissAnimator: android.animation.ValueAnimator? = null
+    @JvmField var dismissAnimator: android.animation.ValueAnimator? = null
 
     // Coroutine scope and jobs
 
-    val serviceScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
-    var settingsJob: kotlinx.coroutines.Job? = null
+    @JvmField val serviceScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+    @JvmField var settingsJob: kotlinx.coroutines.Job? = null
     var positionJob: kotlinx.coroutines.Job? = null
     internal var moveAnimator: android.animation.ValueAnimator? = null
     public var edgeAnimator: android.animation.ValueAnimator? = null
 
     // Resting Y of the bubble
-    var bubbleRestingY: Int = 300
+    @JvmField var bubbleRestingY: Int = 300
     /**
      * When true, it forces the next resetBubbleLayout to reapply alpha and x even if nothing else
      * changed.
@@ -94,7 +97,7 @@ public class FloatingBubbleService : android.app.Service() {
 
             // Set before the windows are created and reset in the catch, so a failed start never
             // leaves it true.
-            MessengerBubbleManager.serviceRunningFlow.value = true
+            MessengerBubbleManager.serviceRunning.value = true
 
             val displayMetrics = resources.displayMetrics
             val density = displayMetrics.density
@@ -121,7 +124,7 @@ public class FloatingBubbleService : android.app.Service() {
             }
         } catch (e: Exception) {
             android.util.Log.e("FloatingBubbleService", "Failed to initialize FloatingBubbleService", e)
-            MessengerBubbleManager.serviceRunningFlow.value = false
+            MessengerBubbleManager.serviceRunning.value = false
             stopSelf()
         }
     }
@@ -347,14 +350,14 @@ public class FloatingBubbleService : android.app.Service() {
         // Compose view inflation
 
         bubbleComposeView = androidx.compose.ui.platform.ComposeView(this@FloatingBubbleService).apply {
-            setViewCompositionStrategy(com.example.core.obf.lrb.Y)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            com.example.core.obf.i08.E(this, bubbleOwner)
-            com.example.core.obf.j08.H(this, bubbleOwner)
-            com.example.core.obf.k08.B(this, bubbleOwner)
+            setViewTreeLifecycleOwner(bubbleOwner)
+            setViewTreeViewModelStoreOwner(bubbleOwner)
+            setViewTreeSavedStateRegistryOwner(bubbleOwner)
 
             setContent {
-                com.example.core.ui.BubbleContent(this@FloatingBubbleService)
+                com.example.core.ui.BubbleContent(this@FloatingBubbleService).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -363,9 +366,9 @@ public class FloatingBubbleService : android.app.Service() {
 
             // Lifecycle and state owners for the Compose content
 
-            com.example.core.obf.i08.E(this, bubbleOwner)
-            com.example.core.obf.j08.H(this, bubbleOwner)
-            com.example.core.obf.k08.B(this, bubbleOwner)
+            setViewTreeLifecycleOwner(bubbleOwner)
+            setViewTreeViewModelStoreOwner(bubbleOwner)
+            setViewTreeSavedStateRegistryOwner(bubbleOwner)
 
             addView(bubbleComposeView!!)
         }
@@ -414,21 +417,21 @@ public class FloatingBubbleService : android.app.Service() {
         }
 
         dismissComposeView = androidx.compose.ui.platform.ComposeView(this@FloatingBubbleService).apply {
-            setViewCompositionStrategy(com.example.core.obf.lrb.Y)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            com.example.core.obf.i08.E(this, dismissOwner)
-            com.example.core.obf.j08.H(this, dismissOwner)
-            com.example.core.obf.k08.B(this, dismissOwner)
+            setViewTreeLifecycleOwner(dismissOwner)
+            setViewTreeViewModelStoreOwner(dismissOwner)
+            setViewTreeSavedStateRegistryOwner(dismissOwner)
 
             setContent {
-                com.example.core.ui.DismissContent(this@FloatingBubbleService)
+                com.example.core.obf.FloatingBubbleDismissContent(this@FloatingBubbleService).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
         dismissTargetView = android.widget.FrameLayout(this@FloatingBubbleService).apply {
-            com.example.core.obf.i08.E(this, dismissOwner)
-            com.example.core.obf.j08.H(this, dismissOwner)
-            com.example.core.obf.k08.B(this, dismissOwner)
+            setViewTreeLifecycleOwner(dismissOwner)
+            setViewTreeViewModelStoreOwner(dismissOwner)
+            setViewTreeSavedStateRegistryOwner(dismissOwner)
 
             addView(dismissComposeView!!)
         }
@@ -472,14 +475,14 @@ public class FloatingBubbleService : android.app.Service() {
         }
 
         chatComposeView = androidx.compose.ui.platform.ComposeView(this@FloatingBubbleService).apply {
-            setViewCompositionStrategy(com.example.core.obf.lrb.Y)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            com.example.core.obf.i08.E(this, chatOwner)
-            com.example.core.obf.j08.H(this, chatOwner)
-            com.example.core.obf.k08.B(this, chatOwner)
+            setViewTreeLifecycleOwner(chatOwner)
+            setViewTreeViewModelStoreOwner(chatOwner)
+            setViewTreeSavedStateRegistryOwner(chatOwner)
 
             setContent {
-                com.example.core.ui.ChatWindowContent(this@FloatingBubbleService)
+                com.example.core.ui.BubbleContent2(this@FloatingBubbleService).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -487,9 +490,9 @@ public class FloatingBubbleService : android.app.Service() {
             // Lets the frame hold focus in touch mode so key events reach the key listener.
             isFocusableInTouchMode = true
 
-            com.example.core.obf.i08.E(this, chatOwner)
-            com.example.core.obf.j08.H(this, chatOwner)
-            com.example.core.obf.k08.B(this, chatOwner)
+            setViewTreeLifecycleOwner(chatOwner)
+            setViewTreeViewModelStoreOwner(chatOwner)
+            setViewTreeSavedStateRegistryOwner(chatOwner)
 
             addView(chatComposeView!!)
 
@@ -540,6 +543,29 @@ public class FloatingBubbleService : android.app.Service() {
                  windowManager.updateViewLayout(bubbleView!!, params)
              } catch (_: Exception) {}
         }
+    }
+
+    /**
+     * Called when the bubble's card collapses: x slides back to the docked edge. isSnapping stays
+     * true while it runs, so a reset that cuts the slide off still re-applies the layout.
+     */
+    fun snapToNearestEdge() {
+        val params = bubbleLayoutParams ?: return
+        val bubbleSize = (68 * resources.displayMetrics.density).toInt()
+        val endX = if (isOnRightEdge.value) resources.displayMetrics.widthPixels - bubbleSize else 0
+        edgeAnimator?.cancel()
+        isSnapping.value = true
+        val animator = android.animation.ValueAnimator.ofFloat(0f, 1f)
+        animator.duration = 220
+        animator.interpolator = android.view.animation.DecelerateInterpolator(1.8f)
+        animator.addUpdateListener(com.example.core.ui.BubbleAnimationListener(params, params.x, endX, this@FloatingBubbleService))
+        animator.addListener(object : android.animation.AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: android.animation.Animator) {
+                isSnapping.value = false
+            }
+        })
+        edgeAnimator = animator
+        animator.start()
     }
 
     fun showBubble() {
@@ -657,7 +683,7 @@ public class FloatingBubbleService : android.app.Service() {
         if (action != null) {
             when (action) {
                 "com.example.action.TOGGLE_DND" -> {
-                    val isDnd = !MessengerBubbleManager.bubbleState.value.isDoNotDisturb
+                    val isDnd = !MessengerBubbleManager.stateFlow.value.isDoNotDisturb
                     MessengerBubbleManager.setDoNotDisturb(this@FloatingBubbleService, isDnd)
                     return START_STICKY
                 }
@@ -680,7 +706,7 @@ public class FloatingBubbleService : android.app.Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MessengerBubbleManager.serviceRunningFlow.value = false
+        MessengerBubbleManager.serviceRunning.value = false
         // Cancelled before the windows are torn down so collectors stop touching them. A later
         // launch in this cancelled scope starts nothing, including tracking reached through
         // hideChatWindow and showBubble.

@@ -7,11 +7,12 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.example.core.ui.ChatActionHandler
 import com.example.core.ui.InstallResult
-import com.example.core.ui.LocalAiDownloadPhase
+import com.example.core.ui.DownloadPhase as LocalAiDownloadPhase
 import com.example.core.ui.LocalAiDownloadState
 import com.example.core.ui.LocalizedStrings
-import com.example.core.ui.NotificationHelper
+import com.example.core.ui.LocalAiNotifications as NotificationHelper
 import com.example.core.ui.SecureVaultHelper
+import com.example.core.ui.downloadModel
 import com.example.util.ApiLocalModel
 import java.util.concurrent.CancellationException
 
@@ -32,9 +33,9 @@ class LocalModelDownloadWorker(
         val model = ApiLocalModel(
             id = modelId,
             name = name,
-            downloadUrl = downloadUrl,
-            size = sizeBytes,
-            minRequiredSize = inputData.getLong("model_min_free", 0L),
+            url = downloadUrl,
+            sizeBytes = sizeBytes,
+            minFreeStorageBytes = inputData.getLong("model_min_free", 0L),
             sha256 = inputData.getString("model_sha256") ?: "",
             fileName = inputData.getString("model_file_name") ?: "",
             license = inputData.getString("model_license") ?: ""

@@ -8,7 +8,7 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import com.example.core.ui.AccountingExports
 import com.example.core.ui.AccountingSummary
-import com.example.core.ui.AccountingTool
+import com.example.core.ui.VoiceIntent as AccountingTool
 import com.example.core.ui.AppContextHolder
 import com.example.core.ui.AppDestination
 import com.example.core.ui.BalanceQuery
@@ -17,11 +17,11 @@ import com.example.core.ui.DailyRecordState
 import com.example.core.ui.DeficitQuery
 import com.example.core.ui.DialogState
 import com.example.core.ui.ExplainOrAnswer
-import com.example.core.ui.ExportExcelAction
+import com.example.core.ui.ExportReportKey as ExportExcelAction
 import com.example.core.ui.ExportReport
 import com.example.core.ui.GoldPriceFormatter
-import com.example.core.ui.OpenAppScreen
-import com.example.core.ui.OpenGoldAction
+import com.example.core.ui.OpenAppState as OpenAppScreen
+import com.example.core.ui.OpenAppScreen as OpenGoldAction
 import com.example.core.ui.OpenHubModal
 import com.example.core.ui.OpenModalAction
 import com.example.core.ui.SectionAction

@@ -3,7 +3,7 @@ package com.example.util
 /**
  * Call recovery policy. Disabled by default.
  */
-internal data class CallRecoveryPolicy(
+data class CallRecoveryPolicy(
     /** Master switch; default off. */
     val enabled: Boolean = false,
     /** Wait (ms) before recovery starts. */

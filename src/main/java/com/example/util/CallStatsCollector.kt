@@ -3,7 +3,7 @@ package com.example.util
 import android.util.Log
 import com.example.core.ui.ActionInvoker
 import com.example.core.ui.CallStatsHandler
-import com.example.core.ui.StatsSource
+import com.example.core.ui.UnaryFunction as StatsSource
 import org.json.JSONObject
 import org.webrtc.RTCStats
 import java.util.concurrent.ScheduledExecutorService

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.edit
 import com.example.core.ui.ApiClientHolder
 import com.example.core.ui.ChatMuteUtils
-import com.example.core.ui.ChatSyncLock
+import kotlinx.coroutines.sync.Mutex as ChatSyncLock
 import com.example.core.ui.JsonPrimitiveUtils
 import com.example.data.local.AppDatabase
 import com.example.data.model.ChatEntity
@@ -199,8 +199,8 @@ class ChatReceiver(private val context: Context) {
             refLabel = refDef?.let { getStringField(it, "label") }?.takeIf { it.isNotBlank() },
             refSnapshot = if (hasRef) refSnap else null,
             refVersions = if (hasRef) refVers else null,
-            readByIdsCsv = readByIds,
-            deliveredToIdsCsv = deliveredToIds
+            readByCsv = readByIds,
+            deliveredToCsv = deliveredToIds
         )
         // The caller gets messageEntity as built here, not the value passed to insertMessage, so
         // the last-message preview uses this content.
@@ -277,8 +277,8 @@ class ChatReceiver(private val context: Context) {
                     contactId = conversationId,
                     contactName = if (title.isNotBlank()) title else conversationId,
                     isGroup = true,
-                    workGroupId = workGroupId.ifBlank { null },
-                    groupTitle = title.ifBlank { null }
+                    groupId = workGroupId.ifBlank { null },
+                    groupName = title.ifBlank { null }
                 )
             } else {
                 // Without a peer, the conversation id doubles as the contact id and name.
@@ -302,7 +302,7 @@ class ChatReceiver(private val context: Context) {
         if (!resolvedName.isNullOrBlank() && resolvedName != chatEntity.contactName) {
             database.chatDao().insertChat(
                 if (isGroup) {
-                    chatEntity.copy(contactName = resolvedName, groupTitle = resolvedName)
+                    chatEntity.copy(contactName = resolvedName, groupName = resolvedName)
                 } else {
                     chatEntity.copy(contactName = resolvedName)
                 }
@@ -398,20 +398,20 @@ class ChatReceiver(private val context: Context) {
             if (newest.timestamp >= lastDate) {
                 database.chatDao().updateLastMessage(
                     chatId = chatEntity.id,
-                    lastMessage = newest.content,
-                    lastMessageTime = newest.timestamp,
-                    lastMessageSenderId = newest.senderId,
-                    lastMessageStatus = newest.status,
-                    unreadCount = cur.unreadCount + totalIncoming
+                    lastMsg = newest.content,
+                    time = newest.timestamp,
+                    senderId = newest.senderId,
+                    lastStatus = newest.status,
+                    unread = cur.unreadCount + totalIncoming
                 )
             } else if (totalIncoming > 0) {
                 database.chatDao().updateLastMessage(
                     chatId = chatEntity.id,
-                    lastMessage = cur.lastMessage ?: "",
-                    lastMessageTime = lastDate,
-                    lastMessageSenderId = cur.lastMessageSenderId ?: "",
-                    lastMessageStatus = cur.lastMessageStatus,
-                    unreadCount = cur.unreadCount + totalIncoming
+                    lastMsg = cur.lastMessage ?: "",
+                    time = lastDate,
+                    senderId = cur.lastMessageSenderId ?: "",
+                    lastStatus = cur.lastMessageStatus,
+                    unread = cur.unreadCount + totalIncoming
                 )
             }
         }
@@ -422,6 +422,16 @@ class ChatReceiver(private val context: Context) {
     companion object {
         @Volatile
         private var instance: ChatReceiver? = null
+
+        /** The process-wide receiver, made on first use from the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): ChatReceiver =
+            instance ?: synchronized(this) {
+                instance ?: ChatReceiver(context.applicationContext).also { instance = it }
+            }
+
+        @JvmStatic
+        fun forContext(context: Context): ChatReceiver = getInstance(context)
 
         /** Process-wide coordination lock; see [ChatSyncLock]. */
         private val syncLock = ChatSyncLock()

@@ -6,9 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
-import com.example.core.ui.DbQueryUtil
-import com.example.core.ui.FlowAdapter
-import com.example.core.ui.FlowFactory
+import com.example.core.ui.FlowAdapters as DbQueryUtil
+import com.example.core.ui.StateFlowFactory as FlowFactory
 import com.example.core.ui.SpeechRecognizerTask
 import com.example.core.ui.StringUtils2
 import com.example.core.ui.TaskDispatcher
@@ -29,15 +28,15 @@ class SpeechToTextManager(val context: Context) {
     /**
      * A read-only view of isInitialized that callers can observe but not set.
      */
-    val listening: FlowAdapter = DbQueryUtil.asReadOnly(isInitialized)
+    val listening = DbQueryUtil.asReadOnly(isInitialized)
 
     val isInitialized2 = FlowFactory.create("")
 
     val isListening1 = FlowFactory.create(0.0f)
-    val rmsLevel: FlowAdapter = DbQueryUtil.asReadOnly(isListening1)
+    val rmsLevel = DbQueryUtil.asReadOnly(isListening1)
 
     val isInitialized3 = FlowFactory.create(null)
-    val error: FlowAdapter = DbQueryUtil.asReadOnly(isInitialized3)
+    val error = DbQueryUtil.asReadOnly(isInitialized3)
 
     init {
         // Setup runs later on the main looper, not inside this constructor.
@@ -60,7 +59,7 @@ class SpeechToTextManager(val context: Context) {
         // The text and error states are reset before the start is posted, so observers see cleared
         // values before any new result arrives.
         isInitialized2.updateState(null, "")
-        isInitialized3.setValue(null)
+        isInitialized3.value = null
 
         mainHandler.post(TaskDispatcher(this, 7, languageCode))
     }

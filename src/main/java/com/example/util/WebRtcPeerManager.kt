@@ -4,12 +4,11 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import com.example.core.ui.ActionDispatcher
 import com.example.core.ui.AudioRecordErrorListener
 import com.example.core.ui.AudioRecordListener
 import com.example.core.ui.CallPolicies
 import com.example.core.ui.CreateOfferObserver
-import com.example.core.ui.ExperimentConfig
+import com.example.core.ui.RolloutState
 import com.example.core.ui.IceServerConfig
 import com.example.core.ui.LogUtil
 import com.example.core.ui.NegotiationChannelObserver
@@ -40,9 +39,9 @@ import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 import java.nio.ByteBuffer
 
-internal class WebRtcPeerManager(
+class WebRtcPeerManager(
     val context: Context,
-    val cameraEnabled: Boolean,
+    @JvmField val cameraEnabled: Boolean,
     var iceServers: List<IceServerConfig>,
     val listener: WebRtcPeerListener,
     val sessionHandler: WebRtcSessionHandler,
@@ -58,12 +57,12 @@ internal class WebRtcPeerManager(
 
     var peerConnection: PeerConnection? = null
     var rtcConfig: PeerConnection.RTCConfiguration? = null
-    var rebuildPending: Boolean = false
+    @JvmField var rebuildPending: Boolean = false
     @Volatile var connectionGeneration: Int = 0
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     var negotiationChannel: DataChannel? = null
-    var pendingTask: ActionDispatcher? = null
+    @JvmField var pendingTask: ((String) -> Unit)? = null
 
     var localVideoTrack: VideoTrack? = null
 
@@ -81,7 +80,7 @@ internal class WebRtcPeerManager(
 
     @Volatile var renderersSwapped = false
 
-    @Volatile var videoMuted = false
+    @Volatile @JvmField var videoMuted = false
 
     @Volatile var videoSenderAdded = false
 
@@ -107,7 +106,7 @@ internal class WebRtcPeerManager(
             .setUseHardwareNoiseSuppressor(true)
 
         // The control, holdout and off variants run without microphone recovery
-        val experimentVariant = ExperimentConfig.variant
+        val experimentVariant = RolloutState.variant
         val trackRecoveryPolicy =
             if (experimentVariant != "control" && experimentVariant != "holdout" && experimentVariant != "off") {
                 CallPolicies.trackRecoveryPolicy
@@ -255,7 +254,7 @@ internal class WebRtcPeerManager(
         }
         val description = SessionDescription(SessionDescription.Type.OFFER, offerSdp)
         peerConnection.setRemoteDescription(
-            SetRemoteOfferObserver(this, peerConnection, onFailure, onSuccess),
+            SetRemoteOfferObserver(this, peerConnection, { onFailure(it as String) }, { onSuccess(it as String) }),
             description,
         )
     }
@@ -286,7 +285,7 @@ internal class WebRtcPeerManager(
                 // again to the new one under the same stream id.
                 audioTrack?.let { newPeerConnection.addTrack(it, listOf("NIMBO_STREAM")) }
                 localVideoTrack?.let { newPeerConnection.addTrack(it, listOf("NIMBO_STREAM")) }
-                PeerConnectionUtil.applyPolicy(newPeerConnection, CallPolicies.selectAudioFirstPolicy())
+                PeerConnectionUtil.applySenderPriorities(newPeerConnection, CallPolicies.selectAudioFirstPolicy())
 
                 rebuildPending = false
                 // Queued candidates belong to the connection being replaced.
@@ -438,7 +437,7 @@ internal class WebRtcPeerManager(
         }
 
         // Applied after the tracks are added so it covers their senders.
-        PeerConnectionUtil.applyPolicy(peer, CallPolicies.selectAudioFirstPolicy())
+        PeerConnectionUtil.applySenderPriorities(peer, CallPolicies.selectAudioFirstPolicy())
     }
 
     fun scheduleMicrophoneRecovery(state: SelectionDragGesture) {
@@ -475,14 +474,14 @@ internal class WebRtcPeerManager(
         val action = if (policy.enabled && hasPeerConnection && firstFailureAt != null) {
             val attempts = state.anchorIndex
             if (attempts >= policy.maxAttempts) {
-                if (now - state.dragPosition >= policy.retryIntervalMs) {
+                if (now - state.dragPosition >= policy.retryDelayMs) {
                     RecoveryAction.GIVE_UP
                 } else {
                     RecoveryAction.WAIT
                 }
             } else {
                 val since = if (attempts != 0) state.dragPosition else firstFailureAt
-                val delay = if (attempts == 0) policy.initialDelayMs else policy.retryIntervalMs
+                val delay = if (attempts == 0) policy.muteGraceMs else policy.retryDelayMs
                 if (now - since >= delay) RecoveryAction.RECOVER else RecoveryAction.WAIT
             }
         } else {
@@ -645,6 +644,16 @@ internal class WebRtcPeerManager(
         @Volatile
         @JvmField
         var factoryInitialized: Boolean = false
+
+        /** For the SDP observers: the candidates queued before the remote description go in now. */
+        @JvmStatic
+        fun flushPendingCandidates(manager: WebRtcPeerManager, connection: PeerConnection) =
+            manager.drainPendingIceCandidates(connection)
+
+        /** For the audio record callbacks' tasks. */
+        @JvmStatic
+        fun scheduleMicrophoneRecovery(manager: WebRtcPeerManager, state: SelectionDragGesture) =
+            manager.scheduleMicrophoneRecovery(state)
 
         // Entries without URLs are skipped; blank credentials are left unset
         fun List<IceServerConfig>.toIceServers(): ArrayList<PeerConnection.IceServer> {

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ public final class AccountCancelOutlinedButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The generic entry point unboxes the change flags and always returns Unit.
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is bypassed only when the flags under mask 17 equal 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
@@ -14,11 +15,11 @@ public final class AccountCancelTextButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((WeightScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         // Throws if the button scope receiver is null.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Returns without drawing when ($changed & 17) == 16 and the composer check passes.

@@ -24,7 +24,7 @@ public final class ActionButtonContent implements y76 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j5b shape = RoundedCorners.uniform(12);
+            com.example.core.ui.RoundedShape shape = RoundedCorners.uniform(12);
             Modifier h = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0F, 2);
             // The click lambda is kept in the composition slot and built only on first
             // composition. A later instance with a different counter at this position still uses
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements y76 {
             ClickAction aphCode = (ClickAction) mItem;
             composer.endReplaceGroup();
             // The lambda, the modifier and the rounded 12 shape are passed to the text button.
-            nw0.TextButton(aphCode, h, false, shape, null, null, null, null, null, ComposableEntryTable.entryO, composer, 805306422, 500);
+            com.example.core.ui.ButtonKt.TextButton(aphCode, h, false, shape, null, null, null, null, null, ComposableEntryTable.entryO, composer, 805306422, 500);
         }
     }
 }

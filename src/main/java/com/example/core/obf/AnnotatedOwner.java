@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AnnotationOwner;
+
 /**
  * Marker type that adds no members to AnnotationOwner.
  */

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ArgChecks;
+import com.example.core.ui.OffsetUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class BoxedDefaultIconContent implements TwoArgFunction {
         }
         Alignment.Companion.getClass();
         AlignmentValue alignment = Alignments.Center;
-        ModifierChain companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int current = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import com.example.core.ui.ComposerGroups;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row
@@ -55,11 +56,11 @@ public final class BroadcastCategoryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // The body is skipped only when the masked change bits equal 16 and the composer reports
         // it may skip. Otherwise everything is emitted again.
@@ -126,7 +127,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         BroadcastTargetCategory category = this.VARIANT_1;
         // The click action is rebuilt only when the category changed or the slot is still empty.
         // Recompositions with the same category reuse the cached instance.
-        boolean changed = composer.K(category);
+        boolean changed = composer.changed(category);
         Object remembered = composer.rememberedValue();
         cache: {
             if (!changed) {

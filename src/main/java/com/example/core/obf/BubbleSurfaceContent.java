@@ -50,7 +50,7 @@ public final class BubbleSurfaceContent implements TwoArgFunction {
         int paletteIndex = ThemeTokens.paletteIndex;
         // Two gradient stops: gradientStart through Color.c with 0.6f, then the theme primary
         // through Color.c with 0.2f.
-        Color[] colors = new Color[]{new Color(Color.c(AppColors.gradientStart(), 0.6f)), new Color(Color.c(appTheme.getColorScheme(composer, 0).primary, 0.2f))};
+        Color[] colors = new Color[]{new Color(Color.c(AppColors.gradientStart(), 0.6f)), com.example.core.ui.ColorMembers.box(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.2f))};
         GradientBrush gradientBrush = BrushFactory.verticalGradient(brushFactory, CommonUtils.asList(colors), 0.0f, 14);
         // The inner lambda is remembered under key 174545279. Changing that key makes it a
         // different remembered group.

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.IconSource;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,11 +26,11 @@ public final class ButtonPdfContent implements TripleArgFunction {
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

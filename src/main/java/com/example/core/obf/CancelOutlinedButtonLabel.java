@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppStrings;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
@@ -16,11 +18,11 @@ public final class CancelOutlinedButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
         // Skips only when the change bits report nothing new and the composer allows skipping.
         // Otherwise the label is emitted again.

@@ -127,10 +127,10 @@ public final class ChatDetailTopBarContent implements y76 {
         ((Integer) obj2).intValue();
         // Only the first mask is OR-ed with 1 before wz7.H. changed1 to changed3 go through wz7.H
         // as they are, while changed4 and changed5 are passed without it.
-        int changedI = wz7.H(changed | 1);
-        int changedI1 = wz7.H(changed1);
-        int changedI2 = wz7.H(changed2);
-        int changedI3 = wz7.H(changed3);
+        int changedI = com.example.core.ui.ComposerUtils.updateChangedFlags(changed | 1);
+        int changedI1 = com.example.core.ui.ComposerUtils.updateChangedFlags(changed1);
+        int changedI2 = com.example.core.ui.ComposerUtils.updateChangedFlags(changed2);
+        int changedI3 = com.example.core.ui.ComposerUtils.updateChangedFlags(changed3);
         ChatComposables.ChatDetailTopBar(chat, user, isGroupChat, members, isMuted, workGroup,
                 workGroups, childGroups, filters, title, isSearchActive, searchQuery, spatialMode, showSpatialRail, project,
                 workGroupDepth, onBackClick, onSearchClick,

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.BuiltinSerializers;
 import com.example.core.ui.DoubleArgFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.Icons;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CompositionMarker;
+
 /**
  * Has no members and carries only the CompositionMarker type.
  */

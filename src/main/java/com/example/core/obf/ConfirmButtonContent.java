@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ArgChecks;
+import androidx.compose.foundation.layout.RowScope;
 import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -15,11 +17,11 @@ public final class ConfirmButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         ArgChecks.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, composer.y() is called and nothing is
         // emitted.

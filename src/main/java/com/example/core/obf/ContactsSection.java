@@ -26,13 +26,13 @@ import com.example.core.ui.u74;
  * surface per entry in contactsState.
  */
 public final class ContactsSection implements a86 {
-    public final l09 contactsState;
+    public final androidx.compose.runtime.MutableState contactsState;
     public final yp6 controller;
     public final m76 onContactClick;
-    public final l09 primaryState;
-    public final l09 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public ContactsSection(l09 contactsState, yp6 controller, m76 onContactClick, l09 primaryState, l09 secondaryState) {
+    public ContactsSection(androidx.compose.runtime.MutableState contactsState, yp6 controller, m76 onContactClick, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
         this.contactsState = contactsState;
         this.controller = controller;
         this.onContactClick = onContactClick;
@@ -49,19 +49,19 @@ public final class ContactsSection implements a86 {
 
     public final void invoke(ww $this$AnimatedVisibility, Composer composer, int i) {
         k37.n($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 0.0F, 6, 1);
-        ftb verticalArrangement = b60.c;
-        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        ftb verticalArrangement = com.example.core.ui.Arrangements.Top;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
+        int currentCompositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
-        hg5 constructor = r74.b;
+        hg5 constructor = com.example.core.ui.ComposeUiNode2.Constructor;
         // Without an applier the body never runs. If a74.a() returns normally, throw null raises
         // NullPointerException.
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -70,17 +70,17 @@ public final class ContactsSection implements a86 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, columnMeasurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv keyHashSetter = r74.g;
+        com.example.core.ui.ComposerUtils.set(composer, columnMeasurePolicy, com.example.core.ui.ComposeUiNode2.SetMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, localMap, com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals);
+        lv keyHashSetter = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
-        wz7.D(composer, materialized, r74.d);
+        com.example.core.ui.ComposerUtils.set(composer, materialized, com.example.core.ui.ComposeUiNode2.SetModifier);
         String title = AppStrings.tr("chats.people_on_oozox", null, composer, 6, 2);
         long fontSize = p18.B(12);
         FontWeight weight = FontWeight.Companion.getBold();
-        he8 theme = he8.a;
+        com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
         long titleColor = theme.getColorScheme(composer, 0).s;
         // The value 14 is shared by the title and every contact row, so their left edges line up.
         float horizontalPadding = 14;
@@ -89,8 +89,8 @@ public final class ContactsSection implements a86 {
         composer.startReplaceGroup(-939272855);
         // One surface per matching contact.
         for (ContactEntity entity : (List<ContactEntity>) contactsState.getValue()) {
-            j5b shape = k5b.a(12);
-            long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
+            com.example.core.ui.RoundedShape shape = k5b.a(12);
+            long containerColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), horizontalPadding, 3), "people_search_result");
             composer.startReplaceGroup(108680326);
@@ -99,7 +99,7 @@ public final class ContactsSection implements a86 {
             m76 onContactClick = this.onContactClick;
             // Non-short-circuit | makes every composer check run, even after an earlier one has
             // already returned true.
-            boolean invalid = changed | composer.changed(onContactClick) | composer.K(entity);
+            boolean invalid = changed | composer.changed(onContactClick) | composer.changed(entity);
             Object remembered = composer.rememberedValue();
             // A new ContactClickActions is built when the controller, callback or entity check
             // reports a change, or when the stored value is u74.b. Otherwise the stored action is
@@ -112,7 +112,7 @@ public final class ContactsSection implements a86 {
             j76 onClick = (j76) remembered;
             composer.endReplaceGroup();
             k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    bf2.rememberComposableLambda(525398229, true, new ContactRowContent(entity), composer, 54), composer, 48, 6, 996);
+                    com.example.core.ui.ComposableLambdas.rememberComposableLambda(525398229, true, new ContactRowContent(entity), composer, 54), composer, 48, 6, 996);
         }
         composer.endReplaceGroup();
         composer.endNode();

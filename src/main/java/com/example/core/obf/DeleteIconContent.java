@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppIcons;
 import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.TextComposables;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton used as button content. It has a WeightScope receiver, which must not be
@@ -15,11 +16,11 @@ public final class DoneButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(weightScope, "$this$Button");
         // This skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -31,6 +32,6 @@ public final class DoneButtonLabel implements TripleArgFunction {
         FontWeight.Companion.getClass();
         // The text for key bc.done is drawn with Color.b and FontWeight.c0. The other arguments
         // are defaults selected by the trailing mask.
-        TextComposables.Text__4IGK_g(tr, null, Color.b, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        TextComposables.Text__4IGK_g(tr, null, com.example.core.ui.ColorMembers.Black, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

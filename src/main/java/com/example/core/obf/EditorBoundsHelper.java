@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ApiCompat;
+import com.example.core.ui.Connectivity;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.geometry.Rect;

@@ -48,7 +48,7 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         composer.startReplaceGroup(-37629503);
         // The cached action is rebuilt only when the context, entity or title changes. stateA and
         // stateB are not checked, so the action keeps the holders it was first built with.
-        boolean changed = composer.changedInstance(context) | composer.K(projectEntity) | composer.changed(title);
+        boolean changed = composer.changedInstance(context) | composer.changed(projectEntity) | composer.changed(title);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerValues.EMPTY) {
             remembered = new IndexedAction(context, projectEntity, title, stateA, stateB, 13);

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.DoubleArgFunction;
+import com.example.core.ui.FloatingBubbleUiKt;
 import androidx.compose.runtime.Composer;
 
 import com.example.service.FloatingBubbleService;
@@ -27,11 +28,11 @@ public final class FloatingBubbleDismissContent implements DoubleArgFunction {
         // service later replaces that field, the state object kept here is still the old one.
         composer.startReplaceGroup(-1936383934);
         Object armedValue = composer.rememberedValue();
-        if (armedValue == PoolHolder.pool) {
+        if (armedValue == Composer.Companion.getEmpty()) {
             armedValue = this.$service.isDismissTargetArmed;
             composer.updateRememberedValue(armedValue);
         }
-        ReadableValue armedState = (MutableValue) armedValue;
+        androidx.compose.runtime.State armedState = (androidx.compose.runtime.State) armedValue;
         composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowDismissTarget((Boolean) armedState.getValue(), composer);
     }

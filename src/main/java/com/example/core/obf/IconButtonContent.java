@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposableSingletons19;
+import com.example.core.ui.IconButtons;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
@@ -27,7 +29,7 @@ public final class IconButtonContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ComposableContent iconContent = ComposableSingletons19.lambda1;
+        ComposableContent iconContent = ComposableContent.of(ComposableSingletons19.lambda1);
         // The final 30 marks the four arguments after onClick as defaulted, so the nulls and false
         // passed here are replaced by defaults.
         IconButtons.IconButton(onClick, null, false, null, null, iconContent, composer, 196608, 30);

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.TextHelpers;
+import com.example.core.ui.BusinessFieldTemplate;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;

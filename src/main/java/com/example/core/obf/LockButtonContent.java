@@ -36,7 +36,7 @@ public final class LockButtonContent implements TripleArgFunction {
         }
         ImageVector lockIcon = Flags.getLockIcon();
         // The icon and the label share this one colour.
-        long white = Color.e;
+        long white = com.example.core.ui.ColorMembers.White;
         Modifier modifierCompanion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(lockIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 12), white,
                 composer, 3504, 0);

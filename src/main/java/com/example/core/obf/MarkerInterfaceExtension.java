@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.EmptyMarker;
+
 /**
  * Adds nothing to EmptyMarker and serves only as a type.
  */

@@ -47,6 +47,7 @@ import com.example.core.ui.ButtonStyleDefaults;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an
@@ -79,11 +80,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
     public final Object invoke(final Object o1, final Object o2, final Object o3) {
         // Untyped entry point. The third argument must be a Number, and its int value becomes the
         // changed bit set.
-        this.invoke((CardScope) o1, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final CardScope card, final Composer composer, final int changed) {
+    public final void invoke(final ColumnScope card, final Composer composer, final int changed) {
         RuntimeChecks.checkParameterNotNull(card, "$this$Card");
         // Mask 0x11 is 17, bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // Only then, and when composer.t() also holds, the body returns after composer.y() without
@@ -212,17 +213,17 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // scheme's r at 50% alpha. The same flag also picks each review card's fill below.
         if (highlighted) {
             Color.Companion.getClass();
-            c = Color.c(Color.b, 0.35f);
+            c = com.example.core.ui.ColorMembers.copy(com.example.core.ui.ColorMembers.Black, 0.35f);
         }
         else {
-            c = Color.c(instance.getColorScheme(composer, 0).r, 0.5f);
+            c = com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).r, 0.5f);
         }
         composer.endReplaceGroup();
         final RoundedShape uniform2 = CornerShapes.uniform(14);
         // Border width is 0.8, using the scheme's B color at 30% alpha. The review cards reuse
         // this width and color so all outlines match.
         float borderWidth = (float) 0.8;
-        final BorderStrokeSpec border = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+        final BorderStrokeSpec border = BorderFactory.create(com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
         final Modifier summaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         int totalReviews = this.totalReviews;
         Triple criteria = this.criteria;
@@ -303,7 +304,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
                 }
                 composer.endReplaceGroup();
                 final RoundedShape uniform3 = CornerShapes.uniform(spacing);
-                final BorderStrokeSpec cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
+                final BorderStrokeSpec cardBorder = BorderFactory.create(com.example.core.ui.ColorMembers.copy(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
             }
             composer.endReplaceGroup();

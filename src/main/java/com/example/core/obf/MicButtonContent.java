@@ -13,9 +13,9 @@ public final class MicButtonContent implements y76 {
 
    public final String param;
    public final AccountingSpeechToTextEngine engine;
-   public final l09 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public MicButtonContent(String param, AccountingSpeechToTextEngine engine, l09 state) {
+   public MicButtonContent(String param, AccountingSpeechToTextEngine engine, androidx.compose.runtime.MutableState state) {
       this.param = param;
       this.engine = engine;
       this.state = state;

@@ -37,10 +37,10 @@ public final class MicIconContent implements TwoArgFunction {
             long tint;
             if (enabled) {
                 Color.Companion.getClass();
-                tint = Color.b;
+                tint = com.example.core.ui.ColorMembers.Black;
             } else {
                 Color.Companion.getClass();
-                tint = Color.e;
+                tint = com.example.core.ui.ColorMembers.White;
             }
             IconComposables.Icon_ww6aTOc(vector, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), tint, composer, 384, 0);
         }

@@ -108,14 +108,14 @@ public final class MinimizeIcon implements Lambda2 {
             pathBuilder.lineTo(19.0f, 8.0f);
             pathBuilder.relativeHorizontalTo(-3.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidBrush(Color.b), 1.0f, null, 1.0f, 0, 2, 1.0f);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidBrush(com.example.core.ui.ColorMembers.Black), 1.0f, null, 1.0f, 0, 2, 1.0f);
             ImageVector build = imageVectorBuilder.build();
             IconCache.cachedIcon = build;
             imageVector = build;
         }
         // The content description is read from the "call.minimize" key on each composition, so it
         // follows the active translation.
-        IconComposables.Icon_ww6aTOc(imageVector, StringResources.tr("call.minimize", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 22), Color.e, composer, 3456, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, StringResources.tr("call.minimize", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 22), com.example.core.ui.ColorMembers.White, composer, 3456, 0);
         composer.endNode();
     }
 }

@@ -26,6 +26,7 @@ import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.SpacerComposables;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class NoCompaniesContent implements TripleArgFunction {
   /**
@@ -39,22 +40,22 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
   @Override
   public final Object invoke(Object cardKt5, Object p2, Object p3) {
-    invoke((CardScope) cardKt5, (Composer) p2, ((Number) p3).intValue());
+    invoke((ColumnScope) cardKt5, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(CardScope Card, Composer $composer, int $changed) {
+  public final void invoke(ColumnScope Card, Composer $composer, int $changed) {
     // The receiver must be non-null and is checked under the name $this$Card.
     Intrinsics.n(Card, "$this$Card");
     // Skipped only when the 0x11 bits of $changed equal 16 and t() returns true; otherwise the
     // column is emitted.
     if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
-      wv8 modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24);
       Alignment.Companion.getClass();
-      ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
-      int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      js9 localMap = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
+      int compositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+      androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
       Modifier materialized = ComposedModifierKt.I($composer, padded);
       ComposeUiNode.Companion.getClass();
@@ -62,7 +63,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When u() is null, the code reaches a74.a() and an explicit throw, so no node is emitted.
       if ($composer.getApplier() == null) {
-        a74.a();
+        com.example.core.ui.ComposerKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -88,7 +89,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
       ImageVector apartment = BorderBuilder.getIcon();
       // The adaptive gold value is passed to Color.c with 0.7F to give the icon tint.
-      long gold = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.7F);
+      long gold = com.example.core.ui.ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.7F);
 
       // The icon has no content description; the text below carries the message.
       IconKt.Icon_ww6aTOc(apartment, null, androidx.compose.foundation.layout.d.p(modifier, 44), gold,

@@ -36,7 +36,7 @@ public abstract class OnboardingComposables {
             summary1 = summary;
         } else if ((i & 6) == 0) {
             summary1 = summary;
-            i3 = (aVarQ.K(summary) ? 4 : 2) | i;
+            i3 = (aVarQ.changed(summary) ? 4 : 2) | i;
         } else {
             summary1 = summary;
             i3 = i;
@@ -48,7 +48,7 @@ public abstract class OnboardingComposables {
             list1 = list;
         } else if ((i & 48) == 0) {
             list1 = list;
-            i3 |= aVarQ.k(list) ? 32 : 16;
+            i3 |= aVarQ.changedInstance(list) ? 32 : 16;
         } else {
             list1 = list;
         }

@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.StreamingCompositeEncoder;
+import com.example.core.ui.ThemeColors;
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

@@ -9,6 +9,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.SpacerComposables;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared, stateless content for an outlined button: a block icon, a spacer and a 13 sp translated
@@ -19,11 +20,11 @@ public final class OutlinedButtonContent implements TripleArgFunction {
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Drawing is skipped only when the bits under mask 17 equal 16 and composer.t() also
         // returns true.

@@ -48,14 +48,14 @@ public final class OvertimeSummaryText implements y76 {
             Modifier fontFamily = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
             kj0 secondary = Alignments.Middle;
-            ue8 callback = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, secondary, composer, 48);
-            int colorScheme = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 offHeap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy callback = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, secondary, composer, 48);
+            int colorScheme = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap offHeap = composer.getCurrentCompositionLocalMap();
             Modifier key = mp4.I(composer, fontFamily);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider stableValueProvider = LayoutNodeConstants.nodeFactory;
             if (composer.getApplier() == null) {
-                a74.a();
+                com.example.core.ui.ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

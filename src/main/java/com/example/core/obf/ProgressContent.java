@@ -132,7 +132,7 @@ public final class ProgressContent implements TwoArgFunction {
             ProgressIndicators.LinearProgressIndicator_GJbTh5U(linearProgress,
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 6), RoundedCorners.uniform(3)), AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), 0, 0.0F, null, composer, 0, 112);
+                    com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), 0, 0.0F, null, composer, 0, 112);
             composer.endNode();
         }
     }

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -18,11 +19,11 @@ public final class RestoreCopyButtonLabel implements Function3
     @Override
     public final Object invoke(Object $this$Button, Object composer, Object changed)
     {
-        invoke((ButtonScope) $this$Button, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) $this$Button, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope $this$Button, Composer composer, int i)
+    public final void invoke(RowScope $this$Button, Composer composer, int i)
     {
         // The receiver is null-checked before the skip decision, so even a skipped call needs a
         // real scope.
@@ -34,7 +35,7 @@ public final class RestoreCopyButtonLabel implements Function3
         } else {
             String label = StringResources.tr("bkp.restore_copy", null, composer, 6, 2);
             Color.Companion.getClass();
-            long color = Color.b;
+            long color = com.example.core.ui.ColorMembers.Black;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.Companion.getBold(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30180, 0, 0x1FFDA);

@@ -106,7 +106,7 @@ public final class RotationLabel implements Function2
                         : ((ParcelableSnapshotMutableIntState) this.degrees).getIntValue() + "\u00b0 \u2022 "
                         + ((ParcelableSnapshotMutableIntState) this.minutes).getIntValue();
                 Color.Companion.getClass();
-                long textColor = Color.e;
+                long textColor = com.example.core.ui.ColorMembers.White;
                 // A fractional size is allowed here.
                 long fontSize = TextSizes.sp(11.5);
                 FontWeight.Companion.getClass();

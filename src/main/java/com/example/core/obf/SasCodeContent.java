@@ -40,12 +40,12 @@ public final class SasCodeContent implements Function2 {
     // The body is skipped only when the low two bits of $changed equal 2 and t() returns true;
     // otherwise the whole column is emitted.
     if (($changed & 3) != 2 || !$composer.getSkipping()) {
-      wv8 modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 12);
       Alignment.Companion.getClass();
-      ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
-      int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      js9 localMap = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
+      int compositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+      androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
       Modifier materialized = ComposedModifierKt.I($composer, padded);
       ComposeUiNode.Companion.getClass();
@@ -54,7 +54,7 @@ public final class SasCodeContent implements Function2 {
       // When u() is null, the code reaches a74.a() and then an explicit throw, so no node is
       // emitted.
       if ($composer.getApplier() == null) {
-        a74.a();
+        com.example.core.ui.ComposerKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();

@@ -35,7 +35,7 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             }
             ImageVector imageVector = Icons2.settingsIcon();
             Color.Companion.getClass();
-            long white = Color.b;
+            long white = com.example.core.ui.ColorMembers.Black;
             Modifier companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), white, composer, 3504, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);

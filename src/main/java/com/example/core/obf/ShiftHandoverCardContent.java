@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.example.core.ui.LayoutNodeConstants;
 import com.example.core.ui.SpacerKt;
 import com.example.core.ui.ComposerConstants;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of a shift handover card. It is a column padded by 14 with spacing of 10, holding a header
@@ -57,7 +58,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -66,7 +67,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
      * setup steps in the same order, so a change to one block's sequence should be made to all of
      * them.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of the flags are exactly 16 and composer.t()
         // also holds. Any other flag value runs the whole card again.
@@ -186,7 +187,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         composer.endNode();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The divider separating the header from the counts uses a theme colour at half alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.5f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5f), composer, 0, 3);
         Modifier invoicesModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
         HorizontalAlignment startAlignment = Alignments.Start;
         MeasurePolicy invoicesRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, startAlignment, composer, 6);

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
@@ -15,11 +16,11 @@ public final class SubmitDisputeButtonLambda implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+      invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
       return tyc.a;
    }
 
-   public final void invoke(ButtonScope scope, Composer composer, int i) {
+   public final void invoke(RowScope scope, Composer composer, int i) {
       k37.n(scope, "$this$Button");
       // The three-argument form tests bits 0 and 4 of i, while the two-argument form tests the low
       // two bits.

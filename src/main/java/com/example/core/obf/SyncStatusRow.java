@@ -68,8 +68,8 @@ public final class SyncStatusRow implements y76 {
          // Horizontal padding is 8 while syncing and 6 otherwise, and vertical padding is always
          // 4.
          Modifier padding = androidx.compose.foundation.layout.a.n(companion, syncing ? 8 : spacing, 4);
-         ue8 measurePolicy = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
-         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = com.example.core.ui.RowMeasure.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+         int currentCompositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = mp4.I(composer, padding);
          ComposeUiNode.Companion.getClass();
@@ -77,7 +77,7 @@ public final class SyncStatusRow implements y76 {
          // The same node-start sequence runs twice, once for the row and once for the inner box.
          // Measure policy, local scope, key hash and modifier are written in this order each time.
          if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -105,14 +105,14 @@ public final class SyncStatusRow implements y76 {
                  ((Number) this.iconAlpha.getValue()).floatValue()), CornerShapes.DEFAULT_CORNER);
          int colorIndex = AdaptiveColors.defaultIndex;
          // The fill is the background color at 15% alpha, so the box and the icon share a hue.
-         Modifier background = androidx.compose.foundation.a.b(clipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.fillShape);
+         Modifier background = androidx.compose.foundation.a.b(clipped, com.example.core.ui.ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.fillShape);
 
-         ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(AlignmentValues.boxAlignment, false);
-         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(AlignmentValues.boxAlignment, false);
+         int currentCompositeKeyHash2 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = mp4.I(composer, background);
          if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.TextUnitFactory;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;

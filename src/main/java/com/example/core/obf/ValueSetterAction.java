@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.VoiceDialogHelpers;
 import kotlin.Unit;
 import com.example.core.ui.ClickAction;
 import androidx.compose.runtime.MutableState;

@@ -27,4 +27,24 @@ public final class AbstractMap2 {
     public static ImageVector pauseIcon() {
         return PauseKt.getPause(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.Send. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.MenuBook. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountingBooksIcon() {
+        return androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Fingerprint. */
+    public static androidx.compose.ui.graphics.vector.ImageVector hintIcon() {
+        return androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Forward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getForwardIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ForwardKt.getForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -182,7 +182,7 @@ public final class AccountActionsRow implements BinaryLambda {
         ImageVector imageVarJ = RuntimeChecks.editIcon();
         String strTr = AppStrings.tr("chats.edit", null, composer, 6, 2);
         int paletteId = AdaptiveColors.paletteId;
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), Color.c(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
         composer.startReplaceGroup(1534491666);
         UnaryLambda onDelete = this.onDelete;
         boolean z6 = composer.changed(onDelete) | composer.changed(topChatGroupConfig);
@@ -196,7 +196,7 @@ public final class AccountActionsRow implements BinaryLambda {
         ImageVector imageVarS = LanguageChooser.deleteIcon();
         String strTr2 = AppStrings.tr("chats.delete", null, composer, 6, 2);
         long j = AdaptiveColors.paleGold;
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, Color.c(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, ColorMembers.copy(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);
         composer.endNode();
     }
 }

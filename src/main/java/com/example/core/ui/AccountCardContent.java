@@ -192,7 +192,7 @@ public final class AccountCardContent implements Function3 {
             composer.endNode();
             composer.endNode();
             // Thickness 0.8, outline color at 30% alpha.
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(ThemeColors.getOutlineColor(), 0.3f), composer, 48, 1);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(ThemeColors.getOutlineColor(), 0.3f), composer, 48, 1);
             // The row fills the full width so spaceBetween pushes the two status entries to
             // opposite edges.
             Modifier m3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);

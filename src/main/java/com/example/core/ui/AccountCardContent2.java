@@ -58,7 +58,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
         ArrangementSpec arrangementSpec = Arrangements.verticalDefault;
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy intrinsic = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.columnAlignment,
+        MeasurePolicyValue intrinsic = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.columnAlignment,
                 composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         Modifier start = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
-        IntrinsicMeasurePolicy intrinsic2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
+        MeasurePolicyValue intrinsic2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composed2 = mp4.I(composer, start);
@@ -160,7 +160,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             HorizontalArrangement horizontalArrangement2 = Arrangements.horizontalDefault;
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy intrinsic3 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer, 6);
+            MeasurePolicyValue intrinsic3 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer, 6);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = mp4.I(composer, providerOf);
@@ -318,7 +318,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                         vertical, 4);
                 Alignment.Companion.getClass();
                 HorizontalAlignment warningAlignment = Alignments.secondaryRowAlignment;
-                IntrinsicMeasurePolicy intrinsic4 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalPacked,
+                MeasurePolicyValue intrinsic4 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalPacked,
                         warningAlignment, composer, 48);
                 int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, spacing), composer, 6);
         SpacedArrangement spaced = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy intrinsic5 = RowMeasure.rowMeasurePolicy(spaced, rowAlignment, composer, 6);
+        MeasurePolicyValue intrinsic5 = RowMeasure.rowMeasurePolicy(spaced, rowAlignment, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composed5 = mp4.I(composer, companion2);

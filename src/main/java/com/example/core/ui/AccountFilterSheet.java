@@ -158,7 +158,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         String closeDesc = AppStrings.tr("acct.close", null, composer, 6, 2);
         AppTheme themeA = AppTheme.INSTANCE;
         long themeColorA = themeA.getColorScheme(composer, 0).textColor;
-        long themeColorB = Color.c(themeA.getColorScheme(composer, 0).surfaceColor, 0.6F);
+        long themeColorB = ColorMembers.copy(themeA.getColorScheme(composer, 0).surfaceColor, 0.6F);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeDesc,
                 null, false, themeColorA, themeColorB, null,
                 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
@@ -266,7 +266,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         composer.endNode();
         composer.endNode();
         Modifier dividerTopPaddedModifier = a.o(Modifier.Companion, 0.0F, spaceSmall, 1);
-        long dividerBgColor = Color.c(themeA.getColorScheme(composer, 0).dividerColor, 0.3F);
+        long dividerBgColor = ColorMembers.copy(themeA.getColorScheme(composer, 0).dividerColor, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(dividerTopPaddedModifier, 0.0F,
                 dividerBgColor, composer, 6, 2);
         Modifier scrollRowModifier = d.f(Modifier.Companion,
@@ -319,7 +319,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // Each chip label wraps its own option string through a separate lambda class, with a
         // distinct integer key per chip.
-        RememberedLambda chipLabelA = ComposableLambdas2.rememberComposableLambda(-1597233667, true, new TodayDateText(optionA), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelA = ComposableLambdas2.rememberComposableLambda(-1597233667, true, new TodayDateText(optionA), composer, 54);
         SingletonLambda chipLeadingIcon = ComposableSingletons.lambdaA;
         ChipColorDefaults chipDefaults = ChipColorDefaults.INSTANCE;
         long chipLabelColor = ThemeColors.getBackgroundColor();
@@ -349,7 +349,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ResultProvider optionClickB = (ResultProvider) clickB;
         composer.endReplaceGroup();
 
-        RememberedLambda chipLabelB = ComposableLambdas2.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelB = ComposableLambdas2.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
 
         long chipLabelColorB = ThemeColors.getBackgroundColor();
         ChipComposables.FilterChip(isOptionBSelected, optionClickB,
@@ -372,7 +372,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ResultProvider optionClickC = (ResultProvider) clickC;
         composer.endReplaceGroup();
 
-        RememberedLambda chipLabelC = ComposableLambdas2.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelC = ComposableLambdas2.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
 
         long chipLabelColorC = ThemeColors.getBackgroundColor();
         ChipComposables.FilterChip(isOptionCSelected, optionClickC,
@@ -386,7 +386,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         UiHelpers2.addSpacer(composer, Modifier.Companion,
                 spaceSmall, composer, 6);
         RoundedShape summaryCardShape = RoundedCorners.uniform(14);
-        long summaryCardColor = Color.c(themeA.getColorScheme(composer, 0).surfaceColor, 0.5F);
+        long summaryCardColor = ColorMembers.copy(themeA.getColorScheme(composer, 0).surfaceColor, 0.5F);
         float summaryBorderDpInput = 0.3F;
         int summaryBorderMode = 1;
         BorderStroke summaryBorder = IdGenerator.create(summaryBorderDpInput,
@@ -404,7 +404,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // SummaryCard2 takes (lower, items, upper, step, scale), while DailyReportAction takes
         // (step, scale, upper, lower). The doubles sit next to each other, so a swapped argument
         // still compiles.
-        RememberedLambda summaryCardContent = ComposableLambdas2.rememberComposableLambda(648540746, true, new SummaryCard2(currentLowerBound, currentItems, currentUpperBound, currentStepSize, currentScale), composer, 54);
+        kotlin.jvm.functions.Function2 summaryCardContent = ComposableLambdas2.rememberComposableLambda(648540746, true, new SummaryCard2(currentLowerBound, currentItems, currentUpperBound, currentStepSize, currentScale), composer, 54);
         SurfaceComposables.Surface_T9BRK9s(fillWidthModifier, summaryCardShape,
                 summaryCardColor, 0L, 0.0F, 0.0F, summaryBorder, summaryCardContent,
                 composer, 12582918, 56);

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Body of a settings category card. It draws three rows: tech support, privacy policy and delete

@@ -125,7 +125,7 @@ public final class AccountStateContent implements TwoArgFunction {
         long brightGreen = AdaptiveColors.brightGreen;
         // The tile colour is derived from brightGreen with 0.15, the same derivation as badge
         // phases 0 and 4.
-        Modifier iconBackground = androidx.compose.foundation.a.b(clipped, Color.c(brightGreen, 0.15F), BorderPalette.defaultShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(brightGreen, 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -204,24 +204,24 @@ public final class AccountStateContent implements TwoArgFunction {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            badgeColor = Color.c(brightGreen, 0.15F);
+                            badgeColor = ColorMembers.copy(brightGreen, 0.15F);
                         } else {
                             if (ordinal != 5) {
                                 throw new UnmatchedBranchException();
                             }
-                            badgeColor = Color.c(AdaptiveColors.paleGold, 0.15F);
+                            badgeColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.15F);
                         }
                     } else {
-                        badgeColor = Color.c(AdaptiveColors.paleGold, 0.15F);
+                        badgeColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.15F);
                     }
                 } else {
-                    badgeColor = Color.c(ColorFactory.fromArgb(4292943176L), 0.15F);
+                    badgeColor = ColorMembers.copy(ColorFactory.fromArgb(4292943176L), 0.15F);
                 }
             } else {
-                badgeColor = Color.c(AdaptiveColors.mutedAccent, 0.15F);
+                badgeColor = ColorMembers.copy(AdaptiveColors.mutedAccent, 0.15F);
             }
         } else {
-            badgeColor = Color.c(brightGreen, 0.15F);
+            badgeColor = ColorMembers.copy(brightGreen, 0.15F);
         }
         // The badge text is produced by SubscriptionPhaseText from the same bannerState.
         BubbleSurface.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(895269862, true, new SubscriptionPhaseText(bannerState), composer, 54), composer, 12582912, 121);

@@ -27,7 +27,7 @@ public final class AccountTitleText implements Function2 {
             j = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             FontWeight.Companion.getClass();
             FontFamily.Companion.getClass();
-            TextComposables.Text__4IGK_g(str, null, j, n, null, FontWeight.Companion.getBold(), FontFamily.X, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            TextComposables.Text__4IGK_g(str, null, j, n, null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             return;
         }
         composer.skipToGroupEnd();

@@ -22,28 +22,28 @@ public final class AccountantTipsCard implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t52) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(t52 $this$Card, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
         k37.n($this$Card, "$this$Card");
         // The body runs unless (i & 17) equals 16 and composer.t() returns true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
-            z50 spacing = b60.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
-            ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
-            int currentCompositeKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, hm.n, composer, 6);
+            int currentCompositeKey2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             // With no composer.u() value, a74.a() runs and the throw stops the card before the
             // column node is opened.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -52,24 +52,24 @@ public final class AccountantTipsCard implements a86 {
             } else {
                 composer.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, columnPolicy, setMeasurePolicy);
-            lv setLocalMap = r74.e;
-            wz7.D(composer, columnLocalMap, setLocalMap);
-            lv setKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+            lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, columnLocalMap, setLocalMap);
+            lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer, materializedModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, materializedModifier, setModifier);
             // Nested row built with the same setters as the column; its composer.J() closes only
             // the row, so the tips still land in the column.
-            ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
-            int currentCompositeKey = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            int currentCompositeKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,12 +78,12 @@ public final class AccountantTipsCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowPolicy, setMeasurePolicy);
-            wz7.D(composer, compositionLocalMap, setLocalMap);
+            ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, compositionLocalMap, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey)) {
                 wa1.t(currentCompositeKey, composer, currentCompositeKey, setKeyHash);
             }
-            wz7.D(composer, rowModifier, setModifier);
+            ComposerUtils.set(composer, rowModifier, setModifier);
             ImageVector icon = mp4.C();
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppColors2.statusRed, composer, 3504, 0);
             Modifier spacerModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 6);
@@ -91,7 +91,7 @@ public final class AccountantTipsCard implements a86 {
             String text2 = AppStrings.tr("xls.accountant_tips", null, composer, 6, 2);
             long fontSize = p18.A(13.5);
             FontWeight boldFont = FontWeight.Companion.getBold();
-            he8 theme = he8.a;
+            AppTheme theme = AppTheme.a;
             thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             // Opens a group around the tip loop; composer.D() after the loop closes it, so the two
@@ -102,11 +102,11 @@ public final class AccountantTipsCard implements a86 {
             // surface; an empty result leaves only the header row.
             for (String tip : (ArrayList<String>) n42.W0(this.tips.primaryTips, this.tips.secondaryTips)) {
                 // Colour r at 50% alpha is read again on each pass of the loop.
-                long tipBg = Color.c(theme.getColorScheme(composer, 0).r, 0.5f);
+                long tipBg = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f);
 
-                j5b circleShape2 = k5b.a(8);
+                RoundedShape circleShape2 = k5b.a(8);
                 long colorBlack2 = 0;
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, bf2.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
             // Closes the outer column; it must come after the group is closed.

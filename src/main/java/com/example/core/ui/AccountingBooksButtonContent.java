@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,11 +12,11 @@ public final class AccountingBooksButtonContent implements TripleArgFunction {
    public static final AccountingBooksButtonContent INSTANCE = new AccountingBooksButtonContent();
 
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((WeightScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+   public final void invoke(RowScope $this$Button, Composer composer, int changed) {
       RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
       if((changed & 17) == 16 && composer.getSkipping()) {

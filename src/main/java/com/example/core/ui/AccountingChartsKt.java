@@ -558,7 +558,7 @@ public abstract class AccountingChartsKt {
                     0, 14);
             CornerShape outerCardShape = RoundedCorners.roundedCornerShape(18);
             float borderWidth = 1;
-            BorderStroke outerCardBorder = BorderBuilder.solidBorder(Color.c(theme.getColorScheme(comp, 0).B, 0.4F),
+            BorderStroke outerCardBorder = BorderBuilder.solidBorder(ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.4F),
                     borderWidth);
 
             CardComposables.Card(
@@ -977,7 +977,7 @@ public abstract class AccountingChartsKt {
             // color r at 30%, to the primary color at 35%.
             long firstColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.5F);
             gradientColors[0] = ColorMembers.box(firstColor);
-            long secondColor = Color.c(theme.getColorScheme(comp, 0).r, 0.3F);
+            long secondColor = ColorMembers.copy(theme.getColorScheme(comp, 0).r, 0.3F);
             gradientColors[1] = ColorMembers.box(secondColor);
             long thirdColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.35F);
             gradientColors[2] = ColorMembers.box(thirdColor);
@@ -1024,7 +1024,7 @@ public abstract class AccountingChartsKt {
             comp.skipToGroupEnd();
         } else {
             CornerShape tooltipShape = RoundedCorners.roundedCornerShape(12);
-            long tooltipBgColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
+            long tooltipBgColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
 
             int initMarker = AppColors2.initMarker;
             // The tooltip border is the accent border at 50% alpha with width 1.
@@ -1200,7 +1200,7 @@ public abstract class AccountingChartsKt {
             comp.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             long surfaceColor = theme.getColorScheme(comp, 0).p;
-            long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.4F);
+            long gridColor = ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.4F);
             comp.startReplaceGroup(547208054);
             Object progressValue = comp.rememberedValue();
             if (progressValue == modificationMarker) {
@@ -1453,7 +1453,7 @@ public abstract class AccountingChartsKt {
             // the holder is created only once.
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
             AppTheme theme = AppTheme.INSTANCE;
-            long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.5F);
+            long gridColor = ColorMembers.copy(theme.getColorScheme(comp, 0).B, 0.5F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
@@ -1782,7 +1782,7 @@ public abstract class AccountingChartsKt {
             AdvancedTradingCenter.Surface_T9BRK9s(
                     modifierHelper,
                     RoundedCorners.roundedCornerShape(12),
-                    Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.35F),
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.35F),
                     0L,
                     0.0F,
                     0.0F,

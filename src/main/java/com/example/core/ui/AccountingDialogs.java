@@ -257,11 +257,11 @@ public abstract class AccountingDialogs {
      * The state must hold a non-null Boolean, because unboxing null throws NullPointerException.
      * All the flags read this way in this file are seeded with Boolean.FALSE.
      */
-    public static final boolean isVoiceBusinessAgentShown(MutableValue state) {
+    public static final boolean isVoiceBusinessAgentShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setVoiceAgentVisible(MutableValue state, boolean value) {
+    public static final void setVoiceAgentVisible(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1294,14 +1294,14 @@ public abstract class AccountingDialogs {
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
                 comp.endReplaceGroup();
-                ComposableContent confirmButton = ComposableLambdas.rememberComposableLambda(-1322720473, true,
+                kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.rememberComposableLambda(-1322720473, true,
                         new AlertConfirmButton(messages, translate, section, alertText, alertShown, alertTarget,
                         profilesState, model), comp, 54);
-                ComposableContent dismissButton = ComposableLambdas.rememberComposableLambda(-795326423, true,
+                kotlin.jvm.functions.Function2 dismissButton = ComposableLambdas.rememberComposableLambda(-795326423, true,
                         new AlertDismissButton(alertShown, alertText, alertTarget, translate), comp, 54);
-                ComposableContent title = ComposableLambdas.rememberComposableLambda(-267932373, true,
+                kotlin.jvm.functions.Function2 title = ComposableLambdas.rememberComposableLambda(-267932373, true,
                         new AlertTitle(translate), comp, 54);
-                ComposableContent text = ComposableLambdas.rememberComposableLambda(-4235348, true,
+                kotlin.jvm.functions.Function2 text = ComposableLambdas.rememberComposableLambda(-4235348, true,
                         new AlertText(translate, alertText, alertTarget), comp, 54);
                 AlertDialogs.AlertDialog_Oix01E0(dismiss, confirmButton, null, dismissButton, null, title, text, shape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
@@ -2322,7 +2322,7 @@ public abstract class AccountingDialogs {
                     badgeColor = AdaptiveColors.getAdaptiveStatusGreen(comp, 0);
                 } else {
                     comp.startReplaceGroup(-1013800906);
-                    badgeColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).mutedContent, 0.5F);
+                    badgeColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).mutedContent, 0.5F);
                 }
                 comp.endReplaceGroup();
             } else {
@@ -2370,7 +2370,7 @@ public abstract class AccountingDialogs {
             comp.skipToGroupEnd();
         } else {
             CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
-                    Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
             CornerShape shape = CornerShapes.rounded(12);
             CardViews.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(700718781, true,
@@ -2549,7 +2549,7 @@ public abstract class AccountingDialogs {
                     long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(comp, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(
-                            Color.c(theme.getColorScheme(comp, 0).subtleSurface, 0.4F),
+                            ColorMembers.copy(theme.getColorScheme(comp, 0).subtleSurface, 0.4F),
                             theme.getColorScheme(comp, 0).chipLabel, 0L, 0L, 0L, 0L, 0L, goldPrimary, 0L, onPrimary,
                             0L, 0L, comp, 0, 0, 3452);
                     CornerShape shape = CornerShapes.rounded(12);
@@ -2753,51 +2753,51 @@ public abstract class AccountingDialogs {
      * Unboxing requires a non-null Boolean in the holder, and alertShown is seeded with
      * Boolean.FALSE.
      */
-    public static final boolean isAlertDialogShown(MutableValue state) {
+    public static final boolean isAlertDialogShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setAlertDialogShown(MutableValue state, boolean value) {
+    public static final void setAlertDialogShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isCreateHiddenProfileShown(MutableValue state) {
+    public static final boolean isCreateHiddenProfileShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCreateCompanyGroupShown(MutableValue state) {
+    public static final boolean isCreateCompanyGroupShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isAddAccountingRecordShown(MutableValue state) {
+    public static final boolean isAddAccountingRecordShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setAddAccountingRecordShown(MutableValue state, boolean value) {
+    public static final void setAddAccountingRecordShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isAddStaffMemberShown(MutableValue state) {
+    public static final boolean isAddStaffMemberShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isRetroactiveComplaintShown(MutableValue state) {
+    public static final boolean isRetroactiveComplaintShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setRetroactiveComplaintShown(MutableValue state, boolean value) {
+    public static final void setRetroactiveComplaintShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isWorkGroupInvoiceShown(MutableValue state) {
+    public static final boolean isWorkGroupInvoiceShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setWorkGroupInvoiceShown(MutableValue state, boolean value) {
+    public static final void setWorkGroupInvoiceShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setVoiceBusinessAgentShown(MutableValue state, boolean value) {
+    public static final void setVoiceBusinessAgentShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -57,13 +57,13 @@ public abstract class AccountingDrawerKt {
             // Selected rows use the gold tint at 14% alpha, and the outline below uses the same
             // gold at 40%. Keep the two in step.
             if (z) {
-                containerColor = Color.c(adaptiveGoldPrimary, 0.14f);
+                containerColor = ColorMembers.copy(adaptiveGoldPrimary, 0.14f);
             } else {
                 Color.Companion.getClass();
-                containerColor = Color.i;
+                containerColor = ColorMembers.Transparent;
             }
             // Selected rows get a gold outline
-            BorderOutline border = z ? BorderOutlines.solid(Color.c(adaptiveGoldPrimary, 0.4f), 1) : null;
+            BorderOutline border = z ? BorderOutlines.solid(ColorMembers.copy(adaptiveGoldPrimary, 0.4f), 1) : null;
             // (i5 >> 18) & 14 moves the clickAction slot down to the first slot of the surface
             // call. For example, 1048576 >> 18 = 4.
             BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
@@ -102,7 +102,7 @@ public abstract class AccountingDrawerKt {
             // The same 12 radius shapes both the surface and the graphics layer, so change them
             // together.
             Shape shape = CornerShapes.uniform(f);
-            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
+            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), CornerShapes.uniform(f)), false, null, clickAction, 7), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1046579807, true, new IconWithLabel(j, imageVector, str), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class AccountingDrawerKt {
             i8 = i6;
         }
         if ((i6 & 48) == 0) {
-            i8 |= composerImpl.K(hiddenProfileEntity) ? 32 : 16;
+            i8 |= composerImpl.changed(hiddenProfileEntity) ? 32 : 16;
         }
         if ((i6 & 384) == 0) {
             i8 |= composerImpl.changed(i2) ? 256 : 128;

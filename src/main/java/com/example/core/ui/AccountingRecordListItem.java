@@ -6,16 +6,16 @@ import com.example.data.model.DailyAccountingRecordEntity;
 
 import java.util.List;
 
-public final class AccountingRecordListItem extends ck7 implements b86 {
+public final class AccountingRecordListItem extends ck7 implements kotlin.jvm.functions.Function4 {
     public final List records;
 
     public final m76 onRecordClick;
 
     public final m76 onRecordDelete;
 
-    public final l09 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public AccountingRecordListItem(List list, m76 onRecordClick2, m76 onRecordDelete2, l09 selection2) {
+    public AccountingRecordListItem(List list, m76 onRecordClick2, m76 onRecordDelete2, androidx.compose.runtime.MutableState selection2) {
         super(4);
         this.records = list;
         this.onRecordClick = onRecordClick2;
@@ -48,7 +48,7 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
             m76 unaryLambda = this.onRecordClick;
             // The click lambda is rebuilt when either K check returns true, so the row calls back
             // with its current record.
-            boolean z = composer.changed(unaryLambda) | composer.K(record);
+            boolean z = composer.changed(unaryLambda) | composer.changed(record);
             Object it$iv = composer.rememberedValue();
             lrb composerSentinel = u74.b;
             if (z || it$iv == composerSentinel) {

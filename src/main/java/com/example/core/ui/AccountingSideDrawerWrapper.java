@@ -67,8 +67,8 @@ public final class AccountingSideDrawerWrapper implements TwoArgFunction {
         // share a type, so a swap would still compile.
         AccountingDrawerKt.AccountingSideDrawerContent(this.tabIndex, this.profile, this.badgeCount, this.pendingCount,
                 this.secondaryCount, this.drawerWidth, this.onSelectTab, ClickAction.of(this.onOpenProfile), ClickAction.of(this.onLogout),
-                this.onSettings, this.onHelp, this.onInvite, this.onRefresh, this.onAddAccount, this.onDismiss,
-                this.onItemClick, this.onClose, composer, flags, flags1);
+                ClickAction.of(this.onSettings), ClickAction.of(this.onHelp), ClickAction.of(this.onInvite), ClickAction.of(this.onRefresh),
+                ClickAction.of(this.onAddAccount), ClickAction.of(this.onDismiss), this.onItemClick, ClickAction.of(this.onClose), composer, flags, flags1);
         return UnitValue.INSTANCE;
     }
 }

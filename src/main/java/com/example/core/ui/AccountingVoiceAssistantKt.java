@@ -351,7 +351,7 @@ public abstract class AccountingVoiceAssistantKt {
         }
     }
 
-    public static final void setFlag(MutableValue mutableValue, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableValue, boolean z) {
         mutableValue.setValue(z);
     }
 
@@ -397,7 +397,7 @@ public abstract class AccountingVoiceAssistantKt {
     /**
      * Blank text is ignored and leaves the speaking flag untouched.
      */
-    public static final void speakText(TextToSpeechHelper textToSpeechHelper, MutableValue mutableValue, String text) {
+    public static final void speakText(TextToSpeechHelper textToSpeechHelper, androidx.compose.runtime.MutableState mutableValue, String text) {
         if (StringUtils.isBlank(text)) {
             return;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each kind passes one fixed value to the callback. Kinds 0, 1, 5 and 7 pass 1; 3 and 4 pass "";
  * 12 to 15 pass false. The callback must accept the Integer, String or Boolean its kind sends.
  */
-public final class ActionCallbackDispatcher implements ResultProvider {
+public final class ActionCallbackDispatcher implements ClickAction {
     public final int kind;
     public final UnaryLambda callback;
 

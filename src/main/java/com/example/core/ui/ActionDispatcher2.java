@@ -7,6 +7,7 @@ import com.example.util.WebRtcPeerManager;
 
 import org.webrtc.CameraVideoCapturer;
 import org.webrtc.MediaStreamTrack;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The value types in both holders change with $id, so each case casts them to what that id
@@ -14,10 +15,10 @@ import org.webrtc.MediaStreamTrack;
  */
 public final class ActionDispatcher2 implements ClickAction {
     public final int $id;
-    public final MutableValue $onboardingCompleted$delegate;
-    public final MutableValue $showUserGuideOnFirstStart$delegate;
+    public final MutableState $onboardingCompleted$delegate;
+    public final MutableState $showUserGuideOnFirstStart$delegate;
 
-    public ActionDispatcher2(MutableValue stateHolder, MutableValue stateHolder2, int i) {
+    public ActionDispatcher2(MutableState stateHolder, MutableState stateHolder2, int i) {
         this.$id = i;
         this.$onboardingCompleted$delegate = stateHolder;
         this.$showUserGuideOnFirstStart$delegate = stateHolder2;
@@ -40,7 +41,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 this.$showUserGuideOnFirstStart$delegate.setValue("44.0");
                 return UnitValue.INSTANCE;
             case 2:
-                MutableValue mutableState = this.$onboardingCompleted$delegate;
+                MutableState mutableState = this.$onboardingCompleted$delegate;
                 // Here the first holder must contain a non-null Boolean, otherwise unboxing
                 // throws. The flag is toggled first, and the track is then enabled to match the
                 // new value.
@@ -57,7 +58,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                MutableValue mutableState2 = this.$onboardingCompleted$delegate;
+                MutableState mutableState2 = this.$onboardingCompleted$delegate;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 WebRtcPeerManager webRtcPeerManager2 = (WebRtcPeerManager) this.$showUserGuideOnFirstStart$delegate.getValue();
                 if (webRtcPeerManager2 != null) {
@@ -73,7 +74,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                MutableValue mutableState3 = this.$onboardingCompleted$delegate;
+                MutableState mutableState3 = this.$onboardingCompleted$delegate;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 WebRtcPeerManager webRtcPeerManager3 = (WebRtcPeerManager) this.$showUserGuideOnFirstStart$delegate.getValue();
                 if (webRtcPeerManager3 != null) {
@@ -90,7 +91,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 // follows pause or start. A null view changes nothing.
                 VideoView videoView = (VideoView) this.$onboardingCompleted$delegate.getValue();
                 if (videoView != null) {
-                    MutableValue mutableState4 = this.$showUserGuideOnFirstStart$delegate;
+                    MutableState mutableState4 = this.$showUserGuideOnFirstStart$delegate;
                     if (videoView.isPlaying()) {
                         videoView.pause();
                         mutableState4.setValue(Boolean.FALSE);
@@ -101,7 +102,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                MutableValue mutableState5 = this.$onboardingCompleted$delegate;
+                MutableState mutableState5 = this.$onboardingCompleted$delegate;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 // Text is cleared only when the flag turns off. Turning it on keeps the existing
                 // text.
@@ -132,7 +133,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 this.$showUserGuideOnFirstStart$delegate.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 12:
-                MutableValue mutableState6 = this.$onboardingCompleted$delegate;
+                MutableState mutableState6 = this.$onboardingCompleted$delegate;
                 // A first press clears non-empty text. A press with empty text sets the second
                 // holder to false instead.
                 if (((String) mutableState6.getValue()).length() > 0) {

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One zero-argument action per kind, each writing into state. The value type depends on kind:
  * Boolean for kinds 1, 4, 7, 10, 11, 13 and the toggles, String codes for 15 to 20, 23, 25 and 27,
@@ -7,9 +9,9 @@ package com.example.core.ui;
  */
 public final class ActionHandler2 implements ResultProvider {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ActionHandler2(MutableValue state, int kind) {
+    public ActionHandler2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -40,6 +40,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
 public final class ActionLambda implements ResultProvider {
@@ -54,7 +55,7 @@ public final class ActionLambda implements ResultProvider {
      * and second. Each constructor maps arguments to fields in its own order, so invoke() only
      * works if a kind is built through the constructor whose layout it expects.
      */
-    public ActionLambda(int i, MutableValue thirdState, MutableValue fourthState, Object o, Object o2) {
+    public ActionLambda(int i, MutableState thirdState, MutableState fourthState, Object o, Object o2) {
         this.kind = i;
         this.first = o;
         this.second = o2;
@@ -66,7 +67,7 @@ public final class ActionLambda implements ResultProvider {
      * The kind is fixed at 22, and the slots match case 22: fourth is the context, third the path,
      * first the playing flag and second the progress.
      */
-    public ActionLambda(Context context, MutableValue pathState, MutableValue playingState, MutableFloatState progressState) {
+    public ActionLambda(Context context, MutableState pathState, MutableState playingState, MutableFloatState progressState) {
         this.kind = 22;
         this.fourth = context;
         this.third = pathState;
@@ -98,7 +99,7 @@ public final class ActionLambda implements ResultProvider {
      * The kind is fixed at 21 and the field slots match what case 21 reads: third is the playing
      * flag, first the recording path, second the int state and fourth the float state.
      */
-    public ActionLambda(MutableValue playingState, MutableValue pathState, MutableIntState intState, MutableFloatState floatState) {
+    public ActionLambda(MutableState playingState, MutableState pathState, MutableIntState intState, MutableFloatState floatState) {
         this.kind = 21;
         this.third = playingState;
         this.first = pathState;
@@ -114,7 +115,7 @@ public final class ActionLambda implements ResultProvider {
         this.third = state;
     }
 
-    public ActionLambda(Object o, MutableValue thirdState, MutableValue secondState, MutableValue fourthState, int i) {
+    public ActionLambda(Object o, MutableState thirdState, MutableState secondState, MutableState fourthState, int i) {
         this.kind = i;
         this.first = o;
         this.third = thirdState;
@@ -135,17 +136,17 @@ public final class ActionLambda implements ResultProvider {
                 RecordEventSelected selected = (RecordEventSelected) ((RecordEvent) this.second);
                 DailyAccountingRecordEntity record = selected.record;
                 RecordDetails details = selected.details;
-                ((MutableValue) this.third).setValue(new Pair(record, details));
+                ((MutableState) this.third).setValue(new Pair(record, details));
                 return tyc.a;
             case 1:
                 // This fallback of 30 is used whenever the text is empty or not a whole number.
                 long number = 30;
-                Long longOrNull = StringUtils2.parseLongOrNull((String) ((MutableValue) this.third).getValue());
+                Long longOrNull = StringUtils2.parseLongOrNull((String) ((MutableState) this.third).getValue());
                 if (longOrNull != null) {
                     number = longOrNull.longValue();
                 }
                 ((y76) this.first).invoke(((UserEntity) this.second).getId(), Long.valueOf(number));
-                ((MutableValue) this.fourth).setValue(Boolean.FALSE);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return tyc.a;
             case 2:
                 vwb cameraState = (vwb) this.third;
@@ -160,7 +161,7 @@ public final class ActionLambda implements ResultProvider {
                     }
                 } catch (Exception ignored) {
                 }
-                ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableValue) this.fourth).getValue()).toString());
+                ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableState) this.fourth).getValue()).toString());
                 return tyc.a;
             case 3:
                 MatcherResult matcherResult = (MatcherResult) ((MatchBase) this.first);
@@ -180,7 +181,7 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 4:
-                MutableValue agentEnabled = (MutableValue) this.third;
+                MutableState agentEnabled = (MutableState) this.third;
                 // When the agent is already enabled, both callbacks run in order. Otherwise the
                 // first click only persists the setting, flips the state and shows a toast,
                 // without running either callback.
@@ -197,17 +198,17 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 5:
-                Double amount = NumericLiterals.toDoubleOrNull((String) ((MutableValue) this.third).getValue());
+                Double amount = NumericLiterals.toDoubleOrNull((String) ((MutableState) this.third).getValue());
                 // An entry is sent only when the name is non-blank and the amount parses to a
                 // value above zero; "0" and "abc" are both ignored.
-                if (!StringUtils.isBlank((String) ((MutableValue) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
+                if (!StringUtils.isBlank((String) ((MutableState) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
                     // INVOICE entries are debits and every other type is a credit.
-                    HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableValue) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
-                    ((QuadFunction) this.first).apply((HashtagEntryType) ((MutableValue) this.fourth).getValue(), StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString(), amount, hashtagEntryDirection);
+                    HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableState) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
+                    ((QuadFunction) this.first).apply((HashtagEntryType) ((MutableState) this.fourth).getValue(), StringUtils.trim((String) ((MutableState) this.second).getValue()).toString(), amount, hashtagEntryDirection);
                 }
                 return tyc.a;
             case 6:
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 ((ResultProvider) (((CaptureSource) this.first) == CaptureSource.PHOTO ? this.second : this.fourth)).invoke();
                 return tyc.a;
             case 7:
@@ -223,17 +224,17 @@ public final class ActionLambda implements ResultProvider {
                 ChatEntity chatEntity = (ChatEntity) this.first;
                 boolean isArchived = chatEntity.isArchived();
                 ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
-                ((MutableValue) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
+                ((MutableState) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
                 return tyc.a;
             case 9:
-                androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableValue) this.third).getValue();
+                androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableState) this.third).getValue();
                 if (candidate != null && candidate.v()) {
                     layoutCoordinates = candidate;
                 }
                 ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
                 return tyc.a;
             case 10:
-                MutableValue selectedGroup = (MutableValue) this.third;
+                MutableState selectedGroup = (MutableState) this.third;
                 WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.first;
                 selectedGroup.setValue(workGroupEntity);
                 Iterator projectIterator = ((List) this.second).iterator();
@@ -254,18 +255,18 @@ public final class ActionLambda implements ResultProvider {
                 }
                 ProjectEntity projectEntity = (ProjectEntity) match;
                 if (projectEntity != null) {
-                    ((MutableValue) this.fourth).setValue(projectEntity);
+                    ((MutableState) this.fourth).setValue(projectEntity);
                 }
                 return tyc.a;
             case 11:
                 // The panel flag is cleared before the access check, so it closes whether or not
                 // access is granted.
-                ChatListUi.setPanelFlag((MutableValue) this.third, false);
+                ChatListUi.setPanelFlag((MutableState) this.third, false);
                 FeatureAccessDecision checkAccess = ComposerSentinel.checkAccess((UserEntity) this.first, AiCapability.GEMINI_AI_AND_OCR);
                 if (checkAccess.isAllowed) {
                     ((ResultProvider) this.second).invoke();
                 } else {
-                    ((MutableValue) this.fourth).setValue(checkAccess);
+                    ((MutableState) this.fourth).setValue(checkAccess);
                 }
                 return tyc.a;
             case 12:
@@ -274,11 +275,11 @@ public final class ActionLambda implements ResultProvider {
                 // an archive undo reapplies the previous archived flag. The pending undo is
                 // cleared in both cases.
                 if (pendingChatUndoAction.isDelete) {
-                    ((MutableValue) this.third).setValue(AttrUtils.toggleMember((Set) ((MutableValue) this.third).getValue(), pendingChatUndoAction.chatId));
+                    ((MutableState) this.third).setValue(AttrUtils.toggleMember((Set) ((MutableState) this.third).getValue(), pendingChatUndoAction.chatId));
                 } else {
                     ((y76) this.second).invoke(pendingChatUndoAction.chatId, pendingChatUndoAction.previousArchived);
                 }
-                ((MutableValue) this.fourth).setValue(null);
+                ((MutableState) this.fourth).setValue(null);
                 return tyc.a;
             case 13:
                 ChatEntity mutedChat = (ChatEntity) this.second;
@@ -287,7 +288,7 @@ public final class ActionLambda implements ResultProvider {
                 long currentTimeMillis = System.currentTimeMillis();
                 Long duration = (Long) this.fourth;
                 ((y76) this.first).invoke(id, Long.valueOf(duration == null ? Long.MAX_VALUE : currentTimeMillis + duration.longValue()));
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return tyc.a;
             case 14:
                 vwb titleState = (vwb) this.third;
@@ -300,7 +301,7 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 15:
-                MutableValue profileState = (MutableValue) this.third;
+                MutableState profileState = (MutableState) this.third;
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) profileState.getValue();
                 k37.k(hiddenProfileEntity);
                 ((MainViewModel) this.first).setHiddenProfile(hiddenProfileEntity);
@@ -327,16 +328,16 @@ public final class ActionLambda implements ResultProvider {
                 ReportUtils.exportLedgerPdf((Context) this.fourth, displayName, companyName, (List) this.second, (String) translate.invoke("sec_ledger"));
                 return tyc.a;
             case 17:
-                MutableValue textState = (MutableValue) this.third;
+                MutableState textState = (MutableState) this.third;
                 if (!StringUtils.isBlank((String) textState.getValue())) {
                     String primaryText = StringUtils.trim((String) textState.getValue()).toString();
-                    String secondaryText = StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString();
+                    String secondaryText = StringUtils.trim((String) ((MutableState) this.second).getValue()).toString();
                     // A blank secondary text is passed on as null, while the primary text must be
                     // non-blank for anything to be sent.
                     if (StringUtils.isBlank(secondaryText)) {
                         secondaryText = null;
                     }
-                    ((TripleArgFunction) this.first).invoke(primaryText, secondaryText, (Boolean) ((MutableValue) this.fourth).getValue());
+                    ((TripleArgFunction) this.first).invoke(primaryText, secondaryText, (Boolean) ((MutableState) this.fourth).getValue());
                 }
                 return tyc.a;
             case 18:
@@ -348,28 +349,28 @@ public final class ActionLambda implements ResultProvider {
             case 19:
                 // The report is stored before the optional callback runs, and both read the same
                 // two state values.
-                FormulaEvaluator.storeProjectReport(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableValue) this.third).getValue(), (List) ((MutableValue) this.fourth).getValue());
+                FormulaEvaluator.storeProjectReport(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableState) this.third).getValue(), (List) ((MutableState) this.fourth).getValue());
                 TripleArgFunction tripleArgFunction = (TripleArgFunction) this.second;
                 if (tripleArgFunction != null) {
-                    tripleArgFunction.invoke(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableValue) this.third).getValue(), (List) ((MutableValue) this.fourth).getValue());
+                    tripleArgFunction.invoke(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableState) this.third).getValue(), (List) ((MutableState) this.fourth).getValue());
                 }
                 return tyc.a;
             case 20:
                 // The flag decides whether the URI goes to second or to fourth.
-                if (((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
-                    ((MutableValue) this.second).setValue((Uri) this.first);
+                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
+                    ((MutableState) this.second).setValue((Uri) this.first);
                 } else {
-                    ((MutableValue) this.fourth).setValue((Uri) this.first);
+                    ((MutableState) this.fourth).setValue((Uri) this.first);
                 }
                 return tyc.a;
             case 21:
-                MutableValue playingFlag = (MutableValue) this.third;
+                MutableState playingFlag = (MutableState) this.third;
                 // Playback is stopped before the recording is discarded.
                 if (((Boolean) playingFlag.getValue()).booleanValue()) {
                     SoundPlayer.stop();
                     playingFlag.setValue(Boolean.FALSE);
                 }
-                MutableValue recordingPath = (MutableValue) this.first;
+                MutableState recordingPath = (MutableState) this.first;
                 String path = (String) recordingPath.getValue();
                 // The path is cleared and both counters reset before the file is deleted, so the
                 // UI resets even if deletion fails; deletion errors are ignored.
@@ -384,11 +385,11 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 22:
-                String audioPath = (String) ((MutableValue) this.third).getValue();
+                String audioPath = (String) ((MutableState) this.third).getValue();
                 // Without a recorded path this does nothing. Otherwise each click toggles between
                 // stopping and starting playback.
                 if (audioPath != null) {
-                    MutableValue playing = (MutableValue) this.first;
+                    MutableState playing = (MutableState) this.first;
                     if (((Boolean) playing.getValue()).booleanValue()) {
                         SoundPlayer.stop();
                         playing.setValue(Boolean.FALSE);
@@ -404,7 +405,7 @@ public final class ActionLambda implements ResultProvider {
             case 23:
                 kotlin.jvm.functions.Function5 applyJoint = (kotlin.jvm.functions.Function5) this.first;
                 Pair[] formatArgs = new Pair[5];
-                ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableValue) this.third).getValue();
+                ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableState) this.third).getValue();
                 k37.k(forensicAnalysisResult);
                 Double primaryAmount = Double.valueOf(forensicAnalysisResult.primaryDeductionAmount);
                 Double receiverAmount = Double.valueOf(forensicAnalysisResult.receiverDeductionAmount);
@@ -437,7 +438,7 @@ public final class ActionLambda implements ResultProvider {
                 if (drawerState.isOpen()) {
                     cq.H0((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
                 } else {
-                    MutableValue selectionState = (MutableValue) this.third;
+                    MutableState selectionState = (MutableState) this.third;
                     if (((Selection3) selectionState.getValue()) != Selection3.MARKET) {
                         selectionState.setValue(Selection3.MARKET);
                     } else {
@@ -449,13 +450,13 @@ public final class ActionLambda implements ResultProvider {
                 }
                 return tyc.a;
             case 26:
-                MutableValue inputState = (MutableValue) this.third;
+                MutableState inputState = (MutableState) this.third;
                 UnaryLambda onSubmit = (UnaryLambda) this.second;
                 // Input of fewer than 4 characters, such as "123", is not submitted: the message
                 // in first is shown instead and the input is kept. Longer input is submitted and
                 // then cleared.
                 if (((String) inputState.getValue()).length() < 4) {
-                    ((MutableValue) this.fourth).setValue((String) this.first);
+                    ((MutableState) this.fourth).setValue((String) this.first);
                 } else {
                     onSubmit.invoke((String) inputState.getValue());
                     inputState.setValue("");
@@ -466,7 +467,7 @@ public final class ActionLambda implements ResultProvider {
                 // Every model except the one being downloaded has its spec saved before the worker
                 // is enqueued; the model itself is only handed to the worker through its input
                 // data.
-                for (Object candidateModel : (List) ((MutableValue) this.third).getValue()) {
+                for (Object candidateModel : (List) ((MutableState) this.third).getValue()) {
                     if (!k37.e(((ApiLocalModel) candidateModel).id, ((ApiLocalModel) this.first).id)) {
                         remaining.add(candidateModel);
                     }
@@ -517,19 +518,19 @@ public final class ActionLambda implements ResultProvider {
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;
             case 28:
-                MutableValue uploadedIds = (MutableValue) this.third;
+                MutableState uploadedIds = (MutableState) this.third;
                 // Here the transfer is only removed from the set and a success message is shown;
                 // unlike the default branch, no upload is launched.
                 uploadedIds.setValue(AttrUtils.removeMember((Set) uploadedIds.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
-                ((MutableValue) this.fourth).setValue(null);
+                ((MutableState) this.fourth).setValue(null);
                 MessageController.showMessage((MessageController) this.second, "تم رفع بياناتك المشفرة للهاتف الجديد بنجاح — انتظر تأكيد إغلاق الجلسة", Status2.SUCCESS);
                 return tyc.a;
             // This branch handles every kind that is not 0 to 28. It removes the transfer id and
             // clears the selection before launching the uploader.
             default:
-                MutableValue pendingTransfers = (MutableValue) this.third;
+                MutableState pendingTransfers = (MutableState) this.third;
                 pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
-                ((MutableValue) this.fourth).setValue(null);
+                ((MutableState) this.fourth).setValue(null);
                 cq.H0((CoroutineScope) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
                 return tyc.a;
         }

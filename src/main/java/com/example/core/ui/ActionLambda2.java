@@ -73,21 +73,21 @@ public final class ActionLambda2 implements ComposableItem {
                 MutableState sizeState = (MutableState) this.primaryState;
                 // IntSize packs the width into the high 32 bits and the height into the low 32
                 // bits.
-                float width = (int) (((IntSize) sizeState.getValue()).a >> 32);
+                float width = (int) (IntSizeMembers.value((IntSize) sizeState.getValue()) >> 32);
                 float halfScale = scale * 0.5f;
                 // The pan limit is at least 0.35 of the size. For a width of 1000, scale 1 gives
                 // ±500 and scale 0.65 gives ±350.
                 float maxOffsetX = Math.max(0.35f, halfScale) * width;
-                float height = (int) (((IntSize) sizeState.getValue()).a & 0xffffffffL);
+                float height = (int) (IntSizeMembers.value((IntSize) sizeState.getValue()) & 0xffffffffL);
                 float maxOffsetY = Math.max(0.35f, halfScale) * height;
 
                 ParcelableSnapshotMutableFloatState offsetXState = (ParcelableSnapshotMutableFloatState) this.secondaryState;
                 float offsetX = offsetXState.getFloatValue();
-                offsetXState.k(MathUtil.clamp(Offset.f(dragAmount.a) + offsetX, -maxOffsetX, maxOffsetX));
+                offsetXState.setFloatValue(MathUtil.clamp(OffsetMembers.x(OffsetMembers.value(dragAmount)) + offsetX, -maxOffsetX, maxOffsetX));
 
                 ParcelableSnapshotMutableFloatState offsetYState = (ParcelableSnapshotMutableFloatState) this.tertiaryState;
                 float offsetY = offsetYState.getFloatValue();
-                offsetYState.k(MathUtil.clamp(Offset.g(dragAmount.a) + offsetY, -maxOffsetY, maxOffsetY));
+                offsetYState.setFloatValue(MathUtil.clamp(OffsetMembers.y(OffsetMembers.value(dragAmount)) + offsetY, -maxOffsetY, maxOffsetY));
 
                 return Unit.INSTANCE;
             default:

@@ -1,14 +1,16 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler chosen by variant. Every variant shares the same action and flag.
  */
 public final class ActionRunner3 implements ClickAction {
     public final int variant;
     public final ClickAction action;
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public ActionRunner3(ClickAction action, MutableValue flag, int variant) {
+    public ActionRunner3(ClickAction action, MutableState flag, int variant) {
         this.variant = variant;
         this.action = action;
         this.flag = flag;
@@ -42,7 +44,7 @@ public final class ActionRunner3 implements ClickAction {
             case 4:
                 // In variant 4, a true flag is cleared and the click goes no further. The action
                 // runs only when the flag was already false.
-                MutableValue value = this.flag;
+                MutableState value = this.flag;
                 if (((Boolean) value.getValue()).booleanValue()) {
                     value.setValue(Boolean.FALSE);
                 } else {
@@ -50,7 +52,7 @@ public final class ActionRunner3 implements ClickAction {
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                MutableValue toggle = this.flag;
+                MutableState toggle = this.flag;
                 // In variant 5, a click while the flag is false only sets it. The action runs on a
                 // later click while it is true.
                 if (((Boolean) toggle.getValue()).booleanValue()) {

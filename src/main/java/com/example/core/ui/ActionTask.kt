@@ -5,8 +5,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableLongState as ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State
+import com.example.core.ui.ActionHandler9 as CallbackTask
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
@@ -89,7 +92,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 (argument as MutableValue<Any?>).value = null
             }
             7 -> {
-                val state = holder as ValueSource
+                val state = holder as State<*>
                 val ctx = argument as Context
                 val callback = CallbackTask(ctx, 16, state)
                 val model = target as MainViewModel
@@ -99,28 +102,28 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 val model = target as MainViewModel
                 val ctx = argument as Context
                 val chat = holder as ChatEntity
-                model.viewModelScope.launch(block = ChatHistoryLoadJob(model, chat, ctx))
+                model.viewModelScope.launch { ChatHistoryLoadJob(model, chat, ctx) }
             }
             9 -> {
                 // The hidden sub-account is cleared only when the source holds a value; navigation
                 // back happens in both cases.
-                if ((holder as ValueSource).value != null) (target as MainViewModel).clearHiddenSubAccount()
-                (argument as AppNavController).navigateBack()
+                if ((holder as State<*>).value != null) (target as MainViewModel).clearHiddenSubAccount()
+                (argument as AppNavController).popBackStack()
             }
             10 -> {
                 // A null project does nothing.
                 val e = target as ProjectEntity?
                 if (e != null) {
-                    (argument as MainViewModel).openWorkGroup(e.workGroupId, NavigationHandler(holder as AppNavController, 13))
+                    (argument as MainViewModel).openWorkGroup(e.workGroupId, NavigationHandler(holder as AppNavController, 13) as (Any?) -> Unit)
                 }
             }
             11 -> {
-                val text = holder as ValueSource
+                val text = holder as State<*>
                 // Empty or whitespace-only text submits nothing; otherwise the text is trimmed and
                 // the same float value fills all four positions.
                 if (!(text.value as String).isBlank()) {
                     val state = argument as ParcelableSnapshotMutableFloatState
-                    (target as TextPlacementCallback).onSubmit(
+                    (target as (Float, Float, Float, Float, String) -> Unit).invoke(
                         state.floatValue,
                         state.floatValue,
                         state.floatValue,
@@ -169,10 +172,10 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
             // starts.
             18 -> {
                 (holder as MutableValue<Boolean>).value = true
-                (target as CoroutineScope).launch(block = TargetStateJob(argument as TargetState))
+                (target as CoroutineScope).launch { sendFeedbackJob((argument as Outcome).logId!!, true) }
             }
             19 -> {
-                (target as CoroutineScope).launch(block = ContextStateUpdater(argument as Context, holder as MutableValue<Any?>))
+                (target as CoroutineScope).launch(block = ContextStateUpdater(argument as Context, holder as com.example.core.ui.MutableValue))
             }
             20 -> {
                 // Skip ahead 10 seconds without passing the known duration
@@ -185,7 +188,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 player.seekTo(minOf(player.currentPosition + 10000L, limit))
                 // The position is read back from the player after the seek and clamped to zero or
                 // more before it is published.
-                PlayerPositions.update(holder as ParcelableSnapshotMutableLongState, player.currentPosition.coerceAtLeast(0L))
+                (holder as ParcelableSnapshotMutableLongState).longValue = player.currentPosition.coerceAtLeast(0L)
             }
             21 -> {
                 val report = argument as AuditVerificationReport
@@ -202,7 +205,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                     // anomaly title ends with ". ".
                     if (report.anomalies.isNotEmpty()) {
                         append(AppContextHolder.getString(null, "pca.sp_notes"))
-                        for (anomaly in report.anomalies) append(anomaly.title + ". ")
+                        for (anomaly in report.anomalies) append((anomaly as AuditAnomaly).title + ". ")
                     }
                 })
             }
@@ -215,9 +218,9 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                     AppContextHolder.getString(ctx, "prof.biometric_test_subtitle"),
                     AppContextHolder.getString(ctx, "prof.biometric_test_desc"),
                     AppContextHolder.getString(ctx, "acct.cancel"),
-                    CallbackTask(controller, 28, ctx),
-                    ChatActionHandler(controller, 9, ctx),
-                    ContextAction(controller, ctx)
+                    CallbackTask(controller, 28, ctx) as (androidx.biometric.BiometricPrompt.AuthenticationResult) -> Unit,
+                    ChatActionHandler(controller, 9, ctx) as (Int, CharSequence) -> Unit,
+                    ContextAction(controller, ctx) as () -> Unit
                 )
             }
             23 -> {
@@ -264,17 +267,17 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     ctx.startActivity(chooser)
                 } catch (_: Exception) {
-                    ToastHelper.showText(ctx, "projd.share_failed", ctx, 0)
+                    ComposeHelper.showToast(ctx, "projd.share_failed", ctx, 0)
                 }
             }
             28 -> {
-                val text = AnnotatedString((argument as GoldBudgetItem).text)
+                val text = AnnotatedString((argument as GoldBudgetItem).toastMessage)
                 (target as ComposeClipboardManager).setText(text)
-                StatusToast.show(AppContextHolder.getString(holder as Context, "projd.alert_copied"), Status2.SUCCESS, 2000L)
+                ToastNotifier.showToast(AppContextHolder.getString(holder as Context, "projd.alert_copied"), Status2.SUCCESS, 2000L, null)
             }
             else -> {
                 // Any kind not matched above, including negative values, exports the project PDF.
-                PointerUtils.exportProjectPdf(target as Context, argument as ProjectEntity, holder as List<*>)
+                ReportUtils.exportProjectPdf(target as Context, argument as ProjectEntity, holder as List<ProjectTaskEntity>)
             }
         }
         return Unit

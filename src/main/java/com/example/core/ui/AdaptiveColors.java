@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * no-argument getters are fixed colours, each a packed Compose Color; callers read the same colour
  * under several names.
  *
- * <p>AppColors2 and AdaptiveColors2 are this class under other names.
+ * <p>AppColors2 and AdaptiveColors2 are this class under other names; AppColors extends it.
  */
 public abstract class AdaptiveColors {
     private static final long GREEN = ColorKt.Color(0xFF22C55E);
@@ -171,7 +171,7 @@ public abstract class AdaptiveColors {
             accentColorInt = 0, accentIndex = 0, accentToken = 0, accentValue = 0, adaptiveMode = 0,
             argbColor = 0, backgroundIndex = 0, brandGold = 0, colorArgb = 0, colorIndex = 0,
             colorInit = 0, colorInt = 0, colorMode = 0, colorSlot = 0, defaultArgb = 0,
-            defaultIndex = 0, defaultTone = 0, flags = 0, initMarker = 0, initToken = 0, level = 0,
+            defaultIndex = 0, defaultTint = 0, defaultTone = 0, flags = 0, initMarker = 0, initToken = 0, level = 0,
             mode = 0, modeFlag = 0, neutralIndex = 0, overviewAccent = 0, p = 0, palette = 0,
             paletteId = 0, paletteIndex = 0, paletteMode = 0, paletteVersion = 0, primaryColor = 0,
             primaryTone = 0, rhythmicVoid = 0, schemeId = 0, stability = 0, stable = 0,

@@ -25,6 +25,6 @@ public final class AdaptiveGoldIcon implements BinaryLambda {
         ImageVector icon = OffsetUtil.icon();
         long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        AppIconKt.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), adaptiveGoldPrimary, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), adaptiveGoldPrimary, composer, 432, 0);
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AdaptiveGoldLabel implements Function2 {
@@ -15,7 +16,7 @@ public final class AdaptiveGoldLabel implements Function2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((Composer) o, ((Number) o2).intValue());
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +32,7 @@ public final class AdaptiveGoldLabel implements Function2 {
             FontWeight.Companion.getClass();
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-            TextWeight.Text__4IGK_g(suggestedTag, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), adaptiveGoldPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(suggestedTag, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), adaptiveGoldPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AddButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector imageVector = UiSupport.addIcon();
-        BaseModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // A 16-square icon and a 4-wide gap come before the label.
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, $composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), $composer, 6);

@@ -32,7 +32,7 @@ public final class AddMemberButtonContent implements TripleArgFunction {
         String label = StringResources.tr("rbac.add_member", null, composer, 6, 2);
         long labelSize = TextSizes.spInt(11);
         FontWeight.Companion.getClass();
-        Text.Text__4IGK_g(label, null, 0L, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposables.Text__4IGK_g(label, null, 0L, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
     }
 }

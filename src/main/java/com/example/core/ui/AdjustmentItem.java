@@ -53,7 +53,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
             RoundedCornerShape shape = RoundedCorners.uniform(10);
             long background = Color.c(AppThemeKt.INSTANCE.getColorScheme(composer, 0).liquidGlassTint, 0.35f);
             // The accent colour also tints the border, which is 0.6 wide.
-            BorderStroke border = BorderBuilder.of(Color.c(accent, 0.3f), (float) 0.6);
+            BorderStroke border = BorderBuilder.of(ColorMembers.copy(accent, 0.3f), (float) 0.6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             BubbleSurface.Surface_T9BRK9s(fullWidth, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-1314277623, true, new PayrollAdjustmentRow(payrollAdjustmentEntity, isBonus, accent, this.$compact, this.$onItemClick), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -19,25 +20,25 @@ import androidx.compose.runtime.MutableState;
 public final class AdminScreenDestination implements QuadFunction {
     public final MainViewModel viewModel;
     public final AppNavController navigator;
-    public final MutableState userState;
-    public final MutableState isLoadingState;
-    public final MutableState adminConfigState;
-    public final MutableState priceListState;
-    public final MutableState orderListState;
-    public final MutableState reportListState;
-    public final MutableState accountListState;
-    public final MutableState couponListState;
-    public final MutableState goldPricesState;
-    public final MutableState bannerListState;
-    public final MutableState noticeListState;
-    public final MutableState messageListState;
-    public final MutableState settingsListState;
+    public final State userState;
+    public final State isLoadingState;
+    public final State adminConfigState;
+    public final State priceListState;
+    public final State orderListState;
+    public final State reportListState;
+    public final State accountListState;
+    public final State couponListState;
+    public final State goldPricesState;
+    public final State bannerListState;
+    public final State noticeListState;
+    public final State messageListState;
+    public final State settingsListState;
 
     /**
      * Arguments are assigned by position. Most are the same MutableState type, so passing two of
      * them in swapped order still compiles but feeds the wrong data to the screen.
      */
-    public AdminScreenDestination(MainViewModel mainViewModel, AppNavController appNavController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public AdminScreenDestination(MainViewModel mainViewModel, AppNavController appNavController, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, State mutableState9, State mutableState10, State mutableState11, State mutableState12, State mutableState13) {
         this.viewModel = mainViewModel;
         this.navigator = appNavController;
         this.userState = mutableState;

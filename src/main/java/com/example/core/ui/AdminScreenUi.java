@@ -89,12 +89,12 @@ public abstract class AdminScreenUi {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long background = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.5F);
+            long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.5F);
             // dirty >> 9 & 0xe moves the modifier field down to the first parameter's position,
             // because the modifier is the first argument here: 0xc00 >> 9 = 0x6.
             BubbleSurface.Surface_T9BRK9s(currentModifier, CornerShapes.uniform(10), background, 0L, 0.0F, 0.0F,
                     BorderStrokes.borderStroke(ColorMembers.copy(tint, 0.35F), 1),
-                    ComposableLambdas2.rememberComposableLambda(-1245029831, true, new LabeledValue(tint, title, value),
+                    ComposableLambdas2.rememberContent(-1245029831, true, new LabeledValue(tint, title, value),
                     composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -740,7 +740,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(943065032);
             long highlight = darkMode ? AdaptiveColors.highlight() : theme.getColorScheme(composerImpl, 0).h();
             composerImpl.endReplaceGroup();
-            long mutedText = Color.c(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
+            long mutedText = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
             boolean drawerOpen = drawerState.isOpen();
             composerImpl.startReplaceGroup(943071432);
             boolean drawerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(drawerState);
@@ -755,11 +755,11 @@ public abstract class AdminScreenUi {
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
             AppComponents.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             boolean drawerOpenNow = drawerState.isOpen();
-            ComposableLambdaRef drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
+            kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
                     new DrawerContent(pendingCount, accent, secondaryColor, selectionTint, mutedText, highlight,
                     drawerState, coroutineScope, selectedTabIndex, showConfirmDialog, allUsers, promoAnnouncements,
                     darkMode), composerImpl, 54);
-            ComposableLambdaRef drawerScaffold = ComposableLambdas2.rememberComposableLambda(-1104518766, true,
+            kotlin.jvm.functions.Function2 drawerScaffold = ComposableLambdas2.rememberComposableLambda(-1104518766, true,
                     new DrawerScaffold(pendingCount, selectedTabIndex, coroutineScope, drawerState, onBackClick,
                     overlayVisible, allUsers, colorProvider, showBanner, isLoading, subscriptionRequests,
                     allTransactions, allGoldPurchases, allProjects, currentInvoices, currentOnUnaryAction,
@@ -802,14 +802,14 @@ public abstract class AdminScreenUi {
                 ResultProvider dismissUserDialog = (ResultProvider) dismissSlot;
                 composerImpl.endReplaceGroup();
                 Dialogs.AlertDialog_Oix01E0(dismissUserDialog,
-                        ComposableLambdas2.rememberComposableLambda(331154499, true,
+                        ComposableLambdas2.rememberContent(331154499, true,
                         new UserActionButtons(onUpdateUserTierDirectly, user, trialDaysInput, tierInput,
                         showUserDialog), composerImpl, 54),
-                        null, ComposableLambdas2.rememberComposableLambda(1795505409, true,
+                        null, ComposableLambdas2.rememberContent(1795505409, true,
                         new ClearTextButtonContent2(showUserDialog), composerImpl, 54), null,
-                        ComposableLambdas2.rememberComposableLambda(-1035110977, true, new UserManagerLabel(user),
+                        ComposableLambdas2.rememberContent(-1035110977, true, new UserManagerLabel(user),
                         composerImpl, 54),
-                        ComposableLambdas2.rememberComposableLambda(-302935522, true,
+                        ComposableLambdas2.rememberContent(-302935522, true,
                         new UserInfoSection2(user, onExtendUserTrial, tierInput, trialDaysInput, showUserDialog),
                         composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -988,7 +988,7 @@ public abstract class AdminScreenUi {
                 saverSlot = new DraftSaver(preferences, draftTitle, draftContent, draftStatus, null);
                 composerImpl.updateRememberedValue(saverSlot);
             }
-            BinaryLambda draftSaver = (BinaryLambda) saverSlot;
+            BinaryLambda draftSaver = BinaryLambda.of((kotlin.jvm.functions.Function2) saverSlot);
             composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentTitle, currentContent, draftSaver, composerImpl, 0);
             composerImpl.startReplaceGroup(511038431);

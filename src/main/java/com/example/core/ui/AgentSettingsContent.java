@@ -115,7 +115,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
             }
             composer.endReplaceGroup();
             ChatSheetsAndDialogs.MessengerOptionItemRowDefault(smartAgentIcon, smartAgentTitle, smartAgentSubtitle, (ResultProvider) smartAgentAction, composer);
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         }
         composer.endReplaceGroup();
         ImageVector recordVoiceOverIcon = PointerUtils.getRecordVoiceOverIcon();
@@ -132,7 +132,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         }
         composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerOptionItemRowDefault(recordVoiceOverIcon, voiceAgentTitle, voiceAgentSubtitle, (ResultProvider) voiceAgentAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector accountantIcon = ComposeViewUtils.accountantIcon();
         String accountantTitle = AppStrings.tr("chatd.advanced_accountant", null, composer, 6, 2);
         String accountantSubtitle = AppStrings.tr("chatd.review_transactions_savings", null, composer, 6, 2);
@@ -145,7 +145,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         }
         composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerOptionItemRowDefault(accountantIcon, accountantTitle, accountantSubtitle, (ResultProvider) accountantAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector blockIcon = OffsetUtil.blockIcon();
         String blockTitle = AppStrings.tr("chatd.chat_settings_block", null, composer, 6, 2);
         String str2;

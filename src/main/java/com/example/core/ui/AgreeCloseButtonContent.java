@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -12,11 +13,11 @@ public final class AgreeCloseButtonContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         Checks.requireParameter($this$Button, "$this$Button");
         // Skipped only when the flags under 0x11 equal 16; otherwise the label is read again.
         if ((i & 0x11) == 16 && composer.getSkipping()) {

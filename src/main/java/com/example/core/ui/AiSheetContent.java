@@ -10,6 +10,8 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the AI sheet. Every callback and state it uses comes in through the constructor, so each
@@ -17,27 +19,27 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class AiSheetContent implements TwoArgFunction {
     public final ClickAction $onBackClick;
-    public final ContextScope $contextScope;
+    public final CoroutineScope $contextScope;
     public final List $messages;
     public final GlobalAccountingSnapshot $inputChanged;
     public final List $suggestions;
     public final ProjectEntity $project;
     public final AdminConfigEntity $adminConfig;
-    public final MutableValue $inputState;
-    public final MutableValue $selectedState;
-    public final MutableValue $loadingState;
+    public final MutableState $inputState;
+    public final MutableState $selectedState;
+    public final MutableState $loadingState;
 
     public AiSheetContent(
         ClickAction $onBackClick,
-        ContextScope $contextScope,
+        CoroutineScope $contextScope,
         List $messages,
         GlobalAccountingSnapshot $inputChanged,
         List $suggestions,
         ProjectEntity $project,
         AdminConfigEntity $adminConfig,
-        MutableValue $inputState,
-        MutableValue $selectedState,
-        MutableValue $loadingState)
+        MutableState $inputState,
+        MutableState $selectedState,
+        MutableState $loadingState)
     {
         this.$onBackClick = $onBackClick;
         this.$contextScope = $contextScope;
@@ -212,7 +214,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // SaveHandler is rebuilt when any of the six checked values changed or nothing is
             // stored yet. $inputState, $selectedState and $loadingState are not among the checks.
             if(invalid$iv || onSend$iv == ComposerSentinels.EMPTY) {
-                MutableValue loading$iv = this.$loadingState;
+                MutableState loading$iv = this.$loadingState;
                 // The handler receives all three state holders, so it can read the input and write
                 // the selected result and loading flag.
                 onSend$iv = new SaveHandler(this.$inputState, this.$contextScope, this.$selectedState, this.$messages, this.$inputChanged, this.$suggestions, this.$project, this.$adminConfig, loading$iv);
@@ -226,7 +228,7 @@ public final class AiSheetContent implements TwoArgFunction {
             $composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
             // Response surface
-            long bubbleColor$iv = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.35f);
+            long bubbleColor$iv = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.35f);
             RoundedShape bubbleShape$iv = CornerShapes.rounded(14);
             Modifier bubbleModifier$iv = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
             if(!(1f > 0.0)) {

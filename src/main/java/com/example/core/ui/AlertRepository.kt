@@ -334,7 +334,7 @@ class AlertRepository(
     }
 
     // A project member and a group member are the same person by id, trimmed phone, or name ignoring case
-    private fun isSameMember(projectMember: ProjectMemberEntity, groupMember: GroupMemberEntity): Boolean =
+    fun isSameMember(projectMember: ProjectMemberEntity, groupMember: GroupMemberEntity): Boolean =
         projectMember.userId == groupMember.userId ||
             !projectMember.userPhone.isBlank() && !groupMember.phone.isBlank() &&
             projectMember.userPhone.trim() == groupMember.phone.trim() ||

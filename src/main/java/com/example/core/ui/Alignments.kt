@@ -29,13 +29,19 @@ interface VerticalBiasAlignment : AnyAlignment
 interface BiasAlignment : AnyAlignment
 interface BoxAlignment : AnyAlignment
 interface Horizontal : AnyAlignment
+interface PositionAlignment : AnyAlignment
+interface BlockAlignment : AnyAlignment
+interface CrossAlignment : AnyAlignment
+interface VerticalAlignmentImpl : AnyAlignment
+interface BiasAlign : AnyAlignment
 
 /** The real Alignment.Companion values for one position, each used on the axis asked for. */
 data class AlignmentValue(
     val box: Alignment,
     val horizontal: Alignment.Horizontal,
     val vertical: Alignment.Vertical,
-) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment, Horizontal {
+) : HorizontalAlignment, VerticalAlignment, Vertical, VerticalAlign, kj0, lj0, mj0, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalBias, HorizontalBias, VerticalBiasAlignment, BiasAlignment, BoxAlignment, Horizontal,
+    PositionAlignment, BlockAlignment, CrossAlignment, VerticalAlignmentImpl, BiasAlign {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box.align(size, space, layoutDirection)
 
@@ -86,6 +92,10 @@ open class Alignments protected constructor() {
         @JvmField val Middle: AlignmentValue = posCenter
         @JvmField val RowCenter: AlignmentValue = posCenter
         @JvmField val center: AlignmentValue = posCenter
+        @JvmField val BoxContent: AlignmentValue = posCenter
+        @JvmField val counterAlignment: AlignmentValue = posCenter
+        @JvmField val contentAlignment: AlignmentValue = posCenter
+        @JvmField val RowVertical: AlignmentValue = posCenter
         @JvmField val centerHorizontally: AlignmentValue = posCenter
         @JvmField val centerVertically: AlignmentValue = posCenter
         @JvmField val centre: AlignmentValue = posCenter

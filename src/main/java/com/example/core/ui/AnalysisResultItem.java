@@ -28,7 +28,7 @@ public final class AnalysisResultItem implements TernaryFunction {
         if (($changed & 17) != 16 || !composer.getSkipping()) {
             RoundedShape shape = CornerShapes.rounded(16);
             // The fill is surfaceVariant at 40% alpha.
-            long surfaceVariantColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.4f);
+            long surfaceVariantColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.4f);
             int stability = AdaptiveColors.stability;
             OutlineStroke borderStroke = BubbleSurface.stroke(0.35f, 1);
             // The lambda key has to stay fixed so that recomposition keeps the content's

@@ -28,16 +28,16 @@ public final class AnalysisResultItem2 implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        j5b shape = k5b.a(14);
-        he8 theme = he8.a;
+        RoundedShape shape = k5b.a(14);
+        AppTheme theme = AppTheme.a;
         // Container and border colors both use 30% alpha of theme colors, so the card follows
         // light and dark schemes.
-        long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.3F);
-        fm0 border = xxa.a(Color.c(theme.getColorScheme(composer, 0).B, 0.3F), 1);
+        long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.3F);
+        androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F), 1);
         // The card spans the full width with corner radius 14 and border width 1. Its content is
         // remembered under a fixed key, so the inner lambda keeps its identity across
         // recompositions.
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                border, bf2.rememberComposableLambda(284744383, true, new AiInsightsCard(this.model), composer, 54), composer, 12582918, 56);
+                border, ComposableLambdas.rememberComposableLambda(284744383, true, new AiInsightsCard(this.model), composer, 54), composer, 12582918, 56);
     }
 }

@@ -30,7 +30,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public AnalyzeContinuation(pd4 continuation) {
+    public AnalyzeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

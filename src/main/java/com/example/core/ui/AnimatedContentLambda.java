@@ -23,7 +23,7 @@ public final class AnimatedContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The numeric key identifies the remembered content lambda across recompositions, so it
         // must stay fixed.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 4), CornerShapes.uniform(10), Color.c(AdaptiveColors.brightGreen, 0.9f), 0L, 0.0f, 0.0f, (Modifier) null, ComposableLambdas.rememberComposableLambda(-551060302, true, new HintRowContent(ResultProvider.of(this.action), this.text), composer, 54), composer, 12583302, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 4), CornerShapes.uniform(10), ColorMembers.copy(AdaptiveColors.brightGreen, 0.9f), 0L, 0.0f, 0.0f, (Modifier) null, ComposableLambdas.rememberComposableLambda(-551060302, true, new HintRowContent(ResultProvider.of(this.action), this.text), composer, 54), composer, 12583302, 120);
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class AnimatedSheetContent implements TripleArgFunction {
 
     public final void invoke(EmptyMarker47 $this$AnimatedVisibility, Composer composer, int i) {
         NullChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        long surfaceColor = Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
+        long surfaceColor = ColorMembers.copy(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
         RoundedShape roundedShape = RoundedCorners.uniform(16);
         int stable = AppColors2.$stable;
-        BorderSpec borderSpec = IdGenerator.borderStroke(0.6f, 1);
+        androidx.compose.foundation.BorderStroke borderSpec = IdGenerator.borderStroke(0.6f, 1);
         // The numeric key identifies this remembered lambda and must stay unique and unchanged. A
         // new HashtagSummaryContent capturing the current filters, context, visibility and draft
         // state is built on every call.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1), roundedShape, surfaceColor, 0L, 0.0f, 0.0f, borderSpec, ComposableLambdas2.rememberComposableLambda(-2060931354, true, new HashtagSummaryContent(this.$filters, this.$context, this.$visible, this.$localDraft$delegate, this.$onDraftChange), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1), roundedShape, surfaceColor, 0L, 0.0f, 0.0f, borderSpec, ComposableLambdas2.rememberContent(-2060931354, true, new HashtagSummaryContent(this.$filters, this.$context, this.$visible, this.$localDraft$delegate, this.$onDraftChange), composer, 54), composer, 12582918, 56);
     }
 }

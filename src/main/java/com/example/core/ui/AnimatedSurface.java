@@ -34,11 +34,11 @@ public final class AnimatedSurface implements TripleArgFunction {
         RoundedShape shape$1 = RoundedCorners.uniform(18);
         long j = this.colors.surfaceColor;
         int i2 = AppColors2.defaultIndex;
-        StrokeStyle borderStroke = IdGenerator.stroke(0.45f, 1);
+        androidx.compose.foundation.BorderStroke borderStroke = IdGenerator.stroke(0.45f, 1);
         Modifier modifierCompanion = Modifier.Companion;
         float bottomPadding = 4;
         // bottomPadding is passed both to the padding modifier and as a later surface argument, so
         // changing it changes both.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape$1, j, 0L, bottomPadding, 6, borderStroke, ComposableLambdas2.rememberComposableLambda(-1052466866, true, new ReactionRow(this.colors, this.onClose, this.onConfirm, this.onValueChange), composer, 54), composer, 12804102, 8);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape$1, j, 0L, bottomPadding, 6, borderStroke, ComposableLambdas2.rememberContent(-1052466866, true, new ReactionRow(this.colors, this.onClose, this.onConfirm, this.onValueChange), composer, 54), composer, 12804102, 8);
     }
 }

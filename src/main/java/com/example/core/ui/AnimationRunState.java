@@ -1,7 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -10,10 +9,10 @@ import androidx.compose.runtime.MutableState;
  * Holds the animation queue and decides, per composition, whether the animation loop effect runs.
  */
 public final class AnimationRunState {
-    public final ParcelableSnapshotMutableState enabled;
+    public final MutableState enabled;
     public long lastFrameTime = Long.MIN_VALUE;
     public final MutableVector queue = new MutableVector(new AnimatedValueState[16]);
-    public final ParcelableSnapshotMutableState running;
+    public final MutableState running;
 
     public AnimationRunState() {
         Boolean initiallyRunning = Boolean.FALSE;

@@ -12,4 +12,16 @@ public abstract class AnimationSpecs {
       ExitSpecLambda exitLambda = ExitSpecLambda.INSTANCE;
       exitSpec = new ComposableLambda(2066864887, exitLambda, false);
    }
+
+   /** Compose's tween in its $default form: {@link InfiniteRepeatables#tween}. */
+   public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+         androidx.compose.animation.core.Easing easing, int defaults) {
+      return InfiniteRepeatables.tween(durationMillis, delayMillis, easing, defaults);
+   }
+
+   /** Compose's infiniteRepeatable in its $default form: {@link InfiniteRepeatables#createRepeatable}. */
+   public static androidx.compose.animation.core.InfiniteRepeatableSpec createRepeatable(
+         androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
+      return InfiniteRepeatables.createRepeatable(animation, repeatMode, defaults);
+   }
 }

@@ -1,9 +1,9 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationState implements ValueState {
-    public final ParcelableSnapshotMutableState _value$delegate;
+    public final MutableState _value$delegate;
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazy-list item: a column with a title row, then one card per announcement, or a single

@@ -8,7 +8,7 @@ suspend fun apiRequestCoroutine(url: String) {
     runCatching {
         // Client creation is inside runCatching too, so its failures are also dropped.
         val api = ApiClient.createApi()
-        MetadataDecoder.fetch(api, url)
+        api.cancelTransfer(url, com.example.util.ApiTransferCancelRequest())
     }
 }
 

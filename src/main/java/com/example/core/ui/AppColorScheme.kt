@@ -117,6 +117,7 @@ open class AppColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val titleColor: Long = onSurface
     @JvmField val titleTextColor: Long = onSurface
     @JvmField val bodyTextColor: Long = onSurface
+    @JvmField val bodyText: Long = onSurface
     @JvmField val headingColor: Long = onSurface
     @JvmField val headline: Long = onSurface
     @JvmField val onSurfaceColor: Long = onSurface

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-public abstract class AppColors {
+public abstract class AppColors extends AdaptiveColors {
     public static final PagingHolder bodyTextStyle;
     public static final SelectionColors accentColors;
 

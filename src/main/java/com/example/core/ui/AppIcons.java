@@ -51,4 +51,119 @@ public abstract class AppIcons {
     public static ImageVector removeIcon() {
         return PersonRemoveKt.getPersonRemove(filled());
     }
+
+    /** Material icon Filled.Contacts. */
+    public static androidx.compose.ui.graphics.vector.ImageVector contactsIcon() {
+        return androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.People. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CreateNewFolder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector newFolderIcon() {
+        return androidx.compose.material.icons.filled.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getClearIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Circle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefault() {
+        return androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getRefreshIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.WorkspacePremium. */
+    public static androidx.compose.ui.graphics.vector.ImageVector requiredTierIcon() {
+        return androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.ArrowForward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Close. */
+    public static ImageVector getClose() {
+        return close();
+    }
+
+    /** Material icon Filled.Clear. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DeleteSweep. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clear() {
+        return androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Warning. */
+    public static androidx.compose.ui.graphics.vector.ImageVector warning() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Summarize. */
+    public static androidx.compose.ui.graphics.vector.ImageVector summaryIcon() {
+        return androidx.compose.material.icons.filled.SummarizeKt.getSummarize(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Logout. */
+    public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Link. */
+    public static androidx.compose.ui.graphics.vector.ImageVector copyLinkIcon() {
+        return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

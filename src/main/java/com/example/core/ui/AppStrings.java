@@ -19,7 +19,7 @@ public abstract class AppStrings {
      */
     public static final ProvidableCompositionLocal languageLocal = LocalizedStrings.localAppLanguage;
 
-    public static final void AppLocalizationProvider(AppLanguage currentLanguage, y76 content, Composer composer, int i) {
+    public static final void AppLocalizationProvider(AppLanguage currentLanguage, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-909232633);
@@ -59,6 +59,15 @@ public abstract class AppStrings {
 
     public static final ProvidableCompositionLocal getLanguageLocal() {
         return languageLocal;
+    }
+
+    /** tr under the names some screens call it by. */
+    public static final String translate(String key, String fallback, Composer composer, int i, int i_2) {
+        return tr(key, fallback, composer, i, i_2);
+    }
+
+    public static final String getString(String key, String fallback, Composer composer, int i, int i_2) {
+        return tr(key, fallback, composer, i, i_2);
     }
 
     public static final String tr(String key, String fallback, Composer composer, int i, int i_2) {

@@ -286,7 +286,7 @@ public abstract class AppThemeKt {
             CardColorSet colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
-            BorderStroke border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
+            BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_font_scale_card"), shape, colors, null, border,
                     ComposableLambdas.rememberComposableLambda(1927901314, true,
@@ -462,7 +462,7 @@ public abstract class AppThemeKt {
             CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
-            BorderStroke border = Borders.create(Color.c(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
+            BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_theme_toggle_card"), shape, colors, null, border,
                     ComposableLambdas.rememberComposableLambda(-1973180736, true, new ThemeToggleCardContent(isDark, settings),

@@ -26,6 +26,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import androidx.compose.material.icons.filled.FilterAltOff as FilledFilterAltOffIcon
+import androidx.compose.material.icons.filled.BusinessCenter as FilledBusinessCenterIcon
 
 abstract class AppUtils {
     abstract fun casNext(future: WaiterHolder, expect: ListenerNode?, update: ListenerNode?): Boolean
@@ -39,6 +41,8 @@ abstract class AppUtils {
     abstract fun setThread(waiter: ThreadNode, thread: Thread?)
 
     companion object {
+        @JvmStatic fun getFilterAltOffIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFilterAltOffIcon
+        @JvmStatic fun getBusinessCenterIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledBusinessCenterIcon
         @JvmField
         var cachedAddPhotoAlternate: ImageVector? = null
 

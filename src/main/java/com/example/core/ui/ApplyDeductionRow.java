@@ -95,7 +95,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
             if (value.amount > 0.0) {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
-                long contentColor = Color.e;
+                long contentColor = ColorMembers.White;
                 ButtonColors colors = buttonStyles.buttonColors_ro_MJ88(this.buttonColor, contentColor, 0L, 0L,
                         composer, 48, 12);
                 Modifier applyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(

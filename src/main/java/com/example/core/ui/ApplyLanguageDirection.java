@@ -5,32 +5,38 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.example.util.AppLanguage;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a language. It applies the language, creates notification channels,
  * sets the activity's layout direction, then syncs i18n.
  */
-public final class ApplyLanguageDirection extends SuspendLambdaBase implements DoubleArgFunction {
+public final class ApplyLanguageDirection extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final AppLanguage language;
 
-    public ApplyLanguageDirection(Context context, AppLanguage appLanguage, SuspendContinuation continuation) {
+    public ApplyLanguageDirection(Context context, AppLanguage appLanguage, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.language = appLanguage;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyLanguageDirection(this.context, this.language, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke runs it to completion and returns Unit.
-        ApplyLanguageDirection applyLanguageDirection = (ApplyLanguageDirection) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        ApplyLanguageDirection applyLanguageDirection = (ApplyLanguageDirection) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         applyLanguageDirection.invokeSuspend(unit);
         return unit;
@@ -38,9 +44,9 @@ public final class ApplyLanguageDirection extends SuspendLambdaBase implements D
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the result passed in is a failure, its exception is rethrown before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context appContext = AppContextHolder.appContext;
         AppContextHolder.applyLanguage(this.context, this.language);
         ChatNotificationHelper notificationHelper = ChatNotificationHelper.INSTANCE;
@@ -54,12 +60,12 @@ public final class ApplyLanguageDirection extends SuspendLambdaBase implements D
             if (window != null) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    decorView.setLayoutDirection(this.language.direction == WritingDirection.Rtl ? 1 : 0);
+                    decorView.setLayoutDirection(this.language.direction == LayoutDirection.Rtl ? 1 : 0);
                 }
             }
         }
         I18nSync i18nSync = I18nSync.INSTANCE;
-        I18nSync.syncLanguage(this.context, this.language, false);
+        i18nSync.syncLanguage(this.context, this.language, false);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.example.core.ui
 
 import android.content.Context
 import com.example.core.ui.AssistantComposables
-import com.example.core.ui.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import com.example.core.ui.Outcome
 import com.example.core.ui.SupportRepository
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +31,6 @@ class ApprovalCheckJob(
         if (success) {
             resultState.value = true
         }
-        AssistantComposables.setStateValue(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -29,18 +29,18 @@ public final class ApprovalTitleComposable implements y76 {
         }
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
-        z50 spacing = b60.h(8);
-        wv8 modifierCompanion = Modifier.Companion;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(spacing, verticalAlignment, $composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+        Modifier modifierCompanion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, verticalAlignment, $composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I($composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The node is built only when $composer.u() is not null; otherwise a74.a() runs and the
         // method throws.
         if ($composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -51,14 +51,14 @@ public final class ApprovalTitleComposable implements y76 {
         } else {
             $composer.useNode();
         }
-        wz7.D($composer, measurePolicy, r74.f);
-        wz7.D($composer, localMap, r74.e);
-        lv keyHashSetter = r74.g;
+        ComposerUtils.set($composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set($composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when the node is new or when it differs from $composer.f().
         if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
-        wz7.D($composer, modifier, r74.d);
+        ComposerUtils.set($composer, modifier, ComposeUiNode2.SetModifier);
         ImageVector icon = i08.r();
         int colorIndex = AppColors2.defaultIndex;
         zu6.Icon_ww6aTOc(icon, null, null, AppThemeColors.iconTint(), $composer, 48, 4);

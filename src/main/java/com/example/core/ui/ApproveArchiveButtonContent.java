@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,11 +19,11 @@ public final class ApproveArchiveButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        invoke((WeightScope) scope, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) scope, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // With changed = 16, 16 & 17 = 16, so the content is drawn only if composer.t() is false.
         // With changed = 0 or 17 it is always drawn. Otherwise only composer.y() runs.

@@ -28,7 +28,7 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
             ImageVector icon = AATurboEngine.getIcon();
             Color.Companion.getClass();
             // Icon and label share this one color.
-            long l = Color.e;
+            long l = ColorMembers.White;
             Modifier modifierCompanion = Modifier.Companion;
             // The icon has a null content description, so only the label describes the button.
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), l, composer, 3504, 0);

@@ -81,8 +81,8 @@ public final class ApproveEodContent implements Function2 {
         composer.startReplaceGroup(-214094292);
         long umGold;
         // Highlighted uses Color.b at alpha 0.35; otherwise the scheme colour r at alpha 0.5.
-        if (highlighted) { Color.Companion.getClass(); umGold = Color.c(Color.b, 0.35f); }
-        else umGold = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        if (highlighted) { Color.Companion.getClass(); umGold = ColorMembers.copy(ColorMembers.Black, 0.35f); }
+        else umGold = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         composer.endReplaceGroup();
         // The surface content is RangeContent built from the captured minValue and maxValue.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),

@@ -50,8 +50,8 @@ public final class ArchiveActionContent implements Function2 {
                androidx.compose.foundation.a.b(
                      matchParent,
                      isArchived
-                           ? Color.c(palette.primary, 0.14F * alpha + 0.16F)
-                           : Color.c(palette.error, alpha * 0.16F + 0.16F),
+                           ? ColorMembers.copy(palette.primary, 0.14F * alpha + 0.16F)
+                           : ColorMembers.copy(palette.error, alpha * 0.16F + 0.16F),
                      BorderPalette.backgroundShape
                ),
                20,

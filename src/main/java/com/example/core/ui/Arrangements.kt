@@ -97,6 +97,22 @@ open class Arrangements protected constructor() {
         @JvmField val RowStart: ArrangementValue = first
         @JvmField val rowArrangement: ArrangementValue = first
         @JvmField val columnArrangement: ArrangementValue = first
+        @JvmField val vertical: ArrangementValue = first
+        @JvmField val horizontal: ArrangementValue = first
+        @JvmField val Vertical: ArrangementValue = first
+        @JvmField val verticalArrangement: ArrangementValue = first
+        @JvmField val horizontalArrangement: ArrangementValue = first
+        @JvmField val HORIZONTAL: ArrangementValue = first
+        @JvmField val NoSpacing: ArrangementValue = first
+        @JvmField val column: ArrangementValue = first
+        @JvmField val Column: ArrangementValue = first
+        @JvmField val plainRow: ArrangementValue = first
+        @JvmField val plainColumn: ArrangementValue = first
+        @JvmField val columnVertical: ArrangementValue = first
+        @JvmField val ColumnVertical: ArrangementValue = first
+        @JvmField val rowHorizontal: ArrangementValue = first
+        @JvmField val RowHorizontal: ArrangementValue = first
+        @JvmField val placeLeftOrTop: ArrangementValue = first
 
         @JvmField val center: ArrangementValue = centre
         @JvmField val Center: ArrangementValue = centre

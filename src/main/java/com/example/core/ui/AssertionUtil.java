@@ -36,4 +36,24 @@ public final class AssertionUtil {
     public static ImageVector dealsIcon() {
         return HandshakeKt.getHandshake(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.ReceiptLong. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmptyIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Fingerprint. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fingerprint() {
+        return androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.VideoCall. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addVideoVector() {
+        return androidx.compose.material.icons.filled.VideoCallKt.getVideoCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -28,7 +28,7 @@ public final class AssignFieldTaskItem implements TripleArgFunction {
                     AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
             int defaultIndex = AppColors2.defaultIndex;
-            StrokeBorder border = IdGenerator.border(0.45f, 1);
+            androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.45f, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-974432060);
             // The click handler is created once and captures the state from the first composition.

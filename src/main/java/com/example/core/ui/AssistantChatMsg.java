@@ -54,6 +54,6 @@ public final class AssistantChatMsg {
         sb.append(", args=");
         sb.append(this.args);
         sb.append(", raw=");
-        return Update.appendAndBuild(sb, this.raw, ")");
+        return ComposeHelper.appendAndBuild(sb, this.raw, ")");
     }
 }

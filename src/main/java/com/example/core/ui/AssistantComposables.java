@@ -361,7 +361,7 @@ public abstract class AssistantComposables {
             Alignment.Companion.getClass();
             AlignmentValue center = Alignments.Center;
             Modifier modifierCompanion = Modifier.Companion;
-            IntrinsicMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
+            MeasurePolicyValue measurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);

@@ -10,9 +10,9 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class AssistantResult implements y76 {
 
-    public final l09 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public AssistantResult(l09 result) {
+    public AssistantResult(androidx.compose.runtime.MutableState result) {
         this.valueState = result;
     }
 
@@ -27,16 +27,16 @@ public final class AssistantResult implements y76 {
         // composer.y() runs.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
-            ftb arrangement = b60.c;
-            ue8 measurePolicy = q52.columnMeasurePolicy(arrangement, hm.n, composer, 0);
-            int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            ftb arrangement = Arrangements.Top;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, hm.n, composer, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, paddedModifier);
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             // If composer.u() is null, a74.a() is called and null is thrown before any node is
             // built.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -46,14 +46,14 @@ public final class AssistantResult implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicy, r74.f);
-            wz7.D(composer, localMap, r74.e);
-            lv compositeKeyHashSetter = r74.g;
+            ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is stored on insertion or when the stored value differs.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            wz7.D(composer, materialized, r74.d);
+            ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
 
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = p18.B(12);

@@ -64,7 +64,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             companion.then(fill);
             // Background alphas are 0.15 here, 0.5 on error and 0.35 for the placeholder, so each
             // state has its own strength.
-            Modifier background = androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.15f), shape);
+            Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.15f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
             int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.d.c;
             companion.then(fill);
-            Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.5f), shape);
+            Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
             int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.d.c;
         companion.then(fill);
-        Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.35f), shape);
+        Modifier background = androidx.compose.foundation.a.b(fill, ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35f), shape);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

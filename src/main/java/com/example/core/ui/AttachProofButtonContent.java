@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,11 +20,11 @@ public final class AttachProofButtonContent implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((WeightScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(WeightScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // 17 masks bits 0 and 4. The body is emitted unless bit 4 is set, bit 0 is clear and
       // composer.t() returns true.

@@ -9,21 +9,21 @@ import androidx.compose.ui.text.font.FontWeight;
  * switch on whether attachedState holds a value.
  */
 public final class AttachReceiptButtonContent implements a86 {
-    public final l09 $attachedState;
+    public final androidx.compose.runtime.MutableState $attachedState;
     public final long $tint;
 
-    public AttachReceiptButtonContent(long tint, l09 attachedState) {
+    public AttachReceiptButtonContent(long tint, androidx.compose.runtime.MutableState attachedState) {
         this.$tint = tint;
         this.$attachedState = attachedState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((v5b) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b buttonScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -138,9 +138,9 @@ public final class AttachmentChooser implements Function2 {
             long tint = this.$tint;
             // Camera colours come from $tint, passed to Color.c with 0.12f for the container and
             // 0.4f for the border; the border width is 1.
-            long containerColor = Color.c(tint, 0.12f);
+            long containerColor = ColorMembers.copy(tint, 0.12f);
             float width = 1;
-            BorderStroke border = BorderFactory.create(Color.c(tint, 0.4f), width);
+            BorderStroke border = BorderFactory.create(ColorMembers.copy(tint, 0.4f), width);
             // Both buttons take weight 1.0f, so they split the row width left after the 12 gap
             // equally. For example, a 300-wide row gives each button 144.
             Modifier weightedModifier = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
@@ -152,7 +152,7 @@ public final class AttachmentChooser implements Function2 {
             int stable = AdaptiveColors.$stable;
             // The gallery button ignores $tint: its container uses the theme background colour
             // with 0.12f, and its border comes from IdGenerator.create.
-            long containerColor2 = Color.c(ThemeColors.getBackgroundColor(), 0.12f);
+            long containerColor2 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f);
             BorderStroke border2 = IdGenerator.create(0.4f, width);
             Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 104, 0.0f, 2), "chooser_gallery_btn");
             ComposableLambda composableLambda2 = ComposableLambdas2.rememberComposableLambda(1326022461, true, new StudioItem(this.$isImage), composer, 54);

@@ -126,7 +126,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         if (item.isVideo) {
             Modifier align = boxScope.align(companion, Alignments.BottomStart);
             Color.Companion.getClass();
-            long l = Color.c(Color.b, 0.72f);
+            long l = ColorMembers.copy(ColorMembers.Black, 0.72f);
             RoundedShape uniform3 = RoundedCorners.uniform(6);
             Modifier modifier2 = androidx.compose.foundation.layout.a.m(align, 4);
             BubbleSurface.Surface_T9BRK9s(modifier2, uniform3, l, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-694122414, true, new VideoBadgeContent(item), composer, 54), composer, 12583296, 120);
@@ -134,7 +134,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         composer.endReplaceGroup();
         Modifier modifier3 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.BottomEnd), 3), 20), RoundedCorners.DEFAULT_CORNER);
         Color.Companion.getClass();
-        Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, Color.c(Color.b, 0.75f), BorderPalette.backgroundShape);
+        Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, ColorMembers.copy(ColorMembers.Black, 0.75f), BorderPalette.backgroundShape);
         composer.startReplaceGroup(-445246664);
         boolean itemChanged = composer.changed(item);
         Object cachedValue2 = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
         ComposerUtils.set(composer, materialized2, setModifier);
         ImageVector icon = Icons.deleteIcon();
         String deleteText = AppStrings.tr("common.delete", null, composer, 6, 2);
-        long e = Color.e;
+        long e = ColorMembers.White;
         // This icon gets the translated delete label as its description, because the control has
         // no visible text.
         IconKt.Icon_ww6aTOc(icon, deleteText, androidx.compose.foundation.layout.d.p(companion, 12), e, composer, 3456, 0);

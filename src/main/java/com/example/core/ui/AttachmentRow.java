@@ -45,16 +45,16 @@ public final class AttachmentRow implements y76 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(modifier, f);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontal = Alignments.Centre;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
-        int i2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier then = mp4.I(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         hg5 function0 = ComposeUiNode2.nodeFactory;
         // If composer.u() is null, this ends in a NullPointerException from throw null, unless
         // a74.a() throws first.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -84,12 +84,12 @@ public final class AttachmentRow implements y76 {
         // The weight lets the inner row take the width left beside the trailing open icon in the
         // spaceBetween row.
         LayoutWeightElement rowScopeInstance = new LayoutWeightElement(f2, true);
-        ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
-        int i3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier then2 = mp4.I(composer, rowScopeInstance);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -947,7 +947,7 @@ public abstract class AttendanceComposables {
                 ComposerOps.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
-            long tabBackground = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.4F);
+            long tabBackground = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.4F);
             RoundedShape tabShape = RoundedCorners.uniform(outerPadding);
             BorderStroke tabBorder = BorderFactory.borderStroke(
                     ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.35F), 1);

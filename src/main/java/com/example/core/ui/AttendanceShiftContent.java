@@ -323,11 +323,11 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // fills 40% of its width.
         Modifier barModifier = androidx.compose.foundation.layout.d.f(fullHeight, fraction > 1.0F ? 1.0F : fraction);
         BrushCompanion brushCompanion = Brush.Companion;
-        Color startColor = new Color(this.textColor);
+        Color startColor = ColorMembers.box(this.textColor);
         // The gradient runs from textColor to overtimeColor when there is overtime, otherwise to
         // highlightColor. The bar end therefore matches the status colour except in the late case.
         long endColor = this.entity.getOvertimeMinutes() > 0 ? this.overtimeColor : this.highlightColor;
-        BoxLayout.Box(androidx.compose.foundation.a.a(barModifier, BrushCompanion.horizontalGradient(brushCompanion, DbQueryUtil.listOf(new Color[]{startColor, new Color(endColor)})), null,
+        BoxLayout.Box(androidx.compose.foundation.a.a(barModifier, BrushCompanion.horizontalGradient(brushCompanion, DbQueryUtil.listOf(new Color[]{startColor, ColorMembers.box(endColor)})), null,
                 6), composer, 0);
         composer.endNode();
         composer.endNode();

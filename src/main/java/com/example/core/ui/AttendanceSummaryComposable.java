@@ -40,7 +40,7 @@ public final class AttendanceSummaryComposable implements y76 {
       Alignment.Companion.getClass();
       // The outer column stacks header, divider and stats top-down at start alignment.
       RowColumnPolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, $composer, 0);
-      int outerKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
       Modifier outerModifier = mp4.I($composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
@@ -48,7 +48,7 @@ public final class AttendanceSummaryComposable implements y76 {
       // When this check yields null, execution stops here with a throw before any node is emitted;
       // the same guard precedes every node below.
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -73,12 +73,12 @@ public final class AttendanceSummaryComposable implements y76 {
       Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
       SpacedArrangement spaceBetween = Arrangements.spaceBetween;
       VerticalAlignment centerVertically = Alignments.centerVertically;
-      RowColumnPolicy headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
-      int headerKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      RowColumnPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+      int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
       Modifier headerNodeModifier = mp4.I($composer, headerModifier);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -94,12 +94,12 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, headerNodeModifier, setModifier);
 
-      RowColumnPolicy titlePolicy = t5b.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-      int titleKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      RowColumnPolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+      int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
       Modifier titleNodeModifier = mp4.I($composer, companion);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -138,16 +138,16 @@ public final class AttendanceSummaryComposable implements y76 {
       float dividerGap = 8;
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, dividerGap), $composer, 6);
       // Divider uses the theme divider color at 25% alpha.
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).dividerColor, 0.25F), $composer, 0, 3);
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).dividerColor, 0.25F), $composer, 0, 3);
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, dividerGap), $composer, 6);
 
       Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-      RowColumnPolicy statsPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
-      int statsKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      RowColumnPolicy statsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+      int statsKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
       Modifier statsNodeModifier = mp4.I($composer, statsModifier);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -169,11 +169,11 @@ public final class AttendanceSummaryComposable implements y76 {
       Modifier attendanceModifier = rowScope.weight(1.0F, companion, true);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       RowColumnPolicy attendancePolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
-      int attendanceKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      int attendanceKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap attendanceLocals = $composer.getCurrentCompositionLocalMap();
       Modifier attendanceNodeModifier = mp4.I($composer, attendanceModifier);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -203,11 +203,11 @@ public final class AttendanceSummaryComposable implements y76 {
 
       Modifier locationModifier = rowScope.weight(1.0F, companion, true);
       RowColumnPolicy locationPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
-      int locationKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      int locationKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap locationLocals = $composer.getCurrentCompositionLocalMap();
       Modifier locationNodeModifier = mp4.I($composer, locationModifier);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();
@@ -239,11 +239,11 @@ public final class AttendanceSummaryComposable implements y76 {
 
       Modifier punctualityModifier = rowScope.weight(1.0F, companion, true);
       RowColumnPolicy punctualityPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
-      int punctualityKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      int punctualityKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap punctualityLocals = $composer.getCurrentCompositionLocalMap();
       Modifier punctualityNodeModifier = mp4.I($composer, punctualityModifier);
       if ($composer.getApplier() == null) {
-         a74.a();
+         ComposerKt.invalidApplier();
          throw null;
       }
       $composer.startReusableNode();

@@ -36,4 +36,24 @@ public final class AttrUtils {
     public static ImageVector getAddIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.QrCodeScanner. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Work. */
+    public static androidx.compose.ui.graphics.vector.ImageVector jobIcon() {
+        return androidx.compose.material.icons.filled.WorkKt.getWork(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PersonAdd. */
+    public static androidx.compose.ui.graphics.vector.ImageVector personAddIcon() {
+        return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.GroupAdd. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

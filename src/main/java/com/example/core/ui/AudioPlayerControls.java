@@ -145,7 +145,7 @@ public final class AudioPlayerControls implements Function2 {
             }
             String iconLabel = AppStrings.tr(labelKey, null, composer, 6, 2);
             composer.endReplaceGroup();
-            IconComposables.Icon_ww6aTOc(icon, iconLabel, androidx.compose.foundation.layout.d.p(companion, 18), Color.b, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(icon, iconLabel, androidx.compose.foundation.layout.d.p(companion, 18), ColorMembers.Black, composer, 3456, 0);
             composer.endNode();
             // Weight 1 with fill gives the waveform whatever width is left after the fixed-size
             // siblings.
@@ -188,7 +188,7 @@ public final class AudioPlayerControls implements Function2 {
                     // The unreached colour is computed inside its own group so that its remembered
                     // state stays apart from the reached branch.
                     composer.startReplaceGroup(-1263541775);
-                    barColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.3f);
+                    barColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.3f);
                     composer.endReplaceGroup();
                 }
                 BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, BorderPalette.defaultShape), composer, 0);

@@ -52,20 +52,20 @@ public final class AudioPlayerControls2 implements y76 {
             }
         }
 
-        final wv8 companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         final Modifier columnModifier = androidx.compose.foundation.layout.a.n(ChipColors.applyTo(androidx.compose.foundation.layout.d.f(companion,
                 1.0F)), 16, 12);
         // Children of the column are spaced 8 apart.
         final SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlign, composer, 6);
-        final int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        final js9 localMap = composer.getCurrentCompositionLocalMap();
+        final int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -108,12 +108,12 @@ public final class AudioPlayerControls2 implements y76 {
                 final int durationSeconds = (int) (duration / 1000L);
                 final Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                 final VerticalAlignmentValue rowAlignment = Alignments.rowAlign;
-                final LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
-                final int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                final js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
+                final int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -132,13 +132,13 @@ public final class AudioPlayerControls2 implements y76 {
                 final String positionText = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[] { Integer.valueOf(positionSeconds / 60), Integer.valueOf(positionSeconds % 60) }, 2));
                 Color.Companion.getClass();
-                final long textColor = Color.e;
+                final long textColor = ColorMembers.White;
                 TextComposables.Text__4IGK_g(positionText, null, textColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);
                 final DrawHelpers sliderDefaults = DrawHelpers.INSTANCE;
                 final int colorMode = AdaptiveColors.colorMode;
                 final SliderColorSet sliderColors = sliderDefaults.colors_q0g_0yA(ThemeColors.getBackgroundColor(),
-                        ThemeColors.getBackgroundColor(), 0L, Color.c(textColor, 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 6, 1012);
+                        ThemeColors.getBackgroundColor(), 0L, ColorMembers.copy(textColor, 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 6, 1012);
                 if (!(1.0F > 0.0)) {
                     final String string = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(string.toString());
@@ -177,7 +177,7 @@ public final class AudioPlayerControls2 implements y76 {
         // The caption appears only when its text is not blank.
         if (!StringUtils.isBlank(info.caption)) {
             Color.Companion.getClass();
-            final long textColor = Color.e;
+            final long textColor = ColorMembers.White;
             final long fontSize = TextSizes.sp(13);
             final long lineHeight = TextSizes.sp(18);
             TextComposables.Text__4IGK_g(info.caption, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,

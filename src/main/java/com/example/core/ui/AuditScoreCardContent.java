@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a tinted badge with the percentage, then a title and a description, stacked in one
@@ -22,11 +23,11 @@ public final class AuditScoreCardContent implements Lambda3 {
 
     @Override // com.example.core.ui.Lambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int i) {
+    public final void invoke(ColumnScope card, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(card, "$this$Card");
         // When bit 16 is set, bit 1 is clear and composer.t() holds, the body returns here and
         // emits nothing.
@@ -73,7 +74,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion, 72);
         int defaultIndex = AdaptiveColors2.defaultIndex;
         long cRed = AdaptiveColors.cRed();
-        Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifier3, ColorMembers.copy(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         long fontSize2 = TextUnits.sp(11);
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor;
         TextAlign.Companion.getClass();
-        TextAlign textAlign = new TextAlign(3);
+        TextAlign textAlign = TextAligns.of(3);
         Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 16, 4);
         TextComposables.Text__4IGK_g(text2, modifierN, j, fontSize2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         // Pairs with the column opened first; the two J() calls must stay in reverse order of the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for an outlined button: the scan icon, a spacer, then the translated authorize-scan
@@ -14,11 +15,11 @@ public final class AuthorizeScanButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Draws unless the changed bits report no change and the composer allows skipping, in
         // which case the whole group is skipped.

@@ -32,6 +32,6 @@ public final class AutoAllLabel implements TwoArgFunction {
         TextAlign.Companion.getClass();
         // Sets colour, size, weight and TextAlign(3); the other styling arguments are left at
         // defaults.
-        TextComposables.Text__4IGK_g(strTr, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+        TextComposables.Text__4IGK_g(strTr, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), adaptiveStatusGreen, fontSize, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
     }
 }

@@ -30,15 +30,15 @@ public final class AutoChatBadgeContent implements y76 {
         Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, 7);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.RowAlignment;
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present.
         if (composer.getApplier() == null) {
-            a74.reportInvalidApplier();
+            ComposerKt.reportInvalidApplier();
             throw null;
         }
         composer.startReusableNode();

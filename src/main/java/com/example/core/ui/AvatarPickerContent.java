@@ -100,7 +100,7 @@ public final class AvatarPickerContent implements Function2 {
         Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), "pick_avatar_gallery_btn");
         ComposableLambda galleryContent = ComposableSingletons.galleryButtonContent;
         ButtonKt.OutlinedButton(this.$onPickGalleryClick, galleryModifier, false, galleryShape, null, null, galleryBorder, null, null, galleryContent, composer, 805306416, 436);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.6f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.6f), composer, 0, 3);
         String emojiHintText = AppStrings.tr("prof.or_choose_emoji", null, composer, 6, 2);
         long emojiHintSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
@@ -163,7 +163,7 @@ public final class AvatarPickerContent implements Function2 {
             ResultProvider onClick = (ResultProvider) remembered;
             composer.endReplaceGroup();
             ChipComposables.SuggestionChip(onClick, ComposableLambdas.rememberComposableLambda(-128347248, true, new SuggestionChipLabel(label), composer, 54), null, false, null, null,
-                    SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
+                    SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
                     null, BorderFactory.border(0.3f, f2), null, composer, 48, 700);
         }
         composer.endReplaceGroup();

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
  * Back button whose click action and icon content both read iconState.
  */
 public final class BackIconButton implements y76 {
-    public final l09 iconState;
+    public final androidx.compose.runtime.MutableState iconState;
 
-    public BackIconButton(l09 iconState) {
+    public BackIconButton(androidx.compose.runtime.MutableState iconState) {
         this.iconState = iconState;
     }
 
@@ -29,7 +29,7 @@ public final class BackIconButton implements y76 {
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb empty = u74.b;
-        l09 state = this.iconState;
+        androidx.compose.runtime.MutableState state = this.iconState;
         // Remembered without keys, so the click action keeps the iconState seen on first
         // composition even if a later instance is passed.
         if (remembered == empty) {
@@ -38,11 +38,11 @@ public final class BackIconButton implements y76 {
         }
         j76 onClick = (j76) remembered;
         composer.endReplaceGroup();
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         BrushHolder brushHolder = TextStyleTokens.defaults;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         // A fixed key keeps the icon content lambda stable across recompositions.
-        vu6.IconButton(onClick, minimumInteractiveModifier, false, null, null, bf2.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);
+        vu6.IconButton(onClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);
     }
 }

@@ -24,7 +24,7 @@ public final class BackgroundIconContent implements TwoArgFunction {
       ImageVector icon = ComposeViewUtils.getIcon();
       int stable = AdaptiveColors.stable;
       IconComposables.Icon_ww6aTOc(icon, null, null,
-          ThemePalette.getBackgroundColor(),
+          ThemeColors.getBackgroundColor(),
           composer, 48, 4);
     }
   }

@@ -33,7 +33,7 @@ public final class BackupActionLambda implements UnaryLambda {
     public final int caseId;
     public final Object captured2;
     public final Object captured3;
-    public final MutableValue captured4;
+    public final MutableState captured4;
     public final Object captured5;
     public final Object captured6;
     public final Object captured7;
@@ -42,7 +42,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 2: messages goes to captured0 and currentUserName to captured1, ahead of the scope
      * and repository.
      */
-    public BackupActionLambda(CoroutineScope chatCoroutineScope, AlertRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
+    public BackupActionLambda(CoroutineScope chatCoroutineScope, AlertRepository repository, MutableState onShowTranslateError, MutableState onShowSpeechError, MutableState onTranslate, MutableState onSpeak, MutableState messages, String currentUserName) {
         this.caseId = 2;
         this.captured0 = messages;
         this.captured1 = currentUserName;
@@ -58,7 +58,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * Serves the caseIds that have no dedicated constructor. Slots are not in parameter order:
      * parameters three to seven fill captured4, 5, 1, 3 and 6.
      */
-    public BackupActionLambda(Object obj, Object obj2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Object obj3, int i) {
+    public BackupActionLambda(Object obj, Object obj2, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, Object obj3, int i) {
         this.caseId = i;
         this.captured0 = obj;
         this.captured2 = obj2;
@@ -89,7 +89,7 @@ public final class BackupActionLambda implements UnaryLambda {
                     String fcmToken = (String) this.captured4.getValue();
                     webRtcSignalingManager.sendCallOffer(targetIdentity, (String) this.captured1, geminiKey, isVideo, startedAt, fcmToken, (String) this.captured3, true);
                 }
-                ((MutableValue) this.captured5).setValue(Boolean.TRUE);
+                ((MutableState) this.captured5).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -126,11 +126,11 @@ public final class BackupActionLambda implements UnaryLambda {
                 BubbleOffsetLambda bubbleOffsetLambda = new BubbleOffsetLambda(mutableState, 3);
                 String currentUserName = (String) this.captured1;
                 AlertRepository repository = (AlertRepository) this.captured3;
-                MutableValue onTranslate = (MutableValue) this.captured6;
-                MutableValue onSpeak = (MutableValue) this.captured7;
+                MutableState onTranslate = (MutableState) this.captured6;
+                MutableState onSpeak = (MutableState) this.captured7;
                 CoroutineScope chatCoroutineScope = (CoroutineScope) this.captured2;
-                MutableValue onShowTranslateError = this.captured4;
-                MutableValue onShowSpeechError = (MutableValue) this.captured5;
+                MutableState onShowTranslateError = this.captured4;
+                MutableState onShowSpeechError = (MutableState) this.captured5;
                 MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, onShowTranslateError, onShowSpeechError, onTranslate, onSpeak, mutableState, currentUserName);
                 LazyItemsScope.itemsDefault(LazyColumn2, size2, bubbleOffsetLambda, new ComposableLambda(1454855813, messageItemContent5, true), 4);
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 int size3 = arrayList.size();
                 IndexedListLambda listContentType = new IndexedListLambda(arrayList, 5);
-                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (AlertRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
+                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (AlertRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableState) this.captured5);
                 LazyRow.items(size3, null, listContentType, new ComposableLambda(-632812321, selectableListItems, true));
                 return Unit.INSTANCE;
             case 4:
@@ -151,10 +151,10 @@ public final class BackupActionLambda implements UnaryLambda {
                 if (!(obj3 instanceof ResultFailure)) {
                     String str = (String) obj3;
                     this.captured4.setValue(str);
-                    ((MutableValue) this.captured5).setValue(((CloudBackupRecord) this.captured0).fileName);
-                    ((MutableValue) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str, ((UserEntity) this.captured2).getPhone()));
-                    ((MutableValue) this.captured3).setValue(Boolean.FALSE);
-                    ProfileScreenKt.setBooleanState((MutableValue) this.captured6, true);
+                    ((MutableState) this.captured5).setValue(((CloudBackupRecord) this.captured0).fileName);
+                    ((MutableState) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str, ((UserEntity) this.captured2).getPhone()));
+                    ((MutableState) this.captured3).setValue(Boolean.FALSE);
+                    ProfileScreenKt.setBooleanState((MutableState) this.captured6, true);
                 }
                 // A failure shows a localized error through the message host in captured7 with
                 // ERROR status.
@@ -175,16 +175,16 @@ public final class BackupActionLambda implements UnaryLambda {
                     // Through the generic constructor, backup lands in captured0 and the
                     // UserEntity in captured2, matching how case 4 reads them. Every other state
                     // keeps its slot.
-                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) this.captured0, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (StatusMessageHost) this.captured7, 4);
+                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) this.captured0, this.captured4, (MutableState) this.captured5, (MutableState) this.captured1, (MutableState) this.captured3, (MutableState) this.captured6, (StatusMessageHost) this.captured7, 4);
                     ((Function2) this.captured2).invoke(backup.id, backupActionLambda);
                 } else {
                     // These are the same five updates as case 4's success path; keep both lists in
                     // step.
                     this.captured4.setValue(str2);
-                    ((MutableValue) this.captured5).setValue(backup.fileName);
-                    ((MutableValue) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str2, ((UserEntity) this.captured0).getPhone()));
-                    ((MutableValue) this.captured3).setValue(Boolean.FALSE);
-                    ProfileScreenKt.setBooleanState((MutableValue) this.captured6, true);
+                    ((MutableState) this.captured5).setValue(backup.fileName);
+                    ((MutableState) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str2, ((UserEntity) this.captured0).getPhone()));
+                    ((MutableState) this.captured3).setValue(Boolean.FALSE);
+                    ProfileScreenKt.setBooleanState((MutableState) this.captured6, true);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -193,7 +193,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 List list3 = (List) this.captured0;
                 int size4 = list3.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(23, list3);
-                ProjectChipItem projectChipItem = new ProjectChipItem(list3, (ProjectCommand) this.captured2, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (MutableValue) this.captured7);
+                ProjectChipItem projectChipItem = new ProjectChipItem(list3, (ProjectCommand) this.captured2, this.captured4, (MutableState) this.captured5, (MutableState) this.captured1, (MutableState) this.captured3, (MutableState) this.captured6, (MutableState) this.captured7);
                 LazyRow2.items(size4, null, indexedItemGetter, new ComposableLambda(-632812321, projectChipItem, true));
                 return Unit.INSTANCE;
             default:
@@ -206,12 +206,12 @@ public final class BackupActionLambda implements UnaryLambda {
                 if (startListening) {
                     VoiceDialogHelpers.vibrateDevice(context);
                     TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) this.captured3;
-                    MutableValue chatThinkingMode = this.captured4;
+                    MutableState chatThinkingMode = this.captured4;
                     VoiceDialogHelpers.stopSpeaking(textToSpeechHelper, chatThinkingMode);
-                    MutableValue listening = (MutableValue) this.captured5;
+                    MutableState listening = (MutableState) this.captured5;
                     listening.setValue(Boolean.TRUE);
-                    String value = (String) ((MutableValue) this.captured6).getValue();
-                    MutableValue showText = (MutableValue) this.captured7;
+                    String value = (String) ((MutableState) this.captured6).getValue();
+                    MutableState showText = (MutableState) this.captured7;
                     SwitchingStateSetter onText = new SwitchingStateSetter(showText, 29);
                     ValueCallback2 onDone = new ValueCallback2(showText, listening, 15);
                     ((SpeechToTextManager) this.captured0).startListening(value, onText, onDone);
@@ -222,7 +222,7 @@ public final class BackupActionLambda implements UnaryLambda {
         }
     }
 
-    public BackupActionLambda(SpeechToTextManager speechToTextManager, Context context, String message, TextToSpeechHelper textToSpeechHelper, MutableValue chatThinkingMode, MutableValue listening, MutableValue valueState, MutableValue showText) {
+    public BackupActionLambda(SpeechToTextManager speechToTextManager, Context context, String message, TextToSpeechHelper textToSpeechHelper, MutableState chatThinkingMode, MutableState listening, MutableState valueState, MutableState showText) {
         this.caseId = 7;
         this.captured0 = speechToTextManager;
         this.captured2 = context;
@@ -238,7 +238,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * callId fills captured1 and myIp captured3. Case 0 passes them as the second and seventh
      * arguments of sendCallOffer.
      */
-    public BackupActionLambda(WebRtcSignalingManager webRtcSignalingManager, ValueHolder2 targetHolder, String callId, CallType callType, String myIp, ParcelableSnapshotMutableLongState startTimeState, MutableValue fcmTokenState, MutableValue callStarted) {
+    public BackupActionLambda(WebRtcSignalingManager webRtcSignalingManager, ValueHolder2 targetHolder, String callId, CallType callType, String myIp, ParcelableSnapshotMutableLongState startTimeState, MutableState fcmTokenState, MutableState callStarted) {
         this.caseId = 0;
         this.captured0 = webRtcSignalingManager;
         this.captured2 = targetHolder;
@@ -254,7 +254,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 3: the repository goes to captured6 and the palette to captured7, unlike caseId 2,
      * where the repository sits in captured3.
      */
-    public BackupActionLambda(ArrayList items, CoroutineScope chatCoroutineScope, MutableState selectionState, AlertRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
+    public BackupActionLambda(ArrayList items, CoroutineScope chatCoroutineScope, MutableState selectionState, AlertRepository repository, String currentUserName, ColorPalette palette, MutableState firstState, MutableState secondState) {
         this.caseId = 3;
         this.captured0 = items;
         this.captured2 = chatCoroutineScope;
@@ -270,7 +270,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 1: the header action is captured1 and the list action captured3. The three row
      * callbacks sit in captured6, captured7 and captured5.
      */
-    public BackupActionLambda(List profiles, HiddenProfileEntity hiddenProfileEntity, ResultProvider headerAction, ResultProvider listAction, UnaryLambda firstAction, Function2 secondAction, UnaryLambda thirdAction, MutableValue state) {
+    public BackupActionLambda(List profiles, HiddenProfileEntity hiddenProfileEntity, ResultProvider headerAction, ResultProvider listAction, UnaryLambda firstAction, Function2 secondAction, UnaryLambda thirdAction, MutableState state) {
         this.caseId = 1;
         this.captured0 = profiles;
         this.captured2 = hiddenProfileEntity;

@@ -22,7 +22,7 @@ public final class BackupButtonContent2 implements Function3 {
         // skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             String string = StringResources.tr("bkp.start_backup", null, composer, 6, 2);
-            long textColor = Color.b;
+            long textColor = ColorMembers.Black;
             TextComposables.Text__4IGK_g(string, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public abstract class BackupDialogs {
                 long resultContainer = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
                 // ($dirty >> 6) & 14 shifts onClearBackupStatus's group (256/128) down to 4/2, the
                 // slot of the dialog's first argument.
-                AlertDialogs.AlertDialog_Oix01E0(onClearBackupStatus, ComposableLambdas.rememberComposableLambda(333788067, true, new TextButtonContent10(ResultProvider.of(onClearBackupStatus)), $composer2, 54), null, null, null, ComposableLambdas.rememberComposableLambda(1330901671, true, new BackupResultContent(backupStatus), $composer2, 54), ComposableLambdas.rememberComposableLambda(1580180072, true, new StatusMessageRow(backupStatus, context), $composer2, 54), null, resultContainer, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 6) & 14) | 1769520, 0, 16028);
+                AlertDialogs.AlertDialog_Oix01E0(onClearBackupStatus, ComposableLambdas.rememberContent(333788067, true, new TextButtonContent10(ResultProvider.of(onClearBackupStatus)), $composer2, 54), null, null, null, ComposableLambdas.rememberContent(1330901671, true, new BackupResultContent(backupStatus), $composer2, 54), ComposableLambdas.rememberContent(1580180072, true, new StatusMessageRow(backupStatus, context), $composer2, 54), null, resultContainer, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 6) & 14) | 1769520, 0, 16028);
                 $composer2.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes its own keyed group, like the other two

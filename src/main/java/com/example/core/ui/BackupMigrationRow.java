@@ -28,15 +28,15 @@ public final class BackupMigrationRow implements y76 {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             Modifier modifierCompanion = Modifier.Companion;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = mp4.I(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When composer.u() is null the call stops by throwing, before any node is emitted.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class BackupMigrationRow implements y76 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DriveFolderUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                long color = Color.b;
+                long color = ColorMembers.Black;
                 SolidBrush solidBrush = new SolidBrush(color);
                 StrokeCap.Companion.getClass();
                 zg7 buildLinePath = UiHelpers2.buildLinePath(StrokeJoin.Companion, 20.0f, 6.0f, -8.0f);

@@ -117,7 +117,7 @@ public final class BackupSettingsSection implements Function2 {
         // follow the same theme colour.
         Modifier borderedModifier = androidx.compose.foundation.a.b(
                 iconBoxModifier,
-                Color.c(appTheme.getColorScheme(composer, 0).j, 0.14f),
+                ColorMembers.copy(appTheme.getColorScheme(composer, 0).j, 0.14f),
                 BorderPalette.defaultShape);
         // The box centres its single child, the icon.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.BoxCentre, false);

@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 /**
- * An empty abstract base type that carries no state or behaviour.
+ * An empty base type that carries no state or behaviour.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

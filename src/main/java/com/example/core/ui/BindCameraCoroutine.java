@@ -8,31 +8,32 @@ import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Coroutine that asks for the camera provider and hands binding to CameraTask. It only does so
  * while the valueRange flag is true and frameState holds a surface.
  */
-public final class BindCameraCoroutine extends e6c implements y76 {
+public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
     public final Context context;
     public final ExecutorService state;
-    public final l09 value;
-    public final l09 valueRange;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState valueRange;
     public final Cylindrical360CameraAnalyzer version;
-    public final LifecycleOwnerCompat width;
-    public final l09 cameraState;
-    public final l09 frameState;
+    public final LifecycleOwner width;
+    public final androidx.compose.runtime.MutableState cameraState;
+    public final androidx.compose.runtime.MutableState frameState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so a call runs to the end and always returns Unit.
-        BindCameraCoroutine coroutine = (BindCameraCoroutine) create((CoroutineScope) obj, (pd4) obj2);
+        BindCameraCoroutine coroutine = (BindCameraCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = tyc.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public BindCameraCoroutine(Context context, l09 valueRange, l09 frameState, LifecycleOwnerCompat width, l09 cameraState, l09 value, ExecutorService executorService, Cylindrical360CameraAnalyzer analyzer, pd4 continuation) {
+    public BindCameraCoroutine(Context context, androidx.compose.runtime.MutableState valueRange, androidx.compose.runtime.MutableState frameState, LifecycleOwner width, androidx.compose.runtime.MutableState cameraState, androidx.compose.runtime.MutableState value, ExecutorService executorService, Cylindrical360CameraAnalyzer analyzer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.valueRange = valueRange;
@@ -45,7 +46,7 @@ public final class BindCameraCoroutine extends e6c implements y76 {
     }
 
     @Override
-    public final pd4 create(Object obj, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExecutorService executorService = this.state;
         Cylindrical360CameraAnalyzer analyzer = this.version;
         Context context = this.context;

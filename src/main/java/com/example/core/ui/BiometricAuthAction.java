@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.util.BiometricHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 shows a biometric prompt whose negative button offers the PIN; other modes accept device
@@ -14,12 +15,12 @@ public final class BiometricAuthAction implements ResultProvider {
     public final int mode;
     public final Context context;
     public final FragmentActivity activity;
-    public final MutableValue state;
+    public final MutableState state;
     public final String title;
     public final String description;
     public final ResultProvider callback;
 
-    public BiometricAuthAction(final FragmentActivity activity, final String title, final String description, final MutableValue state, final Context context, final ResultProvider callback, final int mode) {
+    public BiometricAuthAction(final FragmentActivity activity, final String title, final String description, final MutableState state, final Context context, final ResultProvider callback, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.title = title;
@@ -35,7 +36,7 @@ public final class BiometricAuthAction implements ResultProvider {
             case 0: {
                 final FragmentActivity activity = this.activity;
                 if (activity != null) {
-                    final MutableValue state = this.state;
+                    final MutableState state = this.state;
                     // state is cleared before prompting so an earlier result does not linger; the
                     // callbacks write into this same state.
                     state.setValue(null);
@@ -53,7 +54,7 @@ public final class BiometricAuthAction implements ResultProvider {
             default: {
                 final FragmentActivity activity2 = this.activity;
                 if (activity2 != null) {
-                    final MutableValue state2 = this.state;
+                    final MutableState state2 = this.state;
                     state2.setValue(null);
                     final BiometricHelper instance2 = BiometricHelper.INSTANCE;
                     final String subtitle2 = LocalizedStrings.getString(null, "svd.device_lock_sub");

@@ -38,7 +38,7 @@ public final class BiometricButtonContent implements TripleArgFunction {
             // Each branch has its own replace group, so toggling loading swaps the content instead
             // of reusing the other branch's slots.
             composer.startReplaceGroup(56449749);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(SizeKt.size(Modifier.Companion, 20), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
             return;
         }
@@ -74,8 +74,8 @@ public final class BiometricButtonContent implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, ComposeUiNode2.setModifier);
-        IconComposables.Icon_ww6aTOc(BorderPalette.getFingerprintIcon(), AppStrings.tr("portal.fingerprint_cd", null, composer, 6, 2), SizeKt.size(companion, 22), 0L, composer, 384, 8);
-        SpacerComposables.Spacer(SizeKt.width(companion, 8), composer, 6);
+        IconComposables.Icon_ww6aTOc(BorderPalette.getFingerprintIcon(), AppStrings.tr("portal.fingerprint_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 22), 0L, composer, 384, 8);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String tr = AppStrings.tr("portal.biometric_signin_btn", null, composer, 6, 2);
         long fontSize = TextUnits.sp(13);
         FontWeight.Companion.getClass();

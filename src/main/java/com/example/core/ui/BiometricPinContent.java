@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the biometric and PIN section. It shows a hint and a lock card, then a
@@ -20,12 +21,12 @@ public final class BiometricPinContent implements BinaryFunction {
     public final FragmentActivity $activity;
     public final MessageController $biometricHelper;
     public final Context $context;
-    public final MutableValue $isBiometricEnabled;
+    public final MutableState $isBiometricEnabled;
     public final BiometricAvailability $onBiometricAuth;
-    public final MutableValue $pinState;
-    public final MutableValue $pinText;
+    public final MutableState $pinState;
+    public final MutableState $pinText;
 
-    public BiometricPinContent(MutableValue mutableValue, BiometricAvailability biometricAvailability, FragmentActivity fragmentActivity, Context context, MessageController messageController, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public BiometricPinContent(MutableState mutableValue, BiometricAvailability biometricAvailability, FragmentActivity fragmentActivity, Context context, MessageController messageController, MutableState mutableValue2, MutableState mutableValue3) {
         this.$isBiometricEnabled = mutableValue;
         this.$onBiometricAuth = biometricAvailability;
         this.$activity = fragmentActivity;
@@ -86,22 +87,22 @@ public final class BiometricPinContent implements BinaryFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(composer, 0).secondaryTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The lock card uses the card colour at 60% alpha.
-        long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).cardColor, 0.6F);
+        long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardColor, 0.6F);
         float dpMedium = 12;
         RoundedShape shapeUniform = CornerShapes.uniform(dpMedium);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        MutableValue isBiometricEnabled = this.$isBiometricEnabled;
-        Surfaces.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
+        MutableState isBiometricEnabled = this.$isBiometricEnabled;
+        Surfaces.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberContent(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
         // composer.D() below closes this group whether or not the biometric branch ran.
         composer.startReplaceGroup(-843533332);
         // The settings card and the PIN field appear only while isBiometricEnabled holds true.
         if (((Boolean) isBiometricEnabled.getValue()).booleanValue()) {
-            long highlightColor = Color.c(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
+            long highlightColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
             RoundedShape shapeUniform1 = CornerShapes.uniform(dpMedium);
             BorderStroke border = BorderFactory.of(appTheme.getColorScheme(composer, 0).borderColor, 1);
             Modifier modifierF1 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Surfaces.Surface_T9BRK9s(modifierF1, shapeUniform1, highlightColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1515804426, true, new BiometricSettingsContent(this.$onBiometricAuth, this.$activity, this.$context, this.$biometricHelper, this.$pinState), composer, 54), composer, 12582918, 56);
-            MutableValue pinText = this.$pinText;
+            MutableState pinText = this.$pinText;
             String str = (String) pinText.getValue();
             RoundedShape shapeUniform2 = CornerShapes.uniform(dpMedium);
             TextStyle textStyle = appTheme.getTypography(composer, 0).fieldTextStyle;

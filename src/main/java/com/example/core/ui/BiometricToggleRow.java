@@ -162,7 +162,7 @@ public final class BiometricToggleRow implements Function2 {
         long amber = AdaptiveColors.InstagramAmber;
         // Only the checked colours are set: an amber thumb and amber at 30% alpha for the track.
         // Every other colour keeps its default.
-        androidx.compose.material3.r.Switch(z2, onChange, null, null, false, ComponentColorDefaults.INSTANCE.colors_V1nXRL4(amber, Color.c(amber, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 54, 0, 65532), null, composer, 0, 92);
+        androidx.compose.material3.r.Switch(z2, onChange, null, null, false, ComponentColorDefaults.INSTANCE.colors_V1nXRL4(amber, ColorMembers.copy(amber, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 54, 0, 65532), null, composer, 0, 92);
         composer.endNode();
     }
 }

@@ -84,7 +84,7 @@ public final class BlockConfirmationContent implements TwoArgFunction {
         // structure stays the same in both states.
         composer.startReplaceGroup(1069844829);
         if (!isBlocked) {
-            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
             RoundedShape shape = CornerShapes.uniform(10);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons5.composable24, composer, 12582918, 120);
         }

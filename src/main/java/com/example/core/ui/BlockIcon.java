@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class BlockIcon implements Function2 {
     public final boolean filled;
@@ -44,7 +43,7 @@ public final class BlockIcon implements Function2 {
                 int defaultFillType = ColorFilterUtils.NO_FILTER;
                 Color.Companion companion = Color.Companion;
                 companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(Color.b);
+                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
                 PathBuilder pathBuilder = BooleanHashHelper.startPath(joinCompanion, 12.0f, 2.0f);

@@ -146,7 +146,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         composer.startReplaceGroup(1248464559);
         // The handler is rebuilt only when the callback, chat, context or either key changed.
         // Otherwise the switch keeps the same handler instance between recompositions.
-        boolean needsUpdate = composer.changed(this.onBlockedChange) | composer.K(this.chat) | composer.changedInstance(this.context) | composer.changed(this.firstKey) | composer.changed(this.secondKey);
+        boolean needsUpdate = composer.changed(this.onBlockedChange) | composer.changed(this.chat) | composer.changedInstance(this.context) | composer.changed(this.firstKey) | composer.changed(this.secondKey);
         UnaryLambda unaryLambda = this.onBlockedChange;
         ChatEntity chatEntity = this.chat;
         Context context = this.context;
@@ -163,7 +163,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         Color.Companion.getClass();
         // The switch shows blocked as given. Toggling it only calls the handler, so the row
         // changes only when the caller passes a new blocked value.
-        androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(Color.e, collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
+        androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ColorMembers.White, collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
         composer.endNode();
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body shown after a successful booking. It shows an icon, a title, a message with the count
@@ -28,11 +29,11 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int i) {
+    public final void invoke(ColumnScope card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -75,14 +76,14 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         // Centred title, 16 sp, in the title font weight.
-        TextComposables.Text__4IGK_g(title, null, Color.e, TextSizes.sp(16), null, titleWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        TextComposables.Text__4IGK_g(title, null, ColorMembers.White, TextSizes.sp(16), null, titleWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         // countState must hold an Integer, or this cast fails. The value fills the "count"
         // placeholder of the format key.
         String body = StringResources.trFmt("bc.success_body_fmt", new FormatArg[]{new FormatArg("count", (Integer) this.countState.getValue())}, composer, 6);
         long bodySize = TextSizes.sp(13);
         // The body colour is a fixed literal, not a theme colour, so it does not follow theme
         // changes.
-        TextComposables.Text__4IGK_g(body, null, CollectionArrays.color(4291951333L), bodySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        TextComposables.Text__4IGK_g(body, null, CollectionArrays.color(4291951333L), bodySize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // This spacer widens the gap before the button beyond the column's regular 10-unit
         // spacing.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);

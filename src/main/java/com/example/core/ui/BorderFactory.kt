@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Cameraswitch as FilledCameraswitchIcon
+import androidx.compose.material.icons.filled.CallEnd as FilledCallEndIcon
 
 /**
  * BorderStroke factories under the names the screens call (BorderStroke-cXLIe8U with the colour
@@ -13,6 +15,8 @@ import androidx.compose.ui.unit.dp
  */
 open class BorderFactory protected constructor() : ComposeHelper() {
     companion object {
+        @JvmStatic fun callEndVector(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCallEndIcon
+        @JvmStatic fun switchCameraIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCameraswitchIcon
         private fun solidBorder(color: Color, width: Float): BorderStroke = BorderStroke(width.dp, color)
 
         private fun goldBorder(alpha: Float, width: Float): BorderStroke =

@@ -3,6 +3,10 @@ package com.example.core.ui
 import androidx.compose.ui.graphics.RectangleShape as ComposeRectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.material.icons.filled.Fingerprint as FilledFingerprintIcon
+import androidx.compose.material.icons.filled.Inventory as FilledInventoryIcon
+import androidx.compose.material.icons.filled.FileDownload as FilledFileDownloadIcon
+import androidx.compose.material.icons.filled.Edit as FilledEditIcon
 
 /**
  * Compose's RectangleShape under the names the screens pass it by (the shape Modifier.background
@@ -11,6 +15,11 @@ import androidx.compose.ui.unit.Constraints
  */
 open class BorderPalette protected constructor() {
     companion object {
+        @JvmStatic fun getExportIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFileDownloadIcon
+        @JvmStatic fun editIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledEditIcon
+        @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
+        @JvmStatic fun getUpdateStockIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledInventoryIcon
+        @JvmStatic fun biometricIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
         @JvmField val defaultShape: Shape = ComposeRectangleShape
         @JvmField val rectangle: Shape = ComposeRectangleShape
         @JvmField val DEFAULT_SHAPE: Shape = ComposeRectangleShape

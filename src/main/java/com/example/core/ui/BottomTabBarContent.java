@@ -29,12 +29,12 @@ public final class BottomTabBarContent implements BinaryLambda {
     public final long activeColor;
     public final int chatBadgeCount;
     public final long badgeTextColor;
-    public final SelectedTabState selectedTabState;
+    public final androidx.compose.foundation.pager.PagerState selectedTabState;
     public final UnaryLambda tabClickHandler;
     public final AppLanguage language;
-    public final FeedbackHandler feedbackHandler;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedbackHandler;
 
-    public BottomTabBarContent(SelectedTabState tabState, long j, AppLanguage appLanguage, FeedbackHandler handler, UnaryLambda unaryLambda, int i, long j2) {
+    public BottomTabBarContent(androidx.compose.foundation.pager.PagerState tabState, long j, AppLanguage appLanguage, androidx.compose.ui.hapticfeedback.HapticFeedback handler, UnaryLambda unaryLambda, int i, long j2) {
         this.selectedTabState = tabState;
         this.activeColor = j;
         this.language = appLanguage;
@@ -106,7 +106,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             boolean selected;
             // Selection compares against the entry's position, so reordering ChatTab changes which
             // tab a stored index selects.
-            if (this.selectedTabState.getSelectedIndex() == index) {
+            if (this.selectedTabState.getCurrentPage() == index) {
                 selected = true;
             } else {
                 selected = false;
@@ -115,7 +115,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             // "tab_scale_2", so each tab's animation is told apart.
             AnimatedState tabScale = FloatAnimations.animateFloatAsState(selected ? 1.08f : 1.0f, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0f, ComposeHelpers.concatIntString(index, "tab_scale_"), null, composer, 0, 20);
             composer.startReplaceGroup(1676626996);
-            long j2 = selected ? this.activeColor : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
+            long j2 = selected ? this.activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
             composer.endReplaceGroup();
             // Same 180 ms duration as the scale, so tint and size change together.
             AnimatedState iconColor = AnimatedColor.animateColorAsState_euL9pac(j2, AppUtils.tween(180, 0, null, 6), ComposeHelpers.concatIntString(index, "icon_color_"), null, composer, 48, 8);
@@ -166,7 +166,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             // Bitwise | rather than || so all four comparisons run every time. The click action is
             // rebuilt when selected, feedbackHandler, tabClickHandler or index changes, so it
             // never holds a stale index.
-            boolean changed = composer.changed(selected) | composer.k(this.feedbackHandler) | composer.changed(this.tabClickHandler) | composer.changed(index);
+            boolean changed = composer.changed(selected) | composer.changedInstance(this.feedbackHandler) | composer.changed(this.tabClickHandler) | composer.changed(index);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == composerSentinel) {
                 remembered2 = new HapticClickAction(selected, this.feedbackHandler, this.tabClickHandler, index);
@@ -317,7 +317,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             composer.endNode();
             // The activeColor indicator is shown only while this tab is selected, and it animates
             // in and out.
-            VisibilityAnimations.AnimatedVisibility(columnScope, selected, null, androidx.compose.animation.b.e(null, 3).b(androidx.compose.animation.b.g(null, 0.0f, 7)), androidx.compose.animation.b.f(null, 3).b(androidx.compose.animation.b.h(null, 0.0f, 7)), null, ComposableLambdas.rememberComposableLambda(349244558, true, new GradientBarContent(this.activeColor), composer, 54), composer, 1600518, 18);
+            VisibilityAnimations.AnimatedVisibility(columnScope, selected, null, androidx.compose.animation.b.e(null, 3).plus(androidx.compose.animation.b.g(null, 0.0f, 7)), androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.h(null, 0.0f, 7)), null, ComposableLambdas.rememberComposableLambda(349244558, true, new GradientBarContent(this.activeColor), composer, 54), composer, 1600518, 18);
             composer.endNode();
             composer.endNode();
             // Advanced at the end, so every use above sees this tab's zero-based position.

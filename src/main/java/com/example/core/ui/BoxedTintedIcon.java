@@ -30,7 +30,7 @@ public final class BoxedTintedIcon implements TwoArgFunction {
             return;
         }
         BiasAlign center = Alignments.center;
-        EmptyModifier companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -45,12 +45,12 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
     final SpacedAlignment spacedBy = Arrangements.spacedBy(8);
     final Modifier companion = Modifier.Companion;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.columnAlignment, $composer, 6);
-    final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.getCurrentCompositionLocalMap();
+    final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+    final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, companion);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
     if ($composer.getApplier() == null) {
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
     // emit the column's layout node
@@ -110,12 +110,12 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
             final int stableMarker = AppColors2.stableMarker;
             // A selected card uses the background colour at 20% alpha; an unselected card uses the
             // surface colour.
-            containerColor = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
+            containerColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
         } else {
             containerColor = appTheme.getColorScheme($composer, 0).p;
         }
         $composer.endReplaceGroup();
-        final ia1 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer, 0, 14);
+        final androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer, 0, 14);
         final float to = 1;
         $composer.startReplaceGroup(-1991597399);
         long borderColor;
@@ -125,14 +125,14 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         } else {
             // An unselected border is the theme colour at 30% alpha; a selected border is the full
             // background colour, 1 dp wide.
-            borderColor = Color.c(appTheme.getColorScheme($composer, 0).B, 0.3F);
+            borderColor = ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.3F);
         }
         $composer.endReplaceGroup();
-        final fm0 border = BorderFactory.create(borderColor, to);
+        final androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, to);
         final RoundedShape cornerShape = RoundedCorners.uniform(12);
         final Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         $composer.startReplaceGroup(487341099);
-        final boolean b2 = $composer.K(broadcastTargetCategory);
+        final boolean b2 = $composer.changed(broadcastTargetCategory);
         Object clickable = $composer.rememberedValue();
         // The click handler is cached per category and is recreated only when the card's category
         // changes.

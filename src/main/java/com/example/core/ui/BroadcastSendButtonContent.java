@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BroadcastTargetCategory;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content: a spinner and a fixed label while isSending is true, otherwise a send icon and a
@@ -22,11 +23,11 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         RuntimeChecks.paramNotNull(weightScope, "$this$Button");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
             // replaces the content instead of reusing slots.
             composer.startReplaceGroup(-1600807237);
             Color.Companion.getClass();
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), Color.b, 0.0F, 0L, 0, composer, 54, 28);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), ColorMembers.Black, 0.0F, 0L, 0, composer, 54, 28);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -43,7 +44,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
         } else {
             composer.startReplaceGroup(-1600516922);
             Color.Companion.getClass();
-            IconComposables.Icon_ww6aTOc(Connectivity.sendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), Color.b, composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(Connectivity.sendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), ColorMembers.Black, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             // category is cast and getLabel is called with no null check. The label is put between

@@ -177,7 +177,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
                         0L, 0L, 0L, 0L, composer, 6, 0, 65534),
                 null, composer, 48, 92);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurface, 0.1f),
                 composer, 0, 3);
 
         // Announce row: label on the left, switch on the right

@@ -137,7 +137,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         // The click handler is rebuilt only when the category differs or nothing is cached yet.
         // onSelect is not part of that check, so a new onSelect with the same category keeps the
         // handler built earlier.
-        boolean categoryChanged = composer.K(category);
+        boolean categoryChanged = composer.changed(category);
         Object cached = composer.rememberedValue();
         reuse: {
             if (!categoryChanged) {

@@ -22,7 +22,7 @@ public final class BubbleAnimationListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        BubbleServiceCompanion bubbleServiceCompanion = FloatingBubbleService.Companion;
+        FloatingBubbleService.Companion bubbleServiceCompanion = FloatingBubbleService.Companion;
         Checks.requireNonNullParam(valueAnimator, "va");
         // Linear interpolation. For example, start 0, end 300 and fraction 0.5 give x = 150. The
         // int cast truncates toward zero.

@@ -32,7 +32,7 @@ public final class BubbleAnimatorListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        BubbleServiceCompanion bubbleServiceCompanion = FloatingBubbleService.Companion;
+        FloatingBubbleService.Companion bubbleServiceCompanion = FloatingBubbleService.Companion;
         Intrinsics.checkNotNullParameter(valueAnimator, "va");
         float animatedFraction = valueAnimator.getAnimatedFraction();
         int i = this.startX;

@@ -28,7 +28,7 @@ public final class BubbleDismissTask implements Runnable {
         // 0 closes the expanded chat window and shows the bubble again, anything else hides the dismiss target
         switch (this.action) {
             case 0:
-                BubbleServiceCompanion bubbleServiceCompanion = FloatingBubbleService.Companion;
+                FloatingBubbleService.Companion bubbleServiceCompanion = FloatingBubbleService.Companion;
                 try {
                     // Removal happens only while the view is attached, so a view that is already
                     // detached is left alone.
@@ -48,7 +48,7 @@ public final class BubbleDismissTask implements Runnable {
                 floatingBubbleService.showBubble();
                 return;
             default:
-                BubbleServiceCompanion bubbleServiceCompanion2 = FloatingBubbleService.Companion;
+                FloatingBubbleService.Companion bubbleServiceCompanion2 = FloatingBubbleService.Companion;
                 try {
                     if (frameLayout.isAttachedToWindow()) {
                         ViewManager viewManager2 = floatingBubbleService.windowManager;

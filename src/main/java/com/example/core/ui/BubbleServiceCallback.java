@@ -30,12 +30,12 @@ public final class BubbleServiceCallback implements UnaryLambda {
                 if (isExpanded) {
                     this.service.resetBubbleLayout();
                 }
-                this.service.isDragActive$delegate.setValue(expanded);
+                this.service.isDragActive.setValue(expanded);
                 FloatingBubbleService.applyBubbleLayout(this.service, isExpanded);
                 if (isExpanded) {
                     // Any earlier auto-hide job is cancelled first, so at most one job started
                     // here runs at a time.
-                    Dispatcher dispatcher = this.service.settingsJob;
+                    kotlinx.coroutines.Job dispatcher = this.service.settingsJob;
                     if (dispatcher != null) {
                         dispatcher.cancel(null);
                     }

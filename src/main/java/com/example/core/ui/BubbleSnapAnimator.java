@@ -43,7 +43,7 @@ public final class BubbleSnapAnimator implements ValueAnimator.AnimatorUpdateLis
      */
     @Override
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        final ComplaintsPlaceholder companion = FloatingBubbleService.Companion;
+        final FloatingBubbleService.Companion companion = FloatingBubbleService.Companion;
         RuntimeChecks.requireNotNull(valueAnimator, "va");
         final float animatedFraction = valueAnimator.getAnimatedFraction();
         // X uses the overshoot curve, so it can pass endX before settling; with startX 0, endX 100

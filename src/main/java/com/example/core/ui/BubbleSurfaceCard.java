@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 public final class BubbleSurfaceCard implements y76 {
     public final boolean outgoing;
 
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BubbleSurfaceCard(l09 state, boolean outgoing) {
+    public BubbleSurfaceCard(androidx.compose.runtime.MutableState state, boolean outgoing) {
         this.outgoing = outgoing;
         this.state = state;
     }
@@ -28,14 +28,14 @@ public final class BubbleSurfaceCard implements y76 {
             composer.skipToGroupEnd();
         } else {
             long onSurface = he8.a.getColorScheme(composer, 0).r;
-            j5b shape = k5b.a(12);
+            RoundedShape shape = k5b.a(12);
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 200);
             boolean z = this.outgoing;
-            l09 state = this.state;
+            androidx.compose.runtime.MutableState state = this.state;
             // outgoing and state are passed unchanged to BubbleSurfaceContent; this class reads
             // neither.
             k5c.Surface_T9BRK9s(modifier, shape, onSurface, 0L, 0.0f, 0.0f, null,
-                    bf2.rememberComposableLambda(-1394916596, true, new BubbleSurfaceContent(state, z), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-1394916596, true, new BubbleSurfaceContent(state, z), composer, 54), composer,
                     12582918, 120);
         }
     }

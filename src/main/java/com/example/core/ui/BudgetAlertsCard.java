@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the budget alerts section. It renders a header row with a verify button, then
@@ -41,11 +42,11 @@ public final class BudgetAlertsCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int intValue) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together
         // with composer.t(), takes this early exit.
@@ -145,7 +146,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         }
         // Both header tints are drawn at 15% alpha, so a switch of isHighlighted changes only the
         // hue.
-        long withAlpha = Color.c(containerColor, 0.15f);
+        long withAlpha = ColorMembers.copy(containerColor, 0.15f);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(outerModifier, 34), roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(-1158878412, true, new ToggleIcon2(z), composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(outerModifier, 8), composer, 6);
@@ -184,7 +185,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         // The count badge is gold while any alert exists and falls back to idleTint for an empty
         // list.
         long containerColor2 = !this.alerts.isEmpty() ? AppColors2.paleGold : AppColors2.idleTint;
-        SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, Color.c(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, ColorMembers.copy(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
         // Closes the full-width header row opened before the icon surface.
         composer.endNode();
@@ -223,7 +224,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         // The non-short-circuit | makes all three change checks run on every pass. The action is
         // rebuilt when context, project or the highlight flag changes, or when the slot still
         // holds the empty sentinel.
-        boolean changed1 = composer.changedInstance(this.context) | composer.K(this.project) | composer.changed(z);
+        boolean changed1 = composer.changedInstance(this.context) | composer.changed(this.project) | composer.changed(z);
         Object rememberedAction = composer.rememberedValue();
         Object empty = ComposerSentinels.empty;
         if (changed1 || rememberedAction == empty) {
@@ -243,7 +244,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         if (this.alerts.isEmpty()) {
             composer.startReplaceGroup(-1305116340);
             // The empty state uses 35% alpha, while the alert items below use 45%.
-            long tableBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
+            long tableBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             RoundedCornerShape emptyShape = RoundedCorners.uniform((float) 12);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(outerModifier, 1.0f), emptyShape, tableBackgroundColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas2.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
@@ -285,11 +286,11 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             // The cast is unchecked. An element that is not a GoldBudgetItem fails with
             // ClassCastException when the loop reads it.
             for (GoldBudgetItem item : (List<GoldBudgetItem>) this.alerts) {
-                long tableBackgroundColor2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f);
+                long tableBackgroundColor2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f);
                 RoundedCornerShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
                 // A highlighted item gets a gold border at 40% alpha, and any other item a red
                 // border at 30%. Both borders are 1 wide.
-                BorderStroke borderStroke = BorderBuilder.create(item.highlighted ? Color.c(AppColors2.paleGold, 0.4f) : Color.c(AppColors2.paleRed, 0.3f), 1);
+                BorderStroke borderStroke = BorderBuilder.create(item.highlighted ? ColorMembers.copy(AppColors2.paleGold, 0.4f) : ColorMembers.copy(AppColors2.paleRed, 0.3f), 1);
                 Modifier itemSelectionModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(itemSelectionModifier, "budget_alert_item_" + item.id), roundedCornerShape4, tableBackgroundColor2, 0L, 0.0f, 0.0f, borderStroke,
                         ComposableLambdas2.rememberComposableLambda(-519061385, true, new ProjectBudgetCard(fmt, item, this.onAlertClick, this.context), composer, 54),

@@ -5,7 +5,10 @@ import com.example.data.model.ProjectEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState as ObservableState
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun buildFinancialReport(
     items: List<UnifiedInvoiceItem>,
@@ -48,14 +51,21 @@ suspend fun buildFinancialReport(
 
     val response = withContext(Dispatchers.Default) {
         AiAssistantRequest(
-            isEnabled = true,
+            useProModel = true,
             config = config,
-            question = query,
-            contextString = compiledReport
-        )
+            userMessage = query,
+            contextText = compiledReport
+        ).run()
     }
 
     // The result is assigned before loading turns false.
     resultState.value = response
     loadingState.value = false
+}
+
+/** The suspend lambda that the decompiled callers launch as new BuildFinancialReportCoroutine(..., null): runs buildFinancialReport. */
+class BuildFinancialReportCoroutine(private val items: List<UnifiedInvoiceItem>, private val answer: GlobalAccountingSnapshot?, private val query: String, private val projects: List<ProjectItem>, private val focusProject: ProjectEntity?, private val config: AdminConfigEntity?, private val resultState: ObservableState<String?>, private val loadingState: ObservableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        buildFinancialReport(items, answer, query, projects, focusProject, config, resultState, loadingState)
+    }
 }

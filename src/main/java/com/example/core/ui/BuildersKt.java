@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class BuildersKt extends Coroutines {
     private BuildersKt() {
     }
+
+    /** Material icon AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

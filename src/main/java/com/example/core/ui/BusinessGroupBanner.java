@@ -113,7 +113,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The icon box is size 42 and clipped to a circle, behind a 24-size icon. Its fill is the
         // gold primary passed through Color.c with 0.2, the same derivation used for the assign
         // button background.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
             ImageVector assignTaskIcon = AppIcons.getAssignGroupTaskIcon();
             String assignLabel = AppStrings.tr("hr.assign_task_group", null, composer, 6, 2);
             long iconTint = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long iconBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f);
+            long iconBackground = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f);
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onAssignClick, assignTaskIcon, assignLabel, null, false, iconTint, iconBackground, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
         }
         TextJoiner.endComposerGroups(composer);

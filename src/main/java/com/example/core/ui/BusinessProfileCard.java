@@ -11,6 +11,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body with the business name and type, a divider, then two KPI rows: projects and invoices,
@@ -43,11 +44,11 @@ public final class BusinessProfileCard implements Invokable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int $changed) {
+    public final void invoke(ColumnScope card, Composer composer, int $changed) {
         // When ($changed & 17) == 16 and composer.t() holds, only composer.y() runs and no node is
         // emitted.
         if (($changed & 17) == 16 && composer.getSkipping()) {
@@ -161,10 +162,10 @@ public final class BusinessProfileCard implements Invokable3 {
         float spacing = 8;
         // The badge background is the adaptive gold at 15% alpha, and its content comes from
         // ComposableSingletons11.lambda2.
-        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(composer, 0, 0.4f, 1), ComposableSingletons11.lambda2, composer, 12582912, 57);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(composer, 0, 0.4f, 1), ComposableSingletons11.lambda2, composer, 12582912, 57);
         // Ends the header row; the divider below belongs to the outer column.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
 
         // First KPI row: projects and invoices
         Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

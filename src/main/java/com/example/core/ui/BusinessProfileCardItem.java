@@ -44,7 +44,7 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         RoundedShape shape = RoundedCorners.uniform(16);
         // The card surface is cardSurface at 50% alpha. The zeros and the trailing mask 14 leave
         // the other three colors at their defaults.
-        ColorQuad colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
+        ColorQuad colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderSpec border = BorderFactory.stroke(0.45f, 1);
         Modifier mod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

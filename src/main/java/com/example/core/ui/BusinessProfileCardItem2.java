@@ -71,7 +71,7 @@ public final class BusinessProfileCardItem2 implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The lambda key must stay constant for this call site, so that Compose can reuse the
         // remembered lambda across recompositions.
-        CardComposable.Card(
+        CardComposables.Card(
                 modifier, shape, cardColors, null, border,
                 ComposableLambdas.rememberComposableLambda(
                         -1275251172, true,

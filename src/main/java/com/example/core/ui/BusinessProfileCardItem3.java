@@ -60,7 +60,7 @@ public final class BusinessProfileCardItem3 implements TripleArgFunction {
         // border uses 0.35.
         RoundedShape uniform2 = CornerShapes.uniform(18);
         AppTheme appTheme = AppTheme.INSTANCE;
-        ColorQuad cardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f), 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f), 0L, 0L, 0L, composer, 0, 14);
         BorderStroke borderStroke = BorderFactory.cardBorder(composer, 0, 0.35f, 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardComposables.Card(

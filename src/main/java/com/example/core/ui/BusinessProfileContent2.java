@@ -69,11 +69,11 @@ public final class BusinessProfileContent2 implements UnaryLambda {
         // The banner appears when there is no profile or setup is incomplete. A null profile is
         // still passed to the items below, so they must accept null.
         if (businessProfileEntity == null || !businessProfileEntity.isSetupCompleted()) {
-            LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(-1018640830, new SetupBanner(this.$onConfigureAccount), true), 3);
+            LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(-1018640830, new SetupBanner(this.$onConfigureAccount), true), 3);
         }
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(607070781, new BusinessProfileCardItem3(businessProfileEntity, this.$sourceCounts, this.$projects, this.$avgRelevance, this.$suggestedPlatforms, this.$avgMessages, this.$usedCount, this.$avgScore, this.$setupStep, this.$setupTotal), true), 3);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(-2000133146, new BusinessProfileItem(businessProfileEntity, this.$usedCount, this.$onCreateProject, this.$topChatsLoading, this.$onViewLeads), true), 3);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(1951950341, new AllProjectsHeader(this.$projects), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(607070781, new BusinessProfileCardItem3(businessProfileEntity, this.$sourceCounts, this.$projects, this.$avgRelevance, this.$suggestedPlatforms, this.$avgMessages, this.$usedCount, this.$avgScore, this.$setupStep, this.$setupTotal), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(-2000133146, new BusinessProfileItem(businessProfileEntity, this.$usedCount, this.$onCreateProject, this.$topChatsLoading, this.$onViewLeads), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(1951950341, new AllProjectsHeader(this.$projects), true), 3);
         // An empty list gets one placeholder item, so the projects section never shows zero rows.
         if (this.$projects.isEmpty()) {
             LazyContentBuilder2.item(lazyContentBuilder2, null, ComposableSingletons11.emptyProjects, 3);
@@ -83,12 +83,12 @@ public final class BusinessProfileContent2 implements UnaryLambda {
             int size = this.$projects.size();
             ListItemAction listItemAction = new ListItemAction(13, this.$projects);
             ProjectListItem2 projectItem = new ProjectListItem2(this.$projects, m76.of(this.$removeProject));
-            lazyContentBuilder2.addItem(size, null, listItemAction, new af2(-632812321, projectItem, true));
+            lazyContentBuilder2.addItem(size, null, listItemAction, new ComposableBlock(-632812321, projectItem, true));
         }
         // The accounts title receives the run-analysis callback together with the running flag.
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(1609066532, new AllAccountsTitleContent(this.$onRunAnalysis, this.$analysisRunning), true), 3);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(1266182723, new StatsSection(this.$cancelRate, this.$avgConversion, this.$avgValue, this.$avgMessages, this.$projectCount, this.$activeCount, this.$accountLimit, this.$avgScore, this.$recommendations), true), 3);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new af2(923298914, new ButtonRow2(this.$onConfigureAccount), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(1609066532, new AllAccountsTitleContent(this.$onRunAnalysis, this.$analysisRunning), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(1266182723, new StatsSection(this.$cancelRate, this.$avgConversion, this.$avgValue, this.$avgMessages, this.$projectCount, this.$activeCount, this.$accountLimit, this.$avgScore, this.$recommendations), true), 3);
+        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableBlock(923298914, new ButtonRow2(this.$onConfigureAccount), true), 3);
         return tyc.a;
     }
 }

@@ -111,7 +111,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
             // The button can be found by this test tag, so changing the string changes that
             // lookup.
             Modifier btnModifier = TestTagKt.testTag(
-                    SizeKt.j(SizeKt.f(Modifier.Companion, 1.0f), 50, 0.0f, 2),
+                    androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 50, 0.0f, 2),
                     "save_business_profile_btn"
             );
 
@@ -122,7 +122,7 @@ public final class BusinessProfileSaveButton implements ThreeArgFunction {
             // would skip every call after the first true result.
             boolean allChanged = changer.changed(firstNameState)
                     | changer.changed(lastNameState)
-                    | changer.K(profileEntity)
+                    | changer.changed(profileEntity)
                     | changer.changed(phoneState)
                     | changer.changed(addressText)
                     | changer.changed(cityState)

@@ -38,7 +38,7 @@ public final class ButtonColorSet {
 
     @Override
     public final int hashCode() {
-        ChatTextColor chatTextColor = Color.Companion;
+        Color.Companion chatTextColor = Color.Companion;
         // Folds all six fields in declaration order, multiplying by 31 at each step, consistent
         // with the fields compared in equals.
         return Long.hashCode(this.disabled) + ComposeHelpers.hashLong(this.border, ComposeHelpers.hashLong(this.surface, ComposeHelpers.hashLong(this.tertiary, ComposeHelpers.hashLong(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31);

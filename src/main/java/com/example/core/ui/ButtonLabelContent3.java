@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows the provider's current label in FontWeight.c0.
@@ -15,11 +16,11 @@ public final class ButtonLabelContent3 implements TernaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter($this$Button, "$this$Button");
         // When (changed & 17) == 16 the inputs are unchanged. If the composer also allows
         // skipping, the earlier text stays and getLabel is not called.

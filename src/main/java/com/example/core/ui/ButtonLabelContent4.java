@@ -17,7 +17,7 @@ public final class ButtonLabelContent4 implements ThreeArgFunction {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = Color.b;
+            long j = ColorMembers.Black;
             // The label is a fixed literal, not a per-language lookup as in CloseButtonLabel2.
             TextComposables.Text__4IGK_g("حفظ إعدادات المساعد", null, j, TextSizes.spInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }

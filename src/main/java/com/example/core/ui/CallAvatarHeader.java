@@ -97,11 +97,11 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Modifier shelf = AppUtils.clip(modifier12, modifier15);
     int defaultIndex$iv = AppColors2.defaultIndex;
     // Background colour at 14% alpha, used to fill the outer ring.
-    long j$iv = Color.c(ThemeColors.getBackgroundColor(), 0.14f);
+    long j$iv = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14f);
     OutlineShape borderPrimaryNoGlow$iv = BorderPalette.rectangle;
     BoxImpl.Box(androidx.compose.foundation.a.b(shelf, j$iv, borderPrimaryNoGlow$iv), composer, 0);
     // Inner ring, 140 dp × width scale, filled with the secondary colour at 50% alpha.
-    BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 140.0f * scale), modifier15), Color.c(ThemeColors.getSecondaryColor(), 0.5f), borderPrimaryNoGlow$iv), composer, 0);
+    BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 140.0f * scale), modifier15), ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.5f), borderPrimaryNoGlow$iv), composer, 0);
     // Avatar drawn on top of both rings at 118 dp × width scale.
     AvatarImage.OozoxAvatarImage__b7W0Lw(null, this.name, null, scale * 118.0f, false, false, this.name, composer, 6, 52);
     // Closes the ring box; the text column that follows is a sibling inside the outer column.
@@ -127,7 +127,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     }
     ComposerUtils.set(composer, cleanModifier3, senettle4);
     Color.Companion.getClass();
-    long white = Color.e;
+    long white = ColorMembers.White;
     String str = this.name;
     long room = TextUnits.sp(26);
     FontWeight.Companion.getClass();
@@ -135,9 +135,9 @@ public final class CallAvatarHeader implements TripleArgFunction {
     TextAlign.Companion.getClass();
     TextOverflow.Companion.getClass();
     // Name in white, 26 sp, extra bold, centred (TextAlign 3) and capped at two lines.
-    TextComposables.Text__4IGK_g(str, (Modifier) null, white, room, null, extraBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120274);
+    TextComposables.Text__4IGK_g(str, (Modifier) null, white, room, null, extraBold, null, 0L, null, TextAligns.of(3), 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120274);
     // Localised subtitle, 14 sp, white at 72% alpha.
-    TextComposables.Text__4IGK_g(AppStrings.tr("call.secure_p2p", null, composer, 6, 2), (Modifier) null, Color.c(white, 0.72f), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+    TextComposables.Text__4IGK_g(AppStrings.tr("call.secure_p2p", null, composer, 6, 2), (Modifier) null, ColorMembers.copy(white, 0.72f), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
     composer.endNode();
     // Closes the outer scrolling column. It must pair with the first s() above.
     composer.endNode();

@@ -111,7 +111,7 @@ public final class CallControlsContent implements Function2 {
         RoundedShape circleShape = RoundedCorners.DEFAULT_CORNER;
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(sizedModifier, circleShape);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long avatarBackground = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
+        long avatarBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
         RectShape rectangle = Shapes.RECTANGLE;
         // The backdrop circle is emitted before the avatar image, so the image is laid over it in
         // the TopStart box.
@@ -154,7 +154,7 @@ public final class CallControlsContent implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight nameWeight = FontWeight.Companion.getBold();
         Color.Companion.getClass();
-        long textColor = Color.e;
+        long textColor = ColorMembers.White;
         // softWrap false and a line limit of 1 keep a long name on a single row.
         TextComposables.Text__4IGK_g(name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
 
@@ -200,7 +200,7 @@ public final class CallControlsContent implements Function2 {
         long muteTint = z ? AdaptiveColors.mutedTint : ThemeColors.getTertiaryColor();
         // The mute backdrop is derived from the same textColor used for the name, with factor
         // 0.08.
-        long buttonBackground = Color.c(textColor, 0.08F);
+        long buttonBackground = ColorMembers.copy(textColor, 0.08F);
         float buttonPadding = Dimensions.sizeMedium;
         // onToggleMute is passed through unchanged, so the caller owns flipping muted; this
         // content only reads it.

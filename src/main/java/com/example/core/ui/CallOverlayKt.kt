@@ -1,3 +1,5 @@
+@file:JvmName("CallOverlayKt")
+
 package com.example.core.ui
 
 import android.Manifest
@@ -160,15 +162,13 @@ fun CallOverlayDialog(
         }
     }
 
-    val diagnostics = remember { DisconnectDiagnostics() }
-    val disconnectCauseState = remember { mutableStateOf(DisconnectCause.UNKNOWN) }
+    val disconnectCauseState = remember { mutableStateOf(DegradeCause.UNKNOWN) }
     val localNetworkCause = tr("call.cause.local_network")
     val remoteNetworkCause = tr("call.cause.remote_network")
     val localDeviceCause = tr("call.cause.local_device")
     val peerManagerState = remember { mutableStateOf<WebRtcPeerManager?>(null) }
     val networkCallbackState = remember { mutableStateOf<ConnectivityManager.NetworkCallback?>(null) }
     val budgetStopReason = remember { mutableStateOf<String?>(null) }
-    val statsCollector = remember { CallStatsCollector() }
 
     LaunchedEffect(getStringValue(callSessionIdState)) {
         // Drop ICE servers whose credentials have already run out.
@@ -325,8 +325,8 @@ fun CallOverlayDialog(
             peerManagerState.value = createPeerManager(
                 callType, context, manager, callId, scope, reconnectState, analytics, isIncoming,
                 reconnectingText, onDismiss, callStateState, peerManagerState, statusText,
-                callSessionIdState, loadingState, timerStartedState, diagnostics, localNetworkCause,
-                remoteNetworkCause, localDeviceCause, statsCollector, disconnectCauseState, sessionId,
+                callSessionIdState, loadingState, timerStartedState, localNetworkCause,
+                remoteNetworkCause, localDeviceCause, disconnectCauseState, sessionId,
                 callStartedAt, offerState, restartPendingState, restartCountState, cameraFailedState,
                 iceServers, getStringValue(callSessionIdState), cameraState.value
             )
@@ -375,8 +375,8 @@ fun CallOverlayDialog(
             peerManagerState.value = createPeerManager(
                 callType, context, manager, callId, scope, reconnectState, analytics, isIncoming,
                 reconnectingText, onDismiss, callStateState, peerManagerState, statusText,
-                callSessionIdState, loadingState, timerStartedState, diagnostics, localNetworkCause,
-                remoteNetworkCause, localDeviceCause, statsCollector, disconnectCauseState, sessionId,
+                callSessionIdState, loadingState, timerStartedState, localNetworkCause,
+                remoteNetworkCause, localDeviceCause, disconnectCauseState, sessionId,
                 callStartedAt, offerState, restartPendingState, restartCountState, cameraFailedState,
                 iceServers, getStringValue(callSessionIdState), cameraState.value
             )
@@ -655,12 +655,10 @@ fun createPeerManager(
     callSessionIdState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     timerStartedState: MutableState<Boolean>,
-    diagnostics: DisconnectDiagnostics,
     localNetworkCause: String,
     remoteNetworkCause: String,
     localDeviceCause: String,
-    statsCollector: CallStatsCollector,
-    disconnectCauseState: MutableState<DisconnectCause>,
+    disconnectCauseState: MutableState<DegradeCause>,
     sessionId: String,
     callStartedAt: MutableLongState,
     offerState: MutableState<String>,
@@ -942,7 +940,7 @@ fun attemptReconnect(
     // Recovery runs only on the outgoing side and never during another recovery or fetch. It also
     // needs a live peer manager and a call that has not ENDED. Every other trigger returns here
     // untouched.
-    val policy = currentRecoveryPolicy()
+    val policy = CallPolicies.selectCallRecoveryPolicy()
     if (!policy.enabled || isIncoming || reconnectState.fetchPending || reconnectState.job != null || callState.value == CallState.ENDED || peerManagerState.value == null) return
     // startTime is kept from the first drop until a connection succeeds. For example, a cooldown
     // of 10,000 ms with a second drop at 6 s leaves that drop about 4 s.

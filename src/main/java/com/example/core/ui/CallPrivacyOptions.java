@@ -92,7 +92,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
             composer2.endReplaceGroup();
          } else {
             composer2.startReplaceGroup(-1610369240);
-            containerColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4f);
+            containerColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4f);
             composer2.endReplaceGroup();
          }
          float borderWidth = 1;
@@ -101,7 +101,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
             borderColor = IdGenerator.createColor(composer2, -1610366423, composer2, 0);
          } else {
             composer2.startReplaceGroup(-1610364312);
-            borderColor = Color.c(theme.getColorScheme(composer2, 0).outline, 0.3f);
+            borderColor = ColorMembers.copy(theme.getColorScheme(composer2, 0).outline, 0.3f);
             composer2.endReplaceGroup();
          }
          BorderStroke borderSpec = BorderFactory.create(borderColor, borderWidth);

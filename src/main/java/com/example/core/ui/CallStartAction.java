@@ -11,21 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CallStartAction implements ResultProvider {
     public final CoroutineScope scope;
-    public final l09 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final boolean enabled;
     public final WebRtcSignalingManager signaling;
     public final String roomId;
     public final ResultProvider onFinished;
     public final CallRepository repository;
     public final Context context;
-    public final l09 micEnabled;
-    public final l09 cameraEnabled;
-    public final l09 connecting;
+    public final androidx.compose.runtime.MutableState micEnabled;
+    public final androidx.compose.runtime.MutableState cameraEnabled;
+    public final androidx.compose.runtime.MutableState connecting;
     public final ActivityLauncher client;
-    public final l09 error;
-    public final l09 retryCount;
-    public final l09 callState;
-    public final l09 speakerOn;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState retryCount;
+    public final androidx.compose.runtime.MutableState callState;
+    public final androidx.compose.runtime.MutableState speakerOn;
     public final CallSettingsHolder settings;
 
     public CallStartAction(
@@ -34,14 +34,14 @@ public final class CallStartAction implements ResultProvider {
         CoroutineScope coroutineScope,
         ResultProvider onFinished,
         ActivityLauncher client,
-        l09 loading,
-        l09 micEnabled,
-        l09 cameraEnabled,
-        l09 connecting,
-        l09 error,
-        l09 retryCount,
-        l09 callState,
-        l09 speakerOn,
+        androidx.compose.runtime.MutableState loading,
+        androidx.compose.runtime.MutableState micEnabled,
+        androidx.compose.runtime.MutableState cameraEnabled,
+        androidx.compose.runtime.MutableState connecting,
+        androidx.compose.runtime.MutableState error,
+        androidx.compose.runtime.MutableState retryCount,
+        androidx.compose.runtime.MutableState callState,
+        androidx.compose.runtime.MutableState speakerOn,
         CallSettingsHolder settings,
         WebRtcSignalingManager webRtcSignalingManager,
         String roomId,

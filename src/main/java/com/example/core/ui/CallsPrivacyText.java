@@ -3,7 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class CallsPrivacyText implements ComposableLambda2 {
+public final class CallsPrivacyText implements TwoArgLambda {
     /**
      * This is a shared stateless instance. It captures nothing, so one object serves every call.
      */

@@ -76,7 +76,7 @@ public final class CameraBadge implements TwoArgFunction {
         Modifier clippedModifier = AppUtils.clipToShape(sizedModifier, CornerShapes.circle);
         // The backdrop color is derived from $color with 0.18, so changing $color recolors the
         // icon and its circle together.
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(j, 0.18f), AppColors.defaultBorder);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(j, 0.18f), AppColors.defaultBorder);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class CameraLabelContent implements Function2 {
             String label = AppStrings.tr(key, null, composer, 6, 2);
             composer.endReplaceGroup();
             // Font size is fixed at 9 sp whichever key was chosen.
-            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), Color.e, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), ColorMembers.White, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
     }
 }

@@ -10,9 +10,9 @@ public final class CameraPermissionRequest extends SuspendLambdaBase implements 
     public final MutableValue permState;
 
     public CameraPermissionRequest(ActivityLauncher permRequester, MutableValue permState, Continuation $completion) {
+        super(2, $completion);
         this.permRequester = permRequester;
         this.permState = permState;
-        super(2, $completion);
     }
 
     @Override

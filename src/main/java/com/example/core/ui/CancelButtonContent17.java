@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,11 +12,11 @@ public final class CancelButtonContent17 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge that unboxes the arguments and always returns UnitResult.
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when the change bits read 16 under mask 17 and t() returns true.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ public final class CancelButtonContent18 implements TripleArgFunction {
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Skips only when the flags give 16 under mask 17 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {

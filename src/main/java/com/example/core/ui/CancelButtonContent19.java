@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +11,11 @@ public final class CancelButtonContent19 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object intValue) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) intValue).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) intValue).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         // The receiver scope must not be null. The parameter name appears in the failure message.
         ObjectChecks.requireParameterNotNull(weightScope, "$this$TextButton");
 

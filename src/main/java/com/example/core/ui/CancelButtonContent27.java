@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +11,11 @@ public final class CancelButtonContent27 implements TripleArgFunction {
    public static final CancelButtonContent27 INSTANCE = new CancelButtonContent27();
 
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((WeightScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       RuntimeChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
       // When (changed & 17) == 16 and composer.t() is true, no text is emitted.
       if((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +11,11 @@ public final class CancelButtonContent30 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // With mask 17 giving 16 and $composer.t() true, the label is not emitted.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

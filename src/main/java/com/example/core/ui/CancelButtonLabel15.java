@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +11,11 @@ public final class CancelButtonLabel15 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         // A null scope is rejected before the early return check.
         RuntimeChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Unlike the two-argument texts, this tests mask 0x11 against 16 before returning early.
@@ -22,7 +23,7 @@ public final class CancelButtonLabel15 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        MainScaffoldContent2.Text__4IGK_g(AppStrings.tr("vda.cancel", null, composer, 6, 2), null, 0L, 0L, null, null,
+        TextComposables.Text__4IGK_g(AppStrings.tr("vda.cancel", null, composer, 6, 2), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

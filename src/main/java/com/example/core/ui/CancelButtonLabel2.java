@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -15,11 +16,11 @@ public final class CancelButtonLabel2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope TextButton, Composer it, int changed) {
+    public final void invoke(RowScope TextButton, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 tests bits 0 and 4; only the value 16 permits the early return.
         if ((changed & 17) == 16 && it.getSkipping()) {

@@ -32,11 +32,11 @@ public final class CanvasDrawer2 implements UnaryLambda {
                 RuntimeChecks.requireNotNull(drawScope, "$this$drawBehind");
                 final GradientBrushFactory companion = Brush.Companion;
                 final Color[] colors = new Color[2];
-                final long fadedColor = Color.c(Color.c(this.$color, 0.06f), 0.08f);
-                colors[0] = new Color(fadedColor);
+                final long fadedColor = ColorMembers.copy(ColorMembers.copy(this.$color, 0.06f), 0.08f);
+                colors[0] = ColorMembers.box(fadedColor);
                 Color.Companion.getClass();
-                final long i = Color.i;
-                colors[1] = new Color(i);
+                final long i = ColorMembers.Transparent;
+                colors[1] = ColorMembers.box(i);
                 DrawScope.B0(drawScope, GradientBrushFactory.verticalGradient(companion, DbQueryUtil.asList(colors), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return result;
             }
@@ -45,8 +45,8 @@ public final class CanvasDrawer2 implements UnaryLambda {
                 RuntimeChecks.requireNotNull(drawScope2, "$this$Canvas");
                 // Usable height is the canvas height minus d0(24), so the lowest line sits above
                 // the bottom of the canvas.
-                final float height = Size.b(drawScope2.c()) - drawScope2.d0(24);
-                final float d = Size.d(drawScope2.c());
+                final float height = SizeMembers.height(DrawScopeMembers.size(drawScope2)) - DrawScopeMembers.toPx(drawScope2, 24);
+                final float d = SizeMembers.width(DrawScopeMembers.size(drawScope2));
                 PathEffect.Companion.getClass();
                 // Dashes are 8 pixels on and 8 off, starting at phase 0.
                 final ComposeDashPathEffect composeDashPathEffect = new ComposeDashPathEffect(new DashPathEffect(new float[] { 8.0f, 8.0f }, 0.0f));
@@ -56,8 +56,8 @@ public final class CanvasDrawer2 implements UnaryLambda {
                     final float y = i / 3.0f * height;
                     final long start = OffsetUtil.offsetOf(0.0f, y);
                     final long end = OffsetUtil.offsetOf(d, y);
-                    final float strokeWidth = drawScope2.d0(1);
-                    DrawScope.k0(drawScope2, this.$color, start, end, strokeWidth, 0, composeDashPathEffect, 464);
+                    final float strokeWidth = DrawScopeMembers.toPx(drawScope2, 1);
+                    DrawScopeMembers.drawLine(drawScope2, this.$color, start, end, strokeWidth, 0, composeDashPathEffect, 464);
                 }
                 return result;
             }
@@ -68,8 +68,8 @@ public final class CanvasDrawer2 implements UnaryLambda {
                 // The triangle points down: its top edge spans the full width and its tip sits at
                 // the bottom centre.
                 path.moveTo(0.0f, 0.0f);
-                path.lineTo(Size.d(drawScope3.c()), 0.0f);
-                path.lineTo(Size.d(drawScope3.c()) / 2.0f, Size.b(drawScope3.c()));
+                path.lineTo(SizeMembers.width(DrawScopeMembers.size(drawScope3)), 0.0f);
+                path.lineTo(SizeMembers.width(DrawScopeMembers.size(drawScope3)) / 2.0f, SizeMembers.height(DrawScopeMembers.size(drawScope3)));
                 path.close();
                 DrawScope.h(drawScope3, path, this.$color, 0.0f, null, 60);
                 return result;

@@ -19,7 +19,7 @@ public final class CapitalLabelText implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        MainScaffoldContent2.Text__4IGK_g(AppStrings.tr("cas.capital_label", null, composer, 6, 2), null, 0L,
+        TextComposables.Text__4IGK_g(AppStrings.tr("cas.capital_label", null, composer, 6, 2), null, 0L,
                 TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131062);
     }

@@ -26,7 +26,7 @@ public final class CardItemContent6 implements a86 {
         }
         // Only the container color is set, from the color scheme's p; the other three colors are
         // passed as 0L.
-        CardColorSet colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(16);
         int defaultIndex = AdaptiveColors.defaultIndex;
         androidx.compose.foundation.BorderStroke border = BorderFactory.outline(0.35F, 1);

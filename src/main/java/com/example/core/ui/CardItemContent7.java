@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class CardItemContent7 implements a86 {
     public final CardState $card;
-    public final l09 $title;
+    public final androidx.compose.runtime.MutableState $title;
 
-    public CardItemContent7(l09 title, CardState card) {
+    public CardItemContent7(androidx.compose.runtime.MutableState title, CardState card) {
         this.$card = card;
         this.$title = title;
     }
@@ -29,14 +29,14 @@ public final class CardItemContent7 implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
-        j5b uniform = k5b.a(16);
+        androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        RoundedShape uniform = k5b.a(16);
         int stableMarker = AdaptiveColors.stable;
-        fm0 create = BorderFactory.create(0.35f, 1);
+        androidx.compose.foundation.BorderStroke create = BorderFactory.create(0.35f, 1);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardState card = this.$card;
-        l09 title = this.$title;
+        androidx.compose.runtime.MutableState title = this.$title;
 
-        sa1.Card(fillMaxWidth, uniform, cardColors, null, create, bf2.rememberComposableLambda(593774811, true, new ShiftHandoverCardContent(title, card), composer, 54), composer, 196614, 8);
+        sa1.Card(fillMaxWidth, uniform, cardColors, null, create, ComposableLambdas.rememberComposableLambda(593774811, true, new ShiftHandoverCardContent(title, card), composer, 54), composer, 196614, 8);
     }
 }

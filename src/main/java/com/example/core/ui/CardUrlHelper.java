@@ -20,7 +20,7 @@ public abstract class CardUrlHelper {
     /**
      * Read-only view of cardUsernameFlow for observers.
      */
-    public static final FlowAdapter cardUsernameState = DbQueryUtil.readOnly(cardUsernameFlow);
+    public static final kotlinx.coroutines.flow.StateFlow cardUsernameState = kotlinx.coroutines.flow.FlowKt.asStateFlow(cardUsernameFlow);
 
     public static String buildCardUrl(String username) {
         Intrinsics.checkNotNullParameter(username, "username");

@@ -42,7 +42,7 @@ public final class CategoryChipRow implements TripleArgFunction {
             RoundedShape RoundedCornerShape = RoundedCorners.uniform(10);
             SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.startReplaceGroup(-1643888711);
-            boolean changed = composer.K(category);
+            boolean changed = composer.changed(category);
             Object cached = composer.rememberedValue();
             // The click action is rebuilt only when this chip's category differs from the cached
             // key, or when nothing is cached yet. Otherwise the same instance is reused.

@@ -149,9 +149,9 @@ public final class CategoryListSection implements Function2 {
                 if (selected) {
                     // The selected surface uses the theme background color with factor 0.1F; the
                     // others use a fixed color.
-                    background = Color.c(ThemeColors2.getBackgroundColor(), 0.1F);
+                    background = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.1F);
                 } else {
-                    background = androidx.compose.ui.graphics.Color.i;
+                    background = ColorMembers.Transparent;
                 }
 
                 Modifier modifier = d.f(Modifier.Companion, 1.0F);

@@ -39,7 +39,7 @@ public final class ChatActionButton implements BinaryLambda {
         composer.startReplaceGroup(1817591710);
         boolean composerChanged = composer.changed(this.highlighted);
         boolean composerKNamedchat = composer.changedInstance(this.context);
-        boolean composerKChat = composer.K(this.chat);
+        boolean composerKChat = composer.changed(this.chat);
 
         Object result = composer.rememberedValue();
 
@@ -66,7 +66,7 @@ public final class ChatActionButton implements BinaryLambda {
                 null,
                 ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(
                         this.highlighted ? AdaptiveColors.statusGreen : ArgbColors.fromArgb(4292617766L),
-                        Color.e,
+                        ColorMembers.White,
                         0L,
                         0L,
                         composer,

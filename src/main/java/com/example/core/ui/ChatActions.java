@@ -21,9 +21,9 @@ public final class ChatActions implements j76 {
   public final Object callback;
   public final Object entityState;
   public final Object onDone;
-  public final l09 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public ChatActions(Context context, String id, a86 callback, MessageEntity entity, j76 onDone, l09 editing) {
+  public ChatActions(Context context, String id, a86 callback, MessageEntity entity, j76 onDone, androidx.compose.runtime.MutableState editing) {
     this.kind = 1;
     this.context = context;
     this.id = id;
@@ -37,7 +37,7 @@ public final class ChatActions implements j76 {
    * Fields are shared across kinds, so their names do not match what they hold here. context holds
    * the delete callback and callback holds the deleting-id state.
    */
-  public ChatActions(m76 unaryCallback, ChatEntity chat, y76 callback, Context context, l09 pendingUndo, l09 permDeletingId) {
+  public ChatActions(m76 unaryCallback, ChatEntity chat, y76 callback, Context context, androidx.compose.runtime.MutableState pendingUndo, androidx.compose.runtime.MutableState permDeletingId) {
     this.kind = 2;
     this.context = unaryCallback;
     this.id = chat;
@@ -47,7 +47,7 @@ public final class ChatActions implements j76 {
     this.callback = permDeletingId;
   }
 
-  public ChatActions(Object p1, Object p2, l09 p3, l09 p4, l09 p5, l09 p6, int kind) {
+  public ChatActions(Object p1, Object p2, androidx.compose.runtime.MutableState p3, androidx.compose.runtime.MutableState p4, androidx.compose.runtime.MutableState p5, androidx.compose.runtime.MutableState p6, int kind) {
     this.kind = kind;
     this.context = p1;
     this.id = p2;
@@ -65,7 +65,7 @@ public final class ChatActions implements j76 {
     final Object entityValue = this.entityState;
     final Object contextValue = this.context;
     final Object callbackValue = this.callback;
-    final l09 state = this.state;
+    final androidx.compose.runtime.MutableState state = this.state;
     switch (this.kind) {
       case 0:
         {
@@ -74,12 +74,12 @@ public final class ChatActions implements j76 {
           // When parsing the price text yields null, the plan's monthly price is used.
           Double priceOverride = lzb.N((String) state.getValue());
           final double priceOverride2 = priceOverride != null ? priceOverride.doubleValue() : plan.getMonthlyPrice();
-          Integer durationOverride = mzb.a0((String) ((l09) callbackValue).getValue());
+          Integer durationOverride = mzb.a0((String) ((androidx.compose.runtime.MutableState) callbackValue).getValue());
           // A duration that yields null is sent as 0.
           final int durationOverride2 = durationOverride != null ? durationOverride.intValue() : 0;
-          final String tag = (String) ((l09) entityValue).getValue();
+          final String tag = (String) ((androidx.compose.runtime.MutableState) entityValue).getValue();
           final String noteOverride2 = fzb.p0(tag) ? null : tag;
-          Boolean isFreeIf = (Boolean) ((l09) onDone).getValue();
+          Boolean isFreeIf = (Boolean) ((androidx.compose.runtime.MutableState) onDone).getValue();
           final boolean free = isFreeIf.booleanValue();
           ((ActionCallback) contextValue).applyPlan(planId, priceOverride2, durationOverride2, noteOverride2, free);
           break;
@@ -101,7 +101,7 @@ public final class ChatActions implements j76 {
           if (pending != null) {
             // A pending permanent delete is committed before the archive toggle
             if (pending.isDelete) {
-              l09 deletingIds = (l09) callbackValue;
+              androidx.compose.runtime.MutableState deletingIds = (androidx.compose.runtime.MutableState) callbackValue;
               Set ids = (Set) deletingIds.getValue();
               String chatId = pending.chatId;
               // The deleting-id set is replaced through setValue before the delete callback
@@ -121,15 +121,15 @@ public final class ChatActions implements j76 {
       default:
         // The interview only advances while this flag is false.
         if (!(Boolean) state.getValue()) {
-          l09 messages = (l09) callbackValue;
+          androidx.compose.runtime.MutableState messages = (androidx.compose.runtime.MutableState) callbackValue;
           ProjectAssistantKt.addMessage(messages, (String) contextValue);
           List projectWords = ProjectCommandParser.projectWords;
-          l09 draft = (l09) entityValue;
+          androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) entityValue;
           ProjectInterviewDraft currentDraft = (ProjectInterviewDraft) draft.getValue();
           k37.n(currentDraft, "draft");
           // The draft is copied with the chosen project type before the next prompt is computed.
           ProjectPromptResult next = ProjectCommandParser.nextPrompt(ProjectInterviewDraft.copy(currentDraft, null, (ProjectType) idValue, null, null, null, 25));
-          ProjectAssistantKt.applyProjectResult((l09) onDone, draft, messages, next);
+          ProjectAssistantKt.applyProjectResult((androidx.compose.runtime.MutableState) onDone, draft, messages, next);
         }
         break;
     }

@@ -386,7 +386,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // permissions can all stay at their current values.
             boolean hasWorkGroup = (WorkGroupEntity) this.$selectedWorkGroup.getValue() != null;
             RoundedShape buttonShape = CornerShapes.uniform(12);
-            ButtonPalette buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 48), "confirm_assign_workgroup_btn");
             composer.startReplaceGroup(-1977507631);
             // Only the group, handler and project holders are checked for change. The role and

@@ -258,8 +258,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ResultProvider resultProvider11 = (ResultProvider) cached6;
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider11, buttonModifier6, false, roundedShape, containerColor6, 0L, 0.0f, 0.0f, borderFromAlpha3, null, ComposableLambdas.CONTENT_6, composer, 48, 6, 740);
-        long containerColor7 = androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4284704497L), 0.16f);
-        BorderStroke border4 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4284704497L), 0.45f), borderWidth);
+        long containerColor7 = ColorMembers.copy(CollectionArrays.colorOf(4284704497L), 0.16f);
+        BorderStroke border4 = BorderBuilder.border(ColorMembers.copy(CollectionArrays.colorOf(4284704497L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier7 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008703410);
         boolean changed12 = composer.changed(resultProvider);
@@ -274,8 +274,8 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ResultProvider resultProvider12 = (ResultProvider) cached7;
         composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(resultProvider12, buttonModifier7, false, roundedShape, containerColor7, 0L, 0.0f, 0.0f, border4, null, ComposableLambdas.CONTENT_7, composer, 100687920, 6, 740);
-        long containerColor8 = androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4287323382L), 0.16f);
-        BorderStroke border5 = BorderBuilder.border(androidx.compose.ui.graphics.Color.c(CollectionArrays.colorOf(4287323382L), 0.45f), borderWidth);
+        long containerColor8 = ColorMembers.copy(CollectionArrays.colorOf(4287323382L), 0.16f);
+        BorderStroke border5 = BorderBuilder.border(ColorMembers.copy(CollectionArrays.colorOf(4287323382L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier8 = androidx.compose.foundation.layout.d.p(middle, 58);
         composer.startReplaceGroup(-2008675180);
         boolean changed14 = composer.changed(resultProvider) | composer.changed(unaryLambda2);

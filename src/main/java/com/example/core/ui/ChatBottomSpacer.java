@@ -58,7 +58,7 @@ public final class ChatBottomSpacer implements Function3 {
         // Compact mode adds no gesture: dragModifier stays the plain Modifier, and the handle
         // below is hidden as well.
         if (!compactMode) {
-            Dp threshold = new Dp(this.$threshold);
+            Dp threshold = DpMembers.box(this.$threshold);
             composer.startReplaceGroup(1244049523);
             // The gesture is rebuilt when the source, resize px, density or max height change;
             // $resizeAnimSeconds is not compared, so changing only that keeps the old gesture.
@@ -105,7 +105,7 @@ public final class ChatBottomSpacer implements Function3 {
         if (!compactMode && Float.compare(((Dp) this.$spacerHeight.getValue()).getValue(), 24) >= 0) {
             // Handle bar 34 by 3.5, 8 below the top, rounded clip, onSurface at 24% alpha.
             BoxImpl.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.q(companion, 0.0f, 8, 0.0f, 0.0f, 13), 34), 3.5f), CornerShapes.ROUNDED),
-                    Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0.24f), BorderPalette.BACKGROUND_SHAPE), composer, 0);
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, 0.24f), BorderPalette.BACKGROUND_SHAPE), composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

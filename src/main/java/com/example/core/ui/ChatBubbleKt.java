@@ -25,7 +25,6 @@ import kotlin.Pair;
 import com.example.data.model.InvoiceEntity;
 import java.util.Iterator;
 import kotlin.text.Regex;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -370,10 +369,10 @@ public abstract class ChatBubbleKt {
                             long quoteBackground;
                             if (isOutgoing) {
                                 composerImpl.startReplaceGroup(1628686958);
-                                quoteBackground = Color.c(theme.getColorScheme(composerImpl, 0).p, 0.35F);
+                                quoteBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).p, 0.35F);
                             } else {
                                 composerImpl.startReplaceGroup(1628689069);
-                                quoteBackground = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.6F);
+                                quoteBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.6F);
                             }
                             composerImpl.endReplaceGroup();
                             RoundedCornerShape quoteShape = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -381,7 +380,7 @@ public abstract class ChatBubbleKt {
                             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(
                                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7),
                                     quoteShape, quoteBackground, 0L, 0.0F, 0.0F, quoteBorder,
-                                    ComposableLambdas.rememberComposableLambda(-1168640830, true,
+                                    ComposableLambdas.rememberContent(-1168640830, true,
                                             new StyledTextComposable(fontScale, isOutgoing, quote), composerImpl, 54),
                                     composerImpl, 12582918, 56);
                         }
@@ -577,7 +576,7 @@ public abstract class ChatBubbleKt {
                         long timeColor;
                         if (isOutgoing) {
                             composerImpl.startReplaceGroup(-1953665076);
-                            timeColor = Color.c(theme.getColorScheme(composerImpl, 0).d, 0.75F);
+                            timeColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).d, 0.75F);
                         } else {
                             composerImpl.startReplaceGroup(-1953663447);
                             timeColor = theme.getColorScheme(composerImpl, 0).s;
@@ -706,7 +705,7 @@ public abstract class ChatBubbleKt {
         if ((changed & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             Marker42 markerLocal = (Marker42) composerImpl.x(CompositionLocals.markerLocal);
             // The linked task id comes from a leading "[FIELD_TASK:id]" marker in the message text
-            MatcherResult taskMatch = new Regex("^\\[FIELD_TASK:([^\\]\\n]+)\\]\\s*").a(StringUtils.trim(msg.getContent()).toString());
+            MatcherResult taskMatch = RegexMembers.find(new Regex("^\\[FIELD_TASK:([^\\]\\n]+)\\]\\s*"), StringUtils.trim(msg.getContent()).toString());
             String taskIdGroup;
             String taskId;
             // Only group 1 is used, and a missing group gives no task id. For example,
@@ -759,7 +758,7 @@ public abstract class ChatBubbleKt {
             }
             String cleanContent = trimmedContent;
             RoundedShape roundedShape = CornerShapes.uniform(14);
-            long cardColor = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.9f);
+            long cardColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.9f);
             float borderWidth = 1;
             long borderColor;
             // Only an archived linked task gets the green border. Both border colours are drawn at
@@ -773,7 +772,7 @@ public abstract class ChatBubbleKt {
             BorderStroke border = BorderBuilder.create(ColorMembers.copy(borderColor, 0.55f), borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 3, 1);
             // The tag uses the marker's task id when there is one, else the message id.
-            SurfaceComposables.Surface_T9BRK9s(UiHelpers2.modifierWithTag("chat_field_task_card_", taskId == null ? msg.getId() : taskId, modifier), roundedShape, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1152392889, true, new TaskInfoCard(cleanContent, textScale, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, markerLocal, linkedTask, onOpenTodoTask4, onOpenTodoTask5), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(UiHelpers2.modifierWithTag("chat_field_task_card_", taskId == null ? msg.getId() : taskId, modifier), roundedShape, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberContent(1152392889, true, new TaskInfoCard(cleanContent, textScale, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, markerLocal, linkedTask, onOpenTodoTask4, onOpenTodoTask5), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1102,7 +1101,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             float cornerRadius = 8;
             // Paid invoices get a green tint and unpaid ones pale red, both at 14% alpha.
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AppColors2.brightGreen : AppColors2.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AppColors2.brightGreen : AppColors2.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.startReplaceGroup(-1138003202);
             // The payment button appears only for an unpaid invoice when a callback was supplied.
             if (!isPaid && onFooterTapped != null) {
@@ -1265,7 +1264,7 @@ public abstract class ChatBubbleKt {
                 HashUtil.applyKeyHash(iHashCurrentCompositeKeyHash, composerQ, iHashCurrentCompositeKeyHash, hashUpdate);
             }
             ComposerUtils.set(composerQ, modifierI, LayoutNodeConstants.setModifier);
-            long eyeColor = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.65f);
+            long eyeColor = ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.65f);
             // Locale.ROOT keeps the test tag the same on every device locale. Without it, casing
             // rules such as Turkish dotted i could change the tag.
             String statusName = messageStatusParseStatus.name().toLowerCase(Locale.ROOT);
@@ -1279,7 +1278,7 @@ public abstract class ChatBubbleKt {
             composerQ.startReplaceGroup(-2057156463);
             // A selected bubble always uses the accent color for the time, whatever the theme
             // color would be.
-            long jC = isSelected ? Color.c(ThemeColors.accent(), 0.7f) : Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.68f);
+            long jC = isSelected ? ColorMembers.copy(ThemeColors.accent(), 0.7f) : ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.68f);
             composerQ.endReplaceGroup();
             TextComposables.Text__4IGK_g(strF, null, jC, jR, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerQ, 0, 0, 131058);
             // The row node and then the branch group are closed in reverse order of opening.
@@ -1331,14 +1330,14 @@ public abstract class ChatBubbleKt {
             if (isSelected) {
                 composerQ.startReplaceGroup(-2057135619);
                 composerQ.endReplaceGroup();
-                colorWhite50 = Color.c(ThemeColors.accent(), 0.7f);
+                colorWhite50 = ColorMembers.copy(ThemeColors.accent(), 0.7f);
             } else if (isOutgoing) {
                 composerQ.startReplaceGroup(-2057132674);
-                colorWhite50 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.68f);
+                colorWhite50 = ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.68f);
                 composerQ.endReplaceGroup();
             } else {
                 composerQ.startReplaceGroup(-2057129762);
-                colorWhite50 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).s, 0.68f);
+                colorWhite50 = ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).s, 0.68f);
                 composerQ.endReplaceGroup();
             }
             TextComposables.Text__4IGK_g(strF2, null, colorWhite50, jR2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerQ, 0, 0, 131058);
@@ -1353,7 +1352,7 @@ public abstract class ChatBubbleKt {
                         composerQ.startReplaceGroup(654182181);
                         ImageVector imageVector = DeliveredIcon.get();
                         String strTr2 = AppStrings.tr("chatd.delivered_receipt", null, composerQ, 6, 2);
-                        long jC2 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.65f);
+                        long jC2 = ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.65f);
                         // The size scales like the eye indicator, so a multiplier of 1 gives 14.
                         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 14.0f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_delivered_", messageEntity.getId(), modifier3), jC2, composerQ, 0, 0);
@@ -1397,7 +1396,7 @@ public abstract class ChatBubbleKt {
                         composerQ.startReplaceGroup(655804659);
                         ImageVector imageVectorT = CursorUtil.sentIcon();
                         String strTr2 = AppStrings.tr("chatd.sent_receipt", null, composerQ, 6, 2);
-                        long jC2 = Color.c(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.5f);
+                        long jC2 = ColorMembers.copy(AppTheme.instance.getColorScheme(composerQ, 0).d, 0.5f);
                         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 13.0f);
                         IconComposables.Icon_ww6aTOc(imageVectorT, strTr2, UiHelpers2.modifierWithTag("read_receipt_sent_", messageEntity.getId(), modifier3), jC2, composerQ, 0, 0);
                         composerQ.endReplaceGroup();
@@ -2089,7 +2088,7 @@ public abstract class ChatBubbleKt {
                 HashUtil.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composerImpl, materialized, ComposeUiNode2.setModifier);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(Modifier.Companion, "hourly_timestamp_header_" + timestamp), CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.65f), 0L, 1.0f, 0.0f, BorderBuilder.build(Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.25f), 1.0f), ComposableLambdas.rememberComposableLambda(-703906548, true, new IconTextRow7(scale, headerText), composerImpl, 54), composerImpl, 12607488, 40);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(Modifier.Companion, "hourly_timestamp_header_" + timestamp), CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.65f), 0L, 1.0f, 0.0f, BorderBuilder.build(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B, 0.25f), 1.0f), ComposableLambdas.rememberContent(-703906548, true, new IconTextRow7(scale, headerText), composerImpl, 54), composerImpl, 12607488, 40);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -2174,7 +2173,7 @@ public abstract class ChatBubbleKt {
             float lineHeight = BadgeStyles.lineHeightFor(translationCardSize) * scale;
             long containerColor;
             if (isDark) {
-                containerColor = Color.c(ColorFactory.colorOf(4279967784L), 0.95f);
+                containerColor = ColorMembers.copy(ColorFactory.colorOf(4279967784L), 0.95f);
             } else {
                 containerColor = ColorFactory.colorOf(4294047225L);
             }
@@ -2288,7 +2287,7 @@ public abstract class ChatBubbleKt {
                 HashUtil.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composerImpl, materialized, ComposeUiNode2.setModifier);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p, 0.9f), 0L, 0.0f, 0.0f, BorderBuilder.build(ColorMembers.copy(accentColor, 0.4f), 1), ComposableLambdas.rememberComposableLambda(2069015575, true, new SummaryCard(accentColor, icon, fileName, timestamp, context, fileUri), composerImpl, 54), composerImpl, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p, 0.9f), 0L, 0.0f, 0.0f, BorderBuilder.build(ColorMembers.copy(accentColor, 0.4f), 1), ComposableLambdas.rememberContent(2069015575, true, new SummaryCard(accentColor, icon, fileName, timestamp, context, fileUri), composerImpl, 54), composerImpl, 12582918, 56);
             composerImpl.startReplaceGroup(655469992);
             // The spacer and caption appear only for a non-blank caption. An empty or
             // all-whitespace caption leaves just the file card.
@@ -2773,7 +2772,7 @@ public abstract class ChatBubbleKt {
             ChangedFlagsKt.applyValue($composer2, modifier$iv$iv, UiNodeSetters.setModifier);
             // Collapsed long text shows at most 12 lines.
             int maxLines = pressedScale && !((Boolean) isExpanded.getValue()).booleanValue() ? 12 : Integer.MAX_VALUE;
-            TextStyle textStyle = TextStyle.a(AppTheme.INSTANCE.getTypography($composer2, 0).k, fontSize, lineHeight, null, null, 0L, letterSpacing, null, null, 16646140);
+            TextStyle textStyle = TextStyleCopies.copy(AppTheme.INSTANCE.getTypography($composer2, 0).k, fontSize, lineHeight, null, null, 0L, letterSpacing, null, null, 16646140);
             $composer2.startReplaceGroup(-293773052);
             // The layout callback is recreated when pressedScale's flags read 8388608 or either
             // state object changes.

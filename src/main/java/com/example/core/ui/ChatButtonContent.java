@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChatButtonContent implements TripleArgFunction {
     public static final ChatButtonContent INSTANCE = new ChatButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        WeightScope weightScope = (WeightScope) scope;
+        RowScope weightScope = (RowScope) scope;
         invoke(weightScope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
@@ -18,7 +19,7 @@ public final class ChatButtonContent implements TripleArgFunction {
     /**
      * Button content: chat icon, a small spacer, then a 10 sp label; labels come from string keys.
      */
-    public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped and composer.y() called only when the change bits equal 16 and
         // composer.t() is true.

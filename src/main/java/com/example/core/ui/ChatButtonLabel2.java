@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ public final class ChatButtonLabel2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object changed) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         // The receiver scope must be non-null; a null scope throws before anything is emitted.
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((i & 0x11) == 16 && composer.getSkipping()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -323,7 +322,7 @@ public abstract class ChatComposables {
             ComposableSlot blinker = blinkerDefault != 0 ? null : callActionsBlinkerContent;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The bar colour is the scheme colour at 0.96 alpha.
-            long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
+            long containerBrush = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
                     ComposableLambdas2.rememberComposableLambda(386627895, true,
@@ -357,8 +356,8 @@ public abstract class ChatComposables {
             // The rail's visibility follows showSpatialRail. dirty1 >> 9 & 0xe moves
             // showSpatialRail's slot (bits 10-12) into the first slot of AnimatedVisibility.
             AnimatedVisibilities.AnimatedVisibility(showSpatialRail, null,
-                    EnterExitTransitionKt.d(null, 15).b(EnterExitTransitionKt.e(null, 3)),
-                    EnterExitTransitionKt.l(null, 15).b(EnterExitTransitionKt.f(null, 3)), null,
+                    EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
+                    EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
                     ComposableLambdas2.rememberComposableLambda(1448695476, true, new SpatialRailContent(activeSpatialMode, onSelectSpatialMode), composer,
                     54), composer, dirty1 >> 9 & 0xe | 0x30d80, 18);
         }
@@ -395,7 +394,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             // The rail colour is the scheme colour at 0.95 alpha.
-            long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
+            long containerBrush = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
                     null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new SpatialModesContent(activeSpatialMode, onSelectSpatialMode), composer, 54), composer, 12607494, 106);
@@ -692,15 +691,15 @@ public abstract class ChatComposables {
             // The search field's visibility follows isChatSearchActive, whose slot (bits 10-12) is
             // moved by >> 9 into the first slot.
             AnimatedVisibilities.AnimatedVisibility(isChatSearchActive, null,
-                    EnterExitTransitionKt.d(null, 15).b(EnterExitTransitionKt.e(null, 3)),
-                    EnterExitTransitionKt.l(null, 15).b(EnterExitTransitionKt.f(null, 3)), null,
+                    EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
+                    EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
                     ComposableLambdas2.rememberComposableLambda(-1499042790, true, new SearchFieldContent(chatSearchQuery, onSearchQueryChange), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 18);
             // The ledger strip appears only when the chat has invoices or hashtags, and both lists
             // must not be null here. The three derived values above are built even when the strip
             // stays hidden.
             if (!invoicesForChat.isEmpty() || !hashtags.isEmpty()) {
-                long clientLedgerStripContainerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
+                long clientLedgerStripContainerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.55F);
                 RoundShape clientLedgerStripShape = RoundedCorners.of(f);
                 BorderStroke clientLedgerStripBorderStroke = IdGenerator.accentBorder(0.25F, (float) 0.6);
                 // The strip receives totalDebt, remainingDebt and dueInvoicesCount. totalPaid
@@ -1041,7 +1040,7 @@ public abstract class ChatComposables {
                 resolvedTextInputChange2 = onTextInputChange2;
             }
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            long appBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
+            long appBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             InsetsCompanion insetsCompanion = WindowInsets.Companion;
             // Both insets are read from the composition on every pass that runs the body, so
@@ -1213,7 +1212,7 @@ public abstract class ChatComposables {
             int colorIndex = AdaptiveColors2.defaultIndex;
             long attachTint = ThemeColors.getBackgroundColor();
             AppTheme theme = AppTheme.INSTANCE;
-            long attachBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.65F);
+            long attachBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.65F);
             // The plus button invokes onInputFocusChange. Its slot (bits 10-12 of dirty2) is moved
             // by >> 9 into the button's first slot.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onInputFocusChange, attachIcon, attachDescription,
@@ -1288,8 +1287,8 @@ public abstract class ChatComposables {
             } else {
                 composer.startReplaceGroup(245894858);
                 RoundShape fieldShape = RoundedCorners.of(22);
-                long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
-                BorderStroke fieldBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
+                long fieldColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5F);
+                BorderStroke fieldBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
                 Surfaces.Surface_T9BRK9s(SizeKt.i(rowScope.weight(1.0F, modifierCompanion, true), 38, 108), fieldShape, fieldColor, 0L,
                         0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new InputFieldContent(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
@@ -1456,7 +1455,7 @@ public abstract class ChatComposables {
                 pillModifier = Modifier.Companion;
             }
             RoundShape shape = RoundedCorners.of(22);
-            long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
             Surfaces.Surface_T9BRK9s(TestTagKt.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -1680,8 +1679,8 @@ public abstract class ChatComposables {
             // The strip is visible only when there is at least one suggestion and zeroText is
             // false.
             AnimatedVisibilities.AnimatedVisibility(!list.isEmpty() && !zeroText ? true : hidden, null,
-                    EnterExitTransitionKt.d(null, 15).b(EnterExitTransitionKt.e(null, 3)),
-                    EnterExitTransitionKt.l(null, 15).b(EnterExitTransitionKt.f(null, 3)), null,
+                    EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
+                    EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
                     ComposableLambdas2.rememberComposableLambda(-1604087244, true, new MentionSuggestionsContent(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1768,8 +1767,8 @@ public abstract class ChatComposables {
             // dirty & 0xe forwards isInlineDictating's slot. The content gets the manager and all
             // of the dictation callbacks.
             AnimatedVisibilities.AnimatedVisibility(isInlineDictating, null,
-                    EnterExitTransitionKt.d(null, 15).b(EnterExitTransitionKt.e(null, 3)),
-                    EnterExitTransitionKt.l(null, 15).b(EnterExitTransitionKt.f(null, 3)), null,
+                    EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
+                    EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
                     ComposableLambdas2.rememberComposableLambda(336705679, true, new DictationBannerContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
@@ -1821,7 +1820,7 @@ public abstract class ChatComposables {
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
             // gold primary at 0.55. Each colour is picked inside its own L/S group.
-            long bgColor = inlineRecordCancelZone ? ColorMembers.copy(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long bgColor = inlineRecordCancelZone ? ColorMembers.copy(AdaptiveColors2.cancelZoneColor, 0.16F) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             composer.endReplaceGroup();
             float borderWidth = 1;
             composer.startReplaceGroup(2060358357);

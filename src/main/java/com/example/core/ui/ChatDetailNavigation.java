@@ -61,7 +61,7 @@ public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.S
             NavController.n(this.navController, screen, null, 6);
             // Runs only after navigation returns, so a navigation that throws leaves the action
             // pending.
-            MessengerBubbleManager.pendingActionState.clearState(null);
+            MessengerBubbleManager.pendingActionState.setValue(null);
         }
 
         return tyc.a;

@@ -51,8 +51,8 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         AppTheme appTheme = AppTheme.INSTANCE;
         // The container uses scheme color r at alpha 0.4; the border uses B at alpha 0.2 with
         // width 1.
-        long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-        long c = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
+        long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
+        long c = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         int i = 1;
         BorderStroke border = BorderBuilder.border(c, i);
         Modifier it = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -69,7 +69,7 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         ClickAction onClick = (ClickAction) it2;
         composer.endReplaceGroup();
         Modifier it3 = androidx.compose.foundation.a.f(it, false, null, onClick, 7);
-        ComposableLambda labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(UnaryLambda.of(shape2), entity), composer, 54);
+        kotlin.jvm.functions.Function2 labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(UnaryLambda.of(shape2), entity), composer, 54);
         BubbleSurface.Surface_T9BRK9s(it3, shape, containerColor, 0L, 0.0f, 0.0f, border, labelTextColor, composer, 12582912, 56);
         composer.endReplaceGroup();
     }

@@ -34,7 +34,7 @@ public abstract class ChatFinanceSubRows {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(list) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.K(filterSpec) ? 256 : 128;
@@ -47,9 +47,9 @@ public abstract class ChatFinanceSubRows {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composerImpl, 0, 1)), 10, 2);
             SpacedAlignment spacing = Arrangements.spacedBy(6);
-            IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
-            int keyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
+            IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Centre, composerImpl, 54);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composerImpl, rowModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -199,7 +199,7 @@ public abstract class ChatFinanceSubRows {
         int brandGold = AdaptiveColors2.brandGold;
         // Selected chips use the accent color at 16% alpha for the container and the full accent
         // for the label.
-        long selectedContainer = Color.c(ThemeColors.accent(), 0.16f);
+        long selectedContainer = ColorMembers.copy(ThemeColors.accent(), 0.16f);
         long selectedLabel = ThemeColors.accent();
         SelectableChipColors colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion, 30), testTag);

@@ -581,7 +581,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             // The row content receives the member count as is; no formatting or range check
             // happens here.
             SurfaceKt.Surface_T9BRK9s(membersRowModifier, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder,
-                    ComposableLambdas2.rememberComposableLambda(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
+                    ComposableLambdas2.rememberContent(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
                             composer, 54), composer, 12582918, 56);
             composer.endNode();
         }
@@ -621,9 +621,9 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 translationTitleColor, translationTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape translationShape = CornerShapes.uniform(sheetPadding);
-        long translationColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        long translationColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
         float outlineWidth = 1;
-        BorderStroke translationBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        BorderStroke translationBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier translationSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction translationAction = this.translationAction;
         SpatialMode translationConfig = this.translationConfig;
@@ -669,8 +669,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 commerceTitleColor, commerceTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape commerceShape = CornerShapes.uniform(sheetPadding);
-        long commerceColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
-        BorderStroke commerceBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        long commerceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        BorderStroke commerceBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier commerceSurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction commerceAction = this.commerceAction;
         ClickAction commerceSettings = this.commerceSettings;
@@ -715,8 +715,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 privacyTitleColor, privacyTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         RoundedShape privacyShape = CornerShapes.uniform(sheetPadding);
-        long privacyColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.35f);
-        BorderStroke privacyBorder = BorderBuilder.createBorder(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
+        long privacyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.35f);
+        BorderStroke privacyBorder = BorderBuilder.createBorder(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f), outlineWidth);
         Modifier privacySurfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction privacyCallback = this.privacyCallback;
         ClickAction privacyHelp = this.privacyHelp;

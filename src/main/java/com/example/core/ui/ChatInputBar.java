@@ -133,7 +133,7 @@ public final class ChatInputBar implements TwoArgFunction {
             long fontSize = TextSizes.sp(14);
             // The hint uses colour s at 0.65 alpha, the same tint as the clear icon.
             long hintBase = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-            long hintColor = Color.c(hintBase, 0.65f);
+            long hintColor = ColorMembers.copy(hintBase, 0.65f);
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(string, null, hintColor, fontSize, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -219,7 +219,7 @@ public final class ChatInputBar implements TwoArgFunction {
                     imageVector,
                     clearLabel,
                     androidx.compose.foundation.layout.d.p(companion, 14),
-                    Color.c(iconBase, 0.65f),
+                    ColorMembers.copy(iconBase, 0.65f),
                     composer, 0x180, 0);
             composer.endNode();
         }

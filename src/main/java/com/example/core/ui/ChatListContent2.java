@@ -119,7 +119,7 @@ public final class ChatListContent2 implements m76 {
         k37.n(lazyContentBuilder2, "$this$LazyColumn");
         // The fixed keys of the spacer, download and loader items must stay distinct from the
         // message keys, since lazy list keys must be unique.
-        LazyContentBuilder2.item(lazyContentBuilder2, "chat_bottom_free_space", new af2(-1553460941, new ChatBottomSpacer(this.isCompact, this.topPadding, this.contentBrush, this.brushSpacing, this.textStyle, this.lineSpacing, this.uiState, this.iconSize), true), 2);
+        LazyContentBuilder2.item(lazyContentBuilder2, "chat_bottom_free_space", new ComposableBlock(-1553460941, new ChatBottomSpacer(this.isCompact, this.topPadding, this.contentBrush, this.brushSpacing, this.textStyle, this.lineSpacing, this.uiState, this.iconSize), true), 2);
         // The download item appears only for the chat whose id passes the check against
         // "system_oozox".
         if (k37.e(this.chat.getId(), "system_oozox")) {
@@ -131,12 +131,12 @@ public final class ChatListContent2 implements m76 {
         // list, so all three stay aligned.
         int size = list.size();
         // messages is passed twice, as the field and as list; both name the same reference here.
-        lazyContentBuilder2.addItem(size, new ItemKeyFunction(callback, 1, list), new ListItemAction(15, list), new af2(-1091073711, new ChatBubbleItem(this.messages, this.currentUser, this.chat, list, this.avatarSize, this.bubbleMaxWidth, this.maxLines, this.modelName, this.draftText, this.accentColor, this.secondaryColor, this.showTimestamps, this.showAvatars, this.dateFormat, this.timeFormat, this.reactions, this.attachments, this.onCopy, this.onRetry, this.onEdit, this.onDelete, this.speechLocale, this.ttsHelper, this.onSpeak, this.onStop, this.onRefresh, this.onLike, this.onDislike, this.onShare, this.onSelect, this.onOpenLink, this.footerItems, this.onFooterAction, this.onHeaderAction, this.onScrollEnd), true));
+        lazyContentBuilder2.addItem(size, new ItemKeyFunction(callback, 1, list), new ListItemAction(15, list), new ComposableBlock(-1091073711, new ChatBubbleItem(this.messages, this.currentUser, this.chat, list, this.avatarSize, this.bubbleMaxWidth, this.maxLines, this.modelName, this.draftText, this.accentColor, this.secondaryColor, this.showTimestamps, this.showAvatars, this.dateFormat, this.timeFormat, this.reactions, this.attachments, this.onCopy, this.onRetry, this.onEdit, this.onDelete, this.speechLocale, this.ttsHelper, this.onSpeak, this.onStop, this.onRefresh, this.onLike, this.onDislike, this.onShare, this.onSelect, this.onOpenLink, this.footerItems, this.onFooterAction, this.onHeaderAction, this.onScrollEnd), true));
         boolean hasMoreBefore = this.hasMoreBefore;
         // The loader appears if history remains in either direction, but only hasMoreBefore is
         // handed to it.
         if (hasMoreBefore || this.hasMoreAfter) {
-            LazyContentBuilder2.item(lazyContentBuilder2, "chat_history_lazy_loader", new af2(1110207365, new LazyItemContent5(this.onLoadMore, hasMoreBefore), true), 2);
+            LazyContentBuilder2.item(lazyContentBuilder2, "chat_history_lazy_loader", new ComposableBlock(1110207365, new LazyItemContent5(this.onLoadMore, hasMoreBefore), true), 2);
         }
         return tyc.a;
     }

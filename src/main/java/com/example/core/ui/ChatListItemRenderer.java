@@ -76,7 +76,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         UnaryLambda unaryLambda = this.$onChatClick;
         // Non-short-circuit `|` makes every change check run and consume its slot. This keeps the
         // slot table aligned.
-        boolean clickChanged = composer.changed(unaryLambda) | composer.K(chatEntity);
+        boolean clickChanged = composer.changed(unaryLambda) | composer.changed(chatEntity);
         Object clickValue = composer.rememberedValue();
         if (clickChanged || clickValue == ComposerConstants.EMPTY) {
             clickValue = new ChatClickAction(unaryLambda, chatEntity, 2);
@@ -87,7 +87,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         composer.startReplaceGroup(282353641);
         // Rebuilt only when the provider or the chat changes. A new $onEditClick alone keeps the
         // old action.
-        boolean menuChanged = composer.changedInstance(this.$profileProvider) | composer.K(chatEntity);
+        boolean menuChanged = composer.changedInstance(this.$profileProvider) | composer.changed(chatEntity);
         Object menuValue = composer.rememberedValue();
         if (menuChanged || menuValue == ComposerConstants.EMPTY) {
             menuValue = new ChatMenuAction(this.$profileProvider, chatEntity, this.$onEditClick);
@@ -96,7 +96,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         TwoArgFunction function2 = (TwoArgFunction) menuValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(282370201);
-        boolean actionsChanged = composer.changed(this.$onRefresh) | composer.K(chatEntity) | composer.changed(this.$onItemClick) | composer.changedInstance(this.$context);
+        boolean actionsChanged = composer.changed(this.$onRefresh) | composer.changed(chatEntity) | composer.changed(this.$onItemClick) | composer.changedInstance(this.$context);
         Object actionsValue = composer.rememberedValue();
         if (actionsChanged || actionsValue == ComposerConstants.EMPTY) {
             actionsValue = new ChatActions(this.$onRefresh, chatEntity, this.$onItemClick, this.$context, this.$onDeleteClick, this.$onShareClick);
@@ -106,7 +106,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         composer.endReplaceGroup();
         composer.startReplaceGroup(282407075);
         // Rebuilt only when the chat changes; $onSaveClick is captured as it was at creation.
-        boolean saveChanged = composer.K(chatEntity);
+        boolean saveChanged = composer.changed(chatEntity);
         Object saveValue = composer.rememberedValue();
         if (saveChanged || saveValue == ComposerConstants.EMPTY) {
             saveValue = new LambdaDispatcher(chatEntity, 12, this.$onSaveClick);

@@ -279,7 +279,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
         PaddingValues3 paddingValues = new PaddingValues3(14, 8, 14, 8);
         SpacedAlignment arrangement = Arrangements.spacedBy(8);
         $composer.startReplaceGroup(1457265038);
-        boolean contentChanged = $composer.changedInstance(list) | $composer.K(this.user);
+        boolean contentChanged = $composer.changedInstance(list) | $composer.changed(this.user);
         Function12 onChatClick = this.onChatClick;
         // The list content is rebuilt when any compared input changes. The pinned, selected, muted
         // and marked states and the page size state are captured but not part of this check.

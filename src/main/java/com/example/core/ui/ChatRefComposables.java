@@ -298,7 +298,7 @@ public abstract class ChatRefComposables {
             }
             // (dirty >> 3) & 14 moves onDismiss's change bits into the dialog's first parameter
             // slot.
-            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1782886688, true, new ContextTextButton(onDismiss, context), composerImpl, 54), null, null, null, ComposableLambdas.rememberComposableLambda(942209316, true, new ReplyPreviewText(title, msg), composerImpl, 54), ComposableLambdas.rememberComposableLambda(-341701851, true, new MessageDetailContent(isInvoice, msg, lookupDone, context, lookupResult), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1769520, 0, 16284);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberContent(1782886688, true, new ContextTextButton(onDismiss, context), composerImpl, 54), null, null, null, ComposableLambdas.rememberContent(942209316, true, new ReplyPreviewText(title, msg), composerImpl, 54), ComposableLambdas.rememberContent(-341701851, true, new MessageDetailContent(isInvoice, msg, lookupDone, context, lookupResult), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1769520, 0, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

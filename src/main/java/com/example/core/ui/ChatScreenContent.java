@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.ChatEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that draws a dimmed backdrop padded for the status bar, navigation bar and
@@ -21,23 +22,23 @@ public final class ChatScreenContent implements BinaryFunction {
     public final ChatEntity chat;
     public final String lastMessage;
     public final String lastMessageTime;
-    public final MutableValue titleState;
-    public final MutableValue subtitleState;
-    public final MutableValue messageState;
-    public final MutableValue timeState;
-    public final MutableValue avatarState;
-    public final MutableValue nameState;
-    public final MutableValue statusState;
-    public final MutableValue unreadState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState messageState;
+    public final MutableState timeState;
+    public final MutableState avatarState;
+    public final MutableState nameState;
+    public final MutableState statusState;
+    public final MutableState unreadState;
     public final boolean pinnedState;
-    public final MutableValue mutedState;
-    public final MutableValue draftState;
+    public final MutableState mutedState;
+    public final MutableState draftState;
     public final ResultProvider onAction;
     public final UnaryLambda onLongPress;
     public final Transform8Function callbacks;
     public final Context context;
 
-    public ChatScreenContent(ResultProvider onAction, MutableValue titleState, MutableValue subtitleState, MutableValue messageState, MutableValue timeState, MutableValue avatarState, MutableValue nameState, MutableValue statusState, MutableValue unreadState, boolean pinnedState, MutableValue mutedState, UnaryLambda onLongPress, ChatEntity chat, Context context, String lastMessage, String lastMessageTime, MutableValue draftState, Transform8Function callbacks) {
+    public ChatScreenContent(ResultProvider onAction, MutableState titleState, MutableState subtitleState, MutableState messageState, MutableState timeState, MutableState avatarState, MutableState nameState, MutableState statusState, MutableState unreadState, boolean pinnedState, MutableState mutedState, UnaryLambda onLongPress, ChatEntity chat, Context context, String lastMessage, String lastMessageTime, MutableState draftState, Transform8Function callbacks) {
         this.onAction = onAction;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -120,7 +121,7 @@ public final class ChatScreenContent implements BinaryFunction {
         // The remembered lambda captures the same fields as this class, so any field added here
         // must also be passed to ChatThemeEditor.
         SurfaceComponents.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 0.0F, elevation, border,
-                ComposableLambdas.rememberComposableLambda(-1330246594, true,
+                ComposableLambdas.rememberContent(-1330246594, true,
                 new ChatThemeEditor(this.onAction, this.titleState, this.subtitleState, this.messageState, this.timeState, this.avatarState, this.nameState, this.statusState, this.unreadState, this.pinnedState, this.mutedState, this.onLongPress, this.chat, this.context, this.lastMessage, this.lastMessageTime, this.draftState, this.callbacks), composer, 54), composer,
                 12779526, 24);
         composer.endNode();

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -101,7 +100,7 @@ public final class ChatSettingsSection implements Function2 {
         AppTheme theme = AppTheme.INSTANCE;
         // The same divider call, with the outline colour at 0.3, is repeated between each pair of
         // rows.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector classificationIcon = MutableFloatState.classificationIcon();
         String classificationTitle = AppStrings.tr("chatd.chat_classification", null, composer, 6, 2);
         String classificationLabel = this.classification.label;
@@ -120,19 +119,19 @@ public final class ChatSettingsSection implements Function2 {
         }
         composer.endReplaceGroup();
         ChatSheetsAndDialogs.navigationRow(classificationIcon, classificationTitle, classificationLabel, (ClickAction) classificationAction, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector translateIcon = BitUtil.translateIcon();
         String translateOtherTitle = AppStrings.tr("chatd.translate_other", null, composer, 6, 2);
         Function12 translateOtherChange = this.onTranslateOtherChange;
         ChatSheetsAndDialogs.switchRow(translateIcon, translateOtherTitle, this.translateOther, translateOtherChange, composer);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         // The "Filled.GTranslate" icon is built once and cached.
         ImageVector imageVector = AppUtils.gTranslateIcon;
         if (imageVector == null) {
             // All path coordinates below are in the 24 by 24 viewport given here.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GTranslate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultMode = ColorFilterUtils.defaultMode;
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(fillColor);
             PathBuilder pathBuilder = HashUtil.startPath(StrokeJoin.Companion, 21.0f, 4.0f, 11.0f, 4.0f);
             pathBuilder.lineToRelative(-1.0f, -3.0f);

@@ -918,7 +918,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             ImageVector chevronIcon = bod.C();
-            long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.6f);
+            long chevronTint = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.6f);
             zu6.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
         }
@@ -1084,11 +1084,11 @@ public abstract class ChatSheetsAndDialogs {
                 containerColor = theme.getColorScheme(composerImpl, 0).r;
             } else {
                 composerImpl.startReplaceGroup(-426969086);
-                containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.45f);
+                containerColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.45f);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.foundation.BorderStroke border = xxa.a(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
+            androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
             long labelSize = p18.B(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -1098,7 +1098,7 @@ public abstract class ChatSheetsAndDialogs {
                 labelColor = theme.getColorScheme(composerImpl, 0).q;
             } else {
                 composerImpl.startReplaceGroup(-426943807);
-                labelColor = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.5f);
+                labelColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.5f);
             }
             composerImpl.endReplaceGroup();
             thc.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
@@ -1148,7 +1148,7 @@ public abstract class ChatSheetsAndDialogs {
             androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, 1);
             // (dirty >> 3) & 896 moves containerColor's group from bits 10-12 to bits 7-9, the
             // slot of Surface's third argument.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -147,7 +147,7 @@ public abstract class ChatStatusEye {
      * to 42.
      */
     public static final void drawEyeIcon(float f, float f2, long j, DrawScope drawScope, Stroke stroke) {
-        DrawPath drawPath = PathFactory.newPath();
+        androidx.compose.ui.graphics.Path drawPath = PathFactory.newPath();
         float f3 = f2 * f;
         drawPath.moveTo(3.0f * f, f3);
         float f4 = f * 12.0f;

@@ -54,9 +54,9 @@ public final class ChatSurface implements TwoArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme(composer, 0).surface;
         // The border takes the theme outline colour, passed through Color.c with 0.6f.
-        BorderStroke border = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.6f), 1);
+        BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.6f), 1);
         // The stored callbacks reach ContactInfoContent as given; this class never invokes them
         // itself.
-        BubbleSurface.Surface_T9BRK9s(modifierW, shapeUniform, j, 0L, 0.0f, 12, border, ComposableLambdas.rememberComposableLambda(-149955945, true, new ContactInfoContent(this.user, this.chat, this.selected, ClickAction.of(this.onClick), this.onAvatarClick, ClickAction.of(this.onLongClick), this.onMenuClick, this.showDetails, this.context), composer, 54), composer, 12779526, 24);
+        BubbleSurface.Surface_T9BRK9s(modifierW, shapeUniform, j, 0L, 0.0f, 12, border, ComposableLambdas.rememberContent(-149955945, true, new ContactInfoContent(this.user, this.chat, this.selected, ClickAction.of(this.onClick), this.onAvatarClick, ClickAction.of(this.onLongClick), this.onMenuClick, this.showDetails, this.context), composer, 54), composer, 12779526, 24);
     }
 }

@@ -31,7 +31,7 @@ object ChatSyncHelper {
         chatApi: ChatApi,
         database: AppDatabase,
         chatId: String,
-        messageId: String,
+        messageId: String?,
         text: String,
         type: String,
         context: Context?,
@@ -59,11 +59,11 @@ object ChatSyncHelper {
             val createChatResponse = chatApi.createChat(
                 ApiWorkspaceCreateChatRequest("DIRECT", participantId, "", chatId)
             )
-            if (!createChatResponse.a.c()) {
-                return createChatResponse.a.Y.toSendResult()
+            if (!createChatResponse.isSuccessful) {
+                return createChatResponse.code().toSendResult()
             }
 
-            val envelope = createChatResponse.b as ApiEnvelope<*>?
+            val envelope = createChatResponse.body() as ApiEnvelope<*>?
             val createdPayload = envelope?.data as Map<*, *>?
             val conversation = (createdPayload?.get("conversation") as JsonElement?) as? JsonObject
             val serverConversationId = (conversation?.get("conversationId") as? JsonPrimitive)
@@ -92,7 +92,7 @@ object ChatSyncHelper {
         chatApi: ChatApi,
         database: AppDatabase,
         chatId: String,
-        messageId: String,
+        messageId: String?,
         text: String,
         type: String,
         context: Context?
@@ -110,7 +110,7 @@ object ChatSyncHelper {
         chatApi: ChatApi,
         context: Context?,
         chatId: String,
-        messageId: String,
+        messageId: String?,
         text: String,
         type: String,
         replyTo: ApiMessageRef?,
@@ -124,16 +124,16 @@ object ChatSyncHelper {
             ?: chatId
 
         val response = chatApi.sendMessage(
-            chatId = resolvedChatId,
+            conversationId = resolvedChatId,
             request = ApiWorkspaceSendMessageRequest(
                 clientId = messageId,
-                text = text,
+                content = text,
                 type = type,
-                replyTo = replyTo,
-                meta = meta
+                ref = replyTo,
+                snapshot = meta
             )
         )
-        return response.a.Y
+        return response.code()
     }
 
     private fun Int.toSendResult(): SyncRetryAction = when {

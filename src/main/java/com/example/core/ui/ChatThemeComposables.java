@@ -603,7 +603,7 @@ public abstract class ChatThemeComposables {
                 if (swatchSelected) {
                     swatchBorderColor = ThemeColors2.accent();
                 } else {
-                    swatchBorderColor = Color.c(appTheme.getColorScheme(restart, 0).mutedOutlineColor, 0.3f);
+                    swatchBorderColor = ColorMembers.copy(appTheme.getColorScheme(restart, 0).mutedOutlineColor, 0.3f);
                 }
                 restart.endReplaceGroup();
                 Modifier borderModifier = CursorUtil.border(backgroundModifier, swatchBorderWidth, swatchBorderColor, roundShape);
@@ -787,7 +787,7 @@ public abstract class ChatThemeComposables {
                 if (styleSelected) {
                     chipBackground = ColorMembers.copy(ThemeColors2.accent(), 0.2f);
                 } else {
-                    chipBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+                    chipBackground = ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 }
                 restart.endReplaceGroup();
                 if (!styleSelected) {
@@ -804,7 +804,7 @@ public abstract class ChatThemeComposables {
                 // onColorStyleSelected's (7168 = 7 << 10, "different" = 2048 = 2 << 10), which
                 // translationAndSoundSection presets, so there only a changed colorStyle rebuilds
                 // the action.
-                boolean styleInvalid = (dirty & 7168) == 2048 | restart.K(colorStyle);
+                boolean styleInvalid = (dirty & 7168) == 2048 | restart.changed(colorStyle);
                 Object rememberedStyleClick = restart.rememberedValue();
                 if (styleInvalid || rememberedStyleClick == empty) {
                     rememberedStyleClick = new ActionTask2(onColorStyleSelected, 14, colorStyle);
@@ -850,7 +850,7 @@ public abstract class ChatThemeComposables {
                 boolean sizeSelected = Intrinsics.areEqual(selectedFontSize, fontSize.id);
                 CornerShape chipShape = CornerShapes.uniform(10);
                 restart.startReplaceGroup(417670865);
-                long chipBackground = sizeSelected ? ColorMembers.copy(ThemeColors2.accent(), 0.2f) : Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+                long chipBackground = sizeSelected ? ColorMembers.copy(ThemeColors2.accent(), 0.2f) : ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
                 restart.endReplaceGroup();
                 float borderWidth = sizeSelected ? (float) 1.5 : (float) 0.5;
                 restart.startReplaceGroup(417676939);
@@ -861,7 +861,7 @@ public abstract class ChatThemeComposables {
                 restart.startReplaceGroup(-606950109);
                 // Same pattern for onFontSizeSelected's slot (57344 = 7 << 13, "different" = 16384
                 // = 2 << 13).
-                boolean sizeInvalid = (57344 & dirty) == 16384 | restart.K(fontSize);
+                boolean sizeInvalid = (57344 & dirty) == 16384 | restart.changed(fontSize);
                 Object rememberedSizeClick = restart.rememberedValue();
                 if (sizeInvalid || rememberedSizeClick == empty) {
                     rememberedSizeClick = new ActionTask2(onFontSizeSelected, 15, fontSize);
@@ -941,9 +941,9 @@ public abstract class ChatThemeComposables {
             FontWeight toneTitleWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(toneTitle, null, appTheme.getColorScheme(restart, 0).labelColor, toneTitleSize, null, toneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             CornerShape toneShape = CornerShapes.uniform(12);
-            long toneBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
+            long toneBackground = ColorMembers.copy(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
             BorderStroke toneBorder = BorderFactory.outline(0.4f, (float) 0.8);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToneClick, 7), toneShape, toneBackground, 0L, 0.0f, 0.0f, toneBorder, ComposableLambdas.rememberComposableLambda(-1951268506, true, new ToneOptionRow(tone, toneEnabled), restart, 54), restart, 12582912, 56);
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToneClick, 7), toneShape, toneBackground, 0L, 0.0f, 0.0f, toneBorder, ComposableLambdas.rememberContent(-1951268506, true, new ToneOptionRow(tone, toneEnabled), restart, 54), restart, 12582912, 56);
             restart.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restart.endRestartGroup();

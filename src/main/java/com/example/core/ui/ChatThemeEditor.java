@@ -12,6 +12,7 @@ import com.example.data.model.ChatEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Chat theme editor content: background, bubble and text colour sections, preview card, accent settings, save
 public final class ChatThemeEditor implements BinaryLambda {
@@ -19,18 +20,18 @@ public final class ChatThemeEditor implements BinaryLambda {
    public final String $chatTitle;
    public final String $chatSubtitle;
    public final Context $context;
-   public final MutableValue $darkState$delegate;
+   public final MutableState $darkState$delegate;
    public final Transform8Function $onSave;
-   public final MutableValue $bgNameState$delegate;
-   public final MutableValue $bubbleNameState$delegate;
-   public final MutableValue $textNameState$delegate;
-   public final MutableValue $accentNameState$delegate;
-   public final MutableValue $bgColorState$delegate;
-   public final MutableValue $bubbleColorState$delegate;
-   public final MutableValue $textColorState$delegate;
-   public final MutableValue $accentColorState$delegate;
+   public final MutableState $bgNameState$delegate;
+   public final MutableState $bubbleNameState$delegate;
+   public final MutableState $textNameState$delegate;
+   public final MutableState $accentNameState$delegate;
+   public final MutableState $bgColorState$delegate;
+   public final MutableState $bubbleColorState$delegate;
+   public final MutableState $textColorState$delegate;
+   public final MutableState $accentColorState$delegate;
    public final ResultProvider $onDismiss;
-   public final MutableValue $pickerState$delegate;
+   public final MutableState $pickerState$delegate;
    public final boolean $isDark;
    public final ChatEntity $chatEntity;
 
@@ -38,11 +39,11 @@ public final class ChatThemeEditor implements BinaryLambda {
     * All state holders come from the caller; apart from the remembered scroll state, this class
     * creates none.
     */
-   public ChatThemeEditor(ResultProvider onDismiss, MutableValue bgNameState, MutableValue bgColorState,
-         MutableValue bubbleNameState, MutableValue bubbleColorState, MutableValue textNameState,
-         MutableValue textColorState, MutableValue accentColorState, MutableValue accentNameState, boolean isDark,
-         MutableValue pickerState, UnaryLambda onPreview, ChatEntity chatEntity, Context context, String chatTitle,
-         String chatSubtitle, MutableValue darkState, Transform8Function onSave) {
+   public ChatThemeEditor(ResultProvider onDismiss, MutableState bgNameState, MutableState bgColorState,
+         MutableState bubbleNameState, MutableState bubbleColorState, MutableState textNameState,
+         MutableState textColorState, MutableState accentColorState, MutableState accentNameState, boolean isDark,
+         MutableState pickerState, UnaryLambda onPreview, ChatEntity chatEntity, Context context, String chatTitle,
+         String chatSubtitle, MutableState darkState, Transform8Function onSave) {
       this.$onDismiss = onDismiss;
       this.$bgNameState$delegate = bgNameState;
       this.$bgColorState$delegate = bgColorState;
@@ -201,14 +202,14 @@ public final class ChatThemeEditor implements BinaryLambda {
          composer.startReplaceGroup(-622918214);
          Object value$iv = composer.rememberedValue();
          ComposerSentinel sentinel$iv = EmptyValueHolder.empty;
-         MutableValue mutableValue = this.$bgNameState$delegate;
-         MutableValue mutableValue1 = this.$bgColorState$delegate;
-         MutableValue mutableValue2 = this.$bubbleNameState$delegate;
-         MutableValue mutableValue3 = this.$bubbleColorState$delegate;
-         MutableValue mutableValue4 = this.$textNameState$delegate;
-         MutableValue mutableValue5 = this.$textColorState$delegate;
-         MutableValue mutableValue6 = this.$accentColorState$delegate;
-         MutableValue mutableValue7 = this.$accentNameState$delegate;
+         MutableState mutableValue = this.$bgNameState$delegate;
+         MutableState mutableValue1 = this.$bgColorState$delegate;
+         MutableState mutableValue2 = this.$bubbleNameState$delegate;
+         MutableState mutableValue3 = this.$bubbleColorState$delegate;
+         MutableState mutableValue4 = this.$textNameState$delegate;
+         MutableState mutableValue5 = this.$textColorState$delegate;
+         MutableState mutableValue6 = this.$accentColorState$delegate;
+         MutableState mutableValue7 = this.$accentNameState$delegate;
          if (value$iv == sentinel$iv) {
             // Built only when the slot holds the empty sentinel, so one instance is reused across
             // recompositions. It captures the eight name and colour states but not pickerState or
@@ -231,7 +232,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // colour states hold Color. A state holding any other type fails here with
          // ClassCastException.
          ChatThemeSections.themePreview((String) mutableValue.getValue(), (Color) mutableValue1.getValue(), (String) mutableValue2.getValue(), (Color) mutableValue3.getValue(), (String) mutableValue4.getValue(), (Color) mutableValue5.getValue(), (String) mutableValue7.getValue(), (String) mutableValue6.getValue(), composer);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
          // Scrollable options column
          Modifier a_wf = androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F);
          if (!(1.0F > 0.0)) {
@@ -270,7 +271,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          String title_bg = AppStrings.tr("cht.sec_bg", null, composer, 6, 2);
          String prompt_bg = AppStrings.tr("cht.bg_prompt", null, composer, 6, 2);
          List presets_bg = ListUtils.asList(new PresetOption[]{new PresetOption("default", AppStrings.tr("cht.p_default", null, composer, 6, 2)), new PresetOption("gold", AppStrings.tr("cht.p_gold", null, composer, 6, 2)), new PresetOption("emerald", AppStrings.tr("cht.p_emerald", null, composer, 6, 2)), new PresetOption("navy", AppStrings.tr("cht.p_navy", null, composer, 6, 2)), new PresetOption("light", AppStrings.tr("cht.p_light", null, composer, 6, 2))});
-         List swatches_bg = ListUtils.asList(new Color[]{new Color(ColorUtils.color(4278914841L)), new Color(ColorUtils.color(4280163088L)), new Color(ColorUtils.color(4278594594L)), new Color(ColorUtils.color(4279179050L)), new Color(ColorUtils.color(4279769115L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4282061396L)), new Color(ColorUtils.color(4278603323L)), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4282718723L)), new Color(ColorUtils.color(4294047225L))});
+         List swatches_bg = ListUtils.asList(new Color[]{ColorMembers.box(ColorUtils.color(4278914841L)), ColorMembers.box(ColorUtils.color(4280163088L)), ColorMembers.box(ColorUtils.color(4278594594L)), ColorMembers.box(ColorUtils.color(4279179050L)), ColorMembers.box(ColorUtils.color(4279769115L)), ColorMembers.box(ColorUtils.color(4281208933L)), ColorMembers.box(ColorUtils.color(4283172121L)), ColorMembers.box(ColorUtils.color(4282061396L)), ColorMembers.box(ColorUtils.color(4278603323L)), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4282718723L)), ColorMembers.box(ColorUtils.color(4294047225L))});
          String selected_bg = (String) mutableValue.getValue();
          Color cur_bg = (Color) mutableValue1.getValue();
          composer.startReplaceGroup(1190519171);
@@ -290,7 +291,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          UnaryLambda onBgColor = (UnaryLambda) value$ivbg_color;
          Object value$ivbg_preset = ComposerGroups.rememberedValue(composer, 1190527474);
-         MutableValue pickerState = this.$pickerState$delegate;
+         MutableState pickerState = this.$pickerState$delegate;
          if (value$ivbg_preset == sentinel$iv) {
             // The three section handlers share pickerState and differ only in the integer 1, 2 or
             // 3 (the dark toggle uses 0 on darkState), so each section passes its own number.
@@ -301,14 +302,14 @@ public final class ChatThemeEditor implements BinaryLambda {
          composer.endReplaceGroup();
          long defaultColor = ColorMembers.Black;
          ChatThemeSections.colorSection(title_bg, prompt_bg, presets_bg, swatches_bg, selected_bg, cur_bg, onBgName, onBgColor, onBgPreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Bubble section
          String a_title = AppStrings.tr("cht.sec_bubble", null, composer, 6, 2);
          String a_desc = AppStrings.tr("cht.bubble_prompt", null, composer, 6, 2);
          // Preset ids are separate from their labels. "emerald_glass" shows the cht.p_emerald
          // label shared with the background "emerald" preset.
          List presets_bubble = ListUtils.asList(new PresetOption[]{new PresetOption("auto", AppStrings.tr("cht.p_auto", null, composer, 6, 2)), new PresetOption("gold_dark", AppStrings.tr("cht.p_gold_dark", null, composer, 6, 2)), new PresetOption("slate", AppStrings.tr("cht.p_slate", null, composer, 6, 2)), new PresetOption("emerald_glass", AppStrings.tr("cht.p_emerald", null, composer, 6, 2)), new PresetOption("violet", AppStrings.tr("cht.p_violet", null, composer, 6, 2))});
-         List colors_presets = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4280166715L)), new Color(ColorUtils.color(4278603323L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4286781507L)), new Color(ColorUtils.color(4280171146L)), new Color(ColorUtils.color(4286067983L)), new Color(ColorUtils.color(4281549141L)), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4280031511L)), new Color(ColorUtils.color(4294178038L))});
+         List colors_presets = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4280166715L)), ColorMembers.box(ColorUtils.color(4278603323L)), ColorMembers.box(ColorUtils.color(4281208933L)), ColorMembers.box(ColorUtils.color(4286781507L)), ColorMembers.box(ColorUtils.color(4280171146L)), ColorMembers.box(ColorUtils.color(4286067983L)), ColorMembers.box(ColorUtils.color(4281549141L)), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(ColorUtils.color(4283172121L)), ColorMembers.box(ColorUtils.color(4280031511L)), ColorMembers.box(ColorUtils.color(4294178038L))});
          String selected_preset = (String) mutableValue2.getValue();
          Color cur_preset = (Color) mutableValue3.getValue();
          composer.startReplaceGroup(1190573187);
@@ -332,7 +333,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ResultProvider onBubblePreset = (ResultProvider) value$ivbubble_preset;
          composer.endReplaceGroup();
          ChatThemeSections.colorSection(a_title, a_desc, presets_bubble, colors_presets, selected_preset, cur_preset, onBubbleName, onBubbleColor, onBubblePreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Text section
          String a_title2 = AppStrings.tr("cht.sec_text", null, composer, 6, 2);
          String a_desc2 = AppStrings.tr("cht.text_prompt", null, composer, 6, 2);
@@ -341,7 +342,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // textDefaultColor is both the second text swatch and the text section's last colour
          // argument, so changing it moves both.
          long textDefaultColor = ColorMembers.White;
-         List swatches_text = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getTertiaryColor()), ColorMembers.box(textDefaultColor), ColorMembers.box(AdaptiveColors.goldColor), new Color(ColorUtils.color(4293060848L)), new Color(ColorUtils.color(4281908728L)), new Color(ColorUtils.color(4294197086L)), ColorMembers.box(AdaptiveColors.lightGoldColor), new Color(ColorUtils.color(4289222135L)), new Color(ColorUtils.color(4286893078L)), new Color(ColorUtils.color(4294626325L)), new Color(ColorUtils.color(4278190080L))});
+         List swatches_text = ListUtils.asList(new Color[]{ColorMembers.box(ThemeColors.getTertiaryColor()), ColorMembers.box(textDefaultColor), ColorMembers.box(AdaptiveColors.goldColor), ColorMembers.box(ColorUtils.color(4293060848L)), ColorMembers.box(ColorUtils.color(4281908728L)), ColorMembers.box(ColorUtils.color(4294197086L)), ColorMembers.box(AdaptiveColors.lightGoldColor), ColorMembers.box(ColorUtils.color(4289222135L)), ColorMembers.box(ColorUtils.color(4286893078L)), ColorMembers.box(ColorUtils.color(4294626325L)), ColorMembers.box(ColorUtils.color(4278190080L))});
          String selected_text = (String) mutableValue4.getValue();
          Color cur_text = (Color) mutableValue5.getValue();
          composer.startReplaceGroup(1190625988);
@@ -394,7 +395,7 @@ public final class ChatThemeEditor implements BinaryLambda {
             tileFocused = xc.getColorScheme(composer, 0).accentBorderColor;
          } else {
             composer.startReplaceGroup(1190656520);
-            tileFocused = Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
+            tileFocused = ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
          }
          composer.endReplaceGroup();
          BorderStyle accentBorder = BorderFactory.create(tileFocused, borderWidth);
@@ -409,7 +410,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // Accent section
          String accentName_state = (String) mutableValue7.getValue();
          String accentColor_state = (String) mutableValue6.getValue();
-         MutableValue darkState = this.$darkState$delegate;
+         MutableState darkState = this.$darkState$delegate;
          // darkState must hold a non-null Boolean; unboxing null into darkEnabled throws
          // NullPointerException.
          boolean darkEnabled = (Boolean) darkState.getValue();
@@ -439,7 +440,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          composer.endReplaceGroup();
          ChatThemeSections.accentSection(accentName_state, accentColor_state, darkEnabled, onAccentName, onAccentColor, onToggleDark, composer);
          composer.endNode();
-         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
          // Footer with cancel and save
          Modifier footerMod = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
          SpacedArrangement spacedAligned = Arrangements.spacedBy(spacing10);

@@ -22,13 +22,13 @@ public final class CheckboxRow implements y76 {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 6);
             HorizontalAlignment horizontalAlignmentVerticalAlignment$iv = Alignments.Centre;
-            IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentVerticalAlignment$iv, $composer, 48);
-            int currentCompositeKeyHash$iv = a74.getCurrentCompositeKeyHash($composer, 0);
+            IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentVerticalAlignment$iv, $composer, 48);
+            int currentCompositeKeyHash$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             DropdownMenuContent3 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv = mp4.I($composer, paddedModifier);
             hg5 constructor$iv = LayoutNodeConstants.constructor;
             if ($composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -4,4 +4,14 @@ package com.example.core.ui;
 public final class Checks extends Intrinsics {
     private Checks() {
     }
+
+    /** Material icon Filled.AdminPanelSettings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Language. */
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon() {
+        return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

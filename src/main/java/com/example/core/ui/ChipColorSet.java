@@ -84,7 +84,7 @@ public final class ChipColorSet {
 
     @Override
     public final int hashCode() {
-        ThemeColors2 themeColors2 = Color.Companion;
+        Color.Companion themeColors2 = Color.Companion;
         // Folds all ten fields in declaration order with 31 as the multiplier, the same fields
         // equals compares, so equal sets give equal hashes.
         return Long.hashCode(this.uncheckedBorder) + StringHashHelper.hashLong(this.disabledBorder, StringHashHelper.hashLong(this.disabledContent, StringHashHelper.hashLong(this.disabledContainer, StringHashHelper.hashLong(this.uncheckedContainerBorder, StringHashHelper.hashLong(this.uncheckedContent, StringHashHelper.hashLong(this.checkedContainer, StringHashHelper.hashLong(this.checkedContent, StringHashHelper.hashLong(this.checkedEnabledContainer, Long.hashCode(this.checkedEnabledContent) * 31, 31), 31), 31), 31), 31), 31), 31), 31);

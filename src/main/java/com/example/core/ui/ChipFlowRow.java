@@ -40,7 +40,7 @@ public final class ChipFlowRow implements Function3 {
             RoundedShape shape = StyleTokens.rounded(6);
             long j = this.chipColor;
             // The same chipColor feeds the fill at 0.1f and the 0.6-wide border at 0.35f.
-            BubbleSurface.Surface_T9BRK9s(null, shape, ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, BorderStroke.of(ColorMembers.copy(j, 0.35f), (float) 0.6), ComposableLambdas.rememberComposableLambda(1413619243, true, new LabelText7(j, str, this.emphasized), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, shape, ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, BorderFactory.of(ColorMembers.copy(j, 0.35f), (float) 0.6), ComposableLambdas.rememberContent(1413619243, true, new LabelText7(j, str, this.emphasized), composer, 54), composer, 12582912, 57);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class CleanupHandler implements Disposable {
                 // The listener is removed before release, so it receives no callbacks from the
                 // player while it shuts down.
                 PlayerStateListener listener = (PlayerStateListener) target;
-                PlayerResources player = (PlayerResources) (ExoPlayer) owner;
+                ExoPlayer player = (ExoPlayer) owner;
                 player.removeListener(listener);
                 player.release();
                 break;

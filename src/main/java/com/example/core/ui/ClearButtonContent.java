@@ -3,9 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 public final class ClearButtonContent implements y76 {
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearButtonContent(l09 state) {
+    public ClearButtonContent(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 
@@ -21,7 +21,7 @@ public final class ClearButtonContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        l09 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // The button appears only while the text is non-empty. Empty text draws nothing.
         if (((String) mutableState.getValue()).length() > 0) {
             composer.startReplaceGroup(620808962);

@@ -14,7 +14,7 @@ public abstract class ClearingHouseDialogKt {
      * Dialog that summarizes dealings with one contact. Each derived total is remembered and
      * recomputed only when its input list changes.
      */
-    public static final void ClearingHouseDialog(final String contactName, final String contactId, final List<TransactionEntity> transactions, final c86 onExecuteSettlement, final ResultProvider onDismiss, Composer composer, final int changed) {
+    public static final void ClearingHouseDialog(final String contactName, final String contactId, final List<TransactionEntity> transactions, final kotlin.jvm.functions.Function5 onExecuteSettlement, final ResultProvider onDismiss, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contactName, "contactName");
         Intrinsics.checkNotNullParameter(contactId, "contactId");
@@ -33,10 +33,10 @@ public abstract class ClearingHouseDialogKt {
             dirty |= group.changed(contactId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.k(transactions) ? 256 : 128;
+            dirty |= group.changedInstance(transactions) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= group.k(onExecuteSettlement) ? 2048 : 1024;
+            dirty |= group.changedInstance(onExecuteSettlement) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= group.changedInstance(onDismiss) ? 16384 : 8192;
@@ -145,7 +145,7 @@ public abstract class ClearingHouseDialogKt {
                 group.updateRememberedValue(cachedWeight);
             }
             final double totalWeight = UiHelpers2.unboxDouble((Number) cachedWeight, group, false, -360010748);
-            boolean lossChanged = group.K(list);
+            boolean lossChanged = group.changed(list);
             Object cachedLoss = group.rememberedValue();
             // Metal loss is summed as stored, with no karat conversion.
             if (lossChanged || cachedLoss == empty) {
@@ -163,7 +163,7 @@ public abstract class ClearingHouseDialogKt {
             final double remaining = totalWeight - totalMetalLoss;
             double netRemaining = remaining < 0.0d ? 0.0d : remaining;
             group.startReplaceGroup(-360003744);
-            boolean cashChanged = group.K(list);
+            boolean cashChanged = group.changed(list);
             Object cachedCash = group.rememberedValue();
             if (cashChanged || cachedCash == empty) {
                 double cash = 0.0;
@@ -174,7 +174,7 @@ public abstract class ClearingHouseDialogKt {
                 group.updateRememberedValue(cachedCash);
             }
             final double totalCash = UiHelpers2.unboxDouble((Number) cachedCash, group, false, -359999704);
-            boolean manufacturingChanged = group.K(list);
+            boolean manufacturingChanged = group.changed(list);
             Object cachedManufacturing = group.rememberedValue();
             if (manufacturingChanged || cachedManufacturing == empty) {
                 double manufacturing = 0.0;

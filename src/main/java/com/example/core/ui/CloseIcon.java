@@ -20,4 +20,9 @@ public final class CloseIcon implements y76 {
         // the same in every app language.
         zu6.Icon_ww6aTOc(j37.p(), "إغلاق", null, 0L, composer, 48, 12);
     }
+
+    /** Material icon Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -26,6 +26,6 @@ public final class CloseIcon5 implements Function2 {
                 return;
             }
         }
-        TextComposables2.Icon_ww6aTOc(Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, (Composer) composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, (Composer) composer, 384, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -7,8 +8,8 @@ public final class CloseTextButtonContent implements TripleArgFunction {
     public final MutableValue labelState;
     public CloseTextButtonContent(MutableValue labelState) { this.labelState = labelState; }
 
-    @Override public final Object invoke(Object thiz, Object p1, Object p2) { invoke((ButtonRowScope) thiz, (Composer) p1, ((Number) p2).intValue()); return UnitResult.INSTANCE; }
-    public final void invoke(ButtonRowScope TextButton, Composer composer, int intValue) {
+    @Override public final Object invoke(Object thiz, Object p1, Object p2) { invoke((RowScope) thiz, (Composer) p1, ((Number) p2).intValue()); return UnitResult.INSTANCE; }
+    public final void invoke(RowScope TextButton, Composer composer, int intValue) {
         RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
             // labelState must hold a Boolean. Any other value throws ClassCastException, and null

@@ -186,7 +186,7 @@ public final class CloudBackupContent implements BinaryLambda {
             UnaryLambda restoreCallback = onRestore;
             // The bitwise | makes both K calls run every time; || would skip checking the record
             // whenever the callback check returned true.
-            boolean restoreInputsChanged = $composer.changed(restoreCallback) | $composer.K(cloudBackupRecord);
+            boolean restoreInputsChanged = $composer.changed(restoreCallback) | $composer.changed(cloudBackupRecord);
             Object restoreAction = $composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // Reuse the remembered click handler unless its inputs changed
@@ -210,7 +210,7 @@ public final class CloudBackupContent implements BinaryLambda {
             Modifier deleteModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
             $composer.startReplaceGroup(2056754625);
             UnaryLambda deleteCallback = onDelete;
-            boolean deleteInputsChanged = $composer.changed(deleteCallback) | $composer.K(cloudBackupRecord);
+            boolean deleteInputsChanged = $composer.changed(deleteCallback) | $composer.changed(cloudBackupRecord);
             Object deleteAction = $composer.rememberedValue();
             // Same reuse rule as the restore handler, keyed on onDelete and the record.
             deleteRemember: {

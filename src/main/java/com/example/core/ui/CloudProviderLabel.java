@@ -46,6 +46,6 @@ public final class CloudProviderLabel implements Function2 {
         }
         composer.endReplaceGroup();
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g(stringRes, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), backgroundColor, jSp, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+        TextComposables.Text__4IGK_g(stringRes, androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10, 1), backgroundColor, jSp, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.material.icons.filled.Share as FilledShareIcon
+import androidx.compose.material.icons.filled.Restore as FilledRestoreIcon
+import androidx.compose.material.icons.filled.FileDownload as FilledFileDownloadIcon
+import androidx.compose.material.icons.filled.PhoneAndroid as FilledPhoneAndroidIcon
 
 /**
  * Colour helpers under the names the screens call them by: a packed Compose Color from an ARGB
@@ -12,6 +16,10 @@ import androidx.compose.ui.graphics.toArgb
  */
 open class CollectionArrays protected constructor() {
     companion object {
+        @JvmStatic fun exportIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFileDownloadIcon
+        @JvmStatic fun deviceIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledPhoneAndroidIcon
+        @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledShareIcon
+        @JvmStatic fun restoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRestoreIcon
         @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
         @JvmStatic fun colorOf(argb: Long): Long = color(argb)

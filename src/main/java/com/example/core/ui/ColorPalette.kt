@@ -10,7 +10,8 @@ private fun c(value: Long) = Color(value.toULong())
 /**
  * The theme's colour scheme under the name GoldChatTheme and the screens type it with: an
  * [AppColorScheme] over a material3 ColorScheme, which can also be built from the 36 colours in
- * ColorScheme's own order (packed Color longs). [slot] is a constant the screens read and ignore.
+ * ColorScheme's own order (packed Color longs). [slot], [index] and [value] are constants the screens
+ * read and ignore.
  */
 class ColorPalette(scheme: ColorScheme) : AppColorScheme(scheme) {
     constructor(
@@ -39,6 +40,8 @@ class ColorPalette(scheme: ColorScheme) : AppColorScheme(scheme) {
 
     companion object {
         @JvmField val slot: Int = 0
+        @JvmField val index: Int = 0
+        @JvmField val value: Int = 0
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picker body: a title row with a grid button, a fixed swatch palette, and a hex entry row with an
@@ -18,9 +19,9 @@ public final class ColorPickerContent implements BinaryLambda {
     public final String target;
     public final ResultProvider onPickGrid;
     public final UnaryLambda onColorPicked;
-    public final MutableValue hexInput;
+    public final MutableState hexInput;
 
-        public ColorPickerContent(String target, ResultProvider onPickGrid, UnaryLambda onColorPicked, MutableValue hexInput) {
+        public ColorPickerContent(String target, ResultProvider onPickGrid, UnaryLambda onColorPicked, MutableState hexInput) {
             this.target = target;
             this.onPickGrid = onPickGrid;
             this.onColorPicked = onColorPicked;
@@ -115,7 +116,7 @@ public final class ColorPickerContent implements BinaryLambda {
             int paletteMode = AdaptiveColors.paletteMode;
             // Sixteen entries. Five come from ThemeColors and AdaptiveColors and are read again on
             // each pass, and the rest are fixed literals.
-            final List listListOf = DbQueryUtil.listOf(new Color[]{ColorMembers.box(ThemeColors.getPrimaryColor()), ColorMembers.box(ThemeColors.getBackgroundColor()), ColorMembers.box(AdaptiveColors.statusGreen), ColorMembers.box(ThemeColors.getSecondaryColor()), new Color(CollectionArrays.colorOf(4281908728L)), new Color(CollectionArrays.colorOf(4280171146L)), new Color(CollectionArrays.colorOf(4287323382L)), new Color(CollectionArrays.colorOf(4283178389L)), new Color(CollectionArrays.colorOf(4293675161L)), ColorMembers.box(AdaptiveColors.statusOrange), new Color(CollectionArrays.colorOf(4294967295L)), new Color(CollectionArrays.colorOf(4293060848L)), new Color(CollectionArrays.colorOf(4280166715L)), new Color(CollectionArrays.colorOf(4279179050L)), new Color(CollectionArrays.colorOf(4279769115L)), new Color(CollectionArrays.colorOf(4278190080L))});
+            final List listListOf = DbQueryUtil.listOf(new Color[]{ColorMembers.box(ThemeColors.getPrimaryColor()), ColorMembers.box(ThemeColors.getBackgroundColor()), ColorMembers.box(AdaptiveColors.statusGreen), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(CollectionArrays.colorOf(4281908728L)), ColorMembers.box(CollectionArrays.colorOf(4280171146L)), ColorMembers.box(CollectionArrays.colorOf(4287323382L)), ColorMembers.box(CollectionArrays.colorOf(4283178389L)), ColorMembers.box(CollectionArrays.colorOf(4293675161L)), ColorMembers.box(AdaptiveColors.statusOrange), ColorMembers.box(CollectionArrays.colorOf(4294967295L)), ColorMembers.box(CollectionArrays.colorOf(4293060848L)), ColorMembers.box(CollectionArrays.colorOf(4280166715L)), ColorMembers.box(CollectionArrays.colorOf(4279179050L)), ColorMembers.box(CollectionArrays.colorOf(4279769115L)), ColorMembers.box(CollectionArrays.colorOf(4278190080L))});
             float rowSpacing = 8;
             LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -172,7 +173,7 @@ public final class ColorPickerContent implements BinaryLambda {
                 for (Color color : (Iterable<Color>) list) {
                     long jCql = ColorMembers.value(color);
                     Modifier borderMod = androidx.compose.foundation.layout.d.p(Modifier.Companion, 38);
-                    CornerShapes cornerShapes = RoundedCorners.DEFAULT_CORNER;
+                    RoundedShape cornerShapes = RoundedCorners.DEFAULT_CORNER;
                     Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
                     composer.startReplaceGroup(-112173101);
                     // The handler captures both the callback and the color, so both feed the
@@ -241,8 +242,8 @@ public final class ColorPickerContent implements BinaryLambda {
             // gap and the apply button.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             float cornerRadius = 10;
-            CornerShapes shapeSmall = RoundedCorners.uniform(cornerRadius);
-            final MutableValue stateVar = hexInput;
+            RoundedShape shapeSmall = RoundedCorners.uniform(cornerRadius);
+            final MutableState stateVar = hexInput;
             composer.startReplaceGroup(700532250);
             // No input is checked here, so the StateSetterLambda first stored in this slot is kept
             // on later passes.
@@ -258,9 +259,9 @@ public final class ColorPickerContent implements BinaryLambda {
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
             ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer, 0, 12);
-            CornerShapes shape = RoundedCorners.uniform(cornerRadius);
+            RoundedShape shape = RoundedCorners.uniform(cornerRadius);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 48);
-            final MutableValue stateVar2 = hexInput;
+            final MutableState stateVar2 = hexInput;
             composer.startReplaceGroup(700543486);
             // Rebuilt when onColorPicked changes or the slot holds the pool sentinel; hexInput is
             // not part of this check.

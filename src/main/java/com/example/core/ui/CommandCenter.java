@@ -51,7 +51,7 @@ public abstract class CommandCenter {
             long containerColor;
             if (darkSurface) {
                 restartComposer.startReplaceGroup(1508293933);
-                containerColor = Color.c(theme.getColorScheme(restartComposer, 0).r, 0.4F);
+                containerColor = ColorMembers.copy(theme.getColorScheme(restartComposer, 0).r, 0.4F);
             } else {
                 restartComposer.startReplaceGroup(1508295522);
                 containerColor = theme.getColorScheme(restartComposer, 0).p;
@@ -65,7 +65,7 @@ public abstract class CommandCenter {
                 int defaultIndex = ColorConstants.defaultIndex;
                 borderColor = Color.c(Palette.borderBase(), 0.2F);
             } else {
-                borderColor = Color.c(theme.getColorScheme(restartComposer, 0).B, 0.4F);
+                borderColor = ColorMembers.copy(theme.getColorScheme(restartComposer, 0).B, 0.4F);
             }
             restartComposer.endReplaceGroup();
             BorderStroke border = BorderFactory.create(borderColor, borderWidth);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CommonCloseButtonLabel implements TripleArgFunction {
@@ -7,11 +8,11 @@ public final class CommonCloseButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
-        invoke((ButtonRowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // With the scope parameter first, the skip test uses mask 17 against 16 instead of 3
         // against 2. Otherwise it shows the localized close text.
         if ((changed & 17) == 16 && composer.getSkipping()) {

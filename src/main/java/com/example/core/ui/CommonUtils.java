@@ -4,4 +4,19 @@ package com.example.core.ui;
 public final class CommonUtils extends ComposeHelper {
     private CommonUtils() {
     }
+
+    /** Material icon Filled.Edit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Backspace. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createBackspaceIcon() {
+        return androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

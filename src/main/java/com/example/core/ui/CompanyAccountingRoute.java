@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function4;
 public final class CompanyAccountingRoute implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainViewModel viewModel;
     public final AppNavController navController;
-    public final MutableState sharedState;
+    public final State sharedState;
     public final UnaryLambda nestedContent;
 
-    public CompanyAccountingRoute(MainViewModel viewModel, AppNavController navController, MutableState sharedState,
+    public CompanyAccountingRoute(MainViewModel viewModel, AppNavController navController, State sharedState,
             UnaryLambda nestedContent) {
         this.viewModel = viewModel;
         this.navController = navController;

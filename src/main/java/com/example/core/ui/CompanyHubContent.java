@@ -114,7 +114,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         // When the caller left both flag bits for paddingValues unset (i & 6 == 0), they are
         // filled in from the composer as 4 or 2.
         if ((i & 6) == 0) {
-            i |= composer.K(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 is 16|2|1. The body is left early through composer.y() only when the flags read
         // exactly 18 and composer.t() is true.
@@ -158,7 +158,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         UnaryLambda navigateTo = this.navigateTo;
         // The banner is drawn only while the hidden-profile state holds a non-null entity.
         if (hiddenProfileEntity != null) {
-            long adaptiveGoldPrimary = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            long adaptiveGoldPrimary = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             SurfaceBorder pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
             // The banner lambda gets the state object itself, not the entity read above.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);

@@ -19,7 +19,7 @@ public final class CompanyLabel implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextAlign.Text__4IGK_g(tr.tr("cas.company_label", null, composer, 6, 2), null, 0L, TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(AppStrings.tr("cas.company_label", null, composer, 6, 2), null, 0L, TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }
 }

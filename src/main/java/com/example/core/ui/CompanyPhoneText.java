@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class CompanyPhoneText implements ComposableLambda2 {
+public final class CompanyPhoneText implements TwoArgLambda {
     /**
      * This is a shared stateless instance. It captures nothing, so one object serves every call.
      */

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,11 +12,11 @@ public final class CompanyTabLabel2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         NullSafety.checkParameter($this$Button, "$this$Button");
         // 17 is bits 0 and 4; the test holds only when bit 4 is set and bit 0 is clear.
         if ((changed & 17) == 16 && composer.getSkipping()) {

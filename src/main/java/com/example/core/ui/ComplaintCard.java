@@ -96,10 +96,10 @@ public final class ComplaintCard implements Function2 {
                 long accent = this.accentColor;
                 // The border gradient runs from accentColor to the scheme's B color, passed
                 // through Color.c with 0.6 and 0.25 respectively.
-                long startColor = Color.c(accent, 0.6F);
-                colors[0] = new Color(startColor);
-                long endColor = Color.c(theme.getColorScheme(composer, 0).B, 0.25F);
-                colors[1] = new Color(endColor);
+                long startColor = ColorMembers.copy(accent, 0.6F);
+                colors[0] = ColorMembers.box(startColor);
+                long endColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
+                colors[1] = ColorMembers.box(endColor);
                 GradientBrush gradient = BrushCompanion.gradientOf(brushCompanion, ArrayUtils.listOf(colors), 0.0F, 14);
                 StrokeSpec border = new StrokeSpec(1, gradient);
                 // The inner lambda is remembered under a fixed key so it stays the same object

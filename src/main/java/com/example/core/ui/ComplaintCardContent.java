@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one complaint, laid out top to bottom with a gap of 8: a header row, an invoice
@@ -52,11 +53,11 @@ public final class ComplaintCardContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the generic three-argument call. The third argument must be a Number, and its
         // int value becomes the flags. Any other type fails the cast before anything is drawn.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         // Fails at once when the Card scope is null.
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // (i & 17) == 16 means bit 0 is clear and bit 4 is set. The whole body is skipped only
@@ -176,7 +177,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, spacing), composer, 6);
         long categoryColor = this.categoryColor;
-        long categoryBackground = Color.c(categoryColor, 0.14f);
+        long categoryBackground = ColorMembers.copy(categoryColor, 0.14f);
         FinancialComplaintEntity financialComplaintEntity2 = financialComplaintEntity;
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintTitleContent(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
         composer.endNode();
@@ -251,8 +252,8 @@ public final class ComplaintCardContent implements TripleArgFunction {
                 }
             }
             long mentionColor = this.mentionColor;
-            long mentionBackground = Color.c(mentionColor, 0.12f);
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new MentionTagContent(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
+            long mentionBackground = ColorMembers.copy(mentionColor, 0.12f);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new MentionTagContent(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
         }
         // This closes the group opened for the mention chip whether or not the chip was drawn.
         composer.endReplaceGroup();
@@ -294,16 +295,16 @@ public final class ComplaintCardContent implements TripleArgFunction {
         if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "REJECTED")) {
             composer.startReplaceGroup(-2041476902);
             long rejectedColor = this.rejectedColor;
-            long rejectedBackground = Color.c(rejectedColor, 0.1f);
+            long rejectedBackground = ColorMembers.copy(rejectedColor, 0.1f);
             RoundedShape rejectedShape = RoundedCorners.uniform(12);
-            BorderStroke rejectedBorder = BorderFactory.stroke(Color.c(rejectedColor, 0.35f), 1);
+            BorderStroke rejectedBorder = BorderFactory.stroke(ColorMembers.copy(rejectedColor, 0.35f), 1);
             Function2 function2 = this.onSelect;
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rejectedShape, rejectedBackground, 0L, 0.0f, 0.0f, rejectedBorder, ComposableLambdas2.rememberComposableLambda(789759551, true, new RejectedBannerContent(financialComplaintEntity2, rejectedColor, function2), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "ACCEPTED")) {
             composer.startReplaceGroup(-2037453970);
             long acceptedColor = this.acceptedColor;
-            long acceptedBackground = Color.c(acceptedColor, 0.1f);
+            long acceptedBackground = ColorMembers.copy(acceptedColor, 0.1f);
             RoundedShape acceptedShape = RoundedCorners.uniform(12);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), acceptedShape, acceptedBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-489427466, true, new AcceptedBannerContent(financialComplaintEntity2, acceptedColor), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
@@ -318,9 +319,9 @@ public final class ComplaintCardContent implements TripleArgFunction {
         composer.startReplaceGroup(1735411407);
         if (financialComplaintEntity2.getForensicAnalysisCompleted()) {
             long forensicColor = this.acceptedColor;
-            long forensicBackground = Color.c(forensicColor, 0.1f);
+            long forensicBackground = ColorMembers.copy(forensicColor, 0.1f);
             RoundedShape forensicShape = RoundedCorners.uniform(12);
-            BorderStroke forensicBorder = BorderFactory.stroke(Color.c(forensicColor, 0.35f), 1);
+            BorderStroke forensicBorder = BorderFactory.stroke(ColorMembers.copy(forensicColor, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), forensicShape, forensicBackground, 0L, 0.0f, 0.0f, forensicBorder, ComposableLambdas2.rememberComposableLambda(1273553256, true, new ForensicAuditContent(financialComplaintEntity2, forensicColor), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
@@ -330,7 +331,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         ButtonColors outlinedButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, composer, 0, 13);
-        BorderStroke buttonBorder = BorderFactory.stroke(Color.c(accent, 0.55f), 1);
+        BorderStroke buttonBorder = BorderFactory.stroke(ColorMembers.copy(accent, 0.55f), 1);
         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         float minHeight = 48;
         Modifier auditButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(fullWidthModifier, minHeight, 0.0f, 2), "open_forensic_liability_audit_btn");

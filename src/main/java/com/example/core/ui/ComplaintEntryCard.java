@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one CloudBackupRecord. It shows an icon tile, the file name and a details line,
@@ -46,11 +47,11 @@ public final class ComplaintEntryCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         // Throws if the card scope is null.
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Three-argument variant of the skip rule: the mask is 17, and the body is skipped only
@@ -125,7 +126,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
 
         ComposerUtils.setNodeValue(composer, innerMaterialized, setModifier);
         long iconColor = this.color;
-        long iconBackground = Color.c(iconColor, 0.14F);
+        long iconBackground = ColorMembers.copy(iconColor, 0.14F);
         CornerShape iconShape = CornerShapes.DEFAULT_CORNER;
         // The 40 tile's background is derived from the record colour with factor 0.14. The key
         // 1348101695 must stay stable for the remembered icon lambda.
@@ -198,7 +199,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // The delete handler is rebuilt only when item, viewModel or context changes, or when
         // nothing is cached yet. The four MutableValue holders are not checked, so passing new
         // holders alone keeps the old handler.
-        boolean deleteInputsChanged = composer.K(item) | composer.k(this.viewModel) | composer.changedInstance(this.context);
+        boolean deleteInputsChanged = composer.changed(item) | composer.k(this.viewModel) | composer.changedInstance(this.context);
         Object deleteAction = composer.rememberedValue();
         ComposerSentinel empty = ComposerValues.Empty;
         // Empty marks a slot with no cached value, i.e. the first composition.
@@ -213,7 +214,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         composer.startReplaceGroup(-2055289123);
         // The download handler depends only on viewModel and item. It is cached the same way as
         // the delete handler.
-        boolean downloadInputsChanged = composer.k(this.viewModel) | composer.K(item);
+        boolean downloadInputsChanged = composer.k(this.viewModel) | composer.changed(item);
         Object downloadAction = composer.rememberedValue();
         if (downloadInputsChanged || downloadAction == empty) {
             downloadAction = new LambdaDispatcher(this.viewModel, 13, item);

@@ -191,7 +191,7 @@ public final class ComplaintSummary implements Function2 {
         // together. Keep the two conditions in step.
         if (this.$deficit > 0.0d) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.18f), AppColors2.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.18f), AppColors2.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
             RoundedShape uniform = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
@@ -206,7 +206,7 @@ public final class ComplaintSummary implements Function2 {
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             // Tinted orange to set it apart from the red deficit button. Padding, shape and
             // modifier otherwise match that button.
-            ButtonColors orangeColors = buttonDefaults2.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.18f), AppColors2.getAdaptiveStatusOrange(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors orangeColors = buttonDefaults2.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.18f), AppColors2.getAdaptiveStatusOrange(composer, 0), 0L, 0L, composer, 0, 12);
             ContentPadding contentPadding2 = new ContentPadding(10, 4, 10, 4);
             RoundedShape uniform2 = RoundedCorners.uniform(10);
             Modifier buttonModifier2 = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);

@@ -4,8 +4,12 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class ComponentOwner implements LifecycleOwner, DisposableRegistryOwner, SavedStateOwner {
+public final class ComponentOwner implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
 
     /**
      * Field initializers run before the constructor body, so this registry already exists when the
@@ -15,14 +19,13 @@ public final class ComponentOwner implements LifecycleOwner, DisposableRegistryO
 
     public final SavedStateRegistryController savedStateController;
 
-    public final DisposableRegistry viewModelStore;
+    public final ViewModelStore viewModelStore;
 
     public ComponentOwner() {
-        SavedStateRegistryController.Companion.getClass();
         // Created after the lifecycle registry and passed this while the constructor is still
         // running.
-        this.savedStateController = new SavedStateRegistryController(this);
-        this.viewModelStore = new DisposableRegistry();
+        this.savedStateController = SavedStateRegistryController.create(this);
+        this.viewModelStore = new ViewModelStore();
     }
 
     @Override // com.example.core.ui.LifecycleOwnerCompat
@@ -30,13 +33,13 @@ public final class ComponentOwner implements LifecycleOwner, DisposableRegistryO
         return this.lifecycleRegistry;
     }
 
-    @Override // com.example.core.ui.DisposableRegistryOwner
-    public DisposableRegistry getDisposableRegistry() {
+    @Override
+    public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
-    @Override // com.example.core.ui.SavedStateOwner
-    public SavedStateStore getSavedStateStore() {
-        return this.savedStateController.b;
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
     }
 }

@@ -5,15 +5,15 @@ package com.example.core.ui;
  * objects.
  */
 public abstract class ComposableLambdaCache8 {
-    public static final af2 firstLambda;
-    public static final af2 secondLambda;
-    public static final af2 thirdLambda;
-    public static final af2 fourthLambda;
+    public static final ComposableBlock firstLambda;
+    public static final ComposableBlock secondLambda;
+    public static final ComposableBlock thirdLambda;
+    public static final ComposableBlock fourthLambda;
 
     static {
-        firstLambda = new af2(51113475, IconContent8.INSTANCE, false);
-        secondLambda = new af2(1850537811, TextButtonLabel.instance, false);
-        thirdLambda = new af2(-1187196680, TransferTokenLabel.INSTANCE, false);
-        fourthLambda = new af2(267971554, ConfirmCodeButtonContent.INSTANCE, false);
+        firstLambda = new ComposableBlock(51113475, IconContent8.INSTANCE, false);
+        secondLambda = new ComposableBlock(1850537811, TextButtonLabel.instance, false);
+        thirdLambda = new ComposableBlock(-1187196680, TransferTokenLabel.INSTANCE, false);
+        fourthLambda = new ComposableBlock(267971554, ConfirmCodeButtonContent.INSTANCE, false);
     }
 }

@@ -5,33 +5,33 @@ package com.example.core.ui;
  * instance.
  */
 public abstract class ComposableSingletons11 {
-    public static final af2 contentLambda1;
-    public static final af2 contentLambda2;
-    public static final af2 contentLambda3;
-    public static final af2 contentLambda4;
-    public static final af2 contentLambda5;
-    public static final af2 contentLambda6;
-    public static final af2 contentLambda7;
-    public static final af2 contentLambda8;
+    public static final ComposableBlock contentLambda1;
+    public static final ComposableBlock contentLambda2;
+    public static final ComposableBlock contentLambda3;
+    public static final ComposableBlock contentLambda4;
+    public static final ComposableBlock contentLambda5;
+    public static final ComposableBlock contentLambda6;
+    public static final ComposableBlock contentLambda7;
+    public static final ComposableBlock contentLambda8;
 
     static {
         // Each wrapper pairs a fixed number with one singleton. Changing a number gives that
         // lambda a different wrapper identity.
         SetupCompleteButtonContent setupCompleteButtonContent = SetupCompleteButtonContent.INSTANCE;
-        contentLambda1 = new af2(1159086908, setupCompleteButtonContent, false);
+        contentLambda1 = new ComposableBlock(1159086908, setupCompleteButtonContent, false);
         EnterpriseBadge enterpriseBadge = EnterpriseBadge.INSTANCE;
-        contentLambda2 = new af2(-583358090, enterpriseBadge, false);
+        contentLambda2 = new ComposableBlock(-583358090, enterpriseBadge, false);
         OpenGroupButtonContent openGroupButtonContent = OpenGroupButtonContent.INSTANCE;
-        contentLambda3 = new af2(2143509146, openGroupButtonContent, false);
+        contentLambda3 = new ComposableBlock(2143509146, openGroupButtonContent, false);
         EmptyProjectsContent emptyProjectsContent = EmptyProjectsContent.INSTANCE;
-        contentLambda4 = new af2(2114711344, emptyProjectsContent, false);
+        contentLambda4 = new ComposableBlock(2114711344, emptyProjectsContent, false);
         FallbackContent fallbackContent = FallbackContent.INSTANCE;
-        contentLambda5 = new af2(-940895573, fallbackContent, false);
+        contentLambda5 = new ComposableBlock(-940895573, fallbackContent, false);
         OpenAccountingHubLabel openAccountingHubLabel = OpenAccountingHubLabel.INSTANCE;
-        contentLambda6 = new af2(2124805608, openAccountingHubLabel, false);
+        contentLambda6 = new ComposableBlock(2124805608, openAccountingHubLabel, false);
         CompanyTabLabel2 companyTabLabel2 = CompanyTabLabel2.INSTANCE;
-        contentLambda7 = new af2(-2070013810, companyTabLabel2, false);
+        contentLambda7 = new ComposableBlock(-2070013810, companyTabLabel2, false);
         TabContent tabContent = TabContent.INSTANCE;
-        contentLambda8 = new af2(-1295750793, tabContent, false);
+        contentLambda8 = new ComposableBlock(-1295750793, tabContent, false);
     }
 }

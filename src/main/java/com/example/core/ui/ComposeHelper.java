@@ -218,12 +218,13 @@ public class ComposeHelper {
     }
 
     /**
-     * The same step for a remember keyed on value: open the group, then report whether value is
-     * a different instance from the one remembered last (changedInstance, which never misses a
+     * The same step for a remember keyed on value: open the group (reading no slot: the caller
+     * reads the remembered value next), then report whether value is a different instance from
+     * the one remembered last (changedInstance, which never misses a
      * change that changed() would see).
      */
     public static boolean changedInGroup(Object value, Composer composer, int key) {
-        nextGroupRememberedValue(composer, false, key);
+        endThenStart(composer, false, key);
         return composer.changedInstance(value);
     }
 
@@ -232,7 +233,7 @@ public class ComposeHelper {
     }
 
     public static boolean changedInGroup(Composer composer, boolean isNode, int key, Object value) {
-        nextGroupRememberedValue(composer, isNode, key);
+        endThenStart(composer, isNode, key);
         return composer.changedInstance(value);
     }
 
@@ -895,6 +896,63 @@ public class ComposeHelper {
 
     public static String appendClosing(StringBuilder sb, Object value, char suffix) {
         return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static String join(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return concatFour(first, second, third, fourth) + fifth;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String build(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String joinIntAndString(StringBuilder sb, int value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String concatIntAndString(StringBuilder sb, int value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String concatThreeAlt(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static String withFloat(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static void applyCompositeKey(
+            int rememberedHash, Composer composer, int appliedHash, Function2 setter) {
+        t(rememberedHash, composer, appliedHash, setter);
     }
 
     public static String appendTail(StringBuilder sb, Object value, String suffix) {

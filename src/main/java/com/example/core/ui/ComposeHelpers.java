@@ -16,7 +16,7 @@ public abstract class ComposeHelpers {
     /**
      * The observer is registered with the composer before it is returned to the caller.
      */
-    public static ForgetObserver rememberObject(ContextScope scope, androidx.compose.runtime.Composer composer) {
+    public static ForgetObserver rememberObject(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         ForgetObserver remembered = new ForgetObserver(scope);
         composer.updateRememberedValue(remembered);
         return remembered;
@@ -171,13 +171,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The steps run in order: horizontal to x, vertical to y, horizontal to z, then close back to
+     * The steps run in order: down by x, across by y, down by z, then close back to
      * the subpath start. Reordering them changes the shape.
      */
-    public static void emitPath(PathCommands pb, float x, float y, float z) {
-        pb.horizontalLineTo(x);
-        pb.verticalLineTo(y);
-        pb.horizontalLineTo(z);
+    public static void emitPath(VectorPathBuilder pb, float x, float y, float z) {
+        pb.verticalLineToRelative(x);
+        pb.horizontalLineToRelative(y);
+        pb.verticalLineToRelative(z);
         pb.close();
     }
 
@@ -207,5 +207,10 @@ public abstract class ComposeHelpers {
     public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
             NodeSetter setter) {
         ComposeHelper.t(rememberedHash, composer, appliedHash, setter);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

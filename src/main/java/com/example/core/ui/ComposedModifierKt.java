@@ -4,4 +4,24 @@ package com.example.core.ui;
 public final class ComposedModifierKt extends ModifierMaterializer {
     private ComposedModifierKt() {
     }
+
+    /** Material icon Filled.Gavel. */
+    public static androidx.compose.ui.graphics.vector.ImageVector newDisputeIcon() {
+        return androidx.compose.material.icons.filled.GavelKt.getGavel(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector quickItemIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Insights. */
+    public static androidx.compose.ui.graphics.vector.ImageVector insightsIcon() {
+        return androidx.compose.material.icons.filled.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

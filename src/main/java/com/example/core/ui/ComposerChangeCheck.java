@@ -4,4 +4,19 @@ package com.example.core.ui;
 public final class ComposerChangeCheck extends ComposeHelper {
     private ComposerChangeCheck() {
     }
+
+    /** Icon path outline: relative lines by (dx1, dy1) and (dx2, dy2), close. */
+    public static void drawArcPath(VectorPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        PathSegments.appendTrailingSteps(path, dx1, dy1, dx2, dy2);
+    }
+
+    public static void drawArc(VectorPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        PathSegments.appendTrailingSteps(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** Icon path outline: close, move to (x, y), across by dx, down by dy. */
+    public static void closeAndMoveTo(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.close();
+        InlineHelpers.subpath(path, x, y, dx, dy);
+    }
 }

@@ -9,4 +9,14 @@ public final class ComposerHelpers extends ComposerKt {
     public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return ComposeHelper.nextGroupRememberedValue(composer, isNode, key);
     }
+
+    /** {@link ComposeHelper#nextGroupRememberedValue(androidx.compose.runtime.Composer, int)}. */
+    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, int key) {
+        return ComposeHelper.nextGroupRememberedValue(composer, key);
+    }
+
+    /** {@link ComposeHelper#changedInGroup(Object, androidx.compose.runtime.Composer, int)}. */
+    public static boolean nextGroupChanged(Object value, androidx.compose.runtime.Composer composer, int key) {
+        return ComposeHelper.changedInGroup(value, composer, key);
+    }
 }

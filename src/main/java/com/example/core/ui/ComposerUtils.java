@@ -219,4 +219,24 @@ public class ComposerUtils {
     public static void updateKey(int hash, Composer composer, int sameHash, Function2 block) {
         setKeyAndContent(hash, composer, sameHash, block);
     }
+
+    /** Material icon Filled.Videocam. */
+    public static androidx.compose.ui.graphics.vector.ImageVector videoIcon() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Videocam. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideoIcon() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Videocam. */
+    public static androidx.compose.ui.graphics.vector.ImageVector videoCallIcon() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ConfirmButtonContent2 implements a86 {
     public static final ConfirmButtonContent2 INSTANCE = new ConfirmButtonContent2();
 
-    public final void invoke(v5b buttonScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int changed) {
         k37.n(buttonScope, "$this$Button");
         // Mask 17 with expected 16 decides between emitting the label and calling composer.y().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -20,7 +20,7 @@ public final class ConfirmButtonContent2 implements a86 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Untyped entry point: casts the scope and unboxes the flags.
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -17,7 +18,7 @@ public final class ConfirmButtonContent4 implements TripleArgFunction {
         this.itemsState = itemsState;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when nothing changed and recomposition is not forced.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class ConfirmButtonContent4 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ public final class ConfirmButtonContent5 implements TripleArgFunction {
         this.loadingState = mutableValue;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +49,7 @@ public final class ConfirmButtonContent5 implements TripleArgFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -12,11 +13,11 @@ public final class ConfirmCodeButtonContent implements TripleArgFunction {
      */
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changed) {
-        this.invoke((WeightScope)scope, (Composer)composerObject, ((Number)changed).intValue());
+        this.invoke((RowScope)scope, (Composer)composerObject, ((Number)changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final WeightScope weightScope, final Composer composer, final int changed) {
+    public final void invoke(final RowScope weightScope, final Composer composer, final int changed) {
         RuntimeChecks.requireNotNull(weightScope, "$this$Button");
         // Skips only when the flags masked with 0x11 equal 0x10 and the composer also agrees;
         // otherwise the label is emitted.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows a spinner while isLoading is true and a fixed label otherwise.
@@ -17,11 +18,11 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Checks.checkNotNullParameter(Button, "$this$Button");
         // Drawing is skipped when i & 17 is 16, meaning bit 4 set and bit 0 clear, and
         // composer.t() holds.
@@ -32,11 +33,11 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
         // isLoading must hold a Boolean; any other value fails this cast.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             composer.startReplaceGroup(2055401087);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2055568642);
-            TextComposables.Text__4IGK_g("اختبار اتصال المحرك", null, Color.b, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposables.Text__4IGK_g("اختبار اتصال المحرك", null, ColorMembers.Black, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endReplaceGroup();
         }
     }

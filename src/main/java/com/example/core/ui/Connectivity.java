@@ -96,4 +96,29 @@ public final class Connectivity {
     public static ImageVector icon() {
         return PhonelinkLockKt.getPhonelinkLock(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Wifi. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.WifiKt.getWifi(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.FileDownload. */
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Done. */
+    public static androidx.compose.ui.graphics.vector.ImageVector finishIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector listeningIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Compose's Rect as an android.graphics.RectF (RectHelper's toAndroidRectF). */
+    public static android.graphics.RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRectF(rect);
+    }
 }

@@ -65,7 +65,7 @@ public final class ConsentConfirmButtonContent implements y76 {
             if (!changed && remembered != SlotMarkers.b) {
                 ResultProvider resultProvider = (ResultProvider) remembered;
                 composer.endReplaceGroup();
-                nw0.Button(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
+                ButtonKt.Button(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
                 return;
             }
             // A new action is built from all fifteen fields whenever the reuse check fails.
@@ -76,7 +76,7 @@ public final class ConsentConfirmButtonContent implements y76 {
             composer.endReplaceGroup();
             // This repeats the Button call in the reuse branch. Any change to its arguments must
             // be made in both places.
-            nw0.Button(resultProvider2, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
+            ButtonKt.Button(resultProvider2, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);
             return;
         }
         composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class ContactCard implements BinaryLambda {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, chipSpacing), composer, 6);
             RoundedShape uniform = CornerShapes.uniform(chipSpacing);
             int defaultIndex = AdaptiveColors.defaultIndex;
-            BubbleSurface.Surface_T9BRK9s(null, uniform, Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas2.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, uniform, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas2.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -170,7 +170,7 @@ public final class ContactCard implements BinaryLambda {
             int defaultIndex = AdaptiveColors.defaultIndex;
             textColor = ThemeColors.getBackgroundColor();
         } else {
-            textColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
+            textColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
         }
         composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(phone, null, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
@@ -184,7 +184,7 @@ public final class ContactCard implements BinaryLambda {
             composer.startReplaceGroup(1788439858);
             // The bitwise | makes all three composer.K calls run every time. With ||, the later
             // calls would be skipped after a true result.
-            boolean changed = composer.changed(this.onPrimaryAction) | composer.K(this.contact) | composer.changed(this.businessInfo);
+            boolean changed = composer.changed(this.onPrimaryAction) | composer.changed(this.contact) | composer.changed(this.businessInfo);
             rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when an input changed or when the stored value is the
             // PoolHolder.pool sentinel. Otherwise the stored instance is reused.
@@ -203,7 +203,7 @@ public final class ContactCard implements BinaryLambda {
             UnaryLambda onSecondaryAction = this.onSecondaryAction;
             // The outlined-button handler depends only on onSecondaryAction and contact, so
             // businessInfo is not compared here.
-            boolean changed = composer.changed(onSecondaryAction) | composer.K(this.contact);
+            boolean changed = composer.changed(onSecondaryAction) | composer.changed(this.contact);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == emptySentinel) {
                 rememberedValue = new DispatchTask2(onSecondaryAction, 9, this.contact);

@@ -13,13 +13,13 @@ public final class ContactGroupAction implements ClickAction {
     public final int mode;
     public final ActionCallback callback;
     public final List contacts;
-    public final l09 nameState;
-    public final l09 noteState;
-    public final l09 flagState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final TagList selectedIds;
-    public final l09 groupState;
+    public final androidx.compose.runtime.MutableState groupState;
 
-    public ContactGroupAction(List list, ActionCallback actionCallback, TagList mutableList, l09 mutableState, l09 mutableState2, l09 mutableState3, l09 mutableState4, int i) {
+    public ContactGroupAction(List list, ActionCallback actionCallback, TagList mutableList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         this.mode = i;
         this.contacts = list;
         this.callback = actionCallback;

@@ -338,7 +338,7 @@ public final class ContactInfoContent implements Invokable2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
         // Call options section
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         float smallSpacing = 8;
@@ -425,8 +425,8 @@ public final class ContactInfoContent implements Invokable2 {
         Surfaces.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
                 740);
         AdaptiveShapes shape2 = CornerShapes.uniform(largeSpacing);
-        long secondColor = Color.c(theme.getColorScheme(composer, 0).a, 0.12F);
-        BorderStroke border2 = BorderBuilder.create(Color.c(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
+        long secondColor = ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.12F);
+        BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
         Modifier modifier13 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
         composer.startReplaceGroup(1566622395);
         boolean changedSecond = composer.changed(onClose) | composer.K(onCall);
@@ -450,7 +450,7 @@ public final class ContactInfoContent implements Invokable2 {
         // The third option appears only when showReviews is set; otherwise the row holds two.
         if (this.showReviews) {
             AdaptiveShapes shape3 = CornerShapes.uniform(largeSpacing);
-            long thirdColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
+            long thirdColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.55F);
             BorderStroke border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
             Modifier modifier14 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
             composer.startReplaceGroup(1566682199);
@@ -480,7 +480,7 @@ public final class ContactInfoContent implements Invokable2 {
         composer.startReplaceGroup(-731434043);
         // The primary button is emitted only when showActions is true.
         if (showActions) {
-            ButtonPalette buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+            androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             AdaptiveShapes shape4 = CornerShapes.uniform(largeSpacing);
             Modifier modifier15 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,

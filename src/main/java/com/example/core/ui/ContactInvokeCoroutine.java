@@ -6,25 +6,25 @@ import com.example.data.model.ContactEntity;
  * Coroutine body that runs action on contact exactly once, with no suspension point, so invoke
  * finishes before returning.
  */
-public final class ContactInvokeCoroutine extends e6c implements y76 {
+public final class ContactInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
     public final UnaryLambda action;
     public final ContactEntity contact;
 
-    public ContactInvokeCoroutine(UnaryLambda action, ContactEntity contact, pd4 continuation) {
+    public ContactInvokeCoroutine(UnaryLambda action, ContactEntity contact, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.contact = contact;
     }
 
     @Override
-    public final pd4 create(Object obj, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance carrying the same action and contact.
         return new ContactInvokeCoroutine(this.action, this.contact, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactInvokeCoroutine coroutine = (ContactInvokeCoroutine) create((nf4) obj, (pd4) obj2);
+        ContactInvokeCoroutine coroutine = (ContactInvokeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = tyc.a;
         coroutine.invokeSuspend(unit);
         return unit;

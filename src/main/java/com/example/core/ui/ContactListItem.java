@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class ContactListItem extends LambdaBase implements QuadFunction {
     public final List contacts;
-    public final l09 onCall;
-    public final l09 onLongClick;
-    public final l09 onSelect;
+    public final androidx.compose.runtime.MutableState onCall;
+    public final androidx.compose.runtime.MutableState onLongClick;
+    public final androidx.compose.runtime.MutableState onSelect;
 
     /**
      * Parameters map in order to onCall, onLongClick and onSelect; the list comes last.
      */
-    public ContactListItem(l09 mutableState, l09 mutableState2, l09 mutableState3, List list) {
+    public ContactListItem(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list) {
         this.contacts = list;
         this.onCall = mutableState;
         this.onLongClick = mutableState2;
@@ -54,7 +54,7 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
             composer.startReplaceGroup(2052421651);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-2011998479);
-            boolean entityChanged = composer.K(contactEntity);
+            boolean entityChanged = composer.changed(contactEntity);
             Object objF = composer.rememberedValue();
             // Only a different contact rebuilds the handler. The three callbacks captured at its
             // creation stay in use otherwise.
@@ -66,7 +66,7 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
             ResultProvider onClick = (ResultProvider) objF;
             composer.endReplaceGroup();
             // The background is the scheme's r color at 35% alpha, with a corner radius of 10.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2144675277, true, new ContactListItem2(contactEntity), composer, 54), composer, 12582912, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2144675277, true, new ContactListItem2(contactEntity), composer, 54), composer, 12582912, 120);
             composer.endReplaceGroup();
         }
         return tyc.INSTANCE;

@@ -63,7 +63,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
         SurfaceKt.Surface_T9BRK9s(
                 androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
                 RoundedCorners.uniform((float)10),
-                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0.35F),
+                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0.35F),
                 0L,
                 0.0F,
                 0.0F,

@@ -34,17 +34,17 @@ public final class ContactNameRow implements y76 {
         }
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
-        wv8 modifierCompanion = Modifier.Companion;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifierCompanion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // Emitting a layout node needs an applier; without one, a74.a() is called and the method
         // throws.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -55,15 +55,15 @@ public final class ContactNameRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, modifier, r74.d);
+        ComposerUtils.set(composer, modifier, ComposeUiNode2.SetModifier);
         ImageVector icon = ud8.u();
         composer.startReplaceGroup(742263063);
         long tint;

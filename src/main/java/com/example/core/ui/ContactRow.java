@@ -40,8 +40,8 @@ public final class ContactRow implements y76 {
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 10);
         Alignment.Companion.getClass();
         VerticalAlign rowAlignment = Alignments.rowAlignment;
-        LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class ContactRow implements y76 {
         // A node can only be emitted with an applier present. Without one, this branch ends in a
         // throw.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -83,11 +83,11 @@ public final class ContactRow implements y76 {
         // spacer.
         LayoutWeightElement weightElement = new LayoutWeightElement(f, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-        int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -77,11 +77,11 @@ public final class ContactSelectRow implements Function2 {
         Modifier checkboxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 20);
         $composer.startReplaceGroup(571136845);
         ActionRef onToggle = this.onToggle;
-        boolean changed = $composer.K(onToggle);
+        boolean changed = $composer.changed(onToggle);
         ChatEntity contact = this.contact;
         // The non-short-circuit | makes $composer.K run for contact even when onToggle already
         // changed. Both inputs are recorded on every pass.
-        boolean anyChanged = changed | $composer.K(contact);
+        boolean anyChanged = changed | $composer.changed(contact);
         Object remembered = $composer.rememberedValue();
         // Recreate the toggle callback when its inputs changed or nothing is remembered yet
         if (anyChanged || remembered == ComposerConstants.EMPTY) {

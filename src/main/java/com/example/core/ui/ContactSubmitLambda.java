@@ -9,7 +9,7 @@ import java.util.List;
  * sets 1. Each branch casts the five arguments to its own types, so callers must pass the shape
  * that matches the kind.
  */
-public final class ContactSubmitLambda implements c86 {
+public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final Object payload;
     public final MutableValue state;

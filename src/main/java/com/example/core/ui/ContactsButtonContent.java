@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button body made of an icon, a spacer and a translated label, in that order. It is shared
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ContactsButtonContent implements TripleArgFunction {
     public static final ContactsButtonContent INSTANCE = new ContactsButtonContent();
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         ParamChecks.checkNotNull(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -29,7 +30,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PermContactCalendar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorFillType.nonZero;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush fill = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             // Absolute and relative calls are mixed. Relative deltas start from the current point,
@@ -68,7 +69,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
         }
         Color.Companion.getClass();
         // The tint is the same Color.b value used for the path fill.
-        long tint = Color.b;
+        long tint = ColorMembers.Black;
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
@@ -80,7 +81,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

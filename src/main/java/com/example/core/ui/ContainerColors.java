@@ -74,7 +74,7 @@ public final class ContainerColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         // The fields are chained with multiplier 31 in the same order equals checks them. Equal
         // objects must hash equally, so keep the field lists identical.
         return Long.hashCode(this.borderColor) + StringHashHelper.hashLong(this.disabledContentColor, StringHashHelper.hashLong(this.disabledContainerColor, StringHashHelper.hashLong(this.contentColor, Long.hashCode(this.containerColor) * 31, 31), 31), 31);

@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((ComposableLambda) this.$content).invoke(composer, (Object) 6);
+            ((Function2) this.$content).invoke(composer, 6);
         }
     }
 }

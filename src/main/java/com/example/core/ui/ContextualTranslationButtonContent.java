@@ -32,8 +32,8 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
         int mode = AdaptiveColors.mode;
         long tint = ThemeColors.primary();
         Modifier modifierCompanion = Modifier.Companion;
-        IconComposables.Icon_ww6aTOc(translateIcon, null, SizeKt.p(modifierCompanion, 16), tint, composer, 432, 0);
-        Spacers.Spacer(SizeKt.t(modifierCompanion, 6), composer, 6);
+        IconComposables.Icon_ww6aTOc(translateIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), tint, composer, 432, 0);
+        Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         String label = Evaluator.tr("chatd.contextual_translation", null, composer, 6, 2);
         long labelSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();

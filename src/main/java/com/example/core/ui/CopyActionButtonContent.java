@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared content for the copy button: an accent-tinted copy icon, a small gap, then the translated
@@ -16,11 +17,11 @@ public final class CopyActionButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope buttonScope, Composer it, int changed) {
+    public final void invoke(RowScope buttonScope, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped when the change bits equal 16 and the composer check passes.
         if ((changed & 17) == 16 && it.getSkipping()) {

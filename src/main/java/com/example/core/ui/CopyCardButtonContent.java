@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class CopyCardButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {

@@ -111,7 +111,7 @@ public final class CopyLinkRow implements BinaryLambda {
         ResultProvider onClick = (ResultProvider) action;
         composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, AppIcons.copyLinkIcon(), AppStrings.tr("projd.copy_link", null, composer, 6, 2), null, false,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
+                AppColors2.getAdaptiveGoldPrimary(composer, 0), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
                 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         composer.endNode();
     }

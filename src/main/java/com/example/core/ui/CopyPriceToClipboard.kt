@@ -29,7 +29,7 @@ class CopyPriceToClipboard(
                 AppContextHolder.localize(
                     this.context,
                     "gs.copied_title_fmt",
-                    Pair2("title", this.itemName),
+                    Pair("title", this.itemName),
                 ),
                 0,
             ).show()

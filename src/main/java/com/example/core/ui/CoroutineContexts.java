@@ -47,4 +47,24 @@ public final class CoroutineContexts {
     public static ImageVector errorIcon() {
         return ErrorKt.getError(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddSubIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Login. */
+    public static androidx.compose.ui.graphics.vector.ImageVector loginPortalIcon() {
+        return androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.People. */
+    public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() {
+        return androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

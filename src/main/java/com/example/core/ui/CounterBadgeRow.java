@@ -132,9 +132,9 @@ public final class CounterBadgeRow implements Function2 {
                 long j2 = this.badgeColor;
                 // A badge in the adaptive status red gets Color.e for its content; any other badge
                 // color gets the adaptive onPrimary.
-                if (Color.d(j2, adaptiveStatusRed2)) {
+                if (ColorMembers.equals(j2, adaptiveStatusRed2)) {
                     Color.Companion.getClass();
-                    adaptiveStatusRed = Color.e;
+                    adaptiveStatusRed = ColorMembers.White;
                 } else {
                     adaptiveStatusRed = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 }

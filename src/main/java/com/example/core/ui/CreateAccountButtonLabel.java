@@ -25,7 +25,7 @@ public final class CreateAccountButtonLabel implements TripleArgFunction {
         }
         String label = StringResources.tr("chatd.create_account", null, composer, 6, 2);
         FontWeight.Companion.getClass();
-        Text.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196608, 0, 131038);
     }
 }

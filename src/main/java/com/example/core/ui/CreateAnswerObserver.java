@@ -40,7 +40,7 @@ public final class CreateAnswerObserver extends BasePlayerController {
         String description = sdp.description;
         Intrinsics.checkNotNullExpressionValue(description, "description");
         // Rewrite the answer SDP before applying it as the local description.
-        String strMungeSdp = PeerConnectionUtil.mungeSdp(description, CallPolicies.selectAudioFirstPolicy());
+        String strMungeSdp = PeerConnectionUtil.preferOpusFmtp(description, CallPolicies.selectAudioFirstPolicy());
         // The answer type is kept as created, and only the description text is rewritten.
         SessionDescription sdpMungedAnswer = new SessionDescription(type, strMungeSdp);
         this.peerConnection.setLocalDescription(new SdpObserverImpl(SingleArgFunction.of(this.onSuccess), sdpMungedAnswer, SingleArgFunction.of(this.onError), 1), sdpMungedAnswer);

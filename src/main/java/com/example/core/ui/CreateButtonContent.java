@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content with two states. While loading it shows a progress indicator and the
@@ -22,11 +23,11 @@ public final class CreateButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object unused) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) unused).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) unused).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // Each state has its own keyed block and returns right after its composer.D(), so
@@ -36,7 +37,7 @@ public final class CreateButtonContent implements Function3 {
                 Modifier loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
-                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, Color.b, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(loadingCompanion, 8), composer, 6);
                 String strTr = AppStrings.tr("gqbd.encrypting", null, composer, 6, 2);
                 // The loading label uses 12.5 sp against 13 sp for the idle label.
@@ -49,7 +50,7 @@ public final class CreateButtonContent implements Function3 {
             composer.startReplaceGroup(101104672);
             ImageVector vector = CollectionArrays.createIcon();
             Color.Companion.getClass();
-            long tint = Color.b;
+            long tint = ColorMembers.Black;
             Modifier companion = Modifier.Companion;
             CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);

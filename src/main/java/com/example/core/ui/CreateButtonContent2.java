@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,7 +14,7 @@ public final class CreateButtonContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        WeightScope weightScope = (WeightScope) first;
+        RowScope weightScope = (RowScope) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         // The Button scope receiver must not be null.

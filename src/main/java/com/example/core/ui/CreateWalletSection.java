@@ -106,7 +106,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // and the icon tint derive from the theme background color.
             Modifier iconCircle = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifier, 40), RoundedCorners.circle);
             int paletteVersion = AppColors2.paletteVersion;
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
+            Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();

@@ -219,7 +219,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // The header icon button and the bottom outlined button both call the same onClose.
             IconButtons.IconButton(closeAction, modifier8, false, null, null, closeIconContent, composer, 196656, 28);
             composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
             // The template strip scrolls horizontally with its own remembered scroll state, which
             // starts at 0.
             Modifier modifier9 = ScrollModifiers.horizontalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), appTheme.getColorScheme(composer, 0).surfaceVariantColor, shape), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -358,7 +358,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
             Modifier modifierCompanion2 = Modifier.Companion;
             // Layout weights must be greater than zero, or this throws IllegalArgumentException.
             // The literal 1.0 always passes.
@@ -406,7 +406,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // exported.
             CvPreviewKt.CvLivePreviewSheet(entity, spec, sectionList2, sectionCount, language, warnings2, false, modifier14, composer, 14155776, 0);
             composer.endNode();
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
             Modifier modifier15 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), horizontalPadding, verticalPadding);
             // The bottom row reuses 12 (listVerticalPadding) as the gap between the two buttons.
             LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listVerticalPadding), start, composer, 6);

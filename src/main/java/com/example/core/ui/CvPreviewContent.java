@@ -89,7 +89,7 @@ public final class CvPreviewContent implements Function2 {
         float elevation = 4;
         // The outline is 1 wide, using a scheme color at 45% alpha so it stays subtle on the
         // surface color.
-        BorderStroke border = BorderBuilder.border(Color.c(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
+        BorderStroke border = BorderBuilder.border(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 520), 0.0f, 670, 1), 0.0f, 12, 1);
         // The lambda key must stay the same across recompositions so the remembered content is
         // reused. CvShareContent receives the fields in its own constructor order, which differs

@@ -19,7 +19,7 @@ public final class CvPreviewContent2 implements y76 {
     public final ClickAction onShare;
     public final IntStateHolder contentState;
     public final UserEntity user;
-    public final l09 pagerState;
+    public final androidx.compose.runtime.MutableState pagerState;
     public final Context context;
     public final int size;
     public final String profileTemplate;
@@ -29,10 +29,10 @@ public final class CvPreviewContent2 implements y76 {
     public final IntStateHolder pageIndex;
     public final String concept;
     public final ClickAction performAction;
-    public final l09 isGenerating;
-    public final l09 hasError;
+    public final androidx.compose.runtime.MutableState isGenerating;
+    public final androidx.compose.runtime.MutableState hasError;
     public final List experienceList;
-    public final l09 showPreviewDialog;
+    public final androidx.compose.runtime.MutableState showPreviewDialog;
     public final m76 labelMap;
     public final String watermark;
 
@@ -45,7 +45,7 @@ public final class CvPreviewContent2 implements y76 {
             int size, int authorId, int templateIndex, Context context,
             ClickAction onShare, ClickAction performAction, m76 labelMap,
             IntStateHolder contentState, IntStateHolder pageIndex,
-            l09 pagerState, l09 isGenerating, l09 hasError, l09 showPreviewDialog,
+            androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState isGenerating, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showPreviewDialog,
             UserEntity user, CvTemplateSpec currentTemplate, AppLanguage language,
             String profileTemplate, String concept, String watermark, List experienceList) {
         this.language = language;

@@ -408,7 +408,7 @@ public abstract class CvPreviewKt {
             // the Surface call.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.a.e(0.76F, modifier, false), shape, surfaceColor,
                     0L, 0.0F, elevation, border,
-                    ComposableLambdas.rememberComposableLambda(1731484845, true, new CvTemplateSection(spec, primaryColor,
+                    ComposableLambdas.rememberContent(1731484845, true, new CvTemplateSection(spec, primaryColor,
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
                     composer2, 12583296, 24);
         }
@@ -1103,7 +1103,7 @@ public abstract class CvPreviewKt {
                         long summaryBackground = ColorMembers.copy(accentColor, 0.08F);
                         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape,
                                 summaryBackground, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-1442595237, true,
+                                ComposableLambdas.rememberContent(-1442595237, true,
                                 new TextLabel11(headingColor, summary, bodySize), composer2, 54), composer2, 12582918,
                                 120);
                         composer2.endReplaceGroup();

@@ -47,21 +47,21 @@ public final class CvSummaryCard implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         float f = 6;
-        z50 spacing = b60.h(f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
         Alignment.Companion.getClass();
-        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, hm.n, composer, 6);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() is null the method never continues: a74.a() is called and then a
         // NullPointerException is thrown.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -70,25 +70,25 @@ public final class CvSummaryCard implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
-        wz7.D(composer, columnModifier, r74.d);
+        ComposerUtils.set(composer, columnModifier, ComposeUiNode2.SetModifier);
         // Badge row: icon followed by the verified label
         lj0 rowAlignment = hm.l;
         // The row repeats the column's emission steps in the same order, with its own policy,
         // local map and key hash, and reuses nodeFactory and the same setters.
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(f), rowAlignment, composer, 54);
-        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), rowAlignment, composer, 54);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -97,16 +97,16 @@ public final class CvSummaryCard implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, setMeasurePolicy);
-        wz7.D(composer, rowLocalMap, setLocalMap);
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, rowLocalMap, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        wz7.D(composer, rowModifier, r74.d);
+        ComposerUtils.set(composer, rowModifier, ComposeUiNode2.SetModifier);
         zu6.Icon_ww6aTOc(vd8.q(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.brightGreen, composer, 3504, 0);
         Context context = AppContextHolder.appContext;
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
         composer.endNode();
         UserEntity userEntity = this.entity;

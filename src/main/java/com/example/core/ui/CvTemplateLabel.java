@@ -72,7 +72,7 @@ public final class CvTemplateLabel implements Function2 {
             // The label is fixed at 10 sp and does not follow the style's size.
             long fontSize = TextSizes.sp(10);
             long color = appTheme.getColorScheme(composer, 0).subtleColor;
-            journal_account.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3120, 0, 65520);
+            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3120, 0, 65520);
             return;
         }
         composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public final class CvTemplatePage implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier2, 4), composer, 6);
         // The surface content is a CvTemplateLabel for the same spec and language, remembered
         // under the fixed key 799292215.
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), appTheme.getColorScheme(composer, 0).G, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(799292215, true, new CvTemplateLabel(this.spec, this.language), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), appTheme.getColorScheme(composer, 0).G, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(799292215, true, new CvTemplateLabel(this.spec, this.language), composer, 54), composer, 12582912, 121);
         // This call comes after the row's content, so the description below lands in the inner
         // column under the row.
         composer.endNode();

@@ -123,7 +123,7 @@ implements Function2 {
         int colorsInitToken = AppColors2.initToken;
         // The icon box background and the icon tint below both come from
         // ThemeColors.getBackgroundColor(). A theme change updates both together.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int n6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ implements Function2 {
         }
         ComposerUtils.updateNode(composer, modifier10, nodeSetter4);
         long l3 = AppColors2.statusGreen;
-        long badgeColor = Color.c(l3, 0.15F);
+        long badgeColor = ColorMembers.copy(l3, 0.15F);
         // The green badge does not depend on the record. It appears on every card with the same
         // content.
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), badgeColor, 0L, 0.0F, 0.0F, null, RecordItemLambdas.surfaceContent, composer, 12583296, 121);

@@ -200,14 +200,14 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
             long deficitBadgeColor = ColorMembers.copy(j, 0.14f);
             BorderStroke borderStroke = null;
-            SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberContent(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
             composer.endReplaceGroup();
         } else {
             Modifier modifier3 = null;
             BorderStroke borderStroke2 = null;
             if (dailyAccountingRecordEntity.getOutgoingAmount() > 0.0d) {
                 composer.startReplaceGroup(1828100619);
-                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberComposableLambda(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberContent(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 // This empty branch still opens and closes its own key, so L and D stay balanced

@@ -62,15 +62,15 @@ public final class DashboardCardsContent implements a86 {
         // The column and both rows use this one value, so vertical and horizontal gaps between
         // cards stay equal at 10.
         float spacing = 10;
-        z50 spacedAlignment = b60.h(spacing);
-        wv8 modifierCompanion = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignment = Arrangements.spacedBy(spacing);
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
-        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() != null) {
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -78,22 +78,22 @@ public final class DashboardCardsContent implements a86 {
             } else {
                 composer.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-            lv setCompositionLocalMap = r74.e;
-            wz7.D(composer, compositionLocalMapB, setCompositionLocalMap);
-            lv nodeSetter = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionLocalMapB, setCompositionLocalMap);
+            lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer, materializedModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, materializedModifier, setModifier);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            z50 spacedAlignment2 = b60.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignment2 = Arrangements.spacedBy(spacing);
             lj0 vertical = hm.k;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(spacedAlignment2, vertical, composer, 6);
-            int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedAlignment2, vertical, composer, 6);
+            int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = mp4.I(composer, modifierF);
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -102,25 +102,25 @@ public final class DashboardCardsContent implements a86 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
-                wz7.D(composer, compositionLocalMapB2, setCompositionLocalMap);
+                ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                ComposerUtils.set(composer, compositionLocalMapB2, setCompositionLocalMap);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
                     wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
                 }
-                wz7.D(composer, materializedModifier2, setModifier);
-                w5b rowScope = w5b.a;
+                ComposerUtils.set(composer, materializedModifier2, setModifier);
+                WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                 // The ledger card reads $ledgerSummary.recordsCount, so the summary must not be
                 // null. Counts go through String.valueOf without formatting, so negative or very
                 // large values appear as they are.
-                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_ledger", composer, 6), AccountStringsKt.acctStr("sub_ledger", composer, 6), vz7.E(), AppColors2.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_ledger", composer, 6), AccountStringsKt.acctStr("sub_ledger", composer, 6), vz7.E(), AppColors2.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
                 // This card is tagged "dashboard_card_entities", not after its groups field.
                 // Anything that finds it by tag must use that exact string.
-                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), j37.n(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), j37.n(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
                 composer.endNode();
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.h(spacing), vertical, composer, 6);
-                int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
+                int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, modifierF2);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
@@ -129,41 +129,41 @@ public final class DashboardCardsContent implements a86 {
                     } else {
                         composer.useNode();
                     }
-                    wz7.D(composer, rowMeasurePolicy2, setMeasurePolicy);
-                    wz7.D(composer, compositionLocalMapB3, setCompositionLocalMap);
+                    ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+                    ComposerUtils.set(composer, compositionLocalMapB3, setCompositionLocalMap);
                     if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
                         wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
                     }
-                    wz7.D(composer, materializedModifier3, setModifier);
+                    ComposerUtils.set(composer, materializedModifier3, setModifier);
                     // The second row repeats the first: same spacing, same vertical alignment and
                     // the same 1.0f argument per card. Keep all four cards alike so the grid lines
                     // up.
-                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), j08.y(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
-                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), vd8.m(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), j08.y(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), vd8.m(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
                     composer.endNode();
                     // The whole cloud surface is the click target for $onCloudClick and carries
                     // the tag "dashboard_card_cloud".
                     Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, this.$onCloudClick, 7), "dashboard_card_cloud");
-                    j5b roundedCornerShapeA = k5b.a(16);
-                    he8 colorScheme = he8.a;
+                    RoundedShape roundedCornerShapeA = k5b.a(16);
+                    AppTheme colorScheme = AppTheme.a;
                     long containerColor = colorScheme.getColorScheme(composer, 0).p;
                     // Used for the border stroke and, when not outlined, for the elevation
                     // argument too.
                     float fictionDash = 1.0f;
-                    fm0 borderStrokeA = xxa.a(Color.c(colorScheme.getColorScheme(composer, 0).B, 0.5f), fictionDash);
+                    androidx.compose.foundation.BorderStroke borderStrokeA = xxa.a(ColorMembers.copy(colorScheme.getColorScheme(composer, 0).B, 0.5f), fictionDash);
                     // When outlined, the elevation argument drops to 0 but the 1-wide, half-alpha
                     // border stays. Otherwise both are 1.
                     k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, DashboardContentFactory.thirdEntry, composer, 12582912, 24);
                     composer.endNode();
                     return;
                 }
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

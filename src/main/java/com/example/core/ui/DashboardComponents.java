@@ -119,7 +119,7 @@ public abstract class DashboardComponents {
             Surfaces.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
-                    Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.4F),
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.4F),
                     0L,
                     0.0F,
                     0.0F,
@@ -243,7 +243,7 @@ public abstract class DashboardComponents {
             Surfaces.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
-                    Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.45F),
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.45F),
                     0L,
                     0.0F,
                     0.0F,
@@ -499,7 +499,7 @@ public abstract class DashboardComponents {
             if (isDark) {
                 borderColor = ColorMembers.copy(accentColor, 0.35F);
             } else {
-                borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
+                borderColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
             }
             composerImpl.endReplaceGroup();
             BorderStroke border = Borders.stroke(borderColor, borderWidth);

@@ -76,7 +76,7 @@ public final class DashboardSurface implements Function2 {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Color.Companion companion2 = Color.Companion;
         companion2.getClass();
-        Modifier overlayModifier = androidx.compose.foundation.layout.a.n(IconSource.asChain(IconSource.withChainSize(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.defaultColor))), 14, 10);
+        Modifier overlayModifier = androidx.compose.foundation.layout.a.n(IconSource.asChain(IconSource.withChainSize(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultColor))), 14, 10);
         Alignment.Companion companion3 = Alignment.Companion;
         companion3.getClass();
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);

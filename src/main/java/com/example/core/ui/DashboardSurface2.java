@@ -11,29 +11,29 @@ import java.util.List;
  */
 public final class DashboardSurface2 implements y76 {
     public final j76 header;
-    public final l09 title;
+    public final androidx.compose.runtime.MutableState title;
     public final double weight;
     public final boolean enabled;
     public final List items;
-    public final l09 labelState;
-    public final l09 subtitleState;
-    public final l09 valueState;
-    public final l09 trendState;
-    public final l09 highlightState;
-    public final l09 footerState;
-    public final l09 iconState;
-    public final l09 badgeState;
-    public final l09 colorState;
-    public final l09 sizeState;
-    public final l09 paddingState;
+    public final androidx.compose.runtime.MutableState labelState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState trendState;
+    public final androidx.compose.runtime.MutableState highlightState;
+    public final androidx.compose.runtime.MutableState footerState;
+    public final androidx.compose.runtime.MutableState iconState;
+    public final androidx.compose.runtime.MutableState badgeState;
+    public final androidx.compose.runtime.MutableState colorState;
+    public final androidx.compose.runtime.MutableState sizeState;
+    public final androidx.compose.runtime.MutableState paddingState;
     public final double elevation;
-    public final l09 alphaState;
+    public final androidx.compose.runtime.MutableState alphaState;
     public final double startAngle;
     public final double sweepAngle;
-    public final l09 offsetState;
-    public final l09 scaleState;
-    public final l09 rotationState;
-    public final l09 progressState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState scaleState;
+    public final androidx.compose.runtime.MutableState rotationState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final double valueA;
     public final double valueB;
     public final double valueC;
@@ -49,12 +49,12 @@ public final class DashboardSurface2 implements y76 {
      * Many neighbouring parameters share type double or l09, so swapped arguments still compile.
      * The order here and in the MetalEditorContent call must stay in step.
      */
-    public DashboardSurface2(j76 header, l09 title, double weight, boolean enabled, List items,
-            l09 labelState, l09 subtitleState, l09 valueState, l09 trendState,
-            l09 highlightState, l09 footerState, l09 iconState,
-            l09 badgeState, l09 colorState, l09 sizeState, l09 paddingState,
-            double elevation, l09 alphaState, double startAngle, double sweepAngle, l09 offsetState,
-            l09 scaleState, l09 rotationState, l09 progressState,
+    public DashboardSurface2(j76 header, androidx.compose.runtime.MutableState title, double weight, boolean enabled, List items,
+            androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState trendState,
+            androidx.compose.runtime.MutableState highlightState, androidx.compose.runtime.MutableState footerState, androidx.compose.runtime.MutableState iconState,
+            androidx.compose.runtime.MutableState badgeState, androidx.compose.runtime.MutableState colorState, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState paddingState,
+            double elevation, androidx.compose.runtime.MutableState alphaState, double startAngle, double sweepAngle, androidx.compose.runtime.MutableState offsetState,
+            androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState rotationState, androidx.compose.runtime.MutableState progressState,
             double valueA, double valueB, double valueC, double valueD, double valueE, double valueF,
             p76 drawContent, double offsetX, double offsetY, double offsetZ) {
         this.header = header;
@@ -111,39 +111,39 @@ public final class DashboardSurface2 implements y76 {
                 0.94F), 0.88F);
         // Corner size 20, tonal elevation 6, shadow elevation 12 and a border from
         // IdGenerator.border(0.4F, 1) together make up the surface styling.
-        j5b shape = k5b.a(20);
+        RoundedShape shape = k5b.a(20);
         long surfaceColor = he8.a.getColorScheme(composer, 0).p;
         float tonalElevation = 6;
         float shadowElevation = 12;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        fm0 border = IdGenerator.border(0.4F, 1);
+        androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.4F, 1);
         // These locals are read in a different order than the call lists them. Only the call's
         // argument order matters, and it follows the constructor.
         j76 header = this.header;
-        l09 title = this.title;
-        l09 labelState = this.labelState;
-        l09 footerState = this.footerState;
-        l09 badgeState = this.badgeState;
-        l09 colorState = this.colorState;
-        l09 sizeState = this.sizeState;
-        l09 paddingState = this.paddingState;
+        androidx.compose.runtime.MutableState title = this.title;
+        androidx.compose.runtime.MutableState labelState = this.labelState;
+        androidx.compose.runtime.MutableState footerState = this.footerState;
+        androidx.compose.runtime.MutableState badgeState = this.badgeState;
+        androidx.compose.runtime.MutableState colorState = this.colorState;
+        androidx.compose.runtime.MutableState sizeState = this.sizeState;
+        androidx.compose.runtime.MutableState paddingState = this.paddingState;
         p76 drawContent = this.drawContent;
         double offsetX = this.offsetX;
         double weight = this.weight;
         boolean enabled = this.enabled;
         List items = this.items;
-        l09 subtitleState = this.subtitleState;
-        l09 valueState = this.valueState;
-        l09 trendState = this.trendState;
-        l09 highlightState = this.highlightState;
-        l09 iconState = this.iconState;
+        androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
+        androidx.compose.runtime.MutableState trendState = this.trendState;
+        androidx.compose.runtime.MutableState highlightState = this.highlightState;
+        androidx.compose.runtime.MutableState iconState = this.iconState;
         double elevation = this.elevation;
-        l09 alphaState = this.alphaState;
+        androidx.compose.runtime.MutableState alphaState = this.alphaState;
         double startAngle = this.startAngle;
         double sweepAngle = this.sweepAngle;
-        l09 offsetState = this.offsetState;
-        l09 scaleState = this.scaleState;
-        l09 rotationState = this.rotationState;
+        androidx.compose.runtime.MutableState offsetState = this.offsetState;
+        androidx.compose.runtime.MutableState scaleState = this.scaleState;
+        androidx.compose.runtime.MutableState rotationState = this.rotationState;
         double valueA = this.valueA;
         double valueB = this.valueB;
         double valueC = this.valueC;
@@ -152,11 +152,11 @@ public final class DashboardSurface2 implements y76 {
         double valueF = this.valueF;
         double offsetY = this.offsetY;
         double offsetZ = this.offsetZ;
-        l09 progressState = this.progressState;
+        androidx.compose.runtime.MutableState progressState = this.progressState;
         // The content lambda uses the fixed key 937921423. Keep the key unchanged so the
         // remembered lambda matches across compositions.
         k5c.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, border,
-                bf2.rememberComposableLambda(937921423, true,
+                ComposableLambdas.rememberComposableLambda(937921423, true,
                 new MetalEditorContent(header, title, weight, enabled, items, labelState, subtitleState, valueState, trendState,
                 highlightState, footerState, iconState, badgeState, colorState, sizeState, paddingState, elevation, alphaState,
                 startAngle, sweepAngle, offsetState, scaleState, rotationState, progressState, valueA, valueB, valueC, valueD,

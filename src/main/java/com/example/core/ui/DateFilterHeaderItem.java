@@ -148,7 +148,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         // The badge appears only when at least one item matches. Its background is the status red
         // at 14% alpha.
         if (i3 > 0) {
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(f2), Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas4.rememberComposableLambda(2026867407, true, new ValueLabel(i3), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(f2), ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas4.rememberComposableLambda(2026867407, true, new ValueLabel(i3), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         // Uses records.size(), not the badge count. For example, 12 records shows "12" followed by

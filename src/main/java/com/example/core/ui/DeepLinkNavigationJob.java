@@ -14,13 +14,13 @@ import androidx.compose.runtime.State;
  * Routes to onboarding when onboarding is done but no user is loaded. When a user is present, it
  * opens the screen named by the intent's "destination" extra.
  */
-public final class DeepLinkNavigationJob extends SuspendLambdaBase implements TwoArgFunction {
+public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppNavController $navController;
     public final Activity $actualActivity;
     public final State $onboardingDone$delegate;
     public final State $user$delegate;
 
-    public DeepLinkNavigationJob(AppNavController navController, Activity activity, State onboardingDone, State user, SuspendContinuation continuation) {
+    public DeepLinkNavigationJob(AppNavController navController, Activity activity, State onboardingDone, State user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$actualActivity = activity;
@@ -29,7 +29,7 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeepLinkNavigationJob(this.$navController, this.$actualActivity, this.$onboardingDone$delegate, this.$user$delegate, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation. The body never suspends, so the
         // call runs to completion before returning.
-        DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = UnitResult.INSTANCE;
         deepLinkNavigationJob.invokeSuspend(unit);
         return unit;

@@ -12,9 +12,9 @@ public final class DeferredAction2 implements ClickAction {
     public final Context context;
     public final ClickAction onFinished;
     public final UnaryLambda onResult;
-    public final ActionTagHolder source;
+    public final DialogState source;
 
-    public DeferredAction2(UnaryLambda unaryLambda, ActionTagHolder actionTagHolder, ClickAction clickAction, Context context, int i) {
+    public DeferredAction2(UnaryLambda unaryLambda, DialogState actionTagHolder, ClickAction clickAction, Context context, int i) {
         this.variant = i;
         this.onResult = unaryLambda;
         this.source = actionTagHolder;

@@ -49,7 +49,7 @@ public abstract class DeficitAuditScreensKt {
             long containerBg = ColorMembers.copy(impactColor, 0.1f);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             Shape shape = RoundedCorners.uniform(16);
-            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas2.rememberComposableLambda(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas2.rememberContent(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -80,11 +80,11 @@ public abstract class DeficitAuditScreensKt {
             // neutral border.
             boolean isDebt = entity.getDeficitAmount() > 0.0d;
             Shape shape = RoundedCorners.uniform(16);
-            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.4f);
+            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.4f);
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(color, 0L, 0L, 0L, $composer2, 0, 14);
             float f = 1;
             $composer2.startReplaceGroup(-1134730999);
-            long borderColor = isDebt ? ColorMembers.copy(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
+            long borderColor = isDebt ? ColorMembers.copy(dangerColor, 0.6f) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
             $composer2.endReplaceGroup();
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas2.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
         } else {

@@ -32,18 +32,18 @@ public final class DeficitLabel implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -52,13 +52,13 @@ public final class DeficitLabel implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, r74.f);
-        wz7.D(composer, locals, r74.e);
-        lv setKeyHash = r74.g;
+        ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, locals, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        wz7.D(composer, materializedModifier, r74.d);
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
         ImageVector icon = vz7.I();
         long iconTint = AdaptiveColors.statusOrange;
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), iconTint, composer, 3504, 0);

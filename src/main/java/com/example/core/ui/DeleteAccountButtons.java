@@ -145,7 +145,7 @@ public final class DeleteAccountButtons implements Function2 {
             );
             Shape shapeUniform2 = RoundedCorners.uniform(f);
             Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierCompanion, true), f2, 0.0f, 2), "btn_request_delete_otp");
-            ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(511243911, true, new OtpSendButtonContent(otpTarget), composer, 54);
+            kotlin.jvm.functions.Function3 composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(511243911, true, new OtpSendButtonContent(otpTarget), composer, 54);
             ClickAction clickAction2 = this.$onRequestOtpClick;
             ComposeHelper.Button(
                     clickAction2, modifierA2, enabled, shapeUniform2, buttonColors, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306368, 480);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class DeleteButtonContent implements TripleArgFunction {
@@ -8,11 +9,11 @@ public final class DeleteButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Generic entry point that unboxes the changed mask and delegates to the typed overload.
-        invoke((ButtonRowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope $this$TextButton, Composer composer, int flags) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int flags) {
         // The text is skipped only when bit 4 is set, bit 0 is clear and the composer is skipping.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,11 +14,11 @@ public final class DeleteChatButtonContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope outlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButton, Composer composer, int i) {
         k37.n(outlinedButton, "$this$OutlinedButton");
         // Only bits 0 and 4 of the flags are tested. The value 16 together with composer.t() takes
         // the y() path and draws nothing new.

@@ -62,14 +62,14 @@ public final class DeleteConfirmationCard implements y76 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wv8 companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Full width with 22 padding. Children sit centered with 14 between them.
             Modifier modifierColumn = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 22);
             Alignment.Companion.getClass();
             kj0 horizontal = Alignments.Middle;
             float columnSpacing = 14;
-            ue8 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierColumn);
             ComposeUiNode.Companion.getClass();
@@ -77,7 +77,7 @@ public final class DeleteConfirmationCard implements y76 {
             // Every node block below has the same shape: check u(), call s(), create or reuse the
             // node, then set measure policy, density, key hash and modifier in that order.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,16 +104,16 @@ public final class DeleteConfirmationCard implements y76 {
             RoundedShape circleShape = RoundedCorners.DEFAULT_CORNER;
             Modifier modifierClipped = AppUtils.applyGraphicsLayer(modifierIconArea, circleShape);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long outerBackground = Color.c(appTheme.getColorScheme(composer, 0).w, 0.12F);
+            long outerBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.12F);
             BackgroundShape backgroundShape = BorderPalette.DEFAULT_SHAPE;
             Modifier modifierB = androidx.compose.foundation.a.b(modifierClipped, outerBackground, backgroundShape);
             mj0 alignment = Alignments.Center;
-            ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, modifierB);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,13 +130,13 @@ public final class DeleteConfirmationCard implements y76 {
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
             // The inner box nests in the outer one, so its node block opens before the outer block
             // is balanced.
-            Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), Color.c(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
-            ue8 measurePolicy3 = BoxImpl.getMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+            Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(alignment, false);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, modifierInner);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,12 +161,12 @@ public final class DeleteConfirmationCard implements y76 {
             composer.endNode();
             float textSpacing = 4;
             // Title and subtitle stack 4 apart, inside the outer column with its 14 spacing.
-            ue8 measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
-            int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, companion);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -190,15 +190,15 @@ public final class DeleteConfirmationCard implements y76 {
             TextComposables.Text__4IGK_g(this.title, null, j, titleSize, null, fontWeight, null, 0L, null, textAlignOf, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             long subtitleSize = TextSizes.sp(12);
             long j2 = appTheme.getColorScheme(composer, 0).s;
-            TextAlign textAlign2 = new TextAlign(3);
+            TextAlign textAlign2 = TextAligns.of(3);
             TextComposables.Text__4IGK_g(this.subtitle, null, j2, subtitleSize, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // Ends the text column. The panels below are direct children of the outer column.
             composer.endNode();
             // The details panel reuses columnSpacing (14) as its corner radius, so changing the
             // column gap also changes these corners.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(columnSpacing);
-            long jC = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
-            fm0 borderStroke = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
+            long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
+            androidx.compose.foundation.BorderStroke borderStroke = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
             // Header and details are drawn by DetailsListContent in a full-width surface with a
             // border of width 1.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform, jC, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(251352861, true, new DetailsListContent(this.header, this.details), composer, 54), composer, 12582918, 56);
@@ -206,17 +206,17 @@ public final class DeleteConfirmationCard implements y76 {
             // rowSpacing (10) is both the message panel's corner radius and the gap between the
             // two buttons.
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(rowSpacing);
-            long messageBackground = Color.c(appTheme.getColorScheme(composer, 0).y, 0.25F);
-            fm0 messageBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).w, 0.35F), (float) 0.8);
+            long messageBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).y, 0.25F);
+            androidx.compose.foundation.BorderStroke messageBorder = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.35F), (float) 0.8);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform2, messageBackground, 0L, 0.0F, 0.0F, messageBorder, ComposableLambdas2.rememberComposableLambda(104631508, true, new MessageContent(this.message), composer, 54), composer, 12582918, 56);
             // The row spans the full width, with top padding equal to textSpacing (4).
             Modifier modifierRow = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, textSpacing, 0.0F, 0.0F, 13);
-            ue8 measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
-            int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, modifierRow);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class DeleteConfirmationCard implements y76 {
             float buttonHeight = 44;
             Modifier modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), "cancel_delete_button");
             qe2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(2139782936, true, new CancelButtonLabel(this.cancelLabel), composer, 54);
-            nw0.OutlinedButton(this.onCancel, modifierTestTag, z, roundedShapeUniform3, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306368, 496);
+            ButtonKt.OutlinedButton(this.onCancel, modifierTestTag, z, roundedShapeUniform3, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306368, 496);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(buttonCorner);
             ButtonColors buttonColorsMJ88 = fw0.INSTANCE.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).w, appTheme.getColorScheme(composer, 0).x, 0L, 0L, composer, 0, 12);
             Modifier modifierConfirm = ModifierHelpers.taggedHeight(slot.weight(1.3F, companion, true), buttonHeight, "confirm_delete_button", composer, 1845004606);
@@ -265,7 +265,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ClickAction clickAction2 = (ClickAction) objF5;
             composer.endReplaceGroup();
-            nw0.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new ConfirmButtonLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
+            ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new ConfirmButtonLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
             // These two J() calls balance the button row and then the outer column.
             composer.endNode();
             composer.endNode();

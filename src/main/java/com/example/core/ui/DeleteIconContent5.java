@@ -30,13 +30,13 @@ public final class DeleteIconContent5 implements y76 {
         AlignmentValue biasAlignmentImpl = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 rememberBoxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
-        int hashCode = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.reportInvalidApplier();
+            ComposerKt.reportInvalidApplier();
             throw null;
         }
         composer.startReusableNode();

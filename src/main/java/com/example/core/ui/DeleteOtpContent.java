@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column for the delete confirmation. A PhoneOtpTarget gets a hint, a code field and an optional
@@ -12,9 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class DeleteOtpContent implements BinaryFunction {
     public final DeleteTarget target;
-    public final MutableValue otpState;
+    public final MutableState otpState;
 
-    public DeleteOtpContent(DeleteTarget deleteTarget, MutableValue mutableState) {
+    public DeleteOtpContent(DeleteTarget deleteTarget, MutableState mutableState) {
         this.target = deleteTarget;
         this.otpState = mutableState;
     }
@@ -74,7 +75,7 @@ public final class DeleteOtpContent implements BinaryFunction {
             String text = AppStrings.trFmt("prof.delete_otp_hint_fmt", formatArgs, composer, 6);
             long textSize = TextUnits.sp(13);
             TextComposables.Text__4IGK_g(text, null, theme.getColorScheme(composer, 0).q, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MutableValue mutableState = this.otpState;
+            MutableState mutableState = this.otpState;
             String str = (String) mutableState.getValue();
             // A locked target keeps the code field visible but disabled.
             boolean enabled = !phoneTarget.locked;

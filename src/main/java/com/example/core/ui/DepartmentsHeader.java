@@ -35,18 +35,18 @@ public final class DepartmentsHeader implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, 12, 10);
-        w50 horizontalArrangementG = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangementG = Arrangements.SpaceBetween;
         Alignment.Companion.getClass();
-        ue8 measurePolicyA = t5b.rowMeasurePolicy(horizontalArrangementG, hm.l, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.rowMeasurePolicy(horizontalArrangementG, hm.l, composer, 54);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -55,13 +55,13 @@ public final class DepartmentsHeader implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicyA, r74.f);
-        wz7.D(composer, compositionLocals, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicyA, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materializedModifier, r74.d);
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
         // The count is the list size at composition time, so an empty list shows 0.
         String text = StringResources.trFmt("pdrawer.all_depts_fmt", new Pair[]{new Pair("count", Integer.valueOf(this.$departments.size()))}, composer, 6);
         FontWeight.Companion.getClass();

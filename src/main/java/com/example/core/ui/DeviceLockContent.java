@@ -163,10 +163,10 @@ public final class DeviceLockContent implements Function2 {
             ComposerUtils.set(composer, iconRowMaterialized, ComposeUiNode2.setModifier);
 
             Shape shape = CornerShapes.DEFAULT_CORNER;
-            long iconBackground = Color.c(this.theme.primary, 0.14f);
+            long iconBackground = ColorMembers.copy(this.theme.primary, 0.14f);
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
             // Icon box is 36 square, with a background from Color.c(theme.primary, 0.14f).
-            BubbleSurface.Surface_T9BRK9s(iconModifier, shape, iconBackground, 0L, 0.0f, 0.0f, null, Function2Helpers.rememberComposableLambda(183442351, true, new IconBoxContent2(this.theme), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(iconModifier, shape, iconBackground, 0L, 0.0f, 0.0f, null, Function2Helpers.rememberContent(183442351, true, new IconBoxContent2(this.theme), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -237,7 +237,7 @@ public final class DeviceLockContent implements Function2 {
                 composer.startReplaceGroup(-1669702735);
                 if (this.hasBiometric) {
                     Shape biometricShape = CornerShapes.uniform(14);
-                    BorderStroke biometricBorder = BorderBuilder.stroke(Color.c(this.theme.accent, 0.45f), 1);
+                    BorderStroke biometricBorder = BorderBuilder.stroke(ColorMembers.copy(this.theme.accent, 0.45f), 1);
                     // Both buttons take weight 1, so when both are shown they split the row
                     // equally, 8 apart.
                     Modifier biometricModifier = ViewBase.withTestTag(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48, "btn_verify_biometric", composer, -1669701117);
@@ -325,7 +325,7 @@ public final class DeviceLockContent implements Function2 {
                 // regardless of fill. The border still follows filled: accent when filled, error
                 // otherwise.
                 boolean locked = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0;
-                long dotColor = locked ? Color.c(this.theme.primary, 0.5f) : filled ? this.theme.accent : ColorMembers.Transparent;
+                long dotColor = locked ? ColorMembers.copy(this.theme.primary, 0.5f) : filled ? this.theme.accent : ColorMembers.Transparent;
                 // Colour changes animate over a 150 ms tween, so a digit or a lock change fades
                 // rather than jumps.
                 AnimateAsState anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
@@ -397,8 +397,8 @@ public final class DeviceLockContent implements Function2 {
                         boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() <= 0;
                         Shape keyShape = CornerShapes.DEFAULT_CORNER;
                         float alpha = ((ParcelableSnapshotMutableIntState) this.attemptCount).getIntValue() > 0 ? 0.4f : 1.0f;
-                        long keyColor = Color.c(this.theme.surfaceVariant, alpha);
-                        BorderStroke keyBorder = BorderBuilder.stroke(Color.c(this.theme.error, 0.6f), 1);
+                        long keyColor = ColorMembers.copy(this.theme.surfaceVariant, alpha);
+                        BorderStroke keyBorder = BorderBuilder.stroke(ColorMembers.copy(this.theme.error, 0.6f), 1);
                         Modifier keyModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
                         composer.startReplaceGroup(1286409827);
                         // The digit action is rebuilt when pinLength, context, pinKey, the
@@ -415,7 +415,7 @@ public final class DeviceLockContent implements Function2 {
                             composer.updateRememberedValue(keyAction);
                         }
                         composer.endReplaceGroup();
-                        BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, Function2Helpers.rememberComposableLambda(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
+                        BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, Function2Helpers.rememberContent(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
                         composer.endReplaceGroup();
                     }
                 }

@@ -51,4 +51,14 @@ public final class DirectExecutor implements TaskExecutor {
     public static ImageVector notificationIcon() {
         return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.History. */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

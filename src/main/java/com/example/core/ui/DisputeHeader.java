@@ -72,7 +72,7 @@ public final class DisputeHeader implements TwoArgFunction {
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
         // The surface is filled from this.color with 0.14f, while DisputeIconContent gets the
         // plain color. Both therefore follow one accent value.
-        long colorOf = Color.c(this.color, 0.14f);
+        long colorOf = ColorMembers.copy(this.color, 0.14f);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 34);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         DisputeIconContent compositionLocalMap = new DisputeIconContent(this.color);

@@ -22,11 +22,11 @@ public final class DistanceCard implements a86 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((t52)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((androidx.compose.foundation.layout.ColumnScope)object, (Composer)object2, ((Number)object3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(t52 $this$Card, Composer composer, int n) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int n) {
         k37.n($this$Card, "$this$Card");
         // Skips all emission under the same mask and composer.t() test as the button contents.
         if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -34,14 +34,14 @@ public final class DistanceCard implements a86 {
             return;
         }
         Modifier column = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
-        z50 spacedAlignment = b60.h(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignment = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = q52.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         column = mp4.I(composer, column);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // When composer.u() is null, a74.a() is called and then throw null. The throw is reached
         // only if a74.a() returns.
         if (composer.getApplier() != null) {
@@ -51,24 +51,24 @@ public final class DistanceCard implements a86 {
             } else {
                 composer.useNode();
             }
-            lv nodeSetter = r74.f;
-            wz7.D(composer, measurePolicy, nodeSetter);
-            lv nodeSetter2 = r74.e;
-            wz7.D(composer, compositionLocalMap, nodeSetter2);
-            lv nodeSetter3 = r74.g;
+            lv nodeSetter = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, measurePolicy, nodeSetter);
+            lv nodeSetter2 = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionLocalMap, nodeSetter2);
+            lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // wa1.t runs when composer.n() is true or the stored value differs from the key hash,
             // and is skipped otherwise.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
-            lv nodeSetter4 = r74.d;
-            wz7.D(composer, column, nodeSetter4);
+            lv nodeSetter4 = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, column, nodeSetter4);
             Modifier style = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            ue8 measurePolicy2 = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
             // The row repeats the column's steps with its own policy, locals, key hash and
             // modifier, and reuses nodeFactory and all four setters in the same order.
-            int rowCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             style = mp4.I(composer, style);
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -77,18 +77,18 @@ public final class DistanceCard implements a86 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, measurePolicy2, nodeSetter);
-                wz7.D(composer, compositionLocalMap2, nodeSetter2);
+                ComposerUtils.set(composer, measurePolicy2, nodeSetter);
+                ComposerUtils.set(composer, compositionLocalMap2, nodeSetter2);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowCompositeKeyHash)) {
                     wa1.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeSetter3);
                 }
-                wz7.D(composer, style, nodeSetter4);
+                ComposerUtils.set(composer, style, nodeSetter4);
                 String string = AppStrings.tr("fliab.diagnosis", null, composer, 6, 2);
                 long l = p18.B(12);
-                he8 appTheme = he8.a;
+                AppTheme appTheme = AppTheme.a;
                 thc.Text__4IGK_g(string, null, appTheme.getColorScheme(composer, 0).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                j5b roundedShape = k5b.a(6);
-                qe2 surfaceContent = bf2.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
+                RoundedShape roundedShape = k5b.a(6);
+                qe2 surfaceContent = ComposableLambdas.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
                 k5c.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
                 composer.endNode();
                 // "dist" names the placeholder in "fliab.dist_fmt" and is filled with
@@ -101,10 +101,10 @@ public final class DistanceCard implements a86 {
                 composer.endNode();
                 return;
             }
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

@@ -127,7 +127,7 @@ public final class DmPermissionRow implements Function2 {
         Function2 function2 = this.onDisableToggled;
         // The handler captures both the callback and the entity, so it is rebuilt when either
         // instance changes.
-        boolean zK = Composer.changed(function2) | Composer.K(workGroupEntity);
+        boolean zK = Composer.changed(function2) | Composer.changed(workGroupEntity);
         Object objF = Composer.rememberedValue();
         if (zK || objF == PoolHolder.pool) {
             objF = new LazyLambdaDispatcher(function2, 7, workGroupEntity);

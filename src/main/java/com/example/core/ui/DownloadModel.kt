@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
  * @param onProgress (currentBytes, totalBytes). Resumable: uses a ".part" file + Range request.
  * Verifies SHA-256. Returns null on success, error string on failure.
  */
-private suspend fun downloadModel(
+suspend fun downloadModel(
     context: Context,
     info: ModelSpec,
     onProgress: (Long, Long) -> Unit,

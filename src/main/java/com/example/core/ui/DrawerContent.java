@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Carries drawer state and colors into a ModalDrawerSheet whose content is a DrawerSheetContent2
@@ -25,13 +26,13 @@ public final class DrawerContent implements TwoArgFunction {
    public final List sections;
    public final int selectedIndex;
    public final MutableIntState shape;
-   public final MutableValue icon;
+   public final MutableState icon;
 
    /**
     * selectedIndex comes first and gesturesEnabled last, unlike the field order.
     * DrawerSheetContent2 is called with this same order.
     */
-   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, CoroutineScope navigation, MutableIntState shape, MutableValue icon, List items, List sections, boolean gesturesEnabled) {
+   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, CoroutineScope navigation, MutableIntState shape, MutableState icon, List items, List sections, boolean gesturesEnabled) {
       this.gesturesEnabled = gesturesEnabled;
       this.headerColor = headerColor;
       this.accentColor = accentColor;
@@ -75,7 +76,7 @@ public final class DrawerContent implements TwoArgFunction {
          long unselectedColor = this.unselectedColor;
          long badgeColor = this.badgeColor;
          MutableIntState shape = this.shape;
-         MutableValue icon = this.icon;
+         MutableState icon = this.icon;
          DrawerSupport.ModalDrawerSheet_afqeVBk(
             modifier,
             null,
@@ -83,7 +84,7 @@ public final class DrawerContent implements TwoArgFunction {
             contentColor,
             0.0F,
             null,
-            ComposableLambdas2.rememberComposableLambda(1010877075, true, new DrawerSheetContent2(selectedIndex, headerColor, accentColor, selectedColor, unselectedColor, badgeColor, drawerState, navigation, shape, icon, items, sections, gesturesEnabled), composer, 54),
+            ComposableLambdas2.rememberScopedContent(1010877075, true, new DrawerSheetContent2(selectedIndex, headerColor, accentColor, selectedColor, unselectedColor, badgeColor, drawerState, navigation, shape, icon, items, sections, gesturesEnabled), composer, 54),
             composer,
             1572870,
             50

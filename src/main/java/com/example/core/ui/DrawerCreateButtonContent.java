@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,11 +11,11 @@ public final class DrawerCreateButtonContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public void invoke(WeightScope button, Composer composer, int i) {
+    public void invoke(RowScope button, Composer composer, int i) {
         // A null receiver throws here, before anything is emitted.
         k37.n(button, "$this$Button");
         // With three arguments the skip test uses mask 17 rather than 3, and skips only when the

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -107,7 +106,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         ComposerUtils.updateNode(composer, modifierI02, setModifier);
         Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 38), CornerShapes.DEFAULT_CORNER);
         int i2 = AdaptiveColors.defaultIndex;
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
@@ -135,7 +134,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i3 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

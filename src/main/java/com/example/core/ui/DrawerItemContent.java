@@ -64,11 +64,11 @@ public final class DrawerItemContent implements QuadFunction {
         long containerColor;
         if (z) {
             composer.startReplaceGroup(-246778579);
-            containerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            containerColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-246685672);
-            containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.32f);
+            containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.32f);
             composer.endReplaceGroup();
         }
         // A selected entry gets a 1.2 border and a gold tint (0.14 fill alpha, 0.7 border alpha).
@@ -77,11 +77,11 @@ public final class DrawerItemContent implements QuadFunction {
         long borderColor;
         if (z) {
             composer.startReplaceGroup(-246419258);
-            borderColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
+            borderColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-246319376);
-            borderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f);
+            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f);
             composer.endReplaceGroup();
         }
         BorderStroke borderStroke = BorderBuilder.create(borderColor, borderWidth);

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -98,7 +97,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize2, ComposeUiNode2.SetModifier);
-        Modifier modifierA = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(d.p(Modifier.Companion, 38), CornerShapes.DEFAULT_CORNER), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15f), BorderPalette.RectangleShape);
+        Modifier modifierA = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(d.p(Modifier.Companion, 38), CornerShapes.DEFAULT_CORNER), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15f), BorderPalette.RectangleShape);
         // The badge box centers its single child, the icon.
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
@@ -127,7 +126,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
             // icon.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidColor solidColor = new SolidColor(Color.b);
+            SolidColor solidColor = new SolidColor(ColorMembers.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
             // Draws three 8-unit squares with corners at (13, 13), (3, 13) and (3, 3), then a
             // tilted square through (16.66, 1.69), (11, 7.34) and (16.66, 13).

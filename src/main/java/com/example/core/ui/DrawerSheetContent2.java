@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drawer sheet body: lays the drawer entries out in a padded, full-size LazyColumn and hands every
@@ -38,12 +39,12 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
 
   public final MutableIntState textStyle;
 
-  public final MutableValue selectedCategory;
+  public final MutableState selectedCategory;
 
   public DrawerSheetContent2(int selectedIndex, long containerColor, long contentColor, long labelColor,
                              long iconColor, long badgeColor, DrawerState drawerState,
                              CoroutineScope shape, MutableIntState textStyle,
-                             MutableValue selectedCategory, List items, List options, boolean isSelected) {
+                             MutableState selectedCategory, List items, List options, boolean isSelected) {
     this.isSelected = isSelected;
     this.containerColor = containerColor;
     this.contentColor = contentColor;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the modal drawer sheet: a lazy column whose item content is
@@ -45,11 +46,11 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return KotlinUnit.INSTANCE;
     }
 
-    public final void invoke(CardScope scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -66,7 +67,7 @@ public final class DrawerSheetContent3 implements TripleArgFunction {
 
         composer.startReplaceGroup(1662934154);
         // Non-short-circuit ORs so every captured value is compared
-        boolean invalid = composer.K(user)
+        boolean invalid = composer.changed(user)
                 | composer.changed(onDismiss)
                 | composer.K(drawerState)
                 | composer.changed(width)

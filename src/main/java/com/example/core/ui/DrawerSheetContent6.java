@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Drawer sheet body: a weighted scrolling list built by DashboardListBuilder, a faint divider,
@@ -77,7 +78,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -85,7 +86,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
      * The scope parameter keeps the receiver name it is checked under; a null scope fails the
      * check before anything is composed.
      */
-    public final void invoke(CardScope ModalDrawerSheet, Composer composer, int i) {
+    public final void invoke(ColumnScope ModalDrawerSheet, Composer composer, int i) {
         ParameterChecks.checkParameterNotNull(ModalDrawerSheet, "$this$ModalDrawerSheet");
         // Skipping is possible only when bit 0 of i is clear and bit 4 is set: i = 16 gives 16 &
         // 17 = 16, while i = 17 gives 17, so the body always runs.
@@ -147,7 +148,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         // order. state is passed to the builder but is not compared here.
         changed |= composer.changed(this.labelProvider);
         changed |= composer.changed(this.secondValue);
-        changed |= composer.K(this.hiddenProfile);
+        changed |= composer.changed(this.hiddenProfile);
         changed |= composer.changed(this.onClose);
         changed |= composer.changed(this.firstAction);
         changed |= composer.changed(this.secondAction);
@@ -182,7 +183,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         // The divider uses the outline color at 35% alpha, lighter than the 60% used for the
         // button border.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // 12 serves both as the box's vertical padding and as the button's corner radius.
         float f2 = 12;
@@ -208,7 +209,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         }
         NodeUpdater.set(composer, modifierI2, setModifier);
         RoundedShape shapeUniform = CornerShapes.uniform(f2);
-        BorderSpec borderStrokeA = BorderBuilder.create(Color.c(theme.getColorScheme(composer, 0).outline, 0.6f), 1);
+        BorderSpec borderStrokeA = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.6f), 1);
         // Pressing the button calls onClose; its label comes from labelProvider through
         // CloseButtonContent.
         Buttons.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas2.rememberComposableLambda(504312107, true, new CloseButtonContent(this.labelProvider), composer, 54), composer, 805306416, 436);

@@ -18,7 +18,8 @@ import androidx.compose.material3.rememberDrawerState as m3RememberDrawerState
 /**
  * material3's modal navigation drawer, its sheet and rememberDrawerState under the JVM names the
  * screens call (ModalNavigationDrawer-FHprtrg and ModalDrawerSheet-afqeVBk, spelt with '_'), with
- * material3's parameters and defaults.
+ * material3's parameters and defaults. The drawer's content lambdas return Any? so Java callers
+ * pass a ComposableLambda as it is.
  */
 open class DrawerSupport protected constructor() {
     companion object {
@@ -26,13 +27,13 @@ open class DrawerSupport protected constructor() {
         @Composable
         @JvmName("ModalNavigationDrawer_FHprtrg")
         fun ModalNavigationDrawer_FHprtrg(
-            drawerContent: @Composable () -> Unit,
+            drawerContent: @Composable () -> Any?,
             modifier: Modifier = Modifier,
             drawerState: DrawerState = m3RememberDrawerState(DrawerValue.Closed),
             gesturesEnabled: Boolean = true,
             scrimColor: Color = DrawerDefaults.scrimColor,
-            content: @Composable () -> Unit,
-        ) = m3ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content)
+            content: @Composable () -> Any?,
+        ) = m3ModalNavigationDrawer({ drawerContent() }, modifier, drawerState, gesturesEnabled, scrimColor) { content() }
 
         @JvmStatic
         @Composable
@@ -57,3 +58,6 @@ open class DrawerSupport protected constructor() {
         ): DrawerState = m3RememberDrawerState(initialValue, confirmStateChange)
     }
 }
+
+/** [DrawerSupport] under the name the main screen calls it by. */
+class NavigationDrawers private constructor() : DrawerSupport()

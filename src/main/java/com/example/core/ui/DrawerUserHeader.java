@@ -77,7 +77,7 @@ public final class DrawerUserHeader implements Invokable2 {
         ComposerUtils.set(composer, materialize, transform);
         Modifier applyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 32), RoundedCorners.DEFAULT_CORNER);
         AppTheme appTheme = AppTheme.INSTANCE;
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(applyGraphicsLayer, Color.c(appTheme.getColorScheme(composer, 0).primary, 0.2f), BorderPalette.DEFAULT_SHAPE);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(applyGraphicsLayer, ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.2f), BorderPalette.DEFAULT_SHAPE);
         MeasurePolicy columnMeasurePolicyOf = BoxMeasure.columnMeasurePolicyOf(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

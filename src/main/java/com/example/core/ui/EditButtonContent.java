@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ public final class EditButtonContent implements TripleArgFunction {
      * Content for an outlined edit button. It captures nothing, so one shared instance serves
      * every call.
      */
-    public final void invoke(WeightScope outlinedButton, Composer composer2, int i) {
+    public final void invoke(RowScope outlinedButton, Composer composer2, int i) {
         Intrinsics.n(outlinedButton, "$this$OutlinedButton");
         // Only the pattern with bit 16 set and bit 1 clear, plus t() returning true, takes the y()
         // branch and emits no label.
@@ -23,7 +24,7 @@ public final class EditButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

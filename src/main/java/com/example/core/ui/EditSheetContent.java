@@ -191,7 +191,7 @@ public final class EditSheetContent implements TwoArgFunction {
         composer.endNode();
         // This divider uses outlineVariant at 30% alpha. The divider under the list repeats it
         // exactly.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Field list
@@ -258,7 +258,7 @@ public final class EditSheetContent implements TwoArgFunction {
         composer.endReplaceGroup();
         LazyLists.LazyColumn(paddedListModifier, null, null, false, listArrangement, null, null, false,
                 listContentBlock, composer, 24576, 238);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
 
         // Footer row with the two action buttons

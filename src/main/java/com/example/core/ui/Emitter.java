@@ -1,10 +1,10 @@
 package com.example.core.ui;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Emitter {
-    /**
-     * Takes the value to emit plus the Continuation of the calling coroutine.
-     */
-    Object emit(Object obj, Continuation continuation);
+/**
+ * kotlinx FlowCollector under the name its callers use: emit takes the value to emit plus the
+ * Continuation of the calling coroutine.
+ */
+public interface Emitter extends FlowCollector<Object> {
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.EmployeeAttendanceEntity;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -284,7 +283,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         TextJoiner.addSpacer(composer, companion, spacing, composer, 6);
         // The times panel is full width with radius 12. Its fill is the theme colour at 0.35, and
         // its border is the accent colour at 0.2 with width 0.5.
-        long timesColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
+        long timesColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
         float cornerRadius = 12;
         RoundedShape timesShape = RoundedCorners.uniform(cornerRadius);
         BorderStroke timesBorder = BorderBuilder.create(ColorMembers.copy(accentColor, 0.2f), (float) 0.5);
@@ -421,12 +420,12 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         composer.endReplaceGroup();
         IconButtonDefaultValues iconButtonDefaults = IconButtonDefaultsHolder.INSTANCE;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
-        ComposableLambdaHandle detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new DetailsIconContent(accentColor), composer, 54);
+        kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new DetailsIconContent(accentColor), composer, 54);
         // Details and delete share the minimum interactive modifier. Details is tinted with the
         // accent colour.
         IconButtons.IconButton(this.onDetails, minimumInteractiveModifier, false, null, null, detailsIcon, composer, 196656, 28);
         // The delete icon reuses lateColor.
-        ComposableLambdaHandle deleteIcon = ComposableLambdas2.rememberComposableLambda(-1652090868, true, new DeleteIconContent(lateColor), composer, 54);
+        kotlin.jvm.functions.Function2 deleteIcon = ComposableLambdas2.rememberComposableLambda(-1652090868, true, new DeleteIconContent(lateColor), composer, 54);
         IconButtons.IconButton(this.onDelete, minimumInteractiveModifier, false, null, null, deleteIcon, composer, 196656, 28);
         // This must stay the last call, after both icon buttons, so the nodes still open from the
         // bottom section are ended.

@@ -47,7 +47,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             EmployeeAttendanceEntity employeeAttendanceEntity = (EmployeeAttendanceEntity) this.items.get(index);
             composer.startReplaceGroup(-1045740643);
             composer.startReplaceGroup(-865014379);
-            boolean entityChanged = composer.K(employeeAttendanceEntity);
+            boolean entityChanged = composer.changed(employeeAttendanceEntity);
             Object cached = composer.rememberedValue();
             Object composerSentinel = PoolHolder.pool;
             // A handler is rebuilt only when the entity changes or its slot is still empty, so the
@@ -59,7 +59,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             ResultProvider resultProvider = (ResultProvider) cached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-865010183);
-            boolean entityChanged2 = composer.K(employeeAttendanceEntity);
+            boolean entityChanged2 = composer.changed(employeeAttendanceEntity);
             Object cached2 = composer.rememberedValue();
             if (entityChanged2 || cached2 == composerSentinel) {
                 cached2 = new EntityActionHandler(employeeAttendanceEntity, this.secondaryState, 1);
@@ -71,7 +71,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             MainViewModel mainViewModel = this.viewModel;
             // Uses | rather than || so every check runs each pass and the slot reads stay in
             // order.
-            boolean inputsChanged = composer.k(mainViewModel) | composer.K(employeeAttendanceEntity);
+            boolean inputsChanged = composer.k(mainViewModel) | composer.changed(employeeAttendanceEntity);
             Context context = this.context;
             boolean inputsChanged2 = inputsChanged | composer.changedInstance(context);
             Object cached3 = composer.rememberedValue();

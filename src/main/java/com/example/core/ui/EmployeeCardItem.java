@@ -70,7 +70,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         composer.startReplaceGroup(482246146);
         // The bonus total is cached per adjustments list and employee id and recomputed when
         // either changes. The type must equal "BONUS" exactly.
-        boolean bonusKeysChanged = composer.changed(this.adjustments) | composer.K(hiddenSubAccountEntity.getId());
+        boolean bonusKeysChanged = composer.changed(this.adjustments) | composer.changed(hiddenSubAccountEntity.getId());
         Object bonusTotal = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         if (bonusKeysChanged || bonusTotal == composerSentinel) {
@@ -96,7 +96,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         composer.endReplaceGroup();
         composer.startReplaceGroup(482253350);
         // Same caching as the bonus total, for adjustments of type "DEDUCTION".
-        boolean deductionKeysChanged = composer.changed(this.adjustments) | composer.K(hiddenSubAccountEntity.getId());
+        boolean deductionKeysChanged = composer.changed(this.adjustments) | composer.changed(hiddenSubAccountEntity.getId());
         Object deductionTotal = composer.rememberedValue();
         if (deductionKeysChanged || deductionTotal == composerSentinel) {
             List<PayrollAdjustmentEntity> list2 = this.adjustments;
@@ -125,7 +125,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             netSalary = 0.0d;
         }
         composer.startReplaceGroup(482263932);
-        boolean leaveKeysChanged = composer.changed(this.leaves) | composer.K(hiddenSubAccountEntity.getId());
+        boolean leaveKeysChanged = composer.changed(this.leaves) | composer.changed(hiddenSubAccountEntity.getId());
         Object currentLeave = composer.rememberedValue();
         if (leaveKeysChanged || currentLeave == composerSentinel) {
             // First approved leave of this employee whose date range contains the period date.
@@ -165,7 +165,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         composer.startReplaceGroup(482290063);
         // Keyed on the whole entity and every label, so a changed flag or translation rebuilds the
         // list.
-        boolean permissionKeysChanged = composer.K(hiddenSubAccountEntity) | composer.changed(tr) | composer.changed(tr2) | composer.changed(tr3) | composer.changed(tr4) | composer.changed(tr5) | composer.changed(tr6) | composer.changed(tr7);
+        boolean permissionKeysChanged = composer.changed(hiddenSubAccountEntity) | composer.changed(tr) | composer.changed(tr2) | composer.changed(tr3) | composer.changed(tr4) | composer.changed(tr5) | composer.changed(tr6) | composer.changed(tr7);
         Object permissionLabels = composer.rememberedValue();
         if (permissionKeysChanged || permissionLabels == composerSentinel) {
             // Label order follows this fixed check order. With no permissions granted the list is
@@ -200,18 +200,18 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         RoundedShape uniform = RoundedCorners.uniform(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
-        ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).primary, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+        ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.45f), 0L, 0L, 0L, composer, 0, 14);
         float borderWidth = 1;
         long borderColor;
         // Active employees get a faint secondary border and others an outline-colored one. Each
         // branch has its own group.
         if (hiddenSubAccountEntity.isActiveEmployee()) {
             composer.startReplaceGroup(482326361);
-            borderColor = Color.c(appTheme.getColorScheme(composer, 0).secondary, 0.25f);
+            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).secondary, 0.25f);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(482328952);
-            borderColor = Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f);
+            borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4f);
             composer.endReplaceGroup();
         }
         CardKt.Card(UiHelpers2.modifierWithTag("employee_card_", hiddenSubAccountEntity.getId(), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), uniform, cardColors, null, BorderFactory.create(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-1954678376, true, new EmployeeCardContent(this.isEditable, this.isVisible, hiddenSubAccountEntity, netSalary, employeeLeaveEntity, list3, this.onClick, this.onLongClick, this.onSelect, this.onDismiss), composer, 54), composer, 196608, 8);

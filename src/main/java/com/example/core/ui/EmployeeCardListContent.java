@@ -60,7 +60,7 @@ public final class EmployeeCardListContent implements Function2 {
             Modifier scrimModifier = OverlayModifiers.imePadding(OverlayModifiers.systemBarsPadding(
                 OverlayModifiers.blockTouches(androidx.compose.foundation.a.b(
                     fillSize,
-                    Color.c(Color.b, 0.45f),
+                    ColorMembers.copy(ColorMembers.Black, 0.45f),
                     BorderPalette.rectangle
                 ))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(scrimModifier, 14, 14);
@@ -100,7 +100,7 @@ public final class EmployeeCardListContent implements Function2 {
             // by 22, and the border has width 1 in the surface tint.
             float f2 = 6;
             float f3 = 12;
-            BorderStrokeSpec border = BorderBuilder.border(Color.c(AppColors2.surfaceTint, 0.4f), 1);
+            BorderStrokeSpec border = BorderBuilder.border(ColorMembers.copy(AppColors2.surfaceTint, 0.4f), 1);
             SurfaceKt.Surface_T9BRK9s(
                 surfaceModifier,
                 rounded,

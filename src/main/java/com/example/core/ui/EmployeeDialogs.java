@@ -437,7 +437,7 @@ public abstract class EmployeeDialogs {
             q.skipToGroupEnd();
         } else {
             RoundedShape uniform = RoundedCorners.uniform(8);
-            long c = Color.c(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
+            long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, c, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1181903955, true, new PermissionToggleRowContent(function1, str, z), q, 54), q, 12582918, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();

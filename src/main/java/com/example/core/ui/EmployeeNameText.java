@@ -19,7 +19,7 @@ public final class EmployeeNameText implements y76 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            appTheme.Text__4IGK_g(AppStrings.tr("npd.employee_name", null, $composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(AppStrings.tr("npd.employee_name", null, $composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class EmptyEmployeesState implements Lambda2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PeopleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             // Each close() ends one subpath, and each following moveTo starts the next one at an

@@ -263,7 +263,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         }
                         NodeUpdater.set(composer, rowMaterialized, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
                                 BrandColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
                         // Both row buttons share this radius and the 48 height, so the filled and
                         // outlined buttons match.
@@ -371,7 +371,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null,
                                 TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
-                        ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r,
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r,
                                 theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 12);
                         RoundedShape buttonShape = RoundedShapes.withRadius(12);
                         ButtonComposables.Button(retryAction,
@@ -433,7 +433,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     TextComposables.Text__4IGK_g(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, TextAlignMembers.center(), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3072, 6, 129522);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
-                    ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
+                    androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
                             BrandColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
                     RoundedShape buttonShape = RoundedShapes.withRadius(12);
                     ButtonComposables.Button(retryAction,
@@ -516,7 +516,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(base, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F, hintBorder,
                         EmptyStateLambdas.searchHintContent, composer, 12582918, 56);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
-                ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).c,
+                androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).c,
                         theme.getColorScheme(composer, 0).d, 0L, 0L, composer, 0, 12);
                 RoundedShape buttonShape = RoundedShapes.withRadius(cornerRadius);
                 ButtonComposables.Button(retryAction,
@@ -536,14 +536,14 @@ public final class EmptyState4 implements ThreeArgLambda {
             Modifier clipped = Clipping.clip(iconSize, circle);
             BrushCompanion brushes = Brush.Companion;
             int paletteId = BrandColors.paletteId;
-            long fadedAccent = Color.c(AccentPalette.primaryAccent(), 0.18F);
+            long fadedAccent = ColorMembers.copy(AccentPalette.primaryAccent(), 0.18F);
             colors[0] = ColorMembers.box(fadedAccent);
             long surfaceColor = theme.getColorScheme(composer, 0).p;
             colors[1] = ColorMembers.box(surfaceColor);
             // This circle's border is 1.5 wide, thicker than the width 1 used in the other four
             // layouts.
             Modifier iconBackground = Borders.border(androidx.compose.foundation.a.a(clipped, BrushCompanion.gradient(brushes, ListUtil.asList(colors)), null, 6),
-                    (float) 1.5, Color.c(AccentPalette.primaryAccent(), 0.5F), circle);
+                    (float) 1.5, ColorMembers.copy(AccentPalette.primaryAccent(), 0.5F), circle);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // outer column.
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 22), composer, 6);
-            ButtonPalette buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
+            androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
                     BrandColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             // Shared by both inbox buttons, along with the 48 height, so the filled and outlined
             // buttons match.

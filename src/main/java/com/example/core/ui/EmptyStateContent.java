@@ -243,7 +243,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier iconModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
 
-            long bgColorSearch = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+            long bgColorSearch = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
             long onlyLinedSearchColor = theme.getColorScheme(composer, 0).outlineVariant;
             Modifier outlinedSearchPanelModifier = AppUtils.applyGraphicsLayer(iconModifier, roundedCorners);
             Modifier searchSurfaceModifier = CursorUtil.border(androidx.compose.foundation.a.b(outlinedSearchPanelModifier, bgColorSearch, BorderPalette.rectangle), 1, onlyLinedSearchColor, roundedCorners);
@@ -328,7 +328,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier outlinedSearchBoxModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
             Modifier outlinedWrap = AppUtils.applyGraphicsLayer(outlinedSearchBoxModifier, roundedCorners);
-            long outlineBgColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+            long outlineBgColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
             Modifier surfaceWrap = androidx.compose.foundation.a.b(outlinedWrap, outlineBgColor, BorderPalette.rectangle);
             long secondaryColor = theme.getColorScheme(composer, 0).outlineVariant;
             Modifier boxSurfaceModifier = CursorUtil.border(surfaceWrap, 1, secondaryColor, roundedCorners);

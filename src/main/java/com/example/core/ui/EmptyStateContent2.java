@@ -23,19 +23,19 @@ public final class EmptyStateContent2 implements y76 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
-            z50 spacing = b60.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
             kj0 horizontalAlignment = hm.o;
-            ue8 columnPolicy = q52.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
-            int currentCompositeKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
+            int currentCompositeKey2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             // If composer.u() returns null, a74.a() runs and the null throw ends the call before
             // any node is emitted.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -46,22 +46,22 @@ public final class EmptyStateContent2 implements y76 {
             } else {
                 composer.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, columnPolicy, setMeasurePolicy);
-            lv setLocalMap = r74.e;
-            wz7.D(composer, localMap, setLocalMap);
-            lv setKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+            lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, localMap, setLocalMap);
+            lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so an unchanged hash is not set again.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer, materializedModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, materializedModifier, setModifier);
             ImageVector icon = e68.u();
-            he8 theme = he8.a;
+            AppTheme theme = AppTheme.a;
             // Icon tint is colour s at 50% alpha; the text below uses s at full alpha.
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), Color.c(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
+            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
             String text0 = AppStrings.tr("ncd.no_contacts", null, composer, 6, 2);
             long fontSize = p18.A(12.5);
             thc.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

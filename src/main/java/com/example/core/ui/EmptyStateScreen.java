@@ -65,7 +65,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
         ComposerUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         ImageVector icon = EmptyStateIcons.placeholder();
         AppTheme appTheme = AppTheme.INSTANCE;
-        long iconTint = Color.c(appTheme.getColorScheme(composer, 0).s, 0.5f);
+        long iconTint = ColorMembers.copy(appTheme.getColorScheme(composer, 0).s, 0.5f);
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 40), iconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         // Title is 13sp bold and the subtitle below it is 11.5sp. The 8-unit gap above the title

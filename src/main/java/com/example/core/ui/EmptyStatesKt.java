@@ -35,7 +35,7 @@ public abstract class EmptyStatesKt {
         // Skip only when no argument changed and the composer allows skipping.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             AppTheme appTheme = AppTheme.INSTANCE;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), Color.c(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderStrokeKt.createBorder(Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderStrokeKt.createBorder(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -64,7 +64,7 @@ public abstract class EmptyStatesKt {
             currentKind = kind;
         } else if ((changed & 6) == 0) {
             currentKind = kind;
-            dirty = (composerImpl.K(kind) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(kind) ? 4 : 2) | changed;
         } else {
             currentKind = kind;
             dirty = changed;
@@ -168,11 +168,11 @@ public abstract class EmptyStatesKt {
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
+            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
             GradientBrushFactory brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
-            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), new Color(Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
+            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             // The tag string differs from the projects card.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
@@ -299,11 +299,11 @@ public abstract class EmptyStatesKt {
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
+            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
             GradientBrushFactory brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
-            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), new Color(Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
+            Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdas2.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             currentMessage = resolvedMessage;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A stateless singleton that draws a muted icon above the "no tasks" text, centred in a full-width
@@ -16,11 +17,11 @@ public final class EmptyTasksCard implements TripleArgFunction {
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((CardScope) o, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
         return unit.INSTANCE;
     }
 
-    public final void invoke(final CardScope cardScope, final Composer composer, final int i) {
+    public final void invoke(final ColumnScope cardScope, final Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The 0x11 mask also covers the card-scope argument's bits; skipping happens only when
         // both report no change and the composer allows it.

@@ -36,7 +36,7 @@ public abstract class EncryptedVaultSheets {
         // higher bit of the pair (4, 32, 2048, ...) and an unchanged value sets the lower bit (2,
         // 16, 1024, ...).
         if ((n & 0x6) == 0x0) {
-            dirty = (composerImpl.K(user) ? 4 : 2) | n;
+            dirty = (composerImpl.changed(user) ? 4 : 2) | n;
         }
         else {
             dirty = n;

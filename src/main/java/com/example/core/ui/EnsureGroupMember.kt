@@ -23,11 +23,8 @@ suspend fun ensureGroupMember(
             id = groupIdToUse,
             name = createdName,
             ownerId = ownerId,
-            isCompanyGroup = true,
-            isActive = true,
-            isArchived = false,
             companyName = activeProfile?.companyName ?: createdName,
-            groupType = "PHYSICAL_OPERATIONS"
+            workType = "PHYSICAL_OPERATIONS"
         )
         repository.database.workGroupDao().insertWorkGroup(
             ChatEntityMapper.toWorkGroupEntity(autoGroup)
@@ -42,28 +39,26 @@ suspend fun ensureGroupMember(
     val autoWorkGroupMember = GroupMemberEntity(
         id = originalUserId,
         groupId = groupIdToUse,
-        originalUserId = member.id,
-        userName = member.displayName,
-        userPhone = member.phone ?: "",
-        role = member.roleTitle.ifBlank { "موظف" },
+        userId = member.id,
+        username = member.displayName,
+        phone = member.phone ?: "",
+        roleLabel = member.roleTitle.ifBlank { "موظف" },
         status = if (member.isActiveEmployee) "accepted" else "inactive",
-        workStartTime = activeProfile?.workStartTime ?: "09:00",
-        workEndTime = activeProfile?.workEndTime ?: "17:00",
-        permManageAccounting = member.permManageAccounting || member.canCreateInvoices,
-        permViewReports = member.canViewReports,
-        permManageProjects = member.permManageProjects || member.permAssignTasks,
-        permDirectChat = member.permDirectChat,
-        permAddEmployees = member.permManageBusiness || member.permManageStaff,
-        avatarUrl = "${member.department} • @${member.username}",
+        workingHoursStart = activeProfile?.workStartTime ?: "09:00",
+        workingHoursEnd = activeProfile?.workEndTime ?: "17:00",
+        canPostAccounting = member.permManageAccounting || member.canCreateInvoices,
+        canExportReports = member.canViewReports,
+        canMessageDirectly = member.permDirectChat,
+        notes = "${member.department} • @${member.username}",
         addedAt = existingMember?.addedAt ?: System.currentTimeMillis(),
         // A blank address falls back to the company name; a missing one to the default label
-        address = activeProfile?.address?.let { if (it.isBlank()) activeProfile.companyName else it } ?: "مقر العمل",
-        hqLatitude = activeProfile?.hqLatitude,
-        hqLongitude = activeProfile?.hqLongitude,
-        geofenceEnforced = member.geofenceEnforced &&
+        workplaceLocation = activeProfile?.address?.let { if (it.isBlank()) activeProfile.companyName else it } ?: "مقر العمل",
+        workplaceLatitude = activeProfile?.hqLatitude,
+        workplaceLongitude = activeProfile?.hqLongitude,
+        geofencingEnabled = member.geofenceEnforced &&
             activeProfile?.hqLatitude != null &&
             activeProfile.hqLongitude != null,
-        geofenceRadiusMeters = (activeProfile?.geofenceRadiusMeters ?: 250).coerceIn(50, 5000)
+        geofencingRadiusMeters = (activeProfile?.geofenceRadiusMeters ?: 250).coerceIn(50, 5000)
     )
     repository.database.workGroupDao().insertGroupMember(
         ChatEntityMapper.toGroupMemberEntity(autoWorkGroupMember)

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ public final class EnterAccountButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object num) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is skipped only when i & 17 equals 16 and the composer allows skipping. Any
         // other combination draws the label again.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -12,11 +13,11 @@ public final class EnterAppButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        invoke((WeightScope)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope weightscope, Composer composer, int i) {
+    public final void invoke(RowScope weightscope, Composer composer, int i) {
         k37.n(weightscope, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. The value 16 with composer.t() true takes the composer.y()
         // path, so no text is emitted.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body listing merchant closing reports: a header row with an archive icon and title, then
@@ -30,11 +31,11 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Checks.checkParameterNotNull(Card, "$this$Card");
         // Nothing is emitted when i masked with 17 equals exactly 16 and composer.t() is true;
         // e.g. i = 16 can skip, while i = 17 or i = 0 always draws.

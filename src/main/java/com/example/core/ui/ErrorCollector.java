@@ -36,13 +36,13 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
                 }
             case 2:
                 {
-                    long position = ((Offset) obj).a;
+                    long position = OffsetMembers.value((Offset) obj);
                     this.target.invoke();
                     return UnitResult.INSTANCE;
                 }
             case 3:
                 {
-                    long position = ((Offset) obj).a;
+                    long position = OffsetMembers.value((Offset) obj);
                     this.target.invoke();
                     return UnitResult.INSTANCE;
                 }
@@ -62,12 +62,12 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
             case 7:
                 {
                     DensityProvider density = (DensityProvider) obj;
-                    return new Offset(((Offset) this.target.invoke()).a);
+                    return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
                 }
             default:
                 {
                     DensityProvider density = (DensityProvider) obj;
-                    return new Offset(((Offset) this.target.invoke()).a);
+                    return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
                 }
         }
     }

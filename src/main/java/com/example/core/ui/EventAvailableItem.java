@@ -67,7 +67,7 @@ public final class EventAvailableItem implements TripleArgFunction {
                 // rescales every point.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventAvailable", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int noFilter = ColorFilterUtils.NO_FILTER;
-                SolidBrush fill = new SolidBrush(Color.b);
+                SolidBrush fill = new SolidBrush(ColorMembers.Black);
                 VectorPathBuilder path = HashUtil.createPath(StrokeJoin.Companion, 16.53f, 11.06f, 15.47f, 10f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);

@@ -482,8 +482,8 @@ public abstract class ExcelStudioScreens {
             // Default bit 8 replaces modifier with the empty Modifier. The resolved value is
             // written back so the restart captures the modifier actually used.
             Modifier currentModifier = (i & 8) != 0 ? Modifier.Companion : modifier;
-            long surfaceColor = Color.c(AppTheme.instance.getColorScheme($composer2, 0).r, 0.6f);
-            SurfaceComposables.Surface_T9BRK9s(currentModifier, CornerShapes.rounded(8), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(405931679, true, new TitleValueColumn(valueColor, label, value), $composer2, 54), $composer2, ($dirty >> 9) & 14 | 12582912, 120);
+            long surfaceColor = ColorMembers.copy(AppTheme.instance.getColorScheme($composer2, 0).r, 0.6f);
+            SurfaceComposables.Surface_T9BRK9s(currentModifier, CornerShapes.rounded(8), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(405931679, true, new TitleValueColumn(valueColor, label, value), $composer2, 54), $composer2, ($dirty >> 9) & 14 | 12582912, 120);
             modifier = currentModifier;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();

@@ -27,7 +27,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
             RoundedShape shape = ShapeFactory.rounded(16);
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The border is the adaptive status green at 35% alpha, 1 wide.
-            long copy = Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.35f);
+            long copy = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.35f);
             BorderStyle border = BorderFactory.create(copy, 1);
             // The test tag lets tests find this card. The inner lambda is remembered under a fixed
             // key, so it keeps its identity across recompositions.

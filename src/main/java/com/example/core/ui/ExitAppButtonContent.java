@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content of the exit-app text button: a 16-unit icon, a 6-unit gap, then the translated label,
@@ -40,7 +39,7 @@ public final class ExitAppButtonContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(Color.Black);
+            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
             StrokeCap.Companion.getClass();
             // The first subpath draws the right-pointing arrow. The second, after moveTo, draws
             // the open box the arrow leaves.
@@ -81,8 +80,8 @@ public final class ExitAppButtonContent implements TripleArgFunction {
         long tint = CollectionArrays.color(4288455599L);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The content description is null because the text beside the icon carries the meaning.
-        IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.size(modifierCompanion, 16), tint, composer, 3504, 0);
-        SpacerComposables.Spacer(SizeKt.width(modifierCompanion, 6), composer, 6);
+        IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), tint, composer, 3504, 0);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("security.exit_app", null, composer, 6, 2), null, CollectionArrays.color(4288455599L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
     }
 }

@@ -115,7 +115,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         composer.startReplaceGroup(-165789506);
         TextToSpeechHelper helper = ttsHelper;
         // Uses | rather than ||, so both checks always run whatever the first one returns.
-        boolean speakInputsChanged = composer.k(helper) | composer.changed(state);
+        boolean speakInputsChanged = composer.changedInstance(helper) | composer.changed(state);
         Object speakAction = composer.rememberedValue();
         Sentinel empty = ComposerSentinels.EMPTY;
         State speaking = speakingState;
@@ -159,7 +159,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         UnaryLambda onAction = onSuggestedAction;
         // Rebuilt when either the callback or the suggested action changes, so a click always
         // passes the current action.
-        boolean actionInputsChanged = composer.changed(onAction) | composer.K(suggestedAction);
+        boolean actionInputsChanged = composer.changed(onAction) | composer.changed(suggestedAction);
         Object clickAction = composer.rememberedValue();
         cachedClick: {
             if (!actionInputsChanged) {

@@ -148,7 +148,7 @@ public final class FavoriteToneDialog implements Function2 {
         int mode = AdaptiveColors.mode;
         // The header badge is a surface of size 38 filled with the background colour at 15% alpha.
         // Its content is headerIcon.
-        SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
         MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
@@ -190,12 +190,12 @@ public final class FavoriteToneDialog implements Function2 {
         composer.endReplaceGroup();
         IconButtons.IconButton(resultProvider, d.p(Modifier.Companion, 48), false, null, null, ComposableSingletons$FavoriteToneDialogKt.backButtonIcon, composer, 196656, 28);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         // The card has corners of 16, cardBackground at 45% alpha and an outline border 0.5 wide
         // at 30% alpha. Its content receives context, onDismiss and onSelect.
         RoundedShape cardShape = RoundedCorners.uniform(16);
-        long cardColor = Color.c(appTheme.getColorScheme(composer, 0).cardBackground, 0.45f);
-        BorderStroke cardBorder = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), (float) 0.5d);
+        long cardColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardBackground, 0.45f);
+        BorderStroke cardBorder = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), (float) 0.5d);
         MutableValue mutableValue = this.onSelect;
         Context context = this.context;
         MutableValue mutableValue2 = this.onDismiss;
@@ -225,7 +225,7 @@ public final class FavoriteToneDialog implements Function2 {
         long chooseFavSize = TextUnits.sp(13);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), chooseFavSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
         composer.endNode();
         // The tone list has a fixed height of 290 and spaces its items 8 apart.
         Modifier listModifier = d.h(d.f(Modifier.Companion, 1.0f), 290);

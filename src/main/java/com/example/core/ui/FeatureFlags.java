@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,24 +16,24 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public abstract class FeatureFlags {
     public static volatile long lastUpdatedAt;
-    public static final ParcelableSnapshotMutableState chatEnabledState;
+    public static final MutableState chatEnabledState;
     public static final kotlin.Lazy lazyInstance;
     /**
      * Single worker thread, so tasks submitted here run one at a time, in submission order.
      */
     public static final ExecutorService executor;
-    public static final ParcelableSnapshotMutableState chatViewState;
-    public static final ParcelableSnapshotMutableState chatCreateState;
+    public static final MutableState chatViewState;
+    public static final MutableState chatCreateState;
 
     static {
         // All three chat states start false and stay false until something sets them.
         Boolean initial = Boolean.FALSE;
         SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
-        chatEnabledState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
+        chatEnabledState = (MutableState) MutableStateFactory.create(initial, policy);
         lazyInstance = kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new);
         executor = Executors.newSingleThreadExecutor(new ThreadFactoryByKind(2));
-        chatViewState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
-        chatCreateState = (ParcelableSnapshotMutableState) MutableStateFactory.create(initial, policy);
+        chatViewState = (MutableState) MutableStateFactory.create(initial, policy);
+        chatCreateState = (MutableState) MutableStateFactory.create(initial, policy);
     }
 
     /**

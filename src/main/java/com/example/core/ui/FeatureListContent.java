@@ -255,7 +255,7 @@ public final class FeatureListContent implements Function2 {
          BubbleSurface.Surface_T9BRK9s(
             null,
             CornerShapes.uniform(rowPadding),
-            Color.c(
+            ColorMembers.copy(
                decision.isAllowed ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold,
                0.15F
             ),
@@ -273,7 +273,7 @@ public final class FeatureListContent implements Function2 {
          Dividers.HorizontalDivider_9IZ8Weo(
             null,
             0.0F,
-            Color.c(theme.getColorScheme(composer, 0).B, 0.2F),
+            ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F),
             composer,
             0,
             3

@@ -21,4 +21,14 @@ public final class FieldKey {
     public static ImageVector icon() {
         return AddCommentKt.getAddComment(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Shield. */
+    public static androidx.compose.ui.graphics.vector.ImageVector securityShield() {
+        return androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.UploadFile. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getImportFileIcon() {
+        return androidx.compose.material.icons.filled.UploadFileKt.getUploadFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

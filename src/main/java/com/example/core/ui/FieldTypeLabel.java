@@ -3,9 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 public final class FieldTypeLabel implements y76 {
-    public final l09 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldTypeLabel(l09 mutableValue) {
+    public FieldTypeLabel(androidx.compose.runtime.MutableState mutableValue) {
         this.state = mutableValue;
     }
 

@@ -55,10 +55,10 @@ public final class FileAttachmentCard implements TripleArgFunction {
             // The icon chain must test the same flags in the same order as the accent chain above,
             // or color and icon would disagree.
             ImageVector icon = isPdf ? IconSource.pdfIcon() : isDocument ? DbQueryUtil.documentIcon() : isSpreadsheet ? Connectivity.spreadsheetIcon() : isArchive ? DirectExecutor.archiveIcon() : IntMath.fileIcon();
-            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.9F);
+            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.9F);
             RoundedShape shape = CornerShapes.uniform(16);
             // The border is derived from accent, so its color follows the file type.
-            BorderSpec border = BorderFactory.stroke(Color.c(accent, 0.5F), 1);
+            BorderSpec border = BorderFactory.stroke(ColorMembers.copy(accent, 0.5F), 1);
             // The card content receives onClick, the accent, the chosen icon and the attachment
             // itself.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion,

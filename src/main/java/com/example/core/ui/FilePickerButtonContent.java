@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class FilePickerButtonContent implements TripleArgFunction {
     /**
@@ -18,11 +19,11 @@ public final class FilePickerButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ReadableValue mutableValue = this.instance;

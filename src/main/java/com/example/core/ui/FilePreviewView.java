@@ -10,13 +10,14 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class FilePreviewView implements Function2 {
     public final File file;
-    public final MutableValue onBack;
-    public final MutableValue onSelect;
+    public final MutableState onBack;
+    public final MutableState onSelect;
 
-    public FilePreviewView(File file, MutableValue mutableValue, MutableValue mutableValue2) {
+    public FilePreviewView(File file, MutableState mutableValue, MutableState mutableValue2) {
         this.file = file;
         this.onBack = mutableValue;
         this.onSelect = mutableValue2;
@@ -35,7 +36,7 @@ public final class FilePreviewView implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
@@ -63,8 +64,8 @@ public final class FilePreviewView implements Function2 {
             boolean fileChanged = composer.changedInstance(file);
             Object remembered = composer.rememberedValue();
             Object emptyComposerKey = PoolHolder.pool;
-            final MutableValue mutableValue = this.onBack;
-            final MutableValue mutableValue2 = this.onSelect;
+            final MutableState mutableValue = this.onBack;
+            final MutableState mutableValue2 = this.onSelect;
             if (fileChanged || remembered == emptyComposerKey) {
                 remembered = new DispatchLambda2(file, mutableValue, mutableValue2, 5, false);
                 composer.updateRememberedValue(remembered);

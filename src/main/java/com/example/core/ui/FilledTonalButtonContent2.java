@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class FilledTonalButtonContent2 implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((WeightScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(WeightScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, the label is not redrawn.
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          String text = AppStrings.getString("ncd.chat", null, composer, 6, 2);

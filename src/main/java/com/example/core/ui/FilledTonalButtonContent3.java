@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,11 +14,11 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((WeightScope) object, (Composer) object2, ((Number) object3).intValue());
+        this.invoke((RowScope) object, (Composer) object2, ((Number) object3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int n) {
+    public final void invoke(RowScope weightScope, Composer composer, int n) {
         // The receiver scope must be non-null.
         ParamChecks.checkParameter(weightScope, "$this$FilledTonalButton");
         if ((n & 0x11) == 16 && composer.getSkipping()) {

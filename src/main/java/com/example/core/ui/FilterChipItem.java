@@ -55,7 +55,7 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.endReplaceGroup();
             ComposableLambda5 label = ComposableLambdas.rememberComposableLambda(-1669444966, true, new CategoryChipLabel(category), composer, 54);
-            ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
             composer.endReplaceGroup();
         }
         return UnitResult.INSTANCE;

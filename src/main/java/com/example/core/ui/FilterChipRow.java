@@ -162,7 +162,7 @@ public final class FilterChipRow implements TripleArgFunction {
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             RoundedShape memberShape = RoundedCorners.uniform(cornerRadius);
             composer.startReplaceGroup(1387929634);
-            boolean entityChanged = composer.K(groupMemberEntity);
+            boolean entityChanged = composer.changed(groupMemberEntity);
             Object memberClick = composer.rememberedValue();
             // Unlike the fixed chips, the cached callback is replaced whenever composer.K(entity)
             // is true, so each chip's callback follows its current member.

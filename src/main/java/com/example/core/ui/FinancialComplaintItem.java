@@ -204,7 +204,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
                 long black = ColorMembers.Black;
                 SolidFill fillColor = new SolidFill(black);
                 StrokeCap.Companion.getClass();
-                VectorPath pathBuilder = VectorPaths.start(StrokeJoin.Companion, 12.0f, 22.0f);
+                VectorPathBuilder pathBuilder = VectorPaths.start(StrokeJoin.Companion, 12.0f, 22.0f);
                 pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.horizontalLineToRelative(-4.0f);
                 pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

@@ -148,7 +148,7 @@ public abstract class FinancialComponentsKt {
         // Same slot layout as FinancialRowItem without defaults; the two callbacks are compared
         // with k instead of K.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(shiftHandoverEntity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(shiftHandoverEntity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -21,7 +21,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
         if ((changed & 0x3) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            Modifier m = PaddingKt.n(Modifier.Companion, 8, 4);
+            Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             Horizontal horizontal = Alignments.Centre;
             // Lays the icon and text out as a vertically centred row with 4 dp between them,
             // inside 8 by 4 padding.
@@ -64,7 +64,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             IconComposables.Icon_ww6aTOc(
                 imageVector,
                 null,
-                SizeKt.p(Modifier.Companion, (float) 13),
+                androidx.compose.foundation.layout.d.p(Modifier.Companion, (float) 13),
                 statusGreen,
                 composer,
                 0xDB0,

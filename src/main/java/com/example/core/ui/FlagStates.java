@@ -5,19 +5,19 @@ public final class FlagStates {
     private FlagStates() {
     }
 
-    public static void set(MutableValue state, boolean value) {
+    public static void set(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setShowing(MutableValue state, boolean value) {
+    public static void setShowing(androidx.compose.runtime.MutableState state, boolean value) {
         set(state, value);
     }
 
-    public static void setExpanded(MutableValue state, boolean value) {
+    public static void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         set(state, value);
     }
 
-    public static void setConfirmed(MutableValue state, boolean value) {
+    public static void setConfirmed(androidx.compose.runtime.MutableState state, boolean value) {
         set(state, value);
     }
 }

@@ -14,7 +14,9 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.Job;
 
 import com.example.service.FloatingBubbleService;
 
@@ -27,7 +29,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
     public final Handler handler;
     public final FloatingBubbleService service;
     public final int bubbleSize;
-    public final DispatchRunnable longPressAction;
+    public final Runnable longPressAction;
     public float downRawX;
     public float downRawY;
     public int startX;
@@ -52,7 +54,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // Posted on each down after the system long-press timeout, and removed as soon as a drag
         // starts or the finger lifts, so it only fires for a still press.
-        this.longPressAction = new DispatchRunnable(this, 16, service);
+        this.longPressAction = new BubbleLongPressAction(this, service);
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                     if (dismissAnimator != null) {
                         dismissAnimator.cancel();
                     }
-                    service._resetBubbleLayout();
+                    service.resetBubbleLayout();
                     final VelocityTracker velocityTracker = this.velocityTracker;
                     if (velocityTracker != null) {
                         // A tracker left from an earlier gesture is recycled before a new one is
@@ -110,7 +112,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                     }
                     this.isDragging = true;
                     this.handler.removeCallbacks(this.longPressAction);
-                    final Dispatcher settingsJob = service.settingsJob;
+                    final Job settingsJob = service.settingsJob;
                     if (settingsJob != null) {
                         settingsJob.cancel(null);
                     }
@@ -133,7 +135,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                     if (this.isLongPressed && !this.isDragging) {
                         this.isLongPressed = false;
                         service.hideDismissTarget();
-                        service._startPositionTracking();
+                        service.startPositionTracking();
                         return true;
                     }
                     break;
@@ -169,7 +171,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                     if (!this.isDragging && (this.isLongPressed || Math.hypot(dx, dy) > this.touchSlop)) {
                         this.isDragging = true;
                         this.handler.removeCallbacks(this.longPressAction);
-                        Dispatcher settingsJob = service.settingsJob;
+                        Job settingsJob = service.settingsJob;
                         if (settingsJob != null) {
                             settingsJob.cancel(null);
                         }
@@ -308,7 +310,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                 animator.setDuration(260L);
                 animator.setInterpolator(new AccelerateInterpolator());
-                animator.addUpdateListener(new DismissUpdateListener(layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
+                animator.addUpdateListener(new BubbleAnimatorListener(layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
                 animator.addListener(new OverlayAnimatorListener(1, onDismissed));
                 animator.start();
                 return true;
@@ -348,7 +350,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                 }
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                 animator.setDuration(280L);
-                animator.addUpdateListener(new SnapUpdateListener(overshootInterpolator, decelerateInterpolator, layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
+                animator.addUpdateListener(new BubbleSnapAnimator(overshootInterpolator, decelerateInterpolator, layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
                 animator.addListener(new ConfigurableAnimatorListener(layoutParams2, 0, onSnapped));
                 // Stored so the next down can cancel it mid-flight.
                 service.dismissAnimator = animator;
@@ -364,7 +366,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                     return true;
                 }
                 service.bubbleRestingY = layoutParams.y;
-                ParcelableSnapshotMutableState isOnRightEdge = service.isOnRightEdge;
+                MutableState<Boolean> isOnRightEdge = service.isOnRightEdge;
                 isOnRightEdge.setValue(this.bubbleSize / 2 + layoutParams.x >= widthPixels / 2);
                 MessengerBubbleManager.onBubbleTapped();
             }

@@ -39,7 +39,7 @@ public final class FullscreenIconContent implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             VectorPathBuilder pathBuilder = CommonHelpers.startPath(StrokeJoin.Companion, 7.0f, 14.0f, 5.0f, 14.0f);
             pathBuilder.verticalLineToRelative(5.0f);

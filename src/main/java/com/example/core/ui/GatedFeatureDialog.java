@@ -112,7 +112,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			// name together.
 			modifier=AppUtils.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion,38),RoundedCorners.uniform(tenDp));
 			long accentColor=AdaptiveColors.paleRed;
-			modifier=androidx.compose.foundation.a.b(modifier,Color.c(accentColor,0.15F),BorderPalette.DEFAULT_SHAPE);
+			modifier=androidx.compose.foundation.a.b(modifier,ColorMembers.copy(accentColor,0.15F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			IconButtons.IconButton(onClose,modifier,false,null,
 					null,GatedFeatureSingletons.closeIcon,$composer,196656,28);
 			$composer.endNode();
-			long dividerColor =Color.c(theme.getColorScheme($composer,0).B,0.2F);
+			long dividerColor =ColorMembers.copy(theme.getColorScheme($composer,0).B,0.2F);
 			// The same 0.8 thickness is used for both dividers and for the surface border.
 			float hairline=(float)0.8;
 			Dividers.HorizontalDivider_9IZ8Weo(null,hairline,dividerColor,$composer,48,1);
@@ -220,9 +220,9 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 
 			// Tier surface is full width with corner radius 10; its content is a remembered lambda
 			// built from the same state and language as the header.
-			long surfaceColor =Color.c(theme.getColorScheme($composer,0).r,0.35F);
+			long surfaceColor =ColorMembers.copy(theme.getColorScheme($composer,0).r,0.35F);
 			CornerShape surfaceShape=RoundedCorners.uniform(tenDp);
-			StrokeSpec border=BorderBuilder.create(Color.c(theme.getColorScheme($composer,0).a,0.3F),hairline);
+			StrokeSpec border=BorderBuilder.create(ColorMembers.copy(theme.getColorScheme($composer,0).a,0.3F),hairline);
 			SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F),surfaceShape,surfaceColor,
 					0L,0.0F,0.0F,border,
 					ComposableLambdas2.rememberComposableLambda(201528877,true,
@@ -231,7 +231,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 
 			$composer.endNode();
 			Dividers.HorizontalDivider_9IZ8Weo(null,hairline,
-					Color.c(theme.getColorScheme($composer,0).B,0.2F),$composer,48,1);
+					ColorMembers.copy(theme.getColorScheme($composer,0).B,0.2F),$composer,48,1);
 
 			modifier=androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F);
 			measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.top,$composer,6);

@@ -11,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.example.core.ui.AlignmentValue;
 
 /**
@@ -73,7 +72,7 @@ public final class GiftCardIconComposable implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(Color.b);
+                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                 StrokeCap.Companion.getClass();
                 // Any change to the numbers that follow changes the drawn shape.
                 PathBuilder pathBuilder = IconPathStart.begin(StrokeJoin.Companion, 20.0f, 6.0f, -2.18f);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -31,18 +32,18 @@ public final class GlobalSideDrawerContainer implements Function2 {
     public final ClickAction onChatListClick;
     public final ClickAction onLogoutClick;
     public final ClickAction onNotificationsClick;
-    public final MutableState userState;
-    public final MutableState drawerOpen;
-    public final MutableState languageState;
-    public final MutableState goldPricesState;
-    public final MutableState chatListState;
+    public final State userState;
+    public final State drawerOpen;
+    public final State languageState;
+    public final State goldPricesState;
+    public final State chatListState;
     public final MutableValue selectedChatState;
     public final MutableValue favoriteState;
     public final MutableValue archiveState;
     public final MutableValue expandState;
     public final MutableValue collapseState;
 
-    public GlobalSideDrawerContainer(PagerState viewModel, Function1 drawerState, ClickAction navController, Function1 callback, ClickAction onSettingsClick, ClickAction onProfileClick, ClickAction onLanguageClick, ClickAction onGoldPricesClick, ClickAction onChatListClick, ClickAction onLogoutClick, ClickAction onNotificationsClick, MutableState userState, MutableState drawerOpen, MutableState languageState, MutableState goldPricesState, MutableState chatListState, MutableValue selectedChatState, MutableValue favoriteState, MutableValue archiveState, MutableValue expandState, MutableValue collapseState) {
+    public GlobalSideDrawerContainer(PagerState viewModel, Function1 drawerState, ClickAction navController, Function1 callback, ClickAction onSettingsClick, ClickAction onProfileClick, ClickAction onLanguageClick, ClickAction onGoldPricesClick, ClickAction onChatListClick, ClickAction onLogoutClick, ClickAction onNotificationsClick, State userState, State drawerOpen, State languageState, State goldPricesState, State chatListState, MutableValue selectedChatState, MutableValue favoriteState, MutableValue archiveState, MutableValue expandState, MutableValue collapseState) {
         this.viewModel = viewModel;
         this.drawerState = drawerState;
         this.navController = navController;
@@ -90,8 +91,8 @@ public final class GlobalSideDrawerContainer implements Function2 {
         } else {
             selection = ChatTabSwitchMap.$SwitchMap$com$example$core$obf$qm0[activeTab.ordinal()];
         }
-        Destination destination = selection == 1 ? Destination.PROJECTS
-                : (selection == 2 ? Destination.COMPANY_ACCOUNTING : Destination.HOME);
+        DrawerScreen destination = selection == 1 ? DrawerScreen.PROJECTS
+                : (selection == 2 ? DrawerScreen.COMPANY_ACCOUNTING : DrawerScreen.HOME);
         // The 21-karat price is what reaches the drawer. goldPricesState must hold a
         // GoldPricesModel.
         double goldPricePerGram = ((GoldPricesModel) goldPricesState.getValue()).getKarat21();

@@ -111,14 +111,14 @@ public final class GoldCardSurfaceLambda implements Function2 {
         float hoverElevation = 12;
 
         GradientBrushFactory brushFactory = Brush.Companion;
-        long gradientStart = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
+        long gradientStart = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
         // gradientMiddle is not a gradient stop. It is used only to derive gradientEnd, so the
         // brush has exactly two colours.
         long gradientMiddle = AppTheme.INSTANCE.getColorScheme(composer, 0).B;
-        long gradientEnd = Color.c(gradientMiddle, 0.25f);
+        long gradientEnd = ColorMembers.copy(gradientMiddle, 0.25f);
 
-        Color gradientColorStart = new Color(gradientStart);
-        Color gradientColorEnd = new Color(gradientEnd);
+        Color gradientColorStart = ColorMembers.box(gradientStart);
+        Color gradientColorEnd = ColorMembers.box(gradientEnd);
 
         GradientBrush customBrush = GradientBrushFactory.createGradient(
                 brushFactory,

@@ -39,7 +39,7 @@ public final class GoldDifferenceRow implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier padded = PaddingKt.padding(Modifier.Companion, 10);
+        Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         RowArrangement arrangement = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);

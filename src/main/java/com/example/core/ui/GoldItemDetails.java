@@ -116,8 +116,8 @@ public final class GoldItemDetails implements BinaryFunction {
         // Only a metal value matching "SILVER" through StringMatching.equals with the flag true
         // picks the silver format. Every other metal uses the gold format. The value must be a
         // String or the cast throws.
-        boolean isSilver = StringMatching.equals((String) this.metal.getValue(), "SILVER", true);
-        ReadableValue karatState = this.karat;
+        boolean isSilver = kotlin.text.StringsKt.equals((String) this.metal.getValue(), "SILVER", true);
+        MutableValue karatState = this.karat;
         String karatText;
         if (isSilver) {
             // Each branch passes its own constant to composer.L. Both branches then meet the
@@ -233,7 +233,7 @@ public final class GoldItemDetails implements BinaryFunction {
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         // The divider sits between the seller row and the estimate row and is not part of any row.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         Modifier estimateRowModifier = d.f(Modifier.Companion, 1.0f);
         // Unlike the detail rows, the estimate row centers its children vertically.
         LayoutMeasurePolicy estimateRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);

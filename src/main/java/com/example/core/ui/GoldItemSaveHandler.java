@@ -9,9 +9,9 @@ import com.example.ui.viewmodel.MainViewModel;
  */
 public final class GoldItemSaveHandler implements g86 {
     public final MainViewModel viewModel;
-    public final l09 isSaving;
+    public final androidx.compose.runtime.MutableState isSaving;
 
-    public GoldItemSaveHandler(MainViewModel mainViewModel, l09 mutableState) {
+    public GoldItemSaveHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = mainViewModel;
         this.isSaving = mutableState;
     }

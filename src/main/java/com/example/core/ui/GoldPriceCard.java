@@ -138,7 +138,7 @@ public final class GoldPriceCard implements Function2 {
         composer.endNode();
         // The divider uses colour B at 0.35 alpha and sits between the manufacturing and total
         // rows.
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         IntrinsicMeasurePolicy2 rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
         int hashCodeCurrent4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMapCurrent4 = composer.getCurrentCompositionLocalMap();

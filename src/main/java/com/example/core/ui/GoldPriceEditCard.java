@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Card content for the gold price settings: two text fields, refresh interval chips and a save button. */
 public final class GoldPriceEditCard implements Function3 {
@@ -54,7 +55,7 @@ public final class GoldPriceEditCard implements Function3 {
     @Override
     public final Object invoke(Object arg, Object arg0, Object arg1) {
         // The third argument must be a Number; its int value becomes the changed bits.
-        invoke((CardScope) arg, (Composer) arg0, ((Number) arg1).intValue());
+        invoke((ColumnScope) arg, (Composer) arg0, ((Number) arg1).intValue());
         return Unit.INSTANCE;
     }
 
@@ -63,7 +64,7 @@ public final class GoldPriceEditCard implements Function3 {
      * heading, chip row, divider, current-price label, then a row with an input and the save
      * button.
      */
-    public final void invoke(CardScope card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Only bits 1 and 16 of changed count here: 16 may bypass the body when composer.t() also
         // holds, while 17 or 0 never does.
@@ -150,7 +151,7 @@ public final class GoldPriceEditCard implements Function3 {
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
             // Chip colors are recomputed inside the loop, once for each chip.
-            ColorPalette2 chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, Color.b, 0L, 0L, composer, 805306368, 0, 3455);
+            ColorPalette2 chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L, composer, 805306368, 0, 3455);
             Modifier modifier2 = namedText2.weight(1.0F, Modifier.Companion, true);
             composer.startReplaceGroup(-1873109943);
             // The click callback is rebuilt only when the listener or this chip's interval
@@ -171,7 +172,7 @@ public final class GoldPriceEditCard implements Function3 {
         // Closes the chip row, so the divider below goes back into the column.
         composer.endNode();
         Color.Companion.getClass();
-        long subtleBorder = Color.c;
+        long subtleBorder = ColorMembers.DarkGray;
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, subtleBorder, composer, 384, 3);
         // prices must be non-null; getKarat21() is read on every pass and concatenated as
         // returned, with no formatting.

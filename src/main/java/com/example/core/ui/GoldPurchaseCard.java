@@ -124,7 +124,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         // Only the exact string "GOLD" gets the $color-based tint. Any other metal type uses
         // secondaryContainer.
-        long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? Color.c(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
+        long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? ColorMembers.copy(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
         composer.endReplaceGroup();
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCornerShapes.uniform(6), colorSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-379046908, true, new MetalTypeLabel(this.$entity, this.$color), composer, 54), composer, 12582912, 121);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
@@ -181,7 +181,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         composer.startReplaceGroup(762516689);
         // Only $entity is checked. New $priceState or $totalState objects with the same entity
         // keep the earlier action, with its old states.
-        boolean zK = composer.K(this.$entity);
+        boolean zK = composer.changed(this.$entity);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         // Reuse the remembered click action unless the entity changed

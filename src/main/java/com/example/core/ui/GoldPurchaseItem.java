@@ -12,12 +12,12 @@ import java.util.List;
  * Item content for an indexed lazy list; purchases must hold an entry for every idx the list
  * passes, or get throws.
  */
-public final class GoldPurchaseItem extends ck7 implements b86 {
+public final class GoldPurchaseItem extends ck7 implements kotlin.jvm.functions.Function4 {
     public final List purchases;
     public final long textColor;
-    public final l09 onSelect;
-    public final l09 onDelete;
-    public GoldPurchaseItem(List list, long j, l09 mutableValue, l09 mutableValue2) {
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final androidx.compose.runtime.MutableState onDelete;
+    public GoldPurchaseItem(List list, long j, androidx.compose.runtime.MutableState mutableValue, androidx.compose.runtime.MutableState mutableValue2) {
 
         super(4);
         this.purchases = list;
@@ -57,20 +57,20 @@ public final class GoldPurchaseItem extends ck7 implements b86 {
             if (safeGrams < 0.0d) {
                 safeGrams = 0.0d;
             }
-            he8 theme = he8.a;
+            AppTheme theme = AppTheme.a;
             long colorMainCardElement = theme.getColorScheme(composer, 0).p;
 
-            j5b circleShape2 = k5b.a(16);
+            RoundedShape circleShape2 = k5b.a(16);
             // Border uses colour B at 40% alpha with width 1.
-            fm0 purchaseBorder2 = xxa.a(Color.c(theme.getColorScheme(composer, 0).B, 0.4f), 1);
+            androidx.compose.foundation.BorderStroke purchaseBorder2 = xxa.a(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4f), 1);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             long goldColor2 = colorMainCardElement;
-            l09 mutableValue = this.onSelect;
+            androidx.compose.runtime.MutableState mutableValue = this.onSelect;
             long colorBlack2 = 0;
-            l09 mutableValue_2 = this.onDelete;
+            androidx.compose.runtime.MutableState mutableValue_2 = this.onDelete;
             // safeGrams is passed already clamped; onSelect and onDelete are handed to the card
             // unchanged.
-            k5c.Surface_T9BRK9s(modifierF, circleShape2, goldColor2, colorBlack2, 0.0f, 0.0f, purchaseBorder2, bf2.rememberComposableLambda(-2019521603, true, new GoldPurchaseCard(entity, this.textColor, safeGrams, mutableValue, mutableValue_2), composer, 54), composer, 12582918, 56);
+            k5c.Surface_T9BRK9s(modifierF, circleShape2, goldColor2, colorBlack2, 0.0f, 0.0f, purchaseBorder2, ComposableLambdas.rememberComposableLambda(-2019521603, true, new GoldPurchaseCard(entity, this.textColor, safeGrams, mutableValue, mutableValue_2), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

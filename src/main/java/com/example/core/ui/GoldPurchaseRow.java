@@ -35,7 +35,7 @@ public final class GoldPurchaseRow implements Function2 {
             // The group always opens. getColorScheme, which takes the composer, is called only for
             // rows that are not highlighted.
             $composer.startReplaceGroup(1301223496);
-            long color = this.$highlighted ? Color.b : AppTheme.INSTANCE.getColorScheme($composer, 0).q;
+            long color = this.$highlighted ? ColorMembers.Black : AppTheme.INSTANCE.getColorScheme($composer, 0).q;
             $composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6), color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131024);
             return;

@@ -225,7 +225,7 @@ public final class GoldQrScannerScreen implements Function2 {
         long j = ColorMembers.Transparent;
         // The gradient uses the same colour at both ends, and only the middle stop follows the
         // highlight.
-        Brush brushA = GradientBrushFactory.gradient(brushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? ColorMembers.box(AdaptiveColors.activeColor) : new Color(ColorFactory.fromArgb(4294688548L)), ColorMembers.box(j)}));
+        Brush brushA = GradientBrushFactory.gradient(brushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ((Boolean) this.highlightState.getValue()).booleanValue() ? ColorMembers.box(AdaptiveColors.activeColor) : ColorMembers.box(ColorFactory.fromArgb(4294688548L)), ColorMembers.box(j)}));
         BoxImpl.Box(androidx.compose.foundation.a.a(modifierK, brushA, null, 6), composer, 0);
         // Closes the 150 frame box. The hint row that follows is placed in the outer 210-high box.
         composer.endNode();
@@ -426,7 +426,7 @@ public final class GoldQrScannerScreen implements Function2 {
             RoundedShape shapeSmall = RoundedCorners.uniform(16);
             // Total = unitPrice × weight + unitFee × weight. For example, price 100, weight 2 and
             // fee 5 give 200 + 10 = 210. No rounding is applied here.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambda_jvm.rememberComposableLambda(-948905585, true, new GoldRateDisplay(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambda_jvm.rememberComposableLambda(-948905585, true, new GoldRateDisplay(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
             ButtonColorScheme buttonColorScheme2 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(14);
             Modifier modifierH2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52);

@@ -172,7 +172,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                   CornerShape badgeShape = CornerShapes.DEFAULT_CORNER;
                   int colorIndex = AdaptiveColors.defaultIndex;
                   // The badge colour is derived from the theme background colour with 0.15F.
-                  long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
+                  long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
                   BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ContentHolder.headerIconContent, composer, 12582918, 120);
                   // Reused as the title spacer width, the chip corner size and the action-row
                   // spacing.
@@ -287,7 +287,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  // Each L() inside the loop is matched by the D() a few lines
                                  // down, on every iteration.
                                  composer.startReplaceGroup(736791625);
-                                 boolean purchaseChanged = composer.K(purchase);
+                                 boolean purchaseChanged = composer.changed(purchase);
                                  Object onSelect = composer.rememberedValue();
                                  // A new ActionTask2 is stored with E() only when K(purchase) is
                                  // true or f() returned the EMPTY sentinel. Otherwise the stored
@@ -308,7 +308,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  if (selected) {
                                     chipColor = ThemeColors.getBackgroundColor();
                                  } else {
-                                    chipColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+                                    chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                                  }
 
                                  composer.endReplaceGroup();
@@ -340,7 +340,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // The corner size reuses outerPadding, which is 20.
                      CornerShape qrShape = CornerShapes.uniform(outerPadding);
                      Color.Companion.getClass();
-                     long qrBackground = Color.e;
+                     long qrBackground = ColorMembers.White;
                      // The QR border uses the same background colour as a selected chip, at width
                      // 2.
                      BorderSpec qrBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), 2);
@@ -350,8 +350,8 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // fixed constant.
                      BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1), qrShape, qrBackground, 0L, 0.0F, 6, qrBorder, ComposableLambdas2.rememberComposableLambda(1402227415, true, new QrCodeCard(payload, qrUrl), composer, 54), composer, 12779910, 24);
                      CornerShape detailsShape = CornerShapes.uniform(sectionSpacing);
-                     long detailsColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
-                     BorderSpec detailsBorder = BorderFactory.create(Color.c(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
+                     long detailsColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
+                     BorderSpec detailsBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
                      // The details card receives the MutableValue holders themselves, plus ratio,
                      // rather than their current values.
                      BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder, ComposableLambdas2.rememberComposableLambda(-705493746, true, new GoldItemDetails(this.goldWeight, this.karat, this.price, this.fee, this.total, this.ratio), composer, 54), composer, 12582918, 56);
@@ -385,7 +385,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         // Share and copy each take weight 1.0, so they split the width left after
                         // the 10 gap in half. A row 310 wide gives 150 each.
                         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-                        ButtonColorSet shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+                        ButtonColorSet shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
                         // Corner 12 and height 48 are shared by share and copy so the two buttons
                         // match.
                         float buttonCorner = 12;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -19,17 +20,17 @@ import androidx.compose.runtime.MutableState;
 public final class GoldScreenRoute implements QuadFunction {
     public final MainViewModel viewModel;
     public final CallbackScope callbackScope;
-    public final MutableState archiveTargetState;
-    public final MutableState goldPricesState;
-    public final MutableState currenciesState;
-    public final MutableState secondCurrenciesState;
-    public final MutableState userState;
-    public final MutableState monthlyBudgetState;
+    public final State archiveTargetState;
+    public final State goldPricesState;
+    public final State currenciesState;
+    public final State secondCurrenciesState;
+    public final State userState;
+    public final State monthlyBudgetState;
     public final MutableValue rateChangeValue;
     public final MutableValue transactionValue;
     public final MutableValue transactionFormValue;
 
-    public GoldScreenRoute(MainViewModel mainViewModel, CallbackScope callbackScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public GoldScreenRoute(MainViewModel mainViewModel, CallbackScope callbackScope, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.viewModel = mainViewModel;
         this.callbackScope = callbackScope;
         this.archiveTargetState = mutableState;

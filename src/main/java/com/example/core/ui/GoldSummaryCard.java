@@ -89,7 +89,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         // Divider in colour B of the scheme at 0.2 alpha. The same colour is used again before the
         // cash row.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
                 3);
 
         // Gold weight row
@@ -198,7 +198,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the net gold row before the divider, so the divider is a child of the column.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
                 3);
 
         // Cash total row

@@ -33,7 +33,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
             // The gold colour is read here and passed into the content lambda.
             long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
 
-            long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
+            long containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
             RoundedShape shape = RoundedCorners.of(16);
 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -46,7 +46,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(
+                    ComposableLambdas2.rememberContent(
                             59497912,
                             true,
                             new EmptyVaultsContent(primaryGold, ClickAction.of(this.callback)),

@@ -497,7 +497,7 @@ public abstract class GoldUiKt {
             GoldKarat selectedGoldKarat = (GoldKarat) goldKarat.getValue();
             SilverKarat selectedSilverKarat = (SilverKarat) silverKarat.getValue();
             composerImpl.startReplaceGroup(783724229);
-            boolean karatChanged = composerImpl.changed(selectedMetal) | composerImpl.K(selectedGoldKarat)
+            boolean karatChanged = composerImpl.changed(selectedMetal) | composerImpl.changed(selectedGoldKarat)
                     | composerImpl.changed(selectedSilverKarat);
             // 4 in the goldPrices slot means goldPrices arrived changed. This test keys both the
             // selected karat price here and the alert reference price below.
@@ -584,7 +584,7 @@ public abstract class GoldUiKt {
                 double chargesCost = weight * makingCharge;
                 Triple computedTotals = new Triple(Double.valueOf(metalCost), Double.valueOf(chargesCost),
                         Double.valueOf(metalCost + chargesCost));
-                composerImpl.E(computedTotals);
+                composerImpl.updateRememberedValue(computedTotals);
                 totalsHolder = computedTotals;
             }
             Triple totals = (Triple) totalsHolder;
@@ -1019,9 +1019,9 @@ public abstract class GoldUiKt {
             AppTheme theme = AppTheme.theme;
             // The container color is 38% alpha of a scheme color, the border is 1 unit wide at 40%
             // alpha, and the corners are 14.
-            long containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.38F);
+            long containerColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).r, 0.38F);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderStroke border = BorderBuilder.border(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
+            BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
             composerImpl.startReplaceGroup(-287808780);
             boolean scaleChanged = composerImpl.changed(scale);
             Object layerHolder = composerImpl.rememberedValue();

@@ -23,9 +23,9 @@ public abstract class GoogleBackupDialogKt {
         // isAutoBackupEnabled 384, and so on up to 1572864). Only when the caller left a group at
         // zero is it filled here: 4 or 2 for currentUser, 32 or 16 for cloudBackups, by the
         // check's result.
-        $dirty = (6 & $changed) == 0 ? (($composer2.K(currentUser) ? 4 : 2) | $changed) : $changed;
+        $dirty = (6 & $changed) == 0 ? (($composer2.changed(currentUser) ? 4 : 2) | $changed) : $changed;
         if ((48 & $changed) == 0) {
-            $dirty |= $composer2.k(cloudBackups) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(cloudBackups) ? 32 : 16;
         }
         int $dirty2 = $dirty;
         if ((384 & $changed) == 0) {
@@ -49,7 +49,7 @@ public abstract class GoogleBackupDialogKt {
             $composer2.startReplaceGroup(-1239375306);
             // Keyed on cloudBackups. The list is stored again when the check flags it or the slot
             // still holds the empty marker, and otherwise the stored list is reused.
-            boolean invalid$iv = $composer2.K(cloudBackups);
+            boolean invalid$iv = $composer2.changed(cloudBackups);
             Object value$iv = $composer2.rememberedValue();
             PoolMarker empty = PoolHolder.pool;
             if (invalid$iv || value$iv == empty) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows a spinner with "hr.gps_checking" while isChecking is true. Otherwise
@@ -21,11 +22,11 @@ public final class GpsCheckingButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope button, Composer composer, int i) {
+    public final void invoke(RowScope button, Composer composer, int i) {
         // The receiver is the button's scope. A null receiver throws before anything is emitted.
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the flags masked by 17 equal 16 and composer.t() is true, only composer.y() runs.
@@ -38,7 +39,7 @@ public final class GpsCheckingButtonContent implements TripleArgFunction {
         if (((Boolean) this.isChecking.getValue()).booleanValue()) {
             composer.startReplaceGroup(42802874);
             Color.Companion.getClass();
-            long indicatorColor = Color.b;
+            long indicatorColor = ColorMembers.Black;
             Modifier modifierCompanion = Modifier.Companion;
             CircularProgress.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), indicatorColor, 2, 0L, 0, composer, 438, 24);
             SpacerComposables.Spacer(d.t(modifierCompanion, 8), composer, 6);

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable lambda that shows one of two icons depending on gpsState. The "off" vector is built
@@ -51,7 +50,7 @@ public final class GpsOffIconContent implements Function2 {
                 gx6 builder = new gx6("Filled.GpsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 int nofilter = ColorFilterUtils.NO_FILTER;
                 Color.Companion companion = Color.Companion;
-                long j3 = Color.b;
+                long j3 = ColorMembers.Black;
                 SolidBrush brush = new SolidBrush(j3);
                 StrokeCap.Companion companion2 = StrokeCap.Companion;
                 StrokeJoin.Companion companion3 = StrokeJoin.Companion;

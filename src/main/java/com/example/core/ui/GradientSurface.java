@@ -62,9 +62,9 @@ public final class GradientSurface implements TwoArgFunction
             final int defaultIndex = AppColors2.defaultIndex;
             final Color[] colors = new Color[2];
             final long backgroundColor = ThemeColors2.getBackgroundColor();
-            colors[0] = new Color(backgroundColor);
+            colors[0] = ColorMembers.box(backgroundColor);
             final long secondaryColor = ThemeColors2.getSecondaryColor();
-            colors[1] = new Color(secondaryColor);
+            colors[1] = ColorMembers.box(secondaryColor);
             // Vertical gradient from the background color to the secondary color, used as a
             // 1.5-wide border stroke.
             final GradientBrush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);

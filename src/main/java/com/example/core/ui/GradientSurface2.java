@@ -51,7 +51,7 @@ public final class GradientSurface2 implements Function2 {
         // These are the two stops of the vertical gradient for the width-1 border. The first is
         // derived from the background colour with 0.6, the second from the outline colour with
         // 0.2.
-        Color[] colorArr = {new Color(Color.c(ThemeColors2.getBackgroundColor(), 0.6f)), new Color(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.2f))};
+        Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.2f))};
         BorderStroke borderStroke = new BorderStroke(1, GradientBrushFactory.verticalGradient(gradientBrushFactory, CursorQueries.asList(colorArr), 0.0f, 14));
         ClickAction clickAction = this.onClick;
         ComposableItem composableItem = this.content;

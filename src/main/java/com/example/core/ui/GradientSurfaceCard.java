@@ -91,7 +91,7 @@ public final class GradientSurfaceCard implements Function2 {
         // in the space left over.
         Modifier box1 = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion, fillElement, fillElement), 14);
         Alignment.Companion.getClass();
-        BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
+        MeasurePolicyValue boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, box1);
@@ -128,7 +128,7 @@ public final class GradientSurfaceCard implements Function2 {
         // the second from the theme's highlightPrimary with 0.25.
         long l2 = ColorMembers.copy(this.baseColor, 0.55F);
         colorArray[0] = ColorMembers.box(l2);
-        long l8 = Color.c(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
+        long l8 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
         colorArray[1] = ColorMembers.box(l8);
         LinearGradientShader linearGradient = GradientBrushFactory.linearGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
         // The border is 1 wide and painted with the two-stop gradient, not a solid color.

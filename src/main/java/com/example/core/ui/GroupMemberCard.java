@@ -123,16 +123,16 @@ public final class GroupMemberCard implements Function2 {
 
             // The two colors go through Color.c with 0.55f and 0.25f. Their order in the array
             // decides which end of the vertical gradient each one takes.
-            long goldColor = Color.c(
+            long goldColor = ColorMembers.copy(
                     AdaptiveColors.getAdaptiveGoldPrimary(
                             composer, 0),
                     0.55f);
-            colors[0] = new Color(goldColor);
+            colors[0] = ColorMembers.box(goldColor);
 
-            long containerColor = Color.c(
+            long containerColor = ColorMembers.copy(
                     appTheme.getColorScheme(composer, 0).primaryContainer,
                     0.25f);
-            colors[1] = new Color(containerColor);
+            colors[1] = ColorMembers.box(containerColor);
             List listOf = DbQueryUtil.toList(colors);
 
             LinearGradientShader borderBrush = GradientBrushFactory.verticalGradient(

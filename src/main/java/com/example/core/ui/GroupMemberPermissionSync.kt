@@ -17,7 +17,7 @@ suspend fun AlertRepository.groupMemberPermissionSync(
         canExportReports = if (isPromote) true else member.canExportReports,
         canEditRecords = if (isPromote) true else member.canEditRecords,
         canMessageDirectly = if (isPromote) true else member.canMessageDirectly,
-        isAdmin = isPromote
+        isGroupAdmin = isPromote
     )
     // On demotion the four permission flags keep their current values and only isAdmin is cleared.
     // The row is saved before the project lookup, so it persists even when no project is linked to
@@ -29,7 +29,7 @@ suspend fun AlertRepository.groupMemberPermissionSync(
 
     // 3. البحث عن عضو المشروع المقابل وتحديث صلاحياته إن لزم الأمر
     val projectMembers = database.projectMemberDao().getMembersForProjectSync(project.id)
-    val projectMember = projectMembers.find { it.isSameMember(member) }
+    val projectMember = projectMembers.find { isSameMember(it, member) }
 
     val targetRole = if (isPromote) ProjectMemberRole.EXECUTIVE_MANAGER else ProjectMemberRole.PROCUREMENT_OFFICER
     // Members with role "OWNER" are never changed. If no matching project member exists, only this
@@ -42,10 +42,10 @@ suspend fun AlertRepository.groupMemberPermissionSync(
     val logEntry = ProjectAuditLogEntity(
         id = java.util.UUID.randomUUID().toString(),
         projectId = project.id,
-        eventType = if (isPromote) "ترقية صلاحية عضو" else "تعديل صلاحية عضو",
-        performedBy = database.userDao().getCurrentUserSync()?.name ?: "المدير",
-        performedByPhone = database.userDao().getCurrentUserSync()?.phone ?: "",
-        description = "تم تحديث صلاحية ${member.username} في المجموعة والمشروع (${targetRole.label})"
+        action = if (isPromote) "ترقية صلاحية عضو" else "تعديل صلاحية عضو",
+        actorName = database.userDao().getCurrentUserSync()?.name ?: "المدير",
+        actorPhone = database.userDao().getCurrentUserSync()?.phone ?: "",
+        details = "تم تحديث صلاحية ${member.username} في المجموعة والمشروع (${targetRole.label})"
     )
     // Written whenever a linked project exists, even when no role was updated.
     database.projectAuditLogDao().insertAuditLog(prepareAuditLogForInsert(logEntry))

@@ -90,9 +90,9 @@ public final class GroupMemberRow implements Function2 {
         // by 0.16. The initial below uses the same base color unscaled.
         if (this.member.isGroupAdmin()) {
             int paletteId = AppColors2.paletteId;
-            avatarColor = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
+            avatarColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            avatarColor = Color.c(AppColors2.surfaceTint, 0.16f);
+            avatarColor = ColorMembers.copy(AppColors2.surfaceTint, 0.16f);
         }
         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, avatarColor, BorderPalette.DEFAULT_SHAPE);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
@@ -182,7 +182,7 @@ public final class GroupMemberRow implements Function2 {
         // The role badge appears only for admins. RoleLabel2 receives isCurrentUser.
         if (this.member.isGroupAdmin()) {
             Shape badgeShape = CornerShapes.uniform(smallSpacing);
-            long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.16f);
+            long badgeColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
             SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2028591317, true, new RoleLabel2(this.isCurrentUser), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class GroupMemberRow implements Function2 {
             composer.startReplaceGroup(1404862091);
             // The callback is rebuilt when either K check is true or the slot still holds the
             // sentinel. Otherwise the stored one is reused.
-            boolean toggleChanged = composer.changed(this.onToggleAdmin) | composer.K(this.member);
+            boolean toggleChanged = composer.changed(this.onToggleAdmin) | composer.changed(this.member);
             Object toggleCallback = composer.rememberedValue();
             Object composerSentinel = ComposerConstants.pool;
             if (toggleChanged || toggleCallback == composerSentinel) {
@@ -224,7 +224,7 @@ public final class GroupMemberRow implements Function2 {
             // different tags.
             IconButtons.IconButton(resultProvider, TestTagHelpers.withIdTag("toggle_admin_member_", this.member.getId(), toggleModifier), false, null, null, ComposableLambdas.rememberComposableLambda(726481043, true, new AdminToggleIconContent(this.member), composer, 54), composer, 196608, 28);
             composer.startReplaceGroup(1404895660);
-            boolean removeChanged = composer.changed(this.onRemove) | composer.K(this.member);
+            boolean removeChanged = composer.changed(this.onRemove) | composer.changed(this.member);
             Object removeCallback = composer.rememberedValue();
             if (removeChanged || removeCallback == composerSentinel) {
                 // Same pattern as the toggle callback, using onRemove and variant 1.

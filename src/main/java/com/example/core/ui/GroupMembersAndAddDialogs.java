@@ -55,12 +55,12 @@ public abstract class GroupMembersAndAddDialogs {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= group.k(members) ? 256 : 128;
+            dirty |= group.changedInstance(members) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.k(contacts) ? 2048 : 1024;
+            dirty |= group.changedInstance(contacts) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -283,7 +283,7 @@ public abstract class GroupMembersAndAddDialogs {
             group.startReplaceGroup(351859172);
             // The filtered list is recomputed only when contacts, members or the query text
             // change.
-            boolean listsChanged = group.K(contacts) | group.K(members);
+            boolean listsChanged = group.changed(contacts) | group.changed(members);
             boolean filterChanged = group.changed(queryValue) | listsChanged;
             Object filteredSlot = group.rememberedValue();
             if (filterChanged || filteredSlot == empty) {

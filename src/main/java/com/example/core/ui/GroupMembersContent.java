@@ -398,7 +398,7 @@ public final class GroupMembersContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         // The summary surface uses colour-scheme field r at 50% alpha, full width and a corner of
         // 12.
-        long alphaColor = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.5F);
+        long alphaColor = ColorMembers.copy(appTheme.getColorScheme(p1Composer, 0).r, 0.5F);
 
         RoundedShape surfaceShape = RoundedCorners.of(gapSize);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(spacerCompanion, 1.0F);
@@ -455,7 +455,7 @@ public final class GroupMembersContent implements Function2 {
             } else if (!((Boolean) this.geofenceActive.getValue()).booleanValue()) {
                 zoneContainerTint = ColorMembers.copy(primaryTint, 0.12F);
             } else {
-                zoneContainerTint = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
+                zoneContainerTint = ColorMembers.copy(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
             }
 
             p1Composer.endReplaceGroup();
@@ -498,7 +498,7 @@ public final class GroupMembersContent implements Function2 {
                     0.0F,
                     0.0F,
                     zoneBorder,
-                    ComposableLambdas2.rememberComposableLambda(
+                    ComposableLambdas2.rememberContent(
                             -315700702,
                             true,
                             geofenceStatusContent,

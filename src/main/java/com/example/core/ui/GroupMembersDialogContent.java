@@ -28,10 +28,10 @@ public final class GroupMembersDialogContent implements y76 {
     public final MutableValue errorState;
     public final MutableIntState groupState;
     public final ActionRef listState;
-    public final c86 shape;
+    public final kotlin.jvm.functions.Function5 shape;
     public final int maxItems;
 
-    public GroupMembersDialogContent(ClickAction clickAction, boolean showDivider, ClickAction clickAction1, String title, UnaryLambda unarylambda, String subtitle, List pendingMembers, MutableIntState intstateavalueaccess, ActionRef actionref, List members, MutableValue selectedState, List actions, MutableValue searchState, MutableValue loadingState,  List filters, MutableValue sortState, MutableValue errorState, String query, boolean expanded, UnaryLambda onconfirm, UnaryLambda oncancel, int maxItems, c86 shape) {
+    public GroupMembersDialogContent(ClickAction clickAction, boolean showDivider, ClickAction clickAction1, String title, UnaryLambda unarylambda, String subtitle, List pendingMembers, MutableIntState intstateavalueaccess, ActionRef actionref, List members, MutableValue selectedState, List actions, MutableValue searchState, MutableValue loadingState,  List filters, MutableValue sortState, MutableValue errorState, String query, boolean expanded, UnaryLambda onconfirm, UnaryLambda oncancel, int maxItems, kotlin.jvm.functions.Function5 shape) {
         header = clickAction;
         this.showDivider = showDivider;
         footer = clickAction1;
@@ -74,7 +74,7 @@ public final class GroupMembersDialogContent implements y76 {
         Modifier fill = androidx.compose.foundation.layout.d.c;
         // The scrim is Color.b at alpha 0.45, applied first. consumeTaps, padSystemBars and padIme
         // then wrap it in that order.
-        Modifier modifier = IconSource.padIme(IconSource.padSystemBars(IconSource.consumeTaps(androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.45F), BorderPalette.overlayShape))));
+        Modifier modifier = IconSource.padIme(IconSource.padSystemBars(IconSource.consumeTaps(androidx.compose.foundation.a.b(fill, ColorMembers.copy(ColorMembers.Black, 0.45F), BorderPalette.overlayShape))));
         float radius = 14;
         // The value 14 is passed as both arguments.
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a 16 dp padded column holding a header row, a row of three tinted stat tiles, a text
@@ -45,11 +46,11 @@ public final class GroupsCard implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic three-argument entry point; the third argument is the flags int, passed as a
         // Number and unboxed here.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Emission is skipped only when bit 16 of the flags is set, bit 1 is clear, and the
         // composer confirms. Otherwise the whole tree is emitted again.
@@ -152,16 +153,16 @@ public final class GroupsCard implements TripleArgFunction {
         // Each tile's background is its accent color at 10% alpha, and all tiles share 12 dp
         // corners. Weights 1 : 1 : 1.3 give the value tile 1.3 / 3.3, about 39%, of the width left
         // after the two 8 dp gaps.
-        long countBackground = Color.c(color, 0.1f);
+        long countBackground = ColorMembers.copy(color, 0.1f);
         float f = 12;
         RoundedShape roundedShape = RoundedCorners.uniform(f);
         // Each tile's content lambda has its own fixed key, so it keeps its slot across
         // recompositions.
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
-        long statusBackground = Color.c(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
+        long statusBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
         RoundedShape roundedShape2 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new StatusLabel(this.status), composer, 54), composer, 12582912, 120);
-        long valueBackground = Color.c(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
+        long valueBackground = ColorMembers.copy(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
         composer.endNode();

@@ -1,7 +1,29 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.StrokeJoin;
+
 /** R8's merged outline class under another name: see {@link ComposeHelper}. */
 public final class HashUtil extends ComposeHelper {
     private HashUtil() {
+    }
+
+    /** Icon path outline: a new path at (x, y) with a line to (x2, y2). */
+    public static PathBuilder startPath(StrokeJoin.Companion join, float x, float y, float x2, float y2) {
+        return VectorPaths.startPath(join, x, y, x2, y2);
+    }
+
+    /** Icon path outline: line to (x, y), down by dy, close. */
+    public static void arcTo(VectorPathBuilder path, float x, float y, float dy) {
+        InlineHelpers.lineToVerticalClose(path, x, y, dy);
+    }
+
+    /** Icon path outline: move to (x, y), across by dx, down by dy. */
+    public static void drawCubicPath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        InlineHelpers.subpath(path, x, y, dx, dy);
+    }
+
+    /** Icon path outline: line to (x, y), across by dx, down by dy. */
+    public static void cornerSegments(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        PathSegments.addSegment(path, x, y, dx, dy);
     }
 }

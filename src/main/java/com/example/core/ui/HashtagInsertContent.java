@@ -28,19 +28,19 @@ public final class HashtagInsertContent implements y76 {
         companion.then(fillMaxWidth);
         // The row fills the width and gets 16 of padding on the sides.
         Modifier modifierO = androidx.compose.foundation.layout.a.o(fillMaxWidth, 16, 0.0f, 2);
-        ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.rowDefault,
                 Alignments.Centre,
                 composer,
                 54);
-        int hash = a74.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
 
-        js9 parentContext = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = mp4.I(composer, modifierO);
         NodeFactory node = LayoutNodeConstants.nodeFactory;
         // With no applier, this throws before any node is started.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

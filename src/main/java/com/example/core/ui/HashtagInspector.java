@@ -167,7 +167,7 @@ public final class HashtagInspector implements Function2 {
         double balanceValue = balance;
         // Zero counts as non-negative and gets the positive tint. NaN fails `>= 0.0` and gets the
         // negative tint. Both tints use 0.14 alpha.
-        SurfaceKt.Surface_T9BRK9s(null, panelShape, Color.c(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface_T9BRK9s(null, panelShape, ColorMembers.copy(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-87150671, true, new SignedValueText(balanceValue), composer, 54), composer, 12582912, 121);
         composer.endNode();
         Modifier sectionModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -195,13 +195,13 @@ public final class HashtagInspector implements Function2 {
         }
         ComposerUtils.set(composer, sectionNodeModifier, setModifier);
         Shape panelShape2 = RoundedCorners.of(gap12);
-        long panelColor = Color.c(AdaptiveColors.positive, 0.1F);
+        long panelColor = ColorMembers.copy(AdaptiveColors.positive, 0.1F);
         // Net and paid panels take equal weight 1.0, so they share the row evenly. Net is tinted
         // positive and paid negative, each at 0.1 alpha.
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape2, panelColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-2134361880, true, new TipLambda(netTotal), composer, 54), composer, 12583296, 120);
         Shape panelShape3 = RoundedCorners.of(gap12);
-        long paleColor = Color.c(AdaptiveColors.negative, 0.1F);
+        long paleColor = ColorMembers.copy(AdaptiveColors.negative, 0.1F);
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape3, paleColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(624808223, true, new TipLambdaTwo(paidTotal), composer, 54), composer, 12583296, 120);
         composer.endNode();
@@ -247,8 +247,8 @@ public final class HashtagInspector implements Function2 {
                 // whenever the paid amount is at least 0.
                 boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID") || invoice.getPaidAmount() >= invoice.getTotalAmount();
                 Shape entryShape = RoundedCorners.of(gap12);
-                long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
-                BorderStroke borderStroke = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
+                long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
+                BorderStroke borderStroke = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
                 Modifier entryModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
                 composer.startReplaceGroup(-2124202452);
                 boolean viewLedgerChanged = composer.changed(onViewLedger);
@@ -256,7 +256,7 @@ public final class HashtagInspector implements Function2 {
                 // `|` rather than `||` makes composer.K run for all three inputs on every pass.
                 // Short-circuiting would skip the later checks once the first one reports a
                 // change.
-                boolean invoiceChanged = viewLedgerChanged | composer.changed(openInvoice) | composer.K(invoice);
+                boolean invoiceChanged = viewLedgerChanged | composer.changed(openInvoice) | composer.changed(invoice);
                 Object cached = composer.rememberedValue();
                 // Reuse the remembered click handler unless an input changed or nothing is stored yet
                 if (invoiceChanged || cached == emptyKey) {
@@ -286,7 +286,7 @@ public final class HashtagInspector implements Function2 {
                 // null, renders as non-credit.
                 boolean isCredit = Intrinsics.areEqual(entry.getDirection(), "CREDIT");
                 Shape movementShape = RoundedCorners.of(gap10);
-                long movementColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.32F);
+                long movementColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.32F);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), movementShape, movementColor, 0L,
                         0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(1177917575, true, new MovementRowContent(entry, isCredit), composer, 54), composer,
@@ -299,7 +299,7 @@ public final class HashtagInspector implements Function2 {
         // shows instead.
         if (invoiceList.isEmpty() && entryList.isEmpty()) {
             Shape emptyShape = RoundedCorners.of(gap12);
-            long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F);
+            long emptyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), emptyShape, emptyColor, 0L, 0.0F,
                     0.0F, null, InspectorLambdas.emptyStateContent, composer, 12582918, 120);
         }

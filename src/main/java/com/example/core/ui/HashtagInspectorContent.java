@@ -58,7 +58,7 @@ public final class HashtagInspectorContent implements Function2 {
         // The fill gets Color.b at 0.45 alpha; system-bar and IME padding are applied around that
         // background.
         Modifier modifierN = androidx.compose.foundation.layout.a.n(InsetModifiers.applyImePadding(InsetModifiers.applyBarsPadding(androidx.compose.foundation.a.b(fillElementHeight,
-                Color.c(Color.b, 0.45F), BorderPalette.RECTANGLE_SHAPE))), 16, 18);
+                ColorMembers.copy(ColorMembers.Black, 0.45F), BorderPalette.RECTANGLE_SHAPE))), 16, 18);
         Alignment.Companion.getClass();
         MeasurePolicy alignment2 = BoxImpl.measurePolicy(Alignments.CENTER, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

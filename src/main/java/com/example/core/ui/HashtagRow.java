@@ -33,7 +33,7 @@ public final class HashtagRow implements Function2 {
         final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierO);
         ComposeUiNode.Companion.getClass();
-        final EmptyHolder function0 = LayoutNodeConstants.nodeFactory;
+        final DefaultValueProvider function0 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
             // If invalidApplier returns normally, the following throw null still ends the method
             // with a NullPointerException.

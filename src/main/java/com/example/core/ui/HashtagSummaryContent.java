@@ -176,7 +176,7 @@ public final class HashtagSummaryContent implements Function2 {
         boolean zK = composer.changedInstance(context);
         List<HashtagEntryEntity> entries = this.$entries;
         // Uses | rather than || so composer.k runs for both context and entries on every pass.
-        boolean zK2 = zK | composer.k(entries);
+        boolean zK2 = zK | composer.changedInstance(entries);
         Object objF2 = composer.rememberedValue();
         Composer.Companion.getClass();
         Object objD = PoolHolder.pool;
@@ -193,12 +193,12 @@ public final class HashtagSummaryContent implements Function2 {
         long j2 = AppColors2.brightGreen;
         // The surface color and border both derive from brightGreen, the same color used for the
         // debit total.
-        SurfaceKt.Surface_o_FOJdg(resultProvider, null, false, shapeUniform, Color.c(j2, 0.2f), 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(j2, 0.6f), 1), null, ComposableSingletons5.composable17, composer, 100687872, 6, 742);
+        SurfaceKt.Surface_o_FOJdg(resultProvider, null, false, shapeUniform, ColorMembers.copy(j2, 0.2f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(j2, 0.6f), 1), null, ComposableSingletons5.composable17, composer, 100687872, 6, 742);
         composer.endNode();
         float f3 = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f3), composer, 6);
         // Totals row: debit, credit and net balance columns
-        Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.7f), RoundedCorners.uniform(f4));
+        Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.7f), RoundedCorners.uniform(f4));
         Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierB, f3);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.SpaceAround, Alignments.Top, composer, 6);
         int i5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -346,7 +346,7 @@ public final class HashtagSummaryContent implements Function2 {
                 // direction is drawn as non-debit.
                 boolean isDebit = Intrinsics.areEqual(hashtagEntryEntity.getDirection(), "DEBIT") || StringUtils.contains(hashtagEntryEntity.getDirection(), "مدين", true);
                 Shape shapeUniform2 = RoundedCorners.uniform(f3);
-                long jC = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+                long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shapeUniform2, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-484023110, true, new HashtagEntryRow(hashtagEntryEntity, isDebit), composer, 54), composer, 12582918, 120);
             }
             // D() ends the L(-2063010774) group, J() closes the entries column and the last D()
@@ -357,7 +357,7 @@ public final class HashtagSummaryContent implements Function2 {
         } else {
             composer.startReplaceGroup(-911804149);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f), composer, 6);
-            TextComposables.Text__4IGK_g(AppStrings.tr("chats.hashtag_hint", null, composer, 6, 2), null, Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.8f), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(AppStrings.tr("chats.hashtag_hint", null, composer, 6, 2), null, ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.8f), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
         }
         // Closes the outer column opened at the start of the method.

@@ -161,12 +161,12 @@ public final class HealthScoreContent implements TwoArgFunction {
         float cornerRadius = 10;
         // The fill uses the score colour at 15% alpha and the border the same colour at 50% alpha
         // with width 1. Its content is a label built from the same model.
-        Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.15f) : Color.c(AdaptiveColors.paleGold, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? Color.c(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? Color.c(AdaptiveColors.paleRed, 0.5f) : Color.c(AdaptiveColors.paleGold, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
+        Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), this.model.getHealthScore() >= 80 ? ColorMembers.copy(AdaptiveColors.brightGreen, 0.15f) : this.model.getHealthScore() >= 50 ? ColorMembers.copy(AdaptiveColors.paleRed, 0.15f) : ColorMembers.copy(AdaptiveColors.paleGold, 0.15f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(this.model.getHealthScore() >= 80 ? ColorMembers.copy(AdaptiveColors.brightGreen, 0.5f) : this.model.getHealthScore() >= 50 ? ColorMembers.copy(AdaptiveColors.paleRed, 0.5f) : ColorMembers.copy(AdaptiveColors.paleGold, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(-1465553713, true, new HealthScoreLabel(this.model), composer, 54), composer, 12582912, 57);
         TextJoiner.addSpacer(composer, Modifier.Companion, cornerRadius, composer, 6);
         composer.startReplaceGroup(1893770861);
         // The progress lambda is rebuilt only when the model changes or the slot is still empty.
         // Otherwise the remembered instance is passed on.
-        boolean modelChanged = composer.k(this.model);
+        boolean modelChanged = composer.changedInstance(this.model);
         Object progressSource = composer.rememberedValue();
         Composer.Companion companion4 = Composer.Companion;
         companion4.getClass();

@@ -47,7 +47,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         composer.startReplaceGroup(2060633729);
         // The click callback is rebuilt only when the selected state or the entity changes, or
         // when nothing is cached yet.
-        boolean inputsChanged = composer.changed(selectedState) | composer.K(entity);
+        boolean inputsChanged = composer.changed(selectedState) | composer.changed(entity);
         Object next = composer.rememberedValue();
         remembered: {
             if (!inputsChanged) {
@@ -66,7 +66,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         ChipComposables.FilterChip(selected, callback, label, null, false, null, null, null,
-                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, Color.b, 0L, 0L,
+                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L,
                         composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
         composer.endReplaceGroup();
     }

@@ -71,7 +71,7 @@ public final class HiddenAccountsItemRenderer extends ArityLambda implements Qua
         composer.startReplaceGroup(2047318338);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-2012163561);
-        boolean entityChanged = composer.K(hiddenSubAccountEntity);
+        boolean entityChanged = composer.changed(hiddenSubAccountEntity);
         Object object = composer.rememberedValue();
         // The click action is rebuilt only when composer.K(entity) returns true or the slot still
         // holds the EMPTY sentinel. Otherwise the stored action is reused with the callbacks it
@@ -82,7 +82,7 @@ public final class HiddenAccountsItemRenderer extends ArityLambda implements Qua
         }
         object = (ClickAction)object;
         composer.endReplaceGroup();
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier, false, null, (ClickAction)object, 7), CornerShapes.uniform(10), Color.c(AppTheme2.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-785831421, true, new SubAccountRow(hiddenSubAccountEntity), composer, 54), composer, 12582912, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier, false, null, (ClickAction)object, 7), CornerShapes.uniform(10), ColorMembers.copy(AppTheme2.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-785831421, true, new SubAccountRow(hiddenSubAccountEntity), composer, 54), composer, 12582912, 120);
         composer.endReplaceGroup();
     }
 }

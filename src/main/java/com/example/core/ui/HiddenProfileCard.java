@@ -92,8 +92,8 @@ public final class HiddenProfileCard implements Function2 {
         GradientBrushFactory brushCompanion = Brush.Companion;
         // The border gradient runs top to bottom from the adaptive gold color to surfaceVariant,
         // adjusted by 0.55 and 0.25 respectively.
-        colors[0] = new Color(Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
-        colors[1] = new Color(Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.25f));
+        colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
+        colors[1] = ColorMembers.box(ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.25f));
         GradientBrush gradient = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toList(colors), 0.0f, 14);
         // A border of width 1 painted with that gradient.
         BorderStroke verticalGradient = new BorderStroke(1, gradient);

@@ -80,8 +80,8 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             Brush.Companion brushCompanion = Brush.Companion;
             // Two-stop vertical border gradient: adaptive gold first, then scheme colour B.
             Color[] colors = new Color[2];
-            colors[0] = new Color(Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
-            colors[1] = new Color(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f));
+            colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
+            colors[1] = ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f));
             LinearGradientShader borderGradient = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toList(colors), 0.0f, 14);
             // In the Material Surface parameter order, 6 is tonal elevation and 12 is shadow
             // elevation. The border is 1 wide and uses the gradient.

@@ -137,11 +137,11 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 // secondary button's content colour, and it is passed with 0.18 to Color.c for
                 // that button's container.
                 long color = this.backgroundColor;
-                colorArr[0] = new Color(color);
+                colorArr[0] = ColorMembers.box(color);
                 // The gradient always ends on AdaptiveColors.gradientEnd, so only its start
                 // follows backgroundColor.
                 long gradientEnd = AdaptiveColors.gradientEnd;
-                colorArr[1] = new Color(gradientEnd);
+                colorArr[1] = ColorMembers.box(gradientEnd);
                 Modifier gradientBackground = androidx.compose.foundation.a.a(AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER), GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.asList(colorArr), 0L, 0L, 14), null, 6);
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int hashCodeCurrent4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -226,9 +226,9 @@ public final class HiddenProfileDrawerContent implements Function2 {
                             if (hiddenProfileEntity != null) {
                                 composer.startReplaceGroup(-2096206414);
                                 long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-                                SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new SurfaceContent(unaryLambda), composer, 54), composer, 12582912, 121);
+                                SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new SurfaceContent(unaryLambda), composer, 54), composer, 12582912, 121);
                                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
-                                ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.16f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
+                                ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.16f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding = new ContentPadding(spacing, 4, spacing, 4);
                                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(spacing);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
@@ -253,7 +253,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2094117727);
-                                ButtonColors buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(color, 0.18f), color, 0L, 0L, composer, 0, 12);
+                                ButtonColors buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(color, 0.18f), color, 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding2 = new ContentPadding(12, 6, 12, 6);
                                 RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(spacing);
                                 Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 42, 0.0f, 2);

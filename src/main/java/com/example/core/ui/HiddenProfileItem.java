@@ -51,6 +51,6 @@ public final class HiddenProfileItem implements Function3 {
         long color = this.accentColor;
         // Fill uses the accent at 0.12 alpha and the border, width 1, uses it at 0.35, so the
         // border stays visible over the fill.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, Color.c(color, 0.12f), 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(color, 0.35f), 1), ComposableLambdas.rememberComposableLambda(2089835106, true, new HiddenProfileDrawerContent(this.accentColor, this.contentColor, ResultProvider.of(this.titleContent), ResultProvider.of(this.leadingContent), this.trailingContent, this.footerContent, this.entity), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, ColorMembers.copy(color, 0.12f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(color, 0.35f), 1), ComposableLambdas.rememberContent(2089835106, true, new HiddenProfileDrawerContent(this.accentColor, this.contentColor, ResultProvider.of(this.titleContent), ResultProvider.of(this.leadingContent), ResultProvider.of(this.trailingContent), UnaryLambda.of(this.footerContent), this.entity), composer, 54), composer, 12582918, 56);
     }
 }

@@ -170,7 +170,7 @@ public final class HiddenProfileSection implements y76 {
             fw0 buttonDefaults = fw0.INSTANCE;
             long statusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
             Color.Companion.getClass();
-            ButtonColorSet buttonColors = buttonDefaults.buttonColors_ro_MJ88(statusRed, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColorSet buttonColors = buttonDefaults.buttonColors_ro_MJ88(statusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
             float horizontalPadding = 12;
             float verticalPadding = 6;
             // 12 horizontal and 6 vertical on each side give the button content 24 extra width and
@@ -193,7 +193,7 @@ public final class HiddenProfileSection implements y76 {
             }
             ResultProvider onClick = (ResultProvider) objF;
             composer.endReplaceGroup();
-            nw0.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
+            ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
                     ComposableLambdas2.rememberComposableLambda(-35617270, true, new HiddenProfileSection3(unaryLambda), composer, 54), composer, 817889328, 356);
             // Pairs with the outer row opened at the top.
             composer.endNode();

@@ -38,9 +38,9 @@ class HiddenSubAccountVaultSync(
             if (freshEntity.vaultKeyWrapped.isBlank()) {
                 // A blank wrapped key means first use: a key is created and stored with its IV and
                 // salt. Otherwise the password must unwrap the existing one.
-                VaultKeyManager.generateAndWrap(freshEntity.id, vaultPassword).let { (secret, iv, salt) ->
+                VaultKeyManager.generateAndWrap(freshEntity.id, vaultPassword).let { (salt, secret, iv) ->
                     viewModel.repository.saveSubAccount(
-                        freshEntity.copy(vaultKeyWrapped = secret, vaultKeyIv = iv, vaultKeySalt = salt)
+                        freshEntity.copy(vaultKeyWrapped = secret as String, vaultKeyIv = iv as String, vaultKeySalt = salt as String)
                     )
                 }
             } else {

@@ -35,21 +35,21 @@ public final class HintRowContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, 12, 6);
         Alignment.Companion.getClass();
         lj0 centre = Alignments.Centre;
         // The outer row spreads its children to both ends, while the inner row packs the icon and
         // text from the start.
-        ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 factory = LayoutNodeConstants.nodeFactory;
         // Emission needs u() to be non-null; otherwise this path ends in a throw.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -69,12 +69,12 @@ public final class HintRowContent implements y76 {
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, materializedModifier, setModifier);
-        ue8 innerRowPolicy = t5b.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
-        int innerCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
+        int innerCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterializedModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -91,7 +91,7 @@ public final class HintRowContent implements y76 {
         ChangedFlagsKt.set(composer, innerMaterializedModifier, setModifier);
         ImageVector icon = iqd.p();
         Color.Companion.getClass();
-        long white = Color.e;
+        long white = ColorMembers.White;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), white, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String str = this.$text;

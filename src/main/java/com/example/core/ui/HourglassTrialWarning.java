@@ -67,7 +67,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = Constants.value;
             Color.Companion.getClass();
-            long black = Color.b;
+            long black = ColorMembers.Black;
             SolidBrush fill = new SolidBrush(black);
             StrokeCap.Companion.getClass();
             VectorPathBuilder pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 6.0f, 2.0f, 0.01f, 6.0f);

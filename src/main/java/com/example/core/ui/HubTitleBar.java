@@ -68,15 +68,15 @@ public final class HubTitleBar implements y76
          composer.endReplaceGroup();
          Modifier clickable = androidx.compose.foundation.a.h( fillWidth, onClick, onSecondary );
          VerticalArrangement top = Arrangements.top;
-         ue8 columnPolicy = ColumnMeasure.columnMeasurePolicy( top, Alignments.start, composer, 0 );
-         int keyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-         js9 locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy( top, Alignments.start, composer, 0 );
+         int keyHash = ComposerKt.getCurrentCompositeKeyHash( composer, 0 );
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = mp4.I( composer, clickable );
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // With no value from composer.u() the layout node cannot be emitted, so composition stops
          // here by throwing.
          if ( composer.getApplier() == null ) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -100,12 +100,12 @@ public final class HubTitleBar implements y76
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.update( composer, columnModifier, setModifier );
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ue8 rowPolicy = t5b.rowMeasurePolicy( Arrangements.start, centerVertically, composer, 48 );
-            int rowKeyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-            js9 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy( Arrangements.start, centerVertically, composer, 48 );
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash( composer, 0 );
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I( composer, companion );
             if ( composer.getApplier() == null ) {
-               a74.a();
+               ComposerKt.invalidApplier();
                throw null;
             } else {
                composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class HubTitleBar implements y76
                // a status-green background at 20% alpha.
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
                   SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 6 ), composer, 6 );
-                  long badgeColor = Color.c( AppColors2.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
+                  long badgeColor = ColorMembers.copy( AppColors2.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
                   k5c.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
                }
 

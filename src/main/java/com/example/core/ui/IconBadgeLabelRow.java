@@ -41,14 +41,14 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16, 0.0f, 24, 0.0f, 10);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, modifierQ);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -76,7 +76,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         if (function2 != null) {
             // The icon reads its content color from iconColor(enabled). The 12 gap is added only
             // when an icon exists.
-            androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(((Color) toggleColors.iconColor(z, composer, 0).getValue()).a, ApiHolder.client), function2, composer, 8);
+            androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(ColorMembers.value((Color) toggleColors.iconColor(z, composer, 0).getValue()), ApiHolder.client), function2, composer, 8);
             Modifier companion = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
         }
@@ -89,14 +89,14 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         Modifier.Companion.then(layoutWeightElement);
-        ue8 measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.TopStart, false);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.TopStart, false);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // With fill set to true, the label box takes all the width left after the icon and the
         // badge.
         Modifier modifier2 = mp4.I(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         // The label is tinted by textColor(enabled).
-        androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(((Color) toggleColors.textColor(z, composer, 0).getValue()).a, ApiHolder.client), this.label, composer, 8);
+        androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(ColorMembers.value((Color) toggleColors.textColor(z, composer, 0).getValue()), ApiHolder.client), this.label, composer, 8);
         composer.endNode();
         composer.startReplaceGroup(-449381075);
         y76 function22 = this.badge;
@@ -121,7 +121,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         if (function22 != null) {
             Modifier companion2 = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion2, 12), composer, 6);
-            androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(((Color) toggleColors.badgeColor(z, composer, 0).getValue()).a, ApiHolder.client), function22, composer, 8);
+            androidx.compose.runtime.b.CompositionLocalProvider(HashUtil.provides(ColorMembers.value((Color) toggleColors.badgeColor(z, composer, 0).getValue()), ApiHolder.client), function22, composer, 8);
         }
         composer.endReplaceGroup();
         // This closes the row started at the top.

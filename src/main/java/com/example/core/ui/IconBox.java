@@ -34,7 +34,7 @@ public final class IconBox implements Function2 {
         // size modifier from the same companion.
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        final EmptyHolder function0 = LayoutNodeConstants.nodeFactory;
+        final DefaultValueProvider function0 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;

@@ -48,7 +48,7 @@ public final class IconCardContent implements Function2 {
         int stable = AppColors2.$stable;
         // The border is 1 wide, a vertical gradient from ThemeColors2's background color at 0.6f
         // to scheme color B at 0.2f.
-        BorderStroke borderStroke = new BorderStroke(1, GradientBrushFactory.verticalGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f)), new Color(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f))}), 0.0f, 14));
+        BorderStroke borderStroke = new BorderStroke(1, GradientBrushFactory.verticalGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f)), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f))}), 0.0f, 14));
         ClickAction clickAction = this.$primaryAction;
         ClickAction clickAction2 = this.$secondaryAction;
         String str = this.$title;
@@ -56,6 +56,6 @@ public final class IconCardContent implements Function2 {
         ImageVector imageVector = this.$icon;
         // The surface uses a rounded shape of 20 and scheme color p, with 6 and 12 passed as f and
         // f2; the content lambda is remembered under a fixed key.
-        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas2.rememberComposableLambda(616829339, true, new PromptContent(str, str2, imageVector, ResultProvider.of(clickAction), ResultProvider.of(clickAction2)), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas2.rememberContent(616829339, true, new PromptContent(str, str2, imageVector, ResultProvider.of(clickAction), ResultProvider.of(clickAction2)), composer, 54), composer, 12804102, 8);
     }
 }

@@ -26,7 +26,7 @@ public final class IconContent3 implements Function2 {
         }
         ImageVector u = Connectivity.finishIcon();
         Color.Companion.getClass();
-        long c = Color.e;
+        long c = ColorMembers.White;
         Modifier p = androidx.compose.foundation.layout.d.p(Modifier.Companion, 32);
         // The Arabic text is the content description read by accessibility services, not visible
         // text.

@@ -78,7 +78,7 @@ public final class IconInfoRow implements BinaryLambda {
         ComposerUtils.updateNode(composer, materializedModifier, setModifier);
         RoundedShape roundedCornerShape = RoundedCorners.uniform(9);
         Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 34);
-        long tintBackground = Color.c(this.tint, 0.14f);
+        long tintBackground = ColorMembers.copy(this.tint, 0.14f);
         Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(iconBoxModifier, roundedCornerShape), tintBackground, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);

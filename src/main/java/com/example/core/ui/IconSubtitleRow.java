@@ -34,14 +34,14 @@ public final class IconSubtitleRow implements y76 {
         float spacing = 6;
         Modifier n = androidx.compose.foundation.layout.a.n(root, 14, spacing);
         VerticalAlignment alignment = Alignments.rowAlignment;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, n);
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // A layout node can only be emitted inside a composition with an applier.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -50,13 +50,13 @@ public final class IconSubtitleRow implements y76 {
         } else {
             composer.useNode();
         }
-        ComposerUtils.update(composer, rowMeasurePolicy, r74.f);
-        ComposerUtils.update(composer, localMap, r74.e);
-        lv composeHelper = r74.g;
+        ComposerUtils.update(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.update(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv composeHelper = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeHelper);
         }
-        ComposerUtils.update(composer, materialized, r74.d);
+        ComposerUtils.update(composer, materialized, ComposeUiNode2.SetModifier);
         ImageVector vector = ChatEntityMapper.subtitleIcon();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // 432 = 48 + 384 flags the second and third arguments, the null description and the size

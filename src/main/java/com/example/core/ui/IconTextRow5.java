@@ -79,7 +79,7 @@ public final class IconTextRow5 implements Function2 {
         // The badge background is derived from the same tint as the icon, with factor 0.2, and is
         // drawn in a circle. A 32 badge around a 20 icon leaves 6 on each side.
         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorMembers.copy(tintColor, 0.2F), CornerShapes.circle);
-        BoxMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
+        MeasurePolicyValue boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);

@@ -33,17 +33,17 @@ public final class IconTitleSubtitleRow implements y76 {
         }
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        wv8 companion2 = Modifier.Companion;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier companion2 = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one this fails immediately instead of building
         // a partial tree.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -70,13 +70,13 @@ public final class IconTitleSubtitleRow implements y76 {
         long j = this.containerColor;
         // The box uses containerColor at 15% alpha, while the icon inside uses the full
         // containerColor.
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, Color.c(j, 0.15f), RoundedCorners.DEFAULT_CORNER);
-        ue8 measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, ColorMembers.copy(j, 0.15f), RoundedCorners.DEFAULT_CORNER);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = mp4.I(composer, modifierBackground);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -96,12 +96,12 @@ public final class IconTitleSubtitleRow implements y76 {
         // column and then the row, in that order.
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion2, 10), composer, 6);
-        ue8 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = mp4.I(composer, companion2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -112,7 +112,7 @@ public final class IconWithLabel implements Function2 {
         long j = this.color;
         // The same color value feeds the tile background here and the icon tint below, so changing
         // color changes both.
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierPApplyGraphicsLayer, Color.c(j, 0.14f), BorderPalette.shape);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierPApplyGraphicsLayer, ColorMembers.copy(j, 0.14f), BorderPalette.shape);
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BoxCentre, false);
         int i4 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionLocalMapB3 = composer2.getCurrentCompositionLocalMap();

@@ -1,7 +1,10 @@
 package com.example.core.ui;
 
-/** R8's merged outline class under another name: see {@link ComposeHelper}. */
-public final class IdGenerator extends ComposeHelper {
+/**
+ * R8's merged outline class under another name: see {@link ComposeHelper}; the border factories
+ * the screens call under this name are {@link BorderFactory}'s.
+ */
+public final class IdGenerator extends BorderFactory {
     private IdGenerator() {
     }
 }

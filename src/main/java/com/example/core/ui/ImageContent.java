@@ -62,7 +62,7 @@ public final class ImageContent implements y76 {
                 final Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 k37.k(bitmap);
                 final DrawPath painter = new DrawPath(bitmap);
-                final wv8 companion = Modifier.Companion;
+                final Modifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
                 final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
@@ -72,7 +72,7 @@ public final class ImageContent implements y76 {
             else {
                 // Placeholder box with an icon while no bitmap is available
                 composer.startReplaceGroup(-1275233988);
-                final wv8 companion = Modifier.Companion;
+                final Modifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
                 // The placeholder fills the space with a fixed background color on a rectangle
@@ -80,13 +80,13 @@ public final class ImageContent implements y76 {
                 final Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, CollectionArrays.color(4279310375L), BorderPalette.rectangleShape);
                 Alignment.Companion.getClass();
                 final LayoutPolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlign, false);
-                final int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                final js9 localMap = composer.getCurrentCompositionLocalMap();
+                final int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class ImageContent implements y76 {
             return;
         }
         composer.startReplaceGroup(-1274608904);
-        final wv8 companion = Modifier.Companion;
+        final Modifier companion = Modifier.Companion;
         final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxSize);
         final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);

@@ -39,8 +39,8 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             // which area gets the rounded fill and the border.
             Modifier modifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f), 240), RoundedCorners.uniform(16)), CollectionArrays.color(4279506976L), BorderPalette.shape);
             Alignment.Companion.getClass();
-            ue8 maybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localDensity = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -48,7 +48,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             // A null result here stops composition with an exception. Creating or updating the
             // node below depends on it.
             if ($composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -73,14 +73,14 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set($composer, materialized, setModifier);
             // Children of the inner column are spaced 8 apart and centered horizontally.
-            ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Middle, $composer, 54);
-            int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Middle, $composer, 54);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localDensity2 = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized2 = mp4.I($composer, companion);
             hg5 factory2 = LayoutNodeConstants.nodeFactory;
             if ($composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -49,6 +49,11 @@ public final class ImageVectorBuilder {
         VectorBuilder.addPath(builder.target, pathData, fillType, fill, fillAlpha, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
     }
 
+    /** The name some icons call addPath by (the compiled call with its defaults filled in). */
+    public static void addPath$default(ImageVectorBuilder builder, ArrayList pathData, int fillType, SolidBrush fill, float fillAlpha, SolidBrush stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
+        addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
+    }
+
     public final ImageVector build() {
         if (this.built) {
             Icons.failWith("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

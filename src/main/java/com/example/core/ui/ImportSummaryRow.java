@@ -117,7 +117,7 @@ public final class ImportSummaryRow implements Function2 {
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultShape));
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultShape));
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
@@ -181,7 +181,7 @@ public final class ImportSummaryRow implements Function2 {
         // stored instance is reused.
         boolean actionsChanged = composer.k(recordActions);
         UnaryLambda unaryLambda = this.onAction;
-        boolean invalid = actionsChanged | composer.changed(unaryLambda) | composer.K(cloudBackupRecord);
+        boolean invalid = actionsChanged | composer.changed(unaryLambda) | composer.changed(cloudBackupRecord);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             remembered = new ChipClickHandler(recordActions, unaryLambda, cloudBackupRecord, 2);

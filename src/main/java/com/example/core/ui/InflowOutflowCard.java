@@ -13,6 +13,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body showing net cash flow, an export button, an inflow/outflow ratio bar and the inflow,
@@ -54,11 +55,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object card, Object composer, Object changed) {
-        invoke((CardScope) card, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         // When bits 0x11 of changed equal 16 and composer.t() holds, only composer.y() runs. Every
         // other case rebuilds the whole card.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -445,7 +446,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
                 entryDate = $fallbackDate;
             }
             ButtonColorSet deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                    Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
                     AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape deficitShape = RoundedCorners.uniform(spacing);
             Modifier deficitButtonModifier = androidx.compose.foundation.layout.d.j(

@@ -32,7 +32,7 @@ public final class InfoIcon implements TwoArgFunction {
             VectorBuilder builder = new VectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush fill = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

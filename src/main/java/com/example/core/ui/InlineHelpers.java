@@ -1,7 +1,33 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.StrokeJoin;
+
 /** R8's merged outline class under another name: see {@link ComposeHelper}. */
 public final class InlineHelpers extends ComposeHelper {
     private InlineHelpers() {
+    }
+
+    /** Icon path outline: a new path at (x, y) with a line to (x2, y2). */
+    public static PathBuilder startPath(StrokeJoin.Companion join, float x, float y, float x2, float y2) {
+        return VectorPaths.startPath(join, x, y, x2, y2);
+    }
+
+    /** Icon path outline: a new subpath at (x, y), then across by dx and down by dy. */
+    public static void subpath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Icon path outline: across by dx1, line to (x, y), across by dx2. */
+    public static void addHorizontalStep(VectorPathBuilder path, float dx1, float x, float y, float dx2) {
+        PathShortcuts.addSteps(path, dx1, x, y, dx2);
+    }
+
+    /** Icon path outline: line to (x, y), down by dy, close. */
+    public static void lineToVerticalClose(VectorPathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
     }
 }

@@ -121,7 +121,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         // The decoration box gets the same value, transformation, interaction source and error
         // flag as BasicTextField, so both reflect one state. Keep the key stable so the lambda is
         // reused across passes.
-        ComposableLambdaHolder decorationBox = ComposableLambdas.rememberComposableLambda(-757328870, true, new TextFieldDecorationContent(textFieldValue, transformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, mutableInteractionSource, this.shape, containerColors, isEnabled, isSingleLine, error), composer, 54);
+        kotlin.jvm.functions.Function3 decorationBox = ComposableLambdas.rememberComposableLambda(-757328870, true, new TextFieldDecorationContent(textFieldValue, transformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, mutableInteractionSource, this.shape, containerColors, isEnabled, isSingleLine, error), composer, 54);
         BasicTextFields.BasicTextField(textFieldValue, this.onValueChange, modifierMinSize, isEnabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, isSingleLine, this.maxLines, this.minLines, transformation, null, mutableInteractionSource, cursorBrush, decorationBox, composer, 0, 196608, 4096);
     }
 }

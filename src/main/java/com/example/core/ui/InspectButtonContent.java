@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class InspectButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((WeightScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int changed) {
+    public final void invoke(RowScope weightScope, Composer composer, int changed) {
         Checks.checkNotNullParameter(weightScope, "$this$FilledTonalButton");
         // 17 is bit 0 plus the 2 bit of slot 1 (16); slot 0 belongs to the receiver scope.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -242,4 +242,19 @@ public class Intrinsics {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** Material icon Filled.Edit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.AdminPanelSettings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.AdminPanelSettings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector adminIcon() {
+        return androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Row content for the daily inventory entry: a point-of-sale icon, a spacer and a label. The
@@ -71,7 +70,7 @@ public final class InventoryDailyContent implements Function2 {
                // coordinate below lies between 2 and 22.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int noFilter = ColorFilterUtils.NO_FILTER;
-               long fillColor = Color.b;
+               long fillColor = ColorMembers.Black;
                SolidBrush fill = new SolidBrush(fillColor);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(17.0F, 2.0F);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,11 +12,11 @@ public final class InviteButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         ParameterChecks.checkNotNullParameter(
                 $this$OutlinedButton,
                 "\u0024this\u0024OutlinedButton"

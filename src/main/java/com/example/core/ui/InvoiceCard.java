@@ -54,7 +54,7 @@ public final class InvoiceCard implements TwoArgFunction {
         companion.getClass();
         Color.Companion.getClass();
         // Full-screen dimmed scrim behind the dialog card
-        Modifier modifierA = InsetModifiers.applyImeInsets(InsetModifiers.applySystemInsets(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.45f), BorderPalette.Rectangle)));
+        Modifier modifierA = InsetModifiers.applyImeInsets(InsetModifiers.applySystemInsets(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.Rectangle)));
         // The same value 16 is passed for both arguments of the call below.
         float f = 16;
         Modifier modifierM = androidx.compose.foundation.layout.a.n(modifierA, f, f);

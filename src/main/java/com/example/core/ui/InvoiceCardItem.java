@@ -86,7 +86,7 @@ public final class InvoiceCardItem implements Function3 {
         Shape shape = CornerShapes.uniform(16);
         // The border color is built from the theme's border color and 0.35F, with 1 as the second
         // argument to BorderBuilder.create.
-        BorderStroke borderStroke = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
+        BorderStroke borderStroke = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).border, 0.35F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CardComposable.Card(modifier, shape, cardColors, null, borderStroke,
                 ComposableLambdas.rememberComposableLambda(1437252073, true,

@@ -32,7 +32,7 @@ public final class InvoiceComplaintButton implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ButtonColors colors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$submitBg, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$submitBg, ColorMembers.White, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         ContentPadding padding = new ContentPadding(12, 6, 12, 6);
         Modifier width = androidx.compose.foundation.layout.d.j(Modifier.Companion, 44, 0.0F, 2);

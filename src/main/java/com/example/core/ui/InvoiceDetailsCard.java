@@ -164,7 +164,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // Counts as paid if the status is exactly "PAID" (case-sensitive) or nothing is
             // outstanding, e.g. total 100 with paid 100, or a total of 0 with nothing paid.
             boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID") || invoice.getPaidAmount() >= invoice.getTotalAmount();
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), Color.c(paid ? AppColors2.brightGreen : AppColors2.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), ColorMembers.copy(paid ? AppColors2.brightGreen : AppColors2.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -179,13 +179,13 @@ public final class InvoiceDetailsCard implements Function2 {
                 rem = 0.0d;
             }
             RoundedShape shape = CornerShapes.uniform(14);
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2039150937, true, new InvoiceCard(invoice, rem), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else if (transaction != null) {
             composer.startReplaceGroup(-638258727);
             RoundedShape shape = CornerShapes.uniform(14);
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1434928130, true, new TransactionDetails(transaction), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else {
@@ -193,7 +193,7 @@ public final class InvoiceDetailsCard implements Function2 {
             RoundedShape shape = CornerShapes.uniform(14);
             // The card for neither case uses alpha 0.35 instead of the 0.4 used for invoices and
             // transactions, and shows the title through PlaceholderMessageText.
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2136337570, true, new PlaceholderMessageText(title), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         }
@@ -222,7 +222,7 @@ public final class InvoiceDetailsCard implements Function2 {
         }
         ComposerUtils.set(composer, materialize4, setModifier);
 
-        WeightScope weightScope = WeightScope.INSTANCE;
+        WeightModifierFactory weightScope = WeightModifierFactory.INSTANCE;
         // gap (12) sets both the column spacing and the button corner radius, so changing it
         // changes both.
         RoundedShape buttonShape = CornerShapes.uniform(gap);
@@ -246,7 +246,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // there must be added here too, or an outdated action is reused.
             boolean changed = composer.changed(onPayClick);
             UnaryLambda onPay = this.onPay;
-            boolean invalid = changed | composer.changed(onPay) | composer.K(invoice);
+            boolean invalid = changed | composer.changed(onPay) | composer.changed(invoice);
             Object remembered = composer.rememberedValue();
             // Recreate the pay action only when its inputs changed or nothing is remembered yet
             if (invalid || remembered == ComposerValues.Empty) {

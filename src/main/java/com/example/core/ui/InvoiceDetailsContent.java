@@ -44,18 +44,18 @@ public final class InvoiceDetailsContent implements y76 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
-            z50 verticalArrangement = b60.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            ue8 rowMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
-            int $composer = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
+            int $composer = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             // Without composer.u(), a74.a() is called and a null throw follows, so nothing below
             // runs.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -64,15 +64,15 @@ public final class InvoiceDetailsContent implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowMeasurePolicy, r74.f);
-            wz7.D(composer, currentCompositionLocalMap, r74.e);
-            lv function2 = r74.g;
+            ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv function2 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is applied when composer.n() is true or the value from composer.f()
             // differs from $composer; otherwise it is left as is.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
-            wz7.D(composer, materializeModifier, r74.d);
+            ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
             String title = this.invoice.getTitle();
             long fontSize = p18.B(14);
             FontWeight.Companion.getClass();
@@ -86,7 +86,7 @@ public final class InvoiceDetailsContent implements y76 {
             }
             String composeHelpers = AppStrings.trFmt("chatd.client_name_fmt", new Pair[]{new Pair("name", rowVerticalAlignment)}, composer, 6);
             long j = p18.B(12);
-            he8 materialTheme = he8.a;
+            AppTheme materialTheme = AppTheme.a;
             thc.Text__4IGK_g(composeHelpers, null, materialTheme.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
             Pair[] pair2Arr = new Pair[1];

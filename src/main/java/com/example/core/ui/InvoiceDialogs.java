@@ -23,7 +23,7 @@ public abstract class InvoiceDialogs {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-764915339);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.k(allInvoices) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(allInvoices) ? 4 : 2) | i;
         } else {
             flags = i;
         }

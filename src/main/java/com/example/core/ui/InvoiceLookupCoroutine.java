@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resolves the current query against the invoice list, then writes the match and a verification
@@ -17,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InvoiceLookupCoroutine extends SuspendLambdaBase implements Function2 {
 
-    public final MutableValue matchedInvoice;
-    public final MutableValue lookupStatus;
+    public final MutableState matchedInvoice;
+    public final MutableState lookupStatus;
     public final List invoices;
-    public final MutableValue query;
+    public final MutableState query;
 
-    public InvoiceLookupCoroutine(List list, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Continuation continuation) {
+    public InvoiceLookupCoroutine(List list, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Continuation continuation) {
         super(2, continuation);
         this.invoices = list;
         this.query = mutableValue;

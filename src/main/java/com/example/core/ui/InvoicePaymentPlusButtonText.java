@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int intValue) {
+    public final void invoke(RowScope weightScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.t() returns true.
         if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {

@@ -35,15 +35,15 @@ public final class InvoiceRowContent implements y76 {
         Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12, 10);
         Alignment.Companion.getClass();
         AlignmentMode alignmentMode = Alignments.rowAlignment;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.rowArrangement, alignmentMode, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, alignmentMode, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = mp4.I(composer, n);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node fails at once when composer.u() returns null.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -75,12 +75,12 @@ public final class InvoiceRowContent implements y76 {
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         // The column repeats the row's node sequence with its own policy, key hash and the weight
         // modifier built above.
-        ue8 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = mp4.I(composer, element);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -112,11 +112,11 @@ public final class InvoiceRowContent implements y76 {
         long longValue2 = TextSizes.textSize(11);
         TextComposables.Text__4IGK_g(concatThree2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, longValue2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
-        j5b uniform = CornerShapes.uniform(8);
+        RoundedShape uniform = CornerShapes.uniform(8);
         boolean z = this.highlighted;
         // Badge uses activeColor when highlighted and inactiveColor otherwise, both at 0.16 alpha,
         // corner size 8; PaidStatusLabel gets the same flag.
-        k5c.Surface_T9BRK9s(null, uniform, Color.c(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
+        k5c.Surface_T9BRK9s(null, uniform, ColorMembers.copy(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
         composer.endNode();
     }
 

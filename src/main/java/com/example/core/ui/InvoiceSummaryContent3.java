@@ -172,11 +172,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // NullPointerException here.
         boolean isCredit = parsedVoiceAccountingRecord.direction.equals("CREDIT");
         Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), ColorMembers.copy(isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.2f), 0L, 0.0f, 0.0f, null,
-                ComposableLambdas.rememberComposableLambda(-325717952, true, new PcaTypeText(isCredit), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberContent(-325717952, true, new PcaTypeText(isCredit), composer, 54), composer, 12582912, 121);
         // Two closes: first the nature row, then the header row.
         composer.endNode();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Totals row. The total column sits at the start and, when shown, the weight column sits
         // at the end.

@@ -51,8 +51,8 @@ public final class InvoiceVerificationDialog implements Function2 {
             int stable = AppColors.$stable;
             // Border gradient from the theme color at 80% to 40% opacity
             Color[] colors = new Color[2];
-            colors[0] = new Color(Color.c(ThemeColors.getBackgroundColor(), 0.8f));
-            colors[1] = new Color(Color.c(ThemeColors.getBackgroundColor(), 0.4f));
+            colors[0] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.8f));
+            colors[1] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f));
             GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(colors), 0.0f, 14);
             // The border is 1.5 wide and painted with the vertical gradient above. The content
             // lambda uses the fixed key 500253607, so changing that key changes which remembered

@@ -57,9 +57,9 @@ public final class ItemListContent implements QuadFunction {
             baseColor = AppTheme.INSTANCE.getColorScheme($composer, 0).r;
             alpha = 0.42F;
         }
-        long cardColor = Color.c(baseColor, alpha);
+        long cardColor = ColorMembers.copy(baseColor, alpha);
         $composer.endReplaceGroup();
-        fm0 border;
+        androidx.compose.foundation.BorderStroke border;
         if (!config.isBuiltIn) {
             int defaultIndex = AppColors2.defaultIndex;
             border = IdGenerator.border(0.35F, (float) 0.8);
@@ -69,7 +69,7 @@ public final class ItemListContent implements QuadFunction {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         // Row content gets both move flags and customizable, which is derived from isBuiltIn.
         k5c.Surface_T9BRK9s(fillMaxWidth, shape, cardColor, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas2.rememberComposableLambda(1590324281, true, new AccountActionsRow(config, customizable, this.onSelect, this.onRemove, BinaryLambda.of(this.itemContent), canMoveUp, canMoveDown), $composer, 54),
+                ComposableLambdas2.rememberContent(1590324281, true, new AccountActionsRow(config, customizable, this.onSelect, this.onRemove, BinaryLambda.of(this.itemContent), canMoveUp, canMoveDown), $composer, 54),
                 $composer, 12582918, 56);
     }
 

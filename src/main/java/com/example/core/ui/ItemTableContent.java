@@ -326,7 +326,7 @@ public final class ItemTableContent implements TriFunction {
                 rowColor = theme.getColorScheme(composer, 0).rowBackground;
             } else {
                 composer.startReplaceGroup(-719337393);
-                rowColor = Color.c(theme.getColorScheme(composer, 0).headerBackground, 0.35F);
+                rowColor = ColorMembers.copy(theme.getColorScheme(composer, 0).headerBackground, 0.35F);
             }
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.a.b(rowPadding, rowColor, CornerShapes.rounded(tinySpacing));

@@ -380,7 +380,7 @@ public abstract class JournalUiKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             // onSurface at 45% alpha with a 25%-alpha outline border keeps the card translucent
             // over the dialog background.
-            BubbleSurface.Surface_T9BRK9s(fillModifier, CornerShapes.uniform(12), Color.c(appTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface, 0.45f), 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(appTheme.getColorScheme(composerImplStartRestartGroup, 0).outline, 0.25f), 1), ComposableLambdas.rememberComposableLambda(-929606014, true, new JournalEntryItem(record, onDelete), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(fillModifier, CornerShapes.uniform(12), ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface, 0.45f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImplStartRestartGroup, 0).outline, 0.25f), 1), ComposableLambdas.rememberComposableLambda(-929606014, true, new JournalEntryItem(record, onDelete), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12582918, 56);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class KaratChipRow implements TripleArgFunction {
             ChipShape shape = CornerShapes.uniform(10);
             Component colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.startReplaceGroup(-1643821530);
-            boolean changed = composer.K(karat);
+            boolean changed = composer.changed(karat);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the karat key changed or nothing is
             // remembered yet, so each chip keeps one handler across recompositions.

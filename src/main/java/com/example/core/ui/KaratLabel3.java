@@ -35,14 +35,14 @@ public final class KaratLabel3 implements y76 {
         }
         Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 7, 1);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = zm0.d(hm.f, false);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
-        hg5 constructor = r74.b;
+        hg5 constructor = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -51,13 +51,13 @@ public final class KaratLabel3 implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv keyHashSetter = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // The label is produced for the language supplied through AppStrings.LocalLanguage.
         AppLanguage language = (AppLanguage) composer.x(AppStrings.LocalLanguage);
         String label = this.karat.displayLabel(language);
@@ -66,7 +66,7 @@ public final class KaratLabel3 implements y76 {
         boolean isSelected = this.selected;
         FontWeight.Companion.getClass();
         FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         long color;
         // Selected karats use a distinct color from the scheme
         if (isSelected) {

@@ -28,7 +28,7 @@ public final class LabelText2 implements TwoArgFunction {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Fractional sizes are used: 2.5 dp vertical padding and 10.5 sp text, with 7 dp
             // horizontal padding in the given color.
-            TextComposables.Text__4IGK_g(this.text, PaddingKt.padding(Modifier.Companion, 7, (float) 2.5), this.color, TextUnits.spDouble(10.5d), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, (float) 2.5), this.color, TextUnits.spDouble(10.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,15 +43,15 @@ public final class LanguageDrawerItem implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         // Divider, container and border colours all use the same 0.35 factor. Change them together
         // to keep the item's look consistent.
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.35f);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35f);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                         0.0f, 4, 1),
                 0.0f, dividerColor, composer, 6, 2);
 
         RoundedShape langBtnShape = RoundedCorners.uniform(12);
-        long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35f);
+        long containerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35f);
         long accent = this.accentColor;
-        SurfaceBorder border = BorderFactory.create(Color.c(accent, 0.35f), 1);
+        SurfaceBorder border = BorderFactory.create(ColorMembers.copy(accent, 0.35f), 1);
         Modifier modifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(
                                 Modifier.Companion, 1.0f),

@@ -11,10 +11,10 @@ import java.util.Map;
  * Shows the label of the selected template, looked up within the first sector that lists it.
  */
 public final class LanguageLabelText implements y76 {
-    public final l09 selectedValue;
+    public final androidx.compose.runtime.MutableState selectedValue;
     public final Map labels;
 
-    public LanguageLabelText(l09 selectedValue, Map labels) {
+    public LanguageLabelText(androidx.compose.runtime.MutableState selectedValue, Map labels) {
         this.selectedValue = selectedValue;
         this.labels = labels;
     }

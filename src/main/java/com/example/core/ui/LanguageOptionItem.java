@@ -62,12 +62,12 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
         AppTheme appTheme = AppTheme.INSTANCE;
         long accent = this.accentColor;
         // Selected rows tint the accent to 16% alpha; other rows use the surface color at 30%.
-        long backgroundColor = isSelected ? Color.c(accent, 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).surface, 0.3f);
+        long backgroundColor = isSelected ? ColorMembers.copy(accent, 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surface, 0.3f);
         composer.endReplaceGroup();
         // Selected rows get a 1.5 border width, others 1.
         float f = isSelected ? 1.5f : 1;
         composer.startReplaceGroup(-50801351);
-        long borderColor = !isSelected ? Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f) : accent;
+        long borderColor = !isSelected ? ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f) : accent;
         composer.endReplaceGroup();
         BorderStroke border = BorderFactory.create(borderColor, f);
         float f2 = 48;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * This draws button content as a size-16 icon, a 6 gap, and a label translated for the stored
@@ -22,18 +23,18 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         k37.n(TextButton, "$this$TextButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorS = q08.s();
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         zu6.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String str = AppContextHolder.translate("cv.preview_shape", this.language);

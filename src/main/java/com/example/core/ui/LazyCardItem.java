@@ -27,7 +27,7 @@ public final class LazyCardItem implements a86 {
             AppTheme appTheme = AppTheme.INSTANCE;
             ColorQuad colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).cardContainer, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
-            fm0 border = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.3f), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3f), 1);
             // A full-width card with 16 rounded corners and a 1-wide outline at 30% alpha. Its
             // content lambda is remembered under a fixed key rather than recreated on each pass.
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(1373135213, true, new LazyCardContent(this.state, this.mutableState), composer, 54), composer, 196614, 8);

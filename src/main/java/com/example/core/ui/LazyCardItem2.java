@@ -77,7 +77,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         // The container colour is colour scheme field r at 0.35 alpha.
         ColorQuad colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(
-                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f),
+                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f),
                 0L,
                 0L,
                 0L,

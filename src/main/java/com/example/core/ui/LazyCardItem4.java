@@ -47,13 +47,13 @@ public final class LazyCardItem4 implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         CardColors colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(16);
-        BorderStroke border = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4F), 1);
+        BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.4F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         List items = this.$items;
         SpreadsheetTemplate state = this.$state;
         ClickAction headerProvider = this.$headerProvider;
         UnaryLambda content = this.$content;
         Function2 footer = this.$footer;
-        CardComposable.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-1805820830, true, new ItemTableContent(headerProvider, items, state, content, footer), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-1805820830, true, new ItemTableContent(headerProvider, items, state, content, footer), composer, 54), composer, 196614, 8);
     }
 }

@@ -35,7 +35,7 @@ public final class LazyCardItem6 implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ColorQuad colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardContainerColor, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardContainerColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(18);
         int defaultIndex = AdaptiveColors.defaultIndex;
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

@@ -32,7 +32,7 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
      * When bit 1 of i2 is set, the key is omitted. The content type is always the shared fixed
      * lambda.
      */
-    public static void itemWithDefault(LazyContentBuilder2 lazyContentBuilder2, int i, UnaryLambda unaryLambda, ComposableLambda composableLambda, int i2) {
+    public static void itemWithDefault(LazyContentBuilder2 lazyContentBuilder2, int i, UnaryLambda unaryLambda, ComposableBlock composableLambda, int i2) {
         if ((i2 & 2) != 0) {
             unaryLambda = null;
         }
@@ -47,7 +47,7 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
     /**
      * All count items in this interval share the same key, type and content functions.
      */
-    public final void addItem(int count, UnaryLambda key, UnaryLambda contentType, ComposableLambda content) {
+    public final void addItem(int count, UnaryLambda key, UnaryLambda contentType, ComposableBlock content) {
         KeyTypeBinding keyTypeBinding = new KeyTypeBinding(key, contentType, content);
         this.intervals.addInterval(count, keyTypeBinding);
     }

@@ -60,7 +60,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
          }
 
          composer.startReplaceGroup(976545370);
-         boolean invalid = composer.changed(this.onSelect) | composer.K(option);
+         boolean invalid = composer.changed(this.onSelect) | composer.changed(option);
          Object remembered = composer.rememberedValue();
          // The click lambda is rebuilt only when onSelect or option changed, or nothing is stored
          // yet. Otherwise the stored instance is reused across recompositions.
@@ -77,7 +77,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
          int defaultIndex = AdaptiveColors.defaultIndex;
          long backgroundColor = ThemeColors.getBackgroundColor();
          // The same base colour is passed in two colour slots.
-         long baseColor = Color.b;
+         long baseColor = ColorMembers.Black;
          ChipComposables.FilterChip(selected, onClick, label, null, false, leadingIcon, null, null, chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, baseColor, baseColor, 0L, composer, 805306368, 6, 2431), null, null, null, composer, 196992, 0, 3800);
          composer.endReplaceGroup();
       } else {

@@ -42,7 +42,7 @@ public final class LazyItemCard implements TripleArgFunction {
             return;
         }
         // Only the container colour is taken from the theme's color scheme here.
-        CardColorSet cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape roundedShape = RoundedCorners.uniform(16);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ClickAction clickAction = this.onClick;
@@ -55,7 +55,7 @@ public final class LazyItemCard implements TripleArgFunction {
         UnaryLambda trailingSlot = this.trailingContent;
         // Arguments follow this class's constructor order. The String pairs and UnaryLambda pairs
         // would still compile if swapped, so keep the order when editing.
-        Function2 cardContent = ComposableLambdas.rememberComposableLambda(-221994151, true, new EncryptionCardContent(headerText, headerSlot, bodyText, bodySlot, clickAction, label, isEnabled, trailingSlot), composer, 54);
+        kotlin.jvm.functions.Function3 cardContent = ComposableLambdas.rememberScopedContent(-221994151, true, new EncryptionCardContent(headerText, headerSlot, bodyText, bodySlot, clickAction, label, isEnabled, trailingSlot), composer, 54);
         CardComposables.Card(fillWidthModifier, roundedShape, cardColors, null, null, cardContent, composer, 196614, 24);
     }
 }

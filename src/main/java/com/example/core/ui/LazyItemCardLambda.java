@@ -29,8 +29,8 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 		CornerShape shape = CornerShapes.rounded(14);
 		// The container colour is the scheme's r colour at alpha 0.45. The three other colour
 		// arguments pass as 0L.
-		ColorQuad cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
-				Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.45f),
+		androidx.compose.material3.CardColors cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
+				ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.45f),
 				0L,
 				0L,
 				0L,

@@ -43,9 +43,9 @@ public final class LazyItemSurface implements ThreeArgLambda
       // only y() runs.
       if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {
          AppTheme theme = AppTheme.INSTANCE;
-         long containerColor = Color.c( theme.getColorScheme( composer, 0 ).r, 0.35F );
-         j5b shape = RoundedCorners.uniform( 14 );
-         fm0 border = BorderBuilder.create( Color.c( theme.getColorScheme( composer, 0 ).B, 0.25F ), ( float )0.8 );
+         long containerColor = ColorMembers.copy( theme.getColorScheme( composer, 0 ).r, 0.35F );
+         RoundedShape shape = RoundedCorners.uniform( 14 );
+         androidx.compose.foundation.BorderStroke border = BorderBuilder.create( ColorMembers.copy( theme.getColorScheme( composer, 0 ).B, 0.25F ), ( float )0.8 );
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( Modifier.Companion, 1.0F );
          // These locals are read in a different order, but they are passed below in constructor
          // order first to ninth. Keep that order matched to NewProjectContent's parameters.

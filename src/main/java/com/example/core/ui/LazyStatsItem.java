@@ -103,7 +103,7 @@ public final class LazyStatsItem implements Function3 {
         float cornerRadius = 14;
         RoundedCornerShape roundedCornerShape = CornerShapes.rounded(cornerRadius);
         AppTheme appTheme = AppTheme.INSTANCE;
-        long background = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        long background = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         float borderWidth = 1;
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderFactory.border(0.3f, borderWidth);
@@ -114,8 +114,8 @@ public final class LazyStatsItem implements Function3 {
         BubbleSurface.Surface_T9BRK9s(weighted, roundedCornerShape, background, 0L, 0.0f, 0.0f, border,
                 ComposableLambdas.rememberComposableLambda(1945036853, true, new GoldBalanceCard(primary), composer, 54), composer, 12582912, 56);
         RoundedCornerShape roundedCornerShape2 = CornerShapes.rounded(cornerRadius);
-        long background2 = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
-        BorderStroke border2 = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), borderWidth);
+        long background2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), borderWidth);
         Modifier weighted2 = weightModifierFactory.weight(1.0f, companion, true);
         double secondary = this.secondaryValue;
         int rankValue = this.rank;
@@ -146,9 +146,9 @@ public final class LazyStatsItem implements Function3 {
         }
         ChangedFlagsKt.update(composer, materialized3, setModifier);
         RoundedCornerShape roundedCornerShape3 = CornerShapes.rounded(cornerRadius);
-        long background3 = Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        long background3 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         long neutralColor = AdaptiveColors.neutralColor;
-        BorderStroke border3 = BorderBuilder.create(Color.c(neutralColor, 0.3f), borderWidth);
+        BorderStroke border3 = BorderBuilder.create(ColorMembers.copy(neutralColor, 0.3f), borderWidth);
         Modifier weighted3 = weightModifierFactory.weight(1.0f, companion, true);
         double tertiary = this.tertiaryValue;
         BubbleSurface.Surface_T9BRK9s(weighted3, roundedCornerShape3, background3, 0L, 0.0f, 0.0f, border3,
@@ -159,11 +159,11 @@ public final class LazyStatsItem implements Function3 {
         composer.startReplaceGroup(1893954792);
         double deltaValue = this.delta;
         // a positive delta gets the highlight colour, otherwise the regular card look
-        long background4 = deltaValue > 0.0d ? Color.c(AdaptiveColors.positiveColor, 0.15f) : Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
+        long background4 = deltaValue > 0.0d ? ColorMembers.copy(AdaptiveColors.positiveColor, 0.15f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         composer.endReplaceGroup();
         // The border follows the same test: a positive delta gets a full positiveColor border,
         // otherwise neutralColor at 0.3. A delta of 0.0 or NaN counts as not positive.
-        BorderStroke border4 = BorderBuilder.create(deltaValue > 0.0d ? AdaptiveColors.positiveColor : Color.c(neutralColor, 0.3f), borderWidth);
+        BorderStroke border4 = BorderBuilder.create(deltaValue > 0.0d ? AdaptiveColors.positiveColor : ColorMembers.copy(neutralColor, 0.3f), borderWidth);
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedCornerShape4, background4, 0L, 0.0f, 0.0f, border4,
                 ComposableLambdas.rememberComposableLambda(326837667, true, new DeficitRow(deltaValue), composer, 54), composer, 12582912, 56);
         // The first J() closes the second row and the next one closes the outer column, matching

@@ -126,7 +126,7 @@ public final class LeaveEntryLambda implements Function2 {
             // zK is true when K reports a change for either onAction or the entity. A new
             // LambdaDispatcher is built only then, or when f() returned ComposerConstants.pool.
             // Otherwise the earlier instance is reused, so the button gets a stable click action.
-            boolean zK = composer.changed(function12) | composer.K(employeeLeaveEntity);
+            boolean zK = composer.changed(function12) | composer.changed(employeeLeaveEntity);
             Object objF = composer.rememberedValue();
             if (!zK) {
                 Composer.Companion.getClass();

@@ -71,7 +71,7 @@ public final class LedgerScreen implements y76 {
         SpacedAlignment columnArrangement = Arrangements.spacedBy(10);
         Vertical top = Alignments.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, top, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -79,7 +79,7 @@ public final class LedgerScreen implements y76 {
         // otherwise, then set measure policy, density scope, key hash and modifier. Each start is
         // closed by a composer.J(), and there are four nested nodes, so four J() calls are needed.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -104,12 +104,12 @@ public final class LedgerScreen implements y76 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         HorizontalArrangement start = Arrangements.start;
         HorizontalAlignment centreVertically = Alignments.Centre;
-        LayoutMeasurePolicy headerPolicy = t5b.rowMeasurePolicy(start, centreVertically, composer, 54);
-        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centreVertically, composer, 54);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = mp4.I(composer, headerModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -130,11 +130,11 @@ public final class LedgerScreen implements y76 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.centered, top, composer, 0);
-        int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -163,12 +163,12 @@ public final class LedgerScreen implements y76 {
         TextComposables.Text__4IGK_g(countText, null, appTheme.getColorScheme(composer, 0).s, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
-        LayoutMeasurePolicy buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
-        int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
+        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -255,9 +255,9 @@ public final class LedgerScreen implements y76 {
         RoundedShape roundedShape = RoundedShapeKt.roundedShape(spacing);
         ContainerBoxState containerBoxState = ContainerBoxState.DEFAULTS;
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
-        long halfAlphaColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F);
-        long lowAlphaColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F);
-        ContainerColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
+        long halfAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F);
+        long lowAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F);
+        ContainerColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
                 0L, null, adaptiveGoldPrimary, halfAlphaColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
         composer.startReplaceGroup(1412290631);

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
@@ -20,7 +20,7 @@ public final class LinkAnnotations {
     public final AnnotatedString text;
     public AnnotatedString linkText;
     public final ActionRef linkState;
-    public final ParcelableSnapshotMutableState layoutResult;
+    public final MutableState layoutResult;
 
     public LinkAnnotations(AnnotatedString annotatedString) {
         this.text = annotatedString;

@@ -45,7 +45,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             composer.startReplaceGroup(81180606);
             ColorQuad colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedCorners shape = RoundedCornerFactory.uniform(12);
-            BorderStroke border = BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
+            BorderStroke border = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-135918059);
             UnaryLambda callback = this.onClick;

@@ -32,7 +32,7 @@ public final class ListenButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ReadableValue mutableValue = this.listeningState;
+            final MutableValue mutableValue = this.listeningState;
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
             ImageVector icon = booleanValue ? StopIcons.getStopIcon() : DrawerIcons.getListenIcon();
             Modifier companion = Modifier.Companion;

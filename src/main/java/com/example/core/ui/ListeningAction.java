@@ -216,7 +216,7 @@ public final class ListeningAction implements j76 {
                     // The steps run in order: vibrate, record callback, speak, then VARIANT_7. The
                     // callback receives the tag's record field.
                     AccountingVoiceAssistantKt.vibrateShort((Context) this.VARIANT_1);
-                    DailyAccountingRecordEntity record = ((ActionTagHolder) this.VARIANT_5).record;
+                    DailyAccountingRecordEntity record = ((DailyRecordState) this.VARIANT_5).record;
                     ((m76) this.VARIANT_4).invoke(record);
                     AccountingVoiceAssistantKt.speakText((TextToSpeechHelper) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_3, (String) this.VARIANT_6);
                     ((j76) this.VARIANT_7).invoke();

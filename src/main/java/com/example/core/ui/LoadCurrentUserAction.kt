@@ -6,6 +6,8 @@ import com.example.data.local.AppDatabase
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadCurrentUserAction(
     context: Context,
@@ -64,5 +66,12 @@ suspend fun loadCurrentUserAction(
             // A null exception message leaves the detail empty.
             restoreState.value = UIState.Error(String.format(Defaults.USER_LOAD_FAILED, e.message ?: ""))
         }
+    }
+}
+
+/** The suspend lambda that the decompiled callers launch as new LoadCurrentUserAction(..., null): runs loadCurrentUserAction. */
+class LoadCurrentUserAction(private val context: Context, private val countryCode: String, private val restoreState: RestoreStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadCurrentUserAction(context, countryCode, restoreState)
     }
 }

@@ -110,7 +110,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int noFilter = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(Color.b);
+            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
             VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
@@ -186,7 +186,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         long containerColor = ThemeColors2.getBackgroundColor();
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         Color.Companion.getClass();
-        long contentColor = Color.b;
+        long contentColor = ColorMembers.Black;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 48, 12);
         RoundedShape shape = CornerShapes.uniform(12);
         // Full width, with a minimum height of 48.

@@ -87,7 +87,7 @@ public abstract class LocalModelDialogKt {
             }
             composerImpl.endReplaceGroup();
             // The effect is keyed on the constant unit value, not on the loader.
-            ContextUtils.LaunchedEffect(unit, (EffectBlock) loader, composerImpl, 6);
+            ContextUtils.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) loader, composerImpl, 6);
             List localModels = (List) modelsState.getValue();
             String pendingPresetModelId = (String) pendingPresetModelIdState.getValue();
             composerImpl.startReplaceGroup(-106500421);

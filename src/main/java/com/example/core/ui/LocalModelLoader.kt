@@ -1,13 +1,16 @@
 package com.example.core.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.util.ApiLocalModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.loadLocalModels(
     context: Context,
-    modelList: MutableState<List<LocalAiPreset>>,
+    modelList: MutableState<List<ApiLocalModel>>,
     installedIdState: MutableState<String?>,
     selectedModelState: MutableState<LocalAiPreset?>,
     loadingState: MutableState<Boolean>
@@ -31,4 +34,11 @@ suspend fun CoroutineScope.loadLocalModels(
     selectedModelState.value = presetResolved
     // Cleared last, so the loading flag drops only after every state is set.
     loadingState.value = false
+}
+
+/** The suspend lambda that the decompiled callers launch as new LocalModelLoader(..., null): runs loadLocalModels. */
+class LocalModelLoader(private val context: Context, private val modelList: MutableState<List<ApiLocalModel>>, private val installedIdState: MutableState<String?>, private val selectedModelState: MutableState<LocalAiPreset?>, private val loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.loadLocalModels(context, modelList, installedIdState, selectedModelState, loadingState)
+    }
 }

@@ -325,7 +325,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     // Non-short-circuit | makes both checks run on every pass. With ||, the second
                     // check would be skipped whenever the first reports a change, so the number of
                     // checks would vary between passes.
-                    boolean presetChanged = composer.changedInstance(context2) | composer.K(localAiPreset);
+                    boolean presetChanged = composer.changedInstance(context2) | composer.changed(localAiPreset);
                     Object presetClick = composer.rememberedValue();
                     if (presetChanged || presetClick == ComposerConstants.pool) {
                         presetClick = new SavePresetAction(context2, localAiPreset, this.presetsState, 0);
@@ -361,7 +361,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     // Enum identity. A null selectedPreset leaves every preset unselected.
                     boolean isSelectedPreset = localAiPreset == this.selectedPreset;
                     composer.startReplaceGroup(-642190744);
-                    boolean presetChanged2 = composer.changedInstance(context2) | composer.K(localAiPreset);
+                    boolean presetChanged2 = composer.changedInstance(context2) | composer.changed(localAiPreset);
                     Object presetRadioClick = composer.rememberedValue();
                     if (presetChanged2 || presetRadioClick == ComposerConstants.pool) {
                         presetRadioClick = new SavePresetAction(context2, localAiPreset, this.presetsState, 1);

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class LockResetIcon implements Function2 {
     public static final LockResetIcon instance = new LockResetIcon();
@@ -32,7 +31,7 @@ public final class LockResetIcon implements Function2 {
             // The icon is 24 by 24 with a matching 24 by 24 viewport.
             VectorBuilder builder = new VectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorKt.defaultFillType;
-            SolidBrush solidBrush = new SolidBrush(Color.b);
+            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
             // The first subpath is a ring around (13, 12), radius 9 outside and 7 inside. It has
             // an arrowhead whose tip is at (5, 16), between x 1 and 9 on y 12.
             PathBuilder e = PathFactory.startPath(StrokeJoin.Companion, 13.0f, 3.0f);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text shown inside an AnimatedVisibility: the lock countdown while seconds
@@ -15,9 +16,9 @@ import androidx.compose.runtime.MutableIntState;
 public final class LockedCountdownContent implements TriFunction {
     public final ColorPalette colors;
     public final MutableIntState lockSecondsState;
-    public final MutableValue lockMessageState;
+    public final MutableState lockMessageState;
 
-    public LockedCountdownContent(ColorPalette colors, MutableIntState lockSecondsState, MutableValue lockMessageState) {
+    public LockedCountdownContent(ColorPalette colors, MutableIntState lockSecondsState, MutableState lockMessageState) {
         this.colors = colors;
         this.lockSecondsState = lockSecondsState;
         this.lockMessageState = lockMessageState;

@@ -23,7 +23,7 @@ public abstract class MagnifierPositionKt {
         // An offset of 0.01 in x and y, passed to the animated state as its threshold and used as
         // the initial position.
         minThreshold = OffsetUtil.offsetOf(0.01f, 0.01f);
-        initialPosition = new ShapeResult(new Offset(minThreshold));
+        initialPosition = new ShapeResult(OffsetMembers.box(minThreshold));
     }
 
     public static final MutableState rememberMagnifierPosition(ResultProvider resultProvider, Composer composer) {
@@ -47,7 +47,7 @@ public abstract class MagnifierPositionKt {
         if (objFun2 == composerSentinelPool) {
             // Seeded with the target's current value, so the first frame starts where the target
             // already is.
-            objFun2 = new AnimatedValueState2(new Offset(((Offset) mutableState.getValue()).a), offsetConverters, new Offset(minThreshold), 8);
+            objFun2 = new AnimatedValueState2(OffsetMembers.box(OffsetMembers.value((Offset) mutableState.getValue())), offsetConverters, OffsetMembers.box(minThreshold), 8);
             composer.updateRememberedValue(objFun2);
         }
         AnimatedValueState2 animatedValueState2 = (AnimatedValueState2) objFun2;

@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -33,11 +38,11 @@ public final class MainScreenContent implements FourArgFunction {
      * The five shared states and the three shared mutables go to both DrawerSheetContent and
      * DrawerScreenContent, so the sheet and the page content observe the same objects.
      */
-    public final ObservableValue firstSharedState;
-    public final ObservableValue secondSharedState;
-    public final ObservableValue thirdSharedState;
-    public final ObservableValue fourthSharedState;
-    public final ObservableValue fifthSharedState;
+    public final State firstSharedState;
+    public final State secondSharedState;
+    public final State thirdSharedState;
+    public final State fourthSharedState;
+    public final State fifthSharedState;
     public final MutableValue firstSharedMutable;
     public final MutableValue secondSharedMutable;
     public final MutableValue thirdSharedMutable;
@@ -55,76 +60,76 @@ public final class MainScreenContent implements FourArgFunction {
      * The screen states and the two screen mutables reach only DrawerScreenContent, never the
      * drawer sheet.
      */
-    public final ObservableValue firstScreenState;
-    public final ObservableValue secondScreenState;
-    public final ObservableValue thirdScreenState;
-    public final ObservableValue fourthScreenState;
-    public final ObservableValue fifthScreenState;
-    public final ObservableValue sixthScreenState;
-    public final ObservableValue seventhScreenState;
-    public final ObservableValue eighthScreenState;
-    public final ObservableValue ninthScreenState;
-    public final ObservableValue tenthScreenState;
-    public final ObservableValue eleventhScreenState;
-    public final ObservableValue twelfthScreenState;
+    public final State firstScreenState;
+    public final State secondScreenState;
+    public final State thirdScreenState;
+    public final State fourthScreenState;
+    public final State fifthScreenState;
+    public final State sixthScreenState;
+    public final State seventhScreenState;
+    public final State eighthScreenState;
+    public final State ninthScreenState;
+    public final State tenthScreenState;
+    public final State eleventhScreenState;
+    public final State twelfthScreenState;
     public final MutableValue firstScreenMutable;
     public final MutableValue secondScreenMutable;
-    public final ObservableValue thirteenthScreenState;
-    public final ObservableValue fourteenthScreenState;
-    public final ObservableValue fifteenthScreenState;
-    public final ObservableValue sixteenthScreenState;
-    public final ObservableValue seventeenthScreenState;
-    public final ObservableValue eighteenthScreenState;
-    public final ObservableValue nineteenthScreenState;
-    public final ObservableValue twentiethScreenState;
-    public final ObservableValue twentyFirstScreenState;
-    public final ObservableValue twentySecondScreenState;
-    public final ObservableValue twentyThirdScreenState;
-    public final ObservableValue twentyFourthScreenState;
-    public final ObservableValue twentyFifthScreenState;
-    public final ObservableValue twentySixthScreenState;
-    public final ObservableValue twentySeventhScreenState;
-    public final ObservableValue twentyEighthScreenState;
-    public final ObservableValue twentyNinthScreenState;
-    public final ObservableValue thirtiethScreenState;
-    public final ObservableValue thirtyFirstScreenState;
-    public final ObservableValue thirtySecondScreenState;
-    public final ObservableValue thirtyThirdScreenState;
-    public final ObservableValue thirtyFourthScreenState;
-    public final ObservableValue thirtyFifthScreenState;
-    public final ObservableValue thirtySixthScreenState;
-    public final ObservableValue thirtySeventhScreenState;
-    public final ObservableValue thirtyEighthScreenState;
-    public final ObservableValue thirtyNinthScreenState;
+    public final State thirteenthScreenState;
+    public final State fourteenthScreenState;
+    public final State fifteenthScreenState;
+    public final State sixteenthScreenState;
+    public final State seventeenthScreenState;
+    public final State eighteenthScreenState;
+    public final State nineteenthScreenState;
+    public final State twentiethScreenState;
+    public final State twentyFirstScreenState;
+    public final State twentySecondScreenState;
+    public final State twentyThirdScreenState;
+    public final State twentyFourthScreenState;
+    public final State twentyFifthScreenState;
+    public final State twentySixthScreenState;
+    public final State twentySeventhScreenState;
+    public final State twentyEighthScreenState;
+    public final State twentyNinthScreenState;
+    public final State thirtiethScreenState;
+    public final State thirtyFirstScreenState;
+    public final State thirtySecondScreenState;
+    public final State thirtyThirdScreenState;
+    public final State thirtyFourthScreenState;
+    public final State thirtyFifthScreenState;
+    public final State thirtySixthScreenState;
+    public final State thirtySeventhScreenState;
+    public final State thirtyEighthScreenState;
+    public final State thirtyNinthScreenState;
 
     /**
      * Arguments are assigned to fields in the order they are declared. Almost all are
-     * ObservableValue or MutableValue, so swapping two of the same type still compiles and
+     * State or MutableValue, so swapping two of the same type still compiles and
      * silently wires one state into another's place. Check callers against this order by name.
      */
     public MainScreenContent(MainViewModel mainViewModel, AppNavController navigator, MutableValue pageIndexState,
-            ObservableValue firstSharedState, ObservableValue secondSharedState, ObservableValue thirdSharedState,
-            ObservableValue fourthSharedState, ObservableValue fifthSharedState, MutableValue firstSharedMutable,
+            State firstSharedState, State secondSharedState, State thirdSharedState,
+            State fourthSharedState, State fifthSharedState, MutableValue firstSharedMutable,
             MutableValue secondSharedMutable, MutableValue thirdSharedMutable, MutableValue firstDrawerMutable,
-            MutableValue secondDrawerMutable, int contentIndex, ObservableValue firstScreenState,
-            ObservableValue secondScreenState, ObservableValue thirdScreenState, ObservableValue fourthScreenState,
-            ObservableValue fifthScreenState, ObservableValue sixthScreenState, ObservableValue seventhScreenState,
-            ObservableValue eighthScreenState, ObservableValue ninthScreenState, ObservableValue tenthScreenState,
-            ObservableValue eleventhScreenState, ObservableValue twelfthScreenState, MutableValue firstScreenMutable,
-            MutableValue secondScreenMutable, ObservableValue thirteenthScreenState,
-            ObservableValue fourteenthScreenState, ObservableValue fifteenthScreenState,
-            ObservableValue sixteenthScreenState, ObservableValue seventeenthScreenState,
-            ObservableValue eighteenthScreenState, ObservableValue nineteenthScreenState,
-            ObservableValue twentiethScreenState, ObservableValue twentyFirstScreenState,
-            ObservableValue twentySecondScreenState, ObservableValue twentyThirdScreenState,
-            ObservableValue twentyFourthScreenState, ObservableValue twentyFifthScreenState,
-            ObservableValue twentySixthScreenState, ObservableValue twentySeventhScreenState,
-            ObservableValue twentyEighthScreenState, ObservableValue twentyNinthScreenState,
-            ObservableValue thirtiethScreenState, ObservableValue thirtyFirstScreenState,
-            ObservableValue thirtySecondScreenState, ObservableValue thirtyThirdScreenState,
-            ObservableValue thirtyFourthScreenState, ObservableValue thirtyFifthScreenState,
-            ObservableValue thirtySixthScreenState, ObservableValue thirtySeventhScreenState,
-            ObservableValue thirtyEighthScreenState, ObservableValue thirtyNinthScreenState) {
+            MutableValue secondDrawerMutable, int contentIndex, State firstScreenState,
+            State secondScreenState, State thirdScreenState, State fourthScreenState,
+            State fifthScreenState, State sixthScreenState, State seventhScreenState,
+            State eighthScreenState, State ninthScreenState, State tenthScreenState,
+            State eleventhScreenState, State twelfthScreenState, MutableValue firstScreenMutable,
+            MutableValue secondScreenMutable, State thirteenthScreenState,
+            State fourteenthScreenState, State fifteenthScreenState,
+            State sixteenthScreenState, State seventeenthScreenState,
+            State eighteenthScreenState, State nineteenthScreenState,
+            State twentiethScreenState, State twentyFirstScreenState,
+            State twentySecondScreenState, State twentyThirdScreenState,
+            State twentyFourthScreenState, State twentyFifthScreenState,
+            State twentySixthScreenState, State twentySeventhScreenState,
+            State twentyEighthScreenState, State twentyNinthScreenState,
+            State thirtiethScreenState, State thirtyFirstScreenState,
+            State thirtySecondScreenState, State thirtyThirdScreenState,
+            State thirtyFourthScreenState, State thirtyFifthScreenState,
+            State thirtySixthScreenState, State thirtySeventhScreenState,
+            State thirtyEighthScreenState, State thirtyNinthScreenState) {
         this.mainViewModel = mainViewModel;
         this.navigator = navigator;
         this.pageIndexState = pageIndexState;
@@ -183,7 +188,7 @@ public final class MainScreenContent implements FourArgFunction {
     }
 
     /** Destination content: a pager hosted inside a modal navigation drawer. */
-    public final void invoke(NavAnimatedScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         // Values read with rememberedValue are matched by their position in the composition. Every
         // block below must therefore run in the same order and the same number of times on each
         // call, with no early return or condition around any of them. Moving or deleting one block
@@ -205,21 +210,21 @@ public final class MainScreenContent implements FourArgFunction {
         composer.endReplaceGroup();
         // The pager starts at page 0 with a zero offset. Its count comes from the remembered
         // provider above.
-        PagerController pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F,
+        PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F,
                 pageCount, composer, 390, 2);
         // The scope is wrapped in a ScopeHolder before it is stored, and the cast at 167 relies on
         // the slot always holding that type. The scope is created once and shared by the back,
         // drawer and pager lambdas and by DrawerScreenContent.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            TaskScope createdScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
+            CoroutineScope createdScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             scopeSlot = holder;
         }
-        TaskScope scope = ((ScopeHolder) scopeSlot).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
         // The drawer starts closed on the first composition.
-        DrawerState drawerState = NavigationDrawers.rememberDrawerState(DrawerPosition.Closed, null, composer, 6, 2);
+        DrawerState drawerState = NavigationDrawers.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
         composer.startReplaceGroup(2075499077);
         // Two Boolean states, one starting true and one false, each created once with the same
         // STRUCTURAL policy. Both go only to DrawerScreenContent, which takes the false one first.
@@ -246,12 +251,12 @@ public final class MainScreenContent implements FourArgFunction {
         // Using | rather than || makes both checks run on every call, so the sequence of composer
         // calls stays the same whichever one reports a change. The same holds at 208, 217, 226 and
         // 598.
-        boolean backActionChanged = composer.k(scope) | composer.changed(drawerState);
+        boolean backActionChanged = composer.changedInstance(scope) | composer.changed(drawerState);
         Object backActionSlot = composer.rememberedValue();
         // Rebuilt when either captured object changes, so the back action never keeps an earlier
-        // scope or drawer state. It is variant 9 of DrawerActionLambda.
+        // scope or drawer state. It is action 9 of DrawerStateAction.
         if (backActionChanged || backActionSlot == empty) {
-            backActionSlot = new DrawerActionLambda(scope, drawerState, 9);
+            backActionSlot = new DrawerStateAction(scope, drawerState, 9);
             composer.updateRememberedValue(backActionSlot);
         }
         NoArgFunction backAction = (NoArgFunction) backActionSlot;
@@ -263,7 +268,7 @@ public final class MainScreenContent implements FourArgFunction {
         // index reaches the effect key below.
         Integer pageIndexValue = (Integer) pageIndex.getValue();
         composer.startReplaceGroup(2075509675);
-        boolean pagerChanged = composer.K(pagerState);
+        boolean pagerChanged = composer.changed(pagerState);
         Object scrollEffectSlot = composer.rememberedValue();
         // PagerScrollEffect holds the MutableValue, not the Integer read above, so it needs no
         // rebuild when the index changes. Only a new pagerState forces a new instance.
@@ -278,7 +283,7 @@ public final class MainScreenContent implements FourArgFunction {
         // running.
         Effects.LaunchedEffect(pageIndexValue, scrollEffect, composer, 0);
         composer.startReplaceGroup(2075521904);
-        boolean pagerActionChanged = composer.K(scope) | composer.K(pagerState);
+        boolean pagerActionChanged = composer.changed(scope) | composer.changed(pagerState);
         Object pagerActionSlot = composer.rememberedValue();
         if (pagerActionChanged || pagerActionSlot == empty) {
             // Shared by the drawer sheet and the screen content, so both drive the same pagerState
@@ -289,24 +294,24 @@ public final class MainScreenContent implements FourArgFunction {
         OneArgFunction pagerAction = (OneArgFunction) pagerActionSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2075546815);
-        // Variants 10 and 11 of DrawerActionLambda use the same scope and drawer state. Variant 10
-        // goes only to DrawerScreenContent and variant 11 only to DrawerSheetContent.
-        boolean drawerAction10Changed = composer.K(scope) | composer.changed(drawerState);
+        // Actions 10 and 11 of DrawerStateAction use the same scope and drawer state. Action 10
+        // goes only to MainScreenContent3 and action 11 only to DrawerSheetContent.
+        boolean drawerAction10Changed = composer.changed(scope) | composer.changed(drawerState);
         Object drawerAction10Slot = composer.rememberedValue();
         if (drawerAction10Changed || drawerAction10Slot == empty) {
-            drawerAction10Slot = new DrawerActionLambda(scope, drawerState, 10);
+            drawerAction10Slot = new DrawerStateAction(scope, drawerState, 10);
             composer.updateRememberedValue(drawerAction10Slot);
         }
         NoArgFunction drawerAction10 = (NoArgFunction) drawerAction10Slot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2075555328);
-        boolean drawerAction11Changed = composer.K(scope) | composer.changed(drawerState);
+        boolean drawerAction11Changed = composer.changed(scope) | composer.changed(drawerState);
         Object drawerAction11Slot = composer.rememberedValue();
         if (drawerAction11Changed || drawerAction11Slot == empty) {
-            drawerAction11Slot = new DrawerActionLambda(scope, drawerState, 11);
+            drawerAction11Slot = new DrawerStateAction(scope, drawerState, 11);
             composer.updateRememberedValue(drawerAction11Slot);
         }
-        NoArgFunction drawerAction11 = (NoArgFunction) drawerAction11Slot;
+        ClickAction drawerAction11 = (ClickAction) drawerAction11Slot;
         composer.endReplaceGroup();
         // From here to the composer.D at 620, the model- and navigator-bound lambdas are built.
         // Each is rebuilt only when its check reports a change in what it captures. While model
@@ -712,13 +717,13 @@ public final class MainScreenContent implements FourArgFunction {
         // Fields are copied into locals before DrawerSheetContent captures them. That constructor
         // takes its arguments by position, and most share one type, so the order in the call must
         // match it exactly.
-        ObservableValue firstSharedState = this.firstSharedState;
-        ObservableValue thirdSharedState = this.thirdSharedState;
+        State firstSharedState = this.firstSharedState;
+        State thirdSharedState = this.thirdSharedState;
         MutableValue secondSharedMutable = this.secondSharedMutable;
         MutableValue thirdSharedMutable = this.thirdSharedMutable;
-        ObservableValue secondSharedState = this.secondSharedState;
-        ObservableValue fourthSharedState = this.fourthSharedState;
-        ObservableValue fifthSharedState = this.fifthSharedState;
+        State secondSharedState = this.secondSharedState;
+        State fourthSharedState = this.fourthSharedState;
+        State fifthSharedState = this.fifthSharedState;
         MutableValue firstSharedMutable = this.firstSharedMutable;
         MutableValue firstDrawerMutable = this.firstDrawerMutable;
         MutableValue secondDrawerMutable = this.secondDrawerMutable;
@@ -726,8 +731,8 @@ public final class MainScreenContent implements FourArgFunction {
         // wrapper under this key and updates its block, so the drawer always renders with the
         // current captures. The sheet gets pagerState, pagerAction, drawerAction11 and the
         // navigator actions, but not drawerState or scope.
-        ComposableBlock drawerContent = ComposableLambdas.rememberComposableLambda(-1150384545, true,
-                new DrawerSheetContent(pagerState, modelConsumer20, drawerAction11, pagerAction, navigatorAction8,
+        kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas.rememberComposableLambda(-1150384545, true,
+                new GlobalSideDrawerContainer(pagerState, modelConsumer20, drawerAction11, pagerAction, navigatorAction8,
                         navigatorAction5, navigatorAction6, navigatorAction7, modelNavigatorAction3, modelAction7,
                         modelNavigatorAction2, firstSharedState, secondSharedState, thirdSharedState,
                         fourthSharedState, fifthSharedState, firstSharedMutable, secondSharedMutable,
@@ -735,62 +740,62 @@ public final class MainScreenContent implements FourArgFunction {
                 composer, 54);
         // The locals ending in ForContent are second reads of fields already copied above. They
         // hold the same references under names that differ from the earlier locals.
-        ObservableValue thirtySixthScreenState = this.thirtySixthScreenState;
-        ObservableValue thirtySeventhScreenState = this.thirtySeventhScreenState;
+        State thirtySixthScreenState = this.thirtySixthScreenState;
+        State thirtySeventhScreenState = this.thirtySeventhScreenState;
         int contentIndex = this.contentIndex;
-        ObservableValue firstScreenState = this.firstScreenState;
+        State firstScreenState = this.firstScreenState;
         AppNavController navigatorForContent = navigator;
-        ObservableValue fifthSharedStateForContent = this.fifthSharedState;
-        ObservableValue secondScreenState = this.secondScreenState;
-        ObservableValue fourthSharedStateForContent = this.fourthSharedState;
-        ObservableValue thirdScreenState = this.thirdScreenState;
-        ObservableValue fourthScreenState = this.fourthScreenState;
-        ObservableValue fifthScreenState = this.fifthScreenState;
-        ObservableValue sixthScreenState = this.sixthScreenState;
-        ObservableValue seventhScreenState = this.seventhScreenState;
-        ObservableValue eighthScreenState = this.eighthScreenState;
-        ObservableValue ninthScreenState = this.ninthScreenState;
-        ObservableValue secondSharedStateForContent = this.secondSharedState;
-        ObservableValue tenthScreenState = this.tenthScreenState;
-        ObservableValue eleventhScreenState = this.eleventhScreenState;
-        ObservableValue twelfthScreenState = this.twelfthScreenState;
+        State fifthSharedStateForContent = this.fifthSharedState;
+        State secondScreenState = this.secondScreenState;
+        State fourthSharedStateForContent = this.fourthSharedState;
+        State thirdScreenState = this.thirdScreenState;
+        State fourthScreenState = this.fourthScreenState;
+        State fifthScreenState = this.fifthScreenState;
+        State sixthScreenState = this.sixthScreenState;
+        State seventhScreenState = this.seventhScreenState;
+        State eighthScreenState = this.eighthScreenState;
+        State ninthScreenState = this.ninthScreenState;
+        State secondSharedStateForContent = this.secondSharedState;
+        State tenthScreenState = this.tenthScreenState;
+        State eleventhScreenState = this.eleventhScreenState;
+        State twelfthScreenState = this.twelfthScreenState;
         MutableValue firstScreenMutable = this.firstScreenMutable;
         MutableValue firstSharedMutableForContent = this.firstSharedMutable;
         MutableValue secondSharedMutableForContent = this.secondSharedMutable;
         MutableValue thirdSharedMutableForContent = this.thirdSharedMutable;
         MutableValue secondScreenMutable = this.secondScreenMutable;
-        ObservableValue thirteenthScreenState = this.thirteenthScreenState;
-        ObservableValue fourteenthScreenState = this.fourteenthScreenState;
-        ObservableValue fifteenthScreenState = this.fifteenthScreenState;
-        ObservableValue sixteenthScreenState = this.sixteenthScreenState;
-        ObservableValue seventeenthScreenState = this.seventeenthScreenState;
-        ObservableValue eighteenthScreenState = this.eighteenthScreenState;
-        ObservableValue nineteenthScreenState = this.nineteenthScreenState;
-        ObservableValue twentiethScreenState = this.twentiethScreenState;
-        ObservableValue twentyFirstScreenState = this.twentyFirstScreenState;
-        ObservableValue twentySecondScreenState = this.twentySecondScreenState;
-        ObservableValue twentyThirdScreenState = this.twentyThirdScreenState;
-        ObservableValue twentyFourthScreenState = this.twentyFourthScreenState;
-        ObservableValue twentyFifthScreenState = this.twentyFifthScreenState;
-        ObservableValue twentySixthScreenState = this.twentySixthScreenState;
-        ObservableValue twentySeventhScreenState = this.twentySeventhScreenState;
-        ObservableValue twentyEighthScreenState = this.twentyEighthScreenState;
-        ObservableValue twentyNinthScreenState = this.twentyNinthScreenState;
-        ObservableValue thirtiethScreenState = this.thirtiethScreenState;
-        ObservableValue thirtyFirstScreenState = this.thirtyFirstScreenState;
-        ObservableValue thirtySecondScreenState = this.thirtySecondScreenState;
-        ObservableValue thirtyThirdScreenState = this.thirtyThirdScreenState;
-        ObservableValue thirtyFourthScreenState = this.thirtyFourthScreenState;
-        ObservableValue thirtyFifthScreenState = this.thirtyFifthScreenState;
-        ObservableValue thirtyEighthScreenState = this.thirtyEighthScreenState;
-        ObservableValue thirtyNinthScreenState = this.thirtyNinthScreenState;
+        State thirteenthScreenState = this.thirteenthScreenState;
+        State fourteenthScreenState = this.fourteenthScreenState;
+        State fifteenthScreenState = this.fifteenthScreenState;
+        State sixteenthScreenState = this.sixteenthScreenState;
+        State seventeenthScreenState = this.seventeenthScreenState;
+        State eighteenthScreenState = this.eighteenthScreenState;
+        State nineteenthScreenState = this.nineteenthScreenState;
+        State twentiethScreenState = this.twentiethScreenState;
+        State twentyFirstScreenState = this.twentyFirstScreenState;
+        State twentySecondScreenState = this.twentySecondScreenState;
+        State twentyThirdScreenState = this.twentyThirdScreenState;
+        State twentyFourthScreenState = this.twentyFourthScreenState;
+        State twentyFifthScreenState = this.twentyFifthScreenState;
+        State twentySixthScreenState = this.twentySixthScreenState;
+        State twentySeventhScreenState = this.twentySeventhScreenState;
+        State twentyEighthScreenState = this.twentyEighthScreenState;
+        State twentyNinthScreenState = this.twentyNinthScreenState;
+        State thirtiethScreenState = this.thirtiethScreenState;
+        State thirtyFirstScreenState = this.thirtyFirstScreenState;
+        State thirtySecondScreenState = this.thirtySecondScreenState;
+        State thirtyThirdScreenState = this.thirtyThirdScreenState;
+        State thirtyFourthScreenState = this.thirtyFourthScreenState;
+        State thirtyFifthScreenState = this.thirtyFifthScreenState;
+        State thirtyEighthScreenState = this.thirtyEighthScreenState;
+        State thirtyNinthScreenState = this.thirtyNinthScreenState;
         // Unlike the sheet, the screen content receives drawerState and scope directly, along with
         // both Boolean states, pagerState, contentIndex, the view model and the navigator itself.
         // Its constructor is long, positional and full of same-typed parameters, so keep every
         // argument in step with it when adding or removing one.
         NavigationDrawers.ModalNavigationDrawer_FHprtrg(drawerContent, null, drawerState, drawerFlag, 0L,
                 ComposableLambdas.rememberComposableLambda(-205673180, true,
-                new DrawerScreenContent(falseMutableValue, mutableValue, pagerState, pagerAction, contentIndex,
+                new MainScreenContent3(falseMutableValue, mutableValue, pagerState, pagerAction, contentIndex,
                 thirdSharedState, firstSharedState, firstScreenState, modelNavigatorAction2, drawerState, scope,
                 modelAction7, modelConsumer25, modelAction8, modelConsumer26, modelAction9, modelPentaConsumer3,
                 navigatorAction5, navigatorAction6, drawerAction10, navigatorConsumer5, model, navigatorForContent,
@@ -823,7 +828,7 @@ public final class MainScreenContent implements FourArgFunction {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((NavAnimatedScope) scope, (NavBackStackEntry) entry, (Composer) composer,
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
                 ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,8 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable body of the main screen, called with a Composer and an int of change bits. It starts
@@ -25,87 +26,87 @@ public final class MainScreenContent2 implements Function2 {
     public final Activity $activity;
     public final Context $appContext;
     public final UnaryLambda $bridgeToast;
-    public final MutableState $chatPageWelcomeVisible$delegate;
-    public final MutableState $chatRegenerateFlag$delegate;
-    public final MutableState $contactHoveredMenu$delegate;
+    public final State $chatPageWelcomeVisible$delegate;
+    public final State $chatRegenerateFlag$delegate;
+    public final State $contactHoveredMenu$delegate;
     /**
      * currentPage is the only plain value captured. It is copied at construction and never
      * re-read, so showing another page number needs a new instance.
      */
     public final int $currentPage;
-    public final MutableState $dailyRecommendation$delegate;
-    public final MutableState $fullImagePreview$delegate;
-    public final MutableState $isAiReplying$delegate;
-    public final MutableState $isChatMultiSelectMode$delegate;
-    public final MutableState $isMutedState$delegate;
-    public final MutableState $isPinnedState$delegate;
-    public final MutableState $isTimelineLoading$delegate;
-    public final MutableState $language$delegate;
+    public final State $dailyRecommendation$delegate;
+    public final State $fullImagePreview$delegate;
+    public final State $isAiReplying$delegate;
+    public final State $isChatMultiSelectMode$delegate;
+    public final State $isMutedState$delegate;
+    public final State $isPinnedState$delegate;
+    public final State $isTimelineLoading$delegate;
+    public final State $language$delegate;
     public final MutableValue $lastOriginalQuery$delegate;
     public final MutableValue $lastSearchLat$delegate;
     public final MutableValue $lastSearchLng$delegate;
     public final MutableValue $lastSearchRadius$delegate;
-    public final MutableState $mapQueryName$delegate;
-    public final MutableState $messageEditText$delegate;
-    public final MutableState $messageSearchQuery$delegate;
-    public final MutableState $pendingFileUrl$delegate;
-    public final MutableState $pendingImageUrl$delegate;
-    public final MutableState $pinnedRestaurants$delegate;
-    public final CallbackScope $repository;
-    public final MutableState $scheduledMessage$delegate;
-    public final MutableState $searchEnvironment$delegate;
-    public final MutableState $searchRadiusKm$delegate;
-    public final MutableState $searchTypeChips$delegate;
-    public final MutableState $selectedConversation$delegate;
-    public final MutableState $selectedMessageIds$delegate;
-    public final MutableState $selectedPartnerId$delegate;
-    public final MutableState $selectedPartnerName$delegate;
-    public final MutableState $selectedRestaurant$delegate;
+    public final State $mapQueryName$delegate;
+    public final State $messageEditText$delegate;
+    public final State $messageSearchQuery$delegate;
+    public final State $pendingFileUrl$delegate;
+    public final State $pendingImageUrl$delegate;
+    public final State $pinnedRestaurants$delegate;
+    public final AppNavController $repository;
+    public final State $scheduledMessage$delegate;
+    public final State $searchEnvironment$delegate;
+    public final State $searchRadiusKm$delegate;
+    public final State $searchTypeChips$delegate;
+    public final State $selectedConversation$delegate;
+    public final State $selectedMessageIds$delegate;
+    public final State $selectedPartnerId$delegate;
+    public final State $selectedPartnerName$delegate;
+    public final State $selectedRestaurant$delegate;
     public final MutableValue $selectedUri$delegate;
     public final MutableValue $showAddFriendDialogState$delegate;
     public final MutableValue $showContactRequests$delegate;
-    public final MutableState $showEnvironmentSelector$delegate;
-    public final MutableState $showEnvironmentSelectorFor$delegate;
-    public final MutableState $showFleetExplorer$delegate;
-    public final MutableState $showItinerarySheet$delegate;
-    public final MutableState $showLanguageDropdown$delegate;
-    public final MutableState $showMapDialog$delegate;
-    public final MutableState $showMenuExplorer$delegate;
-    public final MutableState $showOptimizationSheet$delegate;
-    public final MutableState $showSearchQuickDialog$delegate;
-    public final MutableState $showTravelGuide$delegate;
-    public final MutableState $showTrendsSheet$delegate;
-    public final MutableState $showUserGuide$delegate;
-    public final MutableState $showUserProfileSheet$delegate;
-    public final MutableState $showVipDrivePopup$delegate;
-    public final MutableState $showVipUpsellDialog$delegate;
-    public final MutableState $showVoiceControlPopup$delegate;
-    public final MutableState $timelineContacts$delegate;
-    public final MutableState $timelineFriendsMap$delegate;
-    public final MutableState $timelineHasMore$delegate;
+    public final State $showEnvironmentSelector$delegate;
+    public final State $showEnvironmentSelectorFor$delegate;
+    public final State $showFleetExplorer$delegate;
+    public final State $showItinerarySheet$delegate;
+    public final State $showLanguageDropdown$delegate;
+    public final State $showMapDialog$delegate;
+    public final State $showMenuExplorer$delegate;
+    public final State $showOptimizationSheet$delegate;
+    public final State $showSearchQuickDialog$delegate;
+    public final State $showTravelGuide$delegate;
+    public final State $showTrendsSheet$delegate;
+    public final State $showUserGuide$delegate;
+    public final State $showUserProfileSheet$delegate;
+    public final State $showVipDrivePopup$delegate;
+    public final State $showVipUpsellDialog$delegate;
+    public final State $showVoiceControlPopup$delegate;
+    public final State $timelineContacts$delegate;
+    public final State $timelineFriendsMap$delegate;
+    public final State $timelineHasMore$delegate;
     public final MainViewModel $viewModel;
-    public final MutableState $vipImagePreview$delegate;
-    public final MutableState $vmRejectedMessage$delegate;
-    public final MutableState $waitingForFriendName$delegate;
-    public final MutableState $forYouSeed$delegate;
-    public final MutableState $isLoggedIn$delegate;
-    public final MutableState $lastAutoSyncEpoch$delegate;
-    public final MutableState $lastEmergencyCall$delegate;
-    public final MutableState $lastLocalUpdateMs$delegate;
-    public final MutableState $selectedLatLng$delegate;
-    public final MutableState $user$delegate;
-    public final MutableState $validateConfig;
+    public final State $vipImagePreview$delegate;
+    public final State $vmRejectedMessage$delegate;
+    public final State $waitingForFriendName$delegate;
+    public final State $forYouSeed$delegate;
+    public final State $isLoggedIn$delegate;
+    public final State $lastAutoSyncEpoch$delegate;
+    public final State $lastEmergencyCall$delegate;
+    public final State $lastLocalUpdateMs$delegate;
+    public final State $selectedLatLng$delegate;
+    public final State $user$delegate;
+    public final State $validateConfig;
     public final MutableValue $viewBitmap;
-    public final MutableState $pageState$delegate;
-    public final MutableState $sheetState$delegate;
-    public final MutableState $dialogState$delegate;
+    public final State $pageState$delegate;
+    public final State $sheetState$delegate;
+    public final State $dialogState$delegate;
     public final MutableValue $pendingValue;
     public final MutableValue $cachedValue;
     public final MutableValue $resultValue;
     public final MutableValue $latestValue;
-    public final MutableState $panelState$delegate;
-    public final MutableState $promptState$delegate;
-    public final MutableState $bannerState$delegate;
+    public final State $panelState$delegate;
+    public final State $promptState$delegate;
+    public final State $bannerState$delegate;
 
     /**
      * The parameter order differs from the field order, and almost every parameter has the type
@@ -114,68 +115,68 @@ public final class MainScreenContent2 implements Function2 {
      * not read here.
      */
     public MainScreenContent2(
-            MutableState isLoggedIn,
-            MutableState user,
-            CallbackScope repository,
+            State isLoggedIn,
+            State user,
+            AppNavController repository,
             Activity activity,
-            MutableState isAiReplying,
-            MutableState pendingFileUrl,
-            MutableState selectedPartnerName,
-            MutableState timelineFriendsMap,
+            State isAiReplying,
+            State pendingFileUrl,
+            State selectedPartnerName,
+            State timelineFriendsMap,
             MainViewModel viewModel,
-            MutableState timelineContacts,
-            MutableState selectedMessageIds,
-            MutableState fullImagePreview,
-            MutableState isChatMultiSelectMode,
+            State timelineContacts,
+            State selectedMessageIds,
+            State fullImagePreview,
+            State isChatMultiSelectMode,
             int currentPage,
-            MutableState lastAutoSyncEpoch,
-            MutableState messageEditText,
-            MutableState selectedPartnerId,
-            MutableState selectedLatLng,
-            MutableState mapQueryName,
-            MutableState messageSearchQuery,
-            MutableState language,
-            MutableState searchTypeChips,
-            MutableState pendingImageUrl,
-            MutableState selectedConversation,
-            MutableState showMapDialog,
-            MutableState showUserGuide,
-            MutableState showTravelGuide,
-            MutableState searchEnvironment,
-            MutableState searchRadiusKm,
-            MutableState waitingForFriendName,
-            MutableState isTimelineLoading,
-            MutableState isMutedState,
-            MutableState isPinnedState,
-            MutableState timelineHasMore,
-            MutableState chatRegenerateFlag,
-            MutableState vipImagePreview,
-            MutableState scheduledMessage,
-            MutableState lastEmergencyCall,
-            MutableState showFleetExplorer,
-            MutableState pinnedRestaurants,
-            MutableState showLanguageDropdown,
-            MutableState selectedRestaurant,
-            MutableState showVipUpsellDialog,
-            MutableState vmRejectedMessage,
-            MutableState forYouSeed,
-            MutableState showTrendsSheet,
-            MutableState lastLocalUpdateMs,
-            MutableState showSearchQuickDialog,
-            MutableState showMenuExplorer,
-            MutableState showEnvironmentSelector,
-            MutableState showEnvironmentSelectorFor,
-            MutableState dailyRecommendation,
-            MutableState pageState,
-            MutableState sheetState,
-            MutableState dialogState,
+            State lastAutoSyncEpoch,
+            State messageEditText,
+            State selectedPartnerId,
+            State selectedLatLng,
+            State mapQueryName,
+            State messageSearchQuery,
+            State language,
+            State searchTypeChips,
+            State pendingImageUrl,
+            State selectedConversation,
+            State showMapDialog,
+            State showUserGuide,
+            State showTravelGuide,
+            State searchEnvironment,
+            State searchRadiusKm,
+            State waitingForFriendName,
+            State isTimelineLoading,
+            State isMutedState,
+            State isPinnedState,
+            State timelineHasMore,
+            State chatRegenerateFlag,
+            State vipImagePreview,
+            State scheduledMessage,
+            State lastEmergencyCall,
+            State showFleetExplorer,
+            State pinnedRestaurants,
+            State showLanguageDropdown,
+            State selectedRestaurant,
+            State showVipUpsellDialog,
+            State vmRejectedMessage,
+            State forYouSeed,
+            State showTrendsSheet,
+            State lastLocalUpdateMs,
+            State showSearchQuickDialog,
+            State showMenuExplorer,
+            State showEnvironmentSelector,
+            State showEnvironmentSelectorFor,
+            State dailyRecommendation,
+            State pageState,
+            State sheetState,
+            State dialogState,
             Context appContext,
-            MutableState showUserProfileSheet,
-            MutableState showOptimizationSheet,
-            MutableState showVoiceControlPopup,
-            MutableState showVipDrivePopup,
+            State showUserProfileSheet,
+            State showOptimizationSheet,
+            State showVoiceControlPopup,
+            State showVipDrivePopup,
             UnaryLambda bridgeToast,
-            MutableState contactHoveredMenu,
+            State contactHoveredMenu,
             MutableValue lastSearchLat,
             MutableValue lastSearchLng,
             MutableValue lastSearchRadius,
@@ -186,14 +187,14 @@ public final class MainScreenContent2 implements Function2 {
             MutableValue cachedValue,
             MutableValue selectedUri,
             MutableValue viewBitmap,
-            MutableState validateConfig,
-            MutableState chatPageWelcomeVisible,
-            MutableState showItinerarySheet,
+            State validateConfig,
+            State chatPageWelcomeVisible,
+            State showItinerarySheet,
             MutableValue resultValue,
             MutableValue latestValue,
-            MutableState panelState,
-            MutableState promptState,
-            MutableState bannerState) {
+            State panelState,
+            State promptState,
+            State bannerState) {
         this.$isLoggedIn$delegate = isLoggedIn;
         this.$user$delegate = user;
         this.$repository = repository;
@@ -303,7 +304,7 @@ public final class MainScreenContent2 implements Function2 {
         // This check compares the state holders, the repository and the activity, not the values
         // read above. A new login value alone does not rebuild the job, but it does restart the
         // effect through its keys. The non-short-circuit | makes all four calls run on every pass.
-        boolean changed = composer.changed(this.$isLoggedIn$delegate) | composer.changed(this.$user$delegate) | composer.k(this.$repository) | composer.changedInstance(this.$activity);
+        boolean changed = composer.changed(this.$isLoggedIn$delegate) | composer.changed(this.$user$delegate) | composer.changedInstance(this.$repository) | composer.changedInstance(this.$activity);
         Object rememberedJob = composer.rememberedValue();
         // PoolHolder.pool is the marker that the stored slot value is compared against to detect
         // that nothing has been stored yet.
@@ -339,13 +340,13 @@ public final class MainScreenContent2 implements Function2 {
         // moving a holder therefore has to be done in all three places.
         androidx.compose.runtime.b.CompositionLocalProvider(provideCurrent,
                 ComposableLambdas2.rememberComposableLambda(2144214439, true,
-                new MainScreenInnerContent(this.$currentPage, this.$appContext, messageController, this.$bridgeToast,
+                new MainScreenContent4(this.$currentPage, this.$appContext, messageController, this.$bridgeToast,
                 this.$lastSearchLat$delegate, this.$lastSearchLng$delegate, this.$lastSearchRadius$delegate,
                 this.$lastOriginalQuery$delegate, this.$showAddFriendDialogState$delegate,
                 this.$showContactRequests$delegate, this.$pendingValue, this.$cachedValue, this.$selectedUri$delegate,
                 this.$viewBitmap, this.$resultValue, this.$latestValue, this.$repository, this.$isAiReplying$delegate,
-                this.$pendingFileUrl$delegate, this.$selectedPartnerName$delegate, this.$timelineFriendsMap$delegate,
-                this.$user$delegate, this.$timelineContacts$delegate, this.$selectedMessageIds$delegate,
+                this.$pendingFileUrl$delegate, this.$user$delegate, this.$timelineFriendsMap$delegate,
+                this.$selectedMessageIds$delegate, this.$timelineContacts$delegate, this.$selectedPartnerName$delegate,
                 this.$fullImagePreview$delegate, this.$isChatMultiSelectMode$delegate, this.$lastAutoSyncEpoch$delegate,
                 this.$messageEditText$delegate, this.$selectedPartnerId$delegate, this.$selectedLatLng$delegate,
                 this.$mapQueryName$delegate, this.$messageSearchQuery$delegate, this.$language$delegate,

@@ -235,14 +235,14 @@ public final class MainScreenContent4 implements BinaryLambda {
         }
         Modifier fillModifier = androidx.compose.foundation.layout.d.c;
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
-        int currentCompositeKeyHash = ComposableUtils.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
         // Emitting the box node needs a non-null value from composer.u(). Otherwise invalidApplier
         // is called and the throw ends the method.
         if (composer.getApplier() == null) {
-            ComposableUtils.invalidApplier();
+            ComposerUtils.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -259,7 +259,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     keyHashSetter);
         }
         NodeUpdater.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
@@ -363,9 +363,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                                 onUnlock = new StateLambda(appUnlockedState, 15);
                                 composer.updateRememberedValue(onUnlock);
                             }
-                            NoArgLambda unlock = (NoArgLambda) onUnlock;
+                            ClickAction unlock = ClickAction.of((ResultProvider) onUnlock);
                             composer.endReplaceGroup();
-                            AppLockScreen.BiometricLockScreen(lockPin, name, roleLabel, biometricEnabled, unlock,
+                            BiometricLockScreenKt.BiometricLockScreen(lockPin, name, roleLabel, biometricEnabled, unlock,
                                     composer, 24576, 0);
                             composer.endReplaceGroup();
                             // Breaking out of the content block skips only the navigation host.
@@ -441,7 +441,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             UnaryLambda buildGraph = (UnaryLambda) graphBuilder;
             composer.endReplaceGroup();
-            NavHosts.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
+            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
                     buildGraph, composer, 48, 0, 2044);
             composer.endReplaceGroup();
         }
@@ -499,16 +499,16 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onStart = new ActionLambda(viewModel, context, searchQuery, 7);
                 composer.updateRememberedValue(onStart);
             }
-            NoArgLambda startChat = (NoArgLambda) onStart;
+            ResultProvider startChat = (ResultProvider) onStart;
             // Dismiss actions that capture only a MutableValue are built once and then reused.
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352132996);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newChatDialogState, 18);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ResultProvider dismiss = (ResultProvider) onDismiss;
             composer.endReplaceGroup();
-            NewChatDialogs.NewChatDialog(contacts, selectChat, startChat, rowMap, dismiss, composer, 24576, 0);
+            NewChatDialogHost.NewChatDialog(contacts, selectChat, startChat, rowMap, dismiss, composer, 24576, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1352135961);
@@ -533,9 +533,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new StateLambda(newProjectDialogState, 19);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
             composer.endReplaceGroup();
-            NewProjectDialogs.NewProjectDialog(contacts, contactList, createProject, dismiss, composer, 3072, 0);
+            NewProjectDialogKt.NewProjectDialog(contacts, contactList, createProject, dismiss, composer, 3072, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1352167751);
@@ -559,9 +559,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new StateLambda(goldDialogState, 20);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
             composer.endReplaceGroup();
-            GoldPurchaseDialogs.AddGoldPurchaseDialog(contacts, submitPurchase, dismiss, composer, 384, 0);
+            com.example.core.obf.GoldPurchaseDialog.AddGoldPurchaseDialog(contacts, submitPurchase, dismiss, composer, 384, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1352205020);
@@ -652,7 +652,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             List invoices = (List) invoicesState.getValue();
             List projects = (List) projectListState.getValue();
             List chatAccountList = (List) chatAccountsState.getValue();
-            AccountingSnapshot snapshot = (AccountingSnapshot) accountingSnapshotState.getValue();
+            GlobalAccountingSnapshot snapshot = (GlobalAccountingSnapshot) accountingSnapshotState.getValue();
             composer.startReplaceGroup(1352236204);
             Object onOpenVoiceAgent = composer.rememberedValue();
             if (onOpenVoiceAgent == empty) {
@@ -667,9 +667,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new StateLambda(financeDialogState, 17);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ResultProvider dismiss = (ResultProvider) onDismiss;
             composer.endReplaceGroup();
-            FinancialAccountantDialogs.FinancialAccountantDialog(contactName, chatAccounts, chatHashtagAccounts,
+            AccountantTabsKtKt.FinancialAccountantDialog(contactName, chatAccounts, chatHashtagAccounts,
                     goldPurchases, invoices, projects, chatAccountList, snapshot, openVoiceAgent, dismiss,
                     composer, 905969664, 0);
         }
@@ -725,9 +725,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new StateLambda(invoiceDialogState, 22);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ClickAction dismiss = ClickAction.of((ResultProvider) onDismiss);
             composer.endReplaceGroup();
-            InvoiceVerificationDialogs.InvoiceVerificationDialog(invoices, dismiss, composer, 48);
+            InvoiceDialogs.InvoiceVerificationDialog(invoices, dismiss, composer, 48);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1352276237);
@@ -794,22 +794,22 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDismiss = new StateLambda(vaultDialogState, 16);
                 composer.updateRememberedValue(onDismiss);
             }
-            NoArgLambda dismiss = (NoArgLambda) onDismiss;
+            ResultProvider dismiss = (ResultProvider) onDismiss;
             composer.endReplaceGroup();
             EncryptedVaultSheets.EncryptedVaultModalSheet(vaultOwner, vaultEntries, vaultFlag, vaultEntryAction,
                     vaultItemAction, vaultAction, vaultNavigation, dismiss, composer, 12582912);
         }
         composer.endReplaceGroup();
-        // The scope is created once and kept in a ScopeCanceller; later passes reuse it. The
+        // The scope is created once and kept in a ScopeHolder; later passes reuse it. The
         // decline action for incoming transfers captures this scope.
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
-            CompositionLocalMap compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
-            ScopeCanceller canceller = new ScopeCanceller(compositionScope);
+            CoroutineScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
+            ScopeHolder canceller = new ScopeHolder(compositionScope);
             composer.E(canceller);
             scopeHolder = canceller;
         }
-        CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).getScope();
+        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getScope();
         UserEntity signedInUser = MainScreenStateReaders.readUser(currentUserState);
         String userId = signedInUser != null ? signedInUser.getId() : null;
         Boolean callFlag = (Boolean) callStateFlow.getValue();
@@ -933,13 +933,13 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             NoArgLambda closeCall = (NoArgLambda) onClose;
             composer.endReplaceGroup();
-            CallOverlays.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
+            CallOverlayKtKt.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
                     callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null,
                     composer, 24576, 48, 20480);
         }
         composer.endReplaceGroup();
         // The call feedback host is emitted on every pass, with or without an active call.
-        CallFeedback.CallFeedbackHost(composer, 0);
+        CallFeedbackDialog.CallFeedbackHost(composer, 0);
         ApiTransferPendingItemDto pendingTransfer = (ApiTransferPendingItemDto) incomingTransferState.getValue();
         composer.startReplaceGroup(1352415408);
         // The approval dialog shows while incomingTransferState holds an item.
@@ -1002,13 +1002,13 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
             composer.endReplaceGroup();
-            TransferApprovalDialogs.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
+            TransferDialogsKtKt.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
                     dismiss, composer, 0);
         }
         composer.endReplaceGroup();
         // Later children of the box draw above earlier ones, so the toast host and bubble overlay
         // draw above the navigation host or lock screen.
-        ToastHosts.ToastNotificationHost(toastState, null, composer, 6, 2);
+        ToastNotifications.ToastNotificationHost(toastState, null, composer, 6, 2);
         composer.startReplaceGroup(1352460366);
         boolean bubbleNavChanged = composer.changedInstance(navController);
         Object onBubbleNavigate = composer.rememberedValue();
@@ -1024,7 +1024,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         }
         UnaryLambda bubbleNavigate = (UnaryLambda) onBubbleNavigate;
         composer.endReplaceGroup();
-        MessengerBubbles.MessengerBubbleOverlay(viewModel, bubbleNavigate, composer, 0);
+        MessengerTabs.MessengerBubbleOverlay(viewModel, bubbleNavigate, composer, 0);
         String domainQuery = (String) mentionQueryState.getValue();
         composer.startReplaceGroup(1352471756);
         // The domain card appears only for a non-null, non-blank mention query.
@@ -1103,10 +1103,8 @@ public final class MainScreenContent4 implements BinaryLambda {
                                 // The contact becomes a UserEntity with id, name, phone, username,
                                 // type and verified flag taken from it. Every other field takes a
                                 // fixed default.
-                                matchedUser = new UserEntity(contactId, contactName, contactPhone, displayUsername,
-                                        contactType, verified, 0L, null, null, null, null, 0.0, null, null, null,
-                                        null, null, null, null, 0L, 0L, false, null, false, null, false, null, null,
-                                        null, false, 0, 0.0F, 0, null, null, null, null, null, -64, 63, null);
+                                matchedUser = DomainCardUsers.of(contactId, contactName, contactPhone, displayUsername,
+                                        contactType, verified);
                             } else {
                                 matchedUser = null;
                             }
@@ -1116,10 +1114,8 @@ public final class MainScreenContent4 implements BinaryLambda {
                                 // username, phone is empty and type is null. True stands where the
                                 // contact path passes its verified flag. For query sara the id is
                                 // ext_sara.
-                                resolvedUser = new UserEntity("ext_".concat(domainQuery), domainQuery, "",
-                                        domainQuery, null, true, 0L, null, null, null, null, 0.0, null, null, null,
-                                        null, null, null, null, 0L, 0L, false, null, false, null, false, null, null,
-                                        null, false, 0, 0.0F, 0, null, null, null, null, null, -48, 63, null);
+                                resolvedUser = DomainCardUsers.of("ext_".concat(domainQuery), domainQuery, "",
+                                        domainQuery, null, true);
                             } else {
                                 resolvedUser = matchedUser;
                             }
@@ -1137,10 +1133,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             // The resolved value is null only when the signed-in user, read again at 954 or 1013,
             // comes back null. The same synthetic external user is used then.
             if (cardUser == null) {
-                cardUser = new UserEntity("ext_".concat(domainQuery), domainQuery, "", domainQuery, null, true, 0L,
-                        null, null, null, null, 0.0, null, null, null, null, null, null, null, 0L, 0L, false, null,
-                        false, null, false, null, null, null, false, 0, 0.0F, 0, null, null, null, null, null, -48,
-                        63, null);
+                cardUser = DomainCardUsers.of("ext_".concat(domainQuery), domainQuery, "", domainQuery, null, true);
             }
             String cardUserId = cardUser.getId();
             composer.startReplaceGroup(1352525248);
@@ -1173,7 +1166,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
             composer.endReplaceGroup();
-            DomainCardDialogs.VisitedDomainCardDialog(cardUser, card, cardScore, verifiedLabel, dismiss, composer,
+            com.example.core.obf.CardStudioComposables.VisitedDomainCardDialog(cardUser, card, cardScore, verifiedLabel, dismiss, composer,
                     24576);
         }
         composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.ui.viewmodel.MainViewModel;
@@ -10,11 +11,11 @@ import com.example.ui.viewmodel.MainViewModel;
  * state.
  */
 public final class MainScreenDestination implements QuadFunction {
-    public final StateHolder actions;
+    public final State actions;
     public final AppNavController navState;
     public final MainViewModel viewModel;
 
-    public MainScreenDestination(AppNavController navController, StateHolder stateHolder, MainViewModel mainViewModel) {
+    public MainScreenDestination(AppNavController navController, State stateHolder, MainViewModel mainViewModel) {
         this.navState = navController;
         this.viewModel = mainViewModel;
         this.actions = stateHolder;
@@ -30,7 +31,7 @@ public final class MainScreenDestination implements QuadFunction {
         ComposableLambdaRef topBar = ComposableLambdas2.rememberComposableLambda(647847486, true, new MainTopBarLambda(appNavController), composer, 54);
         ColorStateValue colorFamily = AppTheme.INSTANCE.getColorScheme(composer, 0);
         MainViewModel mainViewModel = this.viewModel;
-        StateHolder stateHolder = this.actions;
+        State stateHolder = this.actions;
         // The background comes from the theme on each composition.
         ScaffoldComposables.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, colorFamily.background, 0L, null, ComposableLambdas2.rememberComposableLambda(-396542381, true, new MainContentLambda(appNavController, stateHolder, mainViewModel), composer, 54), composer, 805306416, 445);
     }

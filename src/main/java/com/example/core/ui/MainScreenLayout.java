@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.State;
 public final class MainScreenLayout implements TripleArgFunction {
     public final MutableValue isLoading;
     public final MutableValue isDrawerOpen;
-    public final PagerController pagerState;
+    public final PagerState pagerState;
     public final UnaryLambda onBackPressed;
     public final int currentPage;
     public final State languageState;
@@ -128,7 +129,7 @@ public final class MainScreenLayout implements TripleArgFunction {
      * Only stores its arguments, with no null or range checks. currentPage is kept as a plain int,
      * so showing a different page number needs a new instance.
      */
-    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerController pagerState, UnaryLambda onBackPressed, int currentPage, State languageState, State searchState, State isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, CoroutineScope scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, State selectedTab, State sortOrder, State filterState, State isRefreshing, State errorMessage, State hasMore, State selectedItems, State isSelecting, State draftText, State scrollOffset, State expandedState, State menuVisible, State searchQuery, State sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, State dateRange, State statusFilter, State typeFilter, State categoryFilter, State accountFilter, State currencyFilter, State regionFilter, State teamFilter, State roleFilter, State permissionFilter, State tagFilter, State labelFilter, State priorityFilter, State dueDateFilter, State assigneeFilter, State reporterFilter, State watcherFilter, State ownerFilter, State groupFilter, State sourceFilter, State targetFilter, State stageFilter, State methodFilter, State channelFilter, State deviceFilter, State networkFilter, State vendorFilter) {
+    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerState pagerState, UnaryLambda onBackPressed, int currentPage, State languageState, State searchState, State isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, CoroutineScope scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, State selectedTab, State sortOrder, State filterState, State isRefreshing, State errorMessage, State hasMore, State selectedItems, State isSelecting, State draftText, State scrollOffset, State expandedState, State menuVisible, State searchQuery, State sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, State dateRange, State statusFilter, State typeFilter, State categoryFilter, State accountFilter, State currencyFilter, State regionFilter, State teamFilter, State roleFilter, State permissionFilter, State tagFilter, State labelFilter, State priorityFilter, State dueDateFilter, State assigneeFilter, State reporterFilter, State watcherFilter, State ownerFilter, State groupFilter, State sourceFilter, State targetFilter, State stageFilter, State methodFilter, State channelFilter, State deviceFilter, State networkFilter, State vendorFilter) {
         this.isLoading = isLoading;
         this.isDrawerOpen = isDrawerOpen;
         this.pagerState = pagerState;
@@ -302,7 +303,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         State searchState = this.searchState;
         State isLoading = this.isLoading;
         MutableValue isDrawerOpen = this.isDrawerOpen;
-        PagerController pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         UnaryLambda onBackPressed = this.onBackPressed;
         int currentPage = this.currentPage;
         // The side drawer exists only in wide mode once loading has ended, and its visibility then

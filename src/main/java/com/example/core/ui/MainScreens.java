@@ -24,16 +24,28 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.navigation.Navigator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainScreens {
-    public static final void LuxuryBottomSectionBar(TabPagerState pagerState, int unreadCount, AppLanguage currentLanguage,
-            ValueCallback onTabSelected, Composer composer, int changed) {
+    public static final void LuxuryBottomSectionBar(PagerState pagerState, int unreadCount, AppLanguage currentLanguage,
+            UnaryLambda onTabSelected, Composer composer, int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(-293002088);
         int dirty;
         // Each parameter is checked only when its two bits in changed are both zero. A caller that
         // already set those bits has its value for them kept as is.
         if ((changed & 6) == 0) {
-            dirty = (started.K(pagerState) ? 4 : 2) | changed;
+            dirty = (started.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -53,19 +65,19 @@ public abstract class MainScreens {
                 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            HapticHandler haptics = (HapticHandler) started.consume(CompositionLocals.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) started.consume(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(started, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(started, 0);
             State syncState = LifecycleStateKt.collectAsStateWithLifecycle(OfflineSyncManager.isSyncing, null,
                     null, null, started, 0, 7);
             // Spin and pulse share the transition keyed "sync_rotation". Spin runs from 0 to 360
             // with a 1200 tween, and pulse runs from 0.4 to 1.0 with an 800 tween.
-            AnimationRunState transition = PathUtilsHolder.rememberInfiniteTransition("sync_rotation", started, 6, 0);
-            State spin = PathUtilsHolder.animateFloat(transition, 0.0F, 360.0F,
-                    AppUtils.createRepeatable(AppUtils.tweenSpec(1200, 0, MotionEasing.sequenceSpec, 2), 1, 4),
+            InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("sync_rotation", started, 6, 0);
+            State spin = InfiniteTransitions.animateFloat(transition, 0.0F, 360.0F,
+                    InfiniteRepeatables.createRepeatable(InfiniteRepeatables.tween(1200, 0, MotionEasing.sequenceSpec, 2), 1, 4),
                     "sync_spin", started, 29112, 0);
-            State pulse = PathUtilsHolder.animateFloat(transition, 0.4F, 1.0F,
-                    AppUtils.createRepeatable(AppUtils.tweenSpec(800, 0, MotionEasing.emphasizedEasing, 2), 2, 4),
+            State pulse = InfiniteTransitions.animateFloat(transition, 0.4F, 1.0F,
+                    InfiniteRepeatables.createRepeatable(InfiniteRepeatables.tween(800, 0, MotionEasing.emphasizedEasing, 2), 2, 4),
                     "sync_pulse", started, 29112, 0);
             // The pulse alpha read here is the same value used to colour the brush below. That
             // keeps the change check and the built colours in step within a pass.
@@ -82,7 +94,7 @@ public abstract class MainScreens {
             // Border brush pulses while syncing, otherwise a static gold gradient
             if (brushInvalid || rememberedBrush == empty) {
                 if ((Boolean) syncState.getValue()) {
-                    GradientBrushFactory brushFactory = Brush.Companion;
+                    Brush.Companion brushFactory = Brush.Companion;
                     Color[] colors = new Color[3];
                     // The two ends use the pulse value, which runs between 0.4 and 1.0, as alpha.
                     // The middle stop is goldHighlight at a fixed 0.8, so only the edges of the
@@ -93,9 +105,9 @@ public abstract class MainScreens {
                     colors[1] = ColorMembers.box(second);
                     long third = ColorMembers.copy(adaptiveGoldPrimary, ((Number) pulse.getValue()).floatValue());
                     colors[2] = ColorMembers.box(third);
-                    rememberedBrush = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
+                    rememberedBrush = BrushCompanion.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 } else {
-                    GradientBrushFactory brushFactory = Brush.Companion;
+                    Brush.Companion brushFactory = Brush.Companion;
                     Color[] colors = new Color[4];
                     // The static gradient dips to 0.2 alpha and peaks at 0.55. Its first and last
                     // stops are both 0.45, so the two ends of the border match.
@@ -107,16 +119,16 @@ public abstract class MainScreens {
                     colors[2] = ColorMembers.box(third);
                     long fourth = ColorMembers.copy(adaptiveGoldPrimary, 0.45F);
                     colors[3] = ColorMembers.box(fourth);
-                    rememberedBrush = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
+                    rememberedBrush = BrushCompanion.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 }
                 started.updateRememberedValue(rememberedBrush);
             }
             Brush brush = (Brush) rememberedBrush;
             started.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier barModifier = androidx.compose.foundation.layout.a.n(WindowInsetsModifiers.applyInsets(
+            Modifier barModifier = androidx.compose.foundation.layout.a.n(WindowInsetsPaddingKt.windowInsetsPadding(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                    WindowInsetsHelpers.getNavigationBars(WindowInsets.Companion, started, 6)), 20, 6);
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, started, 6)), 20, 6);
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
@@ -159,48 +171,48 @@ public abstract class MainScreens {
                 NodeHashUtils.updateKeyHash(columnKeyHash, started, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(started, columnModifier, setModifier);
-            WeightModifier columnScope = WeightModifier.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             boolean showSync = (Boolean) syncState.getValue();
-            EnterTransition fadeIn = androidx.compose.animation.b.e(AppUtils.tweenSpec(250, 0, null, 6), 2);
-            PagedListConfig enterSpec = AppUtils.tweenSpec(250, 0, null, 6);
+            EnterTransition fadeIn = androidx.compose.animation.b.e(InfiniteRepeatables.tween(250, 0, null, 6), 2);
+            FiniteAnimationSpec enterSpec = InfiniteRepeatables.tween(250, 0, null, 6);
             started.startReplaceGroup(1791103455);
             Object rememberedEnterOffset = started.rememberedValue();
             // The two offset callbacks are checked only against the empty marker, never against an
             // input. They are built once and reused on every later pass.
             if (rememberedEnterOffset == empty) {
-                rememberedEnterOffset = new IndexedLambda(25);
+                rememberedEnterOffset = new SyncIndicatorOffset();
                 started.updateRememberedValue(rememberedEnterOffset);
             }
-            ValueCallback enterOffset = (ValueCallback) rememberedEnterOffset;
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
             started.endReplaceGroup();
             // The sync indicator fades in over 250 and slides with IndexedLambda(25). It fades out
             // over 200 and slides with IndexedLambda(26).
-            CombinedEnterTransition enter = fadeIn.b(androidx.compose.animation.b.m(enterSpec, enterOffset));
-            ExitTransition fadeOut = androidx.compose.animation.b.f(AppUtils.tweenSpec(200, 0, null, 6), 2);
-            PagedListConfig exitSpec = AppUtils.tweenSpec(200, 0, null, 6);
+            EnterTransition enter = fadeIn.plus(androidx.compose.animation.b.m(enterSpec, enterOffset));
+            ExitTransition fadeOut = androidx.compose.animation.b.f(InfiniteRepeatables.tween(200, 0, null, 6), 2);
+            FiniteAnimationSpec exitSpec = InfiniteRepeatables.tween(200, 0, null, 6);
             started.startReplaceGroup(1791106271);
             Object rememberedExitOffset = started.rememberedValue();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new IndexedLambda(26);
+                rememberedExitOffset = new SyncIndicatorOffset();
                 started.updateRememberedValue(rememberedExitOffset);
             }
-            ValueCallback exitOffset = (ValueCallback) rememberedExitOffset;
+            Function1 exitOffset = (Function1) rememberedExitOffset;
             started.endReplaceGroup();
             // The indicator is shown only while OfflineSyncManager.isSyncing is true. It spins
             // using the spin value passed to AnimatedSurfaceContent.
-            AnimationUtils.AnimatedVisibility(columnScope, showSync, null, enter,
-                    fadeOut.b(androidx.compose.animation.b.o(exitSpec, exitOffset)), null,
+            AnimatedVisibilities.AnimatedVisibility(columnScope, showSync, null, enter,
+                    fadeOut.plus(androidx.compose.animation.b.o(exitSpec, exitOffset)), null,
                     ComposableLambdas.rememberComposableLambda(-1849539260, true, new AnimatedSurfaceContent(spin),
                     started, 54), started, 1600518, 18);
             CornerShape shape = RoundedCorners.uniform(28);
             // The bar surface uses colour-scheme field p at 0.95 alpha. It is 60 high and full
             // width, with a corner of 28 and a 1.5 border drawn with the brush built above.
-            long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(started, 0).p, 0.95F);
-            BorderStroke border = new BorderLine((float) 1.5, brush);
+            long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(started, 0).p, 0.95F);
+            BorderStroke border = BrushBorders.of((float) 1.5, brush);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 60), shape, surfaceColor, 0L, 12, 8,
                     border,
-                    ComposableLambdas.rememberComposableLambda(-417285407, true,
+                    (Function2) ComposableLambdas.rememberComposableLambda(-417285407, true,
                     new BottomTabBarContent(pagerState, adaptiveGoldPrimary, currentLanguage, haptics, onTabSelected,
                     unreadCount, adaptiveOnPrimary), started, 54), started, 12804102, 8);
             started.endNode();
@@ -222,7 +234,7 @@ public abstract class MainScreens {
         if ((((changed & 6) == 0 ? changed | (started.k(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            AppNavController navController = NavControllers.rememberNavController(new ScreenNavigator[0], started, 0);
+            AppNavController navController = NavControllers.rememberNavController(new Navigator[0], started, 0);
             State authStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.authStatus, null,
                     null, null, started, 0, 7);
             State currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.currentUser, null,
@@ -245,7 +257,7 @@ public abstract class MainScreens {
                 rememberedUserEffect = new CurrentUserEffect(viewModel, null);
                 started.updateRememberedValue(rememberedUserEffect);
             }
-            EffectBlock userEffect = (EffectBlock) rememberedUserEffect;
+            Function2 userEffect = (Function2) rememberedUserEffect;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentUserId, userEffect, started, 0);
             State selectedChatMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -276,7 +288,7 @@ public abstract class MainScreens {
                     null, null, null, started, 0, 7);
             State appLanguageState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.appLanguage, null,
                     null, null, started, 0, 7);
-            State searchQueryState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.searchQuery, null,
+            State searchQueryState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.nearbyUsers, null,
                     null, null, started, 0, 7);
             LifecycleStateKt.collectAsStateWithLifecycle(viewModel.cloudSettingsLoaded, null, null, null, started, 0, 7);
             State pendingPushLoginState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -470,7 +482,7 @@ public abstract class MainScreens {
                 started.updateRememberedValue(screenCallback);
                 rememberedCallback = screenCallback;
             }
-            ValueCallback openScreen = (ValueCallback) rememberedCallback;
+            UnaryLambda openScreen = (UnaryLambda) rememberedCallback;
             started.endReplaceGroup();
             UserEntity lockUser = (UserEntity) currentUserState.getValue();
             String lockUserId = lockUser != null ? lockUser.getId() : null;
@@ -487,7 +499,7 @@ public abstract class MainScreens {
                 rememberedLockEffect = new AppLockStateCollector(currentUserState, appLockVisible, null);
                 started.updateRememberedValue(rememberedLockEffect);
             }
-            EffectBlock lockEffect = (EffectBlock) rememberedLockEffect;
+            Function2 lockEffect = (Function2) rememberedLockEffect;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(lockUserId, lockEnabled, lockEffect, started, 0);
             Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -508,14 +520,14 @@ public abstract class MainScreens {
                 rememberedNavigation = new ChatDetailNavigation(navController, pendingChatUserIdState, null);
                 started.updateRememberedValue(rememberedNavigation);
             }
-            EffectBlock navigationEffect = (EffectBlock) rememberedNavigation;
+            Function2 navigationEffect = (Function2) rememberedNavigation;
             started.endReplaceGroup();
             ContextUtils.LaunchedEffect(pendingChatUserId, navigationEffect, started, 0);
             // Everything below is composed under the collected app language. A language change
             // re-enters this provider with the new value.
             AppStrings.AppLocalizationProvider((AppLanguage) appLanguageState.getValue(),
                     ComposableLambdas.rememberComposableLambda(564144359, true,
-                    new MainScreenContent(authStatusState, currentUserState, navController, activity,
+                    new MainScreenContent2(authStatusState, currentUserState, navController, activity,
                     loadingMessagesState, hasMoreMessagesState, syncedAppLanguageState, partnerSyncedAppLanguageState,
                     viewModel, recentChatsState, appLanguageState, partnerReceivedCountState, contactSyncStatusState,
                     totalUnread, partnerCloudThemeIdState, partnerUnreadState, pendingPushLoginState,
@@ -561,14 +573,14 @@ public abstract class MainScreens {
     /**
      * The boolean is boxed to Boolean before it is handed to setValue.
      */
-    public static final void setBooleanState(MutableValue state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * This has the same body as setBooleanState, and the value is boxed before the write.
      */
-    public static final void setBooleanStateValue(MutableValue state, boolean value) {
+    public static final void setBooleanStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -17,7 +17,7 @@ class MainViewModelEventHandler(
         {
             // The receiver is looked up from the application each time a message arrives.
             val receiver = ChatReceiver.Companion.getInstance(viewModel.application())
-            receiver.handleMessage(s)
+            receiver.refreshConversation(s)
         }
         catch (e: Exception)
         {
@@ -52,7 +52,7 @@ class MainViewModelEventHandler(
             {
                 val message = value as String
                 val current = viewModel.signal.value as SignalingPayload?
-                if (current != null && (message.isBlank() || current._forceFlush == message))
+                if (current != null && (message.isBlank() || current.callId == message))
                 {
                     viewModel.signal.set(null)
                     viewModel.signalPending.updateState(null, false)
@@ -63,7 +63,7 @@ class MainViewModelEventHandler(
             {
                 val payload = value as SignalingPayload
                 // A payload for the call already held by the foreground service is ignored.
-                if (!payload._forceFlush.isBlank() && payload._forceFlush == CallForegroundService.activeCallId)
+                if (!payload.callId.isBlank() && payload.callId == CallForegroundService.activeCallId)
                 {
                     return
                 }

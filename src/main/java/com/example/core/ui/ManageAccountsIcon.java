@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shows the filled ManageAccounts vector icon inside a centered Box, tinted from the theme's color

@@ -105,7 +105,7 @@ public final class MappingFunction implements UnaryLambda {
             throw new ClassCastException();
          }
 
-         state.updateState(null, MessengerBubbleState.copy$default((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
+         state.updateState(null, MessengerBubbleState.copy((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
          return tyc.a;
       case 20:
          k37.n((AccountInfo)input, "it");

@@ -160,12 +160,12 @@ public final class MatchResultContent implements Function2 {
         // Content after this call sits in the header row rather than the icon-and-status row.
         composer.endNode();
         int i2 = AdaptiveColors.defaultIndex;
-        long surfaceColor = Color.c(ThemeColors2.accent(), 0.2f);
+        long surfaceColor = ColorMembers.copy(ThemeColors2.accent(), 0.2f);
         // TitleBadgeContent receives titleState itself rather than its current value, so the badge
         // reads the title when it composes.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(6), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(484872299, true, new TitleBadgeContent(this.titleState), composer, 54), composer, 12582912, 121);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.2f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.2f), composer, 0, 3);
         // Each of the three rows below is full width with the label at the start and the value at
         // the end, centred vertically.
         Modifier all3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

@@ -108,4 +108,14 @@ public class MathUtil {
     public static Pair formatArgOf(Object first, Object second) {
         return pairOf(first, second);
     }
+
+    /** Material icon Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector acceptIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CheckCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector budgetOkIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -40,14 +40,14 @@ public final class MerchantDailyClosingCard implements y76 {
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         ColumnArrangement arrangementSpec = Arrangements.top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = mp4.I(composer, modifierM);
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs and then throw null raises NullPointerException;
         // every node below repeats this guard.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Node setup order is measure policy, the composer.B() value, key hash, then modifier,
@@ -72,12 +72,12 @@ public final class MerchantDailyClosingCard implements y76 {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         RowArrangement horizontal2 = Arrangements.spaceBetween;
         VerticalAlignment vertical2 = Alignments.Centre;
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = t5b.rowMeasurePolicy(horizontal2, vertical2, composer, 54);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = RowMeasure.rowMeasurePolicy(horizontal2, vertical2, composer, 54);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -94,14 +94,14 @@ public final class MerchantDailyClosingCard implements y76 {
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
         // Icon, spacer and title are grouped in an inner row, so the outer spaceBetween pushes
         // only the badge to the far end.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = t5b.rowMeasurePolicy(Arrangements.start, vertical2, composer, 48);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical2, composer, 48);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         // The bare Modifier.Companion lets this inner row wrap its content instead of taking a
         // fixed size.
         Modifier modifierMaterialize3 = mp4.I(composer, modifierCompanion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -135,16 +135,16 @@ public final class MerchantDailyClosingCard implements y76 {
         // next ends the header row.
         composer.endNode();
         // The badge background is the secondary colour at 30% alpha.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), Color.c(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = t5b.rowMeasurePolicy(horizontal2, Alignments.Start, composer, 6);
-        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal2, Alignments.Start, composer, 6);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

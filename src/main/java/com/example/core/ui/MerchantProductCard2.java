@@ -174,7 +174,7 @@ public final class MerchantProductCard2 implements Function2 {
                 composer.endNode();
                 // Divider of thickness 0.8. The other branch ends with the same divider, so both
                 // views look alike above the total row.
-                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
+                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98068738);
@@ -204,7 +204,7 @@ public final class MerchantProductCard2 implements Function2 {
                 // domainText is shown as given, with no translation or formatting here.
                 TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
+                DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
                 composer.endReplaceGroup();
             }
             // Shared last row, drawn after either branch.

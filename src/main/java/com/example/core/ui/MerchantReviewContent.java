@@ -123,7 +123,7 @@ public final class MerchantReviewContent implements DoubleArgFunction {
                     // The 28-unit avatar box is filled with the background color at 20% alpha. The
                     // 16-unit icon inside uses the same color at full strength, so both keep one
                     // hue.
-                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.c(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
+                    Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
                     LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();

@@ -38,16 +38,16 @@ public final class MessageItemContent2 implements TripleArgFunction {
     public final void invoke(AnimatedScope AnimatedVisibility, Composer composer, int i) {
         k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy2 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMapSnapshot = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMapSnapshot = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, emission stops here with an exception, so no row node is
         // opened.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

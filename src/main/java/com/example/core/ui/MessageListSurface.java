@@ -60,7 +60,7 @@ public final class MessageListSurface implements Function2 {
         // 0.2.
         long startColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.6f);
         colorArr[0] = ColorMembers.box(startColor);
-        long endColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
+        long endColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         colorArr[1] = ColorMembers.box(endColor);
         // Mask 14 defaults the three arguments after the colour list, so this 0.0f is not used.
         LinearGradientShader linearGradientShaderVerticalGradient$default = GradientBrushFactory.verticalGradient$default(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);

@@ -29,16 +29,16 @@ public final class MessagePreview implements y76 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             lj0 alignmentVertical = hm.l;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, alignmentVertical, composer, 48);
-            int hashCompose = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignmentVertical, composer, 48);
+            int hashCompose = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = mp4.I(composer, m);
             ComposeUiNode.Companion.getClass();
-            hg5 defaultValueProvider = r74.b;
+            hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // With no u() result the row is never emitted: a74.a() runs and then a
             // NullPointerException is thrown.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -47,15 +47,15 @@ public final class MessagePreview implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowMeasurePolicy, r74.f);
-            wz7.D(composer, localMap, r74.e);
-            lv setCompositeKeyHash = r74.g;
+            ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // hashCompose.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
                 UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
             }
-            wz7.D(composer, materialize, r74.d);
+            ComposerUtils.set(composer, materialize, ComposeUiNode2.SetModifier);
             MessageEntity messageEntity = this.messageEntity;
             String stringResource;
             // Type matching is exact, so a type that differs only in case falls through to the raw

@@ -35,15 +35,15 @@ public final class MessageReactionText implements y76 {
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2);
         Alignment.Companion.getClass();
         lj0 verticalCenter = hm.l;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.a, verticalCenter, composer, 48);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalCenter, composer, 48);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
-        hg5 constructor = r74.b;
+        hg5 constructor = ComposeUiNode2.Constructor;
         // Emitting the row node requires an applier, and a missing one throws.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -52,14 +52,14 @@ public final class MessageReactionText implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv keyHashSetter = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is set only on insert or when it changed.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // Font size is 12 scaled by fontScale. For example, a scale of 1.5 gives 18.
         thc.Text__4IGK_g(this.entity.getReaction(), null, 0L, p18.R(4294967296L, 12.0f * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         // Closes the node opened above. Every begin needs this matching end.

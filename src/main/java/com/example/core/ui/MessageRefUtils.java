@@ -3,11 +3,13 @@ package com.example.core.ui;
 import com.example.data.model.MessageEntity;
 import com.example.util.ApiMessageRef;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class MessageRefUtils {
-    public static final TreeNodeAdapter json = CursorUtil.createJson(new DispatchingFunction1(14));
+    /** Skips unknown keys and reads lenient input, as the API converter's Json does. */
+    public static final Json json = new JsonInitializer(0).invoke();
 
     /**
      * Returns null for null, blank or malformed text and for any top-level value that is not an
@@ -16,7 +18,7 @@ public abstract class MessageRefUtils {
     public static JsonObject parseJsonObject(String raw) {
         try {
             if (raw != null && !StringsKt.isBlank(raw)) {
-                JsonCodec jsonCodec = json;
+                Json jsonCodec = json;
                 jsonCodec.getClass();
                 JsonElement parsed = (JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, raw);
                 return parsed instanceof JsonObject ? (JsonObject) parsed : null;

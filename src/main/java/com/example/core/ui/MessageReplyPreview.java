@@ -46,7 +46,7 @@ public final class MessageReplyPreview implements Function3 {
             MessageEntity messageEntity2 = messageEntity;
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ColorPalette colorPalette = this.colors;
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(modifierF, Color.c(colorPalette.surfaceColor, 0.55f), BorderPalette.defaultShape), 12, 6);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(modifierF, ColorMembers.copy(colorPalette.surfaceColor, 0.55f), BorderPalette.defaultShape), 12, 6);
             Alignment.Vertical centerVertically = Alignments.Centre;
             // Outer row: a weighted inner row on the left and the close button on the right.
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);

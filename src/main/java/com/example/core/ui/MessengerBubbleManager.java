@@ -16,7 +16,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Process-wide bubble state held in static observable states. Each ReadOnlyState exposes its
@@ -27,19 +31,19 @@ public final class MessengerBubbleManager {
     public static boolean lifecycleRegistered;
     public static int launchCount;
     public static final MessengerBubbleManager INSTANCE = new MessengerBubbleManager();
-    public static final MutableStateFlow state;
-    public static final ReadOnlyState stateFlow;
-    public static final MutableStateFlow enabledState;
-    public static final ReadOnlyState enabledFlow;
-    public static final MutableStateFlow serviceRunning;
-    public static final MutableStateFlow pausedState;
-    public static final ReadOnlyState pausedFlow;
-    public static final MutableStateFlow permissionPendingState;
-    public static final ReadOnlyState permissionPendingFlow;
+    public static final MutableStateFlow<MessengerBubbleState> state;
+    public static final StateFlow<MessengerBubbleState> stateFlow;
+    public static final MutableStateFlow<Boolean> enabledState;
+    public static final StateFlow<Boolean> enabledFlow;
+    public static final MutableStateFlow<Boolean> serviceRunning;
+    public static final MutableStateFlow<Boolean> pausedState;
+    public static final StateFlow<Boolean> pausedFlow;
+    public static final MutableStateFlow<Boolean> permissionPendingState;
+    public static final StateFlow<Boolean> permissionPendingFlow;
     public static final MutableStateFlow pendingActionState;
-    public static final ReadOnlyState pendingActionFlow;
+    public static final StateFlow pendingActionFlow;
     public static final MutableStateFlow pendingMediaState;
-    public static final ReadOnlyState pendingMediaFlow;
+    public static final StateFlow pendingMediaFlow;
 
     public static void init(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -182,7 +186,7 @@ public final class MessengerBubbleManager {
         ChatAccountType chatAccountType = messengerBubbleState.accountFilter;
         // With no conversations, the bubble is shown with its active chat unchanged.
         if (messengerBubbleState.conversations.isEmpty()) {
-            audioState.setValue(null,
+            audioState.setValue(
                     MessengerBubbleState.copy(messengerBubbleState, true, expanded, null, null, chatAccountType, null, false, false, false, null, 1004));
         } else {
             List list = messengerBubbleState.conversations;
@@ -204,7 +208,7 @@ public final class MessengerBubbleManager {
                 // The list is known to be non-empty here.
                 accountInfo = (AccountInfo) CollectionUtils.last(list);
             }
-            audioState.setValue(null,
+            audioState.setValue(
                     MessengerBubbleState.copy(messengerBubbleState, true, expanded, accountInfo.chatId, null, chatAccountType, null, false, false, false, null, 1000));
         }
         // Without the overlay permission, the state is updated but no service starts.
@@ -237,7 +241,7 @@ public final class MessengerBubbleManager {
             Intent intent = new Intent(context, FloatingBubbleService.class);
             // API 26 and above require a foreground-service start for a service launched this way.
             if (Build.VERSION.SDK_INT >= 26) {
-                ServiceLauncher.startForegroundService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             } else {
                 context.startService(intent);
             }
@@ -418,27 +422,27 @@ public final class MessengerBubbleManager {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: hidden and collapsed, no active chat, no conversations, BUSINESS filter,
         // CHAT tab, sound and auto-expand on, do-not-disturb off.
-        MutableStateFlow bubbleState = BuildersKt.createState(new MessengerBubbleState(false, false, "", emptyList, ChatAccountType.BUSINESS, ChatTab.CHAT, true, true, false, emptyList));
+        MutableStateFlow bubbleState = StateFlowKt.MutableStateFlow(new MessengerBubbleState(false, false, "", emptyList, ChatAccountType.BUSINESS, MessengerTab.CHAT, true, true, false, emptyList));
         state = bubbleState;
-        stateFlow = DbQueryUtil.asReadOnly(bubbleState);
+        stateFlow = FlowKt.asStateFlow(bubbleState);
         Boolean boolDefault = Boolean.TRUE;
-        MutableStateFlow bubbleEnabledState = BuildersKt.createState(boolDefault);
+        MutableStateFlow bubbleEnabledState = StateFlowKt.MutableStateFlow(boolDefault);
         enabledState = bubbleEnabledState;
-        enabledFlow = DbQueryUtil.asReadOnly(bubbleEnabledState);
-        serviceRunning = BuildersKt.createState(Boolean.FALSE);
+        enabledFlow = FlowKt.asStateFlow(bubbleEnabledState);
+        serviceRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Paused starts true, so nothing starts until setPaused(false). Enabled starts true until
         // init loads the stored value.
-        MutableStateFlow bubblePausedState = BuildersKt.createState(boolDefault);
+        MutableStateFlow bubblePausedState = StateFlowKt.MutableStateFlow(boolDefault);
         pausedState = bubblePausedState;
-        pausedFlow = DbQueryUtil.asReadOnly(bubblePausedState);
-        permissionPendingState = BuildersKt.createState(Boolean.FALSE);
-        permissionPendingFlow = DbQueryUtil.asReadOnly(permissionPendingState);
-        MutableStateFlow actionState = BuildersKt.createState(null);
+        pausedFlow = FlowKt.asStateFlow(bubblePausedState);
+        permissionPendingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        permissionPendingFlow = FlowKt.asStateFlow(permissionPendingState);
+        MutableStateFlow actionState = StateFlowKt.MutableStateFlow(null);
         pendingActionState = actionState;
-        pendingActionFlow = DbQueryUtil.asReadOnly(actionState);
-        MutableStateFlow mediaState = BuildersKt.createState(null);
+        pendingActionFlow = FlowKt.asStateFlow(actionState);
+        MutableStateFlow mediaState = StateFlowKt.MutableStateFlow(null);
         pendingMediaState = mediaState;
-        pendingMediaFlow = DbQueryUtil.asReadOnly(mediaState);
+        pendingMediaFlow = FlowKt.asStateFlow(mediaState);
     }
 
     public static void launchMediaBridge(String action, String chatId, Context context) {
@@ -474,8 +478,13 @@ public final class MessengerBubbleManager {
         emitMediaEvent(chatId, uri, isVideo, false, null, 0L, null);
     }
 
-    public static ReadOnlyState getPendingMediaFlow() {
+    public static StateFlow getPendingMediaFlow() {
         return pendingMediaFlow;
+    }
+
+    /** A tap on the collapsed bubble opens its chat, the same way as the notification's open action. */
+    public static void onBubbleTapped() {
+        ensureDefaultChat();
     }
 
     public static void ensureDefaultChat() {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MessengerBubbleState {
     public final String activeChatId;
-    public final BubbleTab activeTab;
+    public final MessengerTab activeTab;
     public final boolean autoExpandOnNewMessage;
     public final ChatAccountType accountFilter;
     public final boolean isExpanded;
@@ -23,7 +23,7 @@ public final class MessengerBubbleState {
      * The lists are stored as passed. Later changes to them show through this state and alter its
      * equals and hashCode.
      */
-    public MessengerBubbleState(boolean visible, boolean expanded, String activeChatId, List conversations, ChatAccountType accountFilter, BubbleTab activeTab, boolean soundEnabled, boolean autoExpandOnNewMessage, boolean isDoNotDisturb, List notifications) {
+    public MessengerBubbleState(boolean visible, boolean expanded, String activeChatId, List conversations, ChatAccountType accountFilter, MessengerTab activeTab, boolean soundEnabled, boolean autoExpandOnNewMessage, boolean isDoNotDisturb, List notifications) {
         Intrinsics.checkNotNullParameter(conversations, "conversations");
         Intrinsics.checkNotNullParameter(accountFilter, "accountFilter");
         Intrinsics.checkNotNullParameter(activeTab, "activeTab");
@@ -41,7 +41,7 @@ public final class MessengerBubbleState {
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.
-    public static MessengerBubbleState copy$default(MessengerBubbleState state, boolean isVisible, boolean isExpanded, String activeChatId, List conversations, ChatAccountType accountFilter, BubbleTab activeTab, boolean soundEnabled, boolean autoExpandOnNewMessage, boolean isDoNotDisturb, List notifications, int mask) {
+    public static MessengerBubbleState copy(MessengerBubbleState state, boolean isVisible, boolean isExpanded, String activeChatId, List conversations, ChatAccountType accountFilter, MessengerTab activeTab, boolean soundEnabled, boolean autoExpandOnNewMessage, boolean isDoNotDisturb, List notifications, int mask) {
         // Example: mask 9 (1 | 8) keeps isVisible and conversations from state and takes every
         // other value from the arguments.
         boolean newVisible = (mask & 1) != 0 ? state.isVisible : isVisible;
@@ -49,7 +49,7 @@ public final class MessengerBubbleState {
         String newChatId = (mask & 4) != 0 ? state.activeChatId : activeChatId;
         List newConversations = (mask & 8) != 0 ? state.conversations : conversations;
         ChatAccountType newAccountFilter = (mask & 16) != 0 ? state.accountFilter : accountFilter;
-        BubbleTab newActiveTab = (mask & 32) != 0 ? state.activeTab : activeTab;
+        MessengerTab newActiveTab = (mask & 32) != 0 ? state.activeTab : activeTab;
         boolean newSoundEnabled = (mask & 64) != 0 ? state.soundEnabled : soundEnabled;
         boolean newAutoExpand = (mask & 128) != 0 ? state.autoExpandOnNewMessage : autoExpandOnNewMessage;
         boolean newDoNotDisturb = (mask & 256) != 0 ? state.isDoNotDisturb : isDoNotDisturb;

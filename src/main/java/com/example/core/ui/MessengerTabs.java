@@ -107,7 +107,7 @@ public abstract class MessengerTabs {
             ComposerUtils.set(restartGroup, modifier, LayoutNodeConstants.setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             RoundedShape shape = RoundedCorners.uniform(16);
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, restartGroup, 0, 14);
+            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, restartGroup, 0, 14);
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(fullWidth, shape, cardColors, null, IdGenerator.stroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(944983433, true, new AccountInfoCardContent(callInfo), restartGroup, 54), restartGroup, 196614, 8);
             ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.accentColor(), 0L, 0L, 0L, restartGroup, 0, 14);
@@ -161,7 +161,7 @@ public abstract class MessengerTabs {
             // lambda.
             Modifier clickableModifier = androidx.compose.foundation.a.f(ModifierShadows.shadow(sizedModifier, shadowElevation, RoundedCorners.uniform(cornerRadius), 0L, 28), false, null, onOpen, 7);
             RoundedShape shape = RoundedCorners.uniform(cornerRadius);
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surface, 0.98f), 0L, 0L, 0L, restartGroup, 0, 14);
+            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surface, 0.98f), 0L, 0L, 0L, restartGroup, 0, 14);
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(clickableModifier, shape, cardColors, null, IdGenerator.stroke(0.6f, (float) 1.2d), ComposableLambdas.rememberComposableLambda(1931918566, true, new BubbleSneakPeekContent(message, onContentAction, showNotificationDot, title, accountType, onOpen), restartGroup, 54), restartGroup, 196608, 8);
         }
@@ -199,7 +199,7 @@ public abstract class MessengerTabs {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.c(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -518,7 +518,7 @@ public abstract class MessengerTabs {
             }
             MessageBubbleContent bubbleContent = new MessageBubbleContent(isOutgoing, message, isVoice, isTagged);
             float elevation = 2;
-            BubbleSurface.Surface_T9BRK9s(null, shape, bubbleColor, 0L, elevation, elevation, border, ComposableLambdas.rememberComposableLambda(515775479, true, bubbleContent, restartGroup, 54), restartGroup, 12804096, 9);
+            BubbleSurface.Surface_T9BRK9s(null, shape, bubbleColor, 0L, elevation, elevation, border, ComposableLambdas.rememberContent(515775479, true, bubbleContent, restartGroup, 54), restartGroup, 12804096, 9);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             float gap = 4;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
@@ -543,7 +543,7 @@ public abstract class MessengerTabs {
             ComposerUtils.set(restartGroup, materialized3, setModifier);
             Intrinsics.checkNotNull(time);
             long timeSize = TextSizes.sp(10);
-            TextComposables.Text__4IGK_g(time, null, Color.c(appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, 0.7f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(time, null, ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, 0.7f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
             restartGroup.startReplaceGroup(-399470311);
             if (isOutgoing) {
                 ImageVector doneIcon = IconSet.getDoneIcon();
@@ -733,9 +733,9 @@ public abstract class MessengerTabs {
             RoundedShape shape = RoundedCorners.uniform(cardRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            CardComposables.Card(fullWidth, shape, cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1247816957, true, new SettingsAccountCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-345456404, true, new SettingsNotificationsCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1328449781, true, new OverlayPermissionCardContent(context, canDrawOverlays), restartGroup, 54), restartGroup, 196614, 24);
+            CardComposables.Card(fullWidth, shape, cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1247816957, true, new SettingsAccountCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-345456404, true, new SettingsNotificationsCardContent(context, state), restartGroup, 54), restartGroup, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), RoundedCorners.uniform(cardRadius), cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(restartGroup, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, restartGroup, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-1328449781, true, new OverlayPermissionCardContent(context, canDrawOverlays), restartGroup, 54), restartGroup, 196614, 24);
             // Stays ahead of the weighted spacer: the weight must be above zero, so a literal
             // changed to 0 or less throws here.
             if (!(1.0f > 0.0d)) {

@@ -182,7 +182,7 @@ public final class MetalCalcContent implements Function2 {
                 // A single | is used so both changed checks always run and use their slots in the
                 // same order. The click action is rebuilt only when the listener or the karat
                 // differs.
-                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.K(goldKarat);
+                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.changed(goldKarat);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     // The trailing 0 here and the 1 in the silver branch tell the two uses of
@@ -205,7 +205,7 @@ public final class MetalCalcContent implements Function2 {
                 final SelectableChipColors chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
                 composer.startReplaceGroup(-1897217546);
-                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.K(silverKarat);
+                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.changed(silverKarat);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new ActionTask(this.$karatSelectionListener, silverKarat, this.$silverKaratSelection, 1);
@@ -284,7 +284,7 @@ public final class MetalCalcContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(secondInputText, (Function1) onSecondInputChange, secondInputWeight, false, false, null, ComposableLambdas10.composableLambda03, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, secondInputShape, null, composer, 1572912, 12779520, 0, 6127544);
         composer.endNode();
         // Theme panel colour at 45% alpha behind the price summary.
-        final long surfaceColor = Color.c(theme.getColorScheme(composer, 0).panelColor, 0.45f);
+        final long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).panelColor, 0.45f);
         final CornerShape surfaceShape = CornerShapes.uniform(gap);
         // The card shows the weight, purity and price per gram as computed by the caller. Nothing
         // is recomputed here.

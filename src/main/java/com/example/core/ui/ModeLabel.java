@@ -64,7 +64,7 @@ public final class ModeLabel implements Function2 {
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
         AccountingMode accountingMode = this.mode;
         TextComposables.Text__4IGK_g("", null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        SpacerKt.Spacer(SizeKt.h(Modifier.Companion, 2), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
         // Ordinals 0 to 3 map to the accounting, invoice, project and free labels, and a further
         // mode throws. Each branch uses its own group key, so switching mode does not reuse
         // another branch's slots.

@@ -99,7 +99,7 @@ public final class ModelCardContent implements TwoArgFunction {
         long color = this.$color;
         // The tile background comes from $color with 0.15. The type chip below uses 0.2 of the
         // same color.
-        long iconBackground = Color.c(color, 0.15f);
+        long iconBackground = ColorMembers.copy(color, 0.15f);
         RoundedShape iconShape = CornerShapes.uniform(padding);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(2133733148, true, new ModelIconContent(this.$icon, color), $composer, 54), $composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, padding), $composer, 6);
@@ -153,7 +153,7 @@ public final class ModelCardContent implements TwoArgFunction {
             CompositeKeyHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier7, setModifier);
-        long typeBackground = Color.c(color, 0.2f);
+        long typeBackground = ColorMembers.copy(color, 0.2f);
         // Type chip with corner size 4. Its label is drawn by DocTypeLabel in the item color.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), typeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1162692534, true, new DocTypeLabel(item, color), $composer, 54), $composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), $composer, 6);

@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as MutableValue
+import com.example.core.ui.ModelSpec as ModelInfo2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,7 @@ class ModelDownloadCoroutine(
         }
         // Reads versionState again after the download, so it checks whatever version is current
         // then.
-        verifiedState.value = ModelStorage.isModelVerified(context, versionState.value)
+        verifiedState.value = Connectivity.isModelReady(context, versionState.value)
         statusMessage.value = error ?: "Downloaded and SHA-256 verified"
         // Loading is cleared only after the status has been published.
         loadingState.value = false

@@ -4,4 +4,14 @@ package com.example.core.ui;
 public final class ModifierSupport extends ModifierMaterializer {
     private ModifierSupport() {
     }
+
+    /** Material icon Filled.Campaign. */
+    public static androidx.compose.ui.graphics.vector.ImageVector promoIcon() {
+        return androidx.compose.material.icons.filled.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PersonAdd. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPersonAddIcon() {
+        return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class MoneyOffIcon implements Function2 {
     public static final MoneyOffIcon INSTANCE = new MoneyOffIcon();
@@ -35,7 +34,7 @@ public final class MoneyOffIcon implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoneyOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            SolidBrush solidBrush = new SolidBrush(Color.b);
+            SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
             StrokeCap.Companion.getClass();
             // Path coordinates are in the 24-unit viewport space. The segments that follow draw a
             // single filled path.

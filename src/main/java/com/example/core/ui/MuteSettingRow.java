@@ -125,7 +125,7 @@ public final class MuteSettingRow implements Function2 {
             ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
             int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.material3.SwitchKt.Switch(muted, onCheckedChange, null, null, false,
-                    switchDefaults.colors_V1nXRL4(ThemeColors.accentColor(), Color.c(ThemeColors.accentColor(), 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    switchDefaults.colors_V1nXRL4(ThemeColors.accentColor(), ColorMembers.copy(ThemeColors.accentColor(), 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, $composer, 0, 0, 65532), null, $composer, 48, 92);
             // Closes the row opened at the top. It must pair with the first startReusableNode.
             $composer.endNode();

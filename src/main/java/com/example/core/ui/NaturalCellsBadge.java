@@ -74,7 +74,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
             long fillColor = ColorMembers.Black;
             SolidFill fill = new SolidFill(fillColor);
             StrokeCap.Companion.getClass();
-            PathCommands path = CommonHelpers.startPath(StrokeJoin.Companion, 7.5F, 5.6F, 10.0F, 7.0F);
+            VectorPathBuilder path = CommonHelpers.startPath(StrokeJoin.Companion, 7.5F, 5.6F, 10.0F, 7.0F);
             path.lineTo(8.6F, 4.5F);
             path.lineTo(10.0F, 2.0F);
             path.lineTo(7.5F, 3.4F);

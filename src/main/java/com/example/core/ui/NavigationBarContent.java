@@ -265,10 +265,10 @@ public final class NavigationBarContent implements Function2 {
                 composer.startReplaceGroup(367188217);
                 // Only the selected tab gets a tinted container and a border; the others use
                 // Color.i and no border.
-                long containerColor = z ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.14f) : ColorMembers.Transparent;
+                long containerColor = z ? ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.14f) : ColorMembers.Transparent;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(367193311);
-                BorderStroke border = z ? BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).a, 0.4f), 1) : null;
+                BorderStroke border = z ? BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.4f), 1) : null;
                 composer.endReplaceGroup();
                 Modifier itemModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
                 composer.startReplaceGroup(-656895852);
@@ -294,10 +294,10 @@ public final class NavigationBarContent implements Function2 {
             // Closes the inner column, so the footer becomes the outer column's second child.
             composer.endNode();
             RoundedShape footerShape = CornerShapes.uniform(spacing);
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3f);
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3f);
             Modifier footerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MutableState mutableState2 = this.onSettingsClick;
-            SurfaceKt.Surface_T9BRK9s(footerModifier, footerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-459208581, true, new DrawerUserHeader(mutableState2), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(footerModifier, footerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-459208581, true, new DrawerUserHeader(mutableState2), composer, 54), composer, 12582918, 120);
             // Closes the outer column opened first.
             composer.endNode();
             return;

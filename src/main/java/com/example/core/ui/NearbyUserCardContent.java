@@ -267,7 +267,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.uniform(6);
             composer = composer2;
             SurfaceKt.Surface_T9BRK9s(null, shape, j, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberComposableLambda(-1098481122, true, new NearbyDistanceLabel(user), composer, 54), composer, 12582912, 121);
+                ComposableLambdas2.rememberContent(-1098481122, true, new NearbyDistanceLabel(user), composer, 54), composer, 12582912, 121);
             // Four J() calls, one for each node opened at the chips row, text column, avatar row
             // and top row. Adding or removing a node above changes this count.
             composer.endNode();

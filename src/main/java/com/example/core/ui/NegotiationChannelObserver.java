@@ -32,10 +32,10 @@ public final class NegotiationChannelObserver implements DataChannel.Observer {
                 // Copies exactly the remaining bytes. Reading advances the buffer position.
                 byte[] bytes = new byte[buffer.data.remaining()];
                 buffer.data.get(bytes);
-                ActionDispatcher action = this.manager.pendingTask;
+                kotlin.jvm.functions.Function1 action = this.manager.pendingTask;
                 // With no pending task, the message is read and discarded.
                 if (action != null) {
-                    action.invoke(new String(bytes, rd1.a));
+                    action.invoke(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
                 }
             } catch (Exception e) {
                 // A failed read or handler error is logged and not rethrown.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
 
 // Network Callback
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
@@ -39,11 +41,11 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 			case 0:
 				Checks.checkParameter(network, "network");
 				Checks.checkParameter(networkCapabilities, "capabilities");
-				WorkLogger.getInstance().getClass();
-				NetworkStateMonitor target = (NetworkStateMonitor)context;
+				Logger.get().getClass();
+				NetworkStateTracker24 target = (NetworkStateTracker24)context;
 				// The new capabilities are not read; the state is recomputed from the monitor's
 				// connectivity.
-				target.setState(NetworkStateUtils.getNetworkState(target.connectivity));
+				target.setState(target.readSystemState());
 				return;
 			default:
 				super.onCapabilitiesChanged(network, networkCapabilities);
@@ -59,9 +61,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 		Checks.checkParameter(network, "network");
 		switch(mode) {
 			case 0:
-				WorkLogger.getInstance().getClass();
-				NetworkStateMonitor target = (NetworkStateMonitor)context;
-				target.setState(NetworkStateUtils.getNetworkState(target.connectivity));
+				Logger.get().getClass();
+				NetworkStateTracker24 target = (NetworkStateTracker24)context;
+				target.setState(target.readSystemState());
 				return;
 			default:
 				// Any mode other than 0 rereads availability here instead of setting offline.

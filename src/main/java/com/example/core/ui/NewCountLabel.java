@@ -35,7 +35,7 @@ public final class NewCountLabel implements Function2 {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
-            long white = Color.e;
+            long white = ColorMembers.White;
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
     }

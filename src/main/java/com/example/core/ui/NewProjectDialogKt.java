@@ -35,7 +35,7 @@ public abstract class NewProjectDialogKt {
             contacts = list;
         } else if ((i & 6) == 0) {
             contacts = list;
-            i3 = (composerImpl.k(list) ? 4 : 2) | i;
+            i3 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         } else {
             contacts = list;
             i3 = i;
@@ -49,7 +49,7 @@ public abstract class NewProjectDialogKt {
             subAccounts = list2;
         } else if ((i & 48) == 0) {
             subAccounts = list2;
-            i3 |= composerImpl.k(list2) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(list2) ? 32 : 16;
         } else {
             subAccounts = list2;
         }

@@ -108,15 +108,15 @@ public final class NewProjectScreen implements y76 {
         SpacedAlignment h = Arrangements.h(12);
         Vertical vertical = Alignments.Top;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(h, vertical, composer, 6);
-        int hashCodeOf = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B = composer.getCurrentCompositionLocalMap();
+        int hashCodeOf = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier I = mp4.I(composer, d);
         // This one node factory is passed in every layout-node block of this method.
         DefaultValueProvider direction = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, emission stops here. The throw null keeps control from reaching
         // the node code if the preceding call returns.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,12 +140,12 @@ public final class NewProjectScreen implements y76 {
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         HorizontalArrangement arrangement = Arrangements.g;
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
-        int hashCodeOf2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B2 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+        int hashCodeOf2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = mp4.I(composer, modifier2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -160,12 +160,12 @@ public final class NewProjectScreen implements y76 {
             ComposeHelper.setKeyAndContent(hashCodeOf2, composer, hashCodeOf2, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I2, LayoutNodeConstants.setModifier);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = t5b.rowMeasurePolicy(Arrangements.h(10), horizontalAlignment, composer, 54);
-        int hashCodeOf3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B3 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.h(10), horizontalAlignment, composer, 54);
+        int hashCodeOf3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = mp4.I(composer, modifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -182,13 +182,13 @@ public final class NewProjectScreen implements y76 {
         ChangedFlagsKt.D(composer, I3, LayoutNodeConstants.setModifier);
         Modifier clipped = AppUtils.f(androidx.compose.foundation.layout.d.p(modifier, 38), RoundedCorners.uniform(10));
         int p = ThemeConstants.p;
-        Modifier background = androidx.compose.foundation.a.b(clipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.h);
+        Modifier background = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.h);
         IntrinsicMeasurePolicy2 h2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int hashCodeOf4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B4 = composer.getCurrentCompositionLocalMap();
+        int hashCodeOf4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B4 = composer.getCurrentCompositionLocalMap();
         Modifier I4 = mp4.I(composer, background);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -208,11 +208,11 @@ public final class NewProjectScreen implements y76 {
         zu6.Icon_ww6aTOc(a, null, androidx.compose.foundation.layout.d.p(modifier, 20), backgroundColor, composer, 432, 0);
         composer.endNode();
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.c, vertical, composer, 0);
-        int hashCodeOf5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B5 = composer.getCurrentCompositionLocalMap();
+        int hashCodeOf5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B5 = composer.getCurrentCompositionLocalMap();
         Modifier I5 = mp4.I(composer, modifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class NewProjectScreen implements y76 {
         // same action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onClose, closeIcon, tr3, null, false, closeTint, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
         composer.endNode();
-        long colorCombineAlpha = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f);
+        long colorCombineAlpha = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f);
         // Used as the thickness of both dividers, so the lines above and below the list match.
         float f = (float) 0.8d;
         Dividers.HorizontalDivider_9IZ8Weo(null, f, colorCombineAlpha, composer, 48, 1);
@@ -271,14 +271,14 @@ public final class NewProjectScreen implements y76 {
         UnaryLambda unaryLambda = (UnaryLambda) f2;
         composer.endReplaceGroup();
         LazyListComposables.LazyColumn(I6, null, null, false, h3, null, null, false, unaryLambda, composer, 24576, 238);
-        Dividers.HorizontalDivider_9IZ8Weo(null, f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, f, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
         Modifier f3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy3 = t5b.rowMeasurePolicy(Arrangements.h(10), Alignments.Start, composer, 6);
-        int hashCodeOf6 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B6 = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.h(10), Alignments.Start, composer, 6);
+        int hashCodeOf6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap B6 = composer.getCurrentCompositionLocalMap();
         Modifier I7 = mp4.I(composer, f3);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -297,18 +297,18 @@ public final class NewProjectScreen implements y76 {
         RoundedShape shape = RoundedCorners.uniform(10);
         // Cancel and submit share the row by weight, 1 to 1.8. For example, with 280 of free
         // width, cancel gets 100 and submit gets 180.
-        Modifier cancelWeight = weightModifierFactory.a(1.0f, modifier, true);
-        nw0.OutlinedButton(this.onClose, androidx.compose.foundation.layout.d.j(cancelWeight, 48, 0.0f, 2), false, shape, null, null, null, null, null, ComposableLambdas20.contentSlot23, composer, 805306368, 500);
+        Modifier cancelWeight = weightModifierFactory.weight(1.0f, modifier, true);
+        ButtonKt.OutlinedButton(this.onClose, androidx.compose.foundation.layout.d.j(cancelWeight, 48, 0.0f, 2), false, shape, null, null, null, null, null, ComposableLambdas20.contentSlot23, composer, 805306368, 500);
         // Submit's enabled flag is the negation of StringUtils.p0 on the current name. It is read
         // again each time this body runs.
         boolean z3 = !StringUtils.p0((String) this.nameState.getValue());
         RoundedShape shape2 = RoundedCorners.uniform(10);
         fw0 buttonDefaults = fw0.INSTANCE;
         long backgroundColor2 = ThemeColors2.getBackgroundColor();
-        ButtonColors buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, ColorMembers.White, 0L, 0L, composer, 48, 12);
         // The "submit_new_project_btn" string is attached to the submit button's modifier.
         // Anything that looks the button up by it depends on it staying unchanged.
-        Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.a(1.8f, modifier, true), 48, 0.0f, 2), "submit_new_project_btn");
+        Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.8f, modifier, true), 48, 0.0f, 2), "submit_new_project_btn");
         composer.startReplaceGroup(-1707056056);
         Function1Content function = this.submitAction;
         // FormActionLambda is rebuilt only when submitAction or onClose changes, or on first run.
@@ -324,7 +324,7 @@ public final class NewProjectScreen implements y76 {
         }
         ResultProvider resultProvider = (ResultProvider) f4;
         composer.endReplaceGroup();
-        nw0.Button(resultProvider, a2, z3, shape2, buttonColors_ro_MJ88, null, null, null, null, ComposableLambdas20.contentSlot24, composer, 805306368, 480);
+        ButtonKt.Button(resultProvider, a2, z3, shape2, buttonColors_ro_MJ88, null, null, null, null, ComposableLambdas20.contentSlot24, composer, 805306368, 480);
         composer.endNode();
         composer.endNode();
     }

@@ -8,11 +8,11 @@ public final class NextButtonContent2 implements a86 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((v5b)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope)object, (Composer)object2, ((Number)object3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b $this$Button, Composer composer, int n) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int n) {
         k37.n($this$Button, "$this$Button");
         // Emits nothing when bit 0x10 of n is set, bit 0x01 is clear and composer.t() is true. In
         // that case y() is called instead.

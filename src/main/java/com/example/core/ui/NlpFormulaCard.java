@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body with a label, a formula field, four example chips and an apply button. The button is
@@ -27,11 +28,11 @@ public final class NlpFormulaCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         KotlinChecks.checkNotNullParameter($this$Card, "$this$Card");
         // The mask here is 0x11 with 16, not 3 with 2. Matching it together with composer.t() ends
         // the body after composer.y().
@@ -123,9 +124,9 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // This group stays open for the whole loop and is closed by the composer.D after it.
         composer.startReplaceGroup(-424967359);
         for (String example : (Iterable<String>) examples) {
-            long chipColor = Color.c(theme.getColorScheme(composer, 0).chipColor, 0.5F);
+            long chipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).chipColor, 0.5F);
             RoundedShape shape = RoundedCorners.uniform(8);
-            Border border = Borders.create(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.3F), 1);
+            Border border = Borders.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.3F), 1);
             Modifier chipModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             // Each chip opens its own group, closed by the composer.D just before its Surface. A
             // chip that skipped that D would nest into the next one.
@@ -167,7 +168,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColorSet colors = defaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColorSet colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(10);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 1.0F), 46), "apply_nlp_formula_btn");

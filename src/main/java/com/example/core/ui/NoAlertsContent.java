@@ -28,8 +28,8 @@ public final class NoAlertsContent implements y76 {
         Modifier element = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.rowVertical;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spaced(10), alignment, c, 54);
-        int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(10), alignment, c, 54);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(c, 0);
         CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
@@ -37,7 +37,7 @@ public final class NoAlertsContent implements y76 {
         // When c.u() returns null, a74.a() runs and throw null ends the call before any node is
         // emitted.
         if (c.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         c.startReusableNode();

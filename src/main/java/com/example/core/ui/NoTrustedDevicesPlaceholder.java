@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class NoTrustedDevicesPlaceholder implements Function2 {
     public static final NoTrustedDevicesPlaceholder INSTANCE = new NoTrustedDevicesPlaceholder();

@@ -187,7 +187,7 @@ public abstract class NotificationToneScreens {
             } else {
                 // Unselected border is the scheme colour at 25% alpha. Selected uses the full
                 // accent background colour.
-                borderColor = Color.c(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
+                borderColor = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
             }
             restartComposer.endReplaceGroup();
             State borderColorState = AnimatedColor.animateColorAsState_euL9pac(borderColor, null, "toneBorderColor", null, restartComposer, 384, 10);

@@ -75,7 +75,7 @@ public final class OcrLabel implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.fillType;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             v1Deprecated fillBrush = new v1Deprecated(fillColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

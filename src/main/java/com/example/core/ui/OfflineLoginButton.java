@@ -29,7 +29,7 @@ public final class OfflineLoginButton implements TripleArgFunction {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long fillColor = Color.b;
+            long fillColor = ColorMembers.Black;
             SolidBrush brush = new SolidBrush(fillColor);
             StrokeCap.Companion.getClass();
             // The first closed path is a circle of radius 9.98 centred on (12, 12), since 2.02 +

@@ -21,7 +21,7 @@ internal suspend fun offlineLoginCheckJob(appContext: Context, invokeUseCase: su
     if (invocationFailed.value && OfflineSyncManager.isNetworkAvailable(appContext)) {
         val result = invokeUseCase(username)
         when (result) {
-            is BaseHolder.Authenticated -> {
+            is Authenticated -> {
                 // Network login succeeded — clear loading and route
                 showContactEditor.setIfChanged(false)
                 successNavigator(OtpGatewayDecision(result.isExistingUser, result.hasOtherActiveDevice))

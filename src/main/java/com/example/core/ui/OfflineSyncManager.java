@@ -2,10 +2,15 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkManager;
 
 import com.example.OozoxApplication;
 import com.example.service.OfflineSyncWorker;
@@ -64,6 +69,7 @@ public abstract class OfflineSyncManager {
     public static final MutableFlowValue lastSyncTime = _lastSyncTime;
     public static final MutableFlowValue needsServerBackup = _needsServerBackup;
     public static final ReadOnlyFlowValue offlineForLongPeriod = offlineForLongPeriodFlow;
+    public static final MutableFlowValue isOnline = _isOnline;
 
     /** Guard: only register the network callback once per process. */
     public static boolean callbackRegistered;
@@ -201,27 +207,23 @@ public abstract class OfflineSyncManager {
 
     public static void schedulePeriodicSync(OozoxApplication context) {
         try {
-            Constraints cacheConstraints = new Constraints(
-                    1,
-                    false, false, false, false,
-                    -1L, -1L,
-                    CollectionUtils.toSet(new LinkedHashSet<>()));
+            Constraints cacheConstraints = new Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build();
 
             TimeUnit backoffUnit = TimeUnit.MINUTES;
-            WorkRequestBuilder builder = new WorkerRequestBuilder(OfflineSyncWorker.class, 1);
-            ((WorkSpec) builder.workSpec).constraints = cacheConstraints;
+            // Every 15 minutes, the shortest period WorkManager runs.
             // Exponential backoff starting at one minute
-            builder.backoffCriteriaSet = true;
-            WorkSpec workSpec = (WorkSpec) builder.workSpec;
-            workSpec.backoffPolicy = BackoffType.EXPONENTIAL;
             // The initial backoff is 1 minute, which is 60000 ms, and it grows exponentially on
             // each retry.
-            workSpec.setBackoffDelayDuration(backoffUnit.toMillis(1L));
-            PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
+            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(OfflineSyncWorker.class, 15L, TimeUnit.MINUTES)
+                    .setConstraints(cacheConstraints)
+                    .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, backoffUnit)
+                    .build();
 
             // This unique name differs from the one in triggerImmediateSync, so the periodic and
             // immediate requests are tracked separately.
-            WorkManagerProvider.getInstance(context).enqueueUniquePeriodicWork("OfflineCacheSyncWork", request);
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("OfflineCacheSyncWork", ExistingPeriodicWorkPolicy.KEEP, request);
 
             // Kick off an immediate sync.
             triggerImmediateSync(context);
@@ -287,15 +289,12 @@ public abstract class OfflineSyncManager {
      */
     public static void triggerImmediateSync(Context ctx) {
         try {
-            WorkRequestBuilder builder = new WorkerRequestBuilder(OfflineSyncWorker.class, 0);
-            WorkSpec workSpec = (WorkSpec) builder.workSpec;
-            workSpec.expedited = true;
-            workSpec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-            OneTimeWorkRequest imm = (OneTimeWorkRequest) builder.build();
+            OneTimeWorkRequest imm = new OneTimeWorkRequest.Builder(OfflineSyncWorker.class)
+                    .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                    .build();
 
-            WorkManagerProvider workManager = WorkManagerProvider.getInstance(ctx);
-            List requests = Collections.singletonList(imm);
-            new UniqueWorkContinuation(workManager, "ImmediateOfflineCacheSync", 1, requests).enqueue();
+            WorkManager workManager = WorkManager.getInstance(ctx);
+            workManager.enqueueUniqueWork("ImmediateOfflineCacheSync", ExistingWorkPolicy.KEEP, imm);
         } catch (Exception e) {
             AppUtils.log("Failed to trigger immediate offline sync: ", e.getMessage(), "OfflineSyncManager");
         }

@@ -54,4 +54,19 @@ public final class OffsetUtil {
     public static ImageVector getIcon() {
         return RateReviewKt.getRateReview(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createVectorIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Share. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getShareIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.LockOpen. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lockOpenIcon() {
+        return androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

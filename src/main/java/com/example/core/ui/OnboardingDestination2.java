@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -14,10 +16,10 @@ import androidx.compose.runtime.MutableState;
 public final class OnboardingDestination2 implements QuadFunction {
     public final MainViewModel viewModel;
     public final AppNavController navController;
-    public final MutableState summaryState;
-    public final MutableState tagsState;
+    public final State summaryState;
+    public final State tagsState;
 
-    public OnboardingDestination2(MainViewModel model, AppNavController w, MutableState vwb1, MutableState vwb2) {
+    public OnboardingDestination2(MainViewModel model, AppNavController w, State vwb1, State vwb2) {
         this.viewModel = model;
         this.navController = w;
         this.summaryState = vwb1;
@@ -100,6 +102,6 @@ public final class OnboardingDestination2 implements QuadFunction {
         composer.endReplaceGroup();
         // A default mask of 512 (1 << 9) makes the tenth argument, passed here as null, take its
         // default.
-        OnboardingScreenKt.OnboardingScreen(summary, tags, function2, function22, function5, contentLambda2, quadFunction, m, m2, null, composer, 0, 512);
+        com.example.core.obf.OnboardingComposables.OnboardingScreen(summary, tags, function2, function22, function5, contentLambda2, quadFunction, m, m2, null, composer, 0, 512);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
-        invoke((WeightScope) button, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) button, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope button, Composer composer, int changed) {
+    public final void invoke(RowScope button, Composer composer, int changed) {
         // This receiver parameter must be non-null.
         Intrinsics.checkNotNullParameter(button, "$this$Button");
 

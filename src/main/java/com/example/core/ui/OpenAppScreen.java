@@ -7,7 +7,6 @@ public final class OpenAppScreen extends LabelProvider {
     public final String title;
 
     public OpenAppScreen(String title) {
-        AppDestination destination = AppDestination.CHATS;
         super();
         this.title = title;
     }

@@ -28,7 +28,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             RoundedShape shape = CornerShapes.uniform(16);
             // The border is the status green at 40% alpha with width 1, paired with corner size
             // 16.
-            BorderStroke border = BorderFactory.create(Color.c(AdaptiveColors.statusGreen, 0.4F), 1);
+            BorderStroke border = BorderFactory.create(ColorMembers.copy(AdaptiveColors.statusGreen, 0.4F), 1);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-974318630);
             Object remembered = composer.rememberedValue();

@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Value type: two instances are equal when modalType is the same reference and title and
  * spokenReply are equal.
  */
-public final class OpenHubModal extends ActionTagHolder {
+public final class OpenHubModal extends DialogState {
     public final VoiceIntent modalType;
 
     public final String title;

@@ -124,7 +124,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
             ComposerUtils.set(composer, badgeMaterialized, modifierSetter);
             ImageVector checkIcon = IconVectors.checkIcon();
             Color.Companion.getClass();
-            long iconTint = Color.e;
+            long iconTint = ColorMembers.White;
             IconComposables.Icon_ww6aTOc(checkIcon, null, androidx.compose.foundation.layout.d.p(companion, 11), iconTint,
                     composer, 3504, 0);
             composer.endNode();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -26,11 +27,11 @@ public final class OtpSendButtonContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope button, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(RowScope button, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The body is skipped only when (i & 17) equals 16 and composer.t() returns true.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -15,9 +15,9 @@ import kotlin.Pair;
 public final class OtpSentViaText implements y76 {
     public final AppLanguage $language;
     public final long $textColor;
-    public final l09 $channel;
+    public final androidx.compose.runtime.MutableState $channel;
 
-    public OtpSentViaText(AppLanguage language, long textColor, l09 channel) {
+    public OtpSentViaText(AppLanguage language, long textColor, androidx.compose.runtime.MutableState channel) {
         this.$language = language;
         this.$textColor = textColor;
         this.$channel = channel;
@@ -36,19 +36,19 @@ public final class OtpSentViaText implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The same spacing value is passed to the outer modifier and sets the spacer width between
         // the icon and the text.
         float spacing = 6;
         Modifier verticalScroll = androidx.compose.foundation.layout.a.n(companion, 10, spacing);
         lj0 verticalAlignment = hm.l;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, verticalScroll);
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -57,13 +57,13 @@ public final class OtpSentViaText implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
 
         Pair[] formatArgs = new Pair[1];
         vwb channel = this.$channel;

@@ -6,7 +6,6 @@ import com.example.core.ui.ApiFailure
 import com.example.core.ui.AppLogger
 import com.example.core.ui.OtpVerifySuccess
 import com.example.core.ui.SecureVaultHelper
-import com.example.core.ui.UsernameValidator
 import com.example.core.ui.ensureInitialized
 import com.example.core.ui.getDeviceIdentifier
 import com.example.core.ui.getPlatform
@@ -42,21 +41,21 @@ suspend fun verifyOtp(
                 code.trim(),
                 email?.trim(),
                 deviceId,
-                credential,
-                getPlatform(),
-                deviceIdentifier,
-                fcmToken,
-                isAccountCreation
+                deviceId = credential,
+                platform = getPlatform(),
+                hardwareFingerprint = deviceIdentifier,
+                fcmToken = fcmToken,
+                trustDevice = isAccountCreation
             )
         )
-        if (!response.raw.isSuccessful()) {
-            val error = response.errorBody?.string()
+        if (!response.raw().isSuccessful) {
+            val error = response.errorBody()?.string()
             // On an HTTP failure the server's error body is parsed, with Arabic and English
             // fallback text and the HTTP status code.
-            val parsed = UsernameValidator.parseError(error, "رمز التحقق غير صحيح", "Incorrect verification code", response.raw.code)
+            val parsed = parseApiError(error, "رمز التحقق غير صحيح", "Incorrect verification code", response.raw().code)
             ApiFailure(parsed.errorCode, parsed.message, parsed.httpStatus, parsed.detailCode)
         } else {
-            val body = response.body
+            val body = response.body()
             val data = if (body != null) body.data else null
             // Success needs an HTTP success, body.success true and non-null data. Anything else is
             // OTP_VERIFY_FAILED.
@@ -64,7 +63,7 @@ suspend fun verifyOtp(
                 // With a blank token, auth data is not saved but OtpVerifySuccess is still
                 // returned.
                 if (data.token.isNotBlank()) {
-                    UsernameValidator.saveAuthData(application, data)
+                    storeAuthSession(application, data, null)
                     if (!fcmToken.isNullOrBlank()) {
                         // A failed FCM registration is ignored so it cannot turn a verified code
                         // into a failure.
@@ -75,13 +74,13 @@ suspend fun verifyOtp(
             } else {
                 ApiFailure(
                     "OTP_VERIFY_FAILED",
-                    AppLogger.messageOrFallback(body?.message, "تعذر التحقق من الرمز", "Couldn't verify code"),
+                    AppLogger.sanitizedMessageOrFallback(body?.message, "تعذر التحقق من الرمز", "Couldn't verify code"),
                     null,
                     null
                 )
             }
         }
     } catch (e: Exception) {
-        ApiFailure("NETWORK_ERROR", AppLogger.errorMessageFor("تعذر الاتصال بالخادم، تحقق من الإنترنت", 2, "No connection. Check your internet", e), null, null)
+        ApiFailure("NETWORK_ERROR", AppLogger.errorMessage("تعذر الاتصال بالخادم، تحقق من الإنترنت", 2, "No connection. Check your internet", e), null, null)
     }
 }

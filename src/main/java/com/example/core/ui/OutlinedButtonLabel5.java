@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class OutlinedButtonLabel5 implements TripleArgFunction {
 	public static final OutlinedButtonLabel5 INSTANCE = new OutlinedButtonLabel5();
 
-	public final void invoke(WeightScope outlinedButton, Composer composer, int i) {
+	public final void invoke(RowScope outlinedButton, Composer composer, int i) {
 		JvmChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
 		if ((i & 17) == 16 && composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class OutlinedButtonLabel5 implements TripleArgFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+		invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 		return UnitValue.INSTANCE;
 	}
 }

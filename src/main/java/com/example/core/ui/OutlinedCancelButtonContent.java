@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,14 +13,14 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      WeightScope outlinedButton = (WeightScope) obj;
+      RowScope outlinedButton = (RowScope) obj;
       Composer composer = (Composer) obj2;
       int i = ((Number) obj3).intValue();
       invoke(outlinedButton, composer, i);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(WeightScope weightScope, Composer composer, int i) {
+   public final void invoke(RowScope weightScope, Composer composer, int i) {
       // The receiver must be non-null; a null fails immediately with the receiver's name.
       Intrinsics.checkNotNullParameter((Object) weightScope, "$this$OutlinedButton");
       // With a receiver parameter the skip test masks 0x11; a result of 0x10 means no input

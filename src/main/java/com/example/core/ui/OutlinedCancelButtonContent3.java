@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class OutlinedCancelButtonContent3 implements TripleArgFunction {
     public static final OutlinedCancelButtonContent3 INSTANCE = new OutlinedCancelButtonContent3();
 
-    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int $changed) {
         Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The label is drawn unless the change bits report no change and the composer is skipping.
         // In that case the group is skipped.
@@ -21,7 +22,7 @@ public final class OutlinedCancelButtonContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
@@ -10,14 +11,14 @@ public final class OutlinedCancelButtonContent4 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonRowScope) obj,
+        invoke((RowScope) obj,
                 (Composer) obj2,
                 ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
     public final void invoke(
-            ButtonRowScope weightScope,
+            RowScope weightScope,
             Composer composer,
             int value) {
         RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");

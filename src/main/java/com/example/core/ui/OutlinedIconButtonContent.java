@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,11 +20,11 @@ public final class OutlinedIconButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object o, Object p1, Object p2) {
-        invoke((ButtonRowScope) o, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) o, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope $this$OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

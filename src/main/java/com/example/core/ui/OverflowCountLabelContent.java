@@ -32,7 +32,7 @@ public final class OverflowCountLabelContent implements Function2 {
          String label = StringHashHelper.concatIntString(this.items.size() - 1, "+");
          Modifier modifier = Modifier.Companion;
          Color.Companion.getClass();
-         long color = Color.e;
+         long color = ColorMembers.White;
          long fontSize = TextUnits.textSizeOf(9.5);
          FontWeight.Companion.getClass();
          TextComposables.Text__4IGK_g(

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content that shows the overlay permission label and an icon button. dark switches the
@@ -24,11 +25,11 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Checks.checkParameter(cardScope, "$this$Card");
         // Runs unless bit 4 is set and bit 0 is clear and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -93,9 +94,9 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             Modifier clippedModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.DEFAULT_CORNER);
             // In dark mode the background is brightGreen at alpha 0.18, and otherwise Color.f at
             // alpha 0.15.
-            long baseColor = this.dark ? AppColors2.brightGreen : Color.f;
+            long baseColor = this.dark ? AppColors2.brightGreen : ColorMembers.Red;
             float alpha = this.dark ? 0.18f : 0.15f;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(baseColor, alpha), BorderPalette.round);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ColorMembers.copy(baseColor, alpha), BorderPalette.round);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -34,11 +34,11 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
         boolean isEnabled = this.enabled;
         // Consumes nothing unless the enabled flag is false and source equals 1.
         if (!isEnabled && source == 1) {
-            if (Offset.g(available) != 0.0f) {
+            if (OffsetMembers.y(available) != 0.0f) {
                 BoundedIndexState indexState = this.listState.d;
                 // Upward scrolling only grows the offset while the list is near its start
                 boolean canExpand = indexState.startIndex.getIntValue() == 0 && indexState.endIndex.getIntValue() <= 4;
-                float delta = -Offset.g(available);
+                float delta = -OffsetMembers.y(available);
                 Density density = this.density;
                 float deltaOffset = density.toDp(delta);
                 ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) this.accumulatedOffset;
@@ -51,7 +51,7 @@ public final class OverscrollNestedScrollConnection implements NoOpNestedScrollC
                 }
                 // A negative y is always applied; a positive y is applied only while canExpand
                 // holds.
-                if (Offset.g(available) >= 0.0f && (Offset.g(available) <= 0.0f || !canExpand)) {
+                if (OffsetMembers.y(available) >= 0.0f && (OffsetMembers.y(available) <= 0.0f || !canExpand)) {
                     apply = false;
                 }
                 if (apply) {

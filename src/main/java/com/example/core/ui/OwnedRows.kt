@@ -36,6 +36,8 @@ import com.example.data.model.SyncQueueEntity
 import com.example.data.model.TraderRequestEntity
 import com.example.data.model.TransactionEntity
 import com.example.data.model.WorkGroupEntity
+import androidx.compose.material.icons.filled.RotateRight as FilledRotateRightIcon
+import androidx.compose.material.icons.automirrored.filled.VolumeUp as MirroredVolumeUpIcon
 
 /*
  * The step every insert task takes before a row reaches its DAO (written out in full in
@@ -118,6 +120,7 @@ fun prepareAuditLogForInsert(log: ProjectAuditLogEntity): ProjectAuditLogEntity 
 fun prepareGroupMemberForInsert(member: GroupMemberEntity): GroupMemberEntity = member.toEntity()
 
 object ChatEntityMapper {
+    @JvmStatic fun activeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredVolumeUpIcon
     fun <T : OwnableRow> toEntity(row: T): T = row.toEntity()
     fun <T : OwnableRow> prepareForInsert(row: T): T = row.toEntity()
     fun prepareProject(project: ProjectEntity): ProjectEntity = project.toEntity()
@@ -141,6 +144,7 @@ object ChatEntityMapper {
 }
 
 object EntityMappers {
+    @JvmStatic fun rotateIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRotateRightIcon
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()
     fun toStoredAccount(account: ChatAccountEntity): ChatAccountEntity = account.toEntity()

@@ -130,7 +130,7 @@ public final class PartyCard implements TripleArgFunction {
         composer.endNode();
 
         // Status Chip
-        long bgColor = Color.c(accentColor, 0.12F);
+        long bgColor = ColorMembers.copy(accentColor, 0.12F);
         // Both chips use this one radius so they have the same shape.
         float cornerRadius = 8;
         // The chip content lambda is remembered under a fixed key. DeductionLabel gets the same
@@ -139,7 +139,7 @@ public final class PartyCard implements TripleArgFunction {
         composer.endNode();
 
         // Horizontal Divider
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.4F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), composer, 0, 3);
 
         // --- Receiver Row ---
         Modifier receiverRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -192,7 +192,7 @@ public final class PartyCard implements TripleArgFunction {
         // Deduction chip, or a note when nothing is deducted
         if (party.deduction > 0.0) {
             composer.startReplaceGroup(495136326);
-            long deductBgColor = Color.c(deductColor, 0.14F);
+            long deductBgColor = ColorMembers.copy(deductColor, 0.14F);
             Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);
             composer.endReplaceGroup();
         } else {

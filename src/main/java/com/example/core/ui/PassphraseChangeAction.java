@@ -195,7 +195,7 @@ public final class PassphraseChangeAction implements UnaryLambda {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) mutableValue3.getValue();
-                    lazyListScope.items(list.size(), null, new IndexedItemGetter(24, list), new af2(-632812321, new SelectableListItem(list), true));
+                    lazyListScope.items(list.size(), null, new IndexedItemGetter(24, list), new ComposableBlock(-632812321, new SelectableListItem(list), true));
                     // Adds one trailing item while loading or while the result flag is set.
                     if (((ProjectStep) mutableValue2.getValue()) == ProjectStep.LOADING || ((Boolean) mutableValue.getValue()).booleanValue()) {
                         LazyListScope.d(lazyListScope, null, ComposableLambdasB.lambda1, 3);

@@ -103,7 +103,7 @@ public abstract class PasswordVerifier {
         if (old != null && !Intrinsics.areEqual((Object) old.getId(), (Object) (entity != null ? entity.getId() : null))) {
             String id = old.getId();
             Intrinsics.checkNotNullParameter(id, "accountId");
-            VaultKeyManager.keyCache.remove(id);
+            VaultKeyManager.keySpecCache.remove(id);
         }
     }
 

@@ -73,7 +73,7 @@ public final class PaymentMethodSelector implements Function2 {
         RoundedShape a = RoundedCorners.create(12);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // The summary background is the theme background colour at 12% alpha.
-        long c = Color.c(ThemeColors.getBackgroundColor(), 0.12F);
+        long c = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
         BorderStroke i = IdGenerator.borderStroke(0.3F, 1);
         // Summary surface showing the amount due
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), a, c, 0L, 0.0F, 0.0F, i,

@@ -170,7 +170,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
             final UnaryLambda pbDelPayroll = this.onDelete;
             // The | (not ||) makes both checks run, so each records its slot. The click lambda is
             // rebuilt only when the callback or the entity changed, or the slot is still empty.
-            final boolean inputsChanged = composer.changed(pbDelPayroll) | composer.K(adjustment);
+            final boolean inputsChanged = composer.changed(pbDelPayroll) | composer.changed(adjustment);
             Object cachedOnClick = composer.rememberedValue();
             remember: {
                 if (!inputsChanged) {

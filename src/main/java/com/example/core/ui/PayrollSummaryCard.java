@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the monthly payroll summary. All amounts are shown as given; the total is not
@@ -39,7 +40,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         this.deductions = deductions;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags report no new input and the composer is skipping, the whole group
         // is reused and nothing below runs.
@@ -139,7 +140,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Round tinted box around the icon
         Modifier iconClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.circle);
         int paletteId = AppColors2.paletteId;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Closes the header row, so the divider that follows becomes a direct child of the outer
         // column.
         composer.endNode();
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.2F), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.2F), composer, 0, 3);
 
         // Breakdown row: base salaries, bonuses and deductions
         Modifier breakdownWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -301,7 +302,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic entry point. The third argument must be a Number holding the changed flags, and
         // the result is always UnitResult.INSTANCE.
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -266,22 +266,22 @@ public final class PcaSummaryContent implements Function2 {
             ChangedFlagsKt.set(composer, materialized6, nodeSetter4);
             // Cards appear top to bottom in call order: match, invoice, transaction type, speech,
             // payment details, then anomalies. Moving a call moves its card.
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(this.accentColor, 0.1f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(this.accentColor, 0.35f), 1), ComposableLambdas.rememberComposableLambda(478192025, true, new MatchPercentCard(this.accentColor, currentReport), composer, 54), composer, 12582918, 56);
-            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1), ComposableLambdas.rememberComposableLambda(318998480, true, new InvoiceSummaryContent3(parsedEntry), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(this.accentColor, 0.1f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(this.accentColor, 0.35f), 1), ComposableLambdas.rememberContent(478192025, true, new MatchPercentCard(this.accentColor, currentReport), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(16), ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 1), ComposableLambdas.rememberComposableLambda(318998480, true, new InvoiceSummaryContent3(parsedEntry), composer, 54), composer, 12582918, 56);
             // The match is exact and case-sensitive. Only "CREDIT" gets the positive colours;
             // every other value, including lower-case "credit", is styled as negative. A null type
             // throws NullPointerException here.
             boolean isCredit = parsedEntry.type.equals("CREDIT");
-            RoundedCornerShape typeShape = CornerShapes.uniform(14);
+            RoundedShape typeShape = CornerShapes.uniform(14);
             long typeBackground = ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.12f);
             BorderStroke typeBorder = BorderBuilder.stroke(ColorMembers.copy(isCredit ? AppColors.positive : AppColors.negative, 0.4f), 1);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), typeShape, typeBackground, 0L, 0.0f, 0.0f, typeBorder, ComposableLambdas.rememberComposableLambda(540910161, true, new TransactionTypeCard(isCredit, parsedEntry), composer, 54), composer, 12582918, 56);
-            RoundedCornerShape speechShape = CornerShapes.uniform(14);
-            long speechBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
+            RoundedShape speechShape = CornerShapes.uniform(14);
+            long speechBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f);
             composer.startReplaceGroup(130967860);
             MutableState mutableState = this.speakingFlag;
             // Highlight the border while the summary is being spoken
-            long speechBorderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors2.accent() : Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f);
+            long speechBorderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors2.accent() : ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f);
             composer.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), speechShape, speechBackground, 0L, 0.0f, 0.0f, BorderBuilder.stroke(speechBorderColor, 1), ComposableLambdas.rememberComposableLambda(762821842, true, new SpeakSummaryCard(currentReport, mutableState, parsedEntry, textToSpeechHelper), composer, 54), composer, 12582918, 56);
             BubbleSurface.Surface_T9BRK9s(d.f(companion, 1.0f), CornerShapes.uniform(12), appTheme.getColorScheme(composer, 0).p, 0L, 0.0f, 0.0f, BorderFactory.outlineStroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(984733523, true, new PaymentDetailsCard(parsedEntry), composer, 54), composer, 12582918, 56);
@@ -330,9 +330,9 @@ public final class PcaSummaryContent implements Function2 {
                     if (ordinal == 0) {
                         background = ColorMembers.copy(ThemeColors2.accent(), 0.12f);
                     } else if (ordinal == 1) {
-                        background = Color.c(AppColors.warning, 0.12f);
+                        background = ColorMembers.copy(AppColors.warning, 0.12f);
                     } else if (ordinal == 2) {
-                        background = Color.c(AppColors.negative, 0.12f);
+                        background = ColorMembers.copy(AppColors.negative, 0.12f);
                     } else {
                         throw new UnexpectedPhaseException();
                     }
@@ -344,15 +344,15 @@ public final class PcaSummaryContent implements Function2 {
                     if (borderOrdinal == 0) {
                         border = ColorMembers.copy(ThemeColors2.accent(), 0.4f);
                     } else if (borderOrdinal == 1) {
-                        border = Color.c(AppColors.warning, 0.4f);
+                        border = ColorMembers.copy(AppColors.warning, 0.4f);
                     } else if (borderOrdinal == 2) {
-                        border = Color.c(AppColors.negative, 0.4f);
+                        border = ColorMembers.copy(AppColors.negative, 0.4f);
                     } else {
                         throw new UnexpectedPhaseException();
                     }
-                    RoundedCornerShape anomalyShape = CornerShapes.uniform(12);
+                    RoundedShape anomalyShape = CornerShapes.uniform(12);
                     BorderStroke anomalyBorder = BorderBuilder.stroke(border, 1);
-                    BubbleSurface.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), anomalyShape, background, 0L, 0.0f, 0.0f, anomalyBorder, ComposableLambdas.rememberComposableLambda(698376315, true, new PcaFixItem(auditAnomaly), composer, 54), composer, 12582918, 56);
+                    BubbleSurface.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), anomalyShape, background, 0L, 0.0f, 0.0f, anomalyBorder, ComposableLambdas.rememberContent(698376315, true, new PcaFixItem(auditAnomaly), composer, 54), composer, 12582918, 56);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -401,7 +401,7 @@ public final class PcaSummaryContent implements Function2 {
             }
             ChangedFlagsKt.set(composer, materialized9, nodeSetter4);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-            RoundedCornerShape secondaryShape = CornerShapes.uniform(12);
+            RoundedShape secondaryShape = CornerShapes.uniform(12);
             // Secondary and primary split what is left of the row after the 10 spacing in a ratio
             // of 1.0 to 1.3. For a row 300 wide, 290 remains, so the secondary gets about 126 and
             // the primary about 164.
@@ -422,7 +422,7 @@ public final class PcaSummaryContent implements Function2 {
             ClickAction clickAction4 = (ClickAction) rememberedSecondary;
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(clickAction4, secondaryModifier, false, secondaryShape, null, null, null, null, null, ComposableLambdas11.outlinedButtonContent, composer, 805306368, 500);
-            RoundedCornerShape primaryShape = CornerShapes.uniform(12);
+            RoundedShape primaryShape = CornerShapes.uniform(12);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             composer.startReplaceGroup(-402297072);
             // Only a failed report switches the primary button to the warning colour. A passing

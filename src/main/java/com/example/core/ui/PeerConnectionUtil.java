@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import org.webrtc.MediaStreamTrack;
@@ -24,7 +25,7 @@ public abstract class PeerConnectionUtil {
     public static void applySenderPriorities(PeerConnection pc, AudioFirstPolicy policy) {
         RuntimeChecks.checkNotNullParameter(pc, "pc");
         RuntimeChecks.checkNotNullParameter(policy, "policy");
-        if (policy.enabled && policy.priority) {
+        if (policy.getEnabled() && policy.getPriority()) {
             // The first failure ends the loop and is logged. Senders already updated keep their
             // new parameters.
             try {
@@ -42,7 +43,7 @@ public abstract class PeerConnectionUtil {
                 }
             } catch (Throwable th) {
                 String message = th.getMessage();
-                LogHelper.logMessage("could not set sender priorities: ", message, "AudioFirst");
+                ComposeHelper.log("could not set sender priorities: ", message, "AudioFirst");
             }
         }
     }
@@ -88,7 +89,7 @@ public abstract class PeerConnectionUtil {
             }
             arrayList3.add(next2);
         }
-        ArrayList arrayList4 = CollectionHelpers.toMutableList(arrayList3);
+        List arrayList4 = CollectionHelpers.toMutableList(arrayList3);
         // The param is appended at the end only when no part matched.
         if (!found) {
             arrayList4.add(param + "=1");
@@ -103,18 +104,17 @@ public abstract class PeerConnectionUtil {
     public static String preferOpusFmtp(String sdp, AudioFirstPolicy policy) {
         RuntimeChecks.checkNotNullParameter(sdp, "sdp");
         RuntimeChecks.checkNotNullParameter(policy, "policy");
-        if (policy.enabled && (policy.fec || policy.dtx)) {
-            boolean useFec = policy.fec;
-            boolean useDtx = policy.dtx;
+        if (policy.getEnabled() && (policy.getFec() || policy.getDtx())) {
+            boolean useFec = policy.getFec();
+            boolean useDtx = policy.getDtx();
             // The input's line terminator is reused for the output, so CRLF input stays CRLF.
             String term = StringHelpers.contains(sdp, "\r\n", false) ? "\r\n" : "\n";
             List<String> list = StringHelpers.split(sdp, new String[]{term}, 6);
-            RenderableType[] renderableTypeArr = RenderableType.$VALUES;
-            Regex regex = new Regex("^a=rtpmap:(\\d+) opus/48000", 0);
+            Regex regex = new Regex("^a=rtpmap:(\\d+) opus/48000");
             ArrayList arrayList = new ArrayList();
             for (String str : list) {
-                MatcherResult ge = RegexMembers.find(regex, str);
-                String str2 = ge != null ? (String) ((MatchGroups) ge.getGroupValues()).get(1) : null;
+                MatchResult ge = RegexMembers.find(regex, str);
+                String str2 = ge != null ? (String) ge.getGroupValues().get(1) : null;
                 if (str2 != null) {
                     arrayList.add(str2);
                 }
@@ -129,21 +129,21 @@ public abstract class PeerConnectionUtil {
             Iterator<String> it = iterable.iterator();
             while (it.hasNext()) {
                 String next = it.next();
-                MatcherResult ge2 = RegexMembers.find(regex2, next);
+                MatchResult ge2 = RegexMembers.find(regex2, next);
                 // Only fmtp lines for Opus payload types are rewritten; other codecs' lines pass
                 // through untouched.
-                if (ge2 != null && arrayList.contains((String) ((MatchGroups) ge2.getGroupValues()).get(1))) {
+                if (ge2 != null && arrayList.contains((String) ge2.getGroupValues().get(1))) {
                     // This records which Opus payloads already have an fmtp line, so the second
                     // pass does not add another.
-                    linkedHashSet.add(((MatchGroups) ge2.getGroupValues()).get(1));
-                    String group = (String) ((MatchGroups) ge2.getGroupValues()).get(2);
+                    linkedHashSet.add(ge2.getGroupValues().get(1));
+                    String group = (String) ge2.getGroupValues().get(2);
                     if (useFec) {
                         group = addFmtpParameter(group, "useinbandfec");
                     }
                     if (useDtx) {
                         group = addFmtpParameter(group, "usedtx");
                     }
-                    next = "a=fmtp:" + ((MatchGroups) ge2.getGroupValues()).get(1) + " " + group;
+                    next = "a=fmtp:" + ge2.getGroupValues().get(1) + " " + group;
                 }
                 arrayList2.add(next);
             }
@@ -153,9 +153,9 @@ public abstract class PeerConnectionUtil {
                 Object next2 = it2.next();
                 String str3 = (String) next2;
                 arrayList3.add(str3);
-                MatcherResult ge3 = RegexMembers.find(regex, str3);
+                MatchResult ge3 = RegexMembers.find(regex, str3);
                 // Opus payloads without an fmtp line get one added right after their rtpmap line
-                if (!(ge3 == null || linkedHashSet.contains((String) ((MatchGroups) ge3.getGroupValues()).get(1)))) {
+                if (!(ge3 == null || linkedHashSet.contains((String) ge3.getGroupValues().get(1)))) {
                     ArrayList arrayList4 = new ArrayList();
                     if (useFec) {
                         arrayList4.add("useinbandfec=1");
@@ -165,7 +165,7 @@ public abstract class PeerConnectionUtil {
                     }
                     // Example: payload 111 with both flags gets "a=fmtp:111
                     // useinbandfec=1;usedtx=1".
-                    arrayList3.add("a=fmtp:" + ((MatchGroups) ge3.getGroupValues()).get(1) + " " + CollectionHelpers.joinToString(arrayList4, ";", null, null, null, 62));
+                    arrayList3.add("a=fmtp:" + ge3.getGroupValues().get(1) + " " + CollectionHelpers.joinToString(arrayList4, ";", null, null, null, 62));
                 }
             }
             return CollectionHelpers.joinToString(arrayList3, term, null, null, null, 62);

@@ -9,6 +9,8 @@ import com.example.util.ApiWorkspaceSendMessageRequest
 import com.example.util.RoomLocalAES256Engine
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import com.example.core.ui.ChatSyncHelper as ChatMessageSender
+import com.example.core.ui.MessageRefUtils as MessageMapper
 
 class PendingSyncJob(private val owner: GoldChatRepository) {
     suspend fun run(): Int {
@@ -43,13 +45,13 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                             .getSharedPreferences("oozox_chat_sync", Context.MODE_PRIVATE)
                             .getString("map_$localChatId", null) ?: localChatId
                         ApiClient.createApi().sendMessage(
-                            chatId = serverChatId,
+                            conversationId = serverChatId,
                             request = ApiWorkspaceSendMessageRequest(
                                 content = plainMessage.content,
                                 type = plainMessage.type,
-                                clientMessageId = plainMessage.id,
-                                replyToMessage = MessageMapper.toApiRef(plainMessage),
-                                replyToMessageSnapshot = MessageMapper.parseJsonObject(plainMessage.refSnapshot)
+                                clientId = plainMessage.id,
+                                ref = MessageMapper.toApiRef(plainMessage),
+                                snapshot = MessageMapper.parseJsonObject(plainMessage.refSnapshot)
                             )
                         ).isSuccessful
                     } catch (e: Exception) {
@@ -77,7 +79,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                         description = entity.description ?: "",
                         timingMode = entity.timingMode,
                         durationValue = entity.durationValue,
-                        assignedToUserIds = listOfNotNull(entity.assignedToName.takeIf { !it.isNullOrBlank() }),
+                        assignees = listOfNotNull(entity.assignedToName.takeIf { !it.isNullOrBlank() }),
                         priority = entity.priority,
                         financialAmount = entity.financialAmount
                     )
@@ -132,15 +134,14 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
             "ADD_PROJECT" -> {
                 ApiClient.createApi().createProject(
                     ApiWorkspaceCreateProjectRequest(
-                        id = payload.optString("name", "مشروع جديد"),
+                        title = payload.optString("name", "مشروع جديد"),
                         name = payload.optString("name", "مشروع جديد"),
                         type = payload.optString("type", "GOLD_TRADING"),
-                        capital = payload.optDouble("capital", 0.0),
-                        workspaceId = payload.optString("type", "GOLD_TRADING"),
+                        budgetAmount = payload.optDouble("capital", 0.0),
                         workGroupId = payload.optString("workGroupId").takeIf { it.isNotBlank() },
-                        agreedAmount = payload.optDouble("capital", 0.0),
+                        estimatedCapital = payload.optDouble("capital", 0.0),
                         location = payload.optString("location"),
-                        sourceProjectId = payload.optString("projectId").takeIf { it.isNotBlank() }
+                        clientId = payload.optString("projectId").takeIf { it.isNotBlank() }
                     )
                 ).isSuccessful
             }
@@ -151,10 +152,10 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                 // retried on every run.
                 if (chatId.isNotBlank() && content.isNotBlank()) {
                     val action = ChatMessageSender.sendMessage(
-                        api = ApiClient.createApi(),
+                        chatApi = ApiClient.createApi(),
                         database = owner.database,
                         chatId = chatId,
-                        content = content,
+                        text = content,
                         type = payload.optString("type", "TEXT"),
                         messageId = payload.optString("messageId").takeIf { it.isNotBlank() },
                         context = owner.appContext
@@ -170,7 +171,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                         name = payload.optString("name", "مجموعة عمل"),
                         description = payload.optString("description"),
                         isPrivate = payload.optBoolean("isPrivate", true),
-                        sourceGroupId = payload.optString("groupId").takeIf { it.isNotBlank() }
+                        clientId = payload.optString("groupId").takeIf { it.isNotBlank() }
                     )
                 ).isSuccessful
             }

@@ -59,14 +59,14 @@ public final class PendingTransferButton implements y76 {
         boolean z = !TransferDialogsKt.readFlag(this.inProgress);
         fw0 buttonDefaults = fw0.a_2;
         int i2 = AdaptiveColors.defaultIndex;
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
         composer.startReplaceGroup(510351252);
         ContextScope contextScope = this.scope;
         boolean k = composer.changedInstance(contextScope) | composer.changedInstance(this.context);
         ApiTransferPendingItemDto apiTransferPendingItemDto = this.item;
-        boolean K = k | composer.K(apiTransferPendingItemDto);
+        boolean K = k | composer.changed(apiTransferPendingItemDto);
         String str = this.text;
         boolean K2 = K | composer.changed(str);
         ClickAction clickAction = this.callback;
@@ -83,6 +83,6 @@ public final class PendingTransferButton implements y76 {
         ClickAction clickAction2 = (ClickAction) cached;
         composer.endReplaceGroup();
         // The label gets the same inProgress holder that gates enabling.
-        nw0.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
     }
 }

@@ -123,7 +123,7 @@ public final class PendingTransferRow implements Function2 {
         int stable = AdaptiveColors.stable;
         long containerColor = ThemeColors2.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Shape shape = CornerShapes.uniform(10);
         // The button fills the width at height 44, with corner radius 10.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
@@ -136,7 +136,7 @@ public final class PendingTransferRow implements Function2 {
         UserEntity user = this.user;
         // invalid ORs the composer checks on handler, context, user and the item. The six state
         // objects are not checked, so replacing only them keeps the earlier action.
-        boolean invalid = contextChanged | composer.K(user) | composer.K(dto);
+        boolean invalid = contextChanged | composer.changed(user) | composer.changed(dto);
         Object remembered = composer.rememberedValue();
         remember: {
             // The stored action is reused unless invalid is set or the slot still holds

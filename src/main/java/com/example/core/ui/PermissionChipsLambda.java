@@ -118,7 +118,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
             int i2 = AdaptiveColors.paletteId;
             // Only three colour arguments are given, all based on the theme primary colour. The
             // rest are passed as 0.
-            ColorPalette2 filterChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(ThemeColors.getPrimaryColor(), 0.16f), 0L, ThemeColors.getPrimaryColor(), ThemeColors.getPrimaryColor(), 0L, Composer, 0, 0, 2431);
+            ColorPalette2 filterChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.16f), 0L, ThemeColors.getPrimaryColor(), ThemeColors.getPrimaryColor(), 0L, Composer, 0, 0, 2431);
             RoundedShape roundedShape = RoundedCorners.uniform(8);
             Composer.startReplaceGroup(2140439484);
             // The click handler captures both the callback and the current value, so it is rebuilt

@@ -97,7 +97,7 @@ public abstract class PermissionDialogs {
             int defaultIndex = AppColors2.defaultIndex;
             Modifier badgeModifier = androidx.compose.foundation.a.b(
                     modifierIdentity,
-                    Color.c(ThemeColors.getBackgroundColor(), 0.15F),
+                    ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F),
                     BorderPalette.borderStroke);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);

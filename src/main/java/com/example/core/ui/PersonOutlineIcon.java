@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Builds the person outline icon once, caches it, and draws it with the given tint.
 public final class PersonOutlineIcon implements Function2 {

@@ -72,7 +72,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final long iconBadgeColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
             Color.Companion.getClass();
-            iconBadgeColor = Color.e;
+            iconBadgeColor = ColorMembers.White;
         } else {
             iconBadgeColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
@@ -92,7 +92,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final long textColorColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
             Color.Companion.getClass();
-            textColorColor = Color.e;
+            textColorColor = ColorMembers.White;
         } else {
             textColorColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }

@@ -7,6 +7,7 @@ import com.example.util.AppLanguage;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two actions, chosen by mode, and several fields change meaning with the
@@ -20,18 +21,18 @@ public final class PhoneInputAction implements ResultProvider {
      * Holds the FormValuesConsumer in mode 0 and the AppLanguage in mode 1.
      */
     public final Object handlerOrLanguage;
-    public final MutableValue countryState;
-    public final MutableValue phoneState;
-    public final MutableValue errorState;
-    public final MutableValue secondaryErrorState;
-    public final MutableValue loadingState;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
-    public final MutableValue stateD;
-    public final MutableValue stateE;
-    public final MutableValue stateF;
+    public final MutableState countryState;
+    public final MutableState phoneState;
+    public final MutableState errorState;
+    public final MutableState secondaryErrorState;
+    public final MutableState loadingState;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
     public final MutableIntState counterState;
-    public final MutableValue flagState;
+    public final MutableState flagState;
     /**
      * In mode 0, scopeOrText and callbackOrText are text states. In mode 1, they are the
      * LaunchScope and the RequestCallback.
@@ -41,15 +42,15 @@ public final class PhoneInputAction implements ResultProvider {
     /**
      * Read as a Boolean in mode 0. In mode 1 it is cast back to IntStateValueAccess for the job.
      */
-    public final MutableValue extraState;
+    public final MutableState extraState;
 
     /**
      * Mode 0 constructor, which forwards every form value to the handler.
      */
-    public PhoneInputAction(FormValuesConsumer handler, MutableValue countryState, MutableValue phoneState, MutableValue errorState,
-            MutableValue secondaryErrorState, MutableValue loadingState, MutableValue stateB, MutableValue stateC, MutableValue stateD,
-            MutableValue stateE, MutableValue stateF, MutableIntState counterState, MutableValue flagState, MutableValue scopeOrText,
-            MutableValue callbackOrText, MutableValue extraState) {
+    public PhoneInputAction(FormValuesConsumer handler, MutableState countryState, MutableState phoneState, MutableState errorState,
+            MutableState secondaryErrorState, MutableState loadingState, MutableState stateB, MutableState stateC, MutableState stateD,
+            MutableState stateE, MutableState stateF, MutableIntState counterState, MutableState flagState, MutableState scopeOrText,
+            MutableState callbackOrText, MutableState extraState) {
         this.mode = 0;
         this.handlerOrLanguage = handler;
         this.countryState = countryState;
@@ -73,10 +74,10 @@ public final class PhoneInputAction implements ResultProvider {
      * Mode 1 constructor, which validates and submits. Its parameter order differs from the field
      * order, so check each assignment when adding parameters.
      */
-    public PhoneInputAction(AppLanguage language, CoroutineScope scope, MutableValue countryState, MutableValue phoneState,
-            MutableValue errorState, MutableValue secondaryErrorState, MutableValue loadingState, RequestCallback callback,
-            MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE, MutableValue stateF,
-            MutableIntState counterState, MutableValue flagState, MutableIntState extraState) {
+    public PhoneInputAction(AppLanguage language, CoroutineScope scope, MutableState countryState, MutableState phoneState,
+            MutableState errorState, MutableState secondaryErrorState, MutableState loadingState, RequestCallback callback,
+            MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF,
+            MutableIntState counterState, MutableState flagState, MutableIntState extraState) {
         this.mode = 1;
         this.handlerOrLanguage = language;
         this.scopeOrText = scope;
@@ -115,8 +116,8 @@ public final class PhoneInputAction implements ResultProvider {
                 // IntStateValueAccess throws ClassCastException.
                 Integer count = ((ParcelableSnapshotMutableIntState) this.counterState).getIntValue();
                 Boolean value10 = (Boolean) this.flagState.getValue();
-                String value11 = (String) ((MutableValue) this.scopeOrText).getValue();
-                String value12 = (String) ((MutableValue) this.callbackOrText).getValue();
+                String value11 = (String) ((MutableState) this.scopeOrText).getValue();
+                String value12 = (String) ((MutableState) this.callbackOrText).getValue();
                 // Fifteen values go to the consumer in field order, with the counter in eleventh
                 // place.
                 Boolean value13 = (Boolean) this.extraState.getValue();
@@ -132,8 +133,8 @@ public final class PhoneInputAction implements ResultProvider {
                 String phone = (String) this.phoneState.getValue();
                 AppLanguage language = (AppLanguage) this.handlerOrLanguage;
                 PhoneValidationResult result = PhoneValidator.validatePhoneNumber(country, phone, language);
-                MutableValue error = this.errorState;
-                MutableValue secondaryError = this.secondaryErrorState;
+                MutableState error = this.errorState;
+                MutableState secondaryError = this.secondaryErrorState;
                 // Shows the validator's message, or the "portal.invalid_phone" string in the
                 // chosen language when the validator gives none. Only one error is shown, because
                 // the secondary error is cleared.

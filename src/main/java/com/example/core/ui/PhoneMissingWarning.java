@@ -3,23 +3,23 @@ package com.example.core.ui;
 /**
  * The coroutine body has no suspension point. It sends one fixed message and completes at once.
  */
-public final class PhoneMissingWarning extends e6c implements y76 {
+public final class PhoneMissingWarning extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76 {
     public final SwitchLambda3 $messageSink;
 
-    public PhoneMissingWarning(SwitchLambda3 messageSink, pd4 continuation) {
+    public PhoneMissingWarning(SwitchLambda3 messageSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$messageSink = messageSink;
     }
 
     @Override
-    public final pd4 create(Object obj, pd4 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance that shares the same $messageSink.
         return new PhoneMissingWarning(this.$messageSink, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PhoneMissingWarning phoneMissingWarning = (PhoneMissingWarning) create((nf4) obj, (pd4) obj2);
+        PhoneMissingWarning phoneMissingWarning = (PhoneMissingWarning) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = tyc.a;
         phoneMissingWarning.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,8 @@ package com.example.core.ui
 
 import android.content.Context
 import com.example.util.ApiPrivacyRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun phoneVisibilityPrivacyUpdate(
     enabled: Boolean,
@@ -27,4 +29,11 @@ suspend fun phoneVisibilityPrivacyUpdate(
     }
 
     callback(apiSuccess)
+}
+
+/** The suspend lambda that the decompiled callers launch as new PhoneVisibilityPrivacyUpdate(..., null): runs phoneVisibilityPrivacyUpdate. */
+class PhoneVisibilityPrivacyUpdate(private val enabled: Boolean, private val context: Context, private val callback: (Boolean) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        phoneVisibilityPrivacyUpdate(enabled, context, callback)
+    }
 }

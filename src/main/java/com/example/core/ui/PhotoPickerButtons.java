@@ -43,13 +43,13 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -78,12 +78,12 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         TextComposables.Text__4IGK_g(photosLabel, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedAlignment rowArrangement = Arrangements.spaced(8);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
-        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         float buttonCorner = 12;
         RoundedShape avatarShape = RoundedCorners.uniform(buttonCorner);
         float borderWidth = 1;
-        fm0 avatarBorder = BorderFactory.create(0.6f, borderWidth);
+        androidx.compose.foundation.BorderStroke avatarBorder = BorderFactory.create(0.6f, borderWidth);
         Modifier avatarWeight = weightModifierFactory.weighted(1.0f, companion, true);
         float buttonHeight = 48;
         // The avatar and cover buttons carry different tag strings, so each can be told apart.
@@ -113,14 +113,14 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         ResultProvider avatarAction = this.avatarContent;
         // avatarContent is the button's action. The label text comes from avatarLabel through a
         // remembered lambda under its own key.
-        nw0.OutlinedButton(avatarAction, avatarModifier, false, avatarShape, null, null, avatarBorder, null, null, ComposableLambdas2.rememberComposableLambda(1066185996, true, new AvatarButtonLabel(this.avatarLabel), composer, 54), composer, 805306368, 436);
+        ButtonKt.OutlinedButton(avatarAction, avatarModifier, false, avatarShape, null, null, avatarBorder, null, null, ComposableLambdas2.rememberComposableLambda(1066185996, true, new AvatarButtonLabel(this.avatarLabel), composer, 54), composer, 805306368, 436);
         RoundedShape coverShape = RoundedCorners.uniform(buttonCorner);
-        fm0 coverBorder = BorderFactory.create(0.6f, borderWidth);
+        androidx.compose.foundation.BorderStroke coverBorder = BorderFactory.create(0.6f, borderWidth);
         Modifier coverModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), buttonHeight), "dialog_pick_cover_button");
         ResultProvider coverAction = this.coverContent;
         // The cover button mirrors the avatar button, but uses a different lambda key so the two
         // labels are remembered separately.
-        nw0.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas2.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
+        ButtonKt.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas2.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
         composer.endNode();
         composer.endNode();
     }

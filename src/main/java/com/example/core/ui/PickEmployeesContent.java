@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,11 +16,11 @@ public final class PickEmployeesContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object s, Object c, Object num) {
-        invoke((WeightScope) s, (Composer) c, ((Number) num).intValue());
+        invoke((RowScope) s, (Composer) c, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.n($this$TextButton, "$this$TextButton");
         // Skips only when the 0x11 change bits equal 16 and the composer allows skipping.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one keypad digit press while a PIN is being entered.
@@ -14,13 +15,13 @@ public final class PinEntryClickAction implements ResultProvider {
     public final Context context;
     public final String digit;
     public final MutableIntState failedAttemptsState;
-    public final MutableValue onError;
+    public final MutableState onError;
     public final ResultProvider onSuccess;
     public final String pin;
-    public final MutableValue enteredPin;
+    public final MutableState enteredPin;
     public final int pinLength;
 
-    public PinEntryClickAction(String str, int i, String str2, Context context, ResultProvider resultProvider, MutableIntState intStateValueAccess, MutableValue mutableValue, MutableValue mutableValue2) {
+    public PinEntryClickAction(String str, int i, String str2, Context context, ResultProvider resultProvider, MutableIntState intStateValueAccess, MutableState mutableValue, MutableState mutableValue2) {
         this.digit = str;
         this.pinLength = i;
         this.pin = str2;
@@ -36,14 +37,14 @@ public final class PinEntryClickAction implements ResultProvider {
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.failedAttemptsState;
         // Key presses are ignored while lockout seconds remain.
         if (parcelableSnapshotMutableIntState.getIntValue() <= 0) {
-            MutableValue mutableValue = this.enteredPin;
+            MutableState mutableValue = this.enteredPin;
             // Digits beyond pinLength are dropped.
             if (((String) mutableValue.getValue()).length() < this.pinLength) {
                 StringBuilder newBuilderWith = ComposeHelper.newBuilderWith((String) mutableValue.getValue());
                 newBuilderWith.append(this.digit);
                 String sb = newBuilderWith.toString();
                 mutableValue.setValue(sb);
-                MutableValue mutableValue2 = this.onError;
+                MutableState mutableValue2 = this.onError;
                 // Any earlier error message clears once typing resumes.
                 mutableValue2.setValue(null);
                 Context context = this.context;

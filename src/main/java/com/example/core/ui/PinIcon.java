@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws the vector kept in IconCache.pinIcon, tinted with the adaptive gold primary color.

@@ -10,6 +10,7 @@ import com.example.data.model.GoldPricesModel;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body showing net profit, total income, total expenses and return on investment, plus a
@@ -38,11 +39,11 @@ public final class PlSummaryCardContent implements Invokable3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         // Skipping is possible only when bit 16 is set and bit 1 is clear (mask 17), and the
         // composer check also passes.
         if ((changed & 17) == 16 && composer.getSkipping()) {

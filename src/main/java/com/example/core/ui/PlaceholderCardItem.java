@@ -30,7 +30,7 @@ public final class PlaceholderCardItem implements Function3 {
         }
         // The card takes the surfaceVariant colour from the theme and corners rounded by 16.
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14);
-        RoundedCornerShape cardShape = CornerShapes.uniform(16);
+        RoundedShape cardShape = CornerShapes.uniform(16);
         CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, CardComposables.placeholderContent, composer, 196614, 24);
     }
 }

@@ -49,6 +49,6 @@ public final class PlaceholderTextContent3 implements TwoArgCallback {
             composer.endReplaceGroup();
         }
         // The placeholder uses colour s from the scheme at 0.6 alpha and 12 sp text.
-        TextComposables.Text__4IGK_g(placeholder, null, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(placeholder, null, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 }

@@ -37,7 +37,7 @@ public final class PlayPauseIcon implements TwoArgFunction {
             }
             String desc = AppStrings.tr(descKey, null, composer, 6, 2);
             composer.endReplaceGroup();
-            long white = Color.e;
+            long white = ColorMembers.White;
             // An 18 dp white icon whose description changes with the playing state.
             IconComposables.Icon_ww6aTOc(icon, desc, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), white, composer, 3456, 0);
         }

@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Icon sized 34 that shows pause while playing and play otherwise, with a localized label.
  */
 public final class PlayPauseIcon2 implements y76 {
-    public final l09 playing;
+    public final androidx.compose.runtime.MutableState playing;
 
-    public PlayPauseIcon2(l09 playing) {
+    public PlayPauseIcon2(androidx.compose.runtime.MutableState playing) {
         this.playing = playing;
     }
 

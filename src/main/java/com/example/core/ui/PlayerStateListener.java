@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.media3.common.PlaybackException;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -33,7 +34,7 @@ public final class PlayerStateListener implements PlayerListener {
         // Only a positive player duration is written, into $position$delegate. Unknown or zero
         // durations leave it unchanged.
         if (exoPlayer.getDuration() > 0) {
-            this.$position$delegate.k(exoPlayer.getDuration());
+            this.$position$delegate.setLongValue(exoPlayer.getDuration());
         }
         // State 4 is ended. Playback is marked stopped, the player is seeked to 0 and paused, and
         // the reset position is set to 0, so the next play starts over.
@@ -46,7 +47,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(PlayerError error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // An error also clears the playing and buffering flags, so only the error state remains
         // set.

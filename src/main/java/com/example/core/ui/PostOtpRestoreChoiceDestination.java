@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PostOtpRestoreChoiceDestination implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavController navController;
-    public final MutableState userState;
+    public final State userState;
     public final MainViewModel viewModel;
 
-    public PostOtpRestoreChoiceDestination(AppNavController navController, MutableState userState, MainViewModel viewModel) {
+    public PostOtpRestoreChoiceDestination(AppNavController navController, State userState, MainViewModel viewModel) {
         this.navController = navController;
         this.userState = userState;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ import java.util.Set;
 public final class PostOtpTransferGatewayDestination implements QuadFunction {
     public final CallbackScope dataSource;
     public final MainViewModel viewModel;
-    public final ObservableValue userState;
+    public final State userState;
 
-    public PostOtpTransferGatewayDestination(CallbackScope callbackScope, ObservableValue userState, MainViewModel mainViewModel) {
+    public PostOtpTransferGatewayDestination(CallbackScope callbackScope, State userState, MainViewModel mainViewModel) {
         this.viewModel = mainViewModel;
         this.dataSource = callbackScope;
         this.userState = userState;

@@ -23,6 +23,6 @@ public final class PreviewPromoText implements y76 {
         long textSize = TextSizes.sp(13);
         // The text is 13 sp in the scheme color s at 60% alpha.
         TextComposables.Text__4IGK_g("#\u0641\u0627\u062a\u0648\u0631\u0629 2500", null,
-                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
     }
 }

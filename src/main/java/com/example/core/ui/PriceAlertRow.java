@@ -216,7 +216,7 @@ public final class PriceAlertRow implements BinaryLambda {
         final BinaryLambda function2 = this.leadingContent;
         // Both the handler and the alert are keys because the cached callback captures both.
         // Leaving the alert out would keep acting on an older alert after the row is rebound.
-        boolean toggleChanged = composer.changed(function2) | composer.K(priceAlertEntity);
+        boolean toggleChanged = composer.changed(function2) | composer.changed(priceAlertEntity);
         Object toggleCallback = composer.rememberedValue();
         Object empty = SafeSetter.EMPTY;
         // Remembered callbacks are rebuilt only when an input changed or nothing is cached yet.
@@ -235,12 +235,12 @@ public final class PriceAlertRow implements BinaryLambda {
         ImageVector deleteIcon = BarChart4.getDeleteIcon();
         String tr3 = AppStrings.tr("gs.cd_delete", null, composer, 6, 2);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
-        long deleteBackground = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
+        long deleteBackground = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
         Modifier deleteModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "btn_delete_alert_" + priceAlertEntity.getId());
         composer.startReplaceGroup(-1896295890);
         final UnaryLambda unaryLambda = this.onDelete;
         // Keyed on the handler and the alert for the same reason as the switch callback.
-        boolean deleteChanged = composer.changed(unaryLambda) | composer.K(priceAlertEntity);
+        boolean deleteChanged = composer.changed(unaryLambda) | composer.changed(priceAlertEntity);
         Object deleteCallback = composer.rememberedValue();
         if (!deleteChanged) {
             Composer.Companion.getClass();
@@ -313,7 +313,7 @@ public final class PriceAlertRow implements BinaryLambda {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
             composer.startReplaceGroup(-1896242892);
             final UnaryLambda unaryLambda2 = this.onTriggered;
-            boolean triggeredChanged = composer.changed(unaryLambda2) | composer.K(priceAlertEntity);
+            boolean triggeredChanged = composer.changed(unaryLambda2) | composer.changed(priceAlertEntity);
             Object triggeredCallback = composer.rememberedValue();
             if (!triggeredChanged) {
                 Composer.Companion.getClass();
@@ -333,7 +333,7 @@ public final class PriceAlertRow implements BinaryLambda {
         final UnaryLambda unaryLambda3 = this.onRearm;
         // Like the other callbacks, the re-arm one is rebuilt when either its handler or the alert
         // changes.
-        boolean rearmChanged = composer.changed(unaryLambda3) | composer.K(priceAlertEntity);
+        boolean rearmChanged = composer.changed(unaryLambda3) | composer.changed(priceAlertEntity);
         Object rearmCallback = composer.rememberedValue();
         if (!rearmChanged) {
             Composer.Companion.getClass();

@@ -122,7 +122,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
 
                 // The top row fills the width and spaces its two children apart, which pushes the
                 // deficit column and the chip to opposite ends.
-                Modifier rowFill = SizeKt.f(Modifier.Companion, 1.0f);
+                Modifier rowFill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 SpacedArrangement spacedAligned = Arrangements.spaceBetween;
 
                 IntrinsicMeasurePolicy2 rowCenterPolicy = RowKt.rowMeasurePolicy(spacedAligned, Alignments.centerVertically, composer, 54);
@@ -198,11 +198,11 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         // The chip fill, chip border and the divider below all derive from the
                         // deficit color, with factors 0.18, 0.45 and 0.25, so they change together
                         // with it.
-                        long bgColor = Color.c(labelColor, 0.18f);
+                        long bgColor = ColorMembers.copy(labelColor, 0.18f);
                         float cornerRadius = 8;
                         Shape cornerShape = CornerShapes.rounded(cornerRadius);
 
-                        long borderColor = Color.c(labelColor, 0.45f);
+                        long borderColor = ColorMembers.copy(labelColor, 0.45f);
 
                         // The lambda key must stay the same across compositions for the remembered
                         // chip content to be kept. The content captures the deficit color and the
@@ -212,13 +212,13 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         // The value 8 used for the chip corners is passed here as well.
                         ComposeHelpers.endNodeAndSpace(composer, Modifier.Companion, cornerRadius, composer, 6);
 
-                        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(labelColor, 0.25f), composer, 0, 3);
+                        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(labelColor, 0.25f), composer, 0, 3);
 
                         // A gap of 8 between the divider and the bottom row.
-                        Modifier dividerTopPadContext = SizeKt.h(Modifier.Companion, 8);
+                        Modifier dividerTopPadContext = androidx.compose.foundation.layout.d.h(Modifier.Companion, 8);
                         SpacerComposables.Spacer(dividerTopPadContext, composer, 6);
 
-                        Modifier fullSize = SizeKt.f(Modifier.Companion, 1.0f);
+                        Modifier fullSize = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         // The bottom row spreads its three columns across the full width: start
                         // aligned, centered and end aligned.
                         IntrinsicMeasurePolicy2 bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);

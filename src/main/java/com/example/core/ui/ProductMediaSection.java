@@ -181,7 +181,7 @@ public final class ProductMediaSection implements Function2 {
                 composer.endReplaceGroup();
                 // Full-width bar, 5 high, with corners rounded by 3; the track uses the outline
                 // color at 35% alpha.
-                LinearProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(resultProvider5, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5), RoundedCorners.rounded(3)), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.35f), 0, 0.0f, null, composer, 6, 112);
+                LinearProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(resultProvider5, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5), RoundedCorners.rounded(3)), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35f), 0, 0.0f, null, composer, 6, 112);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-871339213);

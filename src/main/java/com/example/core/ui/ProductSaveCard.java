@@ -307,7 +307,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         long statusGreen = AdaptiveColors.statusGreen;
         Color.Companion.getClass();
         // statusGreen is the container colour of the confirm button.
-        ButtonColors buttonColors_ro_mj88 = buttonDefaults.buttonColors_ro_MJ88(statusGreen, Color.e, 0, 0, composer, 54, 12);
+        ButtonColors buttonColors_ro_mj88 = buttonDefaults.buttonColors_ro_MJ88(statusGreen, ColorMembers.White, 0, 0, composer, 54, 12);
         RoundedShape shape = RoundedCorners.uniform(padding);
         // Lookups by test tag depend on this exact string.
         Modifier fillMaxWidth6 = ComposerChangeCheck.applyTestTag(androidx.compose.foundation.layout.d.f(Modifier, (float) 1.0), 48, "confirm_save_360_product_btn", composer, 1003960564);

@@ -12,6 +12,7 @@ import com.example.data.model.MerchantProductEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content: draws the thumbnail for $items[index], adds a play overlay for video
@@ -20,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ProductThumbnailItem extends LambdaBase implements QuadFunction {
     public final List $items;
     public final MerchantProductEntity $product;
-    public final MutableValue $selectedMedia;
+    public final MutableState $selectedMedia;
 
-    public ProductThumbnailItem(List list, MerchantProductEntity product, MutableValue mutableValue) {
+    public ProductThumbnailItem(List list, MerchantProductEntity product, MutableState mutableValue) {
         super(4);
         this.$items = list;
         this.$product = product;

@@ -182,7 +182,7 @@ public abstract class ProfileScreenKt {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    iconBackground = Color.c(theme.getColorScheme(composerImpl, 0).a, 0.12F);
+                    iconBackground = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).a, 0.12F);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -326,7 +326,7 @@ public abstract class ProfileScreenKt {
             }
             composerImpl.endReplaceGroup();
             ImageVector chevron = CollectionArrays.getIcon();
-            long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.45F);
+            long chevronTint = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).s, 0.45F);
             IconComposables.Icon_ww6aTOc(chevron, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -456,7 +456,7 @@ public abstract class ProfileScreenKt {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    public static final void setBooleanState(MutableValue stateHolder, boolean z) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState stateHolder, boolean z) {
         stateHolder.setValue(z);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.ui.theme.AppFontScale;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the profile bottom sheet. It only holds the values given to the constructor and reads
@@ -112,7 +113,7 @@ public final class ProfileSheet implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -121,7 +122,7 @@ public final class ProfileSheet implements TripleArgFunction {
      * the logout surface. The header row holds a row with an icon box and a title column, then the
      * close button.
      */
-    public final void invoke(CardScope ModalBottomSheet, Composer composer, int i) {
+    public final void invoke(ColumnScope ModalBottomSheet, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The early exit needs bit 16 of i set, bit 1 clear and composer.t() true. For example, i
         // = 16 can exit, while i = 17 or i = 0 always draws.
@@ -208,7 +209,7 @@ public final class ProfileSheet implements TripleArgFunction {
                     long accentColor = themeColors.accent;
                     // accentColor is used twice: with factor 0.14f for the box background here,
                     // and unchanged for the icon tint below.
-                    long iconBackground = Color.c(accentColor, 0.14f);
+                    long iconBackground = ColorMembers.copy(accentColor, 0.14f);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, iconBackground, BorderPalette.backgroundShape);
                     IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -272,8 +273,8 @@ public final class ProfileSheet implements TripleArgFunction {
                             // destructive sets both the logout background (factor 0.1f) and its
                             // border (factor 0.35f, width 1), so changing it recolours both.
                             long logoutColor = themeColors.destructive;
-                            long logoutBackground = Color.c(logoutColor, 0.1f);
-                            StrokeBorder logoutBorder = BorderFactory.create(Color.c(logoutColor, 0.35f), 1);
+                            long logoutBackground = ColorMembers.copy(logoutColor, 0.1f);
+                            StrokeBorder logoutBorder = BorderFactory.create(ColorMembers.copy(logoutColor, 0.35f), 1);
                             Modifier logoutModifier = IdGenerator.withTag(modifierCompanion, 1.0f, "btn_profile_sheet_logout", composer, 832300256);
                             // Remember the logout click handler; rebuild it only when one of its actions changes.
                             boolean closeChanged = composer.changed(clickAction);

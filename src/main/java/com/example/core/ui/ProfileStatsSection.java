@@ -168,7 +168,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             float dividerWidth = 1;
             // A 1-wide, 28-high divider follows every stat column except the trust column.
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(h, dividerWidth),
-                    Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+                    ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
             SpacedArrangement goldArrangement = Arrangements.spacedBy(spacing);
             Modifier goldWeight = kj.weight(1.0f, modifier, true);
             LayoutMeasurePolicy e3 = ColumnMeasure.columnMeasurePolicy(goldArrangement, cd, composer, 54);
@@ -205,7 +205,7 @@ public final class ProfileStatsSection implements BinaryLambda {
                     false, 1, 0, null, typography4, composer, 196608, 3072, 57306);
             composer.endNode();
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(modifier,
-                    dividerHeight), dividerWidth), Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+                    dividerHeight), dividerWidth), ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
             composer.endReplaceGroup();
         }
         else {
@@ -253,7 +253,7 @@ public final class ProfileStatsSection implements BinaryLambda {
                     false, 1, 0, null, typography2, composer, 196608, 3072, 57306);
             composer.endNode();
             BoxComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(modifier,
-                    28), 1), Color.c(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
+                    28), 1), ColorMembers.copy(jj.getColorScheme(composer, 0).outlineVariant, 0.35F), bg), composer, 0);
             composer.endReplaceGroup();
         }
         SpacedArrangement trustArrangement = Arrangements.spacedBy(2);

@@ -32,7 +32,7 @@ public final class ProfitIndicator implements y76 {
         Modifier companion = Modifier.Companion;
         Modifier n = androidx.compose.foundation.layout.a.n(companion, 10, 6);
         VerticalAlign centre = Alignments.Centre;
-        LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, n);
@@ -70,7 +70,7 @@ public final class ProfitIndicator implements y76 {
                 // Builds the trending-up icon once and caches it.
                 IconBuilder builder = new IconBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                long fillColor = Color.b;
+                long fillColor = ColorMembers.Black;
                 SolidFill fill = new SolidFill(fillColor);
                 IconPath path = IconPaths.startPath(StrokeJoin.Companion, 16.0f, 6.0f, 2.29f, 2.29f);
                 path.relativeLineTo(-4.88f, 4.88f);

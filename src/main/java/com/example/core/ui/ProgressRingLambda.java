@@ -38,14 +38,14 @@ public final class ProgressRingLambda implements Function1 {
                 default:
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    float strokeWidth = drawScope.d0(14);
+                    float strokeWidth = DrawScopeMembers.toPx(drawScope, 14);
                     // Shrinking the arc square by strokeWidth and shifting it by half the stroke
                     // keeps the centred stroke inside the drawing bounds.
-                    float arcExtent = Size.d(drawScope.c()) - strokeWidth;
+                    float arcExtent = SizeMembers.width(DrawScopeMembers.size(drawScope)) - strokeWidth;
                     float halfStroke = strokeWidth / 2.0F;
                     long topLeft = OffsetUtil.offset(halfStroke, halfStroke);
                     long arcSize = Connectivity.size(arcExtent, arcExtent);
-                    DrawScope.R(drawScope, Color.c(AdaptiveColors.ringTrack, 0.25f), -90.0f, 360.0f, topLeft, arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+                    DrawScope.R(drawScope, ColorMembers.copy(AdaptiveColors.ringTrack, 0.25f), -90.0f, 360.0f, topLeft, arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                     // Example: a value of 0.4 gives a 144 degree sweep. Negative values become 0
                     // and values above 1 become 360.
                     float sweep = MathUtil.coerceIn(((Number) ((AnimatedValueState2) this.target).getValue()).floatValue() * 360.0f, 0.0f, 360.0f);

@@ -185,7 +185,7 @@ public final class ProjectAccountingCardContent implements Function3 {
         composer.endReplaceGroup();
         ButtonKt.Button((ClickAction) objF, witTestTag, false, shapeUniform, buttonColors, null, null, null, null, ComposableSingletons4.lambda9, composer, 805306422, 484);
         composer.endNode();
-        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant, 0.3f), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineVariant, 0.3f), composer, 0, 3);
         TextComposables.Text__4IGK_g(StringResources.tr("projd.quick_templates", null, composer, 6, 2), null, 0L, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Full-width, scrollable row, so a long template list can extend past the card width.
         // Chips are spaced 8 apart and top-aligned.

@@ -237,7 +237,7 @@ public abstract class ProjectAssistantKt {
             String locationLabel = location == null ? AppStrings.tr("pwa.location_default", null, current, 6, 2) : location;
             current.endReplaceGroup();
             RoundedShape shape = CornerShapes.uniform(16);
-            long background = Color.c(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
+            long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
             int modeFlag = AppColors2.modeFlag;
             SurfaceComposables.Surface_T9BRK9s(null, shape, background, 0L, 0.0F, 0.0F, ComposeSupport.border(0.35F, 1),
                     ComposableLambdas2.rememberComposableLambda(1422991373, true, new ProjectSummaryCardContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
@@ -266,7 +266,7 @@ public abstract class ProjectAssistantKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement start = Arrangements.start;
-            IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.centreVertically, current, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.centreVertically, current, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap cmp = current.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(current, rowModifier);

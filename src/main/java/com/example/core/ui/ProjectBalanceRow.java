@@ -73,7 +73,7 @@ public final class ProjectBalanceRow implements Function2 {
         NodeUpdates.set(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector balanceIcon = ComposeViewUtils.balanceIcon();
         Color.Companion.getClass();
-        long color = Color.e;
+        long color = ColorMembers.White;
         IconKt.Icon_ww6aTOc(balanceIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), color, composer, 3504, 0);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.pricesModel;
         // The keys "balance" and "count" must match the placeholders in the translated format.

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one project's budget. A header row holds the donut icon, the title and a percent
@@ -38,11 +39,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitHolder.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(Card, "$this$Card");
         // The body runs unless bits 1 and 16 of the flags equal exactly 16 and the composer allows
         // skipping. For example, i = 16 gives 16 & 17 = 16 and can skip, while i = 17 or i = 0
@@ -143,7 +144,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
                 // has three closed sub-paths.
                 VectorBuilder builder = new VectorBuilder("Filled.DonutLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                long fillColor = Color.b;
+                long fillColor = ColorMembers.Black;
                 SolidBrush brush = new SolidBrush(fillColor);
                 VectorPathBuilder path = new VectorPathBuilder(1);
                 path.moveTo(11.0f, 5.08f);
@@ -186,7 +187,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Badge tint by threshold, boundaries exclusive: above 90 is CRITICAL, 66 to 90 is
             // WARNING, and 65 or less is SAFE. For example, 90 gives WARNING, 91 gives CRITICAL
             // and 65 gives SAFE. A value such as 150 still gives CRITICAL, and -5 gives SAFE.
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? Color.c(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? Color.c(AdaptiveColors.WARNING, 0.15f) : Color.c(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? ColorMembers.copy(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? ColorMembers.copy(AdaptiveColors.WARNING, 0.15f) : ColorMembers.copy(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
             // Closes the header row. The badge stays inside it, at the far end.
             composer.endNode();
             // Gap between the header and the chart row.

@@ -160,7 +160,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         Modifier modifierClip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.uniform(9));
         AppTheme appTheme = AppTheme.INSTANCE;
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip,
-                Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F), BorderPalette.cardShape);
+                ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12F), BorderPalette.cardShape);
         MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         BorderStroke statusBorder = BorderBuilder.border(ColorMembers.copy(color, 0.35F), (float) 0.8);
         String statusText = this.statusText;
         BubbleSurface.Surface_T9BRK9s(null, statusShape, statusBackground, 0L, 0.0F, 0.0F, statusBorder,
-                ComposableLambdas.rememberComposableLambda(-2136145685, true, new SmallLabelText(color, statusText), composer, 54), composer, 12582912, 57);
+                ComposableLambdas.rememberContent(-2136145685, true, new SmallLabelText(color, statusText), composer, 54), composer, 12582912, 57);
         // Read whether or not a chat button is shown, because the PDF action below always needs
         // it.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -242,7 +242,7 @@ public final class ProjectBudgetCardContent implements Function2 {
             ImageVector chatIcon = CollectionArrays.chatIcon();
             String chatLabel = StringResources.tr("prj.group_cd", null, composer, 6, 2);
             long chatTint = appTheme.getColorScheme(composer, 0).primary;
-            long chatBackground = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F);
+            long chatBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12F);
             // The id suffix keeps the string distinct per card; id 42 gives
             // "project_card_chat_btn_42".
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onChatClick, chatIcon, chatLabel,
@@ -274,14 +274,14 @@ public final class ProjectBudgetCardContent implements Function2 {
         // The PDF button is always shown; only the chat and delete buttons depend on a non-null
         // callback.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onPdfClick, IconSource.pdfIcon(), "PDF", null, false, appTheme.getColorScheme(composer, 0).primary,
-                Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F), null, 0.0F, 0.0F, 0.0F, composer, 384, 0, 1944);
+                ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12F), null, 0.0F, 0.0F, 0.0F, composer, 384, 0, 1944);
         composer.startReplaceGroup(-1143638364);
         ClickAction onDeleteClick = this.onDeleteClick;
         // A null onDeleteClick hides the delete button entirely rather than showing a disabled
         // one.
         if (onDeleteClick != null) {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDeleteClick, CursorUtil.deleteIcon(), StringResources.tr("txs.delete", null, composer, 6, 2), null, false,
-                    appTheme.getColorScheme(composer, 0).error, Color.c(appTheme.getColorScheme(composer, 0).error, 0.1F), null, 0.0F, 0.0F,
+                    appTheme.getColorScheme(composer, 0).error, ColorMembers.copy(appTheme.getColorScheme(composer, 0).error, 0.1F), null, 0.0F, 0.0F,
                     0.0F, composer, 0, 0, 1944);
         }
         composer.endReplaceGroup();
@@ -310,9 +310,9 @@ public final class ProjectBudgetCardContent implements Function2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
-        long typeBackground = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.12F);
+        long typeBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12F);
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), typeBackground, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(1537958407, true, new ProjectTypeText(entity), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberContent(1537958407, true, new ProjectTypeText(entity), composer, 54), composer, 12582912, 121);
         composer.startReplaceGroup(1403223952);
         WorkGroupEntity workGroup = this.workGroup;
         // The group row exists only for a non-null workGroup. Its L/D bracket stays balanced when
@@ -455,7 +455,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         composer.endReplaceGroup();
         // Closes the details row.
         composer.endNode();
-        long budgetBackground = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
+        long budgetBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
         Shape budgetShape = CornerShapes.uniform(12);
         Modifier modifierBudget = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         double spent = this.spent;
@@ -464,7 +464,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         // The summary receives entity, overBudget, spent and budget. percent and progress are used
         // only by the usage bar below, so the caller must keep all five consistent.
         BubbleSurface.Surface_T9BRK9s(modifierBudget, budgetShape, budgetBackground, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(-660405204, true, new ProjectBudgetSummary(entity, overBudget, spent, budget), composer, 54), composer,
+                ComposableLambdas.rememberContent(-660405204, true, new ProjectBudgetSummary(entity, overBudget, spent, budget), composer, 54), composer,
                 12582918, 120);
         MeasurePolicy measurePolicyUsage = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
         int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -575,7 +575,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1403452094);
         // The track colour follows only overBudget and ignores the percent thresholds.
-        long trackColor = overBudget ? CollectionArrays.colorOf(4294894306L) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+        long trackColor = overBudget ? CollectionArrays.colorOf(4294894306L) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
         composer.endReplaceGroup();
         CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, modifierProgress, progressColor, trackColor, 0, 0.0F, null, composer, 0, 112);
         // Closes the usage column, then the outer card column opened at the top.

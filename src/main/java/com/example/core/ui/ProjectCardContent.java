@@ -114,7 +114,7 @@ public final class ProjectCardContent implements TripleArgFunction {
 
         TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the background colour at 15% alpha.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectBadgeContent(this.entity), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectBadgeContent(this.entity), composer, 54), composer, 12582912, 121);
         composer.endNode();
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         detailArgs[0] = new FormatArg("capital", GoldPriceFormatter.formatAmount(this.entity.getEstimatedCapital()));
@@ -130,7 +130,7 @@ public final class ProjectCardContent implements TripleArgFunction {
         long containerLow = theme.getColorScheme(composer, 0).p;
         RoundedShape shape = RoundedCorners.uniform(10);
         // The border is a scheme colour at 40% alpha, drawn 1 wide.
-        long c1 = Color.c(theme.getColorScheme(composer, 0).B, 0.4f);
+        long c1 = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4f);
         BorderStroke border = BorderFactory.create(c1, 1);
 
         // The link row receives the project title, the click callback and the context.

@@ -52,15 +52,15 @@ public final class ProjectChatHeader implements y76 {
         }
         Modifier row = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         Modifier scrolledRow = androidx.compose.foundation.layout.a.n(w9b.a(row, w9b.rememberScrollState(0, BubbleSurface, 0, 1)), 10, 5);
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(6), hm.l, BubbleSurface, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(BubbleSurface, 0);
-        js9 currentCompositionLocalScope = BubbleSurface.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), hm.l, BubbleSurface, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(BubbleSurface, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = BubbleSurface.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = mp4.I(BubbleSurface, scrolledRow);
-        hg5 constructor = r74.b;
+        hg5 constructor = ComposeUiNode2.Constructor;
         // If u() is null, a74.a() runs, and the throw null after it raises a NullPointerException
         // should that call return.
         if (BubbleSurface.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         BubbleSurface.startReusableNode();
@@ -69,38 +69,38 @@ public final class ProjectChatHeader implements y76 {
         } else {
             BubbleSurface.useNode();
         }
-        wz7.D(BubbleSurface, measurePolicy, r74.f);
-        wz7.D(BubbleSurface, currentCompositionLocalScope, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(BubbleSurface, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(BubbleSurface, currentCompositionLocalScope, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value no longer equals
         // compositeKeyHash.
         if (BubbleSurface.getInserting() || !k37.e(BubbleSurface.rememberedValue(), compositeKeyHash)) {
             NodeSetters.setKeyAndContent(compositeKeyHash, BubbleSurface, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(BubbleSurface, modifierMaterializeModifier, r74.d);
+        ComposerUtils.set(BubbleSurface, modifierMaterializeModifier, ComposeUiNode2.SetModifier);
         // Each L(...) in this method is closed by a D() before the next sibling starts. An early
         // return between them would leave the pair open.
         BubbleSurface.startReplaceGroup(-346247471);
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         ProjectEntity project = this.$project;
         // With no project, the manage, entry and open-page buttons are all left out.
         if (project != null) {
             // The balance is income minus expenses and may be negative. For example, 500.0 − 720.5
             // gives −220.5, which is passed unchanged to ProjectBalanceRow.
             double balance = project.getTotalIncome() - project.getTotalExpenses();
-            j5b manageShape = k5b.a(12);
+            RoundedShape manageShape = k5b.a(12);
             long manageColor = BackgroundColors.getBackgroundColor();
             Modifier manageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_manage_project_btn");
-            qe2 manageContent = bf2.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
+            qe2 manageContent = ComposableLambdas.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
             k5c.Surface_o_FOJdg(this.$onManageClick, manageTag, false, manageShape, manageColor, 0L, 0.0f, 0.0f, null, null, manageContent, BubbleSurface, 48, 6, 996);
-            j5b entryShape = k5b.a(12);
-            long entryColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
-            fm0 entryBorder = BorderBuilder.border(Color.c(AdaptiveColors.statusGreen, 0.45f), 0.8f);
+            RoundedShape entryShape = k5b.a(12);
+            long entryColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
+            androidx.compose.foundation.BorderStroke entryBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
             Modifier entryTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_project_entry_btn");
             k5c.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableSingletons24.lambda7, BubbleSurface, 100687920, 6, 740);
-            j5b openPageShape = k5b.a(12);
+            RoundedShape openPageShape = k5b.a(12);
             long openPageColor = theme.getColorScheme(BubbleSurface, 0).p;
-            fm0 openPageBorder = BorderFactory.outlineBorder(0.4f, 0.8f);
+            androidx.compose.foundation.BorderStroke openPageBorder = BorderFactory.outlineBorder(0.4f, 0.8f);
             Modifier openPageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_open_project_page_btn");
             k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableSingletons24.lambda8, BubbleSurface, 48, 6, 740);
         }
@@ -111,9 +111,9 @@ public final class ProjectChatHeader implements y76 {
             k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
         }
         BubbleSurface.endReplaceGroup();
-        j5b membersShape = k5b.a(12);
-        long membersColor = Color.c(theme.getColorScheme(BubbleSurface, 0).r, 0.7f);
-        fm0 membersBorder = BorderBuilder.border(Color.c(theme.getColorScheme(BubbleSurface, 0).B, 0.45f), 0.6f);
+        RoundedShape membersShape = k5b.a(12);
+        long membersColor = ColorMembers.copy(theme.getColorScheme(BubbleSurface, 0).r, 0.7f);
+        androidx.compose.foundation.BorderStroke membersBorder = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(BubbleSurface, 0).B, 0.45f), 0.6f);
         Modifier membersTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_members_count_btn");
         BubbleSurface.startReplaceGroup(-346116194);
         m76 onMemberAction = this.$onMemberAction;
@@ -129,10 +129,10 @@ public final class ProjectChatHeader implements y76 {
         }
         j76 onMembersClick = (j76) membersClick;
         BubbleSurface.endReplaceGroup();
-        k5c.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, bf2.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
-        j5b addShape = k5b.a(12);
-        long addColor = Color.c(AdaptiveColors.surfaceTint, 0.14f);
-        fm0 addBorder = BorderBuilder.border(Color.c(AdaptiveColors.surfaceTint, 0.45f), 0.8f);
+        k5c.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, ComposableLambdas.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
+        RoundedShape addShape = k5b.a(12);
+        long addColor = ColorMembers.copy(AdaptiveColors.surfaceTint, 0.14f);
+        androidx.compose.foundation.BorderStroke addBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.surfaceTint, 0.45f), 0.8f);
         Modifier addTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_add_member_btn");
         BubbleSurface.startReplaceGroup(-346077378);
         // This is keyed only on onMemberAction, so a new handler rebuilds this callback as well as
@@ -146,9 +146,9 @@ public final class ProjectChatHeader implements y76 {
         j76 onAddClick = (j76) addClick;
         BubbleSurface.endReplaceGroup();
         k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableSingletons24.lambda10, BubbleSurface, 100687920, 6, 740);
-        j5b assignShape = k5b.a(12);
-        long assignColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
-        fm0 assignBorder = BorderBuilder.border(Color.c(AdaptiveColors.statusGreen, 0.45f), 0.8f);
+        RoundedShape assignShape = k5b.a(12);
+        long assignColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
+        androidx.compose.foundation.BorderStroke assignBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
         Modifier assignTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_assign_task_btn");
         k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableSingletons24.lambda11, BubbleSurface, 100687920, 6, 740);
         BubbleSurface.startReplaceGroup(-346019965);
@@ -158,7 +158,7 @@ public final class ProjectChatHeader implements y76 {
             BubbleSurface.startReplaceGroup(-346017875);
             // Both the handler and the group are keys, so changing either builds a fresh
             // WorkGroupClickAction.
-            boolean workGroupChanged = BubbleSurface.changed(onDeptClick) | BubbleSurface.K(workGroup);
+            boolean workGroupChanged = BubbleSurface.changed(onDeptClick) | BubbleSurface.changed(workGroup);
             Object workGroupClick = BubbleSurface.rememberedValue();
             if (workGroupChanged || workGroupClick == empty) {
                 // The trailing 0 marks the single current group; the chips in the loop below pass
@@ -168,16 +168,16 @@ public final class ProjectChatHeader implements y76 {
             }
             j76 onWorkGroupClick = (j76) workGroupClick;
             BubbleSurface.endReplaceGroup();
-            k5c.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, bf2.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
+            k5c.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, ComposableLambdas.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
         }
         BubbleSurface.endReplaceGroup();
         BubbleSurface.startReplaceGroup(-345993155);
         // The cast is unchecked. A null list throws NullPointerException, and a
         // non-WorkGroupEntity element throws ClassCastException here. An empty list adds no chips.
         for (WorkGroupEntity workGroupEntity : (List<WorkGroupEntity>) this.$workGroups) {
-            j5b chipShape = k5b.a(12);
+            RoundedShape chipShape = k5b.a(12);
             long chipColor = theme.getColorScheme(BubbleSurface, 0).p;
-            fm0 chipBorder = BorderFactory.outlineBorder(0.35f, 0.8f);
+            androidx.compose.foundation.BorderStroke chipBorder = BorderFactory.outlineBorder(0.35f, 0.8f);
             Modifier deptChip = Modifier.Companion;
             StringBuilder sb = new StringBuilder();
             sb.append("dept_chip_");
@@ -186,7 +186,7 @@ public final class ProjectChatHeader implements y76 {
             sb.append(workGroupEntity.getId());
             final Modifier tag = androidx.compose.ui.platform.a.a(deptChip, sb.toString());
             BubbleSurface.startReplaceGroup(-222608930);
-            boolean cV = BubbleSurface.changed(onDeptClick) | BubbleSurface.K(workGroupEntity);
+            boolean cV = BubbleSurface.changed(onDeptClick) | BubbleSurface.changed(workGroupEntity);
             Object objF = BubbleSurface.rememberedValue();
             if (cV || objF == empty) {
                 objF = new WorkGroupClickAction(onDeptClick, workGroupEntity, 1);
@@ -194,7 +194,7 @@ public final class ProjectChatHeader implements y76 {
             }
             j76 action = (j76) objF;
             BubbleSurface.endReplaceGroup();
-            k5c.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, bf2.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
+            k5c.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, ComposableLambdas.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
         }
         BubbleSurface.endReplaceGroup();
         BubbleSurface.endNode();

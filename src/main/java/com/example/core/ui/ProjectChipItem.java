@@ -5,22 +5,23 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that renders an AssistChip for $projects[i]. The chip's action is remembered per
  * project and listener.
  */
 public final class ProjectChipItem extends LambdaBase implements QuadFunction {
-    public final MutableValue $enabledState;
-    public final MutableValue $errorState;
-    public final MutableValue $expandedState;
-    public final MutableValue $hoverState;
+    public final MutableState $enabledState;
+    public final MutableState $errorState;
+    public final MutableState $expandedState;
+    public final MutableState $hoverState;
     public final ProjectCommand $listener;
-    public final MutableValue $loadingState;
+    public final MutableState $loadingState;
     public final List<ProjectEntity> $projects;
-    public final MutableValue $selectedState;
+    public final MutableState $selectedState;
 
-    public ProjectChipItem(List<ProjectEntity> list, ProjectCommand projectCommand, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public ProjectChipItem(List<ProjectEntity> list, ProjectCommand projectCommand, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         super(4);
         this.$projects = list;
         this.$listener = projectCommand;

@@ -85,7 +85,7 @@ public abstract class ProjectCommandViews {
             // lambda captures.
             final String cardConfirmKey = confirmKey;
             int stableFlag = AdaptiveColors.stableFlag;
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-226238023, true, new CommandSummaryCardContent(projectName, command, title, amount, onCancel, isIncome, onConfirm, cardConfirmKey), composerImpl, 54), composerImpl, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-226238023, true, new CommandSummaryCardContent(projectName, command, title, amount, onCancel, isIncome, onConfirm, cardConfirmKey), composerImpl, 54), composerImpl, 12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
@@ -327,7 +327,7 @@ public abstract class ProjectCommandViews {
             // Net amount is income minus expenses; 1500 income and 2000 expenses give -500.
             final double netAmount = projectEntity.getTotalIncome() - projectEntity.getTotalExpenses();
             int stableFlag = AdaptiveColors.stableFlag;
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(1647819641, true, new ProjectSummaryCardContent(projectEntity, typeName, netAmount), composerImpl, 54), composerImpl, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(1647819641, true, new ProjectSummaryCardContent(projectEntity, typeName, netAmount), composerImpl, 54), composerImpl, 12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {

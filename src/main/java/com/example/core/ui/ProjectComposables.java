@@ -112,27 +112,27 @@ public abstract class ProjectComposables {
             if (usagePercent > 100.0) {
                 composer.startReplaceGroup(910399612);
                 String string = TextResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
-                pair = new Pair(string, new Color(AppColors.statusOrange));
+                pair = new Pair(string, ColorMembers.box(AppColors.statusOrange));
                 composer.endReplaceGroup();
             } else if (80.0 <= usagePercent && usagePercent <= 100.0) {
                 composer.startReplaceGroup(910402895);
                 String string = TextResources.tr("prj.st_high", null, composer, 6, 2);
-                pair = new Pair(string, new Color(AppColors.statusRed));
+                pair = new Pair(string, ColorMembers.box(AppColors.statusRed));
                 composer.endReplaceGroup();
             } else if (1.0 <= usagePercent && usagePercent <= 79.9) {
                 composer.startReplaceGroup(910405727);
                 String string = TextResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
-                pair = new Pair(string, new Color(AppColors.statusGreen));
+                pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             } else if (project.getTotalExpenses() == 0.0 && project.getEstimatedCapital() > 0.0) {
                 composer.startReplaceGroup(910410296);
                 String string = TextResources.tr("pdrawer.status_founding", null, composer, 6, 2);
-                pair = new Pair(string, new Color(AppColors.surfaceTint));
+                pair = new Pair(string, ColorMembers.box(AppColors.surfaceTint));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(910412857);
                 String string = TextResources.tr("pdrawer.status_active", null, composer, 6, 2);
-                pair = new Pair(string, new Color(AppColors.statusGreen));
+                pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             }
             String statusText = (String) pair.getFirst();
@@ -161,8 +161,8 @@ public abstract class ProjectComposables {
             // built from the theme outline.
             float borderWidth = isOverBudget ? (float) 1.5 : 1;
             composer.startReplaceGroup(910434842);
-            long borderColor = isOverBudget ? Color.c(AppColors.statusOrange, 0.7F)
-                    : Color.c(appTheme.getColorScheme(composer, 0).outline, 0.35F);
+            long borderColor = isOverBudget ? ColorMembers.copy(AppColors.statusOrange, 0.7F)
+                    : ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.35F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -564,7 +564,7 @@ public abstract class ProjectComposables {
             BackHandlers.BackHandler(isDrawerOpen, onDrawerToggle, composer, 0, 0);
             // Drawer gestures follow the same drawerState reading as isDrawerOpen.
             boolean gesturesEnabled = drawerState.isOpen();
-            ComposableContent sideContent = ComposableLambdas.rememberComposableLambda(-1661346426, true,
+            kotlin.jvm.functions.Function2 sideContent = ComposableLambdas.rememberComposableLambda(-1661346426, true,
                     new ProjectsSideDrawerContent(projects, availableTypes, statusOptions, onActionClick, isNetworkNow,
                     context, onCreateProjectClick, scope, drawerState, statusFilter, typeFilter, panelVisible,
                     authenticating, isOfflineTooLong, showServerBackupBanner), composer, 54);
@@ -573,7 +573,7 @@ public abstract class ProjectComposables {
                     typeFilter, onActionClick, onDeleteRequest, onCreateProjectClick, authenticating, searchQuery,
                     panelVisible, selectedItem);
             DrawerSupport.ModalNavigationDrawer_FHprtrg(sideContent, null, drawerState, gesturesEnabled, 0L,
-                    ComposableLambdas.rememberComposableLambda(2013621281, true, listContent, composer, 54), composer,
+                    ComposableLambdas.rememberContent(2013621281, true, listContent, composer, 54), composer,
                     196614, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

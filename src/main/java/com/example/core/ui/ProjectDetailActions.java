@@ -12,11 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * with a changed bitmask.
  */
 public final class ProjectDetailActions implements y76 {
-    public final nf4 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
     public final j76 onBack;
 
-    public ProjectDetailActions(nf4 scope, DrawerState drawerState, j76 onBack) {
+    public ProjectDetailActions(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, j76 onBack) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.onBack = onBack;
@@ -34,17 +34,17 @@ public final class ProjectDetailActions implements y76 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             lj0 verticalCenter = hm.l;
-            z50 arrangement = b60.h(2);
-            wv8 modifierCompanion = Modifier.Companion;
-            ue8 measurePolicy = t5b.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
-            int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(2);
+            Modifier modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             // Emitting the row node needs an applier. Without one this throws instead of emitting.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -54,14 +54,14 @@ public final class ProjectDetailActions implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicy, r74.f);
-            wz7.D(composer, localMap, r74.e);
-            lv keyHashSetter = r74.g;
+            ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
                 wa1.t(keyHash, composer, keyHash, keyHashSetter);
             }
-            wz7.D(composer, materialized, r74.d);
+            ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
             ImageVector menuIcon = rd8.n();
             String menuLabel = AppStrings.tr("projd.tools_menu", null, composer, 6, 2);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
@@ -69,8 +69,8 @@ public final class ProjectDetailActions implements y76 {
             // This group brackets the remembered lambda so its slot stays stable across
             // recompositions.
             composer.startReplaceGroup(1335305394);
-            nf4 scope = this.scope;
-            boolean scopeChanged = composer.k(scope);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
             DrawerState state = this.drawerState;
             // The drawer lambda depends on both scope and drawer state, so a change to either
             // rebuilds it.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -25,13 +26,13 @@ import androidx.compose.runtime.MutableState;
 public final class ProjectDetailRoute implements QuadFunction {
     public final MainViewModel viewModel;
     public final AppNavController navController;
-    public final MutableState selectionState;
-    public final MutableState projectsState;
-    public final MutableState workGroupsState;
-    public final MutableState tagsState;
-    public final MutableState milestonesState;
+    public final State selectionState;
+    public final State projectsState;
+    public final State workGroupsState;
+    public final State tagsState;
+    public final State milestonesState;
 
-    public ProjectDetailRoute(MainViewModel mainViewModel, AppNavController appNavController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ProjectDetailRoute(MainViewModel mainViewModel, AppNavController appNavController, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5) {
         this.viewModel = mainViewModel;
         this.navController = appNavController;
         this.selectionState = mutableState;
@@ -124,7 +125,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         composer.endReplaceGroup();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
-        MutableState groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         String projectId = projectDetail.projectId;
         composer.startReplaceGroup(2078162734);
         boolean membersProjectChanged = composer.changed(projectId);
@@ -139,7 +140,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream projectMembersFlow = (ValueStream) cachedProjectMembers;
         composer.endReplaceGroup();
-        MutableState projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078168336);
         boolean auditProjectChanged = composer.changed(projectId);
         Object cachedAuditLogs = composer.rememberedValue();
@@ -151,7 +152,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream auditLogsFlow = (ValueStream) cachedAuditLogs;
         composer.endReplaceGroup();
-        MutableState auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078173871);
         boolean tasksProjectChanged = composer.changed(projectId);
         Object cachedTasks = composer.rememberedValue();
@@ -163,7 +164,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream tasksFlow = (ValueStream) cachedTasks;
         composer.endReplaceGroup();
-        MutableState tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
         List projectMembers = (List) projectMembersState.getValue();
         List auditLogs = (List) auditLogsState.getValue();
@@ -235,7 +236,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // This lambda captures the selection state as well as the route and entity, so all of them
         // are part of its key.
         boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
-        MutableState selection = this.selectionState;
+        State selection = this.selectionState;
         boolean selectionChanged = selectionInputsChanged | composer.changed(selection);
         Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {

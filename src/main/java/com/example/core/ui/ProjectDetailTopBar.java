@@ -38,8 +38,8 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
             ImageVector Chat = CollectionArrays.chat();
             String label = AppStrings.tr("projd.chat_group", null, composer, 6, 2);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long background = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            fm0 border = BorderFactory.border(composer, 0, 0.35f, 1);
+            long background = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.border(composer, 0, 0.35f, 1);
             // Anything that locates this button by this tag string must change along with it.
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_open_chat_btn");
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onChatClick, Chat, label, taggedModifier, false, adaptiveGoldPrimary, background, border, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1808);
@@ -48,8 +48,8 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
         ImageVector Security = k37.F();
         String label2 = AppStrings.tr("projd.team_permissions", null, composer, 6, 2);
         long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-        long background2 = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-        fm0 border2 = BorderFactory.border(composer, 0, 0.35f, 1);
+        long background2 = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        androidx.compose.foundation.BorderStroke border2 = BorderFactory.border(composer, 0, 0.35f, 1);
         Modifier taggedModifier2 = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_rbac_btn");
         composer.startReplaceGroup(-868657508);
         // The permissions handler is created once, on first composition, bound to rbacState, and

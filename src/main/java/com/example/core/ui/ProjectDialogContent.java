@@ -427,7 +427,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             // The field is disabled while projectFlow is true.
             boolean inputEnabled = !(Boolean) projectFlow.getValue();
             RoundedShape inputShape = CornerShapes.rounded(padding);
-            TextStyle inputStyle = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
+            TextStyle inputStyle = TextStyleCopies.copy((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
                     16777213);
             composer.startReplaceGroup(-928317326);
             Object valueChange = composer.rememberedValue();

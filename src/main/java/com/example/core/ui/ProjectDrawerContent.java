@@ -10,6 +10,7 @@ import com.example.data.model.ProjectEntity;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the project drawer. Callbacks that close over only a flag holder are created
@@ -25,11 +26,11 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
     public final CoroutineScope navController;
     public final DrawerState drawerState;
     public final MutableIntState coroutineScope;
-    public final MutableValue isEditDialogOpen;
-    public final MutableValue isDeleteDialogOpen;
-    public final MutableValue isShareDialogOpen;
-    public final MutableValue isMenuOpen;
-    public final MutableValue isFilterOpen;
+    public final MutableState isEditDialogOpen;
+    public final MutableState isDeleteDialogOpen;
+    public final MutableState isShareDialogOpen;
+    public final MutableState isMenuOpen;
+    public final MutableState isFilterOpen;
 
     public ProjectDrawerContent(
             ProjectEntity project,
@@ -40,11 +41,11 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
             CoroutineScope navController,
             DrawerState drawerState,
             MutableIntState coroutineScope,
-            MutableValue isEditDialogOpen,
-            MutableValue isDeleteDialogOpen,
-            MutableValue isShareDialogOpen,
-            MutableValue isMenuOpen,
-            MutableValue isFilterOpen
+            MutableState isEditDialogOpen,
+            MutableState isDeleteDialogOpen,
+            MutableState isShareDialogOpen,
+            MutableState isMenuOpen,
+            MutableState isFilterOpen
     ) {
         this.project = project;
         this.viewModel = viewModel;

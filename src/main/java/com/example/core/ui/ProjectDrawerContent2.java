@@ -63,7 +63,7 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
         // Every captured value takes part in this check, with ratio compared as a double through
         // composer.l. A field added to ProjectLazyList needs a matching term here, or the list
         // keeps a builder holding stale values.
-        boolean invalid = composer.changedInstance(this.listState) | composer.changed(this.onClose) | composer.K(this.project) | composer.changed(this.ratio) | composer.changed(this.onItemClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changed(this.onShare) | composer.changed(this.onExport) | composer.changed(this.onArchive) | composer.changed(this.onRename) | composer.changed(this.onDuplicate) | composer.changed(this.onDismiss);
+        boolean invalid = composer.changedInstance(this.listState) | composer.changed(this.onClose) | composer.changed(this.project) | composer.changed(this.ratio) | composer.changed(this.onItemClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changed(this.onShare) | composer.changed(this.onExport) | composer.changed(this.onArchive) | composer.changed(this.onRename) | composer.changed(this.onDuplicate) | composer.changed(this.onDismiss);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             // The argument order follows ProjectLazyList's constructor, not the field order above.

@@ -24,9 +24,9 @@ suspend fun ProjectEntryLogJob(
     val auditLog = com.example.data.model.ProjectAuditLogEntity(
         id = java.util.UUID.randomUUID().toString(),
         projectId = pId,
-        title = "قيد محاسبي ($typeLabel - $title)",
-        accountantName = recordViewModel.currentUser.value?.name ?: "المحاسب",
-        accountantPhone = recordViewModel.currentUser.value?.phone ?: "",
+        action = "قيد محاسبي ($typeLabel - $title)",
+        actorName = recordViewModel.currentUser.value?.name ?: "المحاسب",
+        actorPhone = recordViewModel.currentUser.value?.phone ?: "",
         details = "$note • المبلغ: ${CurrencyFormatter.format(amt)}"
     )
     // The balance is updated before the log is written, so if setWalletBalance throws, no audit

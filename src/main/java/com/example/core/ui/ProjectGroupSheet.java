@@ -185,7 +185,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         float cornerSize = 12;
         // The tint here uses the same expression as the open button's container colour, so keep
         // the two in step.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
         // Worked values: (10, 6, 10, 6), taken from itemSpacing and verticalPadding.
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
         Modifier openButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, 48, 0.0f, 2), "workspace_open_full_project_btn");
         runtime.startReplaceGroup(534129640);
         ClickAction onClose = this.$onClose;
@@ -332,7 +332,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         runtime.startReplaceGroup(-78369591);
         // The non-short-circuit | evaluates every check on each pass, whatever an earlier one
         // returned.
-        boolean contentInvalid = runtime.changedInstance(this.$sheetState) | runtime.K(this.$workGroup) | runtime.K(project) | runtime.changed(this.$budget) | runtime.changedInstance(tasks) | runtime.changed(this.$onEdit) | runtime.changed(this.$tabContent) | runtime.changed(this.$taskItem) | runtime.changed(this.$memberItem) | runtime.changedInstance(members) | runtime.changed(this.$language) | runtime.changed(this.$financeItem) | runtime.changed(this.$teamItem);
+        boolean contentInvalid = runtime.changedInstance(this.$sheetState) | runtime.changed(this.$workGroup) | runtime.changed(project) | runtime.changed(this.$budget) | runtime.changedInstance(tasks) | runtime.changed(this.$onEdit) | runtime.changed(this.$tabContent) | runtime.changed(this.$taskItem) | runtime.changed(this.$memberItem) | runtime.changedInstance(members) | runtime.changed(this.$language) | runtime.changed(this.$financeItem) | runtime.changed(this.$teamItem);
         Object value = runtime.rememberedValue();
         // Reuse the remembered list content unless any of its inputs changed.
         rememberListContent: {

@@ -20,15 +20,15 @@ public final class ProjectHandoverContent implements y76 {
     public final ProjectAccountingProfile $billSettings;
     public final j76 $onDone;
     public final ProjectEntity $project;
-    public final l09 $staffNameState;
-    public final l09 $watch$delegate;
-    public final l09 $watch2$delegate;
-    public final l09 $watch3$delegate;
-    public final l09 $watch7$delegate;
-    public final l09 $watched14$delegate;
-    public final l09 $watch4$delegate;
-    public final l09 $watch5$delegate;
-    public final l09 $watch6$delegate;
+    public final androidx.compose.runtime.MutableState $staffNameState;
+    public final androidx.compose.runtime.MutableState $watch$delegate;
+    public final androidx.compose.runtime.MutableState $watch2$delegate;
+    public final androidx.compose.runtime.MutableState $watch3$delegate;
+    public final androidx.compose.runtime.MutableState $watch7$delegate;
+    public final androidx.compose.runtime.MutableState $watched14$delegate;
+    public final androidx.compose.runtime.MutableState $watch4$delegate;
+    public final androidx.compose.runtime.MutableState $watch5$delegate;
+    public final androidx.compose.runtime.MutableState $watch6$delegate;
     public final double $price;
     public final double $rate;
     public final double $tax;
@@ -36,7 +36,7 @@ public final class ProjectHandoverContent implements y76 {
     public final double $watched16;
     public final m76 $onSaved;
 
-    public ProjectHandoverContent(double amountVal, double baseQty, ProjectAccountingProfile billSettings, j76 onDone, ProjectEntity project, l09 staffNameState, l09 watch$delegate, l09 watch2$delegate, l09 watch3$delegate, l09 watch7$delegate, l09 watched14$delegate, l09 watch4$delegate, l09 watch5$delegate, l09 watch6$delegate, double price, double rate, double tax, double watched15, double watched16, m76 onSaved) {
+    public ProjectHandoverContent(double amountVal, double baseQty, ProjectAccountingProfile billSettings, j76 onDone, ProjectEntity project, androidx.compose.runtime.MutableState staffNameState, androidx.compose.runtime.MutableState watch$delegate, androidx.compose.runtime.MutableState watch2$delegate, androidx.compose.runtime.MutableState watch3$delegate, androidx.compose.runtime.MutableState watch7$delegate, androidx.compose.runtime.MutableState watched14$delegate, androidx.compose.runtime.MutableState watch4$delegate, androidx.compose.runtime.MutableState watch5$delegate, androidx.compose.runtime.MutableState watch6$delegate, double price, double rate, double tax, double watched15, double watched16, m76 onSaved) {
         this.$amountVal = amountVal;
         this.$baseQty = baseQty;
         this.$billSettings = billSettings;
@@ -77,23 +77,23 @@ public final class ProjectHandoverContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillElement, 18);
         float f = 10;
-        z50 spacing = b60.h(f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
         Alignment.Companion.getClass();
         kj0 horizontal = hm.n;
-        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, horizontal, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, horizontal, composer, 6);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() is null, a74.a() runs; if it returns, throw null raises a
         // NullPointerException, so no node is emitted.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -104,25 +104,25 @@ public final class ProjectHandoverContent implements y76 {
         }
         // The setters run in a fixed order: measure policy, local map, key hash, then modifier.
         // Each nested node below repeats this order.
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the value from composer.f()
         // differs by k37.e.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, materialized, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, materialized, setModifier);
         Modifier headerWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        ue8 headerRowPolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, headerWidth);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -131,18 +131,18 @@ public final class ProjectHandoverContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, headerRowPolicy, setMeasurePolicy);
-        wz7.D(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized2, setModifier);
-        ue8 titleColumnPolicy = q52.columnMeasurePolicy(b60.c, horizontal, composer, 0);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.getCurrentCompositionLocalMap();
+        ComposerUtils.set(composer, materialized2, setModifier);
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -151,12 +151,12 @@ public final class ProjectHandoverContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, titleColumnPolicy, setMeasurePolicy);
-        wz7.D(composer, localMap3, setLocalMap);
+        ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized3, setModifier);
+        ComposerUtils.set(composer, materialized3, setModifier);
         thc.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, p18.A(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ProjectEntity project = this.$project;
         // The project name fills the "name" placeholder of pdc.ho_sub; a null project throws here.
@@ -180,7 +180,7 @@ public final class ProjectHandoverContent implements y76 {
         }
         // The list is the only weighted child of the outer column.
         Modifier listModifier = UiHelpers.weightModifier(1.0f, listWidth, true);
-        z50 listSpacing = b60.h(f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = Arrangements.spacedBy(f);
         composer.startReplaceGroup(-254601302);
         double amountVal = this.$amountVal;
         double baseQty = this.$baseQty;
@@ -196,12 +196,12 @@ public final class ProjectHandoverContent implements y76 {
         composer.endReplaceGroup();
         fm7.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (m76) listContent, composer, 24576, 238);
         Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        ue8 buttonRowPolicy = t5b.rowMeasurePolicy(b60.h(f), hm.k, composer, 6);
-        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), hm.k, composer, 6);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = mp4.I(composer, buttonRowWidth);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -210,22 +210,22 @@ public final class ProjectHandoverContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, buttonRowPolicy, setMeasurePolicy);
-        wz7.D(composer, localMap4, setLocalMap);
+        ComposerUtils.set(composer, buttonRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap4, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized4, setModifier);
-        w5b rowScope = w5b.a;
-        j5b roundedShape = k5b.a(f);
-        Modifier cancelWeight = rowScope.a(1.0f, companion, true);
+        ComposerUtils.set(composer, materialized4, setModifier);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
+        RoundedShape roundedShape = k5b.a(f);
+        Modifier cancelWeight = rowScope.weight(1.0f, companion, true);
         // Cancel and submit both get height 48 and the same rowScope.a(1.0f, ..., true) call;
         // change them together.
         float buttonHeight = 48;
-        nw0.OutlinedButton(onDone, androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), false, roundedShape, null, null, null, null, null, ButtonLambdas.lambda1, composer, 805306368, 500);
-        j5b roundedShape2 = k5b.a(f);
+        ButtonKt.OutlinedButton(onDone, androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), false, roundedShape, null, null, null, null, null, ButtonLambdas.lambda1, composer, 805306368, 500);
+        RoundedShape roundedShape2 = k5b.a(f);
         ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), he8.a.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
-        Modifier submitModifier = ModifierOutlines.taggedHeight(rowScope.a(1.0f, companion, true), buttonHeight, "submit_shift_handover_btn", composer, 1355360168);
+        Modifier submitModifier = ModifierOutlines.taggedHeight(rowScope.weight(1.0f, companion, true), buttonHeight, "submit_shift_handover_btn", composer, 1355360168);
         double price = this.$price;
         double rate = this.$rate;
         double tax = this.$tax;
@@ -235,14 +235,14 @@ public final class ProjectHandoverContent implements y76 {
         // Eleven inputs are compared. staffNameState, watch4, watch5 and watch6 are passed to
         // HandoverSubmitAction but not compared, so the stored action keeps the holders it was
         // built with.
-        boolean submitInputsChanged = composer.changed(amountVal) | composer.K(project) | composer.changedInstance(billSettings) | composer.changed(baseQty) | composer.changed(price) | composer.changed(rate) | composer.changed(tax) | composer.changed(watched15) | composer.changed(watched16) | composer.changed(onSaved) | composer.changed(onDone);
+        boolean submitInputsChanged = composer.changed(amountVal) | composer.changed(project) | composer.changedInstance(billSettings) | composer.changed(baseQty) | composer.changed(price) | composer.changed(rate) | composer.changed(tax) | composer.changed(watched15) | composer.changed(watched16) | composer.changed(onSaved) | composer.changed(onDone);
         Object submitAction = composer.rememberedValue();
         if (submitInputsChanged || submitAction == u74.b) {
             submitAction = new HandoverSubmitAction(amountVal, billSettings, baseQty, price, rate, tax, watched15, watched16, onSaved, onDone, this.$staffNameState, this.$watch5$delegate, this.$watch4$delegate, project, this.$watch6$delegate);
             composer.updateRememberedValue(submitAction);
         }
         composer.endReplaceGroup();
-        nw0.Button((j76) submitAction, submitModifier, false, roundedShape2, buttonColors, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 484);
+        ButtonKt.Button((j76) submitAction, submitModifier, false, roundedShape2, buttonColors, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 484);
         // Matches the button row.
         composer.endNode();
         // Matches the outer column.

@@ -40,7 +40,7 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
         ProjectItem projectItem = (ProjectItem) this.items.get(i);
         composer.startReplaceGroup(-643895464);
         composer.startReplaceGroup(533421047);
-        boolean changed = composer.changed(this.onFirst) | composer.K(projectItem);
+        boolean changed = composer.changed(this.onFirst) | composer.changed(projectItem);
         Object objF = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         // Rebuild the remembered action when its inputs changed or nothing was stored yet.
@@ -51,7 +51,7 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
         ResultProvider resultProvider = (ResultProvider) objF;
         composer.endReplaceGroup();
         composer.startReplaceGroup(533423852);
-        boolean changed2 = composer.changed(this.onSecond) | composer.K(projectItem);
+        boolean changed2 = composer.changed(this.onSecond) | composer.changed(projectItem);
         Object objF2 = composer.rememberedValue();
         // The second slot pairs onSecond with mode 1; its own change check keeps it independent of
         // the first.

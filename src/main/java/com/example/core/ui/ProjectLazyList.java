@@ -50,18 +50,18 @@ public final class ProjectLazyList implements m76 {
         ProjectAccountingProfile projectAccountingProfile = this.pricingConfig;
         // headerSlot and pricingConfig are also passed to the overview item, and headerSlot to the
         // action list. Changing them affects all of those rows.
-        LazyContentBuilder2.item(item, null, new af2(716647334, new DrawerHeaderItem2(clickAction, projectAccountingProfile), true), 3);
+        LazyContentBuilder2.item(item, null, new ComposableBlock(716647334, new DrawerHeaderItem2(clickAction, projectAccountingProfile), true), 3);
         LazyContentBuilder2.item(item, null, ProjectListItems.afterHeader, 3);
         ProjectEntity project = this.project;
         double d = this.totalWeight;
         // totalWeight is fixed when this object is built. Showing a new weight needs a new
         // instance.
-        LazyContentBuilder2.item(item, null, new af2(-531017874, new ProjectCardItem(project, d), true), 3);
+        LazyContentBuilder2.item(item, null, new ComposableBlock(-531017874, new ProjectCardItem(project, d), true), 3);
         LazyContentBuilder2.item(item, null, ProjectListItems.afterProject, 3);
         m76 onEvent = this.onEvent;
-        LazyContentBuilder2.item(item, null, new af2(-428930644, new ProfileOverviewItem(Function12.of(onEvent), clickAction, projectAccountingProfile), true), 3);
+        LazyContentBuilder2.item(item, null, new ComposableBlock(-428930644, new ProfileOverviewItem(Function12.of(onEvent), clickAction, projectAccountingProfile), true), 3);
         LazyContentBuilder2.item(item, null, ProjectListItems.afterOverview, 3);
-        LazyContentBuilder2.item(item, null, new af2(-326843414, new ProjectActionsList(this.summarySlot, clickAction, this.detailsSlot, this.notesSlot, this.photosSlot, this.weightSlot, this.karatSlot, this.priceSlot, this.footerSlot), true), 3);
+        LazyContentBuilder2.item(item, null, new ComposableBlock(-326843414, new ProjectActionsList(this.summarySlot, clickAction, this.detailsSlot, this.notesSlot, this.photosSlot, this.weightSlot, this.karatSlot, this.priceSlot, this.footerSlot), true), 3);
         return tyc.a;
     }
 }

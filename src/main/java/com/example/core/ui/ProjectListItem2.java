@@ -12,7 +12,7 @@ import java.util.List;
  * Lazy-list item: draws the project at the given index as a clickable, bordered surface with its
  * finance row.
  */
-public final class ProjectListItem2 extends ck7 implements b86 {
+public final class ProjectListItem2 extends ck7 implements kotlin.jvm.functions.Function4 {
     public final List projects;
     public final m76 onProjectClick;
 
@@ -45,17 +45,17 @@ public final class ProjectListItem2 extends ck7 implements b86 {
             composer.startReplaceGroup(135886846);
             // Balance is income minus expenses; for example, 500 and 800 give -300.
             double balance = projectEntity.getTotalIncome() - projectEntity.getTotalExpenses();
-            j5b uniform = k5b.a(14);
-            he8 appTheme = he8.a;
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            fm0 border = xxa.a(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), 1);
+            RoundedShape uniform = k5b.a(14);
+            AppTheme appTheme = AppTheme.a;
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), 1);
             // Minimum height is 52, and the tag includes the project id, for example
             // "project_item_7", so each row stays distinct.
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 52, 0.0f, 2), "project_item_" + projectEntity.getId());
             composer.startReplaceGroup(-1658184345);
             // The click callback is rebuilt only when the handler or the project changes;
             // otherwise the remembered one is reused.
-            boolean changed = composer.changed(this.onProjectClick) | composer.K(projectEntity);
+            boolean changed = composer.changed(this.onProjectClick) | composer.changed(projectEntity);
             m76 onClick = this.onProjectClick;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == u74.b) {
@@ -63,7 +63,7 @@ public final class ProjectListItem2 extends ck7 implements b86 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            k5c.Surface_o_FOJdg((j76) remembered, modifier, false, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, null, bf2.rememberComposableLambda(-1753328031, true, new ProjectFinanceRow(projectEntity, balance), composer, 54), composer, 0, 6, 740);
+            k5c.Surface_o_FOJdg((j76) remembered, modifier, false, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-1753328031, true, new ProjectFinanceRow(projectEntity, balance), composer, 54), composer, 0, 6, 740);
             composer.endReplaceGroup();
             return;
         }

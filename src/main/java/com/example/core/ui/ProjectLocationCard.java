@@ -118,7 +118,7 @@ public final class ProjectLocationCard implements TripleArgFunction {
         // The co-manager section appears only for a non-null name that is not blank; a name of
         // only spaces shows nothing, not even the divider.
         if (coManagerName != null && !StringUtils.isBlank(coManagerName)) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f), composer, 0, 3);
             IntrinsicMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

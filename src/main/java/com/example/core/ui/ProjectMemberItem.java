@@ -173,7 +173,7 @@ public final class ProjectMemberItem implements Function2 {
         int stable = AdaptiveColors.stable;
         long chipColor = ColorMembers.copy(ThemeColors2.getPrimaryColor(), 0.15F);
         // The chip corners reuse the 6-unit spacing value rather than a separate constant.
-        RoundedCornerShape chipShape = CornerShapes.uniform(spacing);
+        RoundedShape chipShape = CornerShapes.uniform(spacing);
         AppLanguage appLanguage = language;
         ProjectMemberRole memberRole = role;
         // The chip label text comes from RoleLabel using the member's role and the current
@@ -252,7 +252,7 @@ public final class ProjectMemberItem implements Function2 {
         if (showActionButton) {
             float verticalPadding = 4;
             PaddingValues3 paddingValues3 = new PaddingValues3(padding, verticalPadding, padding, verticalPadding);
-            RoundedCornerShape buttonShape = CornerShapes.uniform(8);
+            RoundedShape buttonShape = CornerShapes.uniform(8);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long statusGreen = AdaptiveColors.statusGreen;
             ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(statusGreen, 0.14F),
@@ -292,7 +292,7 @@ public final class ProjectMemberItem implements Function2 {
             composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction2, AppIcons.removeIcon(),
                     AppStrings.tr("rbac.remove", null, composer, 6, 2), null, false,
-                    appTheme.getColorScheme(composer, 0).error, Color.c(appTheme.getColorScheme(composer, 0).error, 0.1F),
+                    appTheme.getColorScheme(composer, 0).error, ColorMembers.copy(appTheme.getColorScheme(composer, 0).error, 0.1F),
                     null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         }
         UiHelpers2.endComposerGroups(composer);

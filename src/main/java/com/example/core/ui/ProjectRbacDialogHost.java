@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class ProjectRbacDialogHost {
     public static final void ProjectRbacDialog(String projectId, List<ProjectMemberEntity> members,
-            List<GroupMemberEntity> groupMembers, List<HiddenSubAccountEntity> hiddenSubAccounts, b86 onAddMember,
+            List<GroupMemberEntity> groupMembers, List<HiddenSubAccountEntity> hiddenSubAccounts, kotlin.jvm.functions.Function4 onAddMember,
             k76 onSubAccountAction, m76 onMemberUpdate, m76 onMemberRemove, ClickAction onDismiss, Composer composer,
             int changed, int defaults) {
         k37.n(projectId, "projectId");
@@ -34,7 +34,7 @@ public abstract class ProjectRbacDialogHost {
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
         } else if ((changed & 48) == 0) {
-            dirty = (composerImpl.k(members) ? 32 : 16) | changed;
+            dirty = (composerImpl.changedInstance(members) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -47,7 +47,7 @@ public abstract class ProjectRbacDialogHost {
             groupMemberList = groupMembers;
         } else if ((changed & 384) == 0) {
             groupMemberList = groupMembers;
-            dirty |= composerImpl.k(groupMembers) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(groupMembers) ? 256 : 128;
         } else {
             groupMemberList = groupMembers;
         }
@@ -58,14 +58,14 @@ public abstract class ProjectRbacDialogHost {
             hiddenAccountList = hiddenSubAccounts;
         } else if ((changed & 3072) == 0) {
             hiddenAccountList = hiddenSubAccounts;
-            dirty |= composerImpl.k(hiddenSubAccounts) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(hiddenSubAccounts) ? 2048 : 1024;
         } else {
             hiddenAccountList = hiddenSubAccounts;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onAddMember) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAddMember) ? 16384 : 8192;
         }
         int defaultSubAccountAction = defaults & 32;
         k76 subAccountAction;
@@ -147,25 +147,25 @@ public abstract class ProjectRbacDialogHost {
                 showEditorValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(showEditorValue);
             }
-            l09 showEditor = (l09) showEditorValue;
+            androidx.compose.runtime.MutableState showEditor = (androidx.compose.runtime.MutableState) showEditorValue;
             Object editingMemberValue = BorderFactory.nextRememberedValue(composerImpl, false, -824931026);
             if (editingMemberValue == empty) {
                 editingMemberValue = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(editingMemberValue);
             }
-            l09 editingMember = (l09) editingMemberValue;
+            androidx.compose.runtime.MutableState editingMember = (androidx.compose.runtime.MutableState) editingMemberValue;
             Object userIdValue = BorderFactory.nextRememberedValue(composerImpl, false, -824929149);
             if (userIdValue == empty) {
                 userIdValue = MutableStateFactory.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(userIdValue);
             }
-            l09 userIdInput = (l09) userIdValue;
+            androidx.compose.runtime.MutableState userIdInput = (androidx.compose.runtime.MutableState) userIdValue;
             Object displayNameValue = BorderFactory.nextRememberedValue(composerImpl, false, -824927581);
             if (displayNameValue == empty) {
                 displayNameValue = MutableStateFactory.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(displayNameValue);
             }
-            l09 displayNameInput = (l09) displayNameValue;
+            androidx.compose.runtime.MutableState displayNameInput = (androidx.compose.runtime.MutableState) displayNameValue;
             Object selectedRoleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824925756);
             if (selectedRoleValue == empty) {
                 // The role starts as EXECUTIVE_MANAGER, and the permission flags below take that
@@ -173,50 +173,50 @@ public abstract class ProjectRbacDialogHost {
                 selectedRoleValue = MutableStateFactory.mutableStateOf(ProjectMemberRole.EXECUTIVE_MANAGER, policy);
                 composerImpl.updateRememberedValue(selectedRoleValue);
             }
-            l09 selectedRole = (l09) selectedRoleValue;
+            androidx.compose.runtime.MutableState selectedRole = (androidx.compose.runtime.MutableState) selectedRoleValue;
             Object titleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824923197);
             if (titleValue == empty) {
                 titleValue = MutableStateFactory.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(titleValue);
             }
-            l09 titleInput = (l09) titleValue;
+            androidx.compose.runtime.MutableState titleInput = (androidx.compose.runtime.MutableState) titleValue;
             Object isAdminValue = BorderFactory.nextRememberedValue(composerImpl, false, -824921451);
             if (isAdminValue == empty) {
                 isAdminValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultIsAdmin()), policy);
                 composerImpl.updateRememberedValue(isAdminValue);
             }
-            l09 isAdmin = (l09) isAdminValue;
+            androidx.compose.runtime.MutableState isAdmin = (androidx.compose.runtime.MutableState) isAdminValue;
             Object canPostAccountingValue = BorderFactory.nextRememberedValue(composerImpl, false, -824918177);
             if (canPostAccountingValue == empty) {
                 canPostAccountingValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanPostAccounting()), policy);
                 composerImpl.updateRememberedValue(canPostAccountingValue);
             }
-            l09 canPostAccounting = (l09) canPostAccountingValue;
+            androidx.compose.runtime.MutableState canPostAccounting = (androidx.compose.runtime.MutableState) canPostAccountingValue;
             Object canEditRecordsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824914596);
             if (canEditRecordsValue == empty) {
                 canEditRecordsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanEditRecords()), policy);
                 composerImpl.updateRememberedValue(canEditRecordsValue);
             }
-            l09 canEditRecords = (l09) canEditRecordsValue;
+            androidx.compose.runtime.MutableState canEditRecords = (androidx.compose.runtime.MutableState) canEditRecordsValue;
             Object canExportReportsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824911042);
             if (canExportReportsValue == empty) {
                 canExportReportsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanExportReports()), policy);
                 composerImpl.updateRememberedValue(canExportReportsValue);
             }
-            l09 canExportReports = (l09) canExportReportsValue;
+            androidx.compose.runtime.MutableState canExportReports = (androidx.compose.runtime.MutableState) canExportReportsValue;
             Object isActiveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824907483);
             if (isActiveValue == empty) {
                 // isActive starts true, while showEditor and confirmRemove start false.
                 isActiveValue = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.updateRememberedValue(isActiveValue);
             }
-            l09 isActive = (l09) isActiveValue;
+            androidx.compose.runtime.MutableState isActive = (androidx.compose.runtime.MutableState) isActiveValue;
             Object confirmRemoveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824905498);
             if (confirmRemoveValue == empty) {
                 confirmRemoveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(confirmRemoveValue);
             }
-            l09 confirmRemove = (l09) confirmRemoveValue;
+            androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmRemoveValue;
             DialogSettings dialogSettings = TextJoiner.createIntSize(3, 0, composerImpl, false);
             ProjectRbacDialogContent content = new ProjectRbacDialogContent(onDismiss, members, groupMemberList,
                     appLanguage, memberUpdate, memberRemove, showEditor, hiddenAccountList, confirmRemove,

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save action for a project. It does nothing while the isSaving flag is set, so repeated taps
@@ -9,15 +10,15 @@ import kotlin.Unit;
  */
 public final class ProjectSaveAction implements ResultProvider {
     public final ProjectEntity project;
-    public final MutableValue isSaving;
-    public final MutableValue nameState;
+    public final MutableState isSaving;
+    public final MutableState nameState;
     public final ProjectCommand navigator;
-    public final MutableValue errorState;
-    public final MutableValue pendingState;
-    public final MutableValue resultState;
-    public final MutableValue flagState;
+    public final MutableState errorState;
+    public final MutableState pendingState;
+    public final MutableState resultState;
+    public final MutableState flagState;
 
-    public ProjectSaveAction(ProjectEntity project, MutableValue isSaving, MutableValue nameState, ProjectCommand navigator, MutableValue errorState, MutableValue pendingState, MutableValue resultState, MutableValue flagState) {
+    public ProjectSaveAction(ProjectEntity project, MutableState isSaving, MutableState nameState, ProjectCommand navigator, MutableState errorState, MutableState pendingState, MutableState resultState, MutableState flagState) {
         this.project = project;
         this.isSaving = isSaving;
         this.nameState = nameState;

@@ -9,6 +9,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Card body with the profile name, the work group badge and the project's financial metrics.
 public final class ProjectSummaryCard2 implements TripleArgFunction {
@@ -29,11 +30,11 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the third argument as the int flags; any other argument type fails with
         // ClassCastException.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // The body is skipped when (i & 17) == 16 and composer.t() is true; 16 requires bit 4 set
         // and bit 0 clear.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -47,14 +48,14 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         // Rows in the column are placed 10 apart.
         SpacedArrangement vertical = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = mp4.I(composer, modifierM);
         hg5 constructor = UiNodeOps.constructor;
         // When composer.u() is null, a74.a() runs; if it returns, throw null raises
         // NullPointerException. The same guard comes before every node below.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every node is set up in the same order: measure policy, the composer.B() value, key
@@ -81,12 +82,12 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         RowArrangement horizontal2 = Arrangements.spaceBetween;
         // The header row centres its children vertically, while both metric rows align to
         // Alignments.Start.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = t5b.rowMeasurePolicy(horizontal2, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy2 = RowMeasure.rowMeasurePolicy(horizontal2, Alignments.Centre, composer, 54);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = mp4.I(composer, modifierF);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -103,17 +104,17 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.$cardContext, composer, 48), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the gold primary at 14% alpha, with corner radius 8.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
         // Each composer.J() pairs with one composer.s() above; this call ends the header row.
         composer.endNode();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         VerticalAlignment vertical4 = Alignments.Start;
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = t5b.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy3 = RowMeasure.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = mp4.I(composer, modifierF2);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,12 +141,12 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         ProjectWorkspaceComposables.WorkspaceMetricTileNoFlags(strTr2, GoldPriceFormatter.format(d), d >= 0.0d ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer, 0);
         composer.endNode();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = t5b.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
-        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal2, vertical4, composer, 6);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = mp4.I(composer, modifierF3);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -12,20 +12,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ProjectSurfaceLambda implements Function2 {
     public final ClickAction onBackClick;
-    public final ContextScope aiState;
+    public final CoroutineScope aiState;
     public final List messages;
     public final GlobalAccountingSnapshot inputChanged;
     public final List suggestions;
     public final ProjectEntity project;
     public final AdminConfigEntity adminConfig;
-    public final MutableValue inputState;
-    public final MutableValue selectedState;
-    public final MutableValue loadingState;
+    public final MutableState inputState;
+    public final MutableState selectedState;
+    public final MutableState loadingState;
 
-    public ProjectSurfaceLambda(final ClickAction onBackClick, final ContextScope aiState, final List messages, final GlobalAccountingSnapshot inputChanged, final List suggestions, final ProjectEntity project, final AdminConfigEntity adminConfig, final MutableValue inputState, final MutableValue selectedState, final MutableValue loadingState) {
+    public ProjectSurfaceLambda(final ClickAction onBackClick, final CoroutineScope aiState, final List messages, final GlobalAccountingSnapshot inputChanged, final List suggestions, final ProjectEntity project, final AdminConfigEntity adminConfig, final MutableState inputState, final MutableState selectedState, final MutableState loadingState) {
         this.onBackClick = onBackClick;
         this.aiState = aiState;
         this.messages = messages;
@@ -82,7 +84,7 @@ public final class ProjectSurfaceLambda implements Function2 {
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
         // The sheet content is held through rememberComposableLambda under a fixed key, so the
         // same lambda instance survives recompositions and only its captured values are refreshed.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 0.94f), 0.88f), CornerShapes.uniform(20), MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1295275481, true, new AiSheetContent(this.onBackClick, this.aiState, this.messages, this.inputChanged, this.suggestions, this.project, this.adminConfig, this.inputState, this.selectedState, this.loadingState), composer, 54), composer, 12607494, 104);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 0.94f), 0.88f), CornerShapes.uniform(20), MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberContent(-1295275481, true, new AiSheetContent(this.onBackClick, this.aiState, this.messages, this.inputChanged, this.suggestions, this.project, this.adminConfig, this.inputState, this.selectedState, this.loadingState), composer, 54), composer, 12607494, 104);
         composer.endNode();
     }
 }

@@ -84,7 +84,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         // If bits 1 and 2 of i are both zero, they are filled from composer.K(paddingValues): 4 if
         // true, 2 if false. Example: i = 16 with K false gives 18, and 18 & 19 = 18, so the method
         // returns after composer.y() when composer.t() is true.
-        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
+        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -146,13 +146,13 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         boolean flag = composer.changedInstance(context);
 
         ProjectEntity project = this.project;
-        flag |= composer.K(project);
+        flag |= composer.changed(project);
 
         ClickAction navigateBack = this.navigateBack;
         flag |= composer.changed(navigateBack);
 
         WorkGroupEntity workGroup = this.workGroup;
-        flag |= composer.K(workGroup);
+        flag |= composer.changed(workGroup);
 
         flag |= composer.changedInstance(membersList);
         flag |= composer.changedInstance(accountingList);

@@ -72,7 +72,7 @@ public final class ProjectTaskPriorityLabel implements Lambda2 {
         String currentPriority = this.$task.getPriority();
         composer.startReplaceGroup(-918961708);
         if (Checks.areEqual(currentPriority, "URGENT")) {
-            j = Color.f;
+            j = ColorMembers.Red;
         } else {
             j = Checks.areEqual(currentPriority, "HIGH") ? CollectionArrays.colorOf(4294940672L) : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }

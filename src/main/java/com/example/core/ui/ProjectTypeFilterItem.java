@@ -96,9 +96,9 @@ public final class ProjectTypeFilterItem implements Function3 {
             // Selected entries get a 0.15f variant of the primary color and a 1-unit primary
             // outline. Unselected entries get Color.i and no border.
             if (allSelected) {
-                backgroundColor = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.15f);
+                backgroundColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.15f);
             } else {
-                backgroundColor = Color.i;
+                backgroundColor = ColorMembers.Transparent;
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(327716725);
@@ -150,9 +150,9 @@ public final class ProjectTypeFilterItem implements Function3 {
                 composer.startReplaceGroup(327792479);
                 long itemColor;
                 if (isSelected) {
-                    itemColor = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.15f);
+                    itemColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.15f);
                 } else {
-                    itemColor = Color.i;
+                    itemColor = ColorMembers.Transparent;
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(327796914);

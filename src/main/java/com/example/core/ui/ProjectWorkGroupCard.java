@@ -41,7 +41,7 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
             // The container color is derived from colorScheme.r through Color.c with 0.45F. The
             // other three colors are left as 0L.
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-                    Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F), 0L, 0L, 0L, composer, 0, 14);
+                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             BorderStroke border = BorderFactory.border(composer, 0, 0.3F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -85,7 +85,7 @@ public final class PromoAnnouncementCard implements Function2 {
         Modifier mModAppliedV1011 = androidx.compose.foundation.layout.d.p(mCardWrapperColumn, 36);
         Modifier mModAppliedV1012v1 = AppUtils.applyGraphicsLayer(mModAppliedV1011, CornerShapes.DEFAULT_CORNER);
         long primColorV1001 = AdaptiveColors.primary;
-        Modifier modifierBaseEntV2 = androidx.compose.foundation.a.b(mModAppliedV1012v1, Color.c(primColorV1001, 0.2f), BorderPalette.DEFAULT_SHAPE);
+        Modifier modifierBaseEntV2 = androidx.compose.foundation.a.b(mModAppliedV1012v1, ColorMembers.copy(primColorV1001, 0.2f), BorderPalette.DEFAULT_SHAPE);
         
         Alignment mCardAlign = Alignments.center;
         MeasurePolicy mCardBox = BoxImpl.getMeasurePolicy(mCardAlign, false);
@@ -115,7 +115,7 @@ public final class PromoAnnouncementCard implements Function2 {
             ImageVectorBuilder builderCached = new ImageVectorBuilder("Filled.LocalOffer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int mPathFillType = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long mPathFillColors = Color.b;
+            long mPathFillColors = ColorMembers.Black;
             SolidBrush mFillPathElSolid = new SolidBrush(mPathFillColors);
             StrokeCap.Companion.getClass();
             VectorPathBuilder pathBuilderEl = TextJoiner.buildCurvePath(StrokeJoin.Companion, 21.41f, 11.58f, -9.0f, -9.0f);

@@ -78,7 +78,7 @@ public final class PromoCard implements TripleArgFunction {
         PromoAnnouncementEntity entity = promo;
         // The checkbox callback is cached and rebuilt only when the entity changes or nothing is
         // cached yet. It keeps the onToggle captured when it was built.
-        boolean changed = composer.K(entity);
+        boolean changed = composer.changed(entity);
         Object value = composer.rememberedValue();
         Object emptyKey = ComposerConstants.pool;
         reuse1: {
@@ -159,12 +159,12 @@ public final class PromoCard implements TripleArgFunction {
         if (entity.isActive()) {
             composer.startReplaceGroup(1929047243);
             // Badge backgrounds use the accent colour at 20% alpha.
-            long b = Color.c(AdaptiveColors.brightGreen, 0.2f);
+            long b = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), b, 0L, 0.0F, 0.0F, null, PromoComposables.activeBadge, composer, 12583296, 121);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1929399310);
-            long content2 = Color.c(AdaptiveColors.paleGold, 0.2f);
+            long content2 = ColorMembers.copy(AdaptiveColors.paleGold, 0.2f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), content2, 0L, 0.0F, 0.0F, null, PromoComposables.inactiveBadge, composer, 12583296, 121);
             composer.endReplaceGroup();
         }
@@ -188,7 +188,7 @@ public final class PromoCard implements TripleArgFunction {
         UnaryLambda onDismissLambda = onDismiss;
         // The dismiss handler is rebuilt when either the callback or the entity changes, so a
         // click always reports the current entity.
-        boolean changedDismiss = composer.changed(onDismissLambda) | composer.K(entity);
+        boolean changedDismiss = composer.changed(onDismissLambda) | composer.changed(entity);
         Object dismissValue = composer.rememberedValue();
         reuse2: {
             if (!changedDismiss) {

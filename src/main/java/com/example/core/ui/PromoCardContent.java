@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PromoCardContent implements TripleArgFunction {
 
@@ -15,11 +16,11 @@ public final class PromoCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Checks.checkParameterNotNull(cardScope, "$this$Card");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and the
         // card body is skipped.
@@ -64,7 +65,7 @@ public final class PromoCardContent implements TripleArgFunction {
         NodeSetter initValue = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer, materializedModifier, initValue);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long iconBackground = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
+        long iconBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         // The icon surface uses DEFAULT_CORNER and a background derived from the theme background
         // with factor 0.2.

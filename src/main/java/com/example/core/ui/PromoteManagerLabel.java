@@ -13,11 +13,11 @@ public final class PromoteManagerLabel implements a86 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((v5b) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b buttonScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$FilledTonalButton");
         // Drawing is skipped, with composer.y() called instead, only when (i & 17) equals 16 and
         // composer.t() is true.

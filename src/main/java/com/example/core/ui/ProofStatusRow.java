@@ -12,10 +12,10 @@ import androidx.compose.ui.text.font.FontWeight;
  * the URL and the proof type.
  */
 public final class ProofStatusRow implements y76 {
-    public final l09 proofUrl;
-    public final l09 proofType;
+    public final androidx.compose.runtime.MutableState proofUrl;
+    public final androidx.compose.runtime.MutableState proofType;
 
-    public ProofStatusRow(l09 proofUrl, l09 proofType) {
+    public ProofStatusRow(androidx.compose.runtime.MutableState proofUrl, androidx.compose.runtime.MutableState proofType) {
         this.proofUrl = proofUrl;
         this.proofType = proofType;
     }
@@ -31,19 +31,19 @@ public final class ProofStatusRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 obj = Modifier.Companion;
+        Modifier obj = Modifier.Companion;
         // Padding of 10 around the row and 6 units of spacing between the icon and the label.
         Modifier m = androidx.compose.foundation.layout.a.m(obj, 10);
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(6), verticalAlignment, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), verticalAlignment, composer, 54);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composableFactory = mp4.I(composer, m);
         ComposeUiNode.Companion.getClass();
-        hg5 defaultValueProvider = r74.b;
+        hg5 defaultValueProvider = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -53,14 +53,14 @@ public final class ProofStatusRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when it differs from the value stored in the slot.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, composableFactory, r74.d);
+        ComposerUtils.set(composer, composableFactory, ComposeUiNode2.SetModifier);
         ImageVector vector = ((String) this.proofUrl.getValue()) != null ? iqd.p() : iqd.m();
         long tint;
         if (((String) this.proofUrl.getValue()) != null) {

@@ -34,9 +34,9 @@ suspend fun proofSubmitCoroutine(
                 id = UUID.randomUUID().toString(),
                 projectId = task.projectId,
                 action = "توثيق إتمام مهمة ($mediaLabel)",
-                performedBy = employeeDisplayName,
-                performerPhone = viewModel.currentUser.value?.phone ?: "",
-                comment = "وثق الموظف إتمام (${task.title}): ${note ?: "تم التنفيذ"}"
+                actorName = employeeDisplayName,
+                actorPhone = viewModel.currentUser.value?.phone ?: "",
+                details = "وثق الموظف إتمام (${task.title}): ${note ?: "تم التنفيذ"}"
             )
         )
 
@@ -58,20 +58,20 @@ suspend fun proofSubmitCoroutine(
         }
 
         // Notify admins about the submitted proof
-        NotificationHelper.notifyAdmins(
-            context = viewModel.application(),
-            projectId = task.projectId,
-            projectName = task.projectName,
-            title = LocalizedStrings.text(viewModel.application(), "mvm.admin_proof_title"),
-            body = LocalizedStrings.format(viewModel.application(), "mvm.admin_proof_msg_fmt", arrayOf(
+        ChatNotificationHelper.showProjectNotification(
+            viewModel.application(),
+            task.projectId,
+            task.projectName,
+            LocalizedStrings.text(viewModel.application(), "mvm.admin_proof_title"),
+            LocalizedStrings.format(viewModel.application(), "mvm.admin_proof_msg_fmt", *arrayOf(
                 "employee" to employeeDisplayName,
                 "title" to task.title,
                 "media" to mediaLabel
             ))
         )
 
-        UiMessages.show(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), MessageKind.SUCCESS)
+        ToastNotifier.showToastDefaultDuration(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), Status2.SUCCESS, 0L, 4)
     } else {
-        UiMessages.show(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), MessageKind.SUCCESS)
+        ToastNotifier.showToastDefaultDuration(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), Status2.SUCCESS, 0L, 4)
     }
 }

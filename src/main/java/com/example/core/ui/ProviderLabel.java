@@ -51,6 +51,6 @@ public final class ProviderLabel implements Function2 {
         int i2 = 1;
         Modifier modifierO = androidx.compose.foundation.layout.a.o(companion, 0.0f, 10, i2);
         // The text is 11sp and centred, with vertical padding from the modifier above.
-        TextComposables.Text__4IGK_g(strTr, modifierO, textColor, jB, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+        TextComposables.Text__4IGK_g(strTr, modifierO, textColor, jB, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
     }
 }

@@ -123,9 +123,9 @@ public final class ProviderSelectionContent implements Function2 {
         // color. The other tile uses primary for fill and outline for border.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
             int p = AppColors2.defaultIndex;
-            jC = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
+            jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            jC = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
+            jC = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
         composer.endReplaceGroup();
         float f3 = 1;
@@ -135,7 +135,7 @@ public final class ProviderSelectionContent implements Function2 {
             int p = AppColors2.defaultIndex;
             jC2 = ThemeColors.getBackgroundColor();
         } else {
-            jC2 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
+            jC2 = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
         composer.endReplaceGroup();
         BorderStroke borderStrokeA = BorderFactory.create(jC2, f3);
@@ -159,9 +159,9 @@ public final class ProviderSelectionContent implements Function2 {
         // tile looks selected at a time.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
             int p = AppColors2.defaultIndex;
-            jC3 = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
+            jC3 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            jC3 = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
+            jC3 = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-632961773);
@@ -170,7 +170,7 @@ public final class ProviderSelectionContent implements Function2 {
             int p = AppColors2.defaultIndex;
             jC4 = ThemeColors.getBackgroundColor();
         } else {
-            jC4 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
+            jC4 = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
         composer.endReplaceGroup();
         BorderStroke borderStrokeA2 = BorderFactory.create(jC4, f3);

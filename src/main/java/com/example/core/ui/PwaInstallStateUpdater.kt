@@ -3,11 +3,12 @@ package com.example.core.ui
 import com.example.core.ui.AssistantChatMsg
 import com.example.core.ui.CollectionUtils
 import com.example.core.ui.FormatArg
-import com.example.core.ui.InstallStatus
-import com.example.core.ui.MapUtil
+import com.example.core.ui.InterviewStep as InstallStatus
 import com.example.core.ui.ProjectInterviewDraft
-import com.example.core.ui.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun updatePwaInstallState(
     info: ProjectInterviewDraft,
@@ -21,5 +22,12 @@ private suspend fun updatePwaInstallState(
     installStatus.value = InstallStatus.DONE
     // Appends the pwa.created message, with the draft's name as its name argument, and keeps the
     // earlier messages.
-    chatMessages.value = CollectionUtils.append(chatMessages.value, AssistantChatMsg(false, "pwa.created", MapUtil.of(FormatArg("name", info.name))))
+    chatMessages.value = chatMessages.value + AssistantChatMsg(false, "pwa.created", mapOf("name" to info.name), null, 8)
+}
+
+/** The suspend lambda that the decompiled callers launch as new PwaInstallStateUpdater(..., null): runs updatePwaInstallState. */
+class PwaInstallStateUpdater(private val info: ProjectInterviewDraft, private val isInstalling: ValueHolder<Boolean>, private val installStatus: ValueHolder<InstallStatus>, private val chatMessages: ValueHolder<List<AssistantChatMsg>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        updatePwaInstallState(info, isInstalling, installStatus, chatMessages)
+    }
 }

@@ -407,7 +407,7 @@ public final class PwaOnboardingScreen implements Function2 {
             }
             RoundedShape shape = RoundedCornerShapes.rounded(f);
             // Copy of the ambient text style with only the font size changed to 14 sp.
-            TextStyle style = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle style = TextStyleCopies.copy((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
             composer.startReplaceGroup(830862725);
             Object cachedOnChange = composer.rememberedValue();
             if (cachedOnChange == empty) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stateless composable that draws a QR-code icon. A single INSTANCE is enough because the vector

@@ -16,13 +16,13 @@ public final class QrGeneratorDialog implements y76 {
     public final m76 onSave;
     public final j76 onCancel;
     public final String title;
-    public final l09 titleContent;
+    public final androidx.compose.runtime.MutableState titleContent;
     public final String label;
-    public final l09 leftContent;
-    public final l09 centerContent;
-    public final l09 rightContent;
-    public final l09 bottomContent;
-    public final l09 actionContent;
+    public final androidx.compose.runtime.MutableState leftContent;
+    public final androidx.compose.runtime.MutableState centerContent;
+    public final androidx.compose.runtime.MutableState rightContent;
+    public final androidx.compose.runtime.MutableState bottomContent;
+    public final androidx.compose.runtime.MutableState actionContent;
     public final double ratio;
     public final ColorProvider config;
     public final String code;
@@ -32,7 +32,7 @@ public final class QrGeneratorDialog implements y76 {
     /**
      * All sixteen values are only forwarded to GoldQrScreen; this class reads none of them itself.
      */
-    public QrGeneratorDialog(List examples, m76 onSave, j76 onCancel, String title, l09 titleContent, String label, l09 leftContent, l09 centerContent, l09 rightContent, l09 bottomContent, l09 actionContent, double ratio, ColorProvider config, String code, Context context, k12 scope) {
+    public QrGeneratorDialog(List examples, m76 onSave, j76 onCancel, String title, androidx.compose.runtime.MutableState titleContent, String label, androidx.compose.runtime.MutableState leftContent, androidx.compose.runtime.MutableState centerContent, androidx.compose.runtime.MutableState rightContent, androidx.compose.runtime.MutableState bottomContent, androidx.compose.runtime.MutableState actionContent, double ratio, ColorProvider config, String code, Context context, k12 scope) {
         this.examples = examples;
         this.onSave = onSave;
         this.onCancel = onCancel;
@@ -61,13 +61,13 @@ public final class QrGeneratorDialog implements y76 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j5b shape = k5b.a(24);
+            RoundedShape shape = k5b.a(24);
             long color = he8.a.getColorScheme(composer, 0).p;
             int defaultIndex = AdaptiveColors.defaultIndex;
-            fm0 border = IdGenerator.createBorder(0.5f, (float) 1.5);
+            androidx.compose.foundation.BorderStroke border = IdGenerator.createBorder(0.5f, (float) 1.5);
             Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.94f), 0.9f);
             // The tag string identifies this surface; changing it breaks any lookup by that tag.
-            k5c.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(modifier, "dialog_gold_qr_generator"), shape, color, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-1158856826, true, new GoldQrScreen(this.examples, this.onSave, this.onCancel, this.title, this.titleContent, this.label, this.leftContent, this.centerContent, this.rightContent, this.bottomContent, this.actionContent, this.ratio, this.config, this.code, this.context, this.scope), composer, 54), composer, 12582918, 56);
+            k5c.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(modifier, "dialog_gold_qr_generator"), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1158856826, true, new GoldQrScreen(this.examples, this.onSave, this.onCancel, this.title, this.titleContent, this.label, this.leftContent, this.centerContent, this.rightContent, this.bottomContent, this.actionContent, this.ratio, this.config, this.code, this.context, this.scope), composer, 54), composer, 12582918, 56);
         }
     }
 }

@@ -119,7 +119,7 @@ public abstract class QrScannerKt {
             int defaultIndex = AdaptiveColors.defaultIndex;
             // Shifting right by 6 moves onClick's change bits into the first-parameter slot that
             // Surface reads.
-            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, Color.c(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
+            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

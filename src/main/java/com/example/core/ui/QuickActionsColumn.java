@@ -35,16 +35,16 @@ public final class QuickActionsColumn implements TripleArgFunction {
         // The section is emitted unless the flags masked with 17 equal 16 and composer.t() holds.
         // In that case only composer.y() runs.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            z50 spacing = Arrangements.spacedBy(8);
-            wv8 companion = Modifier.Companion;
-            ue8 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-            int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = mp4.I(composer, companion);
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() ends composition with a throw before any node is started.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -69,12 +69,12 @@ public final class QuickActionsColumn implements TripleArgFunction {
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The row keeps its own remembered scroll state, starting at 0.
             Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-            ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-            int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I(composer, scrollModifier);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,13 +112,13 @@ public final class QuickActionsColumn implements TripleArgFunction {
                 String acctStr4 = AccountStringsKt.acctStr("cmd_excel", composer, 6);
                 // Status-colored pills use the status color at 0.14f for the container and the
                 // full status color for the content.
-                long alpha = Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
+                long alpha = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
                 long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
                 DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.excelIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
             }
             composer.endReplaceGroup();
             String acctStr5 = AccountStringsKt.acctStr("cmd_complaints", composer, 6);
-            long alpha2 = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
+            long alpha2 = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
             long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
             ResultProvider onClick4 = this.onComplaints;
             // Id strings do not all follow the field names: complaints uses
@@ -126,7 +126,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             // Excel uses "quick_action_unified_excel".
             DashboardComponents.QuickActionPillSimple(acctStr5, MetadataDecoder.complaintsIcon(), alpha2, adaptiveStatusRed, "quick_action_invoice_complaints", onClick4, composer);
             String acctStr6 = AccountStringsKt.acctStr("cmd_retro", composer, 6);
-            long alpha3 = Color.c(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.14f);
+            long alpha3 = ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.14f);
             long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
             ResultProvider onClick5 = this.onRetro;
             DashboardComponents.QuickActionPillSimple(acctStr6, k37.L(), alpha3, adaptiveStatusOrange, "quick_action_retro_complaint", onClick5, composer);

@@ -30,7 +30,7 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        long dividerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
+        long dividerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = companion;
         // One value of 4 is used both for the divider modifier and for the label modifier.

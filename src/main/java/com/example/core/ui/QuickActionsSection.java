@@ -28,14 +28,14 @@ public final class QuickActionsSection implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         int ci = AdaptiveColors.defaultIndex;
 
         long j = ThemeColors.getSecondaryColor();
         float f = 0.3f;
         // The divider color is derived from the secondary theme color with factor 0.3.
-        long color = Color.c(j, f);
+        long color = ColorMembers.copy(j, f);
 
         r55.HorizontalDivider_9IZ8Weo(null, 0.8f, color, composer, 48, 1);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);

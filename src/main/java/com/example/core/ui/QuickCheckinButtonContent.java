@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class QuickCheckinButtonContent implements Function3 {
     public static final QuickCheckinButtonContent INSTANCE = new QuickCheckinButtonContent();

@@ -3,17 +3,18 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class QuickEntryButtonContent implements Lambda3 {
     public static final QuickEntryButtonContent INSTANCE = new QuickEntryButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope buttonScope, Composer composer, int flags) {
+    public final void invoke(RowScope buttonScope, Composer composer, int flags) {
         NullChecks.checkParameter(buttonScope, "$this$Button");
         // Skips re-emitting the content when no change is flagged and skipping is allowed.
         if ((flags & 17) == 16 && composer.getSkipping()) {

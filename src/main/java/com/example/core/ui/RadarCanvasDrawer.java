@@ -30,42 +30,42 @@ public final class RadarCanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        float width = Size.d(scope.c());
+        float width = SizeMembers.width(DrawScopeMembers.size(scope));
         float two = 2;
-        long center = OffsetFactory.of(width / two, Size.b(scope.c()) / two);
+        long center = OffsetFactory.of(width / two, SizeMembers.height(DrawScopeMembers.size(scope)) / two);
         // Radius is half the width, not the height. A 200x300 canvas gives radius 100 around
         // (100,150).
-        float radius = Size.d(scope.c()) / two;
+        float radius = SizeMembers.width(DrawScopeMembers.size(scope)) / two;
         float thin = 1;
         // Concentric range rings
-        DrawScope.w0(scope, Color.c(color, 0.15F), 0.33F * radius, 0L, new Stroke(scope.d0(thin), 0.0F, 0, 0, null, 30), 108);
-        DrawScope.w0(scope, Color.c(color, 0.25F), 0.66F * radius, 0L, new Stroke(scope.d0(thin), 0.0F, 0, 0, null, 30), 108);
-        DrawScope.w0(scope, Color.c(color, 0.4F), 0.98F * radius, 0L, new Stroke(scope.d0((float) 1.5), 0.0F, 0, 0, null, 30),
+        DrawScope.w0(scope, ColorMembers.copy(color, 0.15F), 0.33F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, thin), 0.0F, 0, 0, null, 30), 108);
+        DrawScope.w0(scope, ColorMembers.copy(color, 0.25F), 0.66F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, thin), 0.0F, 0, 0, null, 30), 108);
+        DrawScope.w0(scope, ColorMembers.copy(color, 0.4F), 0.98F * radius, 0L, new Stroke(DrawScopeMembers.toPx(scope, (float) 1.5), 0.0F, 0, 0, null, 30),
                 108);
         // Crosshair lines through the center
-        DrawScope.k0(scope, Color.c(color, 0.2F), OffsetFactory.of(0.0F, Offset.g(center)), OffsetFactory.of(Size.d(scope.c()), Offset.g(center)),
-                scope.d0(thin), 0, null, 496);
-        DrawScope.k0(scope, Color.c(color, 0.2F), OffsetFactory.of(Offset.f(center), 0.0F), OffsetFactory.of(Offset.f(center), Size.b(scope.c())),
-                scope.d0(thin), 0, null, 496);
+        DrawScope.k0(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(0.0F, OffsetMembers.y(center)), OffsetFactory.of(SizeMembers.width(DrawScopeMembers.size(scope)), OffsetMembers.y(center)),
+                DrawScopeMembers.toPx(scope, thin), 0, null, 496);
+        DrawScope.k0(scope, ColorMembers.copy(color, 0.2F), OffsetFactory.of(OffsetMembers.x(center), 0.0F), OffsetFactory.of(OffsetMembers.x(center), SizeMembers.height(DrawScopeMembers.size(scope))),
+                DrawScopeMembers.toPx(scope, thin), 0, null, 496);
         boolean visible = (Boolean) visibleState.getValue();
         // radiusState acts as a fraction of the radius. At 0.5 the ring is 50 px on radius 100
         // with alpha (1-0.5)*0.3 = 0.15, and at 1 it is fully transparent.
         if (visible) {
             // Expanding pulse ring, fading as it grows
-            DrawScope.w0(scope, Color.c(accentColor, (1.0F - ((Number) radiusState.getValue()).floatValue()) * 0.3F),
+            DrawScope.w0(scope, ColorMembers.copy(accentColor, (1.0F - ((Number) radiusState.getValue()).floatValue()) * 0.3F),
                     ((Number) radiusState.getValue()).floatValue() * radius, 0L,
-                    new Stroke(scope.d0(two), 0.0F, 0, 0, null, 30), 108);
+                    new Stroke(DrawScopeMembers.toPx(scope, two), 0.0F, 0, 0, null, 30), 108);
             // Rotating sweep line
             double angle = Math.toRadians(((Number) angleState.getValue()).floatValue());
             // angleState is in degrees. 0 points right, and because y grows downward, 90 points
             // down.
-            float centerX = Offset.f(center);
+            float centerX = OffsetMembers.x(center);
             double length = radius;
-            long sweepEnd = OffsetFactory.of(centerX + (float) (Math.cos(angle) * length), Offset.g(center) + (float) (Math.sin(angle) * length));
-            DrawScope.k0(scope, Color.c(accentColor, 0.8F), center, sweepEnd, scope.d0(two), 0, null, 496);
+            long sweepEnd = OffsetFactory.of(centerX + (float) (Math.cos(angle) * length), OffsetMembers.y(center) + (float) (Math.sin(angle) * length));
+            DrawScopeMembers.drawLine(scope, ColorMembers.copy(accentColor, 0.8F), center, sweepEnd, DrawScopeMembers.toPx(scope, two), 0, null, 496);
         }
         // Drawn last so the dot sits over the sweep line.
-        DrawScope.w0(scope, accentColor, scope.d0(5), center, null, 120);
+        DrawScope.w0(scope, accentColor, DrawScopeMembers.toPx(scope, 5), center, null, 120);
         return Unit.INSTANCE;
     }
 }

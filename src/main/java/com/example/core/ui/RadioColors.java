@@ -43,7 +43,7 @@ public final class RadioColors {
         return Long.hashCode(this.unselectedDisabled) + ComposeHelpers.hashLong(this.unselectedEnabled, ComposeHelpers.hashLong(this.selectedDisabled, Long.hashCode(this.selectedEnabled) * 31, 31), 31);
     }
 
-    public final MutableState radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
+    public final androidx.compose.runtime.State radioColor$material3_release(boolean selected, boolean enabled, Composer composer, int changed) {
         // Each state is first chosen by enabled and then by selected. For example, selected false
         // with enabled false gives unselectedDisabled.
         long defaultColor = enabled ? this.selectedEnabled : this.selectedDisabled;
@@ -54,12 +54,12 @@ public final class RadioColors {
         // composer.L.
         if (selected) {
             composer.startReplaceGroup(350067971);
-            MutableState animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
+            androidx.compose.runtime.State animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
             composer.endReplaceGroup();
             return animatedColor;
         }
         composer.startReplaceGroup(350170674);
-        MutableState updatedState = MutableStateFactory.rememberUpdatedState(ColorMembers.box(next), composer, 0);
+        androidx.compose.runtime.State updatedState = MutableStateFactory.rememberUpdatedState(ColorMembers.box(next), composer, 0);
         composer.endReplaceGroup();
         return updatedState;
     }

@@ -157,7 +157,7 @@ public final class RatingSummaryComposable implements Function2 {
 		composer.endNode();
 		// Divider between the score column and the criteria, drawn in the outline colour with
 		// 0.5f.
-		BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), 50), Color.c(appTheme.getColorScheme(composer, 0).outline, 0.5f), BasicShapes.RECTANGLE), composer, 0);
+		BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), 50), ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.5f), BasicShapes.RECTANGLE), composer, 0);
 		SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 14), composer, 6);
 		// The weight is the constant 1, so this guard never throws and the Float.MAX_VALUE clamp
 		// never applies. Both matter only if the weight becomes variable.

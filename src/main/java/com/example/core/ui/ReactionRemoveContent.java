@@ -30,8 +30,8 @@ public final class ReactionRemoveContent implements TripleArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon_ww6aTOc(Icons.getIcon(), null, SizeKt.p(Modifier.Companion, 16), AppTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 432, 0);
-            SpacerComposables.Spacer(SizeKt.t(Modifier.Companion, (float) 6), composer, 6);
+            IconKt.Icon_ww6aTOc(Icons.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 432, 0);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 6), composer, 6);
             String reaction = this.$entity.getReaction();
             // A null reaction becomes an empty string, so the format argument is never null. The
             // text then renders with an empty reaction.

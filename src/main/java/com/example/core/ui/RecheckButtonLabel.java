@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,11 +16,11 @@ public final class RecheckButtonLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((WeightScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // A null scope throws here before anything is drawn.
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // This check uses the mask 0x11, not 3. Skipping needs bit 4 set, bit 0 clear and

@@ -18,10 +18,10 @@ import androidx.compose.runtime.MutableIntState;
  * timerState.
  */
 public final class RecordingTimerText implements TwoArgFunction {
-    public final MutableState barWidthState;
+    public final androidx.compose.runtime.State barWidthState;
     public final MutableIntState timerState;
 
-    public RecordingTimerText(MutableState valueState, MutableIntState intStateHolder) {
+    public RecordingTimerText(androidx.compose.runtime.State valueState, MutableIntState intStateHolder) {
         this.barWidthState = valueState;
         this.timerState = intStateHolder;
     }

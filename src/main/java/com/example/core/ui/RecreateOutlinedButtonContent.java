@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,11 +18,11 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        this.invoke((WeightScope) o, (Composer) o1, ((Number) o2).intValue());
+        this.invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // A null receiver scope throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.

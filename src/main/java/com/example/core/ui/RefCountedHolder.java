@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
@@ -12,8 +12,8 @@ public final class RefCountedHolder {
     public final HolderRegistry pool;
     public final ParcelableSnapshotMutableIntState ownerIndex = TextUnits.intState(-1);
     public final ParcelableSnapshotMutableIntState refCount = TextUnits.intState(0);
-    public final ParcelableSnapshotMutableState next;
-    public final ParcelableSnapshotMutableState previous;
+    public final MutableState next;
+    public final MutableState previous;
 
     public RefCountedHolder(Object value, HolderRegistry pool) {
         this.value = value;
@@ -31,7 +31,7 @@ public final class RefCountedHolder {
         ParcelableSnapshotMutableIntState count = this.refCount;
         if (count.getIntValue() == 0) {
             this.pool.holders.add(this);
-            ParcelableSnapshotMutableState previousState = this.previous;
+            MutableState previousState = this.previous;
             RefCountedHolder previousHolder = (RefCountedHolder) previousState.getValue();
             this.next.setValue(previousHolder != null ? previousHolder.acquire() : null);
         }
@@ -49,7 +49,7 @@ public final class RefCountedHolder {
         // At zero, unregisters and releases the chained holder once, then clears next.
         if (count.getIntValue() == 0) {
             this.pool.holders.remove(this);
-            ParcelableSnapshotMutableState nextState = this.next;
+            MutableState nextState = this.next;
             RefCountedHolder nextHolder = (RefCountedHolder) nextState.getValue();
             if (nextHolder != null) {
                 nextHolder.release();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,11 +12,11 @@ public final class RefreshButtonContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
-        invoke((WeightScope)v1, (Composer)v2, ((Number)v3).intValue());
+        invoke((RowScope)v1, (Composer)v2, ((Number)v3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // Mask 17 covers bit 0 and bit 4; the body is passed over only when that pair reads 16.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

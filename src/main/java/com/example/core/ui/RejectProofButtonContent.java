@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -19,11 +20,11 @@ public final class RejectProofButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        invoke((WeightScope)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope weightscope, Composer composer, int i) {
+    public final void invoke(RowScope weightscope, Composer composer, int i) {
         k37.n(weightscope, "$this$OutlinedButton");
         // Mask 0x11 keeps only bits 0 and 4 of i. The text is emitted unless they read exactly 16
         // and composer.t() is true.

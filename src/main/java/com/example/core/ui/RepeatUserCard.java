@@ -62,7 +62,7 @@ public final class RepeatUserCard implements BinaryFunction {
         // repeatUserSummary is assigned inside this argument list. The name, phone and type reads
         // below depend on it, so this call must stay first. The avatar fill is the gold primary
         // colour at 0.18 alpha, with a 1.5 stroke.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 52), RoundedCorners.CIRCLE, Color.c(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(AppColors.getAdaptiveGoldPrimary(composer, 0), (float) 1.5), ComposableLambdas.rememberComposableLambda(17480692, true, new RepeatUserAvatar(repeatUserSummary = this.summary), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 52), RoundedCorners.CIRCLE, ColorMembers.copy(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, 0.0f, 0.0f, BorderBuilder.stroke(AppColors.getAdaptiveGoldPrimary(composer, 0), (float) 1.5), ComposableLambdas.rememberComposableLambda(17480692, true, new RepeatUserAvatar(repeatUserSummary = this.summary), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 12), composer, 6);
         // The weight must be greater than zero or IllegalArgumentException is thrown. Values above
         // Float.MAX_VALUE are clamped to it. With 1.0 the check always passes.

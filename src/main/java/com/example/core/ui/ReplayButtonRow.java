@@ -86,7 +86,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
         if (!StringChecks.isBlank((String) replayState.getValue())) {
             $composer.startReplaceGroup(-2036595325);
             TextToSpeechHelper helper = this.$ttsHelper;
-            boolean helperChanged = $composer.k(helper);
+            boolean helperChanged = $composer.changedInstance(helper);
             Object cached = $composer.rememberedValue();
             // Re-create the click action only when the helper changed or nothing is remembered yet
             if (helperChanged || cached == SlotMarkers.EMPTY) {

@@ -1761,7 +1761,7 @@ public abstract class ReportUtils {
             textPaint.setTextAlign(Paint.Align.CENTER);
             ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.chat_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(contact.getContactName(), "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(contact.getContactName(), "_");
             String fileName = "NOVARA_Chat_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
@@ -2482,7 +2482,7 @@ public abstract class ReportUtils {
             textPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(AppContextHolder.getString(context, "rpt.proj_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
-            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(project.getName(), "_");
+            String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").replace(project.getName(), "_");
             String fileName = "NOVARA_Project_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,11 +26,11 @@ public final class ResendOtpButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((WeightScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // Skips drawing when the bit check reports no change and t() allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

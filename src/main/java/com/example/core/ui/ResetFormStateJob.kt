@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import com.example.core.ui.MutableValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ResetFormStateJob(
     currentPrice: Double,
@@ -20,4 +22,11 @@ suspend fun ResetFormStateJob(
     tabState.value = currentTab
     tapModeState.value = false
     onboardingVisibleState.value = true
+}
+
+/** The suspend lambda that the decompiled callers launch as new ResetFormStateJob(..., null): runs ResetFormStateJob. */
+class ResetFormStateJob(private val currentPrice: Double, private val currentTab: String, private val priceState: MutableValue, private val karatState: MutableValue, private val tabState: MutableValue, private val tapModeState: MutableValue, private val onboardingVisibleState: MutableValue, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ResetFormStateJob(currentPrice, currentTab, priceState, karatState, tabState, tapModeState, onboardingVisibleState)
+    }
 }

@@ -12,11 +12,11 @@ public final class RestartAppButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b buttonScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$Button");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((i & 17) == 16) {
@@ -26,7 +26,7 @@ public final class RestartAppButton implements TripleArgFunction {
             }
         }
         ImageVector icon = Icons2.restartIcon();
-        long j = Color.b;
+        long j = ColorMembers.Black;
         // The icon has no content description; the text label beside it names the action, and both
         // use colour j.
         IconComposables.Icon_ww6aTOc(icon, null, null, j, composer, 3120, 4);

@@ -14,11 +14,11 @@ public final class RestoreButtonContent2 implements a86 {
 
     @Override
     public final Object invoke(Object a, Object b, Object i) {
-        invoke((v5b) a, (Composer) b, ((Number) i).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) a, (Composer) b, ((Number) i).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b rowScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         k37.n(rowScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -27,8 +27,8 @@ public final class RestoreButtonContent2 implements a86 {
         ImageVector restoreIcon = k08.u();
         Color.Companion.getClass();
         // The icon and the label share this tint. Change both together.
-        long tint = Color.b;
-        wv8 modifierCompanion = Modifier.Companion;
+        long tint = ColorMembers.Black;
+        Modifier modifierCompanion = Modifier.Companion;
         // The icon is 14 wide with no content description, followed by a 4-wide gap before the
         // label.
         zu6.Icon_ww6aTOc(restoreIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 3504, 0);

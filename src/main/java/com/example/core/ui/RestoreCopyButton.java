@@ -29,7 +29,7 @@ public final class RestoreCopyButton implements TripleArgFunction {
         ImageVector vectorW = CollectionArrays.restoreIcon();
         Color.Companion.getClass();
         // Icon and label take this one color value, so they always match.
-        long j = Color.b;
+        long j = ColorMembers.Black;
         Modifier modifierCompanion = Modifier.Companion;
         // 3504 marks description, modifier and tint static (3 << 4, 3 << 7, 3 << 10).
         IconKt.Icon_ww6aTOc(vectorW, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), j, composer, 3504, 0);

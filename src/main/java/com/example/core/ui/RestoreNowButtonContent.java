@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that follows restoringState: a spinner with the restoring label while it is true,
@@ -20,11 +21,11 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj must be a WeightScope and obj3 a Number; any other type throws ClassCastException.
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         NullChecks.checkParameter(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
             composer.startReplaceGroup(-1129109122);
             Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
             Color.Companion.getClass();
-            CircularProgress.CircularProgressIndicator_LxG7B9w(modifierP, Color.b, 2, 0L, 0, composer, 438, 24);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(modifierP, ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             String strTr = AppStrings.tr("postotp.r_restoring", null, composer, 6, 2);
             FontWeight.Companion.getClass();

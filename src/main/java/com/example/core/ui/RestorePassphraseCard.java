@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for confirming a restore. It shows a title naming the backup, a passphrase field with
@@ -55,11 +56,11 @@ public final class RestorePassphraseCard implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The change flags arrive boxed, so they are unboxed through Number before the typed
         // overload runs.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         String title;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags show nothing relevant changed and the composer allows skipping, the
@@ -175,7 +176,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape buttonShape = RoundedCorners.uniform(14);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 50, 0.0f, 2), "btn_confirm_restore_choice");
         composer.startReplaceGroup(-1388998713);

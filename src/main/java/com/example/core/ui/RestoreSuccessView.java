@@ -78,7 +78,7 @@ public final class RestoreSuccessView implements Function2 {
                 Color.Companion.getClass();
                 // The button container uses the theme background colour, with Color.b passed as
                 // the second colour argument.
-                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
                 RoundedCornerShape shape = CornerShapes.uniform(14);
                 // The fixed string attached to the button modifier is a stable identifier for this
                 // button. Renaming it changes how the button is identified.

@@ -105,7 +105,7 @@ public final class RestrictedDmContent implements Function2 {
         ChangedFlagsKt.update(composer, materialized2, modifierSetter);
         Modifier iconSize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
         // Icon background is status red at 15% alpha.
-        long c = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.15f);
+        long c = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.15f);
         RoundedShape shape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(iconSize, shape, c, 0L, 0.0f, 0.0f, null, ComposableEntryTable.restrictedIcon, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
@@ -115,7 +115,7 @@ public final class RestrictedDmContent implements Function2 {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long v = TextSizes.sp(16);
         TextAlign.Companion.getClass();
-        TextComposables.Text__4IGK_g(acctStr, null, adaptiveGoldPrimary, v, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+        TextComposables.Text__4IGK_g(acctStr, null, adaptiveGoldPrimary, v, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
         String acctStr2 = AccountStrings.acctStr("dm_restricted_body", composer, 6);
         StringBuilder sb = new StringBuilder();
@@ -127,7 +127,7 @@ public final class RestrictedDmContent implements Function2 {
         long sp = TextSizes.fractionalSp(12.5d);
         long onThemeSecondary = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         long sp2 = TextSizes.sp(18);
-        TextComposables.Text__4IGK_g(sb.toString(), null, onThemeSecondary, sp, null, null, null, 0L, null, new TextAlign(3), sp2, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+        TextComposables.Text__4IGK_g(sb.toString(), null, onThemeSecondary, sp, null, null, null, 0L, null, TextAligns.of(3), sp2, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
         // Closes the scrollable column. The spacer and button that follow belong to the outer
         // column.
         composer.endNode();

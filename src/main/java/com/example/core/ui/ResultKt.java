@@ -27,4 +27,24 @@ public class ResultKt {
     public static Object failure(Throwable exception) {
         return createFailure(exception);
     }
+
+    /** Material icon Filled.Visibility. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVisibleStateIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector enabledIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Preview. */
+    public static androidx.compose.ui.graphics.vector.ImageVector previewIcon() {
+        return androidx.compose.material.icons.filled.PreviewKt.getPreview(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.AttachFile. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAttachIcon() {
+        return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,4 +4,19 @@ package com.example.core.ui;
 public final class ResultUtils extends ResultKt {
     private ResultUtils() {
     }
+
+    /** Material icon Filled.Visibility. */
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Visibility. */
+    public static androidx.compose.ui.graphics.vector.ImageVector viewsIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Calculate. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountantIcon() {
+        return androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

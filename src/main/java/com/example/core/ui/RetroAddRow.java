@@ -15,10 +15,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class RetroAddRow implements Function2 {
     public final long tint;
-    public final l09 transactionType;
+    public final androidx.compose.runtime.MutableState transactionType;
 
 
-    public RetroAddRow(long tint, l09 transactionType) {
+    public RetroAddRow(long tint, androidx.compose.runtime.MutableState transactionType) {
         this.tint = tint;
         this.transactionType = transactionType;
     }
@@ -29,14 +29,14 @@ public final class RetroAddRow implements Function2 {
             Modifier rowMod = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 10);
             HorizontalAlignment centerV = Alignments.Centre;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.e, centerV, composer, 54);
-            int compositeKey = a74.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(composer, rowMod);
             DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
             // If composer.u() returns null, a74.a() runs. The throw is reached only if that call
             // returns.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

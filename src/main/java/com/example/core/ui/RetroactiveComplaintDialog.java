@@ -128,7 +128,7 @@ public final class RetroactiveComplaintDialog implements Function2 {
         long accent = this.accentColor;
         // Two gradient stops, in this order. The first is derived from the accent with factor 0.6,
         // the second from scheme colour B with factor 0.25.
-        Color[] colors = new Color[]{ColorMembers.box(ColorMembers.copy(accent, 0.6F)), new Color(Color.c(theme.getColorScheme(composer, 0).B, 0.25F))};
+        Color[] colors = new Color[]{ColorMembers.box(ColorMembers.copy(accent, 0.6F)), ColorMembers.box(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F))};
         List colorList = DbQueryUtil.toColorList(colors);
         GradientBrushFactory brushCompanion = Brush.Companion;
         // Vertical gradient over colorList, so swapping the two stops reverses the border's
@@ -139,7 +139,7 @@ public final class RetroactiveComplaintDialog implements Function2 {
         // The key 1726010970 identifies this remembered lambda. It must stay unique and stable
         // across builds, or the form content is rebuilt instead of reused. The form receives the
         // local accent, which is the same value as accentColor.
-        BubbleSurface.Surface_T9BRK9s(dialogModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas2.rememberComposableLambda(1726010970, true, new ComplaintFormContent(this.claimAmount, this.secondaryColor, this.tertiaryColor, accent, this.onDismiss, this.onSubmit, this.typeState, this.descriptionState, this.fromDateState, this.toDateState, this.groupState, this.loadingState, this.selectedClaimState, this.amountState, this.noteState, this.expandedState, this.submittedState, this.errorState, this.typeLabel, this.descriptionLabel, this.fromLabel, this.toLabel, this.submitLabel, this.cancelLabel, this.complaintTypes, this.complaintGroups), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(dialogModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas2.rememberContent(1726010970, true, new ComplaintFormContent(this.claimAmount, this.secondaryColor, this.tertiaryColor, accent, this.onDismiss, this.onSubmit, this.typeState, this.descriptionState, this.fromDateState, this.toDateState, this.groupState, this.loadingState, this.selectedClaimState, this.amountState, this.noteState, this.expandedState, this.submittedState, this.errorState, this.typeLabel, this.descriptionLabel, this.fromLabel, this.toLabel, this.submitLabel, this.cancelLabel, this.complaintTypes, this.complaintGroups), composer, 54), composer, 12804102, 8);
         composer.endNode();
     }
 }

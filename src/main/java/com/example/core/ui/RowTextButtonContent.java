@@ -10,11 +10,11 @@ public final class RowTextButtonContent implements y76 {
     public final ContextScope $handler;
     public final String $key;
     public final String $label;
-    public final l09 $text;
-    public final l09 $textVisible$delegate;
-    public final l09 $visible$delegate;
+    public final androidx.compose.runtime.MutableState $text;
+    public final androidx.compose.runtime.MutableState $textVisible$delegate;
+    public final androidx.compose.runtime.MutableState $visible$delegate;
 
-    public RowTextButtonContent(ContextScope contextScope, String str, String str2, l09 text, l09 textVisible, l09 visible) {
+    public RowTextButtonContent(ContextScope contextScope, String str, String str2, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState textVisible, androidx.compose.runtime.MutableState visible) {
         this.$handler = contextScope;
         this.$key = str;
         this.$label = str2;
@@ -38,15 +38,15 @@ public final class RowTextButtonContent implements y76 {
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node can only be emitted under an applier, so a null one stops here.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -56,14 +56,14 @@ public final class RowTextButtonContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when the stored hash differs, not on every pass.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         String str = (String) $text.getValue();
         k37.k(str);
         // Row weight validation and clamping, as done by the layout weight modifier.
@@ -94,7 +94,7 @@ public final class RowTextButtonContent implements y76 {
         }
         j76 onClick = (j76) cached;
         composer.endReplaceGroup();
-        nw0.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache3.lambdaSlot3, composer, 805306368, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache3.lambdaSlot3, composer, 805306368, 510);
         // Closes the row node opened by s() above.
         composer.endNode();
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SalesTodayCardContent implements TripleArgFunction {
     public final State sales;
@@ -27,7 +28,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -35,7 +36,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
      * Draws a header with the sales count and an action shown only when there are sales. Below it
      * goes either an empty-state message or one row per sale.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 of i is set, bit 1 is clear, and t() is true.
         if ((i & 17) == 16 && composer.getSkipping()) {

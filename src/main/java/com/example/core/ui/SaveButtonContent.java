@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ public final class SaveButtonContent implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Adapts the generic three-argument call to the typed overload below and always returns
         // Unit.
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Emit the label unless the change bits masked by 17 equal 16 and the composer allows
         // skipping; then the previous output is kept.

@@ -8,11 +8,11 @@ public final class SaveButtonContent14 implements a86 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((v5b)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope)object, (Composer)object2, ((Number)object3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(v5b $this$Button, Composer composer, int n) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int n) {
         k37.n($this$Button, "$this$Button");
         // Uses the same skip rule as the Next button: bit 0x10 set, bit 0x01 clear and
         // composer.t() true.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -15,14 +16,14 @@ public final class SaveButtonLabel6 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object paramHash) {
-        invoke((WeightScope) buttonScope, (Composer) composer, ((Number) paramHash).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) paramHash).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The text depends on lang, which is final, so showing another language needs a new instance.
      */
-    public final void invoke(WeightScope buttonScope, Composer composer, int paramHash) {
+    public final void invoke(RowScope buttonScope, Composer composer, int paramHash) {
         // The scope must be non-null; a null scope throws before the skip test.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((paramHash & 0x11) == 16 && composer.getSkipping()) {

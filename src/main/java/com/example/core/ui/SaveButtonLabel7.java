@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class SaveButtonLabel7 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object keys) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) keys).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) keys).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Three-argument lambdas test bits 0x11 for 16, not 3 for 2, because the scope argument
         // shifts the changed-flag layout.

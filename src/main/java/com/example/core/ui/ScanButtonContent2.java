@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content: a progress indicator with its label while loadingState is true, otherwise a scan
@@ -21,11 +22,11 @@ public final class ScanButtonContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -39,7 +40,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
-            long contentColor = Color.b;
+            long contentColor = ColorMembers.Black;
             CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 438, 24);
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -51,7 +52,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
         Modifier modifierCompanion2 = Modifier.Companion;
         ImageVector scanIcon = Icons2.scanIcon();
         Color.Companion.getClass();
-        long contentColor2 = Color.b;
+        long contentColor2 = ColorMembers.Black;
         IconKt.Icon_ww6aTOc(scanIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 16), contentColor2, composer, 3504, 0);
         long textSize2 = IdGenerator.spacedTextSize(modifierCompanion2, 4, composer, 6, 11);
         FontWeight fontWeight2 = FontWeight.Companion.getBold();

@@ -43,9 +43,9 @@ public final class ScoreRingLambda implements UnaryLambda {
             default:
                 DrawScope scope = (DrawScope) obj;
                 Checks.checkParameter(scope, "$this$Canvas");
-                float strokeWidth = scope.d0(18);
-                long size = scope.c();
-                float arcSide = Size.d(size) - strokeWidth;
+                float strokeWidth = DrawScopeMembers.toPx(scope, 18);
+                long size = DrawScopeMembers.size(scope);
+                float arcSide = SizeMembers.width(size) - strokeWidth;
                 // Inset by half the stroke so the stroke, centered on the arc outline, is not
                 // clipped at the canvas edge.
                 long topLeft = OffsetUtil.offset(strokeWidth / 2.0f, strokeWidth / 2.0f);
@@ -58,7 +58,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 // Progress is a percentage: 50 gives a 90° sweep. Clamping keeps values outside
                 // 0–100 within the track.
                 float sweep = MathUtil2.clamp((((Number) this.progress.currentValue()).floatValue() / 100.0f) * 180.0f, 0.0f, 180.0f);
-                Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(new Color(AppColors2.gradientStart), new Color(AppColors2.gradientMiddle), new Color(AppColors2.gradientEnd)));
+                Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(ColorMembers.box(AppColors2.gradientStart), ColorMembers.box(AppColors2.gradientMiddle), ColorMembers.box(AppColors2.gradientEnd)));
                 DrawScope.j(scope, gradient, 180.0f, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26));
                 return UnitResult.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
         }
         // Modifiers apply from the outside in. The background is drawn first, touches are
         // consumed, then system-bar, IME and 14 padding are applied.
-        Modifier m = androidx.compose.foundation.layout.a.n(ModifierChain.withImePadding(ModifierChain.withSystemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color.c(Color.b, 0.45f), BorderPalette.defaultShape)))), 14, 14);
+        Modifier m = androidx.compose.foundation.layout.a.n(ModifierChain.withImePadding(ModifierChain.withSystemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorMembers.copy(ColorMembers.Black, 0.45f), BorderPalette.defaultShape)))), 14, 14);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         // Emits the centered box node. The measure policy, composition scope, key hash and

@@ -17,16 +17,16 @@ public final class ScreenContentLambda3 implements y76 {
     public final List items;
     public final y76 headerContent;
     public final y76 footerContent;
-    public final c86 primaryCallbacks;
-    public final d86 secondaryCallbacks;
-    public final b86 tertiaryCallbacks;
+    public final kotlin.jvm.functions.Function5 primaryCallbacks;
+    public final kotlin.jvm.functions.Function6 secondaryCallbacks;
+    public final kotlin.jvm.functions.Function4 tertiaryCallbacks;
     public final m76 onPrimaryClick;
     public final m76 onSecondaryClick;
     public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda3(RepeatUserSummary summary, List items, y76 headerContent, y76 footerContent, c86 primaryCallbacks, d86 secondaryCallbacks, b86 tertiaryCallbacks, m76 onPrimaryClick, m76 onSecondaryClick, Modifier modifier, int flags, int extraFlags, int mode) {
+    public ScreenContentLambda3(RepeatUserSummary summary, List items, y76 headerContent, y76 footerContent, kotlin.jvm.functions.Function5 primaryCallbacks, kotlin.jvm.functions.Function6 secondaryCallbacks, kotlin.jvm.functions.Function4 tertiaryCallbacks, m76 onPrimaryClick, m76 onSecondaryClick, Modifier modifier, int flags, int extraFlags, int mode) {
         this.mode = mode;
         this.summary = summary;
         this.items = items;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda3 implements y76 {
                     ((Integer) changedArg).intValue();
                     // The low bit of flags is always set before being passed on, while extraFlags
                     // is forwarded unchanged.
-                    int updatedFlags = wz7.H(this.flags | 1);
+                    int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                     OnboardingScreenKt.OnboardingScreen(this.summary, this.items, this.headerContent, this.footerContent, this.primaryCallbacks, this.secondaryCallbacks, this.tertiaryCallbacks, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer, updatedFlags, this.extraFlags);
                     return tyc.a;
                 }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements y76 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updatedFlags = wz7.H(this.flags | 1);
+                    int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                     UserAppPortalKt.UserAppPortal(this.summary, this.items, this.headerContent, this.footerContent, this.primaryCallbacks, this.secondaryCallbacks, this.tertiaryCallbacks, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer, updatedFlags, this.extraFlags);
                     return tyc.a;
                 }

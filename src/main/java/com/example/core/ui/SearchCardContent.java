@@ -121,7 +121,7 @@ public final class SearchCardContent implements TripleArgFunction {
         ComposerUtils.updateNode(composer, modifierI3, setModifier);
         Modifier modifierClip = ClipSupport.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), RoundedCorners.DEFAULT_CORNER);
         int i2 = AdaptiveColors.defaultIndex;
-        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
+        Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
         BoxAlignment alignment = Alignments.Center;
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -186,11 +186,11 @@ public final class SearchCardContent implements TripleArgFunction {
         String str = (String) this.query.getValue();
         ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
         // The focused and unfocused values are computed the same way.
-        long focusedFadedColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
-        long unfocusedFadedColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
+        long focusedFadedColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
+        long unfocusedFadedColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
         long jGetBackgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ContainerColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedFadedColor, unfocusedFadedColor, 0L, 0L, 0L, 0L, null, jGetBackgroundColor, Color.i, 0L, 0L, 0L, 0L, 0L, 0L,
+        ContainerColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedFadedColor, unfocusedFadedColor, 0L, 0L, 0L, 0L, null, jGetBackgroundColor, ColorMembers.Transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 384, 0, 0, 3072, 2147477455, 4095);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

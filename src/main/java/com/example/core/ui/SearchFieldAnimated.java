@@ -86,7 +86,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         float spacerHeight = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, spacerHeight), composer, 6);
         RoundedShape uniform = RoundedCorners.uniform(18);
-        long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f);
+        long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f);
         float borderWidth = 1;
         composer.startReplaceGroup(-2064394844);
         MutableValue textState = this.$textState;
@@ -94,10 +94,10 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         // textState must hold a non-null String, or the cast or length() throws. Non-empty text
         // gives a border derived from getAdaptiveGoldPrimary with 0.7. Empty text uses Color.i.
         if (((String) textState.getValue()).length() > 0) {
-            j = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
+            j = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.7f);
         } else {
             Color.Companion.getClass();
-            j = Color.i;
+            j = ColorMembers.Transparent;
         }
         composer.endReplaceGroup();
         BorderStroke border = BorderBuilder.create(j, borderWidth);

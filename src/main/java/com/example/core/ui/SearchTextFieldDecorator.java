@@ -72,7 +72,7 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
                 String text$iv = StringResources.tr("chats.search_hint", null, $composer, 6, 2);
                 long j = TextSizes.sp(12);
                 // The hint uses the secondary text color at 70% alpha.
-                long hintColor = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, 0.7f);
+                long hintColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, 0.7f);
                 TextOverflow.Companion.getClass();
                 TextComposables.Text__4IGK_g(text$iv, null, hintColor, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
             }

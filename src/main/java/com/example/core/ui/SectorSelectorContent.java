@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for picking a business sector. It shows a title, the sectors as filter chips two per
@@ -30,7 +31,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
         this.selectedSector = mutableValue2;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         MutableValue mutableValue = this.customSectorText;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the low flag bits equal 16 and composer.t() is true, composer.y() is called and
@@ -144,7 +145,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
                 // Each chip gets weight 1 so the chips in a row share its width equally.
                 Modifier weight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                 composer.startReplaceGroup(891546222);
-                boolean changed = composer.changed(this.enabled) | composer.changed(selected) | composer.K(businessActivitySector);
+                boolean changed = composer.changed(this.enabled) | composer.changed(selected) | composer.changed(businessActivitySector);
                 Object onClick = composer.rememberedValue();
                 // The click callback is cached in the composer. It is rebuilt only when a change
                 // check for enabled, the selection holder or the sector is true, or when the slot
@@ -193,7 +194,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,10 @@ class SecureVaultHelper {
         private val secureVaultInterfaceName = "oozox_secure_cred_vault_v2"
         private const val MASTER_KEY_NAME = "oozox_cred_master_key_v1"
 
+        /** The one vault, so the lock of getDeviceId covers every caller. */
+        @JvmStatic
+        val instance: SecureVaultHelper by lazy { SecureVaultHelper() }
+
         @JvmStatic
         fun readTrustedPhone(context: Context): String? =
             decryptValue(

@@ -228,7 +228,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(statusIcon, iconDescription, androidx.compose.foundation.layout.d.p(companion, 22), iconTint, composer, 384, 0);
         composer.endNode();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(instance.getColorScheme(composer, 0).divider, 0.35F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(instance.getColorScheme(composer, 0).divider, 0.35F), composer, 0, 3);
         Modifier metricsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy metricsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int metricsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

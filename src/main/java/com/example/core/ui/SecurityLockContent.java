@@ -7,15 +7,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setting row for the security lock: a two-line text column on the left and a switch bound to
  * lockState on the right.
  */
 public final class SecurityLockContent implements BinaryLambda {
-    public final MutableValue lockState;
+    public final MutableState lockState;
 
-    public SecurityLockContent(MutableValue mutableValue) {
+    public SecurityLockContent(MutableState mutableValue) {
         this.lockState = mutableValue;
     }
 
@@ -108,7 +109,7 @@ public final class SecurityLockContent implements BinaryLambda {
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column node, so the switch below becomes its sibling inside the row.
         composer.endNode();
-        final MutableValue mutableValue = this.lockState;
+        final MutableState mutableValue = this.lockState;
         boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
         // The change handler is created once, while the slot still holds the empty marker. After
         // that it is reused, so it always targets the lockState captured at that point.

@@ -71,7 +71,7 @@ public final class SecurityVerificationDialog implements Function2 {
         // border from the palette outline colour.
         float tonalElevation = 6;
         float shadowElevation = 16;
-        BorderStroke border = BorderBuilder.of(Color.c(palette.outlineColor, 0.7f), 1);
+        BorderStroke border = BorderBuilder.of(ColorMembers.copy(palette.outlineColor, 0.7f), 1);
         String code = this.code;
         ResultProvider onDismiss = this.onDismiss;
         ResultProvider onConfirm = this.onConfirm;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -15,11 +16,11 @@ public final class SelectAllButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(WeightScope $this$TextButton, Composer st, int $dirty) {
+    public final void invoke(RowScope $this$TextButton, Composer st, int $dirty) {
         String value;
         k37.n($this$TextButton, "$this$TextButton");
         // Skips only when the dirty bits under mask 17 equal 16 and the composer allows skipping.

@@ -49,7 +49,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          long containerColor;
          if (option.selected) {
             composer.startReplaceGroup(2103704107);
-            containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
+            containerColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2103825720);

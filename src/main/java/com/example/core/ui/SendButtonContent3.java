@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The send button content. While stateFlag holds true it shows a spinner with the "bc.sending"
@@ -20,11 +21,11 @@ public final class SendButtonContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((WeightScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.n($this$Button, "$this$Button");
         // With changed 16 and composer.t() true, composer.y() runs instead. With changed 17 or 0,
         // the content is always emitted.
@@ -34,18 +35,18 @@ public final class SendButtonContent3 implements TripleArgFunction {
                 // Each branch sits between composer.L with its own key and composer.D. Keep the
                 // two calls paired in both branches.
                 composer.startReplaceGroup(-327320682);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, 2, 0L, 0, composer, 438, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-                TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, Color.b, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, ColorMembers.Black, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-326850908);
                 ImageVector icon = Connectivity.sendIcon();
-                IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, composer, 3504, 0);
+                IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ColorMembers.Black, composer, 3504, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 String label = AppStrings.tr("bc.send", null, composer, 6, 2);
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextComposables.Text__4IGK_g(label, null, Color.b, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextComposables.Text__4IGK_g(label, null, ColorMembers.Black, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }
         } else {

@@ -22,7 +22,7 @@ public final class SendIconContent implements TwoArgFunction {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.Icon_ww6aTOc(IconVectors.sendIcon(), AppStrings.tr("vba.send_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), Color.e, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(IconVectors.sendIcon(), AppStrings.tr("vba.send_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), ColorMembers.White, composer, 3456, 0);
         }
     }
 }

@@ -159,7 +159,7 @@ public final class SendMessageAction2 implements ClickAction {
                         }
                         // The hashtag check runs on the typed text only, so a hashtag inside the
                         // quoted reply does not count.
-                        RegexMatch hashtagMatch = new Regex("#([\\u0600-\\u06FF\\w]+)").a(string3);
+                        RegexMatch hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
                         // The type is HASHTAG when a '#' is followed by Arabic-block or word
                         // characters. Otherwise it is TEXT.
                         function2.invoke(message, (hashtagMatch != null ? (String) ((MatchGroupList) hashtagMatch.groupValues()).get(1) : null) != null ? "HASHTAG" : "TEXT");

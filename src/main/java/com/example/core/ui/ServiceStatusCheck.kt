@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.example.core.ui.Outcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun serviceStatusCheck(
     items: Outcome,
@@ -20,5 +22,12 @@ internal suspend fun serviceStatusCheck(
     // A failed handoff leaves state unchanged instead of setting it false.
     if (isSuccessful) {
         state.value = true
+    }
+}
+
+/** The suspend lambda that the decompiled callers launch as new ServiceStatusCheck(..., null): runs serviceStatusCheck. */
+class ServiceStatusCheck(private val items: Outcome, private val context: Context, private val state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        serviceStatusCheck(items, context, state)
     }
 }

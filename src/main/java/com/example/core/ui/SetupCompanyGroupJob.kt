@@ -25,7 +25,6 @@ suspend fun setupCompanyGroupJob(
         id = "company_profile_main",
         companyGroupId = groupId,
         companyGroupName = groupName,
-        enableCompanyGroupSync = businessProfile.companyName.isNotBlank(),
         updatedAt = System.currentTimeMillis(),
         ownerId = fallbackOwner
     )
@@ -38,11 +37,8 @@ suspend fun setupCompanyGroupJob(
         name = groupName,
         description = profileToSave.customActivityLabel.ifBlank { profileToSave.activityType },
         ownerId = fallbackOwner,
-        requireTaskApproval = true,
-        sharedNotificationsEnabled = true,
-        selfPunchEnabled = false,
-        mafQardhCompanyName = profileToSave.companyName.ifBlank { groupName },
-        workGroupType = "PHYSICAL_OPERATIONS",
+        companyName = profileToSave.companyName.ifBlank { groupName },
+        workType = "PHYSICAL_OPERATIONS",
         createdAt = existingGroup?.createdAt ?: System.currentTimeMillis()
     )
     workGroupDao.insertWorkGroup(Encryption.prepareWorkGroup(workGroup))
@@ -59,12 +55,12 @@ suspend fun setupCompanyGroupJob(
     workGroupDao.getGroupMembersSync(groupId).forEach { member ->
         workGroupDao.insertGroupMember(
             Encryption.prepareGroupMember(member.copy(
-                shiftStartTime = profileToSave.workStartTime,
-                shiftEndTime = profileToSave.workEndTime,
-                address = profileToSave.address.ifBlank { profileToSave.companyName },
-                hqLatitude = profileToSave.hqLatitude,
-                hqLongitude = profileToSave.hqLongitude,
-                geofenceRadiusMeters = profileToSave.geofenceRadiusMeters.coerceIn(50, 5000)
+                workingHoursStart = profileToSave.workStartTime,
+                workingHoursEnd = profileToSave.workEndTime,
+                workplaceLocation = profileToSave.address.ifBlank { profileToSave.companyName },
+                workplaceLatitude = profileToSave.hqLatitude,
+                workplaceLongitude = profileToSave.hqLongitude,
+                geofencingRadiusMeters = profileToSave.geofenceRadiusMeters.coerceIn(50, 5000)
             ))
         )
     }

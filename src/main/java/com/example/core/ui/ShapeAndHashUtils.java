@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
@@ -27,10 +28,10 @@ public abstract class ShapeAndHashUtils {
         return (list.hashCode() + i) * i2;
     }
 
-    public static zg7 startPath(PathCommands pathCommands, float f, float f2) {
+    public static PathBuilder startPath(StrokeJoin.Companion pathCommands, float f, float f2) {
         // Throws on a null pathCommands. The value is not used otherwise.
         pathCommands.getClass();
-        zg7 builder = new zg7(1);
+        PathBuilder builder = new PathBuilder(1);
         builder.moveTo(f, f2);
         return builder;
     }
@@ -62,7 +63,7 @@ public abstract class ShapeAndHashUtils {
         return new HashSet(i);
     }
 
-    public static void closeMoveAndLine(zg7 pathBuilder, float f, float f2, float f3, float f4) {
+    public static void closeMoveAndLine(VectorPathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         // The current subpath is closed before the move, so the line starts a new subpath at (f,
         // f2).
         pathBuilder.close();
@@ -70,19 +71,19 @@ public abstract class ShapeAndHashUtils {
         pathBuilder.lineTo(f3, f4);
     }
 
-    public static void twoLinesAndClose(zg7 pathBuilder, float f, float f2, float f3, float f4) {
+    public static void twoLinesAndClose(VectorPathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.lineTo(f, f2);
         pathBuilder.lineTo(f3, f4);
         pathBuilder.close();
     }
 
-    public static void lineVerticalHorizontal(zg7 pathBuilder, float f, float f2, float f3, float f4) {
+    public static void lineVerticalHorizontal(VectorPathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.lineTo(f, f2);
         pathBuilder.verticalLineTo(f3);
         pathBuilder.horizontalLineTo(f4);
     }
 
-    public static void relativeLineAndClose(zg7 pathBuilder, float f, float f2, float f3, float f4) {
+    public static void relativeLineAndClose(VectorPathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.lineToRelative(f, f2);
         pathBuilder.lineTo(f3, f4);
         pathBuilder.close();
@@ -97,5 +98,10 @@ public abstract class ShapeAndHashUtils {
     public static String edgeName(int i) {
         // 1 is Start and 2 is End. Anything else returns the text "null".
         return i != 1 ? i != 2 ? "null" : "End" : "Start";
+    }
+
+    /** Icon path outline: relative line by (dx, dy), line to (x, y), close. */
+    public static void moveLineAndClose(VectorPathBuilder pathBuilder, float dx, float dy, float x, float y) {
+        PathHelpers.relativeLineLineAndClose(pathBuilder, dx, dy, x, y);
     }
 }

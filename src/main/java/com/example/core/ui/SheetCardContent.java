@@ -114,7 +114,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 // it recolors all three.
                 long j = AdaptiveColors.statusGreen;
                 // The tile fill is statusGreen derived with 0.15.
-                long jC = Color.c(j, 0.15f);
+                long jC = ColorMembers.copy(j, 0.15f);
                 RoundedShape roundedCornerShapeUniform = CornerShapes.uniform(f);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), roundedCornerShapeUniform, jC, 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda7, composer, 12583302, 120);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
@@ -154,7 +154,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 composer.endNode();
                 ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
-                ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, Color.e, 0L, 0L, composer, 54, 12);
+                ButtonColors buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, ColorMembers.White, 0L, 0L, composer, 54, 12);
                 RoundedShape roundedCornerShapeUniform2 = CornerShapes.uniform(8);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 composer.startReplaceGroup(-873702344);

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Button content: a 16 dp launch icon, a 6 dp spacer, then the "projd.sheet_open" label at 12 sp.

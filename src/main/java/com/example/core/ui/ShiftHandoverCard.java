@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for a shift handover: a title and date row, the cashier line, and notes only when
@@ -26,11 +27,11 @@ public final class ShiftHandoverCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope CardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope CardScope, Composer composer, int i) {
         // The card scope receiver must not be null.
         Checks.checkParameter(CardScope, "$this$Card");
         // Here the check masks i with 17 rather than 3, and returns after composer.y() when the

@@ -164,7 +164,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         composer.endReplaceGroup();
         ButtonKt.Button(onClick, a2, false, roundedCornerShape, buttonColors, null, null, null, null, ComposableSingletons4.lambda23, composer, 805306422, 484);
         composer.endNode();
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         TextKt.Text__4IGK_g(AppTextKt.tr("projd.handover_checklist", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceGroup(-871994134);
         ProjectAccountingProfile projectAccountingProfile = this.state;

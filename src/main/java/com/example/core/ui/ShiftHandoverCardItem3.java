@@ -26,7 +26,7 @@ public final class ShiftHandoverCardItem3 implements Function3 {
         // Here the skip check masks with 17 and compares to 16. The card is drawn unless that
         // holds and composer.t() is true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
             RoundedCorners roundedCorners = CornerShapes.rounded(12);
             ShiftHandoverEntity shiftHandoverEntity = this.shiftHandover;
             int defaultIndex = AppColors2.defaultIndex;

@@ -58,7 +58,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         }
         ColorQuad colorsCardColors_ro_MJ88 = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(14);
-        BorderSpec border = BorderFactory.of(Color.c(jP, f), 1);
+        BorderSpec border = BorderFactory.of(ColorMembers.copy(jP, f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         boolean z = zIsReceived;
         ComposableBlock cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);

@@ -59,7 +59,7 @@ public final class ShiftHandoverListContent implements TripleArgFunction {
             SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
             composer.startReplaceGroup(1656301952);
             ShiftHandoverEntity entity = handover;
-            boolean changed = composer.K(entity);
+            boolean changed = composer.changed(entity);
             Object cached = composer.rememberedValue();
             // The builder is compared only against the handover entity. A new instance of any
             // state holder by itself reuses the cached builder with the old holders.

@@ -79,7 +79,7 @@ public final class ShiftHandoverRow implements Function2 {
             ChangedFlagsKt.setNodeValue(composer, composedModifier, setModifier);
             Modifier size = androidx.compose.foundation.layout.d.p(modifierCompanion, 36);
             int defaultIndex = AppColors2.defaultIndex;
-            Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
+            Modifier clip = androidx.compose.foundation.a.b(size, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

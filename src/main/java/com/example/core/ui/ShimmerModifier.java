@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ShimmerModifier implements TripleArgFunction {
-    public final Factory $shape;
+    public final Shape $shape;
 
-    public ShimmerModifier(Factory factory) {
+    public ShimmerModifier(Shape factory) {
         this.$shape = factory;
     }
 
@@ -27,11 +28,11 @@ public final class ShimmerModifier implements TripleArgFunction {
         MutableState plainFloatAnimator = InfiniteTransitions.animateFloat(transitionRememberInfiniteTransition, -500.0f, 1500.0f, AppUtils.infiniteRepeatable(tweenSpec, 1, 4), "shimmer_translation", composer, 29064, 0);
         // When Color.i of scheme color n is under 0.5, both shades come from scheme color r
         // (0.45f, 0.85f); otherwise from two fixed constants.
-        boolean z = Color.i(AppTheme.INSTANCE.getColorScheme(composer, 0).n) < 0.5f;
+        boolean z = ColorMembers.red(AppTheme.INSTANCE.getColorScheme(composer, 0).n) < 0.5f;
         composer.startReplaceGroup(348426932);
-        long j = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f) : CollectionArrays.color(4293060848L);
+        long j = z ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f) : CollectionArrays.color(4293060848L);
         composer.endReplaceGroup();
-        long j2 = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f) : CollectionArrays.color(4294507260L);
+        long j2 = z ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f) : CollectionArrays.color(4294507260L);
         // The band spans 300 either side of the animated value on both axes, e.g. at 0 from (-300,
         // -300) to (300, 300); the outer color repeats on both ends.
         Modifier modifierA = androidx.compose.foundation.a.a(AppUtils.clip(modifier, this.$shape), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(j), ColorMembers.box(j2), ColorMembers.box(j)}), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f), 8), null, 6);

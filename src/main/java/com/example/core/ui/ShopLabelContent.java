@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -16,13 +17,13 @@ public final class ShopLabelContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object weightScope, Object composer, Object num) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int iIntValue) {
+    public final void invoke(RowScope weightScope, Composer composer, int iIntValue) {
         String strTr;
-        WeightScope TextButton = weightScope;
+        RowScope TextButton = weightScope;
         Composer composer2 = composer;
         Intrinsics.checkParamNotNull(TextButton, "$this$TextButton");
         // For this three-argument lambda, the skip check uses mask 17 and value 16.

@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
  * $silentEnabled.
  */
 public final class SilentNotificationBlock implements y76 {
-    public final l09 $silentEnabled;
+    public final androidx.compose.runtime.MutableState $silentEnabled;
 
-    public SilentNotificationBlock(l09 silentEnabled) {
+    public SilentNotificationBlock(androidx.compose.runtime.MutableState silentEnabled) {
         this.$silentEnabled = silentEnabled;
     }
 
@@ -27,13 +27,13 @@ public final class SilentNotificationBlock implements y76 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
             lj0 centerVertically = hm.l;
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierPadding);
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -42,16 +42,16 @@ public final class SilentNotificationBlock implements y76 {
             } else {
                 composer.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
-            lv setCompositionLocalMap = r74.e;
-            wz7.D(composer, compositionLocalMap, setCompositionLocalMap);
-            lv setCompositeKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionLocalMap, setCompositionLocalMap);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer, modifierMaterialize, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, modifierMaterialize, setModifier);
             float weight = 1.0f;
             // The weight must be greater than zero and is capped at Float.MAX_VALUE; 1.0f passes
             // the check and is left unchanged by the cap.
@@ -62,12 +62,12 @@ public final class SilentNotificationBlock implements y76 {
             // The true flag makes the column fill its weighted share, so the texts take all the
             // width the switch leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
-            int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, weightElement);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,22 +78,22 @@ public final class SilentNotificationBlock implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-            wz7.D(composer, compositionLocalMap2, setCompositionLocalMap);
+            ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterialize2, setModifier);
+            ComposerUtils.set(composer, modifierMaterialize2, setModifier);
             long titleSize = p18.B(12);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            he8 appTheme = he8.a;
+            AppTheme appTheme = AppTheme.a;
             thc.Text__4IGK_g("إشعارات صامتة مموهة \ufe0f", null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleSize = p18.A(10.5);
             thc.Text__4IGK_g("تظهر كإشعار نظام عادي دون ذكر الاسم أو الرسالة", null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Two composer.s() calls above are matched by two composer.J() calls; this one ends
             // the text column, so the switch that follows sits beside it in the row.
             composer.endNode();
-            l09 mutableValue = this.$silentEnabled;
+            androidx.compose.runtime.MutableState mutableValue = this.$silentEnabled;
             // The switch shows the value held at this pass; a change to $silentEnabled is read on
             // the next pass.
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
@@ -114,7 +114,7 @@ public final class SilentNotificationBlock implements y76 {
             // The first two colour arguments both derive from
             // AdaptiveColors.getPrimaryContainer_impl(), the second passed through Color.c with
             // 0.4f.
-            androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(AdaptiveColors.getPrimaryContainer_impl(), Color.c(AdaptiveColors.getPrimaryContainer_impl(), 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
+            androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(AdaptiveColors.getPrimaryContainer_impl(), ColorMembers.copy(AdaptiveColors.getPrimaryContainer_impl(), 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
             composer.endNode();
             return;
         }

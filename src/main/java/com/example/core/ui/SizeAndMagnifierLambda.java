@@ -33,7 +33,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
                 // Both dimensions of the DpSize are converted to pixels with density, then packed
                 // into one long for IntSize.
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
-                IntSize size = new IntSize(packedIntSize);
+                IntSize size = IntSizeMembers.box(packedIntSize);
                 sizeState.setValue(size);
                 return VoidResult.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
             case 2: {
                 long j = ((DpSize) obj).a;
                 long packedIntSize = ArgsDecoder.packSize(density.toPx(DpSize.b(j)), density.toPx(DpSize.a(j)));
-                IntSize size = new IntSize(packedIntSize);
+                IntSize size = IntSizeMembers.box(packedIntSize);
                 sizeState.setValue(size);
                 return VoidResult.INSTANCE;
             }

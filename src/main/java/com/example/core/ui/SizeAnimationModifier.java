@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.IntSize;
 public final class SizeAnimationModifier implements AnimationModifierFactory {
     public final AnimationConfig transition;
     public Alignment alignment;
-    public final ParcelableSnapshotMutableState size;
+    public final MutableState size;
     public final LookupMap cache;
 
     public SizeAnimationModifier(AnimationConfig animationConfig, Alignment alignment) {

@@ -188,7 +188,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp14), composer, 6);
         // The fill comes from the theme's outline colour with 0.25f, so it follows the active
         // colour scheme. dp14 also rounds the surface and sizes the spacer above.
-        long placeholderColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f);
+        long placeholderColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f);
         RoundedShape surfaceShape = CornerShapes.uniform(dp14);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), surfaceShape, placeholderColor, 0L, 0.0f, 0.0f, null, ComposableLambdas21.lambda2, composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp10), composer, 6);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Placeholder layouts for the admin, gold and project screens. Every function takes a Composer and
@@ -118,7 +119,7 @@ public abstract class SkeletonPlaceholders {
             // the surface colour is supplied.
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             // $dirty & 0xe forwards this call's modifier bits to Card unchanged. 0x30000 is the
             // same constant the other Card calls carry, since 196614 = 0x30000 + 6. In the
             // elevation call, 62 = 0b111110 flags the five 0.0F values after the leading 2.
@@ -229,7 +230,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(18);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             // $default = 8 sets bit 3, matching the null passed as the fourth argument. 196614 =
             // 0x30000 + 6.
             CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda11, $composer2, 196614, 8);
@@ -329,7 +330,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(12);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda13, $composer2,
                     196614, 8);
         }
@@ -351,7 +352,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda14, $composer2,
                     196614, 8);
         }
@@ -454,7 +455,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda12, $composer2,
                     196614, 8);
         }
@@ -564,7 +565,7 @@ public abstract class SkeletonPlaceholders {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.4F);
+            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.4F);
             RoundedShape shape = CornerShapes.uniform(14);
             int defaultIndex = AdaptiveColors.defaultIndex;
             BorderStroke border = BorderFactory.withWidth(0.25F, 1);
@@ -651,7 +652,7 @@ public abstract class SkeletonPlaceholders {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.35F);
+            long color = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.35F);
             RoundedShape shape = CornerShapes.uniform(12);
             int defaultIndex = AdaptiveColors.defaultIndex;
             // $dirty & 0xe forwards this call's modifier bits. 0xc00000 is the same high constant
@@ -767,7 +768,7 @@ public abstract class SkeletonPlaceholders {
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(20);
-            BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+            BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
                     196614, 0);
@@ -863,9 +864,9 @@ public abstract class SkeletonPlaceholders {
             $composer2.startReplaceGroup(796552494);
             for (int index = 0; index < 3; index++) {
                 AppTheme theme = AppTheme.INSTANCE;
-                long color = Color.c(theme.getColorScheme($composer2, 0).primary, 0.3F);
+                long color = ColorMembers.copy(theme.getColorScheme($composer2, 0).primary, 0.3F);
                 RoundedShape shape = CornerShapes.uniform(14);
-                BorderStroke border = BorderBuilder.withColor(Color.c(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
+                BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
                 Modifier companion = Modifier.Companion;
                 // Inlined weight(1f) validation; each KPI tile takes an equal share of the row.
                 if (!(1.0F > 0.0)) {
@@ -942,7 +943,7 @@ public abstract class SkeletonPlaceholders {
      * bit 0 gives Modifier.Companion, height bit 1 gives 16, width bit 2 gives null (full width),
      * shape bit 3 gives corner radius 8.
      */
-    public static final void ShimmerBox_7KITwb8(Modifier modifier, float height, Dp width, Factory shape, Composer $composer, int $changed,
+    public static final void ShimmerBox_7KITwb8(Modifier modifier, float height, Dp width, Shape shape, Composer $composer, int $changed,
             int $default) {
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-982995541);
         int defaultModifier = $default & 1;
@@ -1005,7 +1006,7 @@ public abstract class SkeletonPlaceholders {
         // a later run reapplies the same defaults.
         Modifier modifier2 = modifier;
         Dp width2 = width;
-        Factory shape2 = shape;
+        Shape shape2 = shape;
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShimmerBoxLambda(modifier2, height, width2, shape2, $changed, $default));
@@ -1013,7 +1014,7 @@ public abstract class SkeletonPlaceholders {
     }
 
     /** Wraps the modifier in a composed shimmer effect drawn with the given shape. */
-    public static Modifier shimmerEffect(Modifier modifier, Factory shape) {
+    public static Modifier shimmerEffect(Modifier modifier, Shape shape) {
         return ComposedModifierKt.composed(modifier, new ShimmerModifier(shape));
     }
 }

@@ -220,7 +220,7 @@ public final class SkillsCard implements TripleArgFunction {
             composer.startReplaceGroup(-635713497);
             // When selected, a fixed packed colour is used; otherwise scheme colour r is passed
             // through Color.c with 0.6F.
-            long containerColor = isSelected ? CollectionArrays.fromLong(4280556562L) : Color.c(theme.getColorScheme(composer, 0).r, 0.6F);
+            long containerColor = isSelected ? CollectionArrays.fromLong(4280556562L) : ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.6F);
             composer.endReplaceGroup();
             RoundedShape shape = RoundedCorners.uniform(12);
             BorderStroke border = IdGenerator.create(0.3F, 1);

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of an outlined button: a skip-next icon, a 6dp gap and the translated "postotp.r_skip"
@@ -18,11 +18,11 @@ public final class SkipNextButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+    public final void invoke(RowScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // If no input changed and skipping is allowed, the previous content is kept.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -36,7 +36,7 @@ public final class SkipNextButtonContent implements TripleArgFunction {
             // Built once and cached
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = Color.b;
+            long black = ColorMembers.Black;
             SolidColorFill fill = new SolidColorFill(black);
             // Coordinates are in the 24x24 viewport declared above. The first subpath is the
             // triangle that starts at (6, 18).

@@ -32,7 +32,7 @@ public final class SpeakButton implements Function2 {
         // No button is drawn while the text is blank, including whitespace-only text.
         if (!StringUtils.isBlank((String) mutableState.getValue())) {
             composer.startReplaceGroup(-366846072);
-            boolean changed = composer.k(this.$tts);
+            boolean changed = composer.changedInstance(this.$tts);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when $tts changes or nothing is stored yet.
             // Otherwise the remembered one is reused.

@@ -33,7 +33,7 @@ public final class SpeakerIcon implements Function2 {
         String strAppStr = AppStrings.tr("fb.speaker", null, composer, 6, 2);
         boolean z = this.isIncoming;
         // Incoming uses Color.b. Otherwise Color.e is used.
-        long tint = z ? Color.b : Color.e;
+        long tint = z ? ColorMembers.Black : ColorMembers.White;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 24);
         IconKt.Icon_ww6aTOc(icon, strAppStr, modifierP, tint, composer, 384, 0);

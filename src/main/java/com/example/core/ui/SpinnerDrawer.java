@@ -36,9 +36,9 @@ public final class SpinnerDrawer implements UnaryLambda {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         k37.n(drawScope, "$this$Canvas");
-        float width = Size.d(drawScope.c());
-        float height = Size.b(drawScope.c());
-        float strokePx = drawScope.d0(this.strokeWidth);
+        float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
+        float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
+        float strokePx = DrawScopeMembers.toPx(drawScope, this.strokeWidth);
         // The arc box is inset by half a stroke on each side so the stroke stays on the canvas.
         // For example, a 100×100 canvas with strokePx 8 gives a 92×92 box at (4, 4).
         float arcWidth = width - strokePx;
@@ -48,16 +48,16 @@ public final class SpinnerDrawer implements UnaryLambda {
         long arcTopLeft = OffsetUtil.offsetOf(halfStroke, halfStroke);
         long trackColor = this.trackColor;
         // Background ring is trackColor at 15% alpha with radius arcWidth / 2 (46 in the example).
-        DrawScope.w0(drawScope, Color.c(trackColor, 0.15f), arcWidth / 2.0f, 0L, new Stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
+        DrawScope.w0(drawScope, ColorMembers.copy(trackColor, 0.15f), arcWidth / 2.0f, 0L, new Stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
         GradientBrushFactory gradientBrushFactory = Brush.Companion;
         float firstStop = 0.0f;
-        long fadedTrackColor = Color.c(trackColor, 0.1f);
-        Color firstColor = new Color(fadedTrackColor);
+        long fadedTrackColor = ColorMembers.copy(trackColor, 0.1f);
+        Color firstColor = ColorMembers.box(fadedTrackColor);
         float middleStop = 0.7f;
-        Color middleColor = new Color(trackColor);
+        Color middleColor = ColorMembers.box(trackColor);
         long progressColor = this.progressColor;
         float lastStop = 1.0f;
-        Color lastColor = new Color(progressColor);
+        Color lastColor = ColorMembers.box(progressColor);
         // Gradient runs from trackColor at 10% alpha at 0, to full trackColor at 0.7, to
         // progressColor at 1.0. Both lists below must stay the same length (3).
         Pair[] stops = {new Pair(firstStop, firstColor), new Pair(middleStop, middleColor), new Pair(lastStop, lastColor)};
@@ -65,8 +65,8 @@ public final class SpinnerDrawer implements UnaryLambda {
         gradientBrushFactory.getClass();
         ArrayList colors = new ArrayList(3);
         for (int i = 0; i < 3; i++) {
-            long colorValue = ((Color) stops[i].getSecond()).a;
-            colors.add(new Color(colorValue));
+            long colorValue = ColorMembers.value((Color) stops[i].getSecond());
+            colors.add(ColorMembers.box(colorValue));
         }
         ArrayList positions = new ArrayList(3);
         for (int i2 = 0; i2 < 3; i2++) {
@@ -85,13 +85,13 @@ public final class SpinnerDrawer implements UnaryLambda {
         float doubleInset = innerInset * insetFactor;
         long innerSize = Connectivity.sizeOf(width - doubleInset, height - doubleInset);
         long innerTopLeft = OffsetUtil.offsetOf(innerInset, innerInset);
-        long innerColor = Color.c(progressColor, 0.85f);
+        long innerColor = ColorMembers.copy(progressColor, 0.85f);
         // Start angle follows scaleState, the sweep is fixed at 140 degrees, and the color is
         // progressColor at 85% alpha.
         DrawScope.R(drawScope, innerColor, ((Number) this.scaleState.getValue()).floatValue(), 140.0f, innerTopLeft, innerSize, 0.0f, new Stroke(innerStroke, 0.0f, 1, 0, null, 26), 832);
         // Center dot radius is innerStroke × 1.2 (7.2 in the example); its alpha follows
         // alphaState.
-        DrawScope.w0(drawScope, Color.c(trackColor, ((Number) this.alphaState.getValue()).floatValue()), innerStroke * 1.2f, OffsetUtil.offsetOf(width / 2.0f, height / 2.0f), null, 120);
+        DrawScope.w0(drawScope, ColorMembers.copy(trackColor, ((Number) this.alphaState.getValue()).floatValue()), innerStroke * 1.2f, OffsetUtil.offsetOf(width / 2.0f, height / 2.0f), null, 120);
         return tyc.a;
     }
 }

@@ -153,8 +153,8 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             Color[] colors = new Color[2];
             // Two-stop border gradient: the gold primary at 55% alpha fading to the theme accent
             // at 25% alpha.
-            colors[0] = new Color(Color.c(AppColors.getAdaptiveGoldPrimary($composer, 0), 0.55F));
-            colors[1] = new Color(Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
+            colors[0] = ColorMembers.box(ColorMembers.copy(AppColors.getAdaptiveGoldPrimary($composer, 0), 0.55F));
+            colors[1] = ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
             GradientBrush gradientBrush = BrushFactory.gradient(companion, ListUtils.asList(colors), 0.0F, 14);
             // Border width 1, drawn with the gradient brush built above.
             BorderSpec border = new BorderSpec(1, gradientBrush);

@@ -13,14 +13,14 @@ import java.util.List;
  * and passes them to showLiveShiftClock.
  */
 public final class StaffGroupListItem implements a86 {
-    public final l09 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
     public final List staffList;
     public final Context context;
     public final WorkGroupEntity workGroup;
     public final List groupItems;
-    public final l09 addStaffState;
+    public final androidx.compose.runtime.MutableState addStaffState;
 
-    public StaffGroupListItem(List staffList, Context context, WorkGroupEntity workGroup, List groupItems, l09 addStaffState, l09 toggleState) {
+    public StaffGroupListItem(List staffList, Context context, WorkGroupEntity workGroup, List groupItems, androidx.compose.runtime.MutableState addStaffState, androidx.compose.runtime.MutableState toggleState) {
         this.staffList = staffList;
         this.context = context;
         this.workGroup = workGroup;
@@ -60,7 +60,7 @@ public final class StaffGroupListItem implements a86 {
         lrb empty = u74.b;
         // The empty marker means nothing was remembered yet, as on first composition.
         if (addChanged || cachedAdd == empty) {
-            l09 addState = this.addStaffState;
+            androidx.compose.runtime.MutableState addState = this.addStaffState;
             ActionLambda3 actionLambda3 = new ActionLambda3(staffList, context, addStaffLabel, addState, 17);
             composer.updateRememberedValue(actionLambda3);
             cachedAdd = actionLambda3;
@@ -78,7 +78,7 @@ public final class StaffGroupListItem implements a86 {
         composer.startReplaceGroup(-865305601);
         boolean contextChanged = composer.changedInstance(context);
         WorkGroupEntity workGroup = this.workGroup;
-        boolean groupChanged = contextChanged | composer.K(workGroup) | composer.changed(secGroupsLabel);
+        boolean groupChanged = contextChanged | composer.changed(workGroup) | composer.changed(secGroupsLabel);
         List groupItems = this.groupItems;
         // Any change to context, group, list or any of the three labels yields a new export
         // callback.

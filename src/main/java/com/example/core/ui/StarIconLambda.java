@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -56,7 +55,7 @@ public final class StarIconLambda implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                SolidBrush solidBrush = new SolidBrush(Color.b);
+                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                 StrokeCap.Companion.getClass();
                 PathBuilder pathBuilder = PathStarter.startPath(StrokeJoin.Companion, 22.0f, 9.24f, -7.19f, -0.62f);
                 pathBuilder.lineTo(12.0f, 2.0f);

@@ -25,7 +25,7 @@ public final class StartMigrationButton implements TripleArgFunction
         }
         else {
             final String tr = AppStrings.tr("bkp.start_migration", null, composer, 6, 2);
-            final long b = Color.b;
+            final long b = ColorMembers.Black;
             final FontWeight c0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, null, b, 0L, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }

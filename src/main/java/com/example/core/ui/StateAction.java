@@ -1,9 +1,9 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements SuspendAction {
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
 
     public StateAction(boolean z) {
         // Starts at the given flag. Structural equality means writing an equal Boolean is not

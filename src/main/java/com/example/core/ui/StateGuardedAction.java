@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a wrapped action together with a flag update or a flag check. Kind picks which combination
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class StateGuardedAction implements ResultProvider {
     public final int kind;
     public final ResultProvider action;
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public StateGuardedAction(ResultProvider resultProvider, MutableValue mutableValue, int i) {
+    public StateGuardedAction(ResultProvider resultProvider, MutableState mutableValue, int i) {
         this.kind = i;
         this.action = resultProvider;
         this.flag = mutableValue;
@@ -21,7 +22,7 @@ public final class StateGuardedAction implements ResultProvider {
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         int i = this.kind;
-        MutableValue mutableValue = this.flag;
+        MutableState mutableValue = this.flag;
         ResultProvider resultProvider = this.action;
         // Kinds outside 0 to 28 fall to the default branch, which behaves like kinds 27 and 28.
         switch (i) {

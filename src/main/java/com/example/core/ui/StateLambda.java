@@ -2,15 +2,16 @@ package com.example.core.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for three small actions chosen by mode: read a list, toggle a flag, or write Unit.
  */
 public final class StateLambda extends LambdaBase implements ResultProvider {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateLambda(MutableValue mutableState, int i) {
+    public StateLambda(MutableState mutableState, int i) {
         super(0);
         this.mode = i;
         this.state = mutableState;
@@ -24,7 +25,7 @@ public final class StateLambda extends LambdaBase implements ResultProvider {
                 // Mode 0 returns the state's list, or null when no state was given.
                 return readableValue != null ? (List) readableValue.getValue() : null;
             case 1:
-                MutableValue mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Mode 1 inverts the stored Boolean. It throws if the value is not a Boolean.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 return Unit.INSTANCE;

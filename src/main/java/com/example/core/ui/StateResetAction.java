@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that updates a captured state value; {@code actionId}
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class StateResetAction implements ResultProvider {
 
     public final int actionId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateResetAction(MutableValue state, int actionId) {
+    public StateResetAction(MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.example.data.model.InvoiceEntity;
 import com.example.data.model.ProjectTaskEntity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the callback argument into $selectedSymbol. The variant, fixed at construction, decides
@@ -11,12 +12,12 @@ import com.example.data.model.ProjectTaskEntity;
  */
 public final class StateSetter2 implements UnaryLambda {
     public final int variant;
-    public final MutableValue $selectedSymbol;
+    public final MutableState $selectedSymbol;
 
     /**
      * The state comes first and the variant second, the reverse of how the fields are listed.
      */
-    public StateSetter2(MutableValue mutableState, int i) {
+    public StateSetter2(MutableState mutableState, int i) {
         this.variant = i;
         this.$selectedSymbol = mutableState;
     }
@@ -61,7 +62,7 @@ public final class StateSetter2 implements UnaryLambda {
                 Checks.checkNotNullParameter(str3, "formatted");
                 // When the field is blank, the formatted text replaces it outright. Otherwise the
                 // existing text is trimmed before the separator is added.
-                MutableValue mutableValue = this.$selectedSymbol;
+                MutableState mutableValue = this.$selectedSymbol;
                 // Appends the new text after a blank line when the field already has content.
                 mutableValue.setValue(!AppUtils.isBlank((String) mutableValue.getValue())
                         ? UiHelpers.concat(AppUtils.trimmed((String) mutableValue.getValue()).toString(), "\n\n", str3) : str3);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter class that serves many call sites. caseIndex picks the branch, and each branch writes
@@ -9,12 +10,12 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements UnaryLambda {
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * The parameters come state first, then index, which is the reverse of the field order.
      */
-    public StateSetterLambda(MutableValue mutableValue, int i) {
+    public StateSetterLambda(MutableState mutableValue, int i) {
         this.caseIndex = i;
         this.state = mutableValue;
     }
@@ -22,7 +23,7 @@ public final class StateSetterLambda implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         // The default branch covers every index outside 0..28 and behaves like the String cases.
         switch (i) {
             case 0:

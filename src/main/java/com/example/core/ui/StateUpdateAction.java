@@ -1,14 +1,16 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action class serves many call sites. caseIndex picks what is written into state, and each
  * index must match the type of value the state holds.
  */
 public final class StateUpdateAction implements ResultProvider {
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdateAction(MutableValue mutableState, int index) {
+    public StateUpdateAction(MutableState mutableState, int index) {
         this.caseIndex = index;
         this.state = mutableState;
     }

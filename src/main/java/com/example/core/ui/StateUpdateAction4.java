@@ -12,16 +12,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One unary callback where kind chooses the update; each kind writes stateA before stateB. Kinds
  * 9–15, 17–20, 22–24 and 26–28 store a non-null string in stateA and clear stateB to null.
  */
 public final class StateUpdateAction4 implements UnaryLambda {
-    public final MutableValue stateA;
-    public final MutableValue stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public StateUpdateAction4(MutableValue stateA, MutableValue stateB, int kind) {
+    public StateUpdateAction4(MutableState stateA, MutableState stateB, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -234,7 +235,7 @@ public final class StateUpdateAction4 implements UnaryLambda {
                 // items.
                 String uriString = Uri.fromFile(new File(savedPath2)).toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
-                MutableValue items = this.stateA;
+                MutableState items = this.stateA;
                 ArrayList combined = CollectionUtils.filterOut((List) items.getValue(), new ProductMediaItem2(uriString, 0, false));
                 // HashSet.add returns false for a uri already seen, so later duplicates drop out,
                 // e.g. uris [a, b, a] leave [a, b].

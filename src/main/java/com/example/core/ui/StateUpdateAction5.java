@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.HashtagEntryDirection;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that applies one of several fixed updates to a state holder; {@code kind} picks the update.
@@ -18,12 +19,12 @@ public final class StateUpdateAction5 implements ResultProvider {
      * The value type it must hold depends on kind: Boolean for the toggles, HashtagEntryDirection
      * for 15 and 16.
      */
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * The state comes first and kind second, which is the reverse of the field order.
      */
-    public StateUpdateAction5(MutableValue mutableValue, int i) {
+    public StateUpdateAction5(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -43,13 +44,13 @@ public final class StateUpdateAction5 implements ResultProvider {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 // Cases 3, 4 and 9 need a non-null Boolean already in the state. Any other value
                 // throws ClassCastException, and null throws NullPointerException.
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 4:
-                MutableValue mutableValue1 = this.state;
+                MutableState mutableValue1 = this.state;
                 mutableValue1.setValue(Boolean.valueOf(!((Boolean) mutableValue1.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 5:
@@ -65,7 +66,7 @@ public final class StateUpdateAction5 implements ResultProvider {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                MutableValue mutableValue2 = this.state;
+                MutableState mutableValue2 = this.state;
                 mutableValue2.setValue(!((Boolean) mutableValue2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 10:

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.ui.components.CvTemplateSpec;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects how the input is written into the one MutableValue. The expected input is a String,
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateValueSetter implements UnaryLambda {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateValueSetter(MutableValue mutableValue, int i) {
+    public StateValueSetter(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -38,35 +39,35 @@ public final class StateValueSetter implements UnaryLambda {
                     }
                 }
                 String sb2 = sb.toString();
-                ((MutableValue) obj3).setValue(sb2);
+                ((MutableState) obj3).setValue(sb2);
                 return Unit.INSTANCE;
             case 1:
             // Kinds 1 and 2 behave the same.
             case 2:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ((MutableValue) obj3).setValue(it2);
+                ((MutableState) obj3).setValue(it2);
                 return Unit.INSTANCE;
             case 3:
                 TransferProgressState transferProgressState = (TransferProgressState) obj;
-                ((MutableValue) obj3).setValue(transferProgressState);
+                ((MutableState) obj3).setValue(transferProgressState);
                 return Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws on null, so null never reaches the state.
                 bool.booleanValue();
-                ((MutableValue) obj3).setValue(bool);
+                ((MutableState) obj3).setValue(bool);
                 return Unit.INSTANCE;
             case 5:
                 CvTemplateSpec it3 = (CvTemplateSpec) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ((MutableValue) obj3).setValue(it3);
+                ((MutableState) obj3).setValue(it3);
                 return Unit.INSTANCE;
             case 6:
                 Boolean bool2 = (Boolean) obj;
                 // The incoming value is only null-checked and otherwise ignored.
                 bool2.getClass();
-                MutableValue mutableValue = (MutableValue) obj3;
+                MutableState mutableValue = (MutableState) obj3;
                 // This flips the stored flag, which must already hold a non-null Boolean or the
                 // cast and unboxing fail.
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));
@@ -74,27 +75,27 @@ public final class StateValueSetter implements UnaryLambda {
             case 7:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                ((MutableValue) obj3).setValue(it4);
+                ((MutableState) obj3).setValue(it4);
                 return Unit.INSTANCE;
             case 8:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                ((MutableValue) obj3).setValue(it5);
+                ((MutableState) obj3).setValue(it5);
                 return Unit.INSTANCE;
             case 9:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                ((MutableValue) obj3).setValue(it6);
+                ((MutableState) obj3).setValue(it6);
                 return Unit.INSTANCE;
             case 10:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                ((MutableValue) obj3).setValue(it7);
+                ((MutableState) obj3).setValue(it7);
                 return Unit.INSTANCE;
             case 11:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ((MutableValue) obj3).setValue(it8);
+                ((MutableState) obj3).setValue(it8);
                 return Unit.INSTANCE;
             case 12:
                 // Accept at most 6 characters, all digits
@@ -107,7 +108,7 @@ public final class StateValueSetter implements UnaryLambda {
                     int index = 0;
                     while (true) {
                         if (index >= it9.length()) {
-                            ((MutableValue) obj3).setValue(it9);
+                            ((MutableState) obj3).setValue(it9);
                             break;
                         }
                         if (!Character.isDigit(it9.charAt(index))) {
@@ -120,12 +121,12 @@ public final class StateValueSetter implements UnaryLambda {
             case 13:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
-                ((MutableValue) obj3).setValue(bool3);
+                ((MutableState) obj3).setValue(bool3);
                 return Unit.INSTANCE;
             case 14:
                 Boolean it10 = (Boolean) obj;
                 it10.booleanValue();
-                ((MutableValue) obj3).setValue(it10);
+                ((MutableState) obj3).setValue(it10);
                 return Unit.INSTANCE;
             case 15:
                 // Keep only digits, limited to 8
@@ -142,74 +143,74 @@ public final class StateValueSetter implements UnaryLambda {
                     }
                 }
                 String sb4 = sb3.toString();
-                ((MutableValue) obj3).setValue(StringsKt.take(8, sb4));
+                ((MutableState) obj3).setValue(StringsKt.take(8, sb4));
                 return Unit.INSTANCE;
             case 16:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                ((MutableValue) obj3).setValue(it12);
+                ((MutableState) obj3).setValue(it12);
                 return Unit.INSTANCE;
             case 17:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                ((MutableValue) obj3).setValue(it13);
+                ((MutableState) obj3).setValue(it13);
                 return Unit.INSTANCE;
             case 18:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
-                ((MutableValue) obj3).setValue(it14);
+                ((MutableState) obj3).setValue(it14);
                 return Unit.INSTANCE;
             case 19:
                 String it15 = (String) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                ((MutableValue) obj3).setValue(it15);
+                ((MutableState) obj3).setValue(it15);
                 return Unit.INSTANCE;
             case 20:
             // Kinds 20 and 21 behave the same.
             case 21:
                 CvTemplateSpec it16 = (CvTemplateSpec) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                ((MutableValue) obj3).setValue(it16);
+                ((MutableState) obj3).setValue(it16);
                 return Unit.INSTANCE;
             case 22:
                 String it17 = (String) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
-                ((MutableValue) obj3).setValue(it17);
+                ((MutableState) obj3).setValue(it17);
                 return Unit.INSTANCE;
             // This is the only String kind without a null check, so null is stored as is.
             case 23:
-                ((MutableValue) obj3).setValue((String) obj);
+                ((MutableState) obj3).setValue((String) obj);
                 return Unit.INSTANCE;
             case 24:
                 String it18 = (String) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
-                ((MutableValue) obj3).setValue(it18);
+                ((MutableState) obj3).setValue(it18);
                 return Unit.INSTANCE;
             case 25:
                 String it19 = (String) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
-                ((MutableValue) obj3).setValue(it19);
+                ((MutableState) obj3).setValue(it19);
                 return Unit.INSTANCE;
             case 26:
                 String it20 = (String) obj;
                 Intrinsics.checkNotNullParameter(it20, "it");
-                ((MutableValue) obj3).setValue(it20);
+                ((MutableState) obj3).setValue(it20);
                 return Unit.INSTANCE;
             case 27:
                 String it21 = (String) obj;
                 Intrinsics.checkNotNullParameter(it21, "it");
-                ((MutableValue) obj3).setValue(it21);
+                ((MutableState) obj3).setValue(it21);
                 return Unit.INSTANCE;
             case 28:
                 String it22 = (String) obj;
                 Intrinsics.checkNotNullParameter(it22, "it");
-                ((MutableValue) obj3).setValue(it22);
+                ((MutableState) obj3).setValue(it22);
                 return Unit.INSTANCE;
             // Kinds 29 and above land here.
             default:
                 String it23 = (String) obj;
                 Intrinsics.checkNotNullParameter(it23, "it");
-                ((MutableValue) obj3).setValue(it23);
+                ((MutableState) obj3).setValue(it23);
                 return Unit.INSTANCE;
         }
     }

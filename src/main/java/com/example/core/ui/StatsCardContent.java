@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: a title, a value line, a 12 spacer, then a row of three equal-width stat tiles built
@@ -38,11 +39,11 @@ public final class StatsCardContent implements TripleArgFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Generic entry point: unboxes the flag int and always returns Unit. Arguments of other
         // types fail the casts with ClassCastException.
-        this.invoke((CardScope)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((ColumnScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int n) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the body only when the flags have bit 0x10 set and bit 0x01 clear and the composer
         // allows skipping.
@@ -115,7 +116,7 @@ public final class StatsCardContent implements TripleArgFunction {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         // Each tile uses colour r at 0.5 alpha and 12-radius corners. The three tiles repeat the
         // same values so they look alike.
-        long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedCornerShape shape = RoundedCorners.uniform(12.0f);
         // Weight 1 with fill on each of the three tiles gives each one third of the row width left
         // after the two 8 gaps.
@@ -123,11 +124,11 @@ public final class StatsCardContent implements TripleArgFunction {
         // Each tile's lambda is remembered under its own fixed key. The three keys must stay
         // distinct.
         SurfaceKt.Surface_T9BRK9s(barModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(973447708, true, new BarStatContent(this.barColor, this.barLevel, this.trackColor), composer, 54), composer, 12582912, 120);
-        long ratioSurfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long ratioSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(12.0f);
         Modifier ratioModifier = rowScope.weight(1.0f, sectionModifier, true);
         SurfaceKt.Surface_T9BRK9s(ratioModifier, roundedCornerShape, ratioSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-453615277, true, new RatioStatContent(this.titleColor, this.ratio), composer, 54), composer, 12582912, 120);
-        long segmentSurfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long segmentSurfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         RoundedCornerShape segmentShape = RoundedCorners.uniform(12.0f);
         Modifier segmentModifier = rowScope.weight(1.0f, sectionModifier, true);
         SurfaceKt.Surface_T9BRK9s(segmentModifier, segmentShape, segmentSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1041077548, true, new SegmentStatContent(this.segmentCount, this.segmentColor), composer, 54), composer, 12582912, 120);

@@ -156,7 +156,7 @@ public final class StatusFilterItem implements TripleArgFunction {
             composer.startReplaceGroup(327618911);
             // Only the selected chip gets the tinted background and a border of width 1; the
             // border is null for the others.
-            long backgroundColor = selected ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.15f) : Color.i;
+            long backgroundColor = selected ? ColorMembers.copy(appTheme.getColorScheme(composer, 0).a, 0.15f) : ColorMembers.Transparent;
             composer.endReplaceGroup();
             composer.startReplaceGroup(327623218);
             BorderStroke borderStroke = selected ? BorderFactory.create(appTheme.getColorScheme(composer, 0).a, 1) : null;

@@ -63,7 +63,7 @@ public final class StatusIconContent implements TwoArgLambda {
                 ImageVector imageVectorH = ((Boolean) playing.getValue()).booleanValue() ? AbstractMap2.pauseIcon() : FloatStateKt.playIcon();
                 String strTr = ((Boolean) playing.getValue()).booleanValue() ? "إيقاف مؤقت" : "تشغيل";
                 Color.Companion.getClass();
-                long tint = Color.e;
+                long tint = ColorMembers.White;
                 IconComposables.Icon_ww6aTOc(imageVectorH, strTr, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
                 composer.endNode();
             } else {

@@ -69,7 +69,7 @@ public final class StatusLabel2 implements Function2 {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             Color.Companion.getClass();
-            long titleColor = Color.e;
+            long titleColor = ColorMembers.White;
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(this.$text, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120786);
             // Keep this call paired with the one after the if block, so that toggling
@@ -78,7 +78,7 @@ public final class StatusLabel2 implements Function2 {
             if (this.$showBackground) {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 // The bar tint comes from the theme background with factor 0.22.
-                long barColor = Color.c(ThemeColors.getBackgroundColor(), 0.22F);
+                long barColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.22F);
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), barColor, 0L, 0.0F, 0.0F, StrokeFactory.create(0.45F, 1), ComposeLambdas.contentLambda7, $composer, 12582912, 57);
             }
 

@@ -13,12 +13,12 @@ import androidx.compose.ui.text.input.KeyboardType;
  * of two equal-width buttons.
  */
 public final class StockUpdateForm implements y76 {
-    public final l09 balanceState;
+    public final androidx.compose.runtime.MutableState balanceState;
     public final j76 onSave;
     public final double goldWeight;
     public final m76 onDismiss;
 
-    public StockUpdateForm(l09 balanceState, j76 onSave, double goldWeight, m76 onDismiss) {
+    public StockUpdateForm(androidx.compose.runtime.MutableState balanceState, j76 onSave, double goldWeight, m76 onDismiss) {
         this.balanceState = balanceState;
         this.onSave = onSave;
         this.goldWeight = goldWeight;
@@ -38,22 +38,22 @@ public final class StockUpdateForm implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // The 18 padding wraps the whole column. The 12 spacing is reused below as the corner size
         // of the field and both buttons.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         float spacing = 12;
-        z50 columnArrangement = b60.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         // Column holding the title, the hint, the balance field and the button row
-        ue8 columnPolicy = q52.columnMeasurePolicy(columnArrangement, hm.n, composer, 6);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, hm.n, composer, 6);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -62,16 +62,16 @@ public final class StockUpdateForm implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, columnModifier, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, columnModifier, setModifier);
         String title = AppStrings.tr("mstore.update_stock_balance", null, composer, 6, 2);
         long titleSize = p18.B(16);
         FontWeight.Companion.getClass();
@@ -83,12 +83,12 @@ public final class StockUpdateForm implements y76 {
         thc.Text__4IGK_g(hint, null, he8.a.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The field reads and writes this same state object, and the confirm action receives it
         // too. Whatever the user typed is what gets confirmed.
-        l09 state = this.balanceState;
+        androidx.compose.runtime.MutableState state = this.balanceState;
         String value = (String) state.getValue();
         Object keyboardCompanion = KeyboardOptions.Companion;
         KeyboardType.Companion.getClass();
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
-        j5b fieldShape = k5b.a(spacing);
+        RoundedShape fieldShape = k5b.a(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         composer.startReplaceGroup(568882573);
         // The setter is created only while the slot is still empty. The same instance then
@@ -104,12 +104,12 @@ public final class StockUpdateForm implements y76 {
         composer.endReplaceGroup();
         el9.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons19.lambda63, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(10), hm.k, composer, 6);
-        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), hm.k, composer, 6);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -118,27 +118,27 @@ public final class StockUpdateForm implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, setMeasurePolicy);
-        wz7.D(composer, rowLocalMap, setLocalMap);
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, rowLocalMap, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, rowMaterialized, setModifier);
-        w5b rowScope = w5b.a;
-        j5b outlinedShape = k5b.a(spacing);
+        ComposerUtils.set(composer, rowMaterialized, setModifier);
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
+        RoundedShape outlinedShape = k5b.a(spacing);
         // Both buttons use weight 1 with fill, so they split the row width evenly after the 10
         // gap. Both are 48 tall.
-        Modifier weighted = rowScope.a(1.0F, companion, true);
+        Modifier weighted = rowScope.weight(1.0F, companion, true);
         float buttonHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
-        af2 outlinedContent = ComposableSingletons19.lambda64;
+        ComposableBlock outlinedContent = ComposableSingletons19.lambda64;
         // This outlined button is wired to onSave as given. The filled button that follows has its
         // own remembered action.
-        nw0.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
-        j5b confirmShape = k5b.a(spacing);
+        ButtonKt.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
+        RoundedShape confirmShape = k5b.a(spacing);
         ew0 confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
-        Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, companion, true), buttonHeight);
+        Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, companion, true), buttonHeight);
         composer.startReplaceGroup(-1117619177);
         double weight = this.goldWeight;
         // The confirm action is rebuilt when goldWeight or onDismiss differ from the last
@@ -154,7 +154,7 @@ public final class StockUpdateForm implements y76 {
         }
         j76 onConfirm = (j76) rememberedConfirm;
         composer.endReplaceGroup();
-        nw0.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons19.lambda65, composer, 805306368, 484);
+        ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons19.lambda65, composer, 805306368, 484);
         // Two closings: the first ends the button row, the second ends the outer column. The order
         // must mirror the two node openings above.
         composer.endNode();

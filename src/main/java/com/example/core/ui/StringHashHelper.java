@@ -19,4 +19,9 @@ public final class StringHashHelper extends ComposeHelper {
         obj.append(suffix);
         return obj.toString();
     }
+
+    /** Icon path outline: down by dy1, across by dx, down by dy2, close. */
+    public static void emitPath(VectorPathBuilder path, float dy1, float dx, float dy2) {
+        PathSegments.addVerticalStep(path, dy1, dx, dy2);
+    }
 }

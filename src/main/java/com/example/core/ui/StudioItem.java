@@ -79,7 +79,7 @@ public final class StudioItem implements Function2 {
             long defaultColor = ThemeColors2.getBackgroundColor();
             // The box fill is the icon's own color at 18% alpha, so the tile tint always matches
             // the icon.
-            long withOpacity = Color.c(defaultColor, 0.18F);
+            long withOpacity = ColorMembers.copy(defaultColor, 0.18F);
 
             Modifier clipAndBackground = androidx.compose.foundation.a.b(clip, withOpacity, BasicShapes.rectangle);
 

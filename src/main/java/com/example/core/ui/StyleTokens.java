@@ -6,6 +6,11 @@ package com.example.core.ui;
  * so check the content class before reusing a token.
  */
 public abstract class StyleTokens {
+    /** A shape with every corner rounded by size dp; see {@link CornerShapes#rounded}. */
+    public static RoundedShape rounded(float size) {
+        return CornerShapes.rounded(size);
+    }
+
     public static final KeyedComposable primaryShape = new KeyedComposable(-480243272, ReplyCancelIcon.INSTANCE, false);
 
     public static final KeyedComposable secondaryShape = new KeyedComposable(1790524961, SecondaryShapeContent.INSTANCE, false);

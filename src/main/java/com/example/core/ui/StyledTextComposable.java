@@ -82,7 +82,7 @@ public final class StyledTextComposable implements TwoArgFunction {
             // use mutedText.
             if (this.highlighted) {
                $composer.startReplaceGroup(-1953587413);
-               textColor = Color.c(theme.getColorScheme($composer, 0).accent, 0.9F);
+               textColor = ColorMembers.copy(theme.getColorScheme($composer, 0).accent, 0.9F);
             } else {
                $composer.startReplaceGroup(-1953585815);
                textColor = theme.getColorScheme($composer, 0).mutedText;

@@ -154,7 +154,7 @@ public final class SubAccountFormContent implements Function2 {
         int themeFlag = AppColors2.useDarkTheme;
         // The box fill is the theme background colour at 15% alpha; the icon is drawn in the same
         // colour at full alpha.
-        Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);
+        Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 at = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int restoreMutedSettings = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap topStrip = composer.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class SubAccountFormContent implements Function2 {
         // the same action.
         IconButtons.IconButton(it, arrangement1, false, null, null, composableLambda, composer, 196656, 28);
         composer.endNode();
-        long tabShape = Color.c(contactSupport.getColorScheme(composer, 0).B, 0.2f);
+        long tabShape = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.2f);
         // Despite its name, 0.8 is a stroke thickness. It is shared by both dividers, the role
         // borders and the description card border, so changing it changes all four.
         float buttonBg = (float) 0.8;
@@ -339,12 +339,12 @@ public final class SubAccountFormContent implements Function2 {
             composer.startReplaceGroup(-1910336309);
             // Selected: background colour at 15% fill with a full-strength border. Unselected:
             // scheme r at 35% fill with a border of B at 30%.
-            long iconTint = selected ? Color.c(ThemeColors.getBackgroundColor(), 0.15f) : Color.c(contactSupport.getColorScheme(composer, 0).r, 0.35f);
+            long iconTint = selected ? ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f) : ColorMembers.copy(contactSupport.getColorScheme(composer, 0).r, 0.35f);
             composer.endReplaceGroup();
             Shape key = CornerShapes.uniform(8);
             float description = buttonBg;
             composer.startReplaceGroup(-1910328298);
-            long borderColor = selected ? ThemeColors.getBackgroundColor() : Color.c(contactSupport.getColorScheme(composer, 0).B, 0.3f);
+            long borderColor = selected ? ThemeColors.getBackgroundColor() : ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.3f);
             composer.endReplaceGroup();
             BorderStroke badgeColor = BorderFactory.stroke(borderColor, description);
             // Each role has weight 1, so two roles split the row evenly after the 6 spacing. A
@@ -405,9 +405,9 @@ public final class SubAccountFormContent implements Function2 {
         UnaryLambda statusLeft = (UnaryLambda) cardDesc;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(logPackage, statusLeft, cardTitle, false, false, null, ComposableSingletons22.singletonLambda7, null, ComposableSingletons22.singletonLambda8, null, null, null, null, false, null, null, null, true, 0, 0, null, tertiaryExtraContent, null, composer, 102236592, 12582912, 0, 6160056);
-        long notesList = Color.c(contactSupport.getColorScheme(composer, 0).r, 0.35f);
+        long notesList = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).r, 0.35f);
         Shape pill = CornerShapes.uniform(10);
-        BorderStroke withBubble = BorderFactory.stroke(Color.c(contactSupport.getColorScheme(composer, 0).B, 0.25f), buttonBg);
+        BorderStroke withBubble = BorderFactory.stroke(ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.25f), buttonBg);
         Modifier timeInstant = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         MutableValue all = this.roleDescription;
         // The card shows roleDescription through MuteSettingRow, on scheme r at 35% with a border
@@ -426,7 +426,7 @@ public final class SubAccountFormContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        long codeTextStyle = Color.c(contactSupport.getColorScheme(composer, 0).B, 0.2f);
+        long codeTextStyle = ColorMembers.copy(contactSupport.getColorScheme(composer, 0).B, 0.2f);
         Dividers.HorizontalDivider_9IZ8Weo(null, buttonBg, codeTextStyle, composer, 48, 1);
         Modifier modifier8 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(10);

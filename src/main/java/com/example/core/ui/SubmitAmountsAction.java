@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 public final class SubmitAmountsAction implements ResultProvider {
-    public final c86 handler;
+    public final kotlin.jvm.functions.Function5 handler;
     public final double leadingValue;
     public final double baseValue;
     public final double addedValue;
@@ -9,7 +9,7 @@ public final class SubmitAmountsAction implements ResultProvider {
     public final ResultProvider afterCall;
     public final MutableValue textState;
 
-    public SubmitAmountsAction(c86 handler, double leadingValue, double baseValue, double addedValue, double trailingValue, ResultProvider afterCall, MutableValue textState) {
+    public SubmitAmountsAction(kotlin.jvm.functions.Function5 handler, double leadingValue, double baseValue, double addedValue, double trailingValue, ResultProvider afterCall, MutableValue textState) {
         this.handler = handler;
         this.leadingValue = leadingValue;
         this.baseValue = baseValue;
@@ -23,7 +23,7 @@ public final class SubmitAmountsAction implements ResultProvider {
     public final Object invoke() {
         // The second value is always 0.0 and the third is the sum of baseValue and addedValue,
         // e.g. 10.0 + 2.5 gives 12.5. The text is read when invoke runs.
-        this.handler.D(Double.valueOf(this.leadingValue), Double.valueOf(0.0d), Double.valueOf(this.baseValue + this.addedValue), Double.valueOf(this.trailingValue), (String) this.textState.getValue());
+        this.handler.invoke(Double.valueOf(this.leadingValue), Double.valueOf(0.0d), Double.valueOf(this.baseValue + this.addedValue), Double.valueOf(this.trailingValue), (String) this.textState.getValue());
         // Runs only after D returns normally.
         this.afterCall.invoke();
         return tyc.a;

@@ -55,7 +55,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         // Adds 4 or 2 from K(paddingValues) only when the caller left those bits clear. Mask 19
         // ignores bit 4, so 16 becomes 18 and can skip below, while 20 masks to 16 and cannot.
         if ((i & 6) == 0) {
-            i |= composer.K(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class SubscriptionContent implements TripleArgFunction {
         ComposerUtils.set(composer, materializedModifier, setModifier);
         AppTheme appTheme = AppTheme.INSTANCE;
         long surfaceColor = appTheme.getColorScheme(composer, 0).p;
-        StrokeSpec border = BorderFactory.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 0.5f);
+        StrokeSpec border = BorderFactory.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 0.5f);
         long contentColorLocal = this.contentColor;
         long backgroundColorLocal = this.backgroundColor;
         FeedbackHandler onSubscribeLocal = this.onSubscribe;

@@ -95,7 +95,7 @@ public final class SubscriptionInfoContent implements Function2 {
             baseColor = appTheme.getColorScheme(composer, 0).primary;
             alpha = 0.12F;
         }
-        long backgroundColor = Color.c(baseColor, alpha);
+        long backgroundColor = ColorMembers.copy(baseColor, alpha);
         composer.endReplaceGroup();
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, backgroundColor, BorderPalette.shape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.BoxCenter, false);

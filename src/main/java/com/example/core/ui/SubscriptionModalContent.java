@@ -279,7 +279,7 @@ public final class SubscriptionModalContent implements a86
         androidx.compose.runtime.MutableState visibleState = this.visibleState;
         // The banner shows only while visibleState holds a non-null string. Its content lambda
         // reads the same state.
-        vw.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).b(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).b(androidx.compose.animation.b.l(null, 15)), null, ComposableLambdas.rememberComposableLambda(548234787, true, new e1c(visibleState), $composer, 54), $composer, 1600518, 18);
+        vw.AnimatedVisibility(columnScope, (String) visibleState.getValue() != null, null, androidx.compose.animation.b.e(null, 3).plus(androidx.compose.animation.b.d(null, 15)), androidx.compose.animation.b.f(null, 3).plus(androidx.compose.animation.b.l(null, 15)), null, ComposableLambdas.rememberComposableLambda(548234787, true, new e1c(visibleState), $composer, 54), $composer, 1600518, 18);
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(columnScope.b(companion, true), 1.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical space = Arrangements.spacedBy(spacing);
         // Everything up to $composer.D() is one remembered group holding the list content.

@@ -51,16 +51,16 @@ public final class SubscriptionOrShareAction implements ResultProvider {
                 // The loading flag is set to true before the callback runs. After the callback,
                 // errorState is set to false and a success message with the plan title is written.
                 Boolean bool = Boolean.TRUE;
-                ((l09) this.loadingState).setValue(bool);
+                ((androidx.compose.runtime.MutableState) this.loadingState).setValue(bool);
                 FormatArg[] formatArgArr = new FormatArg[1];
                 SubscriptionPlanEntity subscriptionPlanEntity = (SubscriptionPlanEntity) this.entity;
                 ((TripleArgFunction) this.context).invoke(subscriptionPlanEntity.getId(), subscriptionPlanEntity.getTitle(), Double.valueOf(this.amount));
-                ((l09) this.errorState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.errorState).setValue(Boolean.FALSE);
                 Context appContext = AppContextHolder.context;
                 String title = subscriptionPlanEntity.getTitle();
                 formatArgArr[0] = new FormatArg("plan", title);
                 String message = AppContextHolder.format("sub.req_success_fmt", (AppLanguage) this.language, formatArgArr);
-                ((l09) this.records).setValue(message);
+                ((androidx.compose.runtime.MutableState) this.records).setValue(message);
                 return tyc.a;
         }
     }
@@ -69,7 +69,7 @@ public final class SubscriptionOrShareAction implements ResultProvider {
      * For this kind, records holds the message state rather than a list, and context holds the
      * callback.
      */
-    public SubscriptionOrShareAction(TripleArgFunction tripleArgFunction, SubscriptionPlanEntity subscriptionPlanEntity, double d, AppLanguage appLanguage, l09 loadingState, l09 errorState, l09 messageState) {
+    public SubscriptionOrShareAction(TripleArgFunction tripleArgFunction, SubscriptionPlanEntity subscriptionPlanEntity, double d, AppLanguage appLanguage, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState messageState) {
         this.kind = 1;
         this.context = tripleArgFunction;
         this.entity = subscriptionPlanEntity;

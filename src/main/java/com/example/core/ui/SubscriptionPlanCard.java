@@ -168,7 +168,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                 int paletteId = AdaptiveColors.paletteId;
                 iconBackground = Color.c(HighlightPalette.getBackgroundColor(), 0.2F);
             } else {
-                iconBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
+                iconBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
             composer.endReplaceGroup();
         } else {
@@ -248,12 +248,12 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                 int paletteId = AdaptiveColors.paletteId;
                 badgeBackground = Color.c(HighlightPalette.getBackgroundColor(), 0.15F);
             } else {
-                badgeBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
+                badgeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
             composer.endReplaceGroup();
             SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.uniform(smallSpacing), badgeBackground, 0L, 0.0F,
                     0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(143380979, true, new BadgeTextContent(entity, tint),
+                    ComposableLambdas.rememberContent(143380979, true, new BadgeTextContent(entity, tint),
                             composer, 54),
                     composer, 12582912, 121);
         }
@@ -336,7 +336,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 descriptionSize, null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null,
                 composer, 3072, 6, 130034);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
         // Feature list: one non-blank line per feature
         Iterable featureLines = StringHelpers.split(entity.getFeaturesListText(), new String[]{"\n"}, 6);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.SubscriptionPlanEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for editing one subscription plan: title text, title and subtitle fields side by side,
@@ -32,11 +33,11 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
     @Override // com.example.core.ui.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number; its int value is the flags mask tested below.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Composer composer2;
         // Returns early with nothing emitted when the masked bits equal 16 and composer.t() holds;
         // mask 17 keeps only bits 1 and 16.
@@ -187,7 +188,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         PlanSaveAction planSaveAction = this.onSubscribe;
         // Uses | rather than || so every composer.K call runs even after an earlier one returns
         // true.
-        boolean changed = composer2.K(planSaveAction) | composer2.K(subscriptionPlanEntity);
+        boolean changed = composer2.K(planSaveAction) | composer2.changed(subscriptionPlanEntity);
         MutableValue mutableValue5 = this.titleState;
         boolean changed2 = changed | composer2.changed(mutableValue5);
         MutableValue mutableValue6 = this.subtitleState;

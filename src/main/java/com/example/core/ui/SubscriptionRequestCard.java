@@ -118,7 +118,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(userName, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
         // Status Badge
-        long surfaceColor = Color.c(Intrinsics.areEqual(entity.getStatus(), "PENDING") ? AdaptiveColors.warningColor : AdaptiveColors.successColor, 0.2F);
+        long surfaceColor = ColorMembers.copy(Intrinsics.areEqual(entity.getStatus(), "PENDING") ? AdaptiveColors.warningColor : AdaptiveColors.successColor, 0.2F);
         
         SubscriptionRequestEntity request = entity;
         // The badge content lambda captures entity, so the badge text follows the request shown by
@@ -188,7 +188,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             Function5 action = this.onAction;
             // The non-short-circuit | makes both K calls run every time; the provider is rebuilt
             // when the action or request changed, or the slot is empty.
-            boolean changedAction = composer.changed(action) | composer.K(request);
+            boolean changedAction = composer.changed(action) | composer.changed(request);
             Object cachedApprove = composer.rememberedValue();
             Object emptyKey = PoolHolder.pool;
             
@@ -209,7 +209,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
             
             composer.startReplaceGroup(1528142597);
             // Same rule as approve: both K calls always run for the reject slot too.
-            boolean changedReject = composer.changed(action) | composer.K(request);
+            boolean changedReject = composer.changed(action) | composer.changed(request);
             Object cachedReject = composer.rememberedValue();
             
             ResultProvider rejectProvider;

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class SubscriptionRequestItem extends LambdaBase implements QuadFunction {
     public final List<SubscriptionRequestEntity> entities;
-    public final c86 onItemClick;
+    public final kotlin.jvm.functions.Function5 onItemClick;
 
-    public SubscriptionRequestItem(List list, c86 onItemClick) {
+    public SubscriptionRequestItem(List list, kotlin.jvm.functions.Function5 onItemClick) {
         super(4);
         this.entities = list;
         this.onItemClick = onItemClick;
@@ -37,7 +37,7 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
             // i must be a valid index into entities, or get throws IndexOutOfBoundsException.
             entity = entities.get(i);
             composer.startReplaceGroup(-453870499);
-            ia1 colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(14);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(-362779627, true, new SubscriptionRequestCard(entity, onItemClick), composer, 54), composer, 196614, 24);
             composer.endReplaceGroup();

@@ -150,7 +150,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), topShape, topColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1262506526, true, new SummaryTopContent(this.$onTopClick), composer, 54), composer, 12583296, 120);
         RoundedShape bottomShape = RoundedCorners.roundedCornerShape(f4);
         long bottomColor = ColorMembers.copy(AdaptiveColors.negative, 0.12f);
-        SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), bottomShape, bottomColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1895408249, true, new ExpenseTotalContent(this.$onBottomClick), composer, 54), composer, 12583296, 120);
+        SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), bottomShape, bottomColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-1895408249, true, new ExpenseTotalContent(this.$onBottomClick), composer, 54), composer, 12583296, 120);
         RoundedShape balanceShape = RoundedCorners.roundedCornerShape(f4);
         double d = this.$balance;
         long balanceColor;

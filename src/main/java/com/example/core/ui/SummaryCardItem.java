@@ -36,14 +36,14 @@ public final class SummaryCardItem implements a86 {
             return;
         }
         long j = he8.a.getColorScheme(composer, 0).p;
-        ia1 cc = ja1.a.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors cc = ja1.a.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14);
 
-        j5b shape = k5b.a(16);
+        RoundedShape shape = k5b.a(16);
 
         int ci = AdaptiveColors.defaultIndex;
 
-        fm0 border = IdGenerator.createBorderStroke(0.4f, (float) 1.2);
-        wv8 companion = Modifier.Companion;
+        androidx.compose.foundation.BorderStroke border = IdGenerator.createBorderStroke(0.4f, (float) 1.2);
+        Modifier companion = Modifier.Companion;
 
         // The card body is built from the same report and context this item holds.
         sa1.Card(
@@ -52,7 +52,7 @@ public final class SummaryCardItem implements a86 {
                 cc,
                 null,
                 border,
-                bf2.rememberComposableLambda(-1710761469, true, new CardContent(this.report, this.context), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1710761469, true, new CardContent(this.report, this.context), composer, 54),
                 composer,
                 196614,
                 8);

@@ -61,7 +61,7 @@ public final class SupportChatPanel implements BinaryLambda {
         companion.getClass();
         Color.Companion.getClass();
         // Dimmed full-screen scrim that keeps clear of the system bars and the keyboard
-        Modifier scrimModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.55F), BasicShapes.RECTANGLE))));
+        Modifier scrimModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ColorMembers.copy(ColorMembers.Black, 0.55F), BasicShapes.RECTANGLE))));
         // The same 14 is both the padding inside the scrim and the sixth Surface argument, so
         // changing it affects both.
         float inset = 14;
@@ -106,7 +106,7 @@ public final class SupportChatPanel implements BinaryLambda {
         long surfaceColor = theme.getColorScheme(composer, 0).p;
         float tonalElevation = 6;
         // The border is 1 unit wide and uses a scheme colour at 60% alpha.
-        Border border = Borders.of(Color.c(theme.getColorScheme(composer, 0).B, 0.6F), 1);
+        Border border = Borders.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.6F), 1);
         // The fixed key -869375257 identifies this remembered content lambda. Changing it makes
         // the remembered instance be treated as a different one.
         Surfaces.Surface_T9BRK9s(

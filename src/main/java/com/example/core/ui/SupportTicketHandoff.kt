@@ -38,3 +38,7 @@ internal suspend fun supportTicketHandoff(context: android.content.Context, tick
         return false
     }
 }
+
+/** Opens a support ticket from the AI assistant's answer: the handoff with no open ticket. */
+suspend fun SupportRepository.openSupportTicketFromAiAssistant(context: android.content.Context, question: String, logId: String?): Boolean =
+    supportTicketHandoff(context, null, question, logId)

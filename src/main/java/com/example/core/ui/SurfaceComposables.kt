@@ -17,7 +17,8 @@ import androidx.compose.material3.Surface as m3Surface
  * material3's Surface under the JVM names the screens call (Surface-T9BRK9s and the clickable
  * Surface-o_FOJdg, spelt with '_'), with material3's parameters and defaults. SurfaceKt, Surfaces,
  * k5c and BubbleSurface (declared below: the tree's BubbleSurface.java is a copy of material3's
- * Surface code and stays out of the build) are the same class.
+ * Surface code and stays out of the build) are the same class. content returns Any? so Java
+ * callers pass a ComposableLambda (a Function2<Composer, Integer, Object>) as it is.
  */
 open class SurfaceComposables protected constructor() {
     companion object {
@@ -32,8 +33,8 @@ open class SurfaceComposables protected constructor() {
             tonalElevation: Dp = 0.dp,
             shadowElevation: Dp = 0.dp,
             border: BorderStroke? = null,
-            content: @Composable () -> Unit,
-        ) = m3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+            content: @Composable () -> Any?,
+        ) = m3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 
         @JvmStatic
         @Composable
@@ -49,11 +50,11 @@ open class SurfaceComposables protected constructor() {
             shadowElevation: Dp = 0.dp,
             border: BorderStroke? = null,
             interactionSource: MutableInteractionSource? = null,
-            content: @Composable () -> Unit,
+            content: @Composable () -> Any?,
         ) = m3Surface(
             onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-            border, interactionSource, content,
-        )
+            border, interactionSource,
+        ) { content() }
     }
 }
 

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps ColorPickerContent in a themed surface with a 20-unit rounded shape.
@@ -10,9 +11,9 @@ public final class SurfaceContent implements TwoArgFunction {
     public final String $title;
     public final ClickAction $onDismiss;
     public final SingleArgFunction $onTextChange;
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public SurfaceContent(String $title, ClickAction $onDismiss, SingleArgFunction $onTextChange, MutableValue $state) {
+    public SurfaceContent(String $title, ClickAction $onDismiss, SingleArgFunction $onTextChange, MutableState $state) {
         this.$title = $title;
         this.$onDismiss = $onDismiss;
         this.$onTextChange = $onTextChange;
@@ -30,7 +31,7 @@ public final class SurfaceContent implements TwoArgFunction {
             int palette = AdaptiveColors.palette;
             // The four captured values pass straight through to ColorPickerContent. This class
             // only supplies the surface.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f)), CornerShapes.rounded(20), AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0.0f, 16, BorderFactory.border(0.5f, 1), ComposableLambdas2.rememberComposableLambda(-1687390962, true, new ColorPickerContent(this.$title, ResultProvider.of(this.$onDismiss), UnaryLambda.of(this.$onTextChange), this.$state), $composer, 54), $composer, 0xC30006, 24);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f)), CornerShapes.rounded(20), AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0.0f, 16, BorderFactory.border(0.5f, 1), ComposableLambdas2.rememberContent(-1687390962, true, new ColorPickerContent(this.$title, ResultProvider.of(this.$onDismiss), UnaryLambda.of(this.$onTextChange), this.$state), $composer, 54), $composer, 0xC30006, 24);
             return;
         }
 

@@ -52,7 +52,7 @@ public final class SurfaceContent2 implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 0.94F), 0.88F);
         SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.rememberComposableLambda(-133308445, true, new GoldQrScannerScreen(colorProvider, onAction, onDismiss, scanResult, cameraFacing, context, hasError, isLoading), composer, 54),
+                ComposableLambdas.rememberContent(-133308445, true, new GoldQrScannerScreen(colorProvider, onAction, onDismiss, scanResult, cameraFacing, context, hasError, isLoading), composer, 54),
                 composer, 12582918, 56);
     }
 }

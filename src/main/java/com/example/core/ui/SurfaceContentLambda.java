@@ -78,7 +78,7 @@ public final class SurfaceContentLambda implements Function2 {
                 6,
                 0.0f,
                 null,
-                ComposableLambdas.rememberComposableLambda(53843740, true, new TransactionDetailsContent2(ClickAction.of(this.title), ClickAction.of(this.subtitle), this.state, ClickAction.of(this.footer), this.onSelect), composer, 54), composer,
+                ComposableLambdas.rememberContent(53843740, true, new TransactionDetailsContent2(ClickAction.of(this.title), ClickAction.of(this.subtitle), this.state, ClickAction.of(this.footer), this.onSelect), composer, 54), composer,
                 12607494,
                 104);
         composer.endNode();

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color;
  * Lazy list item that draws header and footer inside one rounded surface with 12-unit corners.
  */
 public final class SurfaceItem implements TernaryLambda {
-    public final l09 header;
-    public final l09 footer;
+    public final androidx.compose.runtime.MutableState header;
+    public final androidx.compose.runtime.MutableState footer;
 
-    public SurfaceItem(l09 header, l09 footer) {
+    public SurfaceItem(androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer) {
         this.header = header;
         this.footer = footer;
     }
@@ -31,6 +31,6 @@ public final class SurfaceItem implements TernaryLambda {
         }
         // The content lambda is remembered under the fixed key 283006424. The colour comes from
         // the theme's colour scheme, read during composition.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), ColorMembers.copy(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
     }
 }

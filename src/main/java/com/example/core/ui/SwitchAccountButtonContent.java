@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the switch-account button: a 16-unit icon, a 6-unit spacer, then a 12sp bold label.
@@ -13,11 +14,11 @@ public final class SwitchAccountButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope textButton, Composer composer, int changed) {
+    public final void invoke(RowScope textButton, Composer composer, int changed) {
         // This three-argument form masks changed with 17 and skips only when the result is 16 and
         // composer.t() holds.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -22,7 +22,7 @@ public final class SwitchCameraIcon implements TwoArgFunction {
         }
         ImageVector vector = ComposeViewUtils.switchCamera();
         Color.Companion.getClass();
-        long tint = Color.e;
+        long tint = ColorMembers.White;
         // A size-24 icon tinted Color.e. The string is the content description that accessibility
         // services announce.
         IconComposables.Icon_ww6aTOc(vector, "تبديل الكاميرا", androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), tint, composer, 3504, 0);

@@ -37,9 +37,9 @@ public final class SwitchCameraIcon2 implements TwoArgFunction {
          long tint;
          // Rear camera uses Color.b, front camera uses Color.e.
          if(!isFront) {
-            tint = Color.b;
+            tint = ColorMembers.Black;
          } else {
-            tint = Color.e;
+            tint = ColorMembers.White;
          }
 
          IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), tint, composer, 384, 0);

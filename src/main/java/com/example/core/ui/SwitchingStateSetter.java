@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback that stores its argument in the given state holder; {@code kind} selects
  * the expected argument type and how it is handled.
@@ -11,12 +13,12 @@ public final class SwitchingStateSetter implements UnaryLambda {
      * default branch, which normalizes text.
      */
     public final int          kind;
-    public final MutableValue target;
+    public final MutableState target;
 
     /**
      * The holder comes first and the kind second, the reverse of the field order.
      */
-    public SwitchingStateSetter(MutableValue l, int i) {
+    public SwitchingStateSetter(MutableState l, int i) {
         this.kind = i;
         this.target = l;
     }

@@ -34,13 +34,13 @@ public final class SyncChecksItem implements a86 {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, rowModifier);
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -49,22 +49,22 @@ public final class SyncChecksItem implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyRowMeasurePolicy, r74.f);
-            wz7.D(composer, compositionLocalMap, r74.e);
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             // The key hash is written only when composer.n() is true or the value from
             // composer.f() differs, so an unchanged hash causes no write.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, r74.g);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.SetCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterialize, r74.d);
+            ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
             // The number in the parentheses is the current list size, read on every pass; three
             // entries end the label with "(3)".
             String strConcatWithInt = TextJoiner.concatWithInt(((List) this.checkResults.getValue()).size(), "سجل فحوصات المخطط والتكامل (", ")");
             long sp = p18.B(14);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            he8 appTheme = he8.a;
+            AppTheme appTheme = AppTheme.a;
             thc.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).c, 0.4f);
+            long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).c, 0.4f);
             k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
             composer.endNode();
         }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
@@ -15,11 +16,11 @@ public final class SyncStatusButtonContent implements TripleArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 must be a WeightScope, p2 a Composer and p3 a Number, or the casts throw
         // ClassCastException.
-        this.invoke((WeightScope) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         String str;
         ParameterChecks.checkNotNullParameter(
                 $this$TextButton,

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the sync card body: an online/offline label, a secondary text button and a primary
@@ -36,11 +37,11 @@ public final class SyncStatusCard implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of changed read 16 and composer.t() returns
         // true. Any other combination recomposes the whole card.

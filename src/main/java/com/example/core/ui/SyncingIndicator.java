@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -14,9 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * composition, so whoever writes that state controls how faded the icon appears.
  */
 public final class SyncingIndicator implements Function2 {
-    public final MutableState alphaState;
+    public final State alphaState;
 
-    public SyncingIndicator(MutableState mutableState) {
+    public SyncingIndicator(State mutableState) {
         this.alphaState = mutableState;
     }
 

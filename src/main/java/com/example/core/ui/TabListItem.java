@@ -52,8 +52,8 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             composer.startReplaceGroup(-916933256);
             RoundedShape roundedCornerShape = RoundedCorners.uniform(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            BorderStroke border = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
+            long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            BorderStroke border = BorderFactory.of(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3f), 1);
             Modifier.Companion companion = Modifier.Companion;
             ContentHolder contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;

@@ -72,7 +72,7 @@ public final class TabRowContent5 implements TwoArgFunction {
             if (attendanceIcon == null) {
                 // The path coordinates below use a 24 by 24 viewport.
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidBrush fill = new SolidBrush(Color.b);
+                SolidBrush fill = new SolidBrush(ColorMembers.Black);
                 VectorPathBuilder path = PathOps.startPath(StrokeJoin.Companion, 11.99f, 2.0f);
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -99,7 +99,7 @@ public final class TabRowContent5 implements TwoArgFunction {
                 composer2.startReplaceGroup(1053245236);
                 // Only the selected tab gets the gold background; the others use the fixed Color
                 // constant.
-                long adaptiveGoldPrimary = z ? AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0) : Color.i;
+                long adaptiveGoldPrimary = z ? AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0) : ColorMembers.Transparent;
                 composer2.endReplaceGroup();
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                 float f2 = 1.0f;

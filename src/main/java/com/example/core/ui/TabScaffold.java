@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a column holding a top app bar and a scrollable tab row. The constructor captures all
@@ -21,12 +22,12 @@ public final class TabScaffold implements BinaryLambda {
     public final UiCoroutineScope navigator;
     public final DrawerState drawerState;
     public final ResultProvider menuAction;
-    public final MutableValue actions;
+    public final MutableState actions;
     public final List tabs;
     public final ContentHolder tabContent;
 
     public TabScaffold(int i, MutableIntState intStateValueAccess, UiCoroutineScope uiCoroutineScope, DrawerState drawerState,
-                       ResultProvider resultProvider, MutableValue mutableValue, List list, ContentHolder contentHolder) {
+                       ResultProvider resultProvider, MutableState mutableValue, List list, ContentHolder contentHolder) {
         this.index = i;
         this.selectedTab = intStateValueAccess;
         this.navigator = uiCoroutineScope;
@@ -80,9 +81,9 @@ public final class TabScaffold implements BinaryLambda {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
-        ComposableLambdaHolder composableLambda = ComposableLambdaFactory.rememberComposableLambda(1303415004, true, new TabTitleContent(this.index, this.selectedTab), composer, 54);
-        ComposableLambdaHolder composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, this.menuAction), composer, 54);
-        ComposableLambdaHolder composableLambda3 = ComposableLambdaFactory.rememberComposableLambda(319665159, true, new TopAppBarActions(this.navigator, this.actions), composer, 54);
+        kotlin.jvm.functions.Function2 composableLambda = ComposableLambdaFactory.rememberComposableLambda(1303415004, true, new TabTitleContent(this.index, this.selectedTab), composer, 54);
+        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, this.menuAction), composer, 54);
+        kotlin.jvm.functions.Function3 composableLambda3 = ComposableLambdaFactory.rememberComposableLambda(319665159, true, new TopAppBarActions(this.navigator, this.actions), composer, 54);
         TopAppBarStyle topAppBarStyle = TopAppBarStyle.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         AppBars.TopAppBar_GHTll3U(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null,
@@ -95,7 +96,7 @@ public final class TabScaffold implements BinaryLambda {
         long primary = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        ComposableLambdaHolder composableLambda4 = ComposableLambdaFactory.rememberComposableLambda(-458189256, true, new TabIndicatorContent(this.selectedTab), composer, 54);
+        kotlin.jvm.functions.Function3 composableLambda4 = ComposableLambdaFactory.rememberComposableLambda(-458189256, true, new TabIndicatorContent(this.selectedTab), composer, 54);
         // The indicator and the tab content read the same selectedTab state as the row's selected
         // index, so all three stay in step.
         TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class TagFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((FlowRowContentScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((FlowRowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,7 +27,7 @@ public final class TagFlowRowContent implements Function3 {
      * When i & 17 equals 16 and composer.t() is true, composer.y() is called and no tags are
      * emitted.
      */
-    public final void invoke(FlowRowContentScope flowRowScope, Composer composer, int i) {
+    public final void invoke(FlowRowScope flowRowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int i3 = i & 17;
         if ((i3 ^ 16) != 0 || !composer.getSkipping()) {

@@ -236,7 +236,7 @@ public final class TaggedAction implements ResultProvider {
                     MutableValue pinError = (MutableValue) this.quinary;
                     pinError.setValue(null);
                     Context context = (Context) this.context;
-                    Utils2.vibrateDevice(context);
+                    VoiceDialogHelpers.vibrateDevice(context);
                     String storedPin = (String) this.tertiary;
                     // Unlock needs both the exact stored length and a PinCodes match; a shorter
                     // correct prefix does nothing.
@@ -252,7 +252,7 @@ public final class TaggedAction implements ResultProvider {
                         if (nextPin.length() >= (storedLength < 4 ? 4 : storedLength)) {
                             String errorMsg = AppContextHolder.localized(context, "lock.pin_incorrect");
                             pinError.setValue(errorMsg);
-                            Utils2.vibrateDevice(context);
+                            VoiceDialogHelpers.vibrateDevice(context);
                             enteredPin.setValue("");
                         }
                     }

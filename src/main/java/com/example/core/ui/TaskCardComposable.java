@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one project task. A row holds the checkbox, the title column and the priority
@@ -37,11 +38,11 @@ public final class TaskCardComposable implements TripleArgFunction {
 
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+		invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
 		return UnitResult.INSTANCE;
 	}
 
-	public final void invoke(CardScope cardScope, Composer composer, int i) {
+	public final void invoke(ColumnScope cardScope, Composer composer, int i) {
 		TextDecoration value;
 		Modifier.Companion companion3;
 		String subtitle;
@@ -113,7 +114,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			Function2 function2 = this.onToggle;
 			boolean changedInstance = composer.changed(function2);
 			ProjectTaskEntity task = this.task;
-			boolean changedInstance2 = composer.K(task);
+			boolean changedInstance2 = composer.changed(task);
 			Object value3 = composer.rememberedValue();
 			// The toggle handler is rebuilt only when onToggle or task changes. Otherwise the
 			// remembered handler is reused.
@@ -195,14 +196,14 @@ public final class TaskCardComposable implements TripleArgFunction {
 			// exact and case-sensitive.
 			if (Intrinsics.areEqual(priority, "URGENT")) {
 				long paleGold = AdaptiveColors.paleGold;
-				color = Color.c(paleGold, 0.14f);
+				color = ColorMembers.copy(paleGold, 0.14f);
 			} else {
 				if (!Intrinsics.areEqual(priority, "HIGH")) {
 					long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-					color = Color.c(adaptiveGoldPrimary, 0.12f);
+					color = ColorMembers.copy(adaptiveGoldPrimary, 0.12f);
 				} else {
 					long paleRed = AdaptiveColors.paleRed;
-					color = Color.c(paleRed, 0.14f);
+					color = ColorMembers.copy(paleRed, 0.14f);
 				}
 			}
 			composer.endReplaceGroup();
@@ -245,7 +246,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 					composer.startReplaceGroup(-2059734426);
 					UnaryLambda unaryLambda2 = this.onStartClick;
 					// Rebuilt only when onStartClick or task changes.
-					boolean changedInstance3 = composer.changed(unaryLambda2) | composer.K(task);
+					boolean changedInstance3 = composer.changed(unaryLambda2) | composer.changed(task);
 					Object value4 = composer.rememberedValue();
 					if (changedInstance3 || value4 == ComposerDefaults.EMPTY) {
 						// Same ProjectTaskAction type as Submit below, told apart only by the last
@@ -263,12 +264,12 @@ public final class TaskCardComposable implements TripleArgFunction {
 				if (task.isSubmittedForReview()) {
 					ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 					Color.Companion.getClass();
-					ButtonColorSet boxImplM = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, Color.e, 0L, 0L, composer, 54, 12);
+					ButtonColorSet boxImplM = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, ColorMembers.White, 0L, 0L, composer, 54, 12);
 					Shape shapeUniform3 = CornerShapes.uniform(8);
 					Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactoryA.weight(1.0f, modifier2, true), 48, 0.0f, 2);
 					composer.startReplaceGroup(-2059701151);
 					UnaryLambda unaryLambda3 = this.onSubmitClick;
-					boolean changedInstance4 = composer.changed(unaryLambda3) | composer.K(task);
+					boolean changedInstance4 = composer.changed(unaryLambda3) | composer.changed(task);
 					Object value5 = composer.rememberedValue();
 					if (changedInstance4 || value5 == ComposerDefaults.EMPTY) {
 						value5 = new ProjectTaskAction(unaryLambda3, task, 1);

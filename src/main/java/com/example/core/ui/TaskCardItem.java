@@ -55,14 +55,14 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             // one ran.
             if (areEqual) {
                 composer.startReplaceGroup(-973647790);
-                containerColor = Color.c(appTheme.getColorScheme(composer, 0).p, 0.7F);
+                containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).p, 0.7F);
             } else {
                 composer.startReplaceGroup(-973646201);
                 containerColor = appTheme.getColorScheme(composer, 0).p;
             }
             composer.endReplaceGroup();
-            ia1 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
-            j5b shape = CornerShapes.uniform(12);
+            androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
+            RoundedShape shape = CornerShapes.uniform(12);
             long color;
             float alpha;
             // Completed tasks get a fixed border color at 0.4 alpha; others use the background
@@ -75,7 +75,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
                 color = ThemeColors2.getBackgroundColor();
                 alpha = 0.3F;
             }
-            fm0 border = BorderBuilder.border(Color.c(color, alpha), 1);
+            androidx.compose.foundation.BorderStroke border = BorderBuilder.border(ColorMembers.copy(color, alpha), 1);
             // The card body gets the same completion flag plus all three state holders.
             ComposableLambda2 rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, rememberComposableLambda, composer, 196614, 8);

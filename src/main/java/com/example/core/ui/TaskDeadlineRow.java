@@ -41,19 +41,19 @@ public final class TaskDeadlineRow implements y76 {
                 return;
             }
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float f = 6;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, f);
         lj0 verticalAlignment = hm.l;
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(f), verticalAlignment, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), verticalAlignment, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedModifier);
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() is null, a74.a() is called and null is thrown, so the row is never
         // built.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -64,22 +64,22 @@ public final class TaskDeadlineRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv compositeKeyHashSetter = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is stored when inserting or when the stored value differs from the current
         // one.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         boolean overdue = this.isOverdue;
         boolean urgent = this.isUrgent;
         // Either flag switches to the active-notifications icon.
         ImageVector imageVector = overdue || urgent ? AssistantSupport.getNotificationsActiveIcon() : FloatStateKt.getDefaultIcon();
         long iconColor;
         if (overdue) {
-            iconColor = Color.f;
+            iconColor = ColorMembers.Red;
         } else if (urgent) {
             iconColor = AdaptiveColors.statusRed;
         } else {
@@ -129,7 +129,7 @@ public final class TaskDeadlineRow implements y76 {
         // Text color checks in the same order as the icon color: overdue, then urgent, then the
         // scheme color.
         if (overdue) {
-            textColor = Color.f;
+            textColor = ColorMembers.Red;
         } else {
             textColor = urgent ? AdaptiveColors.statusRed : he8.a.getColorScheme(composer, 0).q;
         }

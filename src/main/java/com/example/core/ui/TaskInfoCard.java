@@ -169,7 +169,7 @@ public final class TaskInfoCard implements Function2 {
         } else {
             statusColor = (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) ? ColorMembers.copy(AdaptiveColors.statusRed, 0.16f) : ColorMembers.copy(AdaptiveColors.surfaceTint, 0.16f);
         }
-        SurfaceKt.Surface_T9BRK9s(null, statusShape, statusColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(529270894, true, new TaskStatusText(projectTaskEntity, f2), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, statusShape, statusColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(529270894, true, new TaskStatusText(projectTaskEntity, f2), composer, 54), composer, 12582912, 121);
         // Closes the header row.
         composer.endNode();
         composer.startReplaceGroup(1681515662);

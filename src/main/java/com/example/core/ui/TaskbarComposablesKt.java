@@ -1,6 +1,5 @@
 package com.example.core.ui;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;

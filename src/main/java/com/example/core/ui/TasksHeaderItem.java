@@ -79,7 +79,7 @@ public final class TasksHeaderItem implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long containerColor = AppColors2.statusGreen;
         Color.Companion.getClass();
-        ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 54, 12);
+        ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 54, 12);
         RoundedShape shape = CornerShapes.uniform(10);
         float horizontal = 12;
         float vertical = 6;

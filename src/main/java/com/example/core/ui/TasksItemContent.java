@@ -135,7 +135,7 @@ public final class TasksItemContent implements TripleArgFunction {
         composer.endNode();
         // The badge tint derives from the same adaptive gold as the icon, so both follow the theme
         // together.
-        long badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.rounded(gap), badgeColor, 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.35f, 0.8f), ComposableSingletons4.lambda10, composer, 12582912, 57);
         composer.endNode();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -161,7 +161,7 @@ public final class TasksItemContent implements TripleArgFunction {
         ComposerUtils.set(composer, modifierI4, setModifier);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long primaryColor = ThemeColors.getPrimaryColor();
-        ButtonColors buttonColorsA = buttonDefaults.buttonColors_ro_MJ88(primaryColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsA = buttonDefaults.buttonColors_ro_MJ88(primaryColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         float corner = 12;
         RoundedShape shapeA = RoundedCorners.rounded(corner);
         ContentPadding paddingValues = new ContentPadding(corner, gap, corner, gap);

@@ -119,7 +119,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
                 // The container uses the adaptive primary color at 14% alpha, and the content uses
                 // the full color.
                 ButtonColors colors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
-                        Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f),
+                        ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f),
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                         0L, 0L, composer, 0, 12);
 
@@ -146,7 +146,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             float tabPadV = 4;
             ContentPadding tabPadding = new ContentPadding(iconSize, tabPadV, iconSize, tabPadV);
 
-            ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_add_member_tab2_btn");
 
             composer.startReplaceGroup(-872434857);

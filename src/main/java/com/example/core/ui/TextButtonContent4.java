@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Renders a text button whose click callback is built from onConfirm and onCancel.
  */
 public final class TextButtonContent4 implements Function2 {
-    public final l09 onConfirm;
-    public final l09 onCancel;
+    public final androidx.compose.runtime.MutableState onConfirm;
+    public final androidx.compose.runtime.MutableState onCancel;
 
 
-    public TextButtonContent4(l09 onConfirm, l09 onCancel) {
+    public TextButtonContent4(androidx.compose.runtime.MutableState onConfirm, androidx.compose.runtime.MutableState onCancel) {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
     }

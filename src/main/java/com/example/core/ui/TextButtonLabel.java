@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -9,14 +10,14 @@ public final class TextButtonLabel implements TripleArgFunction {
 
     @Override // com.example.core.ui.TripleArgFunction
     public final Object invoke(Object weightScope, Object composer, Object num) {
-        invoke((WeightScope) weightScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) weightScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Content of a TextButton: a single bold Text drawn in the theme background color.
      */
-    public final void invoke(WeightScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         FontWeight bold;
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

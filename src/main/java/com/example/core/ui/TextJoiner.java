@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.StrokeJoin;
+
 import androidx.compose.runtime.Composer;
 
 /** R8's merged outline class under another name: see {@link ComposeHelper}. */
@@ -10,5 +12,20 @@ public final class TextJoiner extends ComposeHelper {
     /** The replace group of the last child and the two layout nodes around it. */
     public static void endNode(Composer composer) {
         endComposerGroups(composer);
+    }
+
+    /** Icon path outline: a new path at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder buildCurvePath(StrokeJoin.Companion join, float x, float y, float dx, float dy) {
+        return PathHelpers.startPath(join, x, y, dx, dy);
+    }
+
+    public static PathBuilder startPath(StrokeJoin.Companion join, float x, float y, float dx, float dy) {
+        return PathHelpers.startPath(join, x, y, dx, dy);
+    }
+
+    /** Icon path outline: line to (x, y), then a relative line by (dx, dy). */
+    public static void lineSegments(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.lineToRelative(dx, dy);
     }
 }

@@ -34,7 +34,7 @@ public final class TextLabel8 implements Function2 {
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 6);
-        BoxMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
+        MeasurePolicyValue measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);

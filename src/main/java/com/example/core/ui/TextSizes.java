@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class TextSizes extends TextUnits {
     private TextSizes() {
     }
+
+    /** Material icon Filled.Percent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector conversionIcon() {
+        return androidx.compose.material.icons.filled.PercentKt.getPercent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

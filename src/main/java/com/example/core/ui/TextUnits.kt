@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified as realIsUnspecified
 import androidx.compose.ui.unit.sp as realSp
+import androidx.compose.material.icons.filled.QrCode as FilledQrCodeIcon
+import androidx.compose.material.icons.automirrored.filled.TrendingUp as MirroredTrendingUpIcon
+import androidx.compose.material.icons.filled.CheckCircle as FilledCheckCircleIcon
+import androidx.compose.material.icons.filled.ArrowDownward as FilledArrowDownwardIcon
+import androidx.compose.material.icons.filled.QrCodeScanner as FilledQrCodeScannerIcon
 
 /**
  * androidx.compose.ui.unit.TextUnitKt under the names the screens call: every one-number call is
@@ -15,6 +20,11 @@ import androidx.compose.ui.unit.sp as realSp
  */
 open class TextUnits protected constructor() {
     companion object {
+        @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledQrCodeScannerIcon
+        @JvmStatic fun creditIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArrowDownwardIcon
+        @JvmStatic fun qrCodeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledQrCodeIcon
+        @JvmStatic fun surplusIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredTrendingUpIcon
+        @JvmStatic fun getActiveIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCheckCircleIcon
         @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.realSp
         @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.realSp
         @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.realSp

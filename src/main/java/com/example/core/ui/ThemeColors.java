@@ -75,6 +75,18 @@ public abstract class ThemeColors {
         return AdaptiveColors.accentColor;
     }
 
+    public static long secondary() {
+        return AdaptiveColors.secondary;
+    }
+
+    public static long getActiveColor() {
+        return AdaptiveColors.activeColor;
+    }
+
+    public static long textColor() {
+        return AdaptiveColors.titleColor();
+    }
+
     public static long primary() {
         return AdaptiveColors.primary;
     }
@@ -109,6 +121,10 @@ public abstract class ThemeColors {
 
     public static long getLabelColor() {
         return AdaptiveColors.labelColor;
+    }
+
+    public static long getHighlightColor() {
+        return AdaptiveColors.highlightColor;
     }
 
     public static long gold() {

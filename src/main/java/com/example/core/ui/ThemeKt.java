@@ -92,7 +92,7 @@ public abstract class ThemeKt {
                 long outlineVariant = ColorFactory.fromArgb(4280166715L);
                 long error = ColorFactory.fromArgb(4294472049L);
                 long onError = ColorFactory.fromArgb(4278190080L);
-                long errorContainer = Color.c(ColorFactory.fromArgb(4286520605L), 0.45F);
+                long errorContainer = ColorMembers.copy(ColorFactory.fromArgb(4286520605L), 0.45F);
                 long onErrorContainer = ColorFactory.fromArgb(4294888138L);
                 ColorSchemeTokens tokens = ColorSchemes.tokens;
                 long inversePrimary = ColorTokens3.inversePrimary;

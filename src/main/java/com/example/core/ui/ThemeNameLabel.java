@@ -69,7 +69,7 @@ public final class ThemeNameLabel implements Function2 {
             Color.Companion.getClass();
             // The fill gradient comes from theme.background; the 1-wide border gradient comes from
             // theme.border.
-            BoxComposables.Box(CursorUtil.border(androidx.compose.foundation.a.b(clippedModifier, ThemeGradients.createGradient(Color.b, background), BorderPalette.defaultShape), 1, ThemeGradients.createGradient(Color.d, theme.border), shape), $composer, 0);
+            BoxComposables.Box(CursorUtil.border(androidx.compose.foundation.a.b(clippedModifier, ThemeGradients.createGradient(ColorMembers.Black, background), BorderPalette.defaultShape), 1, ThemeGradients.createGradient(ColorMembers.Gray, theme.border), shape), $composer, 0);
             AppLanguage language = this.language;
             Intrinsics.n(language, "language");
             String label;

@@ -157,7 +157,7 @@ public final class TitleSubtitleRow implements y76 {
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
                 ImageVector checkVector = SelectedIcon.vector();
                 Color.Companion.getClass();
-                long iconColor = Color.e;
+                long iconColor = ColorMembers.White;
                 // A 14 icon inside the 22 box leaves 4 on each side, centered by the box
                 // alignment.
                 zu6.Icon_ww6aTOc(checkVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 14), iconColor, composer, 3504, 0);

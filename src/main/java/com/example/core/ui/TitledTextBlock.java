@@ -74,7 +74,7 @@ public final class TitledTextBlock implements Function2 {
         boolean highlighted = this.highlighted;
         long labelColor;
         if (highlighted) {
-            labelColor = Color.b;
+            labelColor = ColorMembers.Black;
         } else {
             int colorIndex = ColorIndex.value;
             labelColor = AppColors2.defaultTextColor();
@@ -87,7 +87,7 @@ public final class TitledTextBlock implements Function2 {
         composer.startReplaceGroup(1931672991);
         long valueColor;
         if (highlighted) {
-            valueColor = Color.b;
+            valueColor = ColorMembers.Black;
         } else {
             valueColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }

@@ -81,7 +81,7 @@ public abstract class ToastNotifications {
                 it$iv2 = new ClearSelectedItemCoroutine(it, toastController, null);
                 $composer.updateRememberedValue(it$iv2);
             }
-            y76 function22 = (y76) it$iv2;
+            y76 function22 = y76.of((kotlin.jvm.functions.Function2) it$iv2);
             $composer.endReplaceGroup();
             ContextUtils.LaunchedEffect(it, function22, $composer, 0);
 
@@ -239,7 +239,7 @@ public abstract class ToastNotifications {
             if (c2 == Status2.SUCCESS) {
                 borderColor = ColorMembers.copy(AdaptiveColors.successColor, 0.7f);
             } else if (c2 == Status2.INFO) {
-                borderColor = Color.c(theme.getColorScheme($composer, 0).a, 0.7f);
+                borderColor = ColorMembers.copy(theme.getColorScheme($composer, 0).a, 0.7f);
             } else if (c2 == Status2.WARNING) {
                 borderColor = ColorMembers.copy(AdaptiveColors.warningColor, 0.7f);
             } else {
@@ -272,7 +272,7 @@ public abstract class ToastNotifications {
             k5c.Surface_T9BRK9s(
                     pill,
                     null,
-                    Color.c(theme.getColorScheme($composer, 0).p, 0.98f),
+                    ColorMembers.copy(theme.getColorScheme($composer, 0).p, 0.98f),
                     0L,
                     8,
                     0.0f,

@@ -1,19 +1,25 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Queues toasts for display; callable from anywhere.
  */
 public final class ToastNotifier {
-    public static final DispatchJob toastChannel =
-            BorderFactory.createBounded(30, 5, null);
+    public static final Channel<AppToastData> toastChannel =
+            ChannelKt.Channel(30, BufferOverflow.SUSPEND, null);
 
-    public static final FlowWrapper toastQueue = new FlowWrapper(toastChannel);
+    public static final Flow<AppToastData> toastQueue = FlowKt.receiveAsFlow(toastChannel);
 
     /** Enqueue a toast. */
     public static void showToast(String message, Status2 type,
                                   long durationMs, String actionLabel) {
         Intrinsics.checkNotNullParameter(message, "message");
-        toastChannel.send(new AppToastData(message, type, durationMs, actionLabel));
+        toastChannel.offer(new AppToastData(message, type, durationMs, actionLabel));
     }
 
     /** Shortcut: uses 3500 ms when bit 4 of the defaults mask is set, and no action. */
@@ -22,6 +28,16 @@ public final class ToastNotifier {
         // Only the value-4 flag matters. For example, defaults=4 gives 3500 ms, and defaults=0
         // keeps durationMs; the action is always null.
         showToast(message, type, (defaults & 4) != 0 ? 3500L : durationMs, null);
+    }
+
+    /** The same shortcut as Kotlin callers call it: 3500 ms, no action. */
+    public static void showToastDefaultDuration(String message, Status2 type) {
+        showToastDefaultDuration(message, type, 0L, 4);
+    }
+
+    /** The same shortcut under its shortest name. */
+    public static void show(String message, Status2 type) {
+        showToastDefaultDuration(message, type, 0L, 4);
     }
 
     /** Shortcut: project update toast with "View" action. */

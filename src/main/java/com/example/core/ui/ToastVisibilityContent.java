@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,11 +18,11 @@ public final class ToastVisibilityContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        invoke((AnimatedScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope scope, Composer composer, int changedFlags) {
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changedFlags) {
         // The receiver must be non-null, or this throws before any output.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AppToastData toast = toastMessage;

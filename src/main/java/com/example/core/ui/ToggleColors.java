@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps one checked and one unchecked colour per part. Each getter picks the colour by checked and
@@ -80,7 +80,7 @@ public final class ToggleColors implements NavItemColors {
         // Colours are stored as packed longs and wrapped in Color only when handed to state.
         long j = checked ? this.checkedIcon : this.uncheckedIcon;
         Color color = ColorMembers.box(j);
-        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
     }
@@ -90,7 +90,7 @@ public final class ToggleColors implements NavItemColors {
         composer.startReplaceGroup(1275109558);
         long j = checked ? this.checkedText : this.uncheckedText;
         Color color = ColorMembers.box(j);
-        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
     }
@@ -100,7 +100,7 @@ public final class ToggleColors implements NavItemColors {
         composer.startReplaceGroup(-433512770);
         long j = checked ? this.checkedContainer : this.uncheckedContainer;
         Color color = ColorMembers.box(j);
-        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
     }
@@ -110,7 +110,7 @@ public final class ToggleColors implements NavItemColors {
         composer.startReplaceGroup(-561675044);
         long j = checked ? this.checkedBadge : this.uncheckedBadge;
         Color color = ColorMembers.box(j);
-        MutableState m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
+        State m = MutableStateFactory.rememberUpdatedState(color, composer, 0);
         composer.endReplaceGroup();
         return m;
     }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ToneTestButton implements TripleArgFunction {
     public static final ToneTestButton INSTANCE = new ToneTestButton();
 
-    public final void invoke(WeightScope button, Composer $composer, int $changed) {
+    public final void invoke(RowScope button, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(button, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String string = AppStrings.getString("tone.test_btn", null, $composer, 6, 2);
@@ -29,7 +30,7 @@ public final class ToneTestButton implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class ToolsDrawerItem implements TripleArgFunction {
         Modifier modifier = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, 8), composer, 6);
         Shape shape = CornerShapes.uniform(12);
-        long containerColor = Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f);
-        BorderStroke border = BorderBuilder.create(Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), 1);
+        long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f);
+        BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), 1);
         Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 48, 0.0f, 2);
         composer.startReplaceGroup(-1377513957);
         ClickAction clickAction = this.onClick;

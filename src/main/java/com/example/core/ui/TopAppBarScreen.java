@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * slots.
  */
 public final class TopAppBarScreen implements y76 {
-    public final l09 badge;
+    public final androidx.compose.runtime.MutableState badge;
     public final String company;
     public final String email;
     public final float elevation;
@@ -25,7 +25,7 @@ public final class TopAppBarScreen implements y76 {
     public final boolean subtitle;
     public final String account;
     public final ClickAction address;
-    public final l09 showBack;
+    public final androidx.compose.runtime.MutableState showBack;
     public final int tabIndex;
     public final String error;
     public final String text;
@@ -33,7 +33,7 @@ public final class TopAppBarScreen implements y76 {
     public final int versionCode;
     public final State onSignOut;
 
-    public TopAppBarScreen(String error, boolean subtitle, BusinessFieldTemplate name, ClickAction address, UserEntity user, String text, String email, String phone, String username, String company, float elevation, int versionCode, String account, l09 badge, String onBack, String tag, Context title, State onSignOut, int tabIndex, l09 showBack) {
+    public TopAppBarScreen(String error, boolean subtitle, BusinessFieldTemplate name, ClickAction address, UserEntity user, String text, String email, String phone, String username, String company, float elevation, int versionCode, String account, androidx.compose.runtime.MutableState badge, String onBack, String tag, Context title, State onSignOut, int tabIndex, androidx.compose.runtime.MutableState showBack) {
         this.error = error;
         this.subtitle = subtitle;
         this.name = name;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one trader request: name and status in a row, then the shop and license/phone
@@ -31,11 +32,11 @@ public final class TraderRequestCard implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((CardScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
         // $composer.t() is true. So $changed 16 may skip, while 17 always composes.
@@ -144,7 +145,7 @@ public final class TraderRequestCard implements Function3 {
                 // The non-short-circuit | makes both K calls run on every composition. The lambda
                 // is rebuilt only when onApprove or trader changed, or when the stored value is
                 // still the pool sentinel.
-                boolean changed = $composer.changed(this.$onApprove) | $composer.K(this.$trader);
+                boolean changed = $composer.changed(this.$onApprove) | $composer.changed(this.$trader);
                 Object value = $composer.rememberedValue();
                 Object emptyComposerKeyPool = PoolHolder.pool;
                 if (changed || value == emptyComposerKeyPool) {
@@ -158,7 +159,7 @@ public final class TraderRequestCard implements Function3 {
                 ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.paleGold, 0L, 0L, 0L, $composer, 6, 14);
                 Modifier rejectModifier = modifierScope.weight(1.0f, modifierCompanion, true);
                 $composer.startReplaceGroup(1528227872);
-                boolean changed2 = $composer.changed(this.$onReject) | $composer.K(this.$trader);
+                boolean changed2 = $composer.changed(this.$onReject) | $composer.changed(this.$trader);
                 Object value2 = $composer.rememberedValue();
                 if (changed2 || value2 == emptyComposerKeyPool) {
                     value2 = new TraderRequestActionLambda(this.$onReject, this.$trader, 1);

@@ -32,7 +32,7 @@ public final class TrailingIcon implements TwoArgFunction {
         ColorScheme colors = AppTheme.INSTANCE.getColorScheme(composer, 0);
         long contentColor = colors.primary;
 
-        Modifier m = SizeKt.p(Modifier.Companion, 18);
+        Modifier m = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
 
         IconComposables.Icon_ww6aTOc(icon, null, m, contentColor, composer, 432, 0);
     }

@@ -229,7 +229,7 @@ public final class TransactionCard implements y76 {
             wa1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, chipsMaterialized, setModifier);
-        long labelChipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
+        long labelChipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.55F);
         float space6 = 6;
         k5c.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
@@ -309,7 +309,7 @@ public final class TransactionCard implements y76 {
         ComposerUtils.set(composer, copyBoxMaterialized, setModifier);
         ImageVector copyIcon = iqd.r();
         String copyDescription = AppStrings.tr("txs.cd_copy_id", null, composer, 6, 2);
-        long copyTint = Color.c(theme.getColorScheme(composer, 0).s, 0.75F);
+        long copyTint = ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.75F);
         zu6.Icon_ww6aTOc(copyIcon, copyDescription, androidx.compose.foundation.layout.d.p(empty, 12), copyTint, composer,
                 384, 0);
         composer.endNode();
@@ -472,7 +472,7 @@ public final class TransactionCard implements y76 {
             composer.endNode();
         }
         composer.endReplaceGroup();
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.4F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F);
         r55.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(empty, 0.0F, space8, 1), 0.0F, dividerColor,
                 composer, 6, 2);
         // Footer row: date on one side, action button and total on the other

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -24,10 +25,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TransactionDetailRoute implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final AppNavController navController;
-    public final MutableState transactionsState;
+    public final State transactionsState;
     public final MainViewModel viewModel;
 
-    public TransactionDetailRoute(AppNavController navController, MutableState transactionsState, MainViewModel viewModel) {
+    public TransactionDetailRoute(AppNavController navController, State transactionsState, MainViewModel viewModel) {
         this.navController = navController;
         this.transactionsState = transactionsState;
         this.viewModel = viewModel;

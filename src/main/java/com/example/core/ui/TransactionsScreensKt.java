@@ -329,7 +329,7 @@ public abstract class TransactionsScreensKt {
                     null, ThemeColors.closeButtonContent, composerImpl, dirty1 >> 21 & 0xe | 0x30030, 28);
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             float spacing8 = 8;
             MeasurePolicy summaryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing8),
                     startAlignment, composerImpl, 6);
@@ -389,7 +389,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endNode();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             MeasurePolicy sectionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), startAlignment,
                     composerImpl, 6);
             int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -441,7 +441,7 @@ public abstract class TransactionsScreensKt {
                         theme.getColorScheme(composerImpl, 0).getTitleColor(), 0L, 0L, composerImpl, 0, 194);
                 Shape itemShape = CornerShapes.uniform(spacing12);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, size48, 0.0F, 2);
-                ComposableLambdaHolder itemLabel = ComposableLambdas2.rememberComposableLambda(-1001074373, true,
+                kotlin.jvm.functions.Function2 itemLabel = ComposableLambdas2.rememberComposableLambda(-1001074373, true,
                         new ComposableLambda5(scope, selected), composerImpl, 54);
                 composerImpl.startReplaceGroup(2028830636);
                 // The tab click action is rebuilt when the scope changes or when slot 1 reports a
@@ -468,7 +468,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             float spacing6 = 6;
             SpacedArrangement periodArrangement = Arrangements.spacedBy(spacing6);
             Modifier periodCompanion = Modifier.Companion;
@@ -665,7 +665,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endNode();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
+                    ColorMembers.copy(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
             SpacedArrangement toolsArrangement = Arrangements.spacedBy(spacing8);
             Modifier toolsCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -762,12 +762,12 @@ public abstract class TransactionsScreensKt {
         float targetOffset = (i2 & 1) != 0 ? 1000.0F : f;
         Color[] colors = new Color[3];
         AppTheme theme = AppTheme.INSTANCE;
-        long baseColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
+        long baseColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
         colors[0] = ColorMembers.box(baseColor);
         int paletteIndex = AdaptiveColors.paletteIndex;
         long highlightColor = ColorMembers.copy(ThemeColors2.gold(), 0.25F);
         colors[1] = ColorMembers.box(highlightColor);
-        long endColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
+        long endColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
         colors[2] = ColorMembers.box(endColor);
         List listOf = CollectionUtils2.listOf(colors);
         // Slot 0 of i (the offset) shifted left by 6 becomes slot 2, the target value of
@@ -1077,7 +1077,7 @@ public abstract class TransactionsScreensKt {
             long surfaceColor = appTheme.getColorScheme(startRestartGroup, 0).surface;
             Shape uniform = CornerShapes.uniform(18);
             float elevation = 2;
-            BorderStroke border = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
+            BorderStroke border = BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             startRestartGroup.startReplaceGroup(754578024);
@@ -1432,7 +1432,7 @@ public abstract class TransactionsScreensKt {
                     0L, 0L, 0L, startRestartGroup, 0, 14);
             // Slot 4 (modifier) shifted right by 12 becomes slot 0, where Card takes its modifier.
             CardComposables.Card(currentModifier, CornerShapes.uniform(12), cardColors, null,
-                    BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
+                    BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
                     ComposableLambdas2.rememberComposableLambda(305739912, true,
                     new MiniMetricContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000, 8);
@@ -1467,7 +1467,7 @@ public abstract class TransactionsScreensKt {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(startRestartGroup, 0).surface,
                     0L, 0L, 0L, startRestartGroup, 0, 14);
             Shape uniform = CornerShapes.uniform(16);
-            BorderStroke of = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
+            BorderStroke of = BorderBuilder.of(ColorMembers.copy(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), uniform, cardColors,
                     null, of, ComposableLambdas2.rememberComposableLambda(-1266975477, true,

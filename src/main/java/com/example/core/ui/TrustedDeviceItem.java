@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row showing a trusted device's name, an optional badge, its platform and validity date, and an
@@ -40,7 +41,7 @@ public final class TrustedDeviceItem implements Function2 {
     /**
      * Passed only to the click handler, and not among the inputs that rebuild it.
      */
-    public final MutableValue state;
+    public final MutableState state;
 
     public TrustedDeviceItem(
             Context context,
@@ -48,7 +49,7 @@ public final class TrustedDeviceItem implements Function2 {
             MessageController dialogHost,
             ResultProvider resultProvider,
             Function2 composableLambda,
-            MutableValue mutableState,
+            MutableState mutableState,
             ApiTrustedDeviceDto trustedDeviceDto,
             boolean showBadge) {
         this.activity = fragmentActivity;
@@ -80,7 +81,7 @@ public final class TrustedDeviceItem implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlignment vertical = Alignments.centerVertically;
         // spaceBetween together with the weighted column leaves the button at the end of the row.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, vertical, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, vertical, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM);
@@ -138,7 +139,7 @@ public final class TrustedDeviceItem implements Function2 {
         }
         ComposerUtils.set(composer, modifierI2, nodeSetter4);
         // The name row holds the label followed by the optional badge, centred vertically.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicy2RowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

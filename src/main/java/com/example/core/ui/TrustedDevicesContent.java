@@ -19,6 +19,7 @@ import com.example.util.ApiTrustedDeviceDto;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the trusted devices panel. It has a header with a title, hint and close button, an
@@ -30,14 +31,14 @@ public final class TrustedDevicesContent implements TwoArgFunction {
     public final List devices;
     public final boolean loading;
     public final ClickAction onActionClick;
-    public final MutableValue errorState;
+    public final MutableState errorState;
     public final String currentDeviceId;
     public final FragmentActivity activity;
     public final Context context;
     public final TwoArgFunction deviceCallback;
     public final MessageController messageController;
 
-    public TrustedDevicesContent(ClickAction clickAction, List list, boolean z, ClickAction clickAction2, MutableValue mutableState, String str, FragmentActivity fragmentActivity, Context context, TwoArgFunction function2, MessageController messageController) {
+    public TrustedDevicesContent(ClickAction clickAction, List list, boolean z, ClickAction clickAction2, MutableState mutableState, String str, FragmentActivity fragmentActivity, Context context, TwoArgFunction function2, MessageController messageController) {
         this.onClose = clickAction;
         this.devices = list;
         this.loading = z;
@@ -235,7 +236,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // The conditional error text sits in its own replace group, so showing or hiding it does
         // not shift the slots of the content after it.
         composer.startReplaceGroup(-551689085);
-        MutableValue mutableState = this.errorState;
+        MutableState mutableState = this.errorState;
         String str = (String) mutableState.getValue();
         // Null or blank text shows nothing. The second read plus checkNotNull guards against the
         // value having become null between reads.
@@ -276,7 +277,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             composer.endReplaceGroup();
         } else if (this.devices.isEmpty()) {
             composer.startReplaceGroup(78041619);
-            long emptyColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
+            long emptyColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
             UniformCornerShape emptyShape = CornerShapes.uniform(12.0f);
             SurfaceComposables.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, ComposableSlots.slot54, composer, 12582918, 120);
             composer.endReplaceGroup();
@@ -296,13 +297,13 @@ public final class TrustedDevicesContent implements TwoArgFunction {
                 // the current device gets a highlighted border
                 boolean isCurrentDevice = RuntimeChecks.areEqual(apiTrustedDeviceDto.deviceId, str3);
                 UniformCornerShape itemShape = CornerShapes.uniform(12.0f);
-                long itemColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
+                long itemColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
                 // Every device border is 1 wide. Only its colour differs for the current device.
                 float f = 1;
                 // Only the non-current branch reads the theme. The group keeps the composer's slot
                 // layout consistent whichever branch runs.
                 composer.startReplaceGroup(-551628332);
-                long borderColor = isCurrentDevice ? ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f) : Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
+                long borderColor = isCurrentDevice ? ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f) : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
                 composer.endReplaceGroup();
                 BorderStroke itemBorder = BorderBuilder.create(borderColor, f);
                 Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -64,7 +64,7 @@ class UiEventDispatcher : UnaryLambda {
 						onFinishCallback()
 					}
 
-					is NavigateAction -> {
+					is OpenModalAction -> {
 						(second as UnaryLambda).invoke(action.intent)
 						onFinishCallback()
 					}

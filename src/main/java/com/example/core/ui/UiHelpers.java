@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import okio.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class UiHelpers extends ComposeHelper {
     /**
@@ -213,5 +212,22 @@ public abstract class UiHelpers extends ComposeHelper {
     public static void putTwoBoxed(int value1, HashMap map, String key1, int value2, String key2) {
         map.put(key1, FlaggedValue.withFlag(value1));
         map.put(key2, FlaggedValue.withFlag(value2));
+    }
+
+    /** Icon path outline: line to (x, y), close, move to (x2, y2). */
+    public static void lineToCloseMoveTo(VectorPathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.ArrowForward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowVector() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

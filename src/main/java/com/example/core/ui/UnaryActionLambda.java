@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntOffset;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * kind selects the behaviour, and the expected types of target, source and arg depend on it.
@@ -34,7 +35,7 @@ public final class UnaryActionLambda extends LambdaBase implements UnaryLambda {
                 // observer. Later calls set content right away only when the lifecycle is at least
                 // CREATED; otherwise the lambda is only stored.
                 if (!wrapper.isDisposed) {
-                    LifecycleHost lifecycle = owners.lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     ComposableLambda lambda = (ComposableLambda) source;
                     wrapper.content = lambda;
                     if (wrapper.lifecycle == null) {

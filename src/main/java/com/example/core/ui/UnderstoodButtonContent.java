@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,11 +12,11 @@ public final class UnderstoodButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((WeightScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // Throws if the scope is null.
         RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. y() is called only for pattern 16 with t() true; otherwise

@@ -2,6 +2,8 @@ package com.example.core.ui
 
 import android.app.Application
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * تحديث الحساب الشخصي.
@@ -38,4 +40,11 @@ private suspend fun MainViewModel.updateProfile(
         LocalizedStrings.get(getApplication<Application>(), "mvm.profile_title"),
         LocalizedStrings.get(getApplication<Application>(), "mvm.profile_body"),
     )
+}
+
+/** The suspend lambda that the decompiled callers launch as new UpdateProfileContinuation(..., null): runs updateProfile. */
+class UpdateProfileContinuation(private val receiver: MainViewModel, private val traderShopName: String?, private val traderShopAddress: String?, private val jobTitle: String?, private val skills: String?, private val servicesOffered: String?, private val showSkillsPublicly: Boolean, private val experienceYears: Int, private val merchantBio: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        receiver.updateProfile(traderShopName, traderShopAddress, jobTitle, skills, servicesOffered, showSkillsPublicly, experienceYears, merchantBio)
+    }
 }

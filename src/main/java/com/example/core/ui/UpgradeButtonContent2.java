@@ -54,7 +54,7 @@ public final class UpgradeButtonContent2 implements Function3 {
                 textColor = ThemeColors.getTertiaryColor();
             } else {
                 Color.Companion.getClass();
-                textColor = Color.b;
+                textColor = ColorMembers.Black;
             }
             TextComposables.Text__4IGK_g(label, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             return;

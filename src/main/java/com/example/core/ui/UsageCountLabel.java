@@ -41,7 +41,7 @@ public final class UsageCountLabel implements BinaryLambda {
         // theme's color scheme.
         if (this.highlighted) {
             Color.Companion.getClass();
-            j = Color.b;
+            j = ColorMembers.Black;
         } else {
             j = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }

@@ -5,20 +5,21 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Gold-coloured button whose click action is remembered per action and user entity. */
 public final class UserActionButtons implements Function2 {
     public final UserEntity entity;
     public final TripleArgFunction action;
-    public final MutableValue stateA;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
     /**
      * The action comes first; stateA receives the second MutableValue argument and stateB the
      * first.
      */
-    public UserActionButtons(TripleArgFunction function3, UserEntity userEntity, MutableValue mutableState2, MutableValue mutableState, MutableValue mutableState3) {
+    public UserActionButtons(TripleArgFunction function3, UserEntity userEntity, MutableState mutableState2, MutableState mutableState, MutableState mutableState3) {
         this.action = function3;
         this.entity = userEntity;
         this.stateA = mutableState2;

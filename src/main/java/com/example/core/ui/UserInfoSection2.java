@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Panel content: a phone and type line, a heading, one radio row per SubscriptionTier, a note
@@ -22,11 +23,11 @@ import androidx.compose.material3.ButtonColors;
 public final class UserInfoSection2 implements Function2 {
     public final UserEntity user;
     public final Function2 onSave;
-    public final MutableValue selectedTierState;
-    public final MutableValue noteState;
-    public final MutableValue confirmState;
+    public final MutableState selectedTierState;
+    public final MutableState noteState;
+    public final MutableState confirmState;
 
-    public UserInfoSection2(UserEntity user, Function2 onSave, MutableValue selectedTierState, MutableValue noteState, MutableValue confirmState) {
+    public UserInfoSection2(UserEntity user, Function2 onSave, MutableState selectedTierState, MutableState noteState, MutableState confirmState) {
         this.user = user;
         this.onSave = onSave;
         this.selectedTierState = selectedTierState;
@@ -119,7 +120,7 @@ public final class UserInfoSection2 implements Function2 {
             boolean selected = Intrinsics.areEqual((String) this.selectedTierState.getValue(), subscriptionTier.name());
             composer.startReplaceGroup(-1677265401);
             boolean tierChanged = composer.changed(subscriptionTier);
-            MutableValue tierState = this.selectedTierState;
+            MutableState tierState = this.selectedTierState;
             Object cachedSelect = composer.rememberedValue();
             // Rebuilt only when the tier changes or nothing is cached. tierState is captured but
             // is not a key, so a new selectedTierState instance keeps the old action.
@@ -164,9 +165,9 @@ public final class UserInfoSection2 implements Function2 {
         // Only onSave and user are keys. noteState and confirmState are captured but do not
         // rebuild the handler when they are swapped for new instances.
         boolean clickChanged = composer.changed(onSave) | composer.changed(user);
-        MutableValue noteValue = this.noteState;
+        MutableState noteValue = this.noteState;
         UserEntity userEntity = this.user;
-        MutableValue confirmValue = this.confirmState;
+        MutableState confirmValue = this.confirmState;
         Object cachedClick = composer.rememberedValue();
         if (clickChanged || cachedClick == ComposerConstants.pool) {
             cachedClick = new ActionLambda(1, noteValue, confirmValue, onSave, userEntity);

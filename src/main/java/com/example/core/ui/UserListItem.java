@@ -38,7 +38,7 @@ public final class UserListItem implements TripleArgFunction {
         long jC = appTheme.getColorScheme(composer, 0).p;
         RoundedShape roundedShapeA = RoundedCorners.rounded(16);
         // The border is 1 wide and uses the scheme colour at 0.45 alpha.
-        BorderSpec borderStrokeA = BorderFactory.solid(Color.c(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
+        BorderSpec borderStrokeA = BorderFactory.solid(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Group key 690492491 wraps the remember block and stays paired with D() below.
         composer.startReplaceGroup(690492491);
@@ -47,7 +47,7 @@ public final class UserListItem implements TripleArgFunction {
         // new background alone keeps the old action.
         boolean zK = composer.changed(function2);
         UserEntity userEntity = this.user;
-        zK = zK | composer.K(userEntity);
+        zK = zK | composer.changed(userEntity);
         boolean z = this.selected;
         zK = zK | composer.changed(z);
         Object rememberedValue = composer.rememberedValue();

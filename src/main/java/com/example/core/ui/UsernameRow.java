@@ -68,15 +68,15 @@ public final class UsernameRow implements TwoArgFunction {
             }
             NodeSetter.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
             // Username "user1" is shown as "@user1", in medium weight using the bodySmall style.
-            TextComposables.Text__4IGK_g(TextJoiner.concatTwo("@", this.user.getUsername()), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 196608, 0, 65498);
+            TextComposables.Text__4IGK_g(TextJoiner.concatTwo("@", this.user.getUsername()), null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 196608, 0, 65498);
             ImageVector icon = AppIcons.copyIcon();
             Context context = this.context;
             Context context2 = LocalizedStrings.appContext;
             String str = LocalizedStrings.localize(context, "profile.cd_copy_username");
             // The same onSurfaceVariant color at 75% alpha, so the icon reads dimmer than the
             // text.
-            long j = Color.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.75f);
-            IconComposables.Icon_ww6aTOc(icon, str, SizeKt.size(Modifier.Companion, 12), j, composer, 384, 0);
+            long j = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.75f);
+            IconComposables.Icon_ww6aTOc(icon, str, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), j, composer, 384, 0);
             // Must pair with startReusableNode above, or the composer's group structure breaks.
             composer.endNode();
             return;

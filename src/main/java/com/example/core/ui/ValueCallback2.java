@@ -9,6 +9,7 @@ import com.example.data.model.SubscriptionPlanEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback that dispatches on kind over a fixed pair of states. Cases 0-1, 2-6, 14-15, 16-17
@@ -16,10 +17,10 @@ import kotlin.Unit;
  */
 public final class ValueCallback2 implements UnaryLambda {
     public final int kind;
-    public final MutableValue valueState;
-    public final MutableValue flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public ValueCallback2(MutableValue valueState, MutableValue flagState, int kind) {
+    public ValueCallback2(MutableState valueState, MutableState flagState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.flagState = flagState;

@@ -11,9 +11,9 @@ public final class VaultSaveAction implements j76 {
 
     public final m76 stringProvider;
 
-    public final l09 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
 
-    public VaultSaveAction(MessageController notifier, m76 stringProvider, l09 savingState, int kind) {
+    public VaultSaveAction(MessageController notifier, m76 stringProvider, androidx.compose.runtime.MutableState savingState, int kind) {
         this.kind = kind;
         this.notifier = notifier;
         this.stringProvider = stringProvider;

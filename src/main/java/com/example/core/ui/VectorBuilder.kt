@@ -130,6 +130,11 @@ open class SolidBrush(@JvmField val color: Long) {
     fun toBrush(): Brush = SolidColor(Color(color.toULong()))
 }
 
+/** The same brush under the names other icon code uses (these files import no Compose SolidColor). */
+class SolidColor(color: Long) : SolidBrush(color)
+
+class SolidColorFill(color: Long) : SolidBrush(color)
+
 /** The same brush under the name other icon code uses. */
 class SolidFill(color: Long) : SolidBrush(color) {
     companion object {

@@ -87,4 +87,10 @@ open class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0
 }
 
 /** The same builder under the name AppIconFactory and other icon code use. */
-class IconPathBuilder(defaultsMask: Int = 0) : VectorPathBuilder(defaultsMask)
+open class IconPathBuilder(defaultsMask: Int = 0) : VectorPathBuilder(defaultsMask)
+
+/**
+ * The same builder under the name most icon code uses. The path outlines (PathHelpers,
+ * InlineHelpers.startPath...) make this one, which every caller can hold under any of the three names.
+ */
+class PathBuilder(defaultsMask: Int = 0) : IconPathBuilder(defaultsMask)

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one invoice. It is a three-argument lambda over CardScope and reads only the
@@ -33,7 +34,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,7 +42,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
      * Emits an outer column with a header row, body text, a divider and a details column of four
      * label/value rows: number, merchant, customer and total.
      */
-    public final void invoke(CardScope $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the changed flags masked with 0x11 equal 16 and composer.t() holds, nothing is
         // emitted and composer.y() runs instead.
@@ -133,7 +134,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         TextComposables.Text__4IGK_g(body, null, theme.getColorScheme(composer, 0).q, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         // The divider uses the accent colour at 0.3F.
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(accent, 0.3F), composer, 384, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(accent, 0.3F), composer, 384, 3);
         // Details column with label/value rows
         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
         int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -27,7 +27,7 @@ public final class VerifiedTraderLabel implements TwoArgFunction {
             int variant = StatusColors.statusVariant;
             TextComposables.Text__4IGK_g(
                 AppStrings.tr("call.verified_trader", null, composer, 6, 2),
-                PaddingKt.n(Modifier.Companion, 8, 2),
+                androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2),
                 AdaptiveColors.getTertiaryColor(),
                 TextUnits.sp(10.5),
                 null,

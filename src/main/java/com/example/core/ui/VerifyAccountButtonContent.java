@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class VerifyAccountButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
-        invoke((ButtonRowScope) button, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) button, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope Button, Composer composer, int changed) {
+    public final void invoke(RowScope Button, Composer composer, int changed) {
         NullChecks.checkParameterNotNull(Button, "$this$Button");
         // When the change bits report no changed input and the composer allows skipping, the
         // previous output is kept.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless link-style button label, shared through INSTANCE.
@@ -11,11 +12,11 @@ public final class VerifyOnlineLabel implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((WeightScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Integer4.INSTANCE;
     }
 
-    public final void invoke(WeightScope textButton, Composer composer, int changed) {
+    public final void invoke(RowScope textButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skips emitting when the 0x11 bits of changed equal 0x10 and composer.t() holds.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

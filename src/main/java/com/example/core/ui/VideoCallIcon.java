@@ -34,7 +34,7 @@ public final class VideoCallIcon implements Function2 {
         // Both states share the "chatd.video_call" label.
         String strTr = AppStrings.tr("chatd.video_call", null, composer, 6, 2);
         composer.startReplaceGroup(1050379734);
-        long s = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.45f) : IconColors.defaultColor();
+        long s = z ? ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.45f) : IconColors.defaultColor();
         composer.endReplaceGroup();
         IconComposables.Icon_ww6aTOc(videocamOffIcon, strTr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 21), s, composer, 384, 0);
     }

@@ -62,7 +62,7 @@ public final class VideoInlineIcon implements Function2 {
             // so accessibility services announce it.
             String strTr = AppStrings.tr("chatd.play_video_inline", null, composer, 6, 2);
             Color.Companion.getClass();
-            long tint = Color.e;
+            long tint = ColorMembers.White;
             CompositionComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3456, 0);
             // Pairs with composer.s() and closes the box.
             composer.endNode();

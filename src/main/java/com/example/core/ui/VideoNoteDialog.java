@@ -176,7 +176,7 @@ public final class VideoNoteDialog implements Function2 {
             // text.
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0F, 8, 0.0F, 0.0F, 13), timerShape,
                     timerBackground, 0L, 0.0F, 0.0F, timerBorder,
-                    ComposableLambdaKt.rememberComposableLambda(1598833308, true,
+                    ComposableLambdaKt.rememberContent(1598833308, true,
                             new RecordingTimerText(timerState, timerCounter), composer, 54),
                     composer, 14156166, 56);
             CornerShape previewShape = CornerShapes.uniform(28);
@@ -323,7 +323,7 @@ public final class VideoNoteDialog implements Function2 {
             // keep their own heights below it.
             Surfaces.Surface_T9BRK9s(ComposeHelperKt.weight(1.0F, previewWidth, true), previewShape, previewBackground, 0L,
                     0.0F, 0.0F, previewBorder,
-                    ComposableLambdaKt.rememberComposableLambda(1998885619, true,
+                    ComposableLambdaKt.rememberContent(1998885619, true,
                             new FilePreviewView(previewFile, playerState, playerProgress), composer, 54),
                     composer, 12583296, 56);
             MutableState captionText = this.captionText;

@@ -8,13 +8,13 @@ import java.io.File;
  */
 public final class VideoReviewCallback implements RecordingEventListener {
     public final File videoFile;
-    public final l09 isLoading;
-    public final l09 error;
-    public final l09 selectedFile;
-    public final l09 reviewStatus;
-    public final l09 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState selectedFile;
+    public final androidx.compose.runtime.MutableState reviewStatus;
+    public final androidx.compose.runtime.MutableState errorMessage;
 
-    public VideoReviewCallback(File videoFile, l09 isLoading, l09 error, l09 selectedFile, l09 reviewStatus, l09 errorMessage) {
+    public VideoReviewCallback(File videoFile, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState selectedFile, androidx.compose.runtime.MutableState reviewStatus, androidx.compose.runtime.MutableState errorMessage) {
         this.videoFile = videoFile;
         this.isLoading = isLoading;
         this.error = error;
@@ -27,7 +27,7 @@ public final class VideoReviewCallback implements RecordingEventListener {
     public final void onEvent(Object value) {
         CaptureSinkEntry event = (CaptureSinkEntry) value;
         boolean started = event instanceof RecordingStartedEvent;
-        l09 mutableState = this.isLoading;
+        androidx.compose.runtime.MutableState mutableState = this.isLoading;
         if (started) {
             mutableState.setValue(Boolean.TRUE);
         } else if (event instanceof RecordingFinalizedEvent) {

@@ -68,7 +68,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
             RoundedCorners.uniform(7));
         BrushCompanion brushCompanion = Brush.Companion;
         // The icon background is a gradient from primaryColor to the same color at 82% alpha.
-        Color[] colorArray = new Color[]{new Color(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor), new Color(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, 0.82f))};
+        Color[] colorArray = new Color[]{ColorMembers.box(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, 0.82f))};
         Modifier bg = androidx.compose.foundation.a.a(pulsingGlow, BrushCompanion.gradientOf(brushCompanion, DbQueryUtil.listOf(colorArray), 0L, 0L, 14), null, 6);
         // The click wrapper is rebuilt only when $onClick changes or nothing is stored yet.
         // Otherwise the clickable modifier keeps the same action instance.
@@ -111,7 +111,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         ImageVector icon = IntMath.voiceAssistantIcon();
         String tr = AppStrings.tr("drawer.voice_assistant", null, composer, 6, 2);
         Color.Companion.getClass();
-        long iconTint = Color.e;
+        long iconTint = ColorMembers.White;
         IconComposables.Icon_ww6aTOc(icon, tr, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconTint, composer, 3456, 0);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);

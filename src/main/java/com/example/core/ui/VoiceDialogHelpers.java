@@ -482,7 +482,7 @@ public abstract class VoiceDialogHelpers {
      * Clears the speaking flag along with stopping playback so the UI does not keep showing speech
      * after it ends.
      */
-    public static final void stopSpeaking(TextToSpeechHelper textToSpeechHelper, MutableValue speakingState) {
+    public static final void stopSpeaking(TextToSpeechHelper textToSpeechHelper, androidx.compose.runtime.MutableState speakingState) {
         textToSpeechHelper.stop();
         speakingState.setValue(Boolean.FALSE);
     }

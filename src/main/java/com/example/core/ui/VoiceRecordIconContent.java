@@ -65,7 +65,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         // same boolean.
         ImageVector stopIcon = ((Boolean) this.recordingState.getValue()).booleanValue() ? ComposerUtils.getStopIcon() : ReportUtils.getMicNoneIcon();
         composer.startReplaceGroup(2065446747);
-        long onPrimary = ((Boolean) this.recordingState.getValue()).booleanValue() ? Color.e : AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
+        long onPrimary = ((Boolean) this.recordingState.getValue()).booleanValue() ? ColorMembers.White : AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         composer.endReplaceGroup();
         // The content description is a fixed string and does not change with the recording state.
         IconComposables.Icon_ww6aTOc(stopIcon, "تسجيل صوتي", androidx.compose.foundation.layout.d.p(companion, 26), onPrimary, composer, 432, 0);

@@ -186,7 +186,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // alpha.
         Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25F)), ColorMembers.box(ColorMembers.copy(ThemeColors.getTertiaryColor(), 0.15F))};
         Modifier modifierBackground = androidx.compose.foundation.a.a(modifierApplyGraphicsLayer, GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
-        IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.center, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.center, false);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = mp4.I(composer, modifierBackground);
@@ -281,7 +281,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         if ((Boolean) isProcessing.getValue()) {
             readbackColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
         } else {
-            readbackColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
+            readbackColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
         }
         composer.endReplaceGroup();
         float borderWidth = 1;
@@ -290,7 +290,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         if ((Boolean) isProcessing.getValue()) {
             readbackBorderColor = ThemeColors.getBackgroundColor();
         } else {
-            readbackBorderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F);
+            readbackBorderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4F);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
@@ -303,7 +303,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         vwb amountState = this.amountState;
         // The readback card content receives the four field states together with recordLabel,
         // context, the speech helper and isProcessing.
-        BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberComposableLambda(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberContent(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentValues.start, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -362,16 +362,16 @@ public final class VoiceTransactionReviewContent implements y76 {
             movementColor = AppColors2.paleGold;
         }
         androidx.compose.foundation.BorderStroke movementBorder = BorderBuilder.create(ColorMembers.copy(movementColor, 0.4F), borderWidth);
-        BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberComposableLambda(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberContent(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
         RoundedShape amountShape = CornerShapes.uniform(cardCorner);
-        long amountFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
+        long amountFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5F);
         androidx.compose.foundation.BorderStroke amountBorder = IdGenerator.alphaBorder(0.35F, borderWidth);
         // Weights 1.0 and 1.2 split the row after the 10 gap. In a 330-wide row, 320 remains, so
         // the movement card gets about 145 and the amount card about 175.
         Modifier modifierA5 = weightModifierFactory.weight(1.2F, Modifier.Companion, true);
         MutableValue isTranscribing = this.isTranscribing;
         double amount = this.amount;
-        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberComposableLambda(-1358680203, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberContent(-1358680203, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
         composer.endNode();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
@@ -399,9 +399,9 @@ public final class VoiceTransactionReviewContent implements y76 {
         androidx.compose.foundation.BorderStroke tagBorder = IdGenerator.alphaBorder(0.3F, borderWidth);
         Modifier modifierA6 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isRecordingActive = this.isRecordingActive;
-        BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas2.rememberComposableLambda(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas2.rememberContent(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
         RoundedShape pausedShape = CornerShapes.uniform(cardCorner);
-        long pausedFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
+        long pausedFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5F);
         Modifier modifierA7 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isPaused = this.isPaused;
         // Unlike its neighbours, the paused card is drawn with no border.
@@ -422,7 +422,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         composer.endReplaceGroup();
         RoundedShape summaryShape = CornerShapes.uniform(baseSpacing);
-        long summaryFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35F);
+        long summaryFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35F);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
         composer.endNode();
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -482,7 +482,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.endNode();
         // The field group animates in and out with isEditMode, so the fields appear only while
         // editing.
-        AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas2.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
+        AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas2.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
         RoundedShape speechShape = CornerShapes.uniform(baseSpacing);
         composer.startReplaceGroup(226744789);
         MutableValue isExpanded = this.isExpanded;
@@ -492,11 +492,11 @@ public final class VoiceTransactionReviewContent implements y76 {
         if ((Boolean) isExpanded.getValue()) {
             speechFill = ColorMembers.copy(AppColors2.paleGold, 0.12F);
         } else {
-            speechFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.25F);
+            speechFill = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.25F);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(226752001);
-        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
+        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25F);
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stateless row of the wallpaper icon followed by a short label, so one shared instance serves

@@ -31,14 +31,14 @@ public final class WeightRecordRow implements y76 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -48,7 +48,7 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
                 composer.startReplaceGroup(761908942);
                 // Both arguments depend on whether this chip is selected: $color with 0.16f, or
                 // the scheme color with 0.5f.
-                long j = Color.c(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
+                long j = ColorMembers.copy(RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? this.$color : AppTheme.INSTANCE.getColorScheme(composer, 0).r, RuntimeChecks.areEqual((String) mutableState.getValue(), str) ? 0.16f : 0.5f);
                 composer.endReplaceGroup();
                 ChipComposables.SuggestionChip(clickAction, (TwoArgFunction) label, (Modifier) null, false, (TwoArgFunction) null, (Factory) null, suggestionChipStyles.suggestionChipColors_5tl4gsc(j, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), (ElevationValues) null, (OutlineStroke) null, (FlowSource2) null, composer, 48, 956);
             }

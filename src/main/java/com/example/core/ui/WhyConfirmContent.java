@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,7 +19,7 @@ public final class WhyConfirmContent implements TripleArgFunction {
     /**
      * Builds a padded column holding a row with an icon and a title, followed by the report text.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // Skips the body when the changed bits report no change and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class WhyConfirmContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

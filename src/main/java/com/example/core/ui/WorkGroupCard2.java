@@ -142,7 +142,7 @@ public final class WorkGroupCard2 implements a86 {
         composer.endReplaceGroup();
         RoundedShape shape = k5b.a;
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), shape, overlayColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
+                ComposableLambdas.rememberContent(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

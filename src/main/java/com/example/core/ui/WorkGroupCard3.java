@@ -88,8 +88,8 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         GradientBrushFactory brushCompanion = Brush.Companion;
         // The border is a vertical gradient between two translucent colours, drawn 1 wide around
         // the rounded card.
-        colors[0] = new Color(Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
-        colors[1] = new Color(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f));
+        colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
+        colors[1] = ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f));
         GradientBrush verticalGradient = GradientBrushFactory.verticalGradient(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 14);
         SurfaceKt.Surface_T9BRK9s(cardModifier, shape, primary, 0L, tonalElevation, shadowElevation, new BorderStroke(1, verticalGradient), ComposableLambdas2.rememberComposableLambda(16877649, true, new WorkGroupEditScreen(this.$group, this.$showMonthEnd$delegate, this.$members, this.$showEditAmount$delegate, this.$showSalaryPackage$delegate, this.$onClick, this.$content), composer, 54), composer, 12804102, 8);
         composer.endNode();

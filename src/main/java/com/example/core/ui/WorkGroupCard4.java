@@ -13,6 +13,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body: an icon with title and member count in a weighted row, followed by an optional action
@@ -37,11 +38,11 @@ public final class WorkGroupCard4 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         // Mask 17 tests bits 0 and 4. For changed = 16, 16 & 17 = 16, so the early return is
         // possible. For changed = 17 the result is 17, so the card is always built.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -106,7 +107,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         NodeUpdater.set(composer, contentMaterialized, NodeSetters.setModifier);
         // The icon background is derived from the adaptive gold primary colour, so it follows that
         // colour wherever it changes.
-        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
+        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
         RoundedShape iconShape = CornerShapes.uniform(spacing);
         Surfaces.Surface_T9BRK9s(d.p(Modifier.Companion, 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableSingletons4.iconContent,
                 composer, 12582918, 120);
@@ -157,7 +158,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         if (clickAction != null) {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long containerColor = ThemeColors2.getBackgroundColor();
-            ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
             // The button's corner size is 10, slightly smaller than the icon's 12.
             RoundedShape buttonShape = CornerShapes.uniform(10);
             Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),

@@ -135,8 +135,8 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 GradientBrushFactory.verticalGradient(
                         Brush.Companion,
                         DbQueryUtil.listOf(new Color[] {
-                                new Color(Color.c(containerColor, 0.6F)),
-                                new Color(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F))}),
+                                ColorMembers.box(ColorMembers.copy(containerColor, 0.6F)),
+                                ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25F))}),
                         0.0F,
                         14));
 

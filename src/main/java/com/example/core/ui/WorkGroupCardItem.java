@@ -82,7 +82,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         }
         composer.startReplaceGroup(-1625874287);
         // Plain | runs all three checks even when the first is already true.
-        boolean recordsChanged = composer.changed(this.records) | composer.K(workGroupEntity) | composer.changed(childGroups);
+        boolean recordsChanged = composer.changed(this.records) | composer.changed(workGroupEntity) | composer.changed(childGroups);
         Object rememberedRecords = composer.rememberedValue();
         final Object empty = PoolHolder.pool;
         if (recordsChanged || rememberedRecords == empty) {
@@ -153,12 +153,12 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         final double balance = totalIncome - totalExpense;
         final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         final long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        final boolean isRtl = composer.x(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+        final boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
         // changed1 14 is 2|4|8, so only the container color, the scheme primary, is used and the
         // three zero values are replaced.
         final ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
         final RoundedShape shape = RoundedCorners.uniform(16);
-        final BorderStroke border = BorderFactory.create(Color.c(adaptiveGoldPrimary, 0.45f), 1);
+        final BorderStroke border = BorderFactory.create(ColorMembers.copy(adaptiveGoldPrimary, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardComposables.Card(modifier, shape, cardColors, null, border,
                 ComposableLambdas2.rememberComposableLambda(-346076690, true,

@@ -122,7 +122,7 @@ public final class WorkGroupItemContent implements Function2 {
         float f = 6;
         // The border is derived from the accent color with a 0.35 factor at width 1, so it follows
         // any accent change.
-        BorderStroke borderStrokeA = BorderFactory.create(Color.c(j2, 0.35f), 1);
+        BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(j2, 0.35f), 1);
         // The body's constructor takes background (j4) before accent (j2), the reverse of this
         // class's order. Keep both argument lists aligned when adding a field.
         SurfaceKt.Surface_T9BRK9s(fillElement, roundedShapeUniform, j5, 0L, f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-1243695692, true, new WorkGroupItemBody(d, i2, i3, j4, j2, j, j3, resultProvider, mutableValue, mutableValue5, mutableValue2, mutableValue3, mutableValue4, workGroupEntity, list, list2), composer, 54), composer, 12607494, 40);

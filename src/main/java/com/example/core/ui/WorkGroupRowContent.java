@@ -158,7 +158,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             UnaryFunction onMoreClick = this.$onMoreClick;
             // The non-short-circuit | runs composer.K on both the callback and the work group
             // every time, so the action is rebuilt when either one differs.
-            boolean moreChanged = composer.changed(onMoreClick) | composer.K(workGroup);
+            boolean moreChanged = composer.changed(onMoreClick) | composer.changed(workGroup);
             Object moreAction = composer.rememberedValue();
             if (moreChanged || moreAction == CompositionSentinels.EMPTY) {
                 // Binds this work group to onMoreClick under tag 9.

@@ -71,7 +71,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = ThemeColors.primary();
         // The container colour comes from the theme primary. The content colour is fixed.
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
         // The button uses 12-unit rounded corners.
         RoundedCornerShape shape = RoundedCorners.uniform(12);
         // With the constant 1.0f this never throws.

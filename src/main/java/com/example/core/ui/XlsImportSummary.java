@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content shown after an XLS import: a success row, the generated formula in a bordered
@@ -26,11 +27,11 @@ public final class XlsImportSummary implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope card, Composer composer, int i) {
+    public final void invoke(ColumnScope card, Composer composer, int i) {
         RuntimeChecks.checkParameter(card, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

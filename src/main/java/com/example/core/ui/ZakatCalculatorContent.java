@@ -16,11 +16,11 @@ import androidx.compose.ui.text.input.KeyboardType;
 public final class ZakatCalculatorContent implements y76 {
     public final ZakatResult result;
 
-    public final l09 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
     public final double goldPrice;
 
-    public ZakatCalculatorContent(ZakatResult zakatResult, l09 inputState, double goldPrice) {
+    public ZakatCalculatorContent(ZakatResult zakatResult, androidx.compose.runtime.MutableState inputState, double goldPrice) {
         this.result = zakatResult;
         this.inputState = inputState;
         this.goldPrice = goldPrice;
@@ -37,16 +37,16 @@ public final class ZakatCalculatorContent implements y76 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
-            z50 verticalArrangement = b60.h(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(12);
             Alignment.Companion.getClass();
-            ue8 rowMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
-            int $composer = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
+            int $composer = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -55,13 +55,13 @@ public final class ZakatCalculatorContent implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowMeasurePolicy, r74.f);
-            wz7.D(composer, currentCompositionLocalMap, r74.e);
-            lv function2 = r74.g;
+            ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv function2 = ComposeUiNode2.SetCompositeKeyHash;
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
-            wz7.D(composer, materializeModifier, r74.d);
+            ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
             String tr = AppStrings.tr("gs.zakat_calc", null, composer, 6, 2);
             long fontSize = p18.A(15.5d);
             FontWeight.Companion.getClass();
@@ -72,7 +72,7 @@ public final class ZakatCalculatorContent implements y76 {
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardType.Companion.getClass();
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
-            j5b shape = k5b.a(12);
+            RoundedShape shape = k5b.a(12);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The updater is created only when composer.f() returns the u74.b sentinel, and is
             // then stored with composer.E. Later compositions reuse it unkeyed, so it keeps the
@@ -100,14 +100,14 @@ public final class ZakatCalculatorContent implements y76 {
                 containerColor = he8.a.getColorScheme(composer, 0).r;
                 alpha = 0.5f;
             }
-            long j = Color.c(containerColor, alpha);
+            long j = ColorMembers.copy(containerColor, alpha);
             composer.endReplaceGroup();
-            j5b shape2 = k5b.a(12);
+            RoundedShape shape2 = k5b.a(12);
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             double d = this.goldPrice;
             // goldPrice is used only by ZakatResultContent; this card does no arithmetic with it.
             k5c.Surface_T9BRK9s(modifier3, shape2, j, 0L, 0.0f, 0.0f, null,
-                    bf2.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
                     12582918, 120);
             // Stays after the result surface so the surface is part of the column.
             composer.endNode();

@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class mp4 extends ModifierMaterializer {
     private mp4() {
     }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

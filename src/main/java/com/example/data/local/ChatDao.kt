@@ -54,7 +54,7 @@ interface ChatDao {
         lastMsg: String,
         time: Long,
         senderId: String,
-        lastStatus: String,
+        lastStatus: String?,
         unread: Int
     )
 

@@ -76,7 +76,7 @@ interface MessageDao {
      * unchanged.
      */
     @Query("UPDATE messages SET groupLinkJson = :snapshot, refVersions = :versions WHERE id = :id")
-    suspend fun updateRefData(id: String, snapshot: String, versions: String)
+    suspend fun updateRefData(id: String, snapshot: String?, versions: String?)
 
     /**
      * senderId != currentUserId skips rows whose senderId is NULL, because that comparison is

@@ -37,7 +37,7 @@ interface SyncQueueDao {
      * The error column is written on every status change, replacing any earlier message.
      */
     @Query("UPDATE sync_queue SET syncStatus = :status, syncErrorMessage = :error WHERE id = :id")
-    suspend fun updateSyncStatus(id: String, status: String, error: String)
+    suspend fun updateSyncStatus(id: String, status: String, error: String?)
 
     /**
      * Only SYNCED rows are removed. Items in any other status stay queued.

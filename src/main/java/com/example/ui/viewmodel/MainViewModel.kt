@@ -128,6 +128,7 @@ import com.example.data.model.ProjectMemberRole
 import com.example.data.model.ProjectType
 import com.example.data.model.RepeatUserSummary
 import com.example.data.model.TraderStatus
+import com.example.data.model.NearbyUserModel
 import com.example.data.model.UserEntity
 import com.example.data.model.UserType
 import com.example.data.model.WorkGroupEntity
@@ -459,13 +460,17 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         )
     )
 
+    // The three states this init fills: who may call (the profile's call privacy), the chat entry
+    // the account notice opens, and the profile's read-only flag
+    val callPrivacyState = Coroutines.stateOf(CallPrivacy.EVERYONE)
+    val accountNoticeState = Coroutines.stateOf<Any?>(null)
+    val profileReadOnlyState = Coroutines.stateOf(false)
+
     init {
         val callPrivacyPreferences = application.getSharedPreferences("oozox_call_privacy_prefs", 0)
         val privacyMode = callPrivacyPreferences.getString("call_privacy_mode", "EVERYONE")
         val privacy = CallPrivacy.entries.firstOrNull { it.value.equals(privacyMode, ignoreCase = true) }
-        Coroutines.stateOf(privacy ?: CallPrivacy.EVERYONE)
-        Coroutines.stateOf<Any?>(null)
-        Coroutines.stateOf(false)
+        callPrivacyState.value = privacy ?: CallPrivacy.EVERYONE
     }
 
     val aiReplyState = Coroutines.stateOf<Any?>(null)
@@ -1205,15 +1210,46 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
 
+    // Lists the main screens read that no other member holds: the transactions (transactions tab,
+    // admin), clearing settlements (transactions tab), the active announcements (subscriptions),
+    // employee leaves and group members (business tab)
+    val transactions = FlowExtensions.shareAsState(
+        alertRepository.transactionsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val settlements = FlowExtensions.shareAsState(
+        alertRepository.settlementsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val activeAnnouncements = FlowExtensions.shareAsState(
+        alertRepository.activeAnnouncementsFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val employeeLeaves = FlowExtensions.shareAsState(
+        alertRepository.employeeLeavesFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val groupMembers = FlowExtensions.shareAsState(
+        alertRepository.groupMembersFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    // The users the nearby radar found (chat detail and the nearby screen read them)
+    val nearbyUsersState = Coroutines.stateOf<List<NearbyUserModel>>(EmptyListValue.INSTANCE)
+    @JvmField val nearbyUsers = FlowExtensions.readOnly(nearbyUsersState)
+
+    // The call this device has open (shown over every screen) and whether its speaker is on
+    val activeCallState = Coroutines.stateOf<Any?>(null)
+    val speakerOnState = Coroutines.stateOf(false)
+
     // The names MainScreens collects states by; each is the state MainScreenContent4 uses in that place
-    @JvmField val syncedAppLanguage = currentUser
+    @JvmField val syncedAppLanguage = visibleChats
     @JvmField val chatList = visibleChats
-    @JvmField val dataExportUri = purchases
-    @JvmField val dataImportStatus = projects
+    @JvmField val dataExportUri = hashtagEntries
     @JvmField val premiumUnlockAnimationTrigger = contacts
     @JvmField val unreadMessagesCount = invoices
-    @JvmField val partnerMessageBubbleDurationMs = chatAccounts
-    @JvmField val syncedProfilePictureDarknessLevel = invoices
+    @JvmField val partnerMessageBubbleDurationMs = dailyRecords
+    @JvmField val syncedProfilePictureDarknessLevel = transactions
     @JvmField val loginErrorText = accountingSnapshot
     @JvmField val signInGlowTrigger = cloudBackups
     @JvmField val deletedChatIds = backupInProgress
@@ -1309,21 +1345,59 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     )
 
     // More names MainScreens collects states by, each the state its destination reads in that place
-    // (onboarding: the repeat-user summary; chat detail: messages, groups, projects, daily records,
-    // complaints, gold prices; project detail: projects, groups; admin: its config, the unlocked
-    // session, the subscription requests; subscriptions: the plans; gold: the prices' update time)
+    // (onboarding: the repeat-user summary; chat list and business tab: the active sub-account;
+    // project detail: projects, groups; admin: its config, the unlocked session; subscriptions: the
+    // plans and the active announcements; transactions tab: the ledger entries)
     @JvmField val loadingMessages = repeatUserSummary
     @JvmField val recentChatsList = goldPrices
-    @JvmField val dataExportStatus = messages
+    @JvmField val dataExportStatus = activeSubAccount
     @JvmField val partnerWinkSyncStatus = workGroups
     @JvmField val appLanguageUpdate = projects
     @JvmField val partnerMessageBubbleStatus = dailyRecords
     @JvmField val showInAppNotifications = complaints
     @JvmField val contactSyncStatus = adminConfig
     @JvmField val allUsersList = adminSessionActive
-    @JvmField val isProfileSetupInProgress = subscriptions
-    @JvmField val syncedMessageBubbleDurationMs = subscriptionPlans
+    @JvmField val isProfileSetupInProgress = subscriptionPlans
+    @JvmField val syncedMessageBubbleDurationMs = activeAnnouncements
     @JvmField val partnerUnreadByFriend = lastUpdated
+    @JvmField val dataImportStatus = ledgerEntries
+
+    // The rest of MainAppNavigation's names, each followed through MainScreenContent2/4, AppNavGraph
+    // and MainPagerPage to the value its reader casts it to or the parameter it fills there
+    @JvmField val authStatus = isInitialized
+    @JvmField val cloudSettingsLoaded = isInitialized
+    @JvmField val hasMoreMessages = profiles
+    @JvmField val partnerSyncedAppLanguage = isAdmin
+    @JvmField val partnerReceivedCount = quickLoginActive
+    @JvmField val partnerCloudThemeId = isRefreshing
+    @JvmField val isPendingPushLogin = hiddenProfile
+    @JvmField val winkSyncStatus = settlements
+    @JvmField val messageBubbleStyle = hiddenSubAccounts
+    @JvmField val partnerMessageBubbleStyle = handovers
+    @JvmField val adminEmailGrantError = businessProfile
+    @JvmField val appNotificationsList = tasks
+    @JvmField val recentDeletedChats = purchases
+    @JvmField val cloudThemeId = darkTheme
+    @JvmField val localThemeId = themePalette
+    @JvmField val appLockEnabled = FlowExtensions.readOnly(callPrivacyState)
+    @JvmField val recentIcebreakers = FlowExtensions.readOnly(accountNoticeState)
+    @JvmField val partnerContactSyncStatus = pinnedItems
+    @JvmField val isLocationSharing = FlowExtensions.readOnly(profileReadOnlyState)
+    @JvmField val partnerStatus = traderRequests
+    @JvmField val partnerThemeSyncStatus = subscriptions
+    @JvmField val partnerThemeId = broadcasts
+    @JvmField val themeSyncStatus = priceAlerts
+    @JvmField val selectedChatEntity = registeredContacts
+    @JvmField val predefinedIceBreakersList = lastEventTime
+    @JvmField val defaultDraftPackId = FlowExtensions.readOnly(activeCallState)
+    @JvmField val contactCacheList = FlowExtensions.readOnly(speakerOnState)
+    // Business tab lists whose reader (BusinessManagementScreen) is not in the tree: attendance,
+    // payroll adjustments, store products (chat detail reads this one too), leaves, group members
+    @JvmField val selectedChatMessages = employeeAttendance
+    @JvmField val appLockPin = workerPayments
+    @JvmField val remoteUsersList = products
+    @JvmField val profilePictureDarknessLevel = employeeLeaves
+    @JvmField val inAppNotification = groupMembers
 
     fun getRepository() = alertRepository
 

@@ -65,4 +65,17 @@ class R8OutlinesTest {
         CollectionUtils.copyWithin(1, 0, 3, items, items)
         assertArrayEquals(arrayOf<Any?>("a", "a", "b", "c"), items)
     }
+
+    @Test
+    fun changedInGroupOpensTheGroupWithoutReadingTheSlotTheCallerReadsNext() {
+        val calls = mutableListOf<String>()
+        val composer = Proxy.newProxyInstance(
+            Composer::class.java.classLoader, arrayOf(Composer::class.java)
+        ) { _, method, _ ->
+            calls += method.name
+            if (method.returnType == java.lang.Boolean.TYPE) true else null
+        } as Composer
+        assertEquals(true, ComposeHelper.changedInGroup("viewModel", composer, 7))
+        assertEquals(listOf("endReplaceGroup", "startReplaceGroup", "changedInstance"), calls)
+    }
 }

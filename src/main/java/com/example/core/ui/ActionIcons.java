@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    /** Material icon Filled.Check. */
+    public static ImageVector confirmIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

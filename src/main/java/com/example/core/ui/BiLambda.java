@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name the decompiled code gives it here; what implements
+ * this is a real Function2.
+ */
+public interface BiLambda extends Function2 {
+}

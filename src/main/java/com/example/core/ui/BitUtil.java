@@ -1,0 +1,19 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class BitUtil {
+    private BitUtil() {
+    }
+
+    /** Material icon Filled.Storefront. */
+    public static ImageVector getStorefrontIcon() {
+        return androidx.compose.material.icons.filled.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Restore. */
+    public static androidx.compose.ui.graphics.vector.ImageVector restoreIcon() {
+        return androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

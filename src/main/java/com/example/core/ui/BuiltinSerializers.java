@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    /** Material icon Filled.KeyboardArrowDown. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.InsertDriveFile. */
+    public static ImageVector documentIcon() {
+        return androidx.compose.material.icons.automirrored.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ArrowDownward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector moveDownIcon() {
+        return androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Clear. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

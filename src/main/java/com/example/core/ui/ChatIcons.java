@@ -1,0 +1,25 @@
+package com.example.core.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChatKt;
+import androidx.compose.material.icons.filled.InboxKt;
+import androidx.compose.material.icons.filled.TranslateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the chat screens take under these names. */
+public final class ChatIcons {
+    private ChatIcons() {
+    }
+
+    public static ImageVector inbox() {
+        return InboxKt.getInbox(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector chat() {
+        return ChatKt.getChat(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector translate() {
+        return TranslateKt.getTranslate(Icons.Filled.INSTANCE);
+    }
+}

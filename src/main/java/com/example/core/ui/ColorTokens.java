@@ -1,0 +1,12 @@
+package com.example.core.ui;
+
+/** Compose's stability marker of the colour tokens ($stable), read by some screens and unused. */
+public final class ColorTokens {
+    public static final int stable = 0;
+    public static final int stability = 0;
+    public static final int PRIMARY = 0;
+    public static final int tintIndex = 0;
+
+    private ColorTokens() {
+    }
+}

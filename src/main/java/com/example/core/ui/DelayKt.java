@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    /** Material icon Filled.WorkspacePremium. */
+    public static ImageVector goldTraderIcon() {
+        return androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CloudOff. */
+    public static ImageVector offlineIcon() {
+        return androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CloudOff. */
+    public static ImageVector getOfflineIcon() {
+        return androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.InsertDriveFile. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fileIcon() {
+        return androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

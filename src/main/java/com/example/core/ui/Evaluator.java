@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** The app's translation lookup under another name: see {@link AppStrings}. */
+public final class Evaluator extends AppStrings {
+    private Evaluator() {
+    }
+}

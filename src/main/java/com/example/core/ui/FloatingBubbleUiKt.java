@@ -1,0 +1,22 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The floating bubble composables under the names the decompiled lambdas call (Show* = the call
+ * with no changed flags); the bodies are in FloatingBubbleUi.kt.
+ */
+public final class FloatingBubbleUiKt {
+    private FloatingBubbleUiKt() {
+    }
+
+    public static void ShowBubbleAppTheme(Function2 content, Composer composer) {
+        FloatingBubbleUiComposables.BubbleAppTheme(content, composer, 0);
+    }
+
+    public static void ShowDismissTarget(boolean armed, Composer composer) {
+        FloatingBubbleUiComposables.DismissTarget(armed, composer, 0);
+    }
+}

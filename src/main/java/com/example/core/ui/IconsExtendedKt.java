@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class IconsExtendedKt {
+    private IconsExtendedKt() {
+    }
+
+    /** Material icon Filled.Close. */
+    public static ImageVector getCloseIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

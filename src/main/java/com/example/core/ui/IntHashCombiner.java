@@ -1,0 +1,11 @@
+package com.example.core.ui;
+
+/** R8's hashCode outline for an int field under another name (see {@link HashMixer}). */
+public final class IntHashCombiner extends ComposeHelper {
+    private IntHashCombiner() {
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+}

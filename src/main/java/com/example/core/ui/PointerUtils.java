@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class PointerUtils {
+    private PointerUtils() {
+    }
+
+    /** Material icon Filled.RecordVoiceOver. */
+    public static ImageVector getRecordVoiceOverIcon() {
+        return androidx.compose.material.icons.filled.RecordVoiceOverKt.getRecordVoiceOver(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PhoneMissed. */
+    public static ImageVector getPhoneMissedIcon() {
+        return androidx.compose.material.icons.filled.PhoneMissedKt.getPhoneMissed(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Sync. */
+    public static ImageVector getSyncIcon() {
+        return androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

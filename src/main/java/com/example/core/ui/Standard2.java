@@ -1,0 +1,11 @@
+package com.example.core.ui;
+
+import kotlin.Unit;
+
+/** kotlin.Unit's instance under the name some lambdas return it by. */
+public final class Standard2 {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private Standard2() {
+    }
+}

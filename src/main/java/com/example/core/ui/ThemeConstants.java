@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+/** Compose's stability marker ($stable) of a theme class, read by some screens and unused. */
+public final class ThemeConstants {
+    public static final int ICON_TINT = 0;
+    public static final int iconToken = 0;
+
+    private ThemeConstants() {
+    }
+}

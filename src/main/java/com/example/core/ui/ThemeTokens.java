@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+/** Compose's stability marker ($stable) of a theme class, read by some screens and unused. */
+public final class ThemeTokens {
+    public static final int paletteIndex = 0;
+    public static final int tintToken = 0;
+
+    private ThemeTokens() {
+    }
+}

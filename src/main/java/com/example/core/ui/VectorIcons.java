@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icons the screens take under this name. */
+public final class VectorIcons {
+    private VectorIcons() {
+    }
+
+    /** Material icon Filled.CheckBox. */
+    public static ImageVector checkedIcon() {
+        return androidx.compose.material.icons.filled.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.core.ui.lifecycle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * collectAsStateWithLifecycle of a StateFlow, under the class name the screens call it by. Their
+ * calls pass null for the owner, the minimum state and the context (default bits 7), which the
+ * library's two StateFlow overloads (owner or lifecycle) can't tell apart; this one takes the owner.
+ */
+public final class LifecycleStateKt {
+    private LifecycleStateKt() {
+    }
+
+    public static <T> State<T> collectAsStateWithLifecycle(StateFlow<? extends T> flow, LifecycleOwner owner,
+            Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState, context, composer, changed, defaults);
+    }
+}
