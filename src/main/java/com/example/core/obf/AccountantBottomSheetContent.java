@@ -65,6 +65,7 @@ import com.example.core.ui.ComposerSentinel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TextFieldColors;
 import com.example.core.ui.FormatArg;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and
@@ -125,7 +126,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -133,7 +134,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
      * Builds a column with a header row, then a tab surface, then animated tab content. When the
      * state holder reads 0, the column also gets a chip row and an input row with a send button.
      */
-    public final void invoke(CardScope scope, Composer composer, int flags) {
+    public final void invoke(ColumnScope scope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // 0x11 is 17, so the test passes only when bit 0x10 is set and bit 0x01 is clear. Only
         // then, and only if composer.t() is also true, is the whole body skipped.
@@ -231,15 +232,15 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // 14 is used for the icon box clip, its shadow shape and the tab surface shape.
         float cornerDp = 14;
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.uniform(cornerDp));
-        GradientBrushFactory brushFactory = Brush.Companion;
+        Brush.Companion brushFactory = Brush.Companion;
         Color[] colors = new Color[3];
         long color1 = CollectionArrays.colorOf(4286331629L);
-        colors[0] = new Color(color1);
+        colors[0] = com.example.core.ui.ColorMembers.box(color1);
         long color2 = CollectionArrays.colorOf(4289170426L);
-        colors[1] = new Color(color2);
+        colors[1] = com.example.core.ui.ColorMembers.box(color2);
         int defaultIndex = AppColors2.defaultIndex;
         long backgroundColor = ThemeColors.accent();
-        colors[2] = new Color(backgroundColor);
+        colors[2] = com.example.core.ui.ColorMembers.box(backgroundColor);
         Modifier gradientModifier = androidx.compose.foundation.a.a(clippedModifier, GradientBrushFactory.linearGradient(brushFactory, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
         RoundedShape iconShape = RoundedCorners.uniform(cornerDp);
         // Despite its name, this 6 is also the icon shadow size, the badge corner radius, the
@@ -268,7 +269,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         ComposerUtils.set(composer, boxModifier, setModifier);
         ImageVector accountantIcon = ArgsDecoder.getAccountantIcon();
         Color.Companion.getClass();
-        long tint = Color.e;
+        long tint = com.example.core.ui.ColorMembers.White;
         // A 26 dp icon in the 46 dp box, centred by boxPolicy, leaves 10 dp on each side.
         IconKt.Icon_ww6aTOc(accountantIcon, null, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3504, 0);
         composer.endNode();
@@ -319,7 +320,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(titleText, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, cardPadding), composer, 6);
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(cardPadding), Color.c(CollectionArrays.colorOf(4286331629L), 0.2F), 0L, 0.0F, 0.0F, BorderBuilder.stroke(Color.c(CollectionArrays.colorOf(4289170426L), 0.6F), (float) 0.8), DefaultLambdas.DEFAULT_CONTENT, composer, 14156160, 57);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(cardPadding), com.example.core.ui.ColorMembers.copy(CollectionArrays.colorOf(4286331629L), 0.2F), 0L, 0.0F, 0.0F, BorderBuilder.stroke(com.example.core.ui.ColorMembers.copy(CollectionArrays.colorOf(4289170426L), 0.6F), (float) 0.8), DefaultLambdas.DEFAULT_CONTENT, composer, 14156160, 57);
         composer.endNode();
         FormatArg[] formatArgs = new FormatArg[1];
         // The currency field fills the "name" placeholder of fad.scope_fmt. The same value travels
@@ -369,16 +370,16 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         ImageVector closeIcon = SheetIcons.close();
         String closeDescription = AppStrings.tr("acct.close", null, composer, 6, 2);
         long closeTint = appTheme.getColorScheme(composer, 0).s;
-        long closeBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.6F);
+        long closeBackground = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.6F);
         Modifier closeModifier = androidx.compose.ui.platform.a.a(companion, "close_accountant_sheet_button");
         // The close button is always shown, unlike the voice button. onCloseClick is passed as
         // given, with no null check.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onCloseClick, closeIcon, closeDescription, closeModifier, false, closeTint, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 3072, 0, 1936);
         composer.endNode();
         composer.endNode();
-        long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
+        long dividerColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape cardShape = RoundedCorners.uniform(cornerDp);
-        BorderStroke cardBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3F), 1);
+        BorderStroke cardBorder = BorderBuilder.stroke(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.3F), 1);
         Modifier cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, tenDp, 7);
         ColorProvider colorsProvider = colorProvider;
         MutableIntState stateHolderLocal = this.stateHolder;
@@ -469,9 +470,9 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             MutableValue textState = this.inputText;
             // inputText must hold a String or null, or this cast throws ClassCastException.
             String inputValue = (String) textState.getValue();
-            TextFieldColors fieldColors = ComposerConstants.defaults.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
-                    Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), 0L, 0L, 0L, 0L, null, ThemeColors.accent(),
-                    Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors fieldColors = ComposerConstants.defaults.colors_0hiis_0(0L, 0L, 0L, 0L, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45F),
+                    com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F), 0L, 0L, 0L, 0L, null, ThemeColors.accent(),
+                    com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                     2147477455, 4095);
             RoundedShape fieldShape = RoundedCorners.uniform(20);
@@ -511,11 +512,11 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             Modifier sendSizeModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, iconSize), RoundedCorners.DEFAULT_CORNER);
             Color[] sendColors = new Color[3];
             long sendColor1 = ThemeColors.accent();
-            sendColors[0] = new Color(sendColor1);
+            sendColors[0] = com.example.core.ui.ColorMembers.box(sendColor1);
             long sendColor2 = ThemeColors.accentSecondary();
-            sendColors[1] = new Color(sendColor2);
+            sendColors[1] = com.example.core.ui.ColorMembers.box(sendColor2);
             long sendColor3 = ThemeColors.accentTertiary();
-            sendColors[2] = new Color(sendColor3);
+            sendColors[2] = com.example.core.ui.ColorMembers.box(sendColor3);
             Modifier sendButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(sendSizeModifier, GradientBrushFactory.linearGradient(brushFactory, DbQueryUtil.listOf(sendColors), 0L, 0L, 14), null, 6), "accountant_send_button");
             IconButtons.IconButton(sendClick, sendButtonModifier, false, null, null, DefaultLambdas.DEFAULT_ACTION, composer, 196608, 28);
             composer.endNode();

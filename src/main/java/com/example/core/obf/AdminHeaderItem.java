@@ -35,11 +35,11 @@ public final class AdminHeaderItem implements a86 {
 
     public final boolean isAdmin;
     public final long titleColor;
-    public final nf4 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
     public final long iconColor;
 
-    public AdminHeaderItem(boolean z, long color, nf4 scope, DrawerState ds, long iconTint) {
+    public AdminHeaderItem(boolean z, long color, kotlinx.coroutines.CoroutineScope scope, DrawerState ds, long iconTint) {
         this.isAdmin = z;
         this.titleColor = color;
         this.scope = scope;
@@ -62,13 +62,13 @@ public final class AdminHeaderItem implements a86 {
             return;
         }
 
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier headerBaseModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         po0 brushCompanion = Brush.Companion;
 
         // لون بداية التدرج يتبع isAdmin
         composer.startReplaceGroup(68974185);
-        he8 theme = he8.a;
+        com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
         long startColor;
         float startAlpha;
         // An admin header starts the gradient at qw7.b() with alpha 0.35. Otherwise it starts at
@@ -81,15 +81,15 @@ public final class AdminHeaderItem implements a86 {
             startColor = theme.getColorScheme(composer, 0).a;
             startAlpha = 0.1f;
         }
-        long gradientStart = Color.c(startColor, startAlpha);
+        long gradientStart = com.example.core.ui.ColorMembers.copy(startColor, startAlpha);
         composer.endReplaceGroup();
 
         Color[] gradientColors = new Color[2];
-        gradientColors[0] = new Color(gradientStart);
+        gradientColors[0] = com.example.core.ui.ColorMembers.box(gradientStart);
         // The end stop is the scheme colour r at alpha 0.5 in both cases, so only the first stop
         // reacts to isAdmin.
-        long gradientEnd = Color.c(theme.getColorScheme(composer, 0).r, 0.5f);
-        gradientColors[1] = new Color(gradientEnd);
+        long gradientEnd = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.5f);
+        gradientColors[1] = com.example.core.ui.ColorMembers.box(gradientEnd);
         cu7 glassGradient = po0.d(brushCompanion, bvc.P(gradientColors), 0.0f, 14);
 
         // The value 16 serves as the background corner radius, the border corner radius and the
@@ -112,27 +112,27 @@ public final class AdminHeaderItem implements a86 {
             borderBaseColor = theme.getColorScheme(composer, 0).a;
             borderAlpha = 0.25f;
         }
-        long borderDefColor = Color.c(borderBaseColor, borderAlpha);
+        long borderDefColor = com.example.core.ui.ColorMembers.copy(borderBaseColor, borderAlpha);
         composer.endReplaceGroup();
 
         Modifier finalHeaderModifier = dq9.g(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
 
         Modifier innerColumnPadding = androidx.compose.foundation.layout.a.m(finalHeaderModifier, cornerRadius);
 
-        ftb columnArrangement = b60.c;
+        ftb columnArrangement = com.example.core.ui.Arrangements.Top;
         kj0 columnAlignment = hm.n;
-        ue8 vMeasurePolicy1 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int curCompKey1 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD1 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy vMeasurePolicy1 = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        int curCompKey1 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curD1 = composer.getCurrentCompositionLocalMap();
         Modifier hMod1 = mp4.I(composer, innerColumnPadding);
 
         ComposeUiNode.Companion.getClass();
-        hg5 factory1 = r74.b;
+        hg5 factory1 = com.example.core.ui.ComposeUiNode2.Constructor;
 
         // Each child layout below needs composer.u() to be non-null before it starts. On null,
         // a74.a() runs and this method goes no further.
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -145,31 +145,31 @@ public final class AdminHeaderItem implements a86 {
 
         // Every layout node repeats the same sequence: measure policy, locals, key hash, then
         // modifier. Keep that order the same in each copy.
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, vMeasurePolicy1, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, curD1, setLocalMap);
+        lv setMeasurePolicy = com.example.core.ui.ComposeUiNode2.SetMeasurePolicy;
+        com.example.core.ui.ComposerUtils.set(composer, vMeasurePolicy1, setMeasurePolicy);
+        lv setLocalMap = com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals;
+        com.example.core.ui.ComposerUtils.set(composer, curD1, setLocalMap);
 
-        lv setCompositeKeyHash = r74.g;
+        lv setCompositeKeyHash = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored slot differs from
         // curCompKey1.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey1)) {
             wa1.t(curCompKey1, composer, curCompKey1, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, hMod1, setModifier);
+        lv setModifier = com.example.core.ui.ComposeUiNode2.SetModifier;
+        com.example.core.ui.ComposerUtils.set(composer, hMod1, setModifier);
 
         // الصف العلوي: الشعار والعنوان ثم زر الأيقونة
         Modifier topRowMod = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         lj0 rowAlignment = hm.l;
-        w50 rowArrangement = b60.g;
-        ue8 hMeasurePolicy1 = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int curCompKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = com.example.core.ui.Arrangements.SpaceBetween;
+        androidx.compose.ui.layout.MeasurePolicy hMeasurePolicy1 = com.example.core.ui.RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int curCompKey2 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curD2 = composer.getCurrentCompositionLocalMap();
         Modifier hMod2 = mp4.I(composer, topRowMod);
 
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -180,17 +180,17 @@ public final class AdminHeaderItem implements a86 {
             composer.useNode();
         }
 
-        wz7.D(composer, hMeasurePolicy1, setMeasurePolicy);
-        wz7.D(composer, curD2, setLocalMap);
+        com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy1, setMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, curD2, setLocalMap);
 
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey2)) {
             wa1.t(curCompKey2, composer, curCompKey2, setCompositeKeyHash);
         }
-        wz7.D(composer, hMod2, setModifier);
+        com.example.core.ui.ComposerUtils.set(composer, hMod2, setModifier);
 
         // صف الشعار + العنوان
         float gap = 12;
-        z50 leadingGroupSpacing = b60.h(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leadingGroupSpacing = com.example.core.ui.Arrangements.spacedBy(gap);
         // This check is constant. A weight of 1.0 always passes and is never clamped, so the
         // logo-and-title group takes the width the other row children leave.
         if (!(1.0f > 0.0)) {
@@ -199,13 +199,13 @@ public final class AdminHeaderItem implements a86 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
 
-        ue8 hMeasurePolicy2 = t5b.rowMeasurePolicy(leadingGroupSpacing, rowAlignment, composer, 54);
-        int curCompKey3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy hMeasurePolicy2 = com.example.core.ui.RowMeasure.rowMeasurePolicy(leadingGroupSpacing, rowAlignment, composer, 54);
+        int curCompKey3 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curD3 = composer.getCurrentCompositionLocalMap();
         Modifier hMod3 = mp4.I(composer, weightElement);
 
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -216,26 +216,26 @@ public final class AdminHeaderItem implements a86 {
             composer.useNode();
         }
 
-        wz7.D(composer, hMeasurePolicy2, setMeasurePolicy);
-        wz7.D(composer, curD3, setLocalMap);
+        com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy2, setMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, curD3, setLocalMap);
 
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey3)) {
             wa1.t(curCompKey3, composer, curCompKey3, setCompositeKeyHash);
         }
-        wz7.D(composer, hMod3, setModifier);
+        com.example.core.ui.ComposerUtils.set(composer, hMod3, setModifier);
 
         // Logo icon display
         Modifier logoSizeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 46);
-        j5b logoShape = k5b.a;
+        com.example.core.ui.RoundedShape logoShape = k5b.a;
         Modifier logoBackgroundModifier = androidx.compose.foundation.a.b(logoSizeModifier, titleColor, logoShape);
 
-        ue8 boxMeasurePolicy = zm0.d(hm.f, false);
-        int curCompKeyLogo = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDLogo = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = com.example.core.ui.BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int curCompKeyLogo = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curDLogo = composer.getCurrentCompositionLocalMap();
         Modifier hModLogo = mp4.I(composer, logoBackgroundModifier);
 
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -246,13 +246,13 @@ public final class AdminHeaderItem implements a86 {
             composer.useNode();
         }
 
-        wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
-        wz7.D(composer, curDLogo, setLocalMap);
+        com.example.core.ui.ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, curDLogo, setLocalMap);
 
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyLogo)) {
             wa1.t(curCompKeyLogo, composer, curCompKeyLogo, setCompositeKeyHash);
         }
-        wz7.D(composer, hModLogo, setModifier);
+        com.example.core.ui.ComposerUtils.set(composer, hModLogo, setModifier);
 
         zu6.Icon_ww6aTOc(k37.F(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
@@ -260,13 +260,13 @@ public final class AdminHeaderItem implements a86 {
         composer.endNode();
 
         // Texts column
-        ue8 vMeasurePolicy2 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int curCompKeyTexts = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDTexts = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy vMeasurePolicy2 = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        int curCompKeyTexts = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curDTexts = composer.getCurrentCompositionLocalMap();
         Modifier hModTexts = mp4.I(composer, modifierCompanion);
 
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -277,13 +277,13 @@ public final class AdminHeaderItem implements a86 {
             composer.useNode();
         }
 
-        wz7.D(composer, vMeasurePolicy2, setMeasurePolicy);
-        wz7.D(composer, curDTexts, setLocalMap);
+        com.example.core.ui.ComposerUtils.set(composer, vMeasurePolicy2, setMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, curDTexts, setLocalMap);
 
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyTexts)) {
             wa1.t(curCompKeyTexts, composer, curCompKeyTexts, setCompositeKeyHash);
         }
-        wz7.D(composer, hModTexts, setModifier);
+        com.example.core.ui.ComposerUtils.set(composer, hModTexts, setModifier);
 
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -299,7 +299,7 @@ public final class AdminHeaderItem implements a86 {
         v41.q(composer, 1614234229);
 
         // يُحفظ مستمع النقر ويُعاد إنشاؤه عند تغيّر scope أو drawerState
-        boolean invalidated = composer.k(scope) | composer.changed(drawerState);
+        boolean invalidated = composer.changedInstance(scope) | composer.changed(drawerState);
         // On first composition the slot holds u74.b, which also forces a new ScheduledAction to be
         // created and stored.
         Object cachedClick = composer.rememberedValue();
@@ -320,13 +320,13 @@ public final class AdminHeaderItem implements a86 {
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
         Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
 
-        ue8 bottomRowPolicy = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int curCompKeyBottom = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDBottom = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = com.example.core.ui.RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int curCompKeyBottom = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap curDBottom = composer.getCurrentCompositionLocalMap();
         Modifier hModBottom = mp4.I(composer, bottomRowModifier);
 
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -337,13 +337,13 @@ public final class AdminHeaderItem implements a86 {
             composer.useNode();
         }
 
-        wz7.D(composer, bottomRowPolicy, setMeasurePolicy);
-        wz7.D(composer, curDBottom, setLocalMap);
+        com.example.core.ui.ComposerUtils.set(composer, bottomRowPolicy, setMeasurePolicy);
+        com.example.core.ui.ComposerUtils.set(composer, curDBottom, setLocalMap);
 
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyBottom)) {
             wa1.t(curCompKeyBottom, composer, curCompKeyBottom, setCompositeKeyHash);
         }
-        wz7.D(composer, hModBottom, setModifier);
+        com.example.core.ui.ComposerUtils.set(composer, hModBottom, setModifier);
 
         // The badge surface uses x42.f at alpha 0.15 with a corner radius of 6.
         long surfaceColor = Color.c(x42.f, 0.15f);

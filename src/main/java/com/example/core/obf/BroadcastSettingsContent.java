@@ -309,7 +309,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     float itemCorner = 12;
                     Modifier clippedItem = AppUtils.applyGraphicsLayer(itemModifier, RoundedCorners.uniform(itemCorner));
                     composer.startReplaceGroup(-288056529);
-                    boolean categoryChanged = composer.K(broadcastTargetCategory);
+                    boolean categoryChanged = composer.changed(broadcastTargetCategory);
                     Object obj = composer.rememberedValue();
                     // The click action is keyed on the category only. selectedCategory is captured
                     // when the action is first built.
@@ -327,7 +327,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     if (z) {
                         containerColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
                     } else {
-                        containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
+                        containerColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
                     }
                     composer.endReplaceGroup();
                     float borderWidth = z ? 1.5f : 1;
@@ -336,7 +336,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     if (z) {
                         borderColor = ThemeColors.getBackgroundColor();
                     } else {
-                        borderColor = Color.c(appTheme.getColorScheme(composer, 0).A, 0.2f);
+                        borderColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).A, 0.2f);
                     }
                     composer.endReplaceGroup();
                     BorderLine border = Borders.create(borderColor, borderWidth);
@@ -361,7 +361,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // Title and body fields use identical color sets. Only the background color and
                 // scheme A at 0.4 are given, and every other slot is left at 0L.
                 TextFieldColors colors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
-                        Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
                 float fieldCorner = 12;
@@ -439,7 +439,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // Fixed 130-unit height keeps the body field the same size whatever its content.
                 Modifier h = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(wv, 1.0f), 130);
                 TextFieldColors colors2 = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
-                        Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
                 RoundedShape uniform2 = RoundedCorners.uniform(fieldCorner);
@@ -456,7 +456,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, h, false, false, null, null, BroadcastSingletons.bodyPlaceholder, BroadcastSingletons.bodyLeadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, uniform2, colors2, composer, 113246640, 0, 0, 2096760);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, 14), composer, 6);
                 Modifier cardModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
-                CardColorSet cardColors = cardStyle.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f), 0L, 0L, 0L, composer, 0, 14);
+                CardColorSet cardColors = cardStyle.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f), 0L, 0L, 0L, composer, 0, 14);
                 State firstCardOption = this.firstCardOption;
                 State secondCardOption = this.secondCardOption;
                 // The options card gets both option states directly and does not go through the
@@ -478,7 +478,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     }
                     long errorColor = appTheme.getColorScheme(composer, 0).w;
                     long errorSize = TextSizes.sp(12);
-                    TextComposables.Text__4IGK_g(str4, null, errorColor, errorSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    TextComposables.Text__4IGK_g(str4, null, errorColor, errorSize, null, null, null, 0L, null, com.example.core.ui.TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 }
                 composer.endReplaceGroup();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, outerSpacing), composer, 6);
@@ -546,7 +546,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 Modifier resultModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // The result card uses a fixed color at factor 0.4, a 1-unit statusGreen border
                 // and a 16-unit corner.
-                CardColorSet resultColors = cardStyle.cardColors_ro_MJ88(Color.c(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
+                CardColorSet resultColors = cardStyle.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
                 BorderLine resultBorder = Borders.create(AppColors2.statusGreen, 1);
                 CardComposables.Card(resultModifier, RoundedCorners.uniform(f2), resultColors, null, resultBorder,
                         ComposableLambdas2.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, resultCount), composer, 54), composer, 221190, 8);

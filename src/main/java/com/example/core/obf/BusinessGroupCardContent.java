@@ -46,6 +46,7 @@ import com.example.core.ui.BoxLayout;
 import com.example.core.ui.ButtonStyles;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for a staff group: a header row with a group icon, title, description and staff count,
@@ -68,11 +69,11 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitResult.VALUE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits report no change and the composer allows skipping, the output from
         // the last pass is kept and nothing is emitted.
@@ -271,7 +272,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, com.example.core.ui.ColorMembers.White, 0L, 0L, composer, 48, 12);
         Modifier modifierWeight2 = rowScope.weight(1.0f, companion, true);
         float minHeight = 48;
         // Buttons get a 48-unit minimum height and a fixed test tag that UI tests can look up.
@@ -283,7 +284,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.startReplaceGroup(-1938599332);
         if (this.$showAssign) {
             RoundedShape roundedShapeUniform2 = CornerShapes.uniform(spacing);
-            ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), com.example.core.ui.ColorMembers.Black, 0L, 0L, composer, 48, 12);
             // Weight 1.1 against the primary button's 1.0 makes this button slightly wider: of 210
             // units left after the 10-unit gap, it gets 110 and the other 100.
             Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.1f, companion, true), minHeight, 0.0f, 2), "assign_group_task_btn");

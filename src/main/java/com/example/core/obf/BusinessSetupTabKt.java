@@ -42,7 +42,7 @@ public abstract class BusinessSetupTabKt {
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(businessProfileEntity) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(businessProfileEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }

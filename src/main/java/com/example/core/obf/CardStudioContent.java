@@ -189,7 +189,7 @@ public final class CardStudioContent implements Function2 {
             // The handler must be rebuilt when any captured value changes, including the platform.
             // Non-short-circuit | makes every check call run on each pass, even after an earlier
             // one reports a change.
-            boolean map = $composer.changedInstance(context) | $composer.K(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
+            boolean map = $composer.changedInstance(context) | $composer.changed(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
             Object objF = $composer.rememberedValue();
             // Matching the pool sentinel means nothing has been cached yet, so the action is also
             // created on first composition.
@@ -204,7 +204,7 @@ public final class CardStudioContent implements Function2 {
         $composer.endReplaceGroup();
         $composer.endNode();
         // The divider uses outlineVariant at 35% alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(itemkey.getColorScheme($composer, 0).outlineVariant, 0.35f), $composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, com.example.core.ui.ColorMembers.copy(itemkey.getColorScheme($composer, 0).outlineVariant, 0.35f), $composer, 0, 3);
         String string2 = AppStrings.tr("card_studio.landing_links_title", null, $composer, 6, 2);
         TextStyle textStyleSectionStyle = itemkey.getTypography($composer, 0).sectionStyle;
         FontWeight.Companion.getClass();

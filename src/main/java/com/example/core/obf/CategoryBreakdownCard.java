@@ -36,6 +36,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.FormatArg;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body that shows four categories (gold, invoices, settlements, journal) as a proportional
@@ -72,7 +73,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -81,7 +82,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
      * header row, header row, bar, legend, then the outer column. Adding or removing a node
      * without its matching endNode breaks the node tree.
      */
-    public final void invoke(CardScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -294,8 +294,8 @@ public final class ChatListItem implements BinaryFunction {
             composer.startReplaceGroup(-291930475);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
             long groupAccent = AdaptiveColors.groupAccent;
-            long chipColor = Color.c(groupAccent, 0.18F);
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), chipColor, 0L, 0.0F, 0.0F, BorderFactory.stroke(Color.c(groupAccent, 0.4F), (float) 0.8), ChatListLabels.groupLabel,
+            long chipColor = com.example.core.ui.ColorMembers.copy(groupAccent, 0.18F);
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), chipColor, 0L, 0.0F, 0.0F, BorderFactory.stroke(com.example.core.ui.ColorMembers.copy(groupAccent, 0.4F), (float) 0.8), ChatListLabels.groupLabel,
                     composer, 14156160, 57);
             composer.endReplaceGroup();
         } else {
@@ -304,7 +304,7 @@ public final class ChatListItem implements BinaryFunction {
                 composer.startReplaceGroup(-290975675);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
                 int defaultIndex = AdaptiveColors.defaultIndex;
-                long jC = Color.c(ThemeColors2.primary(), 0.14F);
+                long jC = com.example.core.ui.ColorMembers.copy(ThemeColors2.primary(), 0.14F);
                 RoundedShape uniform4 = RoundedCorners.uniform(6);
                 StrokeSpec borderStrokeI = TintedBorders.withAlpha(0.35F, (float) 0.8);
                 RememberedLambda groupNameLabel = ComposableLambdas.rememberComposableLambda(-1842785361, true, new GroupNameLabel(entity), composer, 54);
@@ -339,9 +339,9 @@ public final class ChatListItem implements BinaryFunction {
                     // either way.
                     if (highlighted) {
                         int defaultIndex = AdaptiveColors.defaultIndex;
-                        j = Color.c(ThemeColors2.primary(), 0.15F);
+                        j = com.example.core.ui.ColorMembers.copy(ThemeColors2.primary(), 0.15F);
                     } else {
-                        j = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+                        j = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                     }
                     composer.endReplaceGroup();
                     RoundedShape uniform3 = RoundedCorners.uniform(6);
@@ -374,7 +374,7 @@ public final class ChatListItem implements BinaryFunction {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 bC = ThemeColors2.primary();
             } else {
-                bC = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.75F);
+                bC = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.75F);
             }
             composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(strF, null, bC, bSP2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -431,7 +431,7 @@ public final class ChatListItem implements BinaryFunction {
                 composer.startReplaceGroup(1590587589);
                 ImageVector imageVectorU3 = IconSet.doubleCheckIcon();
                 String strTr5 = AppStrings.tr("chats.delivered", null, composer, 6, 2);
-                long jC3 = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.7F);
+                long jC3 = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.7F);
                 Modifier modifierP2 = androidx.compose.foundation.layout.d.p(companion, 15);
                 IconComposables.Icon_ww6aTOc(imageVectorU3, strTr5, UiHelpers2.modifierWithTag("chat_list_receipt_delivered_", entity.getId(), modifierP2), jC3,
                         composer, 0, 0);
@@ -440,7 +440,7 @@ public final class ChatListItem implements BinaryFunction {
                 composer.startReplaceGroup(1591181425);
                 ImageVector imageVectorT = CursorUtil.checkIcon();
                 String strTr6 = AppStrings.tr("chats.sent", null, composer, 6, 2);
-                long jC4 = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.55F);
+                long jC4 = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.55F);
                 Modifier modifierP3 = androidx.compose.foundation.layout.d.p(companion, 14);
                 IconComposables.Icon_ww6aTOc(imageVectorT, strTr6, UiHelpers2.modifierWithTag("chat_list_receipt_sent_", entity.getId(), modifierP3), jC4, composer,
                         0, 0);
@@ -484,7 +484,7 @@ public final class ChatListItem implements BinaryFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(51374814);
-            messageColor = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.85F);
+            messageColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).textSecondary, 0.85F);
             composer.endReplaceGroup();
         }
         TextComposables.Text__4IGK_g(str, weightModifierFactory.weight(1.0F, companion, true), messageColor, bSP3, null, fontWeight3, null, 0L, null, null, bSP4, 2, false, 1, 0,

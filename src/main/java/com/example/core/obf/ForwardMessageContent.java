@@ -226,7 +226,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             IconButtons.IconButton(this.onBackClick, modifierP, false, null, null, composableLambda, composer, 196656, 28);
             // Closes the header row, so the next children go into the outer column.
             composer.endNode();
-            long j = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
+            long j = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
             float f = 12;
             RoundedShape previewShape = RoundedCorners.uniform(f);
             // The message preview sits in a surface with 12-unit corners. Its content lambda is

@@ -34,7 +34,7 @@ public abstract class GoldPurchaseDialog {
         } else if ((i & 6) == 0) {
             contacts = list;
             // 4 when k(list) is true, else 2. Bits already present in i are kept as they are.
-            dirty = (composerImpl.k(list) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         } else {
             contacts = list;
             dirty = i;

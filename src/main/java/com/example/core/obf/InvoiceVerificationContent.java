@@ -272,7 +272,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         IconButtons.IconButton(onClick, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
         // Closes the header row. The divider and the body are children of the root column.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0, 3);
         // Branch order matters. SCANNING wins first. VERIFIED_SUCCESS shows the card only when an
         // invoice is present. VERIFICATION_FAILED is next. Every other status, including
         // VERIFIED_SUCCESS with a null invoice, falls through to the input form.
@@ -335,7 +335,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Checks.checkNotNull(verifiedInvoice);
                 RoundedShape cardShape = CornerShapes.rounded(16);
                 long successColor = AppColors.successColor;
-                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(Color.c(successColor, 0.12F), 0L, 0L, 0L, composer, 6, 14);
+                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(successColor, 0.12F), 0L, 0L, 0L, composer, 6, 14);
                 BorderLine cardBorder = Borders.stroke(successColor, (float) 1.2);
                 // The card content lambda captures this particular invoice instance and is
                 // remembered under a fixed key.
@@ -362,7 +362,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // Failure card and a button to reset the state
                 composer.startReplaceGroup(1885387641);
                 RoundedShape cardShape = CornerShapes.rounded(16);
-                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(Color.c(theme.getColorScheme(composer, 0).y, 0.3F), 0L, 0L, 0L, composer, 0,
+                CardColorSet cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).y, 0.3F), 0L, 0L, 0L, composer, 0,
                         14);
                 BorderLine cardBorder = Borders.stroke(theme.getColorScheme(composer, 0).w, (float) 1.2);
                 // The failure card's content is a shared singleton and holds no per-invoice data.
@@ -439,7 +439,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 RoundedShape verifyShape = CornerShapes.rounded(standardSize);
                 long verifyBackground = ThemeColors.getBackgroundColor();
                 Color.Companion.getClass();
-                long verifyContent = Color.e;
+                long verifyContent = com.example.core.ui.ColorMembers.White;
                 ButtonStyles sameButtonStyles = ButtonStyles.INSTANCE;
                 // buttonStyles and sameButtonStyles hold the same INSTANCE, so either one yields
                 // the same colours.

@@ -315,10 +315,10 @@ public final class MemberCardContent implements ThreeArgFunction {
                 RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 long accent = ThemeColors.accent;
-                ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
+                ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
                 composer.startReplaceGroup(-1255721449);
                 OneArgFunction changeRole = onChangeRole;
-                boolean changed = composer.changed(changeRole) | composer.K(projectMemberEntity);
+                boolean changed = composer.changed(changeRole) | composer.changed(projectMemberEntity);
                 Object remembered = composer.rememberedValue();
                 // A new action replaces the stored one when `changed` is true or nothing is stored
                 // yet (EMPTY), so it always holds the current callback and entity.
@@ -336,7 +336,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, columnSpacing), composer, 6);
             composer.startReplaceGroup(-1255683558);
             OneArgFunction remove = onRemove;
-            boolean changed = composer.changed(remove) | composer.K(projectMemberEntity);
+            boolean changed = composer.changed(remove) | composer.changed(projectMemberEntity);
             Object remembered = composer.rememberedValue();
             // Same caching rule as the change-role action, keyed on onRemove and the entity.
             if (changed || remembered == empty) {
@@ -348,7 +348,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             // The remove button uses the error color for its icon and a 0.1 variant of it for the
             // background.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, ActionIcons.removeIcon(), Translations.tr("projd.remove_member", null, composer, 6, 2), null,
-                    false, theme.getColorScheme(composer, 0).error, Color.c(theme.getColorScheme(composer, 0).error, 0.1F), null,
+                    false, theme.getColorScheme(composer, 0).error, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).error, 0.1F), null,
                     0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
             composer.endNode();
         }

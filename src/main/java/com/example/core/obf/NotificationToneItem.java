@@ -55,20 +55,20 @@ public final class NotificationToneItem implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // The value 10 is used both for the outer padding on both axes and for the gap between
         // items in the inner row.
         float padding = 10;
         Modifier padded = androidx.compose.foundation.layout.a.n(fillWidth, padding, padding);
         lj0 centerVertically = hm.l;
-        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = com.example.core.ui.RowMeasure.rowMeasurePolicy(com.example.core.ui.Arrangements.SpaceBetween, centerVertically, composer, 54);
+        int currentCompositeKeyHash = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, padded);
-        hg5 constructor = r74.b;
+        hg5 constructor = com.example.core.ui.ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -77,24 +77,24 @@ public final class NotificationToneItem implements y76 {
         } else {
             composer.useNode();
         }
-        lv nodeSetter = r74.f;
-        wz7.D(composer, rowMeasurePolicy, nodeSetter);
-        lv nodeSetter2 = r74.e;
-        wz7.D(composer, localMap, nodeSetter2);
-        lv nodeSetter3 = r74.g;
+        lv nodeSetter = com.example.core.ui.ComposeUiNode2.SetMeasurePolicy;
+        com.example.core.ui.ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
+        lv nodeSetter2 = com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals;
+        com.example.core.ui.ComposerUtils.set(composer, localMap, nodeSetter2);
+        lv nodeSetter3 = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
-        lv nodeSetter4 = r74.d;
-        wz7.D(composer, modifier, nodeSetter4);
-        w5b rowScope = w5b.a;
-        Modifier modifier2 = rowScope.a(1.0F, companion, true);
-        ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.h(padding), centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        lv nodeSetter4 = com.example.core.ui.ComposeUiNode2.SetModifier;
+        com.example.core.ui.ComposerUtils.set(composer, modifier, nodeSetter4);
+        com.example.core.ui.WeightModifierFactory rowScope = com.example.core.ui.WeightModifierFactory.INSTANCE;
+        Modifier modifier2 = rowScope.weight(1.0F, companion, true);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = com.example.core.ui.RowMeasure.rowMeasurePolicy(com.example.core.ui.Arrangements.spacedBy(padding), centerVertically, composer, 54);
+        int currentCompositeKeyHash2 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = mp4.I(composer, modifier2);
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -103,19 +103,19 @@ public final class NotificationToneItem implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy2, nodeSetter);
-        wz7.D(composer, localMap2, nodeSetter2);
+        com.example.core.ui.ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
+        com.example.core.ui.ComposerUtils.set(composer, localMap2, nodeSetter2);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
-        wz7.D(composer, modifier3, nodeSetter4);
+        com.example.core.ui.ComposerUtils.set(composer, modifier3, nodeSetter4);
         yra radioDefaults = yra.a;
         int stableFlags = AppColors2.stableFlags;
         // The same accent color drives the radio button, the selected icon background, the
         // selected name and the selected mark, so they change together.
         long accent = ThemeColors.accent();
-        he8 theme = he8.a;
-        xra radioColors = radioDefaults.colors_ro_MJ88(accent, Color.c(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
+        com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
+        xra radioColors = radioDefaults.colors_ro_MJ88(accent, com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
         Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 24);
         composer.startReplaceGroup(-1183121082);
         j76 onSelect = this.onSelect;
@@ -132,7 +132,7 @@ public final class NotificationToneItem implements y76 {
         // The radio reflects isSelected only. Clicking it goes through onRadioClick, which is
         // rebuilt whenever onSelect changes.
         zra.RadioButton(z, onRadioClick, radioModifier, false, radioColors, null, composer, 384, 40);
-        j5b shape = k5b.a;
+        com.example.core.ui.RoundedShape shape = k5b.a;
         composer.startReplaceGroup(-1183106450);
         // The selected and unselected rows get different icon backgrounds. This choice is
         // recomputed on every composition.
@@ -144,15 +144,15 @@ public final class NotificationToneItem implements y76 {
         // The scale from scaleState is applied only while isPlaying is true, otherwise 1.0F is
         // used. Its value must be a Number, or the cast throws.
         k5c.Surface_T9BRK9s(k08.z(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
-                null, bf2.rememberComposableLambda(-1580287283, true, new ToneTitleLambda(tone), composer, 54), composer,
+                null, com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1580287283, true, new ToneTitleLambda(tone), composer, 54), composer,
                 12582912, 120);
-        Modifier modifier4 = rowScope.a(1.0F, companion, true);
-        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
-        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier4 = rowScope.weight(1.0F, companion, true);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = com.example.core.ui.ColumnMeasure.columnMeasurePolicy(com.example.core.ui.Arrangements.Top, hm.n, composer, 0);
+        int currentCompositeKeyHash3 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = mp4.I(composer, modifier4);
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -161,19 +161,19 @@ public final class NotificationToneItem implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, columnMeasurePolicy, nodeSetter);
-        wz7.D(composer, localMap3, nodeSetter2);
+        com.example.core.ui.ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
+        com.example.core.ui.ComposerUtils.set(composer, localMap3, nodeSetter2);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
-        wz7.D(composer, modifier5, nodeSetter4);
+        com.example.core.ui.ComposerUtils.set(composer, modifier5, nodeSetter4);
         float spacing = 6;
-        ue8 rowMeasurePolicy3 = t5b.rowMeasurePolicy(b60.h(spacing), centerVertically, composer, 54);
-        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = com.example.core.ui.RowMeasure.rowMeasurePolicy(com.example.core.ui.Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+        int currentCompositeKeyHash4 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            com.example.core.ui.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -182,12 +182,12 @@ public final class NotificationToneItem implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowMeasurePolicy3, nodeSetter);
-        wz7.D(composer, localMap4, nodeSetter2);
+        com.example.core.ui.ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
+        com.example.core.ui.ComposerUtils.set(composer, localMap4, nodeSetter2);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
-        wz7.D(composer, modifier6, nodeSetter4);
+        com.example.core.ui.ComposerUtils.set(composer, modifier6, nodeSetter4);
         AppLanguage appLanguage = this.language;
         // The name is resolved with the same language as the description below, so both switch
         // together.
@@ -279,7 +279,7 @@ public final class NotificationToneItem implements y76 {
             buttonBackground = IdGenerator.colorInGroup(composer, 82665068, composer, 0);
         } else {
             composer.startReplaceGroup(82666508);
-            buttonBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.15F);
+            buttonBackground = com.example.core.ui.ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.15F);
             composer.endReplaceGroup();
         }
         // onPlay handles both start and stop. The row does not change isPlaying itself, so the

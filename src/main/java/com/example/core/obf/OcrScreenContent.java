@@ -48,6 +48,7 @@ import androidx.compose.material3.ButtonColors;
 import com.example.core.ui.NodeHelpers;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.ButtonDefaults;
+import com.example.core.ui.RoundedShape;
 
 /**
  * Compose content for the OCR screen. It holds no state of its own: every value it shows is read
@@ -255,7 +256,7 @@ public final class OcrScreenContent implements Function2 {
         // buttonSize (32) is shared with the progress indicator in the analyzing state.
         IconButtons.IconButton(this.onBackClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, ComposableLambdas16.lambdaSingletonA, composer, 196656, 28);
         composer.endNode();
-        long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f);
+        long dividerColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         // 0.8 is the thickness of both dividers and also the border width of the top card.
         final float dividerThickness = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, dividerColor, composer, 48, 1);
@@ -285,9 +286,9 @@ public final class OcrScreenContent implements Function2 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifierMaterialize6, nodeSetter4);
-        final long cardColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
-        final RoundedCornerShape roundedCornerShapeA = RoundedShapes.rounded(smallSpacing);
-        BorderStroke borderStrokeA = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), dividerThickness);
+        final long cardColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
+        final RoundedShape roundedCornerShapeA = RoundedShapes.rounded(smallSpacing);
+        BorderStroke borderStrokeA = BorderBuilder.stroke(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), dividerThickness);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), roundedCornerShapeA, cardColor, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas16.lambdaSingletonB, composer, 12582918, 56);
         MutableState mutableState = this.bitmapState;
         // No photo yet: camera prompt; while analyzing: progress; otherwise: photo and match result
@@ -316,14 +317,14 @@ public final class OcrScreenContent implements Function2 {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
             }
             ComposerUtils.updateNode(composer, modifierMaterialize7, nodeSetter4);
-            final RoundedCornerShape roundedCornerShapeA2 = RoundedShapes.circle;
+            final RoundedShape roundedCornerShapeA2 = RoundedShapes.circle;
             final long iconBackground = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 64), roundedCornerShapeA2, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas16.lambdaSingletonC, composer, 12582918, 120);
             String cameraHint = OptionsPickerHelper.tr("socr.camera_hint", null, composer, 6, 2);
             long cameraHintSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(cameraHint, null, appTheme.getColorScheme(composer, 0).q, cameraHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
-            RoundedCornerShape roundedCornerShapeA3 = RoundedShapes.rounded(smallSpacing);
+            RoundedShape roundedCornerShapeA3 = RoundedShapes.rounded(smallSpacing);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.startReplaceGroup(867305477);
             // The click handler is recreated only when the launcher changes
@@ -398,9 +399,9 @@ public final class OcrScreenContent implements Function2 {
             composer.startReplaceGroup(-1101143990);
             // highlighted picks brightGreen for the result card, otherwise scheme color w. Both
             // use the same 0.1 factor, and the border below follows the same choice.
-            long resultColor = this.highlighted ? Color.c(AdaptiveColors.brightGreen, 0.1f) : Color.c(appTheme.getColorScheme(composer, 0).w, 0.1f);
+            long resultColor = this.highlighted ? com.example.core.ui.ColorMembers.copy(AdaptiveColors.brightGreen, 0.1f) : com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.1f);
             composer.endReplaceGroup();
-            final RoundedCornerShape roundedCornerShapeA4 = RoundedShapes.rounded(mediumSpacing);
+            final RoundedShape roundedCornerShapeA4 = RoundedShapes.rounded(mediumSpacing);
             final float borderWidth = 1;
             composer.startReplaceGroup(-1101136988);
             long resultBorderColor = this.highlighted ? AdaptiveColors.brightGreen : appTheme.getColorScheme(composer, 0).w;
@@ -426,7 +427,7 @@ public final class OcrScreenContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();
-            RoundedCornerShape roundedCornerShapeA5 = RoundedShapes.rounded(smallSpacing);
+            RoundedShape roundedCornerShapeA5 = RoundedShapes.rounded(smallSpacing);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             NavButtons.OutlinedButton((ClickAction) objRememberedValue3, modifierF4, false, roundedCornerShapeA5, null, null, null, null, null, ComposableLambdas16.lambdaSingletonE, composer, 805306416, 500);
             composer.endReplaceGroup();
@@ -434,7 +435,7 @@ public final class OcrScreenContent implements Function2 {
         composer.endNode();
         // This divider repeats the thickness and the 0.2 factor of the first one, so the two frame
         // the scrolling area alike.
-        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
         Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Gap of 10 between the bottom buttons, aligned to the top of the row.
         MeasurePolicy bottomRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
@@ -458,14 +459,14 @@ public final class OcrScreenContent implements Function2 {
         }
         ComposerUtils.updateNode(composer, modifierMaterialize9, nodeSetter4);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        RoundedCornerShape roundedCornerShapeA6 = RoundedShapes.rounded(smallSpacing);
+        RoundedShape roundedCornerShapeA6 = RoundedShapes.rounded(smallSpacing);
         // With weight 1 and filled, back takes the whole row when confirm is hidden.
         NavButtons.OutlinedButton(this.onBackClick, rowScope.weight(1.0f, modifierCompanion, true), false, roundedCornerShapeA6, null, null, null, null, null, ComposableLambdas16.lambdaSingletonF, composer, 805306368, 500);
         composer.startReplaceGroup(-1100976682);
         // Confirm appears only after cameraHintState is set and not while analyzing. The bitmap is
         // not checked here.
         if (((Boolean) this.cameraHintState.getValue()).booleanValue() && !((Boolean) this.analyzingState.getValue()).booleanValue()) {
-            RoundedCornerShape confirmShape = RoundedShapes.rounded(smallSpacing);
+            RoundedShape confirmShape = RoundedShapes.rounded(smallSpacing);
             ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
             // Weights 1 and 1.8 split the row so confirm gets 1.8 / 2.8, about 64% of the width
             // left after the 10 gap.

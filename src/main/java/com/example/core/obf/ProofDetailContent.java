@@ -191,7 +191,7 @@ public final class ProofDetailContent implements Function2 {
         float cornerRadius = 10;
         RectangularShape rectangularShapeUniform = CornerShapes.uniform(cornerRadius);
         AppTheme theme = AppTheme.INSTANCE;
-        long infoColor = Color.c(theme.getColorScheme(composer, 0).r, 0.4F);
+        long infoColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-550683691, true, new TaskInfoContent(this.$task), composer, 54), composer, 12582918, 120);
         String typeLabel = AppStrings.tr("pfd.proof_type", null, composer, 6, 2);
         long typeLabelSize = TextUnits.sp(12);
@@ -228,7 +228,7 @@ public final class ProofDetailContent implements Function2 {
         boolean photoSelected = Intrinsics.areEqual((String) proofTypeState.getValue(), "PHOTO");
         FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
         long selectedChipColor = ThemeColors.getBackgroundColor();
-        long selectedLabelColor = Color.b;
+        long selectedLabelColor = com.example.core.ui.ColorMembers.Black;
         SelectableChipColors photoChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedChipColor, 0L, selectedLabelColor, 0L, 0L, composer, 805306368, 0, 3455);
         Modifier photoChipModifier = weightModifierFactory.weight(1.0F, companion, true);
         // The two chips use distinct group keys (1545371569 and 1545397425), so each keeps its own
@@ -271,14 +271,14 @@ public final class ProofDetailContent implements Function2 {
         // Any non-null URL, even an empty string, gives the status surface and its border
         // accent-derived colors. Only null falls back to the scheme colors.
         if ((String) proofUrlState.getValue() != null) {
-            statusColor = Color.c(accent, 0.12F);
+            statusColor = com.example.core.ui.ColorMembers.copy(accent, 0.12F);
         } else {
-            statusColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+            statusColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
         }
         composer.endReplaceGroup();
         float borderWidth = 1;
         composer.startReplaceGroup(-939268709);
-        long borderColor = (String) proofUrlState.getValue() != null ? Color.c(accent, 0.3F) : Color.c(theme.getColorScheme(composer, 0).B, 0.25F);
+        long borderColor = (String) proofUrlState.getValue() != null ? com.example.core.ui.ColorMembers.copy(accent, 0.3F) : com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
         composer.endReplaceGroup();
         BorderStroke statusBorder = BorderFactory.create(borderColor, borderWidth);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform2, statusColor, 0L, 0.0F, 0.0F, statusBorder, ComposableLambdas2.rememberComposableLambda(1353913086, true, new ProofStatusRow(proofUrlState, proofTypeState), composer, 54), composer, 12582918, 56);
@@ -331,7 +331,7 @@ public final class ProofDetailContent implements Function2 {
         // and proof type do not affect enabling.
         boolean z = !StringsKt.isBlank((String) notesValue.getValue());
         RectangularShape rectangularShapeUniform5 = CornerShapes.uniform(cornerRadius);
-        ButtonColors buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, Color.e, 0L, 0L, composer, 54, 12);
+        ButtonColors buttonColors4_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, com.example.core.ui.ColorMembers.White, 0L, 0L, composer, 54, 12);
         // Weights 1.0 and 1.8 split the row width left after the 10 spacing. Cancel gets 1/2.8
         // (about 36%) and submit gets 1.8/2.8 (about 64%).
         Modifier submitModifier = weightModifierFactory.weight(1.8F, companion, true);

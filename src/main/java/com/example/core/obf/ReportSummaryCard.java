@@ -34,6 +34,7 @@ import com.example.core.ui.RoundedShapes;
 import com.example.core.ui.Spacers;
 import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body that shows the report's payment totals in three rows of two tiles, then either a
@@ -55,11 +56,11 @@ public final class ReportSummaryCard implements Lambda3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // The card scope is required, and a null scope throws before anything is composed.
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         int i2 = i;
@@ -332,8 +333,8 @@ public final class ReportSummaryCard implements Lambda3 {
             // so any state inside them follows list position.
             for (EmployeeBreakdown breakdown : (ArrayList<EmployeeBreakdown>) breakdowns) {
                 RoundedShape shape = RoundedShapes.withRadius(10);
-                long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0.5f);
-                BorderSpec border = Borders.of(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
+                long containerColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0.5f);
+                BorderSpec border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
                 // The content lambda is remembered under a fixed key and receives the current
                 // breakdown on each pass.
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new EmployeeBreakdownContent(breakdown), composer, 54), composer, 12582918, 56);

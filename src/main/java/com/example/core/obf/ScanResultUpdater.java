@@ -140,11 +140,11 @@ public final class ScanResultUpdater implements TripleArgFunction {
             }
             // Only the first match counts: two or more uppercase letters or digits, a hyphen, then
             // three or more letters, digits or hyphens.
-            MatcherResult barcodeMatch = new Regex("([A-Z0-9]{2,}-[A-Z0-9-]{3,})").a(source);
+            MatcherResult barcodeMatch = com.example.core.ui.RegexMembers.find(new Regex("([A-Z0-9]{2,}-[A-Z0-9-]{3,})"), source);
             String barcode = barcodeMatch != null ? barcodeMatch.getValue() : null;
             // Group 1 is the number with an optional decimal part, and whitespace before the unit
             // is optional; an absent or unparsable weight becomes 0.
-            MatcherResult weightMatch = new Regex("(\\d+(\\.\\d+)?)\\s*(جم|جرام|g|gm)").a(source);
+            MatcherResult weightMatch = com.example.core.ui.RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*(جم|جرام|g|gm)"), source);
             String weightText;
             Double parsedWeight;
             double weight;

@@ -181,7 +181,7 @@ public final class TopBarContent implements TwoArgFunction {
             ComposableContent backIcon = TopBarSingletons.lambda1;
             IconButtons.IconButton(this.onBack, modifierBackButton, false, null, null, backIcon, composer, 196656, 28);
 
-            Modifier modifierIconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.DEFAULT_CORNER), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), BorderPalette.DEFAULT_SHAPE);
+            Modifier modifierIconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.DEFAULT_CORNER), com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), BorderPalette.DEFAULT_SHAPE);
             LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class TopBarContent implements TwoArgFunction {
             ImageVector loginIcon = LoginIcons.getLoginIcon();
             String strTr2 = StringResources.tr("hr.login_portal_btn", null, composer, 6, 2);
             long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-            long loginContainerColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6f);
+            long loginContainerColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.6f);
             Modifier modifierLogin = androidx.compose.ui.platform.a.a(companion, "topbar_employee_login_btn");
             // Cached click action. It is created once, while the slot still holds the empty
             // marker, and reused on every recomposition. The group key must stay unique and fixed.
@@ -284,7 +284,7 @@ public final class TopBarContent implements TwoArgFunction {
             ImageVector groupIcon = GroupIcons.getGroupIcon();
             String strTr3 = StringResources.tr("hr.staff_group_title", null, composer, 6, 2);
             long adaptiveGoldPrimary3 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-            long groupContainerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
+            long groupContainerColor = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
             Modifier modifierGroup = androidx.compose.ui.platform.a.a(companion, "topbar_company_group_btn");
             // The group button uses onGroupClick directly, so its action comes from the caller
             // rather than the slot cache.
@@ -296,7 +296,7 @@ public final class TopBarContent implements TwoArgFunction {
                 ImageVector addEmployeeIcon = IconCache.getAddEmployeeIcon();
                 String strTr4 = StringResources.tr("hr.add_employee", null, composer, 6, 2);
                 long adaptiveGoldPrimary4 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-                long addContainerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
+                long addContainerColor = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
                 Modifier modifierAdd = androidx.compose.ui.platform.a.a(companion, "topbar_add_employee_btn");
                 composer.startReplaceGroup(-205080614);
                 Object objF2 = composer.rememberedValue();

@@ -172,7 +172,7 @@ public final class VoiceRecordContent implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ColorFilterUtils.NO_FILTER;
                 Color.Companion.getClass();
-                long j = Color.b;
+                long j = com.example.core.ui.ColorMembers.Black;
                 SolidBrush solidBrush = new SolidBrush(j);
                 StrokeCap.Companion.getClass();
                 ArrayList listNewArrayList = TextJoiner.newArrayList(StrokeJoin.Companion, 32);
@@ -216,7 +216,7 @@ public final class VoiceRecordContent implements Function2 {
         AuditVerificationReport auditVerificationReport = this.result;
         // Keys are the speech helper, record and result only. A new isPlaying instance alone does
         // not rebuild the handler.
-        boolean map = $composer.k(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
+        boolean map = $composer.changedInstance(textToSpeechHelper) | $composer.changed(parsedVoiceAccountingRecord) | $composer.k(auditVerificationReport);
         Object objF = $composer.rememberedValue();
         if (map || objF == PoolHolder.pool) {
             objF = new ActionLambda3(mutableValue, textToSpeechHelper, parsedVoiceAccountingRecord, auditVerificationReport, 6);

@@ -117,7 +117,7 @@ public final class AccountAlertItem implements Function2 {
         // The background and the 1-wide border use the same uniform(10) shape as the graphics
         // layer, so the fill, the outline and the clip line up. The border is accentColor at alpha
         // 0.25.
-        Modifier borderedModifier = CursorUtil.border(androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, this.containerColor, borderStyle), 1, Color.c(this.accentColor, 0.25f), RoundedCorners.uniform(10));
+        Modifier borderedModifier = CursorUtil.border(androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, this.containerColor, borderStyle), 1, ColorMembers.copy(this.accentColor, 0.25f), RoundedCorners.uniform(10));
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
@@ -211,14 +211,14 @@ public final class AccountAlertItem implements Function2 {
             long color = this.badgeColor;
             // The badge outline is badgeColor at alpha 0.35 with width 1, and the fill is
             // badgeContainerColor.
-            BorderStroke borderStroke = BorderBuilder.stroke(Color.c(color, 0.35f), 1);
+            BorderStroke borderStroke = BorderBuilder.stroke(ColorMembers.copy(color, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(null, roundedCorners, this.badgeContainerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1677361538, true, new LabelText2(color, badge), composer, 54), composer, 12582912, 57);
         }
         composer.endReplaceGroup();
         ImageVector trailingIcon = UiSupport.getTrailingIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The trailing icon is onSurfaceVariant at alpha 0.4 and is always drawn.
-        IconKt.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f), composer, 432, 0);
+        IconKt.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ColorMembers.copy(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f), composer, 432, 0);
         composer.endNode();
         composer.endNode();
     }

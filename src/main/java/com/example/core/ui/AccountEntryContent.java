@@ -172,7 +172,7 @@ public final class AccountEntryContent implements Lambda2 {
         boolean notBusy = !((Boolean) isBusy.getValue()).booleanValue();
         FilterChipStyle filterChipStyle = FilterChipStyle.INSTANCE;
         long firstChipColor = AppColors2.firstChipColor;
-        ColorPalette2 firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
+        ColorPalette2 firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(2060420779);
         Object remembered = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class AccountEntryContent implements Lambda2 {
         ChipComposables.FilterChip(notBusy, onClick, ComposableSingletons4.firstChipLabel, firstChipModifier, false, ComposableSingletons4.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
         boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
         long secondChipColor = AppColors2.secondChipColor;
-        ColorPalette2 secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
+        ColorPalette2 secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier secondChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.startReplaceGroup(2060442378);
         Object remembered2 = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class AccountEntryContent implements Lambda2 {
             final String accountName = (String) iterator.next();
             boolean selected = Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName);
             FilterChipStyle accountChipStyle = FilterChipStyle.INSTANCE;
-            ColorPalette2 accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            ColorPalette2 accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             ChipBorder accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
             composer.startReplaceGroup(1975836172);

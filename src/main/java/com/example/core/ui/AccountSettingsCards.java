@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of a settings category card. It draws three rows: tech support, privacy policy and delete
@@ -30,11 +31,11 @@ public final class AccountSettingsCards implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope SettingsCategoryCard, Composer composer, int i) {
+    public final void invoke(ColumnScope SettingsCategoryCard, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SettingsCategoryCard, "$this$SettingsCategoryCard");
         // Mask 17 checks bit 0 and bit 4 of the change flags. A result of 16 means nothing the
         // body reads has changed, so the group is skipped when the composer allows it.
@@ -49,7 +50,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
             VectorBuilder helpBuilder = new VectorBuilder("Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int helpFillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long helpColor = Color.b;
+            long helpColor = ColorMembers.Black;
             SolidColor helpFill = new SolidColor(helpColor);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
@@ -115,7 +116,7 @@ public final class AccountSettingsCards implements TripleArgFunction {
             VectorBuilder policyBuilder = new VectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int policyFillType = VectorDefaults.defaultFillType;
             Color.Companion.getClass();
-            long policyColor = Color.b;
+            long policyColor = ColorMembers.Black;
             SolidColor policyFill = new SolidColor(policyColor);
             StrokeCap.Companion.getClass();
             PathBuilder policyPath = PathHelpers.beginPath(StrokeJoin.Companion, 21.0f, 5.0f, -9.0f, -4.0f);

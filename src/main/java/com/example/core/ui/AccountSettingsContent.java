@@ -81,7 +81,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         // Each tinted row passes its accent colour with the same 0.14f factor for the icon
         // background, and the accent itself as the tint. Keep the factor the same across rows so
         // the card stays uniform.
-        long encryptedExportBackground = Color.c(primary, 0.14f);
+        long encryptedExportBackground = ColorMembers.copy(primary, 0.14f);
         String encryptedExportTitle = AppStrings.tr("pos.encrypted_export", null, composer, 6, 2);
         String encryptedExportSubtitle = AppStrings.tr("pos.encrypted_export_sub", null, composer, 6, 2);
         // Every composer.L in this method is closed by exactly one composer.D on each path. An
@@ -109,7 +109,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
 
         ImageVector backupVaultIcon = PointerIconDefaults.backupVaultIcon();
         long secondary = themeColors.secondary;
-        long backupVaultBackground = Color.c(secondary, 0.14f);
+        long backupVaultBackground = ColorMembers.copy(secondary, 0.14f);
         String backupVaultTitle = AppStrings.tr("pos.backup_vault", null, composer, 6, 2);
         String backupVaultSubtitle = AppStrings.tr("pos.backup_vault_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196170603);
@@ -163,7 +163,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector subAccountsIcon = BufferUtil.subAccountsIcon();
-        long subAccountsBackground = Color.c(primary, 0.14f);
+        long subAccountsBackground = ColorMembers.copy(primary, 0.14f);
         String subAccountsTitle = AppStrings.tr("pos.sub_accounts", null, composer, 6, 2);
         String subAccountsSubtitle = AppStrings.tr("pos.sub_accounts_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196122988);
@@ -182,7 +182,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
 
         ImageVector ledgerIcon = LedgerIconKt.ledgerIcon();
         long tertiary = themeColors.tertiary;
-        long ledgerBackground = Color.c(tertiary, 0.14f);
+        long ledgerBackground = ColorMembers.copy(tertiary, 0.14f);
         String ledgerTitle = AppStrings.tr("pos.ledger", null, composer, 6, 2);
         String ledgerSubtitle = AppStrings.tr("pos.ledger_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196107403);
@@ -200,7 +200,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector nearbyRadarIcon = LinkCloseKt.nearbyRadarIcon();
-        long nearbyRadarBackground = Color.c(primary, 0.14f);
+        long nearbyRadarBackground = ColorMembers.copy(primary, 0.14f);
         String nearbyRadarTitle = AppStrings.tr("pos.nearby_radar", null, composer, 6, 2);
         String nearbyRadarSubtitle = AppStrings.tr("pos.nearby_radar_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196091569);
@@ -218,7 +218,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector transferIcon = AppTheme.transferIcon();
-        long transferBackground = Color.c(secondary, 0.14f);
+        long transferBackground = ColorMembers.copy(secondary, 0.14f);
         String transferTitle = AppStrings.tr("pos.transfer_account", null, composer, 6, 2);
         String transferSubtitle = AppStrings.tr("pos.transfer_account_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196075241);
@@ -236,7 +236,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector floatingBubbleIcon = CoreUtil.floatingBubbleIcon();
-        long floatingBubbleBackground = Color.c(primary, 0.14f);
+        long floatingBubbleBackground = ColorMembers.copy(primary, 0.14f);
         String floatingBubbleTitle = AppStrings.tr("pos.floating_bubble", null, composer, 6, 2);
         String floatingBubbleSubtitle = AppStrings.tr("pos.floating_bubble_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1196058985);
@@ -390,7 +390,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         if (clickAction != null) {
             BackButtonKt.drawWhatsAppDividerDefault(composer);
             ImageVector broadcastIcon = Configurator.broadcastIcon();
-            long broadcastBackground = Color.c(tertiary, 0.14f);
+            long broadcastBackground = ColorMembers.copy(tertiary, 0.14f);
             String broadcastTitle = AppStrings.tr("pos.broadcast", null, composer, 6, 2);
             String broadcastSubtitle = AppStrings.tr("pos.broadcast_sub", null, composer, 6, 2);
             composer.startReplaceGroup(-1195942114);

@@ -229,7 +229,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier iconClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.CIRCLE);
         // The icon circle uses the gold primary color at 14% alpha, and the icon itself uses full
         // gold.
-        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         FillShape rectangle = RenderingHelper.rectangleShape;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -340,7 +340,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
             boolean chipChanged = composer.changed(localeTag) | composer.changed(isListening) | composer.changedInstance(context)
-                    | composer.k(ttsHelper) | composer.k(engine) | composer.changedInstance(activityLauncher);
+                    | composer.changedInstance(ttsHelper) | composer.k(engine) | composer.changedInstance(activityLauncher);
             Object chipClickValue = composer.rememberedValue();
             cached: {
                 // The cached handler is reused only when nothing compared has changed and a value
@@ -375,7 +375,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.endReplaceGroup();
         composer.startReplaceGroup(174604908);
         // The close handler is rebuilt when the TTS helper, engine or onClose changes.
-        boolean closeInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
+        boolean closeInstancesChanged = composer.changedInstance(ttsHelper) | composer.k(engine);
         Thunk onClose = this.onClose;
         boolean closeChanged = closeInstancesChanged | composer.K(onClose);
         Object closeClickValue = composer.rememberedValue();
@@ -512,7 +512,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.startReplaceGroup(-60225665);
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
-        boolean micChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.changed(isListening)
+        boolean micChanged = composer.changedInstance(context) | composer.changedInstance(ttsHelper) | composer.changed(isListening)
                 | composer.k(engine) | composer.changedInstance(activityLauncher);
         Object micClickValue = composer.rememberedValue();
         if (micChanged || micClickValue == empty) {
@@ -583,7 +583,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         composer.startReplaceGroup(-60158232);
         // The trailing handler is rebuilt when the TTS helper, engine or onVoiceBarAction changes.
         // It uses variant 2.
-        boolean trailingInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
+        boolean trailingInstancesChanged = composer.changedInstance(ttsHelper) | composer.k(engine);
         Thunk onVoiceBarAction = this.onVoiceBarAction;
         boolean trailingChanged = trailingInstancesChanged | composer.K(onVoiceBarAction);
         Object trailingClickValue = composer.rememberedValue();

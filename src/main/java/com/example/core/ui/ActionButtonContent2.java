@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonColors;
 
 public final class ActionButtonContent2 implements TwoArgFunction {
     public final ResultProvider $primaryAction;
@@ -24,7 +25,7 @@ public final class ActionButtonContent2 implements TwoArgFunction {
             AppTheme appTheme = AppTheme.INSTANCE;
             // Colours are read from the theme's primary and onPrimary on every run, so a theme
             // change restyles the button.
-            ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).primary, appTheme.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).primary, appTheme.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(10);
             // The label content comes from ComposableSlots.slot47, and all corners share the value
             // 10.

@@ -95,7 +95,7 @@ public final class ActionButtonRow3 implements Function2 {
         Modifier weightModifier = innerColumn.weight(1.0f, Modifier.Companion, true);
         Modifier sizedModifier = androidx.compose.foundation.layout.d.j(weightModifier, 48, 0.0f, 2);
 
-        ComposableLambda contentLambda = ComposableSlots.slot01;
+        ComposableBlock contentLambda = ComposableSlots.slot01;
         ButtonKt.OutlinedButton(
                 this.onClick, sizedModifier, false, shape12,
                 null, null, null, null, null, contentLambda,

@@ -33,6 +33,7 @@ import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback class shared by many call sites. kind picks the case in invoke, and each case casts
@@ -99,7 +100,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 // Matches '#' followed by word characters or characters in U+0600 to U+06FF. The
                 // type is decided on the untrimmed text, while the trimmed text is what gets
                 // passed on.
-                RegexMatch matcherResult16 = new Regex("#([\\u0600-\\u06FF\\w]+)").a(string3);
+                RegexMatch matcherResult16 = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
                 String str22 = (matcherResult16 != null ? (String) ((RegexGroupList) matcherResult16.getGroups()).get(1) : null) != null
                         ? "HASHTAG"
                         : "TEXT";
@@ -288,8 +289,8 @@ public final class ActionHandler9 implements UnaryLambda {
                 ReadableValue offsetState = (MutableValue) secondCapture;
                 // Scale is uniform; values derived from the stored offset drive translationY and
                 // rotationX.
-                layerScope.setTranslationY(Offset.f(((Offset) offsetState.getValue()).a));
-                layerScope.setRotationX(Offset.g(((Offset) offsetState.getValue()).a));
+                layerScope.setTranslationY(OffsetMembers.x(OffsetMembers.value((Offset) offsetState.getValue())));
+                layerScope.setRotationX(OffsetMembers.y(OffsetMembers.value((Offset) offsetState.getValue())));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -313,7 +314,7 @@ public final class ActionHandler9 implements UnaryLambda {
             case 24: {
                 RuntimeChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
                 LifecycleObserverImpl lifecycleEventObserver = new LifecycleObserverImpl(3, (ExoPlayer) secondCapture);
-                LifecycleOwnerCompat owner = (LifecycleOwnerCompat) firstCapture;
+                LifecycleOwner owner = (LifecycleOwner) firstCapture;
                 // The observer is registered when the effect starts; the returned handler holds
                 // the same owner and observer for disposal.
                 owner.getLifecycle().addObserver(lifecycleEventObserver);
@@ -324,9 +325,9 @@ public final class ActionHandler9 implements UnaryLambda {
                 RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
                 Rect bounds = ComposeViewUtils.boundsInWindow(coordinates);
                 // Still on screen: keep playing.
-                if (bounds.d > 0.0f) {
+                if (bounds.getBottom() > 0.0f) {
                     float height = ((View) firstCapture).getHeight();
-                    if (bounds.b < height) {
+                    if (bounds.getTop() < height) {
                         return Unit.INSTANCE;
                     }
                 }

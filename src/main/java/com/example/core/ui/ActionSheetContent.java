@@ -117,8 +117,8 @@ public final class ActionSheetContent implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         TextToSpeechHelper helper = this.speechHelper;
         if (!titleBlank) {
-            RoundedCornerShape titleShape = CornerShapes.uniform(12);
-            long titleBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+            RoundedShape titleShape = CornerShapes.uniform(12);
+            long titleBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
             Modifier modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MutableValue pendingActionsState = this.pendingActions;
             // ReplayButtonRow gets the holders themselves rather than their values, so the bubble
@@ -166,7 +166,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             VoiceAction action = (VoiceAction) iterator.next();
             Modifier itemCompanion = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(itemCompanion,
-                    1.0F), CornerShapes.uniform(12)), Color.c(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
+                    1.0F), CornerShapes.uniform(12)), ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
             SpacedAlignment rowArrangement = Arrangements.h(smallGap);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.l, composer, 54);
@@ -222,7 +222,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             TextOverflow.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, rowScope.a(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComposables.Text__4IGK_g(label, rowScope.weight(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
             composer.startReplaceGroup(-1504620439);
             double amount = action.amount;
@@ -273,8 +273,8 @@ public final class ActionSheetContent implements TripleArgFunction {
         }
         ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
         float cornerRadius = 12;
-        RoundedCornerShape buttonShape = CornerShapes.uniform(cornerRadius);
-        Modifier modifier4 = rowScope.a(1.0F, footerCompanion, true);
+        RoundedShape buttonShape = CornerShapes.uniform(cornerRadius);
+        Modifier modifier4 = rowScope.weight(1.0F, footerCompanion, true);
         float buttonHeight = 48;
         Modifier modifier5 = androidx.compose.foundation.layout.d.h(modifier4, buttonHeight);
         composer.startReplaceGroup(-997521584);
@@ -283,7 +283,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         // when nothing is cached yet. Otherwise the earlier ActionRunner is reused. Inputs left
         // out of this comparison, such as actionItemsState and balance, stay as they were when the
         // runner was built. Any new input the runner must follow has to join the comparison.
-        boolean launcherChanged = composer.k(launcher) | composer.k(helper);
+        boolean launcherChanged = composer.k(launcher) | composer.changedInstance(helper);
         SpeechToTextManager speechManager = this.speechToTextManager;
         boolean voiceChanged = launcherChanged | composer.k(speechManager);
         Object cachedVoiceAction = composer.rememberedValue();
@@ -305,13 +305,13 @@ public final class ActionSheetContent implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
         ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
-        RoundedCornerShape confirmShape = CornerShapes.uniform(cornerRadius);
+        RoundedShape confirmShape = CornerShapes.uniform(cornerRadius);
         // Anything that finds the confirm button by "confirm_action_button" depends on this exact
         // string. Both footer buttons share buttonHeight 48 and cornerRadius 12.
-        Modifier modifier6 = HashUtil.heightTagged(rowScope.a(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
+        Modifier modifier6 = HashUtil.heightTagged(rowScope.weight(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
         // Non-short-circuit | runs every comparison call even after one reports a change; || would
         // skip the later ones.
-        boolean speechChanged = composer.k(launcher) | composer.k(helper) | composer.k(speechManager);
+        boolean speechChanged = composer.k(launcher) | composer.changedInstance(helper) | composer.k(speechManager);
         ContextScope payments = this.paymentRepository;
         boolean paymentChanged = speechChanged | composer.changedInstance(payments);
         Context appContext = this.context;

@@ -243,7 +243,7 @@ public final class AddLinkCard implements Function2 {
         List<IconLabelModel> links = card.customLinks;
         // With no links, neither the divider nor any link row is emitted.
         if (!links.isEmpty()) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
             // One row per existing link: label column plus a remove button
             for (final IconLabelModel link : links) {
                 Modifier rowBaseModifier = Modifier.Companion;

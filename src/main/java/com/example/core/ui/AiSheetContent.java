@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of the AI sheet. Every callback and state it uses comes in through the constructor, so each
@@ -239,7 +240,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // row and the footer button. Its content reads $selectedState and $loadingState.
             BubbleSurface.Surface_T9BRK9s(ComposeHelper.weight(1f, bubbleModifier$iv, true), bubbleShape$iv, bubbleColor$iv, 0L, 0f, 0f, null, ComposableLambdas2.rememberComposableLambda(-1568085128, true, new AiSheetResultContent(this.$selectedState, this.$loadingState), $composer, 54), $composer, 0xC00000, 120);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
-            ButtonColorSet colors$iv = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, AppTheme.INSTANCE.getColorScheme($composer, 0).onPrimary, 0L, 0L, $composer, 0, 12);
+            ButtonColors colors$iv = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, AppTheme.INSTANCE.getColorScheme($composer, 0).onPrimary, 0L, 0L, $composer, 0, 12);
             RoundedShape shape$iv = CornerShapes.rounded(10);
             Modifier modifier$iv5 = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.j(modifier$iv5, 48, 0f, 2);

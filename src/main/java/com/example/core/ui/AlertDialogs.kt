@@ -11,7 +11,8 @@ import androidx.compose.material3.AlertDialog as m3AlertDialog
 
 /**
  * material3's AlertDialog under the JVM name the screens call (AlertDialog-Oix01E0, spelt with
- * '_'), with material3's parameters and defaults. fo and AlertDialogKt are the same class.
+ * '_'), with material3's parameters and defaults. fo and AlertDialogKt are the same class. The
+ * slots return Any? so Java callers pass a ComposableLambda (a Function2<Composer, Integer, Object>).
  */
 open class AlertDialogs protected constructor() {
     companion object {
@@ -20,12 +21,12 @@ open class AlertDialogs protected constructor() {
         @JvmName("AlertDialog_Oix01E0")
         fun AlertDialog_Oix01E0(
             onDismissRequest: () -> Unit,
-            confirmButton: @Composable () -> Unit,
+            confirmButton: @Composable () -> Any?,
             modifier: Modifier = Modifier,
-            dismissButton: @Composable (() -> Unit)? = null,
-            icon: @Composable (() -> Unit)? = null,
-            title: @Composable (() -> Unit)? = null,
-            text: @Composable (() -> Unit)? = null,
+            dismissButton: @Composable (() -> Any?)? = null,
+            icon: @Composable (() -> Any?)? = null,
+            title: @Composable (() -> Any?)? = null,
+            text: @Composable (() -> Any?)? = null,
             shape: Shape = AlertDialogDefaults.shape,
             containerColor: Color = AlertDialogDefaults.containerColor,
             iconContentColor: Color = AlertDialogDefaults.iconContentColor,
@@ -34,7 +35,8 @@ open class AlertDialogs protected constructor() {
             tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
             properties: DialogProperties = DialogProperties(),
         ) = m3AlertDialog(
-            onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+            onDismissRequest, { confirmButton() }, modifier, dismissButton?.let { { it() } }, icon?.let { { it() } },
+            title?.let { { it() } }, text?.let { { it() } }, shape,
             containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
             properties,
         )

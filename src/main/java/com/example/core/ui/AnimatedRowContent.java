@@ -47,7 +47,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // Full width, then a surfaceTint background at 0.45 alpha in smallShape, then padding
             // of 10 and 6.
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(fillWidth,
-                    Color.c(colorPalette.surfaceTint, 0.45F), BorderPalette.smallShape), 10, 6);
+                    ColorMembers.copy(colorPalette.surfaceTint, 0.45F), BorderPalette.smallShape), 10, 6);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = Alignments.iconRowAlignment;
             // Row: icon, name/size column, dismiss button

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of the assign-task sheet. It lays out a column with a header row, a weighted lazy list and
@@ -173,7 +174,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         SurfaceShape avatarShape = CornerShapes.DEFAULT_CORNER;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long avatarColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
+        long avatarColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
         // Avatar placeholder: a tinted surface with empty content.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape,
                 avatarColor, 0L, 0.0F, 0.0F, null, EmptyLambdas.EMPTY_CONTENT, composer, 12582918, 120);
@@ -319,7 +320,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long confirmColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColorSet confirmColors = buttonStyles.buttonColors_ro_MJ88(confirmColor, Color.b, 0L, 0L, composer, 48,
+        ButtonColors confirmColors = buttonStyles.buttonColors_ro_MJ88(confirmColor, ColorMembers.Black, 0L, 0L, composer, 48,
                 12);
         // UI tests locate the confirm button by this tag; renaming it breaks those lookups.
         Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.j(rowScope.weight(1.8F,

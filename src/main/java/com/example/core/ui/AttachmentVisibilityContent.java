@@ -46,7 +46,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         Modifier.Companion companion = Modifier.Companion;
         // Builds a full-width row with the card shape and the card background at 35% alpha, then
         // padded with the values 10 and 8.
-        Modifier m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), Color.c(this.palette.cardBackground, 0.35f), BorderPalette.cardShape), 10, 8);
+        Modifier m = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion, 1.0f), ColorMembers.copy(this.palette.cardBackground, 0.35f), BorderPalette.cardShape), 10, 8);
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion companion2 = Alignment.Companion;
         companion2.getClass();
@@ -89,7 +89,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorFilterUtils.NO_FILTER;
             Color.Companion.getClass();
-            long j = Color.b;
+            long j = ColorMembers.Black;
             SolidBrush solidBrush = new SolidBrush(j);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();

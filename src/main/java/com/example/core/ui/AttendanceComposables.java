@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,
@@ -137,7 +139,7 @@ public abstract class AttendanceComposables {
             }
             String currentDate = (String) dateValue;
             $composer.endReplaceGroup();
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             BorderStroke border = BorderFactory.borderStroke(
@@ -1165,7 +1167,7 @@ public abstract class AttendanceComposables {
         QuickClockOutDialog(record, onDismiss, onConfirm, composer, ComposerUtils.updateChangedFlags($changed | 1));
     }
 
-    public static final void setBooleanState(MutableValue state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1241,7 +1243,7 @@ public abstract class AttendanceComposables {
             long statusRed = AdaptiveColors.getAdaptiveStatusRed($composer, 0);
             long statusBlue = AdaptiveColors.getAdaptiveStatusBlue($composer, 0);
             long statusOrange = AdaptiveColors.getAdaptiveStatusOrange($composer, 0);
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape roundedShape = RoundedCorners.uniform(16);
             float borderWidth = 1;

@@ -311,7 +311,7 @@ public final class AttendanceEntryForm implements Function2 {
             CornerShape chipShape = CornerShapes.uniform(12);
 
             composer.startReplaceGroup(-573388523);
-            boolean memberChanged = composer.K(m);
+            boolean memberChanged = composer.changed(m);
             Object tempMember = composer.rememberedValue();
 
             // Recreate the click handler when the member changed or nothing is cached yet
@@ -941,7 +941,7 @@ public final class AttendanceEntryForm implements Function2 {
         // The other arguments are passed as the same MutableState objects, not their current
         // values.
         composer.startReplaceGroup(-889169280);
-        boolean entityChanged2 = composer.K(entity);
+        boolean entityChanged2 = composer.changed(entity);
         boolean validDateChanged = composer.changed(this.dateText);
         // Because | is used rather than ||, all four composer.K calls run on every pass, whatever
         // the earlier results.

@@ -159,7 +159,7 @@ public abstract class BiometricLockScreenKt {
             BiometricAvailability biometricAvailability = (BiometricAvailability) statusValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-235981984);
-            boolean availabilityChanged = composerImpl.K(biometricAvailability);
+            boolean availabilityChanged = composerImpl.changed(biometricAvailability);
             // (dirty & 0x1c00) == 2048 picks out a changed biometricEnabled argument. That, or a
             // new availability value, recomputes showBiometric.
             boolean showBiometricChanged = (dirty & 0x1c00) == 2048 | availabilityChanged;
@@ -223,17 +223,17 @@ public abstract class BiometricLockScreenKt {
             if (darkBackground) {
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
-                colors[0] = new Color(CollectionArrays.colorOf(4278783254L));
-                colors[1] = new Color(CollectionArrays.colorOf(4279179050L));
-                colors[2] = new Color(CollectionArrays.colorOf(4278519825L));
+                colors[0] = ColorMembers.box(CollectionArrays.colorOf(4278783254L));
+                colors[1] = ColorMembers.box(CollectionArrays.colorOf(4279179050L));
+                colors[2] = ColorMembers.box(CollectionArrays.colorOf(4278519825L));
                 backgroundBrush = BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(colors), 0.0F, 14);
             } else {
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[3];
-                colors[0] = new Color(theme.getColorScheme(composerImpl, 0).background);
+                colors[0] = ColorMembers.box(theme.getColorScheme(composerImpl, 0).background);
                 // The light gradient runs background → surface at 40% alpha → background.
-                colors[1] = new Color(Color.c(theme.getColorScheme(composerImpl, 0).surface, 0.4F));
-                colors[2] = new Color(theme.getColorScheme(composerImpl, 0).background);
+                colors[1] = ColorMembers.box(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).surface, 0.4F));
+                colors[2] = ColorMembers.box(theme.getColorScheme(composerImpl, 0).background);
                 backgroundBrush = BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(colors), 0.0F, 14);
             }
             composerImpl.endReplaceGroup();
@@ -313,10 +313,10 @@ public abstract class BiometricLockScreenKt {
                         setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, headerMaterialized, setModifier);
-            long badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F);
+            long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F);
             RoundedShape circleShape = CornerShapes.DEFAULT_CORNER;
             BorderStroke badgeBorder = BorderFactory.border(
-                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.8F), (float) 1.5);
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.8F), (float) 1.5);
             Modifier badgeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 72);
             ComposableContent badgeContent = ComposableContent.of(LambdaConstants.lambdaOne);
             SurfaceKt.Surface_T9BRK9s(badgeModifier, circleShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent,
@@ -341,7 +341,7 @@ public abstract class BiometricLockScreenKt {
             RoundedShape cardShape = CornerShapes.roundedCorner(largeSpacing);
             float thinBorder = 1;
             BorderStroke cardBorder = BorderFactory.border(
-                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.3F), thinBorder);
+                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.3F), thinBorder);
             float mediumSpacing = 10;
             Modifier cardModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, mediumSpacing, 0.0F,
                     0.0F, 13);
@@ -427,7 +427,7 @@ public abstract class BiometricLockScreenKt {
                     dotColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 } else {
                     Color.Companion.getClass();
-                    dotColor = Color.i;
+                    dotColor = ColorMembers.Transparent;
                 }
                 composerImpl.endReplaceGroup();
                 float dotBorderWidth = 2;
@@ -453,7 +453,7 @@ public abstract class BiometricLockScreenKt {
                 long errorBackground = theme.getColorScheme(composerImpl, 0).errorContainer;
                 RoundedShape errorShape = CornerShapes.roundedCorner(8);
                 BorderStroke errorBorder = BorderFactory.border(
-                        Color.c(theme.getColorScheme(composerImpl, 0).error, 0.4F), thinBorder);
+                        ColorMembers.copy(theme.getColorScheme(composerImpl, 0).error, 0.4F), thinBorder);
                 SurfaceKt.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.a.n(Modifier.Companion, largeSpacing, 6), errorShape,
                         errorBackground, 0L, 0.0F, 0.0F, errorBorder,
@@ -476,7 +476,7 @@ public abstract class BiometricLockScreenKt {
                 long hintColor = theme.getColorScheme(composerImpl, 0).textSecondary;
                 TextAlign.Companion.getClass();
                 TextComposables.Text__4IGK_g(hint, null, hintColor, hintSize, null, null, null, 0L, null,
-                        TextAlign.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+                        TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(1424117452);
@@ -484,10 +484,10 @@ public abstract class BiometricLockScreenKt {
                 Modifier buttonCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(buttonCompanion, mediumSpacing),
                         composerImpl, 6);
-                long buttonColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.12F);
+                long buttonColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.12F);
                 RoundedShape buttonShape = CornerShapes.roundedCorner(20);
                 BorderStroke buttonBorder = BorderFactory.border(
-                        Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.6F), thinBorder);
+                        ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.6F), thinBorder);
                 // The pulse scale is read here, so each animation frame recomposes this part.
                 Modifier scaledModifier = BitUtil.applyScaleModifier(buttonCompanion,
                         ((Number) pulseScale.getValue()).floatValue());
@@ -590,9 +590,9 @@ public abstract class BiometricLockScreenKt {
                             SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.a.f(clippedKey, false, null, onBiometricKey, 7),
                                     "keypad_biometric"), keyShape,
-                                    Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F), 0L, 0.0F,
+                                    ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.15F), 0L, 0.0F,
                                     0.0F, BorderFactory.border(
-                                            Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.4F),
+                                            ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.4F),
                                             thinBorder),
                                     LambdaConstants.lambdaFour, composerImpl, 12582912, 56);
                             composerImpl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The code passed to the constructor picks what invoke does to the boolean state. Codes 0–3, 8,
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class BooleanToggleAction implements ResultProvider {
     public final int action;
-    public final MutableValue stateA;
+    public final MutableState stateA;
 
-    public BooleanToggleAction(MutableValue mutableValue, int i) {
+    public BooleanToggleAction(MutableState mutableValue, int i) {
         this.action = i;
         this.stateA = mutableValue;
     }
@@ -36,20 +37,20 @@ public final class BooleanToggleAction implements ResultProvider {
                 this.stateA.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5: {
-                MutableValue mutableValue = this.stateA;
+                MutableState mutableValue = this.stateA;
                 // Reads the current value through AvatarImage.readBooleanState rather than a cast.
                 mutableValue.setValue(!AvatarImage.readBooleanState(mutableValue));
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableValue mutableValue = this.stateA;
+                MutableState mutableValue = this.stateA;
                 // The inverting cases need a non-null Boolean in the state. A null fails on
                 // unboxing, and any other type fails the cast.
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()));
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableValue mutableValue = this.stateA;
+                MutableState mutableValue = this.stateA;
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()));
                 return Unit.INSTANCE;
             }
@@ -57,7 +58,7 @@ public final class BooleanToggleAction implements ResultProvider {
                 this.stateA.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9: {
-                MutableValue mutableValue = this.stateA;
+                MutableState mutableValue = this.stateA;
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()));
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class BooleanToggleAction implements ResultProvider {
                 CvDialogsKt.setFlag(this.stateA, true);
                 return Unit.INSTANCE;
             case 16: {
-                MutableValue mutableValue = this.stateA;
+                MutableState mutableValue = this.stateA;
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()));
                 return Unit.INSTANCE;
             }

@@ -214,7 +214,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             // gradient from activeColor at 0.22, then 0.06, to a final stop.
             if (selected) {
                 Modifier highlightModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion2, 44), RoundedCorners.DEFAULT_CORNER);
-                GradientBrushFactory gradientBrushFactory = Brush.Companion;
+                Brush.Companion gradientBrushFactory = Brush.Companion;
                 Color[] colors = new Color[3];
                 colors[0] = ColorMembers.box(ColorMembers.copy(this.activeColor, 0.22f));
                 colors[1] = ColorMembers.box(ColorMembers.copy(this.activeColor, 0.06f));

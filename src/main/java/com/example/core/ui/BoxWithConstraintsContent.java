@@ -295,7 +295,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                     String label = ComposeHelpers.concatIntString(index, "bar_");
                     MutableState animatedHeight = FloatAnimator.animateFloat(this.transition, 6.0f, targetHeight, animationSpec, label, composer, 4152, 0);
                     Modifier barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 4.5), ((Number) animatedHeight.getValue()).floatValue());
-                    GradientBrushFactory gradientBrushFactory = Brush.Companion;
+                    Brush.Companion gradientBrushFactory = Brush.Companion;
                     Color[] colors = new Color[2];
                     colors[0] = new Color(ThemeColors.getBackgroundColor());
                     colors[1] = new Color(ThemeColors.getTertiaryColor());

@@ -133,7 +133,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, capturedContentModifier, setModifier);
 
-        RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(8);
+        RoundedShape roundedCornerShape = RoundedCorners.uniform(8);
         // z drives the header tint here, the icon passed to ToggleIcon2, and the verify action
         // below. Every one of these must see the same flag.
         boolean z = this.isHighlighted;
@@ -181,7 +181,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         composer.endNode();
         composer.endNode();
 
-        RoundedCornerShape roundedCornerShape2 = RoundedCorners.uniform(6);
+        RoundedShape roundedCornerShape2 = RoundedCorners.uniform(6);
         // The count badge is gold while any alert exists and falls back to idleTint for an empty
         // list.
         long containerColor2 = !this.alerts.isEmpty() ? AppColors2.paleGold : AppColors2.idleTint;
@@ -212,7 +212,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, contentRealme1Modifier, setModifier);
 
-        RoundedCornerShape roundedCornerShape3 = RoundedCorners.uniform((float) 10);
+        RoundedShape roundedCornerShape3 = RoundedCorners.uniform((float) 10);
         ContentPadding contentPadding = new ContentPadding(10f, 6f, 10f, 6f);
         // A weight must be greater than zero. With the constant 1.0 the check always passes and
         // the cap at Float.MAX_VALUE leaves 1.0 unchanged.
@@ -245,7 +245,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             composer.startReplaceGroup(-1305116340);
             // The empty state uses 35% alpha, while the alert items below use 45%.
             long tableBackgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
-            RoundedCornerShape emptyShape = RoundedCorners.uniform((float) 12);
+            RoundedShape emptyShape = RoundedCorners.uniform((float) 12);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(outerModifier, 1.0f), emptyShape, tableBackgroundColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas2.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             // ClassCastException when the loop reads it.
             for (GoldBudgetItem item : (List<GoldBudgetItem>) this.alerts) {
                 long tableBackgroundColor2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f);
-                RoundedCornerShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
+                RoundedShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
                 // A highlighted item gets a gold border at 40% alpha, and any other item a red
                 // border at 30%. Both borders are 1 wide.
                 BorderStroke borderStroke = BorderBuilder.create(item.highlighted ? ColorMembers.copy(AppColors2.paleGold, 0.4f) : ColorMembers.copy(AppColors2.paleRed, 0.3f), 1);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy list item that puts one business profile in a card. BusinessProfileCardContent builds the
@@ -44,7 +45,7 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         RoundedShape shape = RoundedCorners.uniform(16);
         // The card surface is cardSurface at 50% alpha. The zeros and the trailing mask 14 leave
         // the other three colors at their defaults.
-        ColorQuad colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
+        CardColors colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderSpec border = BorderFactory.stroke(0.45f, 1);
         Modifier mod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

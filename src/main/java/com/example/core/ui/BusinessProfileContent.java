@@ -119,20 +119,20 @@ public final class BusinessProfileContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // Padding goes on the column itself, so both the banner and the tab body sit inside it.
         Modifier paddedModifier = a.l(d.c, paddingValues);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructorFactory;
         // A null composer.u() throws before any node is started. The box below repeats this check.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -158,8 +158,8 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // the full height.
         if (hiddenSubAccountEntity != null) {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
-            long bannerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-            fm0 bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
+            long bannerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            androidx.compose.foundation.BorderStroke bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
             k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
@@ -170,11 +170,11 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // the banner is shown.
         Modifier weightModifier = d.f(new LayoutWeightElement(1.0f, true), 1.0f);
         MeasurePolicyHolder boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -11,10 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class CallStatusContent implements y76 {
-    public final l09 $state$delegate;
-    public final l09 $state$delegate2;
+    public final androidx.compose.runtime.MutableState $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate2;
 
-    public CallStatusContent(l09 state, l09 state2) {
+    public CallStatusContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2) {
         this.$state$delegate = state;
         this.$state$delegate2 = state2;
     }
@@ -30,19 +30,19 @@ public final class CallStatusContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Horizontal padding 8 and vertical padding 4.
         Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 8, 4);
         Alignment.Companion.getClass();
-        ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(4), hm.l, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), hm.l, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // The row node needs an applier; a null one stops here.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -52,14 +52,14 @@ public final class CallStatusContent implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, measurePolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setCompositeKeyHash = r74.g;
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // Builds the network-check icon once and caches it.
         ImageVector icon = g08.c;
         // The icon lives in the static g08.c, so the path below runs only while that field is
@@ -69,7 +69,7 @@ public final class CallStatusContent implements y76 {
             gx6 builder = new gx6("Filled.NetworkCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e4d.a;
             Color.Companion.getClass();
-            long black = Color.b;
+            long black = ColorMembers.Black;
             atb fill = new atb(black);
             StrokeCap.Companion.getClass();
             zg7 path = PathStarts.newPath(StrokeJoin.Companion, 15.9f, 5.0f);
@@ -113,7 +113,7 @@ public final class CallStatusContent implements y76 {
         if (!fzb.p0((String) $state$delegate.getValue())) {
             // Default mask 131026 is 0x1FFFF minus 45, so text, colour, font size and font weight
             // count as given.
-            thc.Text__4IGK_g((String) $state$delegate.getValue(), null, Color.e, p18.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            thc.Text__4IGK_g((String) $state$delegate.getValue(), null, ColorMembers.White, p18.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2121848932);

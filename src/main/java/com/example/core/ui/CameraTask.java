@@ -8,6 +8,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Runnable for two jobs. taskType is fixed by the constructor and decides how run() casts the
@@ -41,7 +42,7 @@ public final class CameraTask implements Runnable {
      * Camera-setup task: stores the provider, chooses a camera, and passes the preview and
      * analysis use cases on.
      */
-    public CameraTask(ChainedFuture chainedFuture, LifecycleOwnerCompat lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
+    public CameraTask(ChainedFuture chainedFuture, LifecycleOwner lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
         this.taskType = 1;
         this.host = chainedFuture;
         this.input = lifecycleOwnerCompat;
@@ -124,7 +125,7 @@ public final class CameraTask implements Runnable {
                     // g() runs before c() receives the lifecycle owner, selector, preview and
                     // analysis.
                     processCameraProvider.g();
-                    processCameraProvider.c((LifecycleOwnerCompat) this.input, cameraSelector, preview, analysis);
+                    processCameraProvider.c((LifecycleOwner) this.input, cameraSelector, preview, analysis);
                 } catch (Exception unused) {
                 }
                 break;

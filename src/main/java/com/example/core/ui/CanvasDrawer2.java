@@ -30,7 +30,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
             default: {
                 final DrawScope drawScope = (DrawScope)o;
                 RuntimeChecks.requireNotNull(drawScope, "$this$drawBehind");
-                final GradientBrushFactory companion = Brush.Companion;
+                final Brush.Companion companion = Brush.Companion;
                 final Color[] colors = new Color[2];
                 final long fadedColor = ColorMembers.copy(ColorMembers.copy(this.$color, 0.06f), 0.08f);
                 colors[0] = ColorMembers.box(fadedColor);

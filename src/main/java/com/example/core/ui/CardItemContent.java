@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.CardColors;
 
 /**
  * Content of a lazy list item that draws one card. The seven captured values are passed unchanged
@@ -29,7 +30,7 @@ public final class CardItemContent implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         // The card's container color comes from the theme's surface color. The three 0L arguments
         // go through as given.
-        ColorQuad colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape cornerShape = RoundedCorners.rounded(16);
         // The border has width 1 and is derived from the theme outline color with factor 0.4F.
         // Corners use radius 16.

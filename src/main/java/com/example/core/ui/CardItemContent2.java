@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Content for a single LazyColumn item showing a full-width card; it captures nothing, so one
@@ -26,7 +27,7 @@ public final class CardItemContent2 implements TripleArgFunction {
       if ((i & 0x11) != 0x10 || !composer.t()) {
          // Only the container color is set, to the theme surface at 50% alpha; the 0xe mask leaves
          // the other three colors at their defaults.
-         ColorQuad colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
+         CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0x0).surface, 0.5F),
                (long) 0x0,
                (long) 0x0,
@@ -44,7 +45,7 @@ public final class CardItemContent2 implements TripleArgFunction {
          CardComposables.Card(
                (Modifier) androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                shape,
-               (ColorQuad) colors,
+               (CardColors) colors,
                null,
                null,
                ComposableSingletons4.cardContent,

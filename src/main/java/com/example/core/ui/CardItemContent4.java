@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Stateless list item: a card over surfaceVariant at 45% alpha with corner radius 14. It captures
@@ -25,7 +26,7 @@ public final class CardItemContent4 implements TripleArgFunction {
             composer.y();
             return;
         }
-        ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.45F), 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.45F), 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(14);
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, null, ComposeLambdaHolder.lambda09, composer, 196614, 24);
     }

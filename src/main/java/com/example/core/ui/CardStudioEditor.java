@@ -591,7 +591,7 @@ public final class CardStudioEditor implements Function2 {
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped = AppUtils.applyGraphicsLayer(modifierP, roundedShape);
             Color.Companion.getClass();
-            Modifier filled = androidx.compose.foundation.a.b(clipped, HexColorParser.parseHex(Color.e, str2), BorderPalette.defaultShape);
+            Modifier filled = androidx.compose.foundation.a.b(clipped, HexColorParser.parseHex(ColorMembers.White, str2), BorderPalette.defaultShape);
             // The selected swatch gets a 2.5 dp border in primary, and the others get a 1 dp
             // border in a fixed colour.
             float swatchBorderWidth = selected3 ? (float) 2.5d : 1;
@@ -706,7 +706,7 @@ public final class CardStudioEditor implements Function2 {
             RoundedShape roundedShape2 = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped2 = AppUtils.applyGraphicsLayer(modifierP2, roundedShape2);
             Color.Companion.getClass();
-            Modifier filled2 = androidx.compose.foundation.a.b(clipped2, HexColorParser.parseHex(Color.h, str3), BorderPalette.defaultShape);
+            Modifier filled2 = androidx.compose.foundation.a.b(clipped2, HexColorParser.parseHex(ColorMembers.Blue, str3), BorderPalette.defaultShape);
             float accentBorderWidth = selected4 ? (float) 2.5d : 1;
             composer.startReplaceGroup(-151544219);
             long accentBorderColor = selected4 ? appTheme.getColorScheme(composer, 0).primary : CollectionArrays.colorOf(4287931320L);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the rounded surface around the trade form and hands every captured value on to
@@ -14,19 +15,19 @@ import androidx.compose.foundation.BorderStroke;
  */
 public final class CardSurfaceLambda implements Function2 {
     public final double $activeKarat$delegate;
-    public final MutableValue $entryAmount$delegate;
-    public final MutableValue $entryPrice$delegate;
-    public final MutableValue $entryTxDate$delegate;
+    public final MutableState $entryAmount$delegate;
+    public final MutableState $entryPrice$delegate;
+    public final MutableState $entryTxDate$delegate;
     public final double $feesAmount$delegate;
-    public final MutableValue $productType$delegate;
+    public final MutableState $productType$delegate;
     public final double $resolvedGoldPrice;
     public final ResultProvider $this_BubbleSurface;
     public final SevenArgInvoker $tradeMode;
     public final String $traderName;
-    public final MutableValue $traderPhone$delegate;
-    public final MutableValue $traderTaxId$delegate;
+    public final MutableState $traderPhone$delegate;
+    public final MutableState $traderTaxId$delegate;
 
-    public CardSurfaceLambda(ResultProvider thisBubbleSurface, String traderName, MutableValue productType, MutableValue traderPhone, MutableValue traderTaxId, MutableValue entryPrice, double feesAmount, double resolvedGoldPrice, MutableValue entryTxDate, MutableValue entryAmount, SevenArgInvoker tradeMode, double activeKarat) {
+    public CardSurfaceLambda(ResultProvider thisBubbleSurface, String traderName, MutableState productType, MutableState traderPhone, MutableState traderTaxId, MutableState entryPrice, double feesAmount, double resolvedGoldPrice, MutableState entryTxDate, MutableState entryAmount, SevenArgInvoker tradeMode, double activeKarat) {
         this.$this_BubbleSurface = thisBubbleSurface;
         this.$traderName = traderName;
         this.$productType$delegate = productType;

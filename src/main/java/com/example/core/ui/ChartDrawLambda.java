@@ -53,13 +53,13 @@ public final class ChartDrawLambda implements UnaryLambda {
             case 0: {
                 final DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                final float d0 = drawScope.d0(24.0f);
+                final float d0 = DrawScopeMembers.toPx(drawScope, 24.0f);
                 // The diameter is the shorter canvas side minus the stroke width, so the stroke's
                 // outer edge touches that side. For example, a 300x200 px canvas with a 60 px
                 // stroke gives n = 140 and a top-left corner of (80, 30).
-                final float n = Math.min(Size.d(drawScope.c()), Size.b(drawScope.c())) - d0;
+                final float n = Math.min(SizeMembers.width(DrawScopeMembers.size(drawScope)), SizeMembers.height(DrawScopeMembers.size(drawScope))) - d0;
                 final long a2 = Connectivity.sizeOf(n, n);
-                final long a3 = OffsetUtil.offsetOf((Size.d(drawScope.c()) - n) / 2.0f, (Size.b(drawScope.c()) - n) / 2.0f);
+                final long a3 = OffsetUtil.offsetOf((SizeMembers.width(DrawScopeMembers.size(drawScope)) - n) / 2.0f, (SizeMembers.height(DrawScopeMembers.size(drawScope)) - n) / 2.0f);
                 final Iterator<ChartSliceData> iterator = (Iterator<ChartSliceData>) segments.iterator();
                 // Starting at -90 degrees puts the first slice at the top; the tap path adds 90 so
                 // both use the same zero.
@@ -94,8 +94,8 @@ public final class ChartDrawLambda implements UnaryLambda {
             case 1: {
                 final DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                final float d3 = Size.d(drawScope2.c());
-                final float b2 = Size.b(drawScope2.c());
+                final float d3 = SizeMembers.width(DrawScopeMembers.size(drawScope2));
+                final float b2 = SizeMembers.height(DrawScopeMembers.size(drawScope2));
                 // The width is split into size + 1 gaps so that no point lands on an edge. With
                 // 600 px and 5 points, the gap is 120 px and x runs from 120 to 600.
                 final float n7 = d3 / (segments.size() + 1);
@@ -105,14 +105,14 @@ public final class ChartDrawLambda implements UnaryLambda {
                 for (final Object fraction : DbQueryUtil.listOf(array)) {
                     final float n8 = ((Number) fraction).floatValue() * b2;
                     Color.Companion.getClass();
-                    final long c = Color.c(Color.d, 0.15f);
+                    final long c = ColorMembers.copy(ColorMembers.Gray, 0.15f);
                     final long a4 = OffsetUtil.offsetOf(0.0f, n8);
                     final long a5 = OffsetUtil.offsetOf(d3, n8);
-                    final float d4 = drawScope2.d0(1.0f);
+                    final float d4 = DrawScopeMembers.toPx(drawScope2, 1.0f);
                     final Object companion$Companion2 = PathEffect.Companion;
                     final float[] array2 = { 8.0f, 8.0f };
                     companion$Companion2.getClass();
-                    DrawScope.k0(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
+                    DrawScopeMembers.drawLine(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
                 }
                 final AnimatedValueState2 animatedValue = (AnimatedValueState2) source;
                 final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
@@ -131,7 +131,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // up, or y = 300.
                     final float n13 = (float) (((MonthlyExpenditurePoint) obj2).actualExpenditure / total) * b2;
                     final long a6 = OffsetUtil.offsetOf(n12 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getCurrentValue()).floatValue() * n13, 0.0f, b2));
-                    list.add(new Offset(a6));
+                    list.add(OffsetMembers.box(a6));
                     n10 = n12;
                 }
                 final ArrayList list3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
@@ -148,21 +148,21 @@ public final class ChartDrawLambda implements UnaryLambda {
                     // one scale.
                     final float n16 = (float) (((MonthlyExpenditurePoint) obj3).budgetBaseline / total) * b2;
                     final long a7 = OffsetUtil.offsetOf(n15 * n7, b2 - MathUtils2.coerceIn(((Number) animatedValue.getCurrentValue()).floatValue() * n16, 0.0f, b2));
-                    list3.add(new Offset(a7));
+                    list3.add(OffsetMembers.box(a7));
                     n14 = n15;
                 }
                 // The baseline is drawn first, as straight segments, so the fill and curve of the
                 // actual series paint over it.
                 if (!list3.isEmpty()) {
                     final PathBuilder d5 = BuiltinSerializers.createPath();
-                    d5.moveTo(Offset.f(((Offset) CollectionUtils.first(list3)).a), Offset.g(((Offset) CollectionUtils.first(list3)).a));
+                    d5.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list3))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list3))));
                     int j = 1;
                     for (int size = list3.size(); j < size; ++j) {
-                        d5.lineTo(Offset.f(((Offset) list3.get(j)).a), Offset.g(((Offset) list3.get(j)).a));
+                        d5.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) list3.get(j))), OffsetMembers.y(OffsetMembers.value((Offset) list3.get(j))));
                     }
-                    final long c2 = Color.c(CollectionArrays.colorOf(4281908728L), 0.55f);
+                    final long c2 = ColorMembers.copy(CollectionArrays.colorOf(4281908728L), 0.55f);
                     final Object companion$Companion3 = Stroke.Companion;
-                    final float d6 = drawScope2.d0(1.8f);
+                    final float d6 = DrawScopeMembers.toPx(drawScope2, 1.8f);
                     final Object companion$Companion4 = PathEffect.Companion;
                     final float[] array3 = { 10.0f, 8.0f };
                     companion$Companion4.getClass();
@@ -170,45 +170,45 @@ public final class ChartDrawLambda implements UnaryLambda {
                 }
                 if (!list.isEmpty()) {
                     final PathBuilder d7 = BuiltinSerializers.createPath();
-                    d7.moveTo(Offset.f(((Offset) CollectionUtils.first(list)).a), Offset.g(((Offset) CollectionUtils.first(list)).a));
+                    d7.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list))));
                     // Smooth curve: control points share the horizontal midpoint of each segment
                     int j2 = 1;
                     for (int size2 = list.size(); j2 < size2; ++j2) {
-                        final long n17 = ((Offset) list.get(j2 - 1)).a;
-                        final long n18 = ((Offset) list.get(j2)).a;
-                        final float n19 = Offset.f(n17);
-                        final float n20 = (Offset.f(n18) + n19) / 2.0f;
-                        d7.cubicTo(n20, Offset.g(n17), n20, Offset.g(n18), Offset.f(n18), Offset.g(n18));
+                        final long n17 = OffsetMembers.value((Offset) list.get(j2 - 1));
+                        final long n18 = OffsetMembers.value((Offset) list.get(j2));
+                        final float n19 = OffsetMembers.x(n17);
+                        final float n20 = (OffsetMembers.x(n18) + n19) / 2.0f;
+                        d7.cubicTo(n20, OffsetMembers.y(n17), n20, OffsetMembers.y(n18), OffsetMembers.x(n18), OffsetMembers.y(n18));
                     }
                     // The same curve is built a second time as a closed shape, running down to the
                     // bottom under the first and last points. This gives the gradient an area to
                     // fill while the first path stays open for stroking.
                     final PathBuilder d8 = BuiltinSerializers.createPath();
-                    d8.moveTo(Offset.f(((Offset) CollectionUtils.first(list)).a), b2);
-                    d8.lineTo(Offset.f(((Offset) CollectionUtils.first(list)).a), Offset.g(((Offset) CollectionUtils.first(list)).a));
+                    d8.moveTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), b2);
+                    d8.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.first(list))), OffsetMembers.y(OffsetMembers.value((Offset) CollectionUtils.first(list))));
                     int j3 = 1;
                     for (int size3 = list.size(); j3 < size3; ++j3) {
-                        final long n21 = ((Offset) list.get(j3 - 1)).a;
-                        final long n22 = ((Offset) list.get(j3)).a;
-                        final float n23 = Offset.f(n21);
-                        final float n24 = (Offset.f(n22) + n23) / 2.0f;
-                        d8.cubicTo(n24, Offset.g(n21), n24, Offset.g(n22), Offset.f(n22), Offset.g(n22));
+                        final long n21 = OffsetMembers.value((Offset) list.get(j3 - 1));
+                        final long n22 = OffsetMembers.value((Offset) list.get(j3));
+                        final float n23 = OffsetMembers.x(n21);
+                        final float n24 = (OffsetMembers.x(n22) + n23) / 2.0f;
+                        d8.cubicTo(n24, OffsetMembers.y(n21), n24, OffsetMembers.y(n22), OffsetMembers.x(n22), OffsetMembers.y(n22));
                     }
-                    d8.lineTo(Offset.f(((Offset) CollectionUtils.last(list)).a), b2);
+                    d8.lineTo(OffsetMembers.x(OffsetMembers.value((Offset) CollectionUtils.last(list))), b2);
                     d8.close();
-                    final GradientBrushFactory companion5 = Brush.Companion;
+                    final Brush.Companion companion5 = Brush.Companion;
                     final int defaultIndex = AdaptiveColors.defaultIndex;
                     final Color[] array4 = new Color[3];
-                    array4[0] = new Color(Color.c(ThemeColors.getBackgroundColor(), 0.38f));
-                    array4[1] = new Color(Color.c(ThemeColors.getBackgroundColor(), 0.08f));
+                    array4[0] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.38f));
+                    array4[1] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.08f));
                     Color.Companion.getClass();
-                    array4[2] = new Color(Color.i);
+                    array4[2] = ColorMembers.box(ColorMembers.Transparent);
                     // The gradient runs from 38% to 8% alpha of the background colour and ends at
                     // the bottom of the canvas.
                     DrawScope.E(drawScope2, d8, GradientBrushFactory.verticalGradient(companion5, DbQueryUtil.listOf(array4), b2, 8), 0.0f, null, 60);
                     final long backgroundColor = ThemeColors.getBackgroundColor();
                     final Object companion$Companion5 = Stroke.Companion;
-                    final float d9 = drawScope2.d0(3.0f);
+                    final float d9 = DrawScopeMembers.toPx(drawScope2, 3.0f);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     // The line is stroked after the fill so that it sits on top.
@@ -220,7 +220,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                             DbQueryUtil.throwIndexOverflow();
                             throw null;
                         }
-                        final long n28 = ((Offset) next).a;
+                        final long n28 = OffsetMembers.value((Offset) next);
                         // Here selection holds an Integer index, while kind 0 and the tap path
                         // hold a String id. Passing the wrong MutableValue makes the cast fail.
                         final Integer selectedIndex = (Integer) selection.getValue();
@@ -228,11 +228,11 @@ public final class ChartDrawLambda implements UnaryLambda {
                         // A selected point gets a 40% alpha halo, a larger dot (6 dp instead of
                         // 4.5 dp) and a larger centre (3.5 dp instead of 2.5 dp).
                         if (b3) {
-                            DrawScope.w0(drawScope2, Color.c(ThemeColors.getPrimaryColor(), 0.4f), drawScope2.d0(10.0f), n28, null, 120);
+                            DrawScope.w0(drawScope2, ColorMembers.copy(ThemeColors.getPrimaryColor(), 0.4f), DrawScopeMembers.toPx(drawScope2, 10.0f), n28, null, 120);
                         }
-                        DrawScope.w0(drawScope2, b3 ? ThemeColors.getPrimaryColor() : ThemeColors.getBackgroundColor(), drawScope2.d0(b3 ? 6.0f : 4.5f), n28, null, 120);
+                        DrawScope.w0(drawScope2, b3 ? ThemeColors.getPrimaryColor() : ThemeColors.getBackgroundColor(), DrawScopeMembers.toPx(drawScope2, b3 ? 6.0f : 4.5f), n28, null, 120);
                         Color.Companion.getClass();
-                        DrawScope.w0(drawScope2, Color.e, drawScope2.d0(b3 ? 3.5f : 2.5f), n28, null, 120);
+                        DrawScope.w0(drawScope2, ColorMembers.White, DrawScopeMembers.toPx(drawScope2, b3 ? 3.5f : 2.5f), n28, null, 120);
                         n26 = n27;
                     }
                 }
@@ -244,9 +244,9 @@ public final class ChartDrawLambda implements UnaryLambda {
                 // by 400 gives a centre of (300, 200).
                 final long h0 = ((ConfigRequest) source).size;
                 final long center = OffsetUtil.offsetOf((int) (h0 >> 32) / 2.0f, (int) (h0 & 0xFFFFFFFFL) / 2.0f);
-                final float dx = Offset.f(offset2.a) - Offset.f(center);
+                final float dx = OffsetMembers.x(OffsetMembers.value(offset2)) - OffsetMembers.x(center);
                 // Slices are drawn starting at the top (-90°), so measure the tap angle from there
-                float degrees = (float) Math.toDegrees(Math.atan2(Offset.g(offset2.a) - Offset.g(center), dx)) + 90.0f;
+                float degrees = (float) Math.toDegrees(Math.atan2(OffsetMembers.y(OffsetMembers.value(offset2)) - OffsetMembers.y(center), dx)) + 90.0f;
                 // atan2 + 90 falls in -90..270, so adding 360 to negatives maps it to 0..360. A
                 // tap up and to the left gives -135 + 90 = -45, which becomes 315.
                 if (degrees < 0.0f) {

@@ -139,7 +139,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         composer.endNode();
         // The first divider uses colour B at 25% alpha. The second, between the state actions and
         // mute, uses 20%.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         ImageVector groupIcon = CursorUtil.projectGroupIcon();
         String groupLabel = StringResources.tr("chats.add_to_project_group", null, composer, 6, 2);
         int paletteId = AppColors2.paletteId;
@@ -155,7 +155,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         composer.startReplaceGroup(1408276193);
         // The bubble action captures the entity, the context and onDismiss. A change to any of the
         // three rebuilds it. The context is checked with composer.k, the others with composer.K.
-        boolean bubbleChanged = composer.K(chatEntity);
+        boolean bubbleChanged = composer.changed(chatEntity);
         Context context = this.context;
         boolean bubbleChanged2 = bubbleChanged | composer.changedInstance(context);
         ResultProvider dismiss = this.onDismiss;
@@ -250,7 +250,7 @@ public final class ChatActionsContent implements TwoArgFunction {
                 IconBuilder builder = new IconBuilder("Filled.MarkChatRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion.getClass();
-                long black = Color.b;
+                long black = ColorMembers.Black;
                 SolidColorBrush fill = new SolidColorBrush(black);
                 StrokeCap.Companion.getClass();
                 // Path coordinates are in the 24 by 24 viewport set on the builder.
@@ -298,7 +298,7 @@ public final class ChatActionsContent implements TwoArgFunction {
             MenuItems.PopoverMenuItem(markReadIcon, markReadLabel, markReadColor, false, "mark_read_chat_action", markReadProvider, composer, 24960, 8);
         }
         composer.endReplaceGroup();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
         ImageVector muteIcon = MuteIcons.muteIcon();
         List muteOptions = ChatMuteUtils.muteOptions;
         String muteKey;

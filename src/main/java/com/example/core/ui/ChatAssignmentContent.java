@@ -196,17 +196,17 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 boolean selected = ObjectChecks.areEqual(value != null ? value.getId() : null, workGroupEntity.getId());
                 RoundedShape shape = CornerShapes.uniform(12);
                 composer.startReplaceGroup(-194161499);
-                long containerColor = selected ? Color.c(ThemeColors2.getBackgroundColor(), 0.14f) : Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
+                long containerColor = selected ? ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.14f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
                 composer.endReplaceGroup();
                 // Selected and unselected items differ in fill and also in border colour, both at
                 // width 1.
-                BorderSpec border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : Color.i, 1);
+                BorderSpec border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : ColorMembers.Transparent, 1);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1312613230);
                 // ChatActionLambda captures both selection holders, this group and
                 // $linkedProjects. All four therefore take part in deciding whether the cached
                 // handler is replaced.
-                boolean changed = composer.changed(this.$selectedWorkGroup) | composer.K(workGroupEntity) | composer.k(this.$linkedProjects) | composer.changed(this.$selectedProject);
+                boolean changed = composer.changed(this.$selectedWorkGroup) | composer.changed(workGroupEntity) | composer.changedInstance(this.$linkedProjects) | composer.changed(this.$selectedProject);
                 Object object = composer.rememberedValue();
                 if (changed || object == ComposerConstants.pool) {
                     object = new ChatActionLambda(10, this.$selectedWorkGroup, this.$selectedProject, workGroupEntity, this.$linkedProjects);
@@ -255,7 +255,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     // ProjectSelectLambda captures projectSelected, so a change in that flag
                     // replaces the cached handler. Otherwise the next click would receive a stale
                     // flag.
-                    boolean changed2 = composer.changed(this.$selectedProject) | composer.changed(projectSelected) | composer.K(projectEntity);
+                    boolean changed2 = composer.changed(this.$selectedProject) | composer.changed(projectSelected) | composer.changed(projectEntity);
                     Object object2 = composer.rememberedValue();
                     if (changed2 || object2 == ComposerConstants.pool) {
                         object2 = new ProjectSelectLambda(projectSelected, projectEntity, this.$selectedProject, 0);
@@ -298,7 +298,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             for (ProjectMemberRole projectMemberRole : ProjectMemberRole.getEntries()) {
                 boolean roleSelected = (ProjectMemberRole) this.$selectedRole.getValue() == projectMemberRole;
                 composer.startReplaceGroup(1312748642);
-                boolean changed3 = composer.K(projectMemberRole);
+                boolean changed3 = composer.changed(projectMemberRole);
                 Object object3 = composer.rememberedValue();
                 if (changed3 || object3 == ComposerConstants.pool) {
                     // StateUpdateLambda receives both $selectedRole and $jobRole. Only the role
@@ -403,7 +403,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180445873);
-            Surface2.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, ComposableSingletons5.emptyGroupsContent, composer, 12582918, 120);
+            Surface2.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.uniform(14), ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, ComposableSingletons5.emptyGroupsContent, composer, 12582918, 120);
             composer.endReplaceGroup();
         }
         composer.endNode();

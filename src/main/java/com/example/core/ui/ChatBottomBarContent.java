@@ -122,7 +122,7 @@ public final class ChatBottomBarContent implements TripleArgFunction {
         // If the caller left the send bits under mask 6 at 0, they are filled from
         // composer.k(send): 4 when it is true and 2 otherwise.
         if ((i & 6) == 0) {
-            i |= composer.k(send) ? 4 : 2;
+            i |= composer.changedInstance(send) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal 18 and composer.t() holds. In that
         // case only composer.y() runs.

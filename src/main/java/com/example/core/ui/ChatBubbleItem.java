@@ -174,12 +174,12 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         float bubbleWidth;
         if (wideLayout) {
             float widthFraction = isMine ? 0.88F : 0.82F;
-            Comparable clampedWidth = RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180));
-            Comparable<Dp> maxWidth = new Dp(560);
+            Comparable clampedWidth = RangeUtils.coerceAtLeast(DpMembers.box(availableWidth * widthFraction), DpMembers.box(180));
+            Comparable<Dp> maxWidth = DpMembers.box(560);
             bubbleWidth = ((Dp) (clampedWidth.compareTo(maxWidth) > 0 ? maxWidth : clampedWidth)).getValue();
         } else {
             float widthFraction = isMine ? 0.78F : 0.74F;
-            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(new Dp(availableWidth * widthFraction), new Dp(180))).getValue();
+            bubbleWidth = ((Dp) RangeUtils.coerceAtLeast(DpMembers.box(availableWidth * widthFraction), DpMembers.box(180))).getValue();
         }
         Modifier modifierCompanion = Modifier.Companion;
         // The second and fourth values follow grouping. The second is 5 after a header or when not
@@ -236,7 +236,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.startReplaceGroup(1297509244);
         // The non-short-circuit | makes every $composer.K call run on each pass, so the sequence
         // of calls never depends on earlier results.
-        boolean reactChanged = $composer.changed(onReact) | $composer.K(message);
+        boolean reactChanged = $composer.changed(onReact) | $composer.changed(message);
         Object reactAction = $composer.rememberedValue();
         // The action is rebuilt when any input differs or the stored value is the empty marker.
         // Otherwise the stored instance is reused.
@@ -250,8 +250,8 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297512711);
-        boolean speakChanged = $composer.changed(selectedId) | $composer.K(message);
-        speakChanged = speakChanged | $composer.k(speechHelper);
+        boolean speakChanged = $composer.changed(selectedId) | $composer.changed(message);
+        speakChanged = speakChanged | $composer.changedInstance(speechHelper);
         speakChanged = speakChanged | $composer.changed(onSpeak);
         Object speakAction = $composer.rememberedValue();
         if (speakChanged || speakAction == empty) {
@@ -262,7 +262,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297541469);
-        boolean stopChanged = $composer.k(speechHelper) | $composer.changed(onSpeak);
+        boolean stopChanged = $composer.changedInstance(speechHelper) | $composer.changed(onSpeak);
         Object stopAction = $composer.rememberedValue();
         if (stopChanged || stopAction == empty) {
             stopAction = new SharedLambda(speechHelper, 11, onSpeak);
@@ -274,7 +274,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         boolean isSelected = ObjectUtils.areEqual(selectedId, message.getId());
 
         $composer.startReplaceGroup(1297550945);
-        boolean deleteChanged = $composer.changed(onDelete) | $composer.K(message);
+        boolean deleteChanged = $composer.changed(onDelete) | $composer.changed(message);
         Object deleteAction = $composer.rememberedValue();
         if (deleteChanged || deleteAction == empty) {
             deleteAction = new MessageActionLambda(onDelete, message, 2);
@@ -284,7 +284,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297557560);
-        boolean pinChanged = $composer.changed(onPin) | $composer.K(message);
+        boolean pinChanged = $composer.changed(onPin) | $composer.changed(message);
         Object pinAction = $composer.rememberedValue();
         if (pinChanged || pinAction == empty) {
             pinAction = new MessageActionLambda(onPin, message, 3);
@@ -294,7 +294,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297559833);
-        boolean starChanged = $composer.changed(onStar) | $composer.K(message);
+        boolean starChanged = $composer.changed(onStar) | $composer.changed(message);
         Object starAction = $composer.rememberedValue();
         if (starChanged || starAction == empty) {
             starAction = new MessageActionLambda(onStar, message, 4);
@@ -306,7 +306,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.startReplaceGroup(1297562265);
         // onStar is wrapped a second time with a different selector. Its own L key keeps this
         // action separate from the one above.
-        boolean secondaryStarChanged = $composer.changed(onStar) | $composer.K(message);
+        boolean secondaryStarChanged = $composer.changed(onStar) | $composer.changed(message);
         Object secondaryStarAction = $composer.rememberedValue();
         if (secondaryStarChanged || secondaryStarAction == empty) {
             secondaryStarAction = new MessageActionLambda(onStar, message, 5);
@@ -316,7 +316,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297564664);
-        boolean selectChanged = $composer.changed(onSelect) | $composer.K(message);
+        boolean selectChanged = $composer.changed(onSelect) | $composer.changed(message);
         Object selectAction = $composer.rememberedValue();
         if (selectChanged || selectAction == empty) {
             selectAction = new MessageActionLambda(onSelect, message, 6);
@@ -326,7 +326,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1297566801);
-        boolean retryChanged = $composer.changed(onRetry) | $composer.K(message);
+        boolean retryChanged = $composer.changed(onRetry) | $composer.changed(message);
         Object retryAction = $composer.rememberedValue();
         if (retryChanged || retryAction == empty) {
             retryAction = new MessageActionLambda(onRetry, message, 7);

@@ -366,7 +366,7 @@ public final class ChatHeader implements Function2 {
         Context context = this.context;
         // The first call action is rebuilt when any of context, chat, onAvatarClick, isOfficial,
         // onTitleClick or onMenuClick is reported changed, or the slot holds the empty marker.
-        boolean contextChanged = composer.changedInstance(context) | composer.K(chat);
+        boolean contextChanged = composer.changedInstance(context) | composer.changed(chat);
         UnaryLambda onAvatarClick = this.onAvatarClick;
         boolean avatarChanged = contextChanged | composer.changed(onAvatarClick) | composer.changed(isOfficial);
         ClickAction onTitleClick = this.onTitleClick;
@@ -395,7 +395,7 @@ public final class ChatHeader implements Function2 {
         composer.startReplaceGroup(-675971605);
         // The same six inputs are checked again so the second action is cached independently of
         // the first.
-        boolean secondChanged = composer.changedInstance(context) | composer.K(chat) | composer.changed(onAvatarClick) | composer.changed(isOfficial) | composer.changed(onTitleClick) | composer.changed(onMenuClick);
+        boolean secondChanged = composer.changedInstance(context) | composer.changed(chat) | composer.changed(onAvatarClick) | composer.changed(isOfficial) | composer.changed(onTitleClick) | composer.changed(onMenuClick);
         Object secondCached = composer.rememberedValue();
         rememberSecondAction: {
             if (!secondChanged) {
@@ -417,7 +417,7 @@ public final class ChatHeader implements Function2 {
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize),
                 "chat_messenger_info_button"), false, null, null, ChatHeaderSingletons.infoButtonContent, composer, 196656, 28);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, Color.c(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
+        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
                 1);
         // Conversation content is drawn inside the outer column, below the divider.
         ChatConversation.content(messages, drafts, title, isSelected, subtitle, onBack, onCall, onVideo, onInfo, onSearch, onMore, composer);

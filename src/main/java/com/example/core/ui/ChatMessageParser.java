@@ -110,7 +110,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         }
         if (StringHelpers.isBlank(name)) {
             // Captures 2 to 18 Arabic or word characters after the first matching preposition.
-            RegexMatch nameMatch = new Regex("(?:لحساب|من حساب|رصيد|للعميل|للاستاذ|للأستاذ|من|مع|طرف|باسم|بإسم|إلى|الي)\\s+([\\u0600-\\u06FF\\w]{2,18})").a(input);
+            RegexMatch nameMatch = RegexMembers.find(new Regex("(?:لحساب|من حساب|رصيد|للعميل|للاستاذ|للأستاذ|من|مع|طرف|باسم|بإسم|إلى|الي)\\s+([\\u0600-\\u06FF\\w]{2,18})"), input);
             if (nameMatch != null) {
                 name = StringHelpers.trim((String) nameMatch.getGroups().get(1)).toString();
                 // Generic words such as account, balance or amount are dropped, because they are
@@ -129,7 +129,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         }
         // Takes the first 11-digit number starting 010, 011, 012 or 015, e.g. 01012345678, or
         // null.
-        RegexMatch phoneMatch = new Regex("(?:01[0125][0-9]{8})").a(input);
+        RegexMatch phoneMatch = RegexMembers.find(new Regex("(?:01[0125][0-9]{8})"), input);
         String phone = phoneMatch != null ? phoneMatch.getValue() : null;
         boolean hasHashtag = StringHelpers.contains(input, "#", false);
         String tag = "#سداد";
@@ -137,7 +137,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         // A '#' in the text wins: its first tag is kept. If no word follows the '#', a deduction
         // gets the plain deduct tag and anything else keeps the default.
         if (hasHashtag) {
-            RegexMatch tagMatch = new Regex("#([\\u0600-\\u06FF\\w]+)").a(input);
+            RegexMatch tagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), input);
             if (tagMatch != null) {
                 tag = tagMatch.getValue();
             } else if (isDeduct) {
@@ -171,7 +171,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         boolean hasAmount = amount > 0.0;
         String extraWithoutAmount = hasAmount ? StringHelpers.trim(StringReplacements.replace(extra, String.valueOf((int) amount), "")).toString() : extra;
         // Whitespace runs collapse to single spaces and the note is capped at 120 characters.
-        String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").f(extraWithoutAmount, " ")).toString());
+        String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").replace(extraWithoutAmount, " ")).toString());
         Triple fields;
         // Order sets priority when several flags match: group, employee, setting, account, deduct,
         // add, gold, send, bare amount, then consultation.

@@ -13,6 +13,7 @@ import com.example.data.model.ChatEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 // Chat theme editor content: background, bubble and text colour sections, preview card, accent settings, save
 public final class ChatThemeEditor implements BinaryLambda {
@@ -474,7 +475,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // Cancel calls the same onDismiss as the close icon in the header, so both exits lead to
          // one callback.
          ButtonComposables.OutlinedButton(onDismiss, cancelBtnModifier, false, CornerShapes.uniform(cornerRadius), null, null, null, null, null, ChatThemeComposables.cancelButtonContent, composer, 805306368, 500);
-         ButtonColorSet primaryButtonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+         ButtonColors primaryButtonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
          RoundedShape saveShape = CornerShapes.uniform(cornerRadius);
          Modifier saveBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true), buttonHeight, 0.0F, 2), "chat_theme_save_btn");
          composer.startReplaceGroup(1190790246);

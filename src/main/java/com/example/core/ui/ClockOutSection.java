@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.EmployeeAttendanceEntity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Header row, attendance card, note field and a Cancel/Confirm row, stacked in one column padded
@@ -104,7 +105,7 @@ public final class ClockOutSection implements Lambda2 {
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
-        long overlayColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+        long overlayColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         ShapeSpec materialShapeForSize = CornerShapes.uniform(12);
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // The card lambda captures the attendance values once, when this section is built. A new
@@ -161,7 +162,7 @@ public final class ClockOutSection implements Lambda2 {
         // Both buttons share this minimum height, so they stay level.
         int minHeight = 48;
         ButtonComposables.OutlinedButton(this.$onCancel, androidx.compose.foundation.layout.d.j(modifierWeight, 48, 0.0f, 2), false, materialShapeForSize3, null, null, null, null, null, ComposeLambdaCache.cancelButtonLabel, composer, 805306368, 500);
-        ButtonColorSet buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$textColor, this.$cardColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$textColor, this.$cardColor, 0L, 0L, composer, 0, 12);
         ShapeSpec shape = CornerShapes.uniform(12);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.3f, companion, true);
         composer.startReplaceGroup(1211016105);

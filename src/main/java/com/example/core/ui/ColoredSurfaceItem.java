@@ -37,7 +37,7 @@ public final class ColoredSurfaceItem implements TripleArgFunction {
       if ((changed & 17) != 16 || !composer.t()) {
          AppTheme theme = AppTheme.INSTANCE;
          long surfaceColor = theme.getColorScheme(composer, 0).p;
-         RoundedCornerShape shape = RoundedCorners.uniform(18);
+         RoundedShape shape = RoundedCorners.uniform(18);
          // Border is 1 wide, in the scheme colour at 45% alpha. Corners are 18.
          BorderStroke border = BorderFactory.create(Color.c(theme.getColorScheme(composer, 0).B, 0.45F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -157,7 +157,7 @@ public final class CompanyWizardStep implements Function2 {
         }
         ChangedFlagsKt.set(composer, modifierI3, nodeSetter4);
         // Icon badge sized from 36, with a fill derived from accentColor at 0.14f.
-        long color = Color.c(this.accentColor, 0.14f);
+        long color = ColorMembers.copy(this.accentColor, 0.14f);
         int i2 = 36;
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(d.p(companion, i2), roundedShape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-255841859, true, new TintedIcon3(this.accentColor), composer, 54), composer, 12582918, 120);
@@ -244,7 +244,7 @@ public final class CompanyWizardStep implements Function2 {
         // names are numbered in a different order from those arguments, so move them with care.
         TransitionSpec.AnimatedContent(Integer.valueOf(iJ), null, unaryLambda, null, "wizard_content", null, ComposableLambdas.rememberComposableLambda(-649420438, true, new EntityDetailContent(this.accentColor, list, mutableValue, mutableValue3, mutableValue2, mutableValue4, mutableValue5, j, mutableValue6, mutableValue7), composer, 54), composer, 1597824, 42);
         TextJoiner.addSpacer(composer, companion, f4, composer, 6);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         SpacerKt.Spacer(d.h(companion, f3), composer, 6);
         Modifier modifierF2 = d.f(companion, 1.0f);
         MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -312,7 +312,7 @@ public final class CompanyWizardStep implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2113564263);
-            ButtonColors buttonColorsButtonColors_ro_MJ882 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.onSurfaceColor, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColorsButtonColors_ro_MJ882 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(this.onSurfaceColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f3);
             Modifier modifierJ4 = d.j(companion, 48, 0.0f, 2);
             composer.startReplaceGroup(-1317291980);

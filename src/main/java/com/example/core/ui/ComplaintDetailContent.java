@@ -138,7 +138,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         long tint = tintColor;
         // Derived from tint with factor 0.15. The info card, selected buttons, banner and preview
         // use 0.5, 0.12, 0.1 and 0.45 in the same way.
-        long iconBackground = Color.c(tint, 0.15F);
+        long iconBackground = ColorMembers.copy(tint, 0.15F);
         RoundedShape iconShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape,
                 iconBackground, 0L, 0.0F, 0.0F, null,
@@ -183,7 +183,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // These two calls close the title column and then the header row, in that order.
         composer.endNode();
         composer.endNode();
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
                 mediumSpacing, 7), 0.0F, dividerColor, composer, 6, 2);
 
@@ -219,7 +219,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             UiHelpers.applyCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, bodyMaterialized, setModifier);
-        long cardBackground = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+        long cardBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
         RoundedShape cardShape = CornerShapes.rounded(mediumSpacing);
         long accept = acceptColor;
         // The info card gets the entity and the accept colour. Any change to either is handled
@@ -274,10 +274,10 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         long acceptContainer;
         if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
-            acceptContainer = Color.c(accept, 0.12F);
+            acceptContainer = ColorMembers.copy(accept, 0.12F);
         } else {
             Color.Companion.getClass();
-            acceptContainer = Color.i;
+            acceptContainer = ColorMembers.Transparent;
         }
         ButtonColors acceptColors = buttonDefaults.outlinedButtonColors_ro_MJ88(acceptContainer, 0L, 0L, 0L, composer,
                 0, 14);
@@ -314,10 +314,10 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         OutlineStroke rejectBorder = BorderBuilder.of(rejectBorderColor, borderWidth);
         long rejectContainer;
         if (Checks.areEqual((String) decision.getValue(), "REJECT")) {
-            rejectContainer = Color.c(reject, 0.12F);
+            rejectContainer = ColorMembers.copy(reject, 0.12F);
         } else {
             Color.Companion.getClass();
-            rejectContainer = Color.i;
+            rejectContainer = ColorMembers.Transparent;
         }
         ButtonColors rejectColors = buttonDefaults.outlinedButtonColors_ro_MJ88(rejectContainer, 0L, 0L, 0L, composer,
                 0, 14);
@@ -343,7 +343,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         composer.startReplaceGroup(225540083);
         // The accepted banner appears only for "ACCEPT" and is removed when the choice changes.
         if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
-            long bannerBackground = Color.c(accept, 0.1F);
+            long bannerBackground = ColorMembers.copy(accept, 0.1F);
             RoundedShape bannerShape = CornerShapes.rounded(mediumSpacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), bannerShape,
                     bannerBackground, 0L, 0.0F, 0.0F, null,
@@ -463,9 +463,9 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             // The preview card appears only after an attachment URI is set. A null URI hides it
             // and also blocks submission.
             if ((String) attachmentUri.getValue() != null) {
-                long previewBackground = Color.c(reject, 0.1F);
+                long previewBackground = ColorMembers.copy(reject, 0.1F);
                 RoundedShape previewShape = CornerShapes.rounded(mediumSpacing);
-                OutlineStroke previewBorder = BorderBuilder.of(Color.c(reject, 0.45F), 1);
+                OutlineStroke previewBorder = BorderBuilder.of(ColorMembers.copy(reject, 0.45F), 1);
                 Modifier previewBase = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(1054066026);
                 TwoArgFunction onAttachment = onDetailsClick;
@@ -541,7 +541,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // the reject colour.
         long submitColor = Checks.areEqual((String) decision.getValue(), "ACCEPT") ? accept : reject;
         Color.Companion.getClass();
-        ButtonColorSet submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, Color.e, 0L, 0L, composer, 48,
+        ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, ColorMembers.White, 0L, 0L, composer, 48,
                 12);
         // The row weights are 1.0 for cancel and 1.4 for submit. After the spacing of 10, submit
         // gets 1.4 / 2.4, about 58% of the row width.

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Pair;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Compose content for the retro complaint form. Every field is read on each composition, and the
@@ -592,7 +593,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 String stateString = RetroComplaintDialogs.getStateString(customDateState);
                 RoundedShape roundedShapeA3 = RoundedCorners.roundedCorner(sectionSpacing);
                 Modifier customDateModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
-                ContainerColors customDateColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+                TextFieldColors customDateColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
                 composer.startReplaceGroup(426926608);
                 Object customDateChange = composer.rememberedValue();
                 // Built once; it keeps writing into the customDateState instance seen on first
@@ -719,7 +720,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             RoundedShape roundedShapeA6 = RoundedCorners.roundedCorner(sectionSpacing);
             Modifier amountModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(modifierCompanion2), "complaint_amount_input");
-            ContainerColors amountColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+            TextFieldColors amountColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
             composer.startReplaceGroup(-1195310580);
             Object amountChange = composer.rememberedValue();
             // Built once; amountState must not be swapped for another instance later.
@@ -835,7 +836,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             Modifier modifierCompanion3 = Modifier.Companion;
             Modifier targetEntityModifier = androidx.compose.foundation.layout.d.g(modifierCompanion3);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
-            ContainerColors targetEntityColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+            TextFieldColors targetEntityColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
             composer.startReplaceGroup(-1195197913);
             Object object8 = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -852,7 +853,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             String stateReason = RetroComplaintDialogs.getStateReason(targetDateState);
             RoundedShape roundedShapeA10 = RoundedCorners.roundedCorner(sectionSpacing);
             Modifier targetDateModifier = androidx.compose.foundation.layout.d.g(modifierCompanion3);
-            ContainerColors targetDateColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+            TextFieldColors targetDateColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
             composer.startReplaceGroup(-1195176023);
             Object object9 = composer.rememberedValue();
             if (object9 == empty) {
@@ -890,7 +891,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             String stateTitle = RetroComplaintDialogs.getStateTitle(descriptionState);
             RoundedShape roundedShapeA11 = RoundedCorners.roundedCorner(sectionSpacing);
             Modifier modifierFillWeight8 = WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.0F);
-            ContainerColors descriptionColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+            TextFieldColors descriptionColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
             composer.startReplaceGroup(427249482);
             // Unlike the fields above, description and details rebuild their handlers when the
             // state object changes.
@@ -907,7 +908,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             String stateDetail = RetroComplaintDialogs.getStateDetail(detailsState);
             RoundedShape roundedShapeA12 = RoundedCorners.roundedCorner(sectionSpacing);
             Modifier modifierFillWeight9 = WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.0F);
-            ContainerColors detailsColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
+            TextFieldColors detailsColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, appTheme.getColorScheme(composer, 0).outline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095);
             composer.startReplaceGroup(427272842);
             boolean detailsChanged = composer.changed(detailsState);
             Object object11 = composer.rememberedValue();

@@ -113,7 +113,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         if (m5 == companion) {
             // The size starts at 900 by 420, packed into one long.
             long size = SizePacking.intSize(900, 420);
-            m5 = MutableStateFactory.mutableStateOf(new IntSize(size), policy);
+            m5 = MutableStateFactory.mutableStateOf(IntSizeMembers.box(size), policy);
             aVarQ.updateRememberedValue(m5);
         }
         final MutableValue mutableState = (MutableValue) m5;

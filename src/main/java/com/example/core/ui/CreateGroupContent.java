@@ -149,7 +149,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         // The same tint colours the icon and, through Color.c with 0.14F, the box behind it.
         // Changing surfaceTint recolours both.
         long tint = AdaptiveColors.surfaceTint;
-        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(tint, 0.14F), BorderPalette.defaultShape);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, ColorMembers.copy(tint, 0.14F), BorderPalette.defaultShape);
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class CreateGroupContent implements TwoArgFunction {
             ImageVector removeIcon = UiDecorations.getRemovePhotoIcon();
             String removeDescription = AppStrings.tr("chats.remove_group_picture", null, composer, 6, 2);
             long removeColor = AdaptiveColors.paleGold;
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, Color.c(removeColor, 0.12F), null, 0.0F, 0.0F,
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(removeClick, removeIcon, removeDescription, null, false, removeColor, ColorMembers.copy(removeColor, 0.12F), null, 0.0F, 0.0F,
                     0.0F, composer, 1769478, 0, 1944);
         }
         composer.endReplaceGroup();
@@ -359,7 +359,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         if (selectedUsers.isEmpty()) {
             composer.startReplaceGroup(-1976055838);
             RoundedShape emptyShape = RoundedCorners.uniform(smallSpacing);
-            long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
+            long emptyColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, ComposableSingletons5.noUsersContent,
                     composer, 12582918, 120);
             composer.endReplaceGroup();
@@ -374,7 +374,7 @@ public final class CreateGroupContent implements TwoArgFunction {
             // With weight 1.0 in the column, the list takes the height left after the other
             // children.
             Modifier listModifier = androidx.compose.foundation.layout.a.m(UiDecorations.border(androidx.compose.foundation.layout.d.j(ComposeSupport.weight(1.0F,
-                    listWidth, true), 0.0F, 520, 1), (float) 0.8, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.25F),
+                    listWidth, true), 0.0F, 520, 1), (float) 0.8, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25F),
                     RoundedCorners.uniform(spacing)), 6);
             SpacedAlignment listSpacing = Arrangements.spacedBy(4);
             composer.startReplaceGroup(767580608);
@@ -425,7 +425,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long containerColor = ThemeColors.getBackgroundColor();
-        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Modifier createModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, emptyModifier,
                 true), buttonSize, 0.0F, 2), "confirm_create_workgroup_btn");
         composer.startReplaceGroup(-2061742965);

@@ -210,7 +210,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // The close button and the footer cancel button share onBack.
       IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
       composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
       if (!(1.0F > 0.0)) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
@@ -341,7 +341,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          long cardColor;
          if (selected) {
             composer.startReplaceGroup(-2109264890);
-            cardColor = Color.c(theme.getColorScheme(composer, 0).primary, 0.08F);
+            cardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).primary, 0.08F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2109262103);
@@ -359,7 +359,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2109251002);
-            borderColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.55F);
+            borderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.55F);
             composer.endReplaceGroup();
          }
 
@@ -385,7 +385,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       composer.endReplaceGroup();
       composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Section order
       String sectionOrderTitle = AppContextHolder.localized("cv.section_order", language);
@@ -434,7 +434,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
          RoundedShape rowShape = RoundedCorners.uniform(cardRadius);
          long rowColor = theme.getColorScheme(composer, 0).surface;
-         OutlineStroke rowBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
+         OutlineStroke rowBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
          // SectionRowContent gets the sectionOrder holder along with index and key, so it can
          // change the order itself.
          SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas2.rememberComposableLambda(825590828, true, new SectionRowContent(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
@@ -525,7 +525,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       composer.endReplaceGroup();
       composer.endNode();
-      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
+      Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Footer buttons
       Modifier footerCompanion = Modifier.Companion;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the CV sharing hub: a header with a close button, a tab row,
@@ -39,7 +40,7 @@ public final class CvShareContent implements Function2 {
     public final AppLanguage language;
     public final IntStateHolder selectedTab;
     public final UserEntity user;
-    public final MutableValue cardConfig;
+    public final MutableState cardConfig;
     public final Context context;
     public final int accentColor;
     public final String cardTitle;
@@ -49,10 +50,10 @@ public final class CvShareContent implements Function2 {
     public final IntStateHolder expiryHours;
     public final String shareLink;
     public final ResultProvider onLinkActionClick;
-    public final MutableValue linkState;
-    public final MutableValue previewVisible;
+    public final MutableState linkState;
+    public final MutableState previewVisible;
     public final List cvEntries;
-    public final MutableValue filterEnabled;
+    public final MutableState filterEnabled;
     public final Function12 onTemplateSelected;
     public final String cardLink;
 
@@ -60,7 +61,7 @@ public final class CvShareContent implements Function2 {
      * Stores every argument as given; nothing is checked or copied, so the caller keeps ownership
      * of the list and the state holders.
      */
-    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, IntStateHolder selectedTab, IntStateHolder expiryHours, MutableValue cardConfig, MutableValue linkState, MutableValue previewVisible, MutableValue filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
+    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, IntStateHolder selectedTab, IntStateHolder expiryHours, MutableState cardConfig, MutableState linkState, MutableState previewVisible, MutableState filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
         this.onCloseClick = onCloseClick;
         this.language = language;
         this.selectedTab = selectedTab;
@@ -264,10 +265,10 @@ public final class CvShareContent implements Function2 {
         CvTemplateSpec cvTemplateSpec = this.selectedTemplate;
         int accentColor = this.accentColor;
         IntStateHolder intStateHolder2 = this.expiryHours;
-        MutableValue mutableValue = this.cardConfig;
+        MutableState mutableValue = this.cardConfig;
         String shareLink = this.shareLink;
         List list = this.cvEntries;
-        MutableValue mutableValue2 = this.previewVisible;
+        MutableState mutableValue2 = this.previewVisible;
         Context context = this.context;
         UserEntity userEntity = this.user;
         int layoutStyle = this.layoutStyle;
@@ -433,7 +434,7 @@ public final class CvShareContent implements Function2 {
             TextStyle textStyle3 = appTheme.getTypography(composer, 0).m;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(templatesHeading, null, 0L, 0L, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
-            MutableValue mutableValue3 = this.filterEnabled;
+            MutableState mutableValue3 = this.filterEnabled;
             boolean filterChecked = ((Boolean) mutableValue3.getValue()).booleanValue();
             composer.startReplaceGroup(-160004556);
             Object cachedFilterToggle = composer.rememberedValue();
@@ -601,7 +602,7 @@ public final class CvShareContent implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(44627429);
-            MutableValue mutableValue5 = mutableValue;
+            MutableState mutableValue5 = mutableValue;
             // The current CardConfig is read on every pass. onConfigChange is rebuilt when the
             // cardConfig holder, context or user change, so it is always built around the holder
             // in this.cardConfig.

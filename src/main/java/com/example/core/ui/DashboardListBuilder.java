@@ -106,12 +106,12 @@ public final class DashboardListBuilder implements UnaryLambda {
         // New record, voice and PDF share primaryColor. Excel, complaints and retro each take
         // their own color field.
         List listY2 = DbQueryUtil.listOf(
-                new Triple(this.localizer.invoke("cmd_new_record"), IconSource.newRecordIcon(), new Pair(new Color(this.primaryColor), this.newRecordAction)),
-                new Triple(this.localizer.invoke("cmd_voice"), ComposerUtils.voiceIcon(), new Pair(new Color(this.primaryColor), this.voiceAction)),
-                new Triple(this.localizer.invoke("cmd_excel"), Connectivity.excelIcon(), new Pair(new Color(this.excelColor), this.excelAction)),
-                new Triple(this.localizer.invoke("cmd_complaints"), MetadataDecoder.complaintsIcon(), new Pair(new Color(this.complaintsColor), this.complaintsAction)),
-                new Triple(this.localizer.invoke("cmd_retro"), Checks.retroIcon(), new Pair(new Color(this.retroColor), this.retroAction)),
-                new Triple(this.localizer.invoke("cmd_pdf"), IconSource.pdfIcon(), new Pair(new Color(this.primaryColor), this.pdfAction))
+                new Triple(this.localizer.invoke("cmd_new_record"), IconSource.newRecordIcon(), new Pair(ColorMembers.box(this.primaryColor), this.newRecordAction)),
+                new Triple(this.localizer.invoke("cmd_voice"), ComposerUtils.voiceIcon(), new Pair(ColorMembers.box(this.primaryColor), this.voiceAction)),
+                new Triple(this.localizer.invoke("cmd_excel"), Connectivity.excelIcon(), new Pair(ColorMembers.box(this.excelColor), this.excelAction)),
+                new Triple(this.localizer.invoke("cmd_complaints"), MetadataDecoder.complaintsIcon(), new Pair(ColorMembers.box(this.complaintsColor), this.complaintsAction)),
+                new Triple(this.localizer.invoke("cmd_retro"), Checks.retroIcon(), new Pair(ColorMembers.box(this.retroColor), this.retroAction)),
+                new Triple(this.localizer.invoke("cmd_pdf"), IconSource.pdfIcon(), new Pair(ColorMembers.box(this.primaryColor), this.pdfAction))
         );
         List list2 = listY2;
         int size2 = list2.size();

@@ -228,10 +228,10 @@ public final class DeferredActionTask implements ResultProvider {
                 ApiTransferPendingItemDto apiTransferPendingItemDto = (ApiTransferPendingItemDto) this.sixthArg;
                 // The uploader gets the pending item's transfer id and target key, with the fixed
                 // tag "DEVICE_PUSH_APPROVAL".
-                cq.H0((cd4) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.transferId, apiTransferPendingItemDto.targetEcdhPubKey, (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
+                cq.H0((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.transferId, apiTransferPendingItemDto.targetEcdhPubKey, (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
             case 4:
-                cd4 contextScope = (cd4) this.sixthArg;
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.sixthArg;
                 Context context = (Context) this.eighthArg;
                 cq.H0(contextScope, null, new InitUiStateJob((ModelSpec) this.seventhArg, context, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
@@ -304,10 +304,10 @@ public final class DeferredActionTask implements ResultProvider {
                 MutableValue mutableValue14 = (MutableValue) this.firstArg;
                 MutableValue mutableValue15 = (MutableValue) this.secondArg;
                 MutableValue mutableValue16 = (MutableValue) this.fourthArg;
-                cq.H0((cd4) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
+                cq.H0((kotlinx.coroutines.CoroutineScope) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
                 return tyc.a;
             case 7:
-                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (cd4) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
+                ProjectCommandViews.submitProjectCommand((ProjectViewModel) this.sixthArg, (MainViewModel) this.seventhArg, (kotlinx.coroutines.CoroutineScope) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
                 return tyc.a;
             default:
                 ((MutableValue) this.firstArg).setValue((String) this.seventhArg);

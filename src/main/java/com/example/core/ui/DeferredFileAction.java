@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.io.File;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All three variants make the same releaseAndDelete call with the same arguments. Variant only
@@ -11,10 +12,10 @@ public final class DeferredFileAction implements ResultProvider {
     public final int variant;
     public final File file;
     public final ResultProvider action;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public DeferredFileAction(File file, ResultProvider action, MutableValue firstState, MutableValue secondState, int variant) {
+    public DeferredFileAction(File file, ResultProvider action, MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
         this.file = file;
         this.action = action;

@@ -166,10 +166,10 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
         long accentColor = this.accentColor;
-        long badgeBackground = Color.c(accentColor, 0.14F);
+        long badgeBackground = ColorMembers.copy(accentColor, 0.14F);
         RoundedShape badgeShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 42), badgeShape, badgeBackground, 0L,
-                0.0F, 0.0F, BorderBuilder.create(Color.c(accentColor, 0.5F), 1),
+                0.0F, 0.0F, BorderBuilder.create(ColorMembers.copy(accentColor, 0.5F), 1),
                 ComposableLambdas.rememberComposableLambda(-387059537, true, new PriorityLevelContent(accentColor), composer, 54),
                 composer, 12582918, 56);
         // This 10 serves as the gap after the badge, the spacing between list items and the gap
@@ -226,9 +226,9 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // Summary card
         float sectionSpacing = 12;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing), composer, 6);
-        long summaryBackground = Color.c(accentColor, 0.11F);
+        long summaryBackground = ColorMembers.copy(accentColor, 0.11F);
         RoundedShape summaryShape = CornerShapes.roundedPercent(16);
-        SurfaceBorder summaryBorder = BorderBuilder.createWithWidth(Color.c(accentColor, 0.45F), (float) 1.2);
+        SurfaceBorder summaryBorder = BorderBuilder.createWithWidth(ColorMembers.copy(accentColor, 0.45F), (float) 1.2);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The summary card gets its own copies of these values. It sees them as they were when
         // this instance was built.
@@ -453,7 +453,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier textShareModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.3F, modifierCompanion, true),
                 minButtonHeight, 0.0F, 2);
         Color.Companion.getClass();
-        ButtonColorSet textShareColors = buttonDefaults.buttonColors_ro_MJ88(accentColor, Color.e, 0L, 0L, composer, 48, 12);
+        ButtonColors textShareColors = buttonDefaults.buttonColors_ro_MJ88(accentColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
         RoundedShape textShareShape = CornerShapes.rounded(sectionSpacing);
         composer.startReplaceGroup(-1715007812);
         // Only these seven inputs are checked. The action is built from exactly these, so

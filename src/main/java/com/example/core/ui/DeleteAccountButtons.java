@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Row with a cancel button plus either a confirm button (phone OTP target) or a request-OTP button
@@ -100,7 +101,7 @@ public final class DeleteAccountButtons implements Function2 {
             // " gives 3, so it is disabled.
             boolean confirmEnabled = !inProgress && StringUtils.trim((String) codeState.getValue()).toString().length() >= 4;
             // Destructive styling: error as container, onError as content.
-            ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                     appTheme.getColorScheme(composer, 0).error,
                     appTheme.getColorScheme(composer, 0).onError,
                     0L,
@@ -134,7 +135,7 @@ public final class DeleteAccountButtons implements Function2 {
             composer.startReplaceGroup(-536971993);
             // Same colours as the confirm button, so the second button looks the same in either
             // state.
-            ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                     appTheme.getColorScheme(composer, 0).error,
                     appTheme.getColorScheme(composer, 0).onError,
                     0L,

@@ -85,7 +85,7 @@ public final class DevModeSettingsContent implements Function2 {
         long accentColor = AdaptiveColors.accent;
         // The accent is drawn at 15% alpha behind an 88dp square with 24dp corners. This leaves
         // (88 - 52) / 2 = 18dp of tint around the 52dp icon on each side.
-        long outerCWSCRMCap = Color.c(accentColor, 0.15f);
+        long outerCWSCRMCap = ColorMembers.copy(accentColor, 0.15f);
         RoundedShape r2Shapes = CornerShapes.uniform(24);
         Modifier boxModifier = androidx.compose.foundation.a.b(p88, outerCWSCRMCap, r2Shapes);
         Alignment alignmentDivInstPickReconstruct = Alignments.center;
@@ -127,7 +127,7 @@ public final class DevModeSettingsContent implements Function2 {
         long t2 = TextUnits.fractionalSp(13.5d);
         long c1 = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         long t3 = TextUnits.sp(20);
-        TextComposables.Text__4IGK_g(setDesc, null, c1, t2, null, null, null, 0L, null, new TextAlign(3), t3, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+        TextComposables.Text__4IGK_g(setDesc, null, c1, t2, null, null, null, 0L, null, TextAligns.of(3), t3, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(it, 20), composer, 6);
 
@@ -181,7 +181,7 @@ public final class DevModeSettingsContent implements Function2 {
         ComposerUtils.updateNode(composer, mRowModifierWrapperObj, LayoutNodeConstants.setModifier);
             
         String cardTitle = AppStrings.tr("security.dev_options", null, composer, 6, 2);
-        TextComposables.Text__4IGK_g(cardTitle, null, Color.e, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(cardTitle, null, ColorMembers.White, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             
         // State resolution
         String stateStr;
@@ -206,7 +206,7 @@ public final class DevModeSettingsContent implements Function2 {
         // The divider and the USB row appear only while isAdbEnabled is true. When it is false,
         // the card holds only the developer-options row.
         if (((DevModeState) this.viewState.getValue()).isAdbEnabled) {
-            Dividers.HorizontalDivider_9IZ8Weo(null, 0f, Color.c(Color.e, 0.1f), composer, 384, 3);
+            Dividers.HorizontalDivider_9IZ8Weo(null, 0f, ColorMembers.copy(ColorMembers.White, 0.1f), composer, 384, 3);
             Modifier mUsbRowFillModifier = androidx.compose.foundation.layout.d.f(it, 1.0f);
             HorizontalArrangement mUsbHAlign = Arrangements.spaceBetween;
             VerticalAlignment mUsbVAlign = Alignments.centerVertically;
@@ -228,7 +228,7 @@ public final class DevModeSettingsContent implements Function2 {
             }
             ComposerUtils.updateNode(composer, mUsbRowModifierWrapperObj, LayoutNodeConstants.setModifier);
             
-            TextComposables.Text__4IGK_g(AppStrings.tr("security.usb_debug", null, composer, 6, 2), null, Color.e, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("security.usb_debug", null, composer, 6, 2), null, ColorMembers.White, TextUnits.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     
             TextComposables.Text__4IGK_g(AppStrings.tr("security.enabled_warn", null, composer, 6, 2), null, CollectionArrays.color(4294668677L), TextUnits.fractionalSp(12.5d), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
@@ -271,7 +271,7 @@ public final class DevModeSettingsContent implements Function2 {
         
         // Outlined button
         RoundedShape accVecShadowPath = CornerShapes.uniform(12);
-        ButtonColors mOutlinedBtnColors2 = mButtonDefaultsInstance.outlinedButtonColors_ro_MJ88(0L, Color.e, 0L, 0L, composer, 48, 13);
+        ButtonColors mOutlinedBtnColors2 = mButtonDefaultsInstance.outlinedButtonColors_ro_MJ88(0L, ColorMembers.White, 0L, 0L, composer, 48, 13);
         Modifier mSurfaceInnerRendererObj = androidx.compose.foundation.layout.d.f(it, 1.0f);
         composer.startReplaceGroup(-651237581);
         MainActivity activityArg2 = activity;

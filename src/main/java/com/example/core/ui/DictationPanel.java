@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.SpeechToTextManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Renders the dictation panel: a header row with a mic badge scaled by amplitude plus title and
@@ -204,8 +205,8 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, modifierMaterialize6, nodeSetter4);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(8);
-            long jC = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
-            BorderLine borderStrokeCreateBorder = BorderFactory.createBorder(Color.c(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
+            long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
+            BorderLine borderStrokeCreateBorder = BorderFactory.createBorder(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
             // This group is closed by composer.D() after the handler is read. Keys must stay
             // distinct from the one used for the button handler.
             composer.startReplaceGroup(-1664114011);
@@ -238,7 +239,7 @@ public final class DictationPanel implements BinaryFunction {
             ResultProvider resultProvider = (ResultProvider) objF;
             composer.endReplaceGroup();
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(Modifier.Companion, false, null, resultProvider, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeCreateBorder, ComposableLambdaFactory.rememberComposableLambda(1803857754, true, new TranscriptLabel(this.transcript), composer, 54), composer, 12582912, 56);
-            ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0), AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0), AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(10);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 30);
@@ -258,7 +259,7 @@ public final class DictationPanel implements BinaryFunction {
             composer.endNode();
             composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
-            long jC2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, 0.85f);
+            long jC2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, 0.85f);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(10);
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // progress and hint are captured when the lambda is built. Because both fields are

@@ -83,7 +83,7 @@ public final class DispatchingThunk implements ClickAction {
                 audioState.compareAndSet(null, MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 return tyc.a;
             case 11:
-                ChatTab tab = (ChatTab) target;
+                MessengerTab tab = (MessengerTab) target;
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
                 k37.n(tab, "tab");
                 MutableStateFlow audioState2 = MessengerBubbleManager.state;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Draws the new-dispute form: a header, a scrolling column of fields, and a row with the cancel
@@ -139,7 +140,7 @@ public final class DisputeFormContent implements Function2 {
             long accent = accentColor;
             // The icon circle uses the accent color at 14% alpha behind the icon, which is drawn
             // in the full accent color.
-            long iconBackground = Color.c(accent, 0.14F);
+            long iconBackground = ColorMembers.copy(accent, 0.14F);
             RoundedShape circle = RoundedShapes.circle;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
@@ -292,9 +293,9 @@ public final class DisputeFormContent implements Function2 {
             long summaryTint = summaryColor;
             // The summary card uses the summary color at 10% alpha for its fill and at 35% alpha
             // for its 1-wide border.
-            long summaryBackground = Color.c(summaryTint, 0.1F);
+            long summaryBackground = ColorMembers.copy(summaryTint, 0.1F);
             RoundedShape summaryShape = RoundedShapes.rounded(spacing);
-            BorderStrokeSpec summaryBorder = Borders.stroke(Color.c(summaryTint, 0.35F), 1);
+            BorderStrokeSpec summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             String summary = this.summaryText;
             Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder,
@@ -373,14 +374,14 @@ public final class DisputeFormContent implements Function2 {
             boolean canSubmit = !titleBlank && !StringChecks.isBlank((String) description.getValue()) && balanceValue > 0.0;
             ButtonDefaultValues buttonDefaults = ButtonDefaultValues.INSTANCE;
             Color.Companion.getClass();
-            ButtonColorSet submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true), buttonHeight, 0.0F, 2);
             RoundedShape submitShape = RoundedShapes.rounded(spacing);
             composer.startReplaceGroup(-1610053057);
             // The submit action is rebuilt when any captured plain value changes: the balance,
             // group, strings or callback. The title, description and invoice holders are not
             // compared and are passed as holders instead.
-            boolean changedBase = composer.changed(balanceValue) | composer.K(group) | composer.changed(newDisputeTitle);
+            boolean changedBase = composer.changed(balanceValue) | composer.changed(group) | composer.changed(newDisputeTitle);
             String id = this.requesterId;
             boolean changedId = changedBase | composer.changed(id);
             String name = this.requesterName;

@@ -41,7 +41,7 @@ public final class DrawAction implements OneArgFunction {
                 Checks.requireNonNullParam(drawScope, "$this$Canvas");
                 // Scale from the 24-unit design to the canvas. For example, Size.c of 48 gives fC
                 // = 2, which makes the stroke 3.6.
-                float fC = Size.c(drawScope.c()) / 24.0f;
+                float fC = Size.c(DrawScopeMembers.size(drawScope)) / 24.0f;
                 StrokeCap.Companion.getClass();
                 Stroke stroke = new Stroke(1.8f * fC, 0.0f, 1, 0, null, 26);
                 MessageStatus status = (MessageStatus) obj2;
@@ -112,40 +112,40 @@ public final class DrawAction implements OneArgFunction {
                 Checks.requireNonNullParam(drawScope2, "$this$Canvas");
                 // Frame insets are 20% of Size.d and 16% of Size.b. For example, 500 by 400 puts
                 // the corners at x = 100 and 400 and at y = 64 and 336.
-                float height = Size.d(drawScope2.c()) * 0.2f;
-                float fB = Size.b(drawScope2.c()) * 0.16f;
-                float fD0 = drawScope2.d0(22);
-                float fD02 = drawScope2.d0(2.5f);
-                float fD = Size.d(drawScope2.c()) - height;
-                float fB2 = Size.b(drawScope2.c()) - fB;
+                float height = SizeMembers.width(DrawScopeMembers.size(drawScope2)) * 0.2f;
+                float fB = SizeMembers.height(DrawScopeMembers.size(drawScope2)) * 0.16f;
+                float fD0 = DrawScopeMembers.toPx(drawScope2, 22);
+                float fD02 = DrawScopeMembers.toPx(drawScope2, 2.5f);
+                float fD = SizeMembers.width(DrawScopeMembers.size(drawScope2)) - height;
+                float fB2 = SizeMembers.height(DrawScopeMembers.size(drawScope2)) - fB;
                 // Eight segments, two per corner, each fD0 long and fD02 wide, running inward from
                 // the corner along both edges.
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height + fD0, fB), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height, fB + fD0), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD - fD0, fB), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD, fB + fD0), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height + fD0, fB2), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height, fB2 - fD0), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD - fD0, fB2), fD02, 0, null, 496);
-                DrawScope.k0(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD, fB2 - fD0), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height + fD0, fB), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB), OffsetUtil.of(height, fB + fD0), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD - fD0, fB), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB), OffsetUtil.of(fD, fB + fD0), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height + fD0, fB2), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(height, fB2), OffsetUtil.of(height, fB2 - fD0), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD - fD0, fB2), fD02, 0, null, 496);
+                DrawScopeMembers.drawLine(drawScope2, this.color, OffsetUtil.of(fD, fB2), OffsetUtil.of(fD, fB2 - fD0), fD02, 0, null, 496);
                 // The circle size is 24% of the smaller side, centred on p0(). jA2 is its top-left
                 // corner and jA3 its full width of 2 × fMin.
-                float fMin = Math.min(Size.d(drawScope2.c()), Size.b(drawScope2.c())) * 0.24f;
+                float fMin = Math.min(SizeMembers.width(DrawScopeMembers.size(drawScope2)), SizeMembers.height(DrawScopeMembers.size(drawScope2))) * 0.24f;
                 long jC = drawScope2.p0();
-                long jA2 = OffsetUtil.of(Offset.f(jC) - fMin, Offset.g(drawScope2.p0()) - fMin);
+                long jA2 = OffsetUtil.of(OffsetMembers.x(jC) - fMin, Offset.g(drawScope2.p0()) - fMin);
                 float f10 = 2.0f * fMin;
                 long jA3 = Connectivity.sizeOf(f10, f10);
                 Color.Companion.getClass();
                 // A faint full 360 track drawn at 0.22 alpha of Color.e, underneath the progress
                 // arc.
-                long jC2 = Color.c(Color.e, 0.22f);
-                DrawScope.R(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, new Stroke(drawScope2.d0(3), 0.0f, 0, 0, null, 30), 832);
+                long jC2 = ColorMembers.copy(ColorMembers.White, 0.22f);
+                DrawScope.R(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, new Stroke(DrawScopeMembers.toPx(drawScope2, 3), 0.0f, 0, 0, null, 30), 832);
                 ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (IntStateHolder) obj2;
                 // A value of 0 or less draws no arc. Other values are clamped to 0..360 and swept
                 // starting from -90.
                 if (progressState.getIntValue() > 0) {
                     float fD2 = MathUtils2.clamp(progressState.getIntValue(), 0.0f, 360.0f);
-                    float strokeWidth = drawScope2.d0(4);
+                    float strokeWidth = DrawScopeMembers.toPx(drawScope2, 4);
                     StrokeCap.Companion.getClass();
                     DrawScope.R(drawScope2, this.color, -90.0f, fD2, jA2, jA3, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 }
@@ -161,13 +161,13 @@ public final class DrawAction implements OneArgFunction {
                 int inIndex = cols >= 1 ? cols : 1;
                 int  outArraySize = grid.rows;
                 int totalOutputs = outArraySize >= 1 ? outArraySize : 1;
-                float cellWidth = Size.d(ctx.c()) / inIndex;
-                float cellHeight = Size.b(ctx.c()) / totalOutputs;
+                float cellWidth = SizeMembers.width(DrawScopeMembers.size(ctx)) / inIndex;
+                float cellHeight = SizeMembers.height(DrawScopeMembers.size(ctx)) / totalOutputs;
                 int inputValue = AdaptiveColors.defaultIndex;
                 long fillColor = this.color;
                 // A fill equal to the background color is replaced by a fixed color so filled
                 // cells differ from the background.
-                if (Color.d(fillColor, ThemeColors.getBackgroundColor())) {
+                if (ColorMembers.equals(fillColor, ThemeColors.getBackgroundColor())) {
                     fillColor = CollectionArrays.toColor(4279244066L);
                 }
                 int layer = 0;

@@ -75,8 +75,8 @@ public final class DrawerAccountInfo implements Function2 {
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, rowModifier, nodeSetter4);
-            Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(companion, 50);
-            RoundedCornerShape shape = CornerShapes.DEFAULT_CORNER;
+            Modifier avatarSize = androidx.compose.foundation.layout.d.p(companion, 50);
+            RoundedShape shape = CornerShapes.DEFAULT_CORNER;
             // The avatar is clipped to the shared shape before the background and border are
             // applied, so both follow its outline.
             Modifier avatarClip = AppUtils.applyGraphicsLayer(avatarSize, shape);
@@ -90,9 +90,9 @@ public final class DrawerAccountInfo implements Function2 {
                 int stable = AppColors2.stable;
                 // In dark mode the avatar background is the fixed background color at 18% alpha.
                 // In light mode it is primary at 12%.
-                avatarBackground = Color.withAlpha(ThemeColors.getBackgroundColor(), 0.18f);
+                avatarBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f);
             } else {
-                avatarBackground = Color.withAlpha(appTheme.getColorScheme(composer, 0).primary, 0.12f);
+                avatarBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.12f);
             }
             composer.endReplaceGroup();
             BorderShape borderShape = BorderPalette.defaultBorder;
@@ -153,13 +153,13 @@ public final class DrawerAccountInfo implements Function2 {
             }
             composer.endReplaceGroup();
             FontWeight.Companion.getClass();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(initial, null, initialColor, TextUnits.getSp(20), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Status dot: 12 wide, pinned to the avatar's bottom-end corner, bright green, with a
             // 1.5 border in the surface color to set it off from the avatar.
             BoxImpl.Box(CursorUtil.applyBorder(androidx.compose.foundation.BackgroundKt.background(AppUtils.applyGraphicsLayer(
-                    androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignments.BottomEnd), f), shape),
+                    androidx.compose.foundation.layout.d.p(boxScope.align(companion, Alignments.BottomEnd), f), shape),
                     AppColors2.brightGreen, borderShape), f2, appTheme.getColorScheme(composer, 0).surface, shape), composer, 0);
             // Closes the avatar box, while the outer row stays open.
             composer.endNode();
@@ -274,7 +274,7 @@ public final class DrawerAccountInfo implements Function2 {
             }
             ComposerUtils.set(composer, statusRowModifier, nodeSetter4);
             // The chip corner radius reuses the 6 from the status row spacing.
-            RoundedCornerShape roundedCornerShape = CornerShapes.uniform(f4);
+            RoundedShape roundedCornerShape = CornerShapes.uniform(f4);
             composer.startReplaceGroup(1237016542);
             long chipBase;
             float chipAlpha;
@@ -287,7 +287,7 @@ public final class DrawerAccountInfo implements Function2 {
                 chipBase = appTheme.getColorScheme(composer, 0).primary;
                 chipAlpha = 0.1F;
             }
-            long chipBackground = Color.withAlpha(chipBase, chipAlpha);
+            long chipBackground = ColorMembers.copy(chipBase, chipAlpha);
             composer.endReplaceGroup();
             // The chip border is 0.6 wide, at 35% alpha in dark mode and 25% in light mode.
             float f3Border = (float) 0.6d;
@@ -301,7 +301,7 @@ public final class DrawerAccountInfo implements Function2 {
                 borderBase = appTheme.getColorScheme(composer, 0).primary;
                 borderAlpha = 0.25F;
             }
-            long chipBorder = Color.withAlpha(borderBase, borderAlpha);
+            long chipBorder = ColorMembers.copy(borderBase, borderAlpha);
             composer.endReplaceGroup();
             // The role label is a remembered composable lambda capturing the user and the
             // dark-theme flag.

@@ -122,7 +122,7 @@ public abstract class DrawerComposablesKt {
                 if (($default & 0x80) != 0) {
                     // The default badge color is the adaptive gold primary with factor 0.15, so it
                     // follows the theme.
-                    badgeColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
+                    badgeColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
                     dirty &= 0xfe3fffff;
                 }
                 if (modifierDefault != 0) {
@@ -140,7 +140,7 @@ public abstract class DrawerComposablesKt {
             long containerColor;
             if (isDark) {
                 $composer2.startReplaceGroup(1748034204);
-                containerColor = Color.c(mapper.getColorScheme($composer2, 0).surfaceVariant, 0.35F);
+                containerColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).surfaceVariant, 0.35F);
             } else {
                 $composer2.startReplaceGroup(1748035824);
                 containerColor = mapper.getColorScheme($composer2, 0).surface;
@@ -150,10 +150,10 @@ public abstract class DrawerComposablesKt {
             long borderColor;
             if (isDark) {
                 $composer2.startReplaceGroup(1748040284);
-                borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.25F);
+                borderColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).outlineVariant, 0.25F);
             } else {
                 $composer2.startReplaceGroup(1748042396);
-                borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
+                borderColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
             }
             $composer2.endReplaceGroup();
             BorderSpec border = BorderFactory.of(borderColor, borderWidth);
@@ -206,7 +206,7 @@ public abstract class DrawerComposablesKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = $changed | ($composer2.K(currentUser) ? 4 : 2);
+            dirty = $changed | ($composer2.changed(currentUser) ? 4 : 2);
         } else {
             dirty = $changed;
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown body of six items, with a divider after the third. Each item's click handler is
@@ -43,11 +44,11 @@ public final class DropdownMenuItems implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$DropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
         Checks.requireParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skipped only when the scope's bits under 0x11 equal 16.
         if ((i & 0x11) == 16 && composer.getSkipping()) {
@@ -59,7 +60,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
         UserEntity entity = this.user;
         // The first handler is keyed on user and userAction only. A new menuState or userState
         // instance keeps the handler built earlier.
-        boolean changed = composer.K(entity);
+        boolean changed = composer.changed(entity);
         ClickAction action = this.userAction;
         boolean changed1 = changed | composer.changed(action);
         Object cached = composer.rememberedValue();
@@ -124,7 +125,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
                 composer, 3078, 500);
         // The divider splits the first three actions from the last three.
         ChipProgressRing.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 1), 0.0F,
-                Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3F), composer, 6, 2);
+                ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3F), composer, 6, 2);
         ComposableContent fourthText = ComposableSingletons5.fourthItemText;
         composer.startReplaceGroup(2020852872);
         ClickAction action4 = this.fourthAction;

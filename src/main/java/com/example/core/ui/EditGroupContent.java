@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the edit-group dialog: a padded column holding a header row, the name field
@@ -18,11 +20,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class EditGroupContent implements TwoArgFunction {
     public final ClickAction onClose;
-    public final MutableValue groupName;
+    public final MutableState groupName;
     public final ClickAction onCancel;
     public final OneArgFunction onSave;
 
-    public EditGroupContent(ClickAction onClose, MutableValue groupName, ClickAction onCancel, OneArgFunction onSave) {
+    public EditGroupContent(ClickAction onClose, MutableState groupName, ClickAction onCancel, OneArgFunction onSave) {
         this.onClose = onClose;
         this.groupName = groupName;
         this.onCancel = onCancel;
@@ -79,7 +81,7 @@ public final class EditGroupContent implements TwoArgFunction {
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         NodeUpdater.set(composer, columnModifier, setModifier);
-        Modifier headerModifier = SizeKt.f(modifierCompanion, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
         int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -112,11 +114,11 @@ public final class EditGroupContent implements TwoArgFunction {
         // Closes the header row. The name field and the action row below are children of the outer
         // column, not of the header.
         composer.endNode();
-        MutableValue nameState = groupName;
+        MutableState nameState = groupName;
         String value = (String) nameState.getValue();
         // The field corners reuse the 12 column spacing as their radius.
         RoundedShape fieldShape = RoundedShapes.rounded(spacing);
-        Modifier fieldModifier = SizeKt.f(modifierCompanion, 1.0F);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         composer.startReplaceGroup(-2095173750);
         Object rememberedChange = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -131,7 +133,7 @@ public final class EditGroupContent implements TwoArgFunction {
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, EditGroupSingletons.LABEL, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
-        Modifier actionsModifier = SizeKt.f(modifierCompanion, 1.0F);
+        Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
         int actionsKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -155,21 +157,21 @@ public final class EditGroupContent implements TwoArgFunction {
         RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
         ButtonDefaultsImpl buttonDefaults = ButtonDefaultsImpl.INSTANCE;
         long outlineColor = AdaptiveColors.muted;
-        ButtonColorSet cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, composer, 48, 13);
+        ButtonColors cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, composer, 48, 13);
         // Cancel border: the muted colour at 45% alpha, width 1.
-        BorderSpec cancelBorder = Borders.stroke(Color.c(outlineColor, 0.45F), 1);
+        BorderSpec cancelBorder = Borders.stroke(ColorMembers.copy(outlineColor, 0.45F), 1);
         float cornerRadius = 10;
         RoundedShape cancelShape = RoundedShapes.rounded(cornerRadius);
         Modifier cancelWeighted = rowScope.weight(1.0F, modifierCompanion, true);
         float buttonHeight = 48;
-        Modifier cancelModifier = SizeKt.h(cancelWeighted, buttonHeight);
+        Modifier cancelModifier = androidx.compose.foundation.layout.d.h(cancelWeighted, buttonHeight);
         ComposableContent cancelContent = EditGroupSingletons.CANCEL_CONTENT;
         Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null, cancelContent, composer, 806879232, 420);
         // Save stays disabled while the name is empty or whitespace only. The value is read on
         // every recomposition, so it follows typing.
         boolean canSave = !StringUtil.isBlank((String) nameState.getValue());
         RoundedShape saveShape = RoundedShapes.rounded(cornerRadius);
-        ButtonColorSet saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), Theme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
+        ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), Theme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
         // Save gets 1.3 shares of the row width to cancel's 1.0, about 56.5% against 43.5% of the
         // space left after the 8 gap.
         Modifier saveModifier = SizeKt.h(rowScope.weight(1.3F, modifierCompanion, true), buttonHeight);

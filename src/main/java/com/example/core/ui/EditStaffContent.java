@@ -172,7 +172,7 @@ public final class EditStaffContent implements Function2 {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setter2);
         }
         ChangedFlagsKt.applyModifier(composer, materialized2, ComposeUiNode2.getModifierSetter());
-        long avatarColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        long avatarColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         Shape avatarShape = ShapeFactory.circle();
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, ComposableEntryTable.avatarContent, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -210,7 +210,7 @@ public final class EditStaffContent implements Function2 {
         // Adding or removing a block in the header needs a matching change here.
         composer.endNode();
         composer.endNode();
-        long headerDividerColor = Color.c(appTheme.getColorScheme(composer, 0).headerDivider(), 0.3f);
+        long headerDividerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).headerDivider(), 0.3f);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0.0f, headerDividerColor, composer, 6, 2);
         Modifier fullWidth = androidx.compose.foundation.layout.d.g(modifierCompanion);
         // A weight must be greater than zero. Replacing 1.0f with zero or a negative value makes
@@ -315,7 +315,7 @@ public final class EditStaffContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         float pairSpacing = 8;
         SpacedArrangement pairArrangement = Arrangements.spacedBy(pairSpacing);
         Alignment.Companion.getClass();
@@ -479,7 +479,7 @@ public final class EditStaffContent implements Function2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         String acctStr5 = AccountStrings.acctStr("permissions_matrix", composer, 6);
         long textSize5 = TextSizes.sp(13);
         FontWeight.Companion.getClass();
@@ -570,7 +570,7 @@ public final class EditStaffContent implements Function2 {
         // Unlike the other text fields, this one passes false where the others pass true, and uses
         // different trailing flag values. Copy another field's call with that in mind.
         OutlinedTextFieldComposables.OutlinedTextField(str18, function16, notesModifier, false, false, null, ComposableEntryTable.permissionNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape5, null, composer, 1573296, 0, 0, 6291384);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
         String acctStr6 = AccountStrings.acctStr("geofencing", composer, 6);
         long textSize6 = TextSizes.sp(13);
         FontWeight extraBold4 = FontWeights.extraBold();

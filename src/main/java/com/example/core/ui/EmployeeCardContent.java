@@ -185,10 +185,10 @@ public final class EmployeeCardContent implements Function3 {
                         avatarColor = AccentColors.current();
                     } else {
                         Color.Companion.getClass();
-                        avatarColor = Color.d;
+                        avatarColor = ColorMembers.Gray;
                     }
                     Modifier avatarBackground = androidx.compose.foundation.a.b(
-                            avatarModifier, Color.c(avatarColor, 0.2F), BorderPalette.rectangle
+                            avatarModifier, ColorMembers.copy(avatarColor, 0.2F), BorderPalette.rectangle
                     );
                     IntrinsicMeasurePolicy2 avatarPolicy = BoxImpl.measurePolicy(
                         Alignments.center, false);
@@ -221,7 +221,7 @@ public final class EmployeeCardContent implements Function3 {
                             iconTint = AccentColors.current();
                         } else {
                             Color.Companion.getClass();
-                            iconTint = Color.d;
+                            iconTint = ColorMembers.Gray;
                         }
                         IconKt.Icon_ww6aTOc(avatarIcon, null,
                             androidx.compose.foundation.layout.d.p(Modifier.Companion, 22),
@@ -381,7 +381,7 @@ public final class EmployeeCardContent implements Function3 {
                             // divider and no action row.
                             if (this.showFirstAction || this.showSecondAction) {
                                 Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f,
-                                    Color.c(AppTheme.INSTANCE.getColorScheme(composer,
+                                    ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer,
                                         0).outline, 0.2f), composer, 0, 3);
                                 Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(
                                         Modifier.Companion, 1.0f);
@@ -430,7 +430,7 @@ public final class EmployeeCardContent implements Function3 {
                                                 firstHeight, 0.0f, 2);
                                         composer.startReplaceGroup(16760004);
                                         // The click handler is rebuilt only when the callback or the entity changes
-                                        boolean firstChanged = composer.changed(this.onFirstAction) | composer.K(
+                                        boolean firstChanged = composer.changed(this.onFirstAction) | composer.changed(
                                             this.entity);
                                         Object firstHandler = composer.rememberedValue();
                                         // The | operator, unlike ||, runs both K calls on every
@@ -467,7 +467,7 @@ public final class EmployeeCardContent implements Function3 {
                                                 secondWeighted,
                                                 secondHeight, 0.0f, 2);
                                         composer.startReplaceGroup(16781221);
-                                        boolean secondChanged = composer.changed(this.onSecondAction) | composer.K(
+                                        boolean secondChanged = composer.changed(this.onSecondAction) | composer.changed(
                                             this.entity);
                                         Object secondHandler = composer.rememberedValue();
                                         if (secondChanged || secondHandler == ComposerConstants.EMPTY) {
@@ -499,7 +499,7 @@ public final class EmployeeCardContent implements Function3 {
                                                 thirdWeighted,
                                                 thirdHeight, 0.0f, 2);
                                         composer.startReplaceGroup(16803456);
-                                        boolean thirdChanged = composer.changed(this.onThirdAction) | composer.K(
+                                        boolean thirdChanged = composer.changed(this.onThirdAction) | composer.changed(
                                             this.entity);
                                         Object thirdHandler = composer.rememberedValue();
                                         if (thirdChanged || thirdHandler == ComposerConstants.EMPTY) {
@@ -515,7 +515,7 @@ public final class EmployeeCardContent implements Function3 {
                                         // The icon button's handler is remembered the same way as
                                         // the others, keyed on onFourthAction and the entity.
                                         composer.startReplaceGroup(16822246);
-                                        boolean fourthChanged = composer.changed(this.onFourthAction) | composer.K(
+                                        boolean fourthChanged = composer.changed(this.onFourthAction) | composer.changed(
                                             this.entity);
                                         Object fourthHandler = composer.rememberedValue();
                                         if (fourthChanged || fourthHandler == ComposerConstants.EMPTY) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Renders the card for the employee at `index`. It totals that employee's bonuses and deductions,
@@ -200,7 +201,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         RoundedShape uniform = RoundedCorners.uniform(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
-        ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.45f), 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.45f), 0L, 0L, 0L, composer, 0, 14);
         float borderWidth = 1;
         long borderColor;
         // Active employees get a faint secondary border and others an outline-colored one. Each

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Empty-state cards for the chat and projects screens, plus a bordered feature row. All three
@@ -168,9 +169,9 @@ public abstract class EmptyStatesKt {
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
-            GradientBrushFactory brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
             Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
@@ -299,9 +300,9 @@ public abstract class EmptyStatesKt {
             }
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).p, 0.95f), 0L, 0L, 0L, composerImpl, 0, 14);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(22);
-            GradientBrushFactory brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             int themeVersion = ThemeColors.themeVersion;
             Color[] colorArr = {new Color(Color.c(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             GradientBrush borderBrush = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);

@@ -83,7 +83,7 @@ public final class EmptyVaultsContent implements Function2 {
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, sp, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 10), composer, 6);
-            RoundedCornerShape roundedCornerShape = CornerShapes.uniform(12);
+            RoundedShape roundedCornerShape = CornerShapes.uniform(12);
             // The outlined button content uses the same base color as the icon.
             ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, j2, 0L, 0L, composer, 0, 13);
             // Sets a minimum button height of 48 with no maximum.

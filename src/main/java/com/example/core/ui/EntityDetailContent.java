@@ -56,19 +56,19 @@ public final class EntityDetailContent implements QuadFunction {
         // The column fills the full width and scrolls, with its scroll state remembered from
         // offset 0.
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-        z50 arrangement = Arrangements.spacedBy(14);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         // Children are spaced 14 apart and aligned to the start edge.
-        ue8 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.start, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.start, composer, 6);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted when composer.u() is non-null; when it is null,
         // execution never continues past this point.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -136,8 +136,8 @@ public final class EntityDetailContent implements QuadFunction {
                 TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Two full-width surfaces with 12 rounded corners. Each one hosts a row bound to
                 // one of the two privacy states.
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
                 composer.endReplaceGroup();
             }
         } else {
@@ -186,7 +186,7 @@ public final class EntityDetailContent implements QuadFunction {
                     composer.startReplaceGroup(-1635706066);
                     // Unlike the text-field callbacks, the row action is rebuilt when the entity
                     // changes, because each action captures its own row's entity.
-                    boolean rowEntityChanged = composer.K(workGroupEntity);
+                    boolean rowEntityChanged = composer.changed(workGroupEntity);
                     Object rowClick = composer.rememberedValue();
                     MutableValue selectedId = this.selectedIdState;
                     if (rowEntityChanged || rowClick == emptyComposerKey) {
@@ -196,13 +196,13 @@ public final class EntityDetailContent implements QuadFunction {
                     ClickAction clickAction = (ClickAction) rowClick;
                     composer.endReplaceGroup();
                     Modifier rowLayoutModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(rowModifier, false, null, clickAction, 7), 0.0f, 4, 1);
-                    ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-                    int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                    js9 localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                    int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = mp4.I(composer, rowLayoutModifier);
                     DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
                     if (composer.getApplier() == null) {
-                        a74.a();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -222,7 +222,7 @@ public final class EntityDetailContent implements QuadFunction {
                     // equals this entity's id.
                     boolean e = k37.e((String) selectedId.getValue(), workGroupEntity.getId());
                     composer.startReplaceGroup(1196746457);
-                    boolean radioEntityChanged = composer.K(workGroupEntity);
+                    boolean radioEntityChanged = composer.changed(workGroupEntity);
                     Object radioClick = composer.rememberedValue();
                     if (radioEntityChanged || radioClick == emptyComposerKey) {
                         radioClick = new EntitySelectAction(workGroupEntity, selectedId, 2);

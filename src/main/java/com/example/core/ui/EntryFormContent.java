@@ -189,14 +189,14 @@ public final class EntryFormContent implements QuadFunction {
                 composer.startReplaceGroup(-1392306705);
                 long background;
                 if (isSelected) {
-                    background = Color.c(typeColor, 0.15F);
+                    background = ColorMembers.copy(typeColor, 0.15F);
                 } else {
                     background = theme.getColorScheme(composer, 0).surfaceVariant;
                 }
                 composer.endReplaceGroup();
-                RoundedCornerShape shape = CornerShapes.uniform(12);
+                RoundedShape shape = CornerShapes.uniform(12);
                 float borderWidth = 1;
-                long borderColor = isSelected ? typeColor : Color.i;
+                long borderColor = isSelected ? typeColor : ColorMembers.Transparent;
                 BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                 // All three type buttons get weight 1, so they split the row width equally.
                 Modifier optionModifier = androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, Modifier.Companion, true), 48,
@@ -260,21 +260,21 @@ public final class EntryFormContent implements QuadFunction {
                 composer.startReplaceGroup(-1392219627);
                 long background;
                 if (isSelected) {
-                    background = Color.c(this.accentColor, 0.12F);
+                    background = ColorMembers.copy(this.accentColor, 0.12F);
                 } else {
                     background = theme.getColorScheme(composer, 0).surfaceVariant;
                 }
                 composer.endReplaceGroup();
-                RoundedCornerShape shape = CornerShapes.uniform(12);
+                RoundedShape shape = CornerShapes.uniform(12);
                 float borderWidth = 1;
-                long borderColor = isSelected ? this.accentColor : Color.i;
+                long borderColor = isSelected ? this.accentColor : ColorMembers.Transparent;
                 BorderStroke border = BorderBuilder.create(borderColor, borderWidth);
                 Modifier groupModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                         1.0F), 48, 0.0F, 2);
                 composer.startReplaceGroup(1217246064);
                 // The action is rebuilt when the group at this position differs from the last
                 // pass; otherwise the stored one is reused.
-                boolean changed = composer.K(group);
+                boolean changed = composer.changed(group);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == empty) {
                     onClick = new WorkGroupSelectAction(group, this.selectedWorkGroup, 4);
@@ -301,7 +301,7 @@ public final class EntryFormContent implements QuadFunction {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             Modifier amountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            RoundedCornerShape amountShape = CornerShapes.uniform(cornerRadius);
+            RoundedShape amountShape = CornerShapes.uniform(cornerRadius);
             TextFieldColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, this.accentColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 0, 0, 0, 0, 3072, 2147481599, 4095);
@@ -404,7 +404,7 @@ public final class EntryFormContent implements QuadFunction {
                         chipBackground = theme.getColorScheme(composer, 0).surfaceVariant;
                     }
                     composer.endReplaceGroup();
-                    RoundedCornerShape chipShape = CornerShapes.uniform(cornerRadius);
+                    RoundedShape chipShape = CornerShapes.uniform(cornerRadius);
                     // Equal weights split each row's width evenly between its chips.
                     Modifier chipModifier = androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, Modifier.Companion, true),
                             44, 0.0F, 2);
@@ -482,7 +482,7 @@ public final class EntryFormContent implements QuadFunction {
                     composer.endReplaceGroup();
                     ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas2.rememberComposableLambda(1722835744, true, new ChipLabel(method), composer, 54),
                             null, false, null, null, CornerShapes.uniform(cornerRadius),
-                            FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
+                            FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
                             0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
                 }
                 composer.endReplaceGroup();
@@ -496,9 +496,9 @@ public final class EntryFormContent implements QuadFunction {
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(reviewTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            long cardBackground = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
+            long cardBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
             float cornerRadius = 12;
-            RoundedCornerShape cardShape = CornerShapes.uniform(cornerRadius);
+            RoundedShape cardShape = CornerShapes.uniform(cornerRadius);
             float borderWidth = 1;
             BorderStroke cardBorder = BorderBuilder.create(theme.getColorScheme(composer, 0).outlineVariant, borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder,
@@ -506,7 +506,7 @@ public final class EntryFormContent implements QuadFunction {
                     composer, 12582918, 56);
             String description = (String) this.descriptionText.getValue();
             Modifier descriptionModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedCornerShape descriptionShape = CornerShapes.uniform(cornerRadius);
+            RoundedShape descriptionShape = CornerShapes.uniform(cornerRadius);
             composer.startReplaceGroup(1350262087);
             Object descriptionSetter = composer.rememberedValue();
             // Like the amount setter, this is created once and stays bound to the first
@@ -534,15 +534,15 @@ public final class EntryFormContent implements QuadFunction {
             Modifier attachFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             float buttonHeight = 48;
             Modifier attachModifier = androidx.compose.foundation.layout.d.j(attachFill, buttonHeight, 0.0F, 2);
-            RoundedCornerShape attachShape = CornerShapes.uniform(cornerRadius);
+            RoundedShape attachShape = CornerShapes.uniform(cornerRadius);
             BorderStroke attachBorder = BorderBuilder.create(this.accentColor, borderWidth);
             OutlinedButtonComposables.OutlinedButton(onAttach, attachModifier, false, attachShape, null, null, attachBorder, null, null,
                     ComposableLambdas2.rememberComposableLambda(5727979, true, new AttachReceiptButtonContent(this.accentColor, this.nameText), composer, 54), composer,
                     805306416, 436);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), buttonHeight, 0.0F, 2);
-            RoundedCornerShape submitShape = CornerShapes.uniform(cornerRadius);
-            BorderStroke submitBorder = BorderBuilder.create(Color.c(this.accentColor, 0.6F), borderWidth);
+            RoundedShape submitShape = CornerShapes.uniform(cornerRadius);
+            BorderStroke submitBorder = BorderBuilder.create(ColorMembers.copy(this.accentColor, 0.6F), borderWidth);
             ButtonColors submitColors = OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.accentColor, 0L, 0L, composer, 0, 13);
             composer.startReplaceGroup(1350331888);
             String label = this.actionLabel;

@@ -10,6 +10,7 @@ import com.example.data.model.GroupMemberEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Item content for a lazy list. It lays out a horizontally scrollable row with two period chips, a
@@ -172,7 +173,7 @@ public final class FilterChipRow implements TripleArgFunction {
             }
             ResultProvider onMemberClick = (ResultProvider) memberClick;
             composer.endReplaceGroup();
-            ComposableLambdaHolder memberLabel = ComposableLambdas.rememberComposableLambda(1937903198, true,
+            ComposableLambda memberLabel = ComposableLambdas.rememberComposableLambda(1937903198, true,
                     new UsernameText(groupMemberEntity), composer, 54);
             ChipComposables.FilterChip(memberSelected, onMemberClick, memberLabel, null, false, null, null,
                     memberShape, memberColors, null, null, null, composer, 384, 0, 3704);

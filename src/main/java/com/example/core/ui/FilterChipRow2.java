@@ -38,17 +38,17 @@ public final class FilterChipRow2 implements y76 {
             // by swiping.
             Modifier modifierScrollable = w9b.a(paddedModifier, w9b.rememberScrollState(0, composer, 0, 1));
             // The spacing of 8 goes between chips, not around the row.
-            z50 horizontal = b60.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(horizontal, hm.k, composer, 6);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, hm.k, composer, 6);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierScrollable);
             ComposeUiNode.Companion.getClass();
-            hg5 defaultValueProvider = r74.b;
+            hg5 defaultValueProvider = ComposeUiNode2.Constructor;
             // A null composer.u() ends composition with a throw before any node is set up.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -57,15 +57,15 @@ public final class FilterChipRow2 implements y76 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, measurePolicyRowMeasurePolicy, r74.f);
-            wz7.D(composer, compositionScope, r74.e);
-            lv nodeSetter = r74.g;
+            ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
+            ComposerUtils.set(composer, compositionScope, ComposeUiNode2.SetResolvedCompositionLocals);
+            lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches the current hash.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
-            wz7.D(composer, modifierMaterialize, r74.d);
+            ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
             composer.startReplaceGroup(919317255);
             sg5 entries = SpatialMode.ENTRIES;
             j1 entryIterator = sw5.g(entries, entries);
@@ -86,7 +86,7 @@ public final class FilterChipRow2 implements y76 {
                 }
                 j76 resultProvider = (j76) onClick;
                 composer.endReplaceGroup();
-                qe2 chipLabel = bf2.rememberComposableLambda(1076353399, true, new FilterChipContent(spatialMode), composer, 54);
+                qe2 chipLabel = ComposableLambdas.rememberComposableLambda(1076353399, true, new FilterChipContent(spatialMode), composer, 54);
                 zp5 filterChipDefaults = zp5.a;
                 composer.startReplaceGroup(919329209);
                 // Selected container colour per mode

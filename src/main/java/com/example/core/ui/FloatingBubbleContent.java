@@ -546,7 +546,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             NodeSetter modifierSetter2 = LayoutNodeConstants.getModifierSetter();
             ComposerUtils.update($composer, mod2, modifierSetter2);
             ImageVector emptyIcon = BorderPalette.emptyStateIcon();
-            long iconTint = Color.c(AdaptiveColors.accent(), 0.55F);
+            long iconTint = ColorMembers.copy(AdaptiveColors.accent(), 0.55F);
             Modifier modifier20 = androidx.compose.foundation.layout.d.p(positioncomposable, iconSize);
             IconComposables.Icon_ww6aTOc(emptyIcon, null, modifier20, iconTint, $composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(positioncomposable, 6), $composer, 6);
@@ -554,7 +554,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             long tipColor = colorpalette.textSecondary();
             long tipSize = ClearMessageDialogKt.spDouble(12.5d);
             TextAlign.Companion.getClass();
-            TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
+            TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
             $composer.endNode();
             $composer.endReplaceGroup();
         } else {
@@ -633,7 +633,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean replyChanged = $composer.changed(replyState);
         boolean handlersChanged = $composer.k(handlers);
         boolean quickReplies11 = $composer.changed(str);
-        boolean colorsChanged = $composer.K(colorpalette);
+        boolean colorsChanged = $composer.changed(colorpalette);
         Object rememberedValue8 = $composer.rememberedValue();
         MutableValue inputText2 = this.inputText;
         // The chip content is rebuilt when the list, actions, replyState, handlers, chatId or
@@ -680,7 +680,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector attachRes = ((Boolean) attachingState.getValue()).booleanValue() ? AttachIcons.active() : ModifierSupport.attachIcon();
         String pendingLabel = StringResources.tr("fb.attach", null, $composer, 6, 2);
         long attachmentColor = ((Boolean) attachingState.getValue()).booleanValue() ? AdaptiveColors.accent() : colorpalette.textSecondary();
-        long pendingBg = ((Boolean) attachingState.getValue()).booleanValue() ? Color.c(AdaptiveColors.accent(), 0.18F) : Color.c(colorpalette.fieldBackground(), 0.55F);
+        long pendingBg = ((Boolean) attachingState.getValue()).booleanValue() ? ColorMembers.copy(AdaptiveColors.accent(), 0.18F) : Color.c(colorpalette.fieldBackground(), 0.55F);
         Modifier attachDescription = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_attach_btn");
         $composer.startReplaceGroup(317061457);
         // The toggle is created once, when the slot still holds the empty marker, and is never
@@ -715,8 +715,8 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 dividerColor = colorpalette.fieldBackground();
                 alpha = 0.7F;
             }
-            long iconSize4 = Color.c(dividerColor, alpha);
-            long iconSize5 = FloatingBubbleUiKt.isEnabled(cameraEnabled) ? AdaptiveColors.alert() : Color.c(AdaptiveColors.accent(), 0.6F);
+            long iconSize4 = ColorMembers.copy(dividerColor, alpha);
+            long iconSize5 = FloatingBubbleUiKt.isEnabled(cameraEnabled) ? AdaptiveColors.alert() : ColorMembers.copy(AdaptiveColors.accent(), 0.6F);
             StrokeSpec buttonColor = BorderFactory.stroke(iconSize5, (float) 1);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonModifier, button, iconSize4, 0L, 0.0F, 0.0F, buttonColor,

@@ -107,7 +107,7 @@ public final class FollowEmptyCard implements TripleArgFunction {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer2, 0);
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer2, 0, 12);
-            RoundedCornerShape RoundedCornerShape2 = RoundedCorners.uniform(12);
+            RoundedShape RoundedCornerShape2 = RoundedCorners.uniform(12);
             composer2.startReplaceGroup(621077517);
             // A new StateSetter over actionState is built only when f() returns PoolHolder.pool.
             // Otherwise the stored one is used.

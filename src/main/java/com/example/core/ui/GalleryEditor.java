@@ -170,7 +170,7 @@ public final class GalleryEditor implements Function2 {
         float f = 10;
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(modifierP, RoundedCorners.uniform(f));
         int defaultIndex = AdaptiveColors.defaultIndex;
-        long jC = Color.c(ThemeColors2.getBackgroundColor(), 0.14f);
+        long jC = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.14f);
         Modifier modifierB = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, jC, BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2D3 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int iN4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -230,7 +230,7 @@ public final class GalleryEditor implements Function2 {
         composer.endNode();
         // This divider and the one after the form frame the scrolling area between the header and
         // the footer.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         // The literal weight always passes this check. Changing it to zero or less would make it
         // throw IllegalArgumentException before the form is built.
         if (!(1.0f > 0.0d)) {
@@ -263,7 +263,7 @@ public final class GalleryEditor implements Function2 {
         ComposerUtils.set(composer, modifierI6, nodeSetter4);
         // The media card gets the same nameState as the name field below, so a change made in
         // either place shows in both.
-        SurfaceKt.Surface_T9BRK9s(d.f(modifierCompanion, 1.0f), RoundedCorners.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.38f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-562817686, true, new ProductMediaSection(this.context, this.titleState, this.photoState, this.countState, this.photoSource, mutableValue, this.captionState), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(d.f(modifierCompanion, 1.0f), RoundedCorners.uniform(14), ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.38f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-562817686, true, new ProductMediaSection(this.context, this.titleState, this.photoState, this.countState, this.photoSource, mutableValue, this.captionState), composer, 54), composer, 12582918, 56);
         String str = (String) mutableValue.getValue();
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         Modifier modifierF3 = d.f(modifierCompanion, 1.0f);
@@ -428,7 +428,7 @@ public final class GalleryEditor implements Function2 {
         // passes false and 2 in the positions where they pass true and 0.
         OutlinedTextFieldComposables.OutlinedTextField(str5, (UnaryLambda) objF6, modifierF6, false, false, null, ComposableSingletons19.notesLabel, ComposableLambdas2.rememberComposableLambda(1827223477, true, new NotesFieldContent(z), composer, 54), null, null, null, null, null, false, null, null, null, false, 2, 0, null, roundedShapeUniform5, null, composer, 14156208, 100663296, 0, 6029112);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier modifierN3 = a.n(d.f(modifierCompanion, 1.0f), 18, 12);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2D5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
         int iN10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

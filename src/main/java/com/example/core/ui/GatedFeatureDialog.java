@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of the gated feature dialog: a header with icon, title, feature name and close button,
@@ -262,7 +263,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 					null,GatedFeatureSingletons.dismissLabel,$composer,
 					805306368,500);
 			CornerShape browseShape=RoundedCorners.uniform(tenDp);
-			ButtonColorSet browseColors=ButtonStyles.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme($composer,0).a,
+			ButtonColors browseColors=ButtonStyles.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme($composer,0).a,
 					theme.getColorScheme($composer,0).b,0L,0L,$composer,0,12);
 			modifier=androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
 					WeightModifierFactory.INSTANCE.weight(1.8F,Modifier.Companion,true),touchSize,0.0F,2),

@@ -20,16 +20,16 @@ public final class GeofenceCardContent implements TripleArgFunction {
     public final boolean enabled;
     public final Context context;
     public final String label;
-    public final l09 savedLatitude;
-    public final l09 savedLongitude;
+    public final androidx.compose.runtime.MutableState savedLatitude;
+    public final androidx.compose.runtime.MutableState savedLongitude;
     public final String savedAddress;
     public final String nameText;
     public final ActivityLauncher launcher;
     public final FloatStateHolder radiusState;
-    public final l09 nameState;
-    public final l09 isSavingState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState isSavingState;
 
-    public GeofenceCardContent(boolean enabled, Context context, String label, l09 savedLatitude, l09 savedLongitude, String savedAddress, String nameText, ActivityLauncher launcher, FloatStateHolder radiusState, l09 nameState, l09 isSavingState) {
+    public GeofenceCardContent(boolean enabled, Context context, String label, androidx.compose.runtime.MutableState savedLatitude, androidx.compose.runtime.MutableState savedLongitude, String savedAddress, String nameText, ActivityLauncher launcher, FloatStateHolder radiusState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState isSavingState) {
         this.enabled = enabled;
         this.context = context;
         this.label = label;
@@ -61,15 +61,15 @@ public final class GeofenceCardContent implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(10.0f);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. a74.a() handles the missing case, and the throw only
         // marks that this path never returns.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -95,11 +95,11 @@ public final class GeofenceCardContent implements TripleArgFunction {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         boolean isEnabled = this.enabled;
-        l09 isSavingState = this.isSavingState;
+        androidx.compose.runtime.MutableState isSavingState = this.isSavingState;
         // The button is disabled while a save is running, so a second click cannot start another
         // save.
         boolean buttonEnabled = isEnabled && !((Boolean) isSavingState.getValue()).booleanValue();
-        j5b buttonShape = RoundedCorners.uniform(10.0f);
+        RoundedShape buttonShape = RoundedCorners.uniform(10.0f);
         long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(goldPrimary, onPrimary, 0L, 0L, composer, 0, 12);
@@ -111,10 +111,10 @@ public final class GeofenceCardContent implements TripleArgFunction {
         boolean contextChanged = composer.changedInstance(context);
         String label = this.label;
         boolean labelChanged = contextChanged | composer.changed(label);
-        l09 savedLatitude = this.savedLatitude;
-        boolean latitudeChanged = labelChanged | composer.K(savedLatitude);
-        l09 savedLongitude = this.savedLongitude;
-        boolean longitudeChanged = latitudeChanged | composer.K(savedLongitude);
+        androidx.compose.runtime.MutableState savedLatitude = this.savedLatitude;
+        boolean latitudeChanged = labelChanged | composer.changed(savedLatitude);
+        androidx.compose.runtime.MutableState savedLongitude = this.savedLongitude;
+        boolean longitudeChanged = latitudeChanged | composer.changed(savedLongitude);
         String savedAddress = this.savedAddress;
         boolean addressChanged = longitudeChanged | composer.changed(savedAddress);
         String nameText = this.nameText;
@@ -131,7 +131,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         }
         ResultProvider onSaveClick = (ResultProvider) cachedSave;
         composer.endReplaceGroup();
-        nw0.Button(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(124081391, true, new GeofenceButtonContent(isSavingState), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(124081391, true, new GeofenceButtonContent(isSavingState), composer, 54), composer, 805306416, 480);
         composer.startReplaceGroup(389222557);
         boolean contextChanged2 = composer.changedInstance(context);
         Object cachedSecondary = composer.rememberedValue();
@@ -141,15 +141,15 @@ public final class GeofenceCardContent implements TripleArgFunction {
         }
         ResultProvider secondaryAction = (ResultProvider) cachedSecondary;
         composer.endReplaceGroup();
-        nw0.TextButton(secondaryAction, null, false, null, null, null, null, new PaddingValues3(4.0f, 2.0f, 4.0f, 2.0f), null, ComposableLambdas5.lambdaS, composer, 817889280, 382);
+        ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, new PaddingValues3(4.0f, 2.0f, 4.0f, 2.0f), null, ComposableLambdas5.lambdaS, composer, 817889280, 382);
         composer.startReplaceGroup(389239314);
         // The saved-location surface needs both coordinates. If only one is set, nothing is shown.
         if (((Double) savedLatitude.getValue()) != null && ((Double) savedLongitude.getValue()) != null) {
-            j5b surfaceShape = RoundedCorners.uniform(8);
+            RoundedShape surfaceShape = RoundedCorners.uniform(8);
             long statusGreen = AdaptiveColors.statusGreen;
             // The same green is used at 12% alpha for the fill and 35% for the border.
-            long surfaceColor = Color.c(statusGreen, 0.12f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(statusGreen, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
+            long surfaceColor = ColorMembers.copy(statusGreen, 0.12f);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(statusGreen, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
         FloatStateHolder radiusState = this.radiusState;
@@ -172,12 +172,12 @@ public final class GeofenceCardContent implements TripleArgFunction {
         composer.endReplaceGroup();
         // A range of 50 to 1500 with 28 steps gives 29 intervals of (1500 - 50) / 29 = 50 meters.
         hpb.Slider(sliderValue, onRadiusChange, null, isEnabled, new FloatRange2(50.0f, 1500.0f), 28, null, DrawHelpers.INSTANCE.colors_q0g_0yA(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1020), null, composer, 196608, 324);
-        l09 nameState = this.nameState;
+        androidx.compose.runtime.MutableState nameState = this.nameState;
         String nameValue = (String) nameState.getValue();
-        j5b fieldShape = RoundedCorners.uniform(10.0f);
+        RoundedShape fieldShape = RoundedCorners.uniform(10.0f);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         composer.startReplaceGroup(389314363);
-        boolean nameStateChanged = composer.K(nameState);
+        boolean nameStateChanged = composer.changed(nameState);
         Object cachedSetter = composer.rememberedValue();
         if (nameStateChanged || cachedSetter == RememberSentinel.empty) {
             cachedSetter = new ValueSetter(nameState, 21);

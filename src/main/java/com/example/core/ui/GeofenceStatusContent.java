@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Geofence status column. Depending on the loading, verified and distance state values, the body
@@ -229,7 +230,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(string2d, null, this.textColor, fontSize5, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
-            ButtonColorSet buttonColors = ButtonDefaultsHolder.INSTANCE.buttonColors_ro_MJ88(this.textColor, this.accentColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonDefaultsHolder.INSTANCE.buttonColors_ro_MJ88(this.textColor, this.accentColor, 0L, 0L, composer, 0, 12);
             CornerShape rememberedValue = CornerShapes.rounded(12);
             Modifier rememberedValue2b = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 48, 0.0F, 2);
             composer.startReplaceGroup(-1276769180);

@@ -110,7 +110,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
         float baseElevation = 6;
         float hoverElevation = 12;
 
-        GradientBrushFactory brushFactory = Brush.Companion;
+        Brush.Companion brushFactory = Brush.Companion;
         long gradientStart = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
         // gradientMiddle is not a gradient stop. It is used only to derive gradientEnd, so the
         // brush has exactly two colours.

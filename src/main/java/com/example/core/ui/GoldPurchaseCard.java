@@ -11,6 +11,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.GoldPurchaseEntity;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card for one gold purchase. The column holds a header row (badge, weight and karat, total paid),
@@ -20,11 +21,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class GoldPurchaseCard implements TwoArgFunction {
     public final GoldPurchaseEntity $entity;
     public final long $color;
-    public final MutableValue $priceState;
-    public final MutableValue $totalState;
+    public final MutableState $priceState;
+    public final MutableState $totalState;
     public final double $weight;
 
-    public GoldPurchaseCard(GoldPurchaseEntity goldPurchaseEntity, long j, double d, MutableValue mutableValue, MutableValue mutableValue2) {
+    public GoldPurchaseCard(GoldPurchaseEntity goldPurchaseEntity, long j, double d, MutableState mutableValue, MutableState mutableValue2) {
         this.$entity = goldPurchaseEntity;
         this.$color = j;
         this.$weight = d;

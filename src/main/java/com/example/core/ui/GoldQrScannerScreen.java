@@ -220,7 +220,7 @@ public final class GoldQrScannerScreen implements Function2 {
         IconKt.Icon_ww6aTOc(imageVectorV, null, androidx.compose.foundation.layout.a.m(fillElementD, 2.0f), jBackgroundColor, composer, 432, 0);
         // Scan line, moved down the frame by the scan progress
         Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 2.5f), 0.0f, ((Number) this.scanProgressState.getValue()).floatValue() * 140, 1);
-        GradientBrushFactory brushFactory = Brush.Companion;
+        Brush.Companion brushFactory = Brush.Companion;
         Color.Companion.getClass();
         long j = ColorMembers.Transparent;
         // The gradient uses the same colour at both ends, and only the middle stop follows the

@@ -14,6 +14,7 @@ import com.example.data.model.GoldPurchaseEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonColors;
 
 // Content of the gold QR generator: header, purchase picker, QR card, details and share/copy/test actions
 public final class GoldQrScreen implements TwoArgFunction {
@@ -385,7 +386,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         // Share and copy each take weight 1.0, so they split the width left after
                         // the 10 gap in half. A row 310 wide gives 150 each.
                         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-                        ButtonColorSet shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
+                        ButtonColors shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
                         // Corner 12 and height 48 are shared by share and copy so the two buttons
                         // match.
                         float buttonCorner = 12;

@@ -162,7 +162,7 @@ public final class GoldSellFormContent implements Function2 {
         // A 36-square clipped box that holds the header icon, which is drawn at 20.
         Modifier modifier6 = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), CornerShapes.uniform(spacing));
         int defaultIndex = AdaptiveColors.defaultIndex;
-        Modifier modifier7 = androidx.compose.foundation.a.b(modifier6, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
+        Modifier modifier7 = androidx.compose.foundation.a.b(modifier6, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class GoldSellFormContent implements Function2 {
         // Closes the header row. The close button sits at the far end because the row uses
         // spaceBetween.
         composer.endNode();
-        long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.2F);
+        long dividerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.2F);
         // 0.8 also serves as the summary border width.
         float thinStroke = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, thinStroke, dividerColor, composer, 48, 1);
@@ -287,7 +287,7 @@ public final class GoldSellFormContent implements Function2 {
             if (selected) {
                 backgroundColor = ThemeColors.getBackgroundColor();
             } else {
-                backgroundColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35F);
+                backgroundColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35F);
             }
             composer.endReplaceGroup();
             float borderWidth = 1;
@@ -296,7 +296,7 @@ public final class GoldSellFormContent implements Function2 {
             if (selected) {
                 borderColor = ThemeColors.getBackgroundColor();
             } else {
-                borderColor = Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.2F);
+                borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.2F);
             }
             composer.endReplaceGroup();
             BorderStroke border = BorderBuilder.stroke(borderColor, borderWidth);
@@ -306,7 +306,7 @@ public final class GoldSellFormContent implements Function2 {
             composer.startReplaceGroup(297141495);
             // A new select action is created when composer.K reports this entry as changed or the
             // slot still holds the empty sentinel. Otherwise the stored action is reused.
-            boolean changed = composer.K(goldKarat);
+            boolean changed = composer.changed(goldKarat);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new SetValueAction(goldKarat, karatState, 1);
@@ -400,9 +400,9 @@ public final class GoldSellFormContent implements Function2 {
                 false, null, null, null, true, 0, 0, null, endShape, null, composer, 1572912, 12582912, 0, 6160312);
         // Closes the start/end row.
         composer.endNode();
-        long summaryColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceColor, 0.45F);
+        long summaryColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceColor, 0.45F);
         Shape summaryShape = CornerShapes.uniform(cornerRadius);
-        BorderStroke summaryBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.25F), thinStroke);
+        BorderStroke summaryBorder = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.25F), thinStroke);
         // summarySecondary feeds both the summary surface and the confirm action.
         double secondary = summarySecondary;
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, summaryBorder,
@@ -423,7 +423,7 @@ public final class GoldSellFormContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(value3, onBottomChange, modifier17, false, false, null, GoldSellFormSingletons.bottomLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, bottomShape, null, composer, 1573296, 12582912, 0, 6160312);
         Shape optionShape = CornerShapes.uniform(spacing);
-        long optionColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35F);
+        long optionColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceColor, 0.35F);
         BorderStroke optionBorder = IdGenerator.stroke(0.3F, 1);
         Modifier modifier18 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         composer.startReplaceGroup(-848481539);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the gold summary card: net treasury amount with a surplus/deficit badge,
@@ -45,7 +46,7 @@ public final class GoldSummaryCard2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic bridge for Function3: obj must be a CardScope, obj2 a Composer and obj3 a
         // Number, or the casts throw ClassCastException; the result is always Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -53,7 +54,7 @@ public final class GoldSummaryCard2 implements Function3 {
      * Builds one column of four blocks: net treasury with badge, payment breakdown,
      * inflow/outflow, and today's in/out/deficit cells.
      */
-    public final void invoke(CardScope card, Composer composer, int i) {
+    public final void invoke(ColumnScope card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is bypassed only when bit 0 (value 1) is clear, bit 4 (value 16) is set and
         // composer.t() holds; any other flag value lays the card out again.
@@ -162,8 +163,8 @@ public final class GoldSummaryCard2 implements Function3 {
 
         // Fill and border both come from statusColor, with factors 0.14 and 0.35, so one color
         // change restyles the whole badge.
-        BubbleSurface.Surface_T9BRK9s(null, StateSizeClass.uniform(spacing), Color.c(statusColor, 0.14F), 0L, 0.0F, 0.0F,
-            BorderKt.border(Color.c(statusColor, 0.35F), 1),
+        BubbleSurface.Surface_T9BRK9s(null, StateSizeClass.uniform(spacing), ColorMembers.copy(statusColor, 0.14F), 0L, 0.0F, 0.0F,
+            BorderKt.border(ColorMembers.copy(statusColor, 0.35F), 1),
             ComposableLambdas2.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
             composer, 12582912, 57);
         composer.endNode();
@@ -284,7 +285,7 @@ public final class GoldSummaryCard2 implements Function3 {
         composer.endNode();
 
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
 
         // ── Today IN / OUT + Deficit ──
         Modifier todayRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);

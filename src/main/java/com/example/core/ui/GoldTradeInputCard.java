@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content holding the nine text states it edits and the one enabled flag that governs every
@@ -44,7 +45,7 @@ public final class GoldTradeInputCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -53,7 +54,7 @@ public final class GoldTradeInputCard implements Function3 {
      * name, registration and VAT, contact and currency, currency chips, address, then phone and
      * email.
      */
-    public final void invoke(CardScope Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip when the inputs did not change and the composer allows skipping
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the GPS portal: a title row, the geofence description, an outlined portal button,
@@ -62,11 +63,11 @@ public final class GpsPortalCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the generic three-argument call to the typed overload; the third argument must
         // be a Number.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int intValue) {
+    public final void invoke(ColumnScope Card, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The card is skipped only when the flags report unchanged input and the composer allows
         // skipping; otherwise every child is emitted again.
@@ -140,7 +141,7 @@ public final class GpsPortalCard implements Function3 {
                 VectorBuilder builder = new VectorBuilder("Filled.LocationSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 Color.Companion.getClass();
-                long fillColor = Color.b;
+                long fillColor = ColorMembers.Black;
                 SolidBrush fill = new SolidBrush(fillColor);
                 StrokeCap.Companion.getClass();
                 PathBuilder path = PathBuilders.begin(StrokeJoin.Companion, 20.94f, 11.0f);
@@ -192,7 +193,7 @@ public final class GpsPortalCard implements Function3 {
             long descriptionSize = TextUnits.spOfInt(11);
             long subtleText = AppThemeKt.INSTANCE.getColorScheme(composer, 0).subtleText;
             TextComposables.Text__4IGK_g(description, null, subtleText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            RoundedCornerShape portalShape = RoundedCorners.uniform(10);
+            RoundedShape portalShape = RoundedCorners.uniform(10);
             BorderStroke portalBorder = BorderBuilder.of(ThemeColors.getBackgroundColor(), 1);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
             // Shared by the portal and clock-in buttons so both get the same minimum height of 48.
@@ -224,11 +225,11 @@ public final class GpsPortalCard implements Function3 {
             // Clock-in is enabled only when the login portal is not visible and a sub-account is
             // selected.
             boolean clockInEnabled = !((Boolean) this.$loginPortalVisible.getValue()) && (HiddenSubAccountEntity) mutableState.getValue() != null;
-            RoundedCornerShape clockInShape = RoundedCorners.uniform(10);
+            RoundedShape clockInShape = RoundedCorners.uniform(10);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long buttonBackground = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             Modifier clockInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companionModifier, 1.0f), minHeight, 0.0f, 2), "mandatory_gps_clockin_btn");
             composer.startReplaceGroup(-472637319);
             boolean clockInChanged = composer.changed(this.$selectedSubAccount) | composer.changedInstance(this.$context) | composer.changedInstance(this.$clockInAction) | composer.changedInstance(this.$portalLauncher) | composer.changedInstance(this.$onClockIn);
@@ -246,13 +247,13 @@ public final class GpsPortalCard implements Function3 {
             composer.startReplaceGroup(-472593469);
             // No status is drawn until a GPS result exists.
             if (gpsStatus != null) {
-                RoundedCornerShape statusShape = RoundedCorners.uniform(10);
+                RoundedShape statusShape = RoundedCorners.uniform(10);
                 boolean inside = gpsStatus.isInside;
                 // Inside the geofence uses the green status colour, otherwise orange; the fill and
                 // border both derive from that colour.
                 long statusColor = inside ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
-                long statusFill = Color.c(statusColor, 0.12f);
-                BorderStroke statusBorder = BorderBuilder.of(Color.c(statusColor, 0.4f), 1);
+                long statusFill = ColorMembers.copy(statusColor, 0.12f);
+                BorderStroke statusBorder = BorderBuilder.of(ColorMembers.copy(statusColor, 0.4f), 1);
                 Modifier statusModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
                 BubbleSurface.Surface_T9BRK9s(statusModifier, statusShape, statusFill, 0L, 0.0f, 0.0f, statusBorder, ComposableLambdas2.rememberComposableLambda(-7932353, true, new GpsStatusContent(gpsStatus, this.$context, inside), composer, 54), composer, 12582918, 56);
             }

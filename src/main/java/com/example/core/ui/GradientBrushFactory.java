@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TileMode;
 
@@ -18,7 +19,7 @@ public final class GradientBrushFactory {
      * Bit 2 of i means start was omitted and defaults to 0L; bit 4 means end was omitted and takes
      * the fixed constant below. The colors argument is always used as given.
      */
-    public static LinearGradientShader linearGradient(GradientBrushFactory factory, List colors, long start, long end, int i) {
+    public static LinearGradientShader linearGradient(Brush.Companion factory, List colors, long start, long end, int i) {
         if ((i & 2) != 0) {
             Offset.Companion.getClass();
             start = 0L;
@@ -33,7 +34,7 @@ public final class GradientBrushFactory {
         return new LinearGradientShader(colors, null, start, end);
     }
 
-    public static LinearGradientShader horizontalGradient(GradientBrushFactory factory, List colors) {
+    public static LinearGradientShader horizontalGradient(Brush.Companion factory, List colors) {
         TileMode.Companion.getClass();
         factory.getClass();
         long start = OffsetUtil.of(0.0f, 0.0f);
@@ -42,7 +43,7 @@ public final class GradientBrushFactory {
         return new LinearGradientShader(colors, null, start, end);
     }
 
-    public static LinearGradientShader verticalGradient(GradientBrushFactory factory, List colors, float height, int i) {
+    public static LinearGradientShader verticalGradient(Brush.Companion factory, List colors, float height, int i) {
         if ((i & 4) != 0) {
             // When height is omitted (bit 4), the gradient ends at infinite y.
             height = Float.POSITIVE_INFINITY;
@@ -54,7 +55,7 @@ public final class GradientBrushFactory {
         return new LinearGradientShader(colors, null, start, end);
     }
 
-    public static SweepGradientShader sweepGradient(GradientBrushFactory factory, List colors) {
+    public static SweepGradientShader sweepGradient(Brush.Companion factory, List colors) {
         Offset.Companion.getClass();
         TileMode.Companion.getClass();
         factory.getClass();
@@ -66,7 +67,7 @@ public final class GradientBrushFactory {
      * blue)] gives colors [red, blue] and positions [0.0, 1.0]. A wrong element type throws
      * ClassCastException, and an empty array yields two empty lists.
      */
-    public static LinearGradientShader colorStopGradient(GradientBrushFactory factory, Pair[] colorStops) {
+    public static LinearGradientShader colorStopGradient(Brush.Companion factory, Pair[] colorStops) {
         TileMode.Companion.getClass();
         factory.getClass();
         Pair[] pairArr = Arrays.copyOf(colorStops, colorStops.length);

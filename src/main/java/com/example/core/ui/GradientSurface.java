@@ -58,7 +58,7 @@ public final class GradientSurface implements TwoArgFunction
             // Corners are rounded uniformly with 24.
             final RoundedShape uniform = CornerShapes.uniform(24);
             final long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
-            final GradientBrushFactory brushFactory = Brush.Companion;
+            final Brush.Companion brushFactory = Brush.Companion;
             final int defaultIndex = AppColors2.defaultIndex;
             final Color[] colors = new Color[2];
             final long backgroundColor = ThemeColors2.getBackgroundColor();

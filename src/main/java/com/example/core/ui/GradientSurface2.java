@@ -46,7 +46,7 @@ public final class GradientSurface2 implements Function2 {
         long j = appTheme.getColorScheme(composer, 0).surface;
         float f = 6;
         float f2 = 12;
-        GradientBrushFactory gradientBrushFactory = Brush.Companion;
+        Brush.Companion gradientBrushFactory = Brush.Companion;
         int defaultIndex = AdaptiveColors.defaultIndex;
         // These are the two stops of the vertical gradient for the width-1 border. The first is
         // derived from the background colour with 0.6, the second from the outline colour with

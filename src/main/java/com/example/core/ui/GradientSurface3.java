@@ -99,7 +99,7 @@ public final class GradientSurface3 implements Function2 {
         float f = 6;
         // Border gradient from the accent color into the scheme's color.
         Color[] colorArr = new Color[2];
-        GradientBrushFactory gradientBrushFactory = Brush.Companion;
+        Brush.Companion gradientBrushFactory = Brush.Companion;
         // this.color feeds both the first border stop and the CompanyWizardStep, so changing it
         // recolours both.
         long j2 = this.color;

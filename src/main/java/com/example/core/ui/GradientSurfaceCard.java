@@ -123,7 +123,7 @@ public final class GradientSurfaceCard implements Function2 {
         long secondaryContainer = appTheme.getColorScheme(composer, 0).secondaryContainer;
         float elevation = 6;
         Color[] colorArray = new Color[2];
-        GradientBrushFactory brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The border gradient runs between two stops. The first comes from baseColor with 0.55,
         // the second from the theme's highlightPrimary with 0.25.
         long l2 = ColorMembers.copy(this.baseColor, 0.55F);

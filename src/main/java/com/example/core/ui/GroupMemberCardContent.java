@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one group member: a header row with avatar, name, optional admin badge, role label
@@ -45,11 +46,11 @@ public final class GroupMemberCardContent implements Function3 {
     public final Object invoke(Object cardScope, Object obj, Object obj2) {
         // Generic entry point. The third argument must be a Number and is narrowed to int flags,
         // and the result is always Unit.
-        invoke((CardScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
+        invoke((ColumnScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early exit needs two things: the flags masked with 17 must equal exactly 16 (the 16
         // bit set, the 1 bit clear), and composer.t() must be true. In that case nothing below
@@ -163,7 +164,7 @@ public final class GroupMemberCardContent implements Function3 {
             adaptiveGoldPrimary = appTheme.getColorScheme(composer, 0).r;
             alpha = 0.5f;
         }
-        long jC = Color.c(adaptiveGoldPrimary, alpha);
+        long jC = ColorMembers.copy(adaptiveGoldPrimary, alpha);
         composer.endReplaceGroup();
         CornerShape shapeDEFAULT_CORNER = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), shapeDEFAULT_CORNER, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-311315852, true, new GroupMemberIcon(groupMemberEntity), composer, 54), composer, 12582918, 120);
@@ -219,7 +220,7 @@ public final class GroupMemberCardContent implements Function3 {
         if (groupMemberEntity.isGroupAdmin()) {
             float badgeSpacing = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, badgeSpacing), composer, 6);
-            long jC2 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
+            long jC2 = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(badgeSpacing), jC2, 0L, 0.0f, 0.0f, null, ComposeLambdaCache.lambda8, composer, 12582912, 121);
         }
         composer.endReplaceGroup();
@@ -251,7 +252,7 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI6, setModifier);
         // click handlers are remembered and only rebuilt when their inputs change
         composer.startReplaceGroup(-986923980);
-        boolean zK = composer.K(groupMemberEntity);
+        boolean zK = composer.changed(groupMemberEntity);
         Object objF = composer.rememberedValue();
         Object composerEmpty = ComposerConstants.pool;
         // A handler is built on the first pass, while the slot still holds the
@@ -272,7 +273,7 @@ public final class GroupMemberCardContent implements Function3 {
         // A single | keeps every composer.K call running on each pass instead of stopping at the
         // first changed input. The remove handler is rebuilt if the callback, the member or the
         // group changes.
-        boolean zK2 = composer.changed(function2) | composer.K(groupMemberEntity) | composer.K(workGroupEntity);
+        boolean zK2 = composer.changed(function2) | composer.changed(groupMemberEntity) | composer.changed(workGroupEntity);
         Object objF2 = composer.rememberedValue();
         if (zK2 || objF2 == composerEmpty) {
             objF2 = new ChipClickHandler(function2, groupMemberEntity, workGroupEntity, 14);
@@ -285,7 +286,7 @@ public final class GroupMemberCardContent implements Function3 {
         IconButtons.IconButton(clickAction2, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1862046940, true, new OpenChannelIcon(workGroupEntity, groupMemberEntity), composer, 54), composer, 196656, 28);
         composer.startReplaceGroup(-986877108);
         Function12 function12 = this.onPrimaryAction;
-        boolean zK3 = composer.changed(function12) | composer.K(groupMemberEntity);
+        boolean zK3 = composer.changed(function12) | composer.changed(groupMemberEntity);
         Object objF3 = composer.rememberedValue();
         if (zK3 || objF3 == composerEmpty) {
             // Primary and secondary actions share MemberActionClick and differ only by the last
@@ -299,7 +300,7 @@ public final class GroupMemberCardContent implements Function3 {
         IconButtons.IconButton(clickAction3, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda10, composer, 196656, 28);
         composer.startReplaceGroup(-986861650);
         Function12 function122 = this.onSecondaryAction;
-        boolean zK4 = composer.changed(function122) | composer.K(groupMemberEntity);
+        boolean zK4 = composer.changed(function122) | composer.changed(groupMemberEntity);
         Object objF4 = composer.rememberedValue();
         if (zK4 || objF4 == composerEmpty) {
             objF4 = new MemberActionClick(function122, groupMemberEntity, 1);
@@ -313,7 +314,7 @@ public final class GroupMemberCardContent implements Function3 {
         // The spacing value 10 is shared by the gap after the avatar and the gaps around the
         // divider.
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, spacing), composer, 6);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, spacing), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
@@ -375,7 +376,7 @@ public final class GroupMemberCardContent implements Function3 {
         long sizeSmall = TextSizes.spFraction(11.5d);
         TextComposables.Text__4IGK_g(strConcatThree, null, appTheme.getColorScheme(composer, 0).q, sizeSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
-        long jC3 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
+        long jC3 = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
         // The hours chip is its own surface, with a gold fill at alpha 0.15 and corner size 8. Its
         // content is built from the member by WorkHoursText.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8), jC3, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-572290873, true, new WorkHoursText(groupMemberEntity), composer, 54), composer, 12582912, 121);

@@ -15,19 +15,19 @@ public final class GroupMessageCard implements a86 {
      * The six fields are assigned from the constructor in a different order from their
      * declaration. Keep the constructor's argument order when adding or moving a field.
      */
-    public final l09 bodyState;
-    public final l09 errorMessage;
-    public final l09 isSubmitting;
-    public final l09 publishState;
-    public final l09 titleState;
-    public final l09 urgentState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState isSubmitting;
+    public final androidx.compose.runtime.MutableState publishState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState urgentState;
 
     /**
      * Argument order is title, body, urgent, publish, error, submitting. Callers must pass the
      * states in exactly this order, because every argument has the same type and a swap still
      * compiles.
      */
-    public GroupMessageCard(l09 mutableValue, l09 mutableValue2, l09 mutableValue3, l09 mutableValue4, l09 mutableValue5, l09 mutableValue6) {
+    public GroupMessageCard(androidx.compose.runtime.MutableState mutableValue, androidx.compose.runtime.MutableState mutableValue2, androidx.compose.runtime.MutableState mutableValue3, androidx.compose.runtime.MutableState mutableValue4, androidx.compose.runtime.MutableState mutableValue5, androidx.compose.runtime.MutableState mutableValue6) {
         this.titleState = mutableValue;
         this.bodyState = mutableValue2;
         this.urgentState = mutableValue3;
@@ -40,7 +40,7 @@ public final class GroupMessageCard implements a86 {
      * Builds the card's column: the title field, the body field, the urgent toggle row, a divider,
      * the publish toggle row and an optional error line.
      */
-    public final void invoke(t52 scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
         k37.n(scope, "$this$Card");
         // Skips the whole body only when the flags mark the input unchanged and the composer
         // allows skipping. Otherwise every child is emitted again.
@@ -48,20 +48,20 @@ public final class GroupMessageCard implements a86 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierPadding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
-            z50 spacedBy = b60.h(12.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(12.0F);
             kj0 centerHorizontally = hm.n;
             // The outer column puts 12 dp between children and centres them horizontally, inside
             // the 16 dp padding set above.
-            ue8 columnMeasurePolicy = q52.columnMeasurePolicy(spacedBy, centerHorizontally, composer, 6);
-            int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, centerHorizontally, composer, 6);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = mp4.I(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            hg5 nodeFactory = r74.b;
+            hg5 nodeFactory = ComposeUiNode2.Constructor;
             // A node cannot be emitted without an applier. The throw ends this path if a74.a()
             // returns.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,21 +72,21 @@ public final class GroupMessageCard implements a86 {
             } else {
                 composer.useNode();
             }
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-            lv setLocalMap = r74.e;
-            wz7.D(composer, localMap, setLocalMap);
-            lv setCompositeKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, localMap, setLocalMap);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value differs. This
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            lv setModifier = r74.d;
-            wz7.D(composer, modifierMaterializeModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, modifierMaterializeModifier, setModifier);
             String title = (String) this.titleState.getValue();
             Modifier titleModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            j5b titleShape = k5b.a(12.0F);
+            RoundedShape titleShape = k5b.a(12.0F);
             // The setter is created only when the slot still holds the empty marker, then cached.
             // The text field receives the same callback instance on every recomposition.
             composer.startReplaceGroup(487478211);
@@ -105,7 +105,7 @@ public final class GroupMessageCard implements a86 {
             // The body field fills the width and adds a 130 dp size constraint, which sets it
             // apart from the single-line title.
             Modifier bodyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 130);
-            j5b bodyShape = k5b.a(12.0F);
+            RoundedShape bodyShape = k5b.a(12.0F);
             composer.startReplaceGroup(487498949);
             Object cachedBodySetter = composer.rememberedValue();
             if (cachedBodySetter == obj) {
@@ -116,17 +116,17 @@ public final class GroupMessageCard implements a86 {
             composer.endReplaceGroup();
             el9.OutlinedTextField(body, onBodyChange, bodyModifier, false, false, null, ComposableSingletons20.bodyLabel, ComposableSingletons20.bodyPlaceholder, ComposableSingletons20.bodyLeadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, bodyShape, null, composer, 114819504, 0, 0, 6291000);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            w50 flowMainAxisAlignment = b60.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical flowMainAxisAlignment = Arrangements.SpaceBetween;
             Alignment.Companion.getClass();
             lj0 centerVertically = hm.l;
             // The urgent row centres its children vertically. It holds a text column and the
             // switch.
-            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(flowMainAxisAlignment, centerVertically, composer, 54);
-            int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(flowMainAxisAlignment, centerVertically, composer, 54);
+            int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = mp4.I(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,24 +135,24 @@ public final class GroupMessageCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
-            wz7.D(composer, localMap2, setLocalMap);
+            ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 wa1.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterializeModifier2, setModifier);
-            w5b rowScope = w5b.a;
+            ComposerUtils.set(composer, modifierMaterializeModifier2, setModifier);
+            WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // A weight of 1 with fill lets the text column take all the width the switch leaves
             // free.
-            Modifier modifierWeight = rowScope.a(1.0F, Modifier.Companion, true);
-            ftb flowMainAxisAlignment2 = b60.c;
+            Modifier modifierWeight = rowScope.weight(1.0F, Modifier.Companion, true);
+            ftb flowMainAxisAlignment2 = Arrangements.Top;
             kj0 centerHorizontally2 = hm.n;
-            ue8 columnMeasurePolicy2 = q52.columnMeasurePolicy(flowMainAxisAlignment2, centerHorizontally2, composer, 0);
-            int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(flowMainAxisAlignment2, centerHorizontally2, composer, 0);
+            int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = mp4.I(composer, modifierWeight);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,12 +161,12 @@ public final class GroupMessageCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, columnMeasurePolicy2, setMeasurePolicy);
-            wz7.D(composer, localMap3, setLocalMap);
+            ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 wa1.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterializeModifier3, setModifier);
+            ComposerUtils.set(composer, modifierMaterializeModifier3, setModifier);
             // A 13 sp heading sits over an 11 sp hint. Together they label the urgent switch.
             thc.Text__4IGK_g("رسالة عاجلة ذات أولوية قصوى", null, 0L, p18.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             thc.Text__4IGK_g("تمييز الرسالة كإشعار طارئ للأعضاء", null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -192,12 +192,12 @@ public final class GroupMessageCard implements a86 {
             // The divider uses colour B of the scheme at 30% alpha.
             r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(he8.a.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(flowMainAxisAlignment, centerVertically, composer, 54);
-            int compositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(flowMainAxisAlignment, centerVertically, composer, 54);
+            int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier4 = mp4.I(composer, modifierFillMaxWidth2);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -206,19 +206,19 @@ public final class GroupMessageCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, rowMeasurePolicy2, setMeasurePolicy);
-            wz7.D(composer, localMap4, setLocalMap);
+            ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap4, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 wa1.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterializeModifier4, setModifier);
-            Modifier modifierWeight2 = rowScope.a(1.0F, Modifier.Companion, true);
-            ue8 columnMeasurePolicy3 = q52.columnMeasurePolicy(flowMainAxisAlignment2, centerHorizontally2, composer, 0);
-            int compositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap5 = composer.getCurrentCompositionLocalMap();
+            ComposerUtils.set(composer, modifierMaterializeModifier4, setModifier);
+            Modifier modifierWeight2 = rowScope.weight(1.0F, Modifier.Companion, true);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(flowMainAxisAlignment2, centerHorizontally2, composer, 0);
+            int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier5 = mp4.I(composer, modifierWeight2);
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -227,12 +227,12 @@ public final class GroupMessageCard implements a86 {
             } else {
                 composer.useNode();
             }
-            wz7.D(composer, columnMeasurePolicy3, setMeasurePolicy);
-            wz7.D(composer, localMap5, setLocalMap);
+            ComposerUtils.set(composer, columnMeasurePolicy3, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap5, setLocalMap);
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                 wa1.t(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
-            wz7.D(composer, modifierMaterializeModifier5, setModifier);
+            ComposerUtils.set(composer, modifierMaterializeModifier5, setModifier);
             thc.Text__4IGK_g("نشر أيضاً كإعلان رئيسي في المنصة", null, 0L, p18.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             thc.Text__4IGK_g("تظهر في شريط الإعلانات الترويجية والإدارية", null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.endNode();
@@ -269,7 +269,7 @@ public final class GroupMessageCard implements a86 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((t52) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
         return tyc.a;
     }
 }

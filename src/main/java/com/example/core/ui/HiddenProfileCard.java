@@ -89,7 +89,7 @@ public final class HiddenProfileCard implements Function2 {
         float f2 = (float) 6;
         float f3 = (float) 12;
         Color[] colors = new Color[2];
-        GradientBrushFactory brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The border gradient runs top to bottom from the adaptive gold color to surfaceVariant,
         // adjusted by 0.55 and 0.25 respectively.
         colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));

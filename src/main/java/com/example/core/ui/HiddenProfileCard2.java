@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content that shows a hidden profile together with its actions.
@@ -56,7 +57,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -65,7 +66,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
      * lines and the menu controls. Then a detail surface, a divider, and an action row with a
      * masked value and the buttons.
      */
-    public void invoke(CardScope cardScope, Composer composer, int i) {
+    public void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the bits under mask 17 equal exactly 16 and composer.t() is true, only composer.y()
         // runs and none of the card is emitted.
@@ -200,7 +201,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // The badge appears only on highlighted cards. Its color comes from the adaptive status
         // green with 0.16f.
         if (this.isHighlighted) {
-            long badgeColor = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f);
+            long badgeColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f);
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), badgeColor, 0L, 0.0f, 0.0f, null, ComposableEntryTable.statusBadgeContent, composer, 12582912, 121);
         }
         composer.endReplaceGroup();
@@ -212,10 +213,10 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // with 0.1f.
         if (this.entity.getSilentNotifications()) {
             composer.startReplaceGroup(-1288789098);
-            j2 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
+            j2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f);
         } else {
             composer.startReplaceGroup(-1288787659);
-            j2 = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
+            j2 = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
         }
         composer.endReplaceGroup();
         ComposerConstants uniform2 = RoundedCorners.uniform(10);
@@ -223,7 +224,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         // extraContent.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), uniform2, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(823160591, true, new HiddenProfileCardContent(this.entity, this.highlightColor, this.extraContent), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.45f), composer, 0, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -299,7 +300,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         composer.startReplaceGroup(1796033502);
         // The single | makes composer.K run for both onPrimaryClick and entity on every pass, even
         // when the first call returns true.
-        boolean primaryChanged = composer.changed(this.onPrimaryClick) | composer.K(this.entity);
+        boolean primaryChanged = composer.changed(this.onPrimaryClick) | composer.changed(this.entity);
         Object remembered = composer.rememberedValue();
         // A new HiddenProfileAction is built only when a composer.K call returned true or nothing
         // is stored yet (PoolHolder.EMPTY). Otherwise the stored instance is reused.
@@ -321,7 +322,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
             ComposerConstants uniform4 = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
             composer.startReplaceGroup(1796061341);
-            boolean secondaryChanged = composer.changed(this.onSecondaryClick) | composer.K(this.entity);
+            boolean secondaryChanged = composer.changed(this.onSecondaryClick) | composer.changed(this.entity);
             Object remembered2 = composer.rememberedValue();
             if (secondaryChanged || remembered2 == PoolHolder.EMPTY) {
                 remembered2 = new HiddenProfileAction(this.onSecondaryClick, this.entity, 2);
@@ -335,7 +336,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         composer.startReplaceGroup(1796084067);
         // The menu handler is rebuilt only when entity changes. A new menuActions passed with the
         // same entity keeps the handler built around the earlier one.
-        boolean entityChanged = composer.K(this.entity);
+        boolean entityChanged = composer.changed(this.entity);
         Object remembered3 = composer.rememberedValue();
         if (entityChanged || remembered3 == PoolHolder.EMPTY) {
             remembered3 = new LambdaDispatcher(this.entity, 16, this.menuActions);

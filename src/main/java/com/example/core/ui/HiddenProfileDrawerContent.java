@@ -131,7 +131,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 }
                 ComposerUtils.set(composer, materialize3, nodeSetter4);
                 Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 42);
-                GradientBrushFactory gradientBrushFactory = Brush.Companion;
+                Brush.Companion gradientBrushFactory = Brush.Companion;
                 Color[] colorArr = new Color[2];
                 // backgroundColor is reused as the gradient start, the title text colour, and the
                 // secondary button's content colour, and it is passed with 0.18 to Color.c for

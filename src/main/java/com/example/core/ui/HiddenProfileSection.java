@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Draws one full-width row for the hidden profile: badge icon, a "name • label" title, a company
@@ -170,7 +171,7 @@ public final class HiddenProfileSection implements y76 {
             fw0 buttonDefaults = fw0.INSTANCE;
             long statusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
             Color.Companion.getClass();
-            ButtonColorSet buttonColors = buttonDefaults.buttonColors_ro_MJ88(statusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(statusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
             float horizontalPadding = 12;
             float verticalPadding = 6;
             // 12 horizontal and 6 vertical on each side give the button content 24 extra width and

@@ -38,25 +38,25 @@ public final class HiddenSubAccountRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0F;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float smallSpacing = 8;
         // The row fills the width, with 12 horizontal and 8 vertical padding. The 8 is reused as
         // the icon corner, the spacer width and the button corner.
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(fillWidth, 12, smallSpacing);
-        w50 rowArrangement = b60.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.SpaceBetween;
         Alignment.Companion.getClass();
         lj0 verticalAlignment = hm.l;
         // Outer row: account details on the left, action button on the right
-        ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -65,16 +65,16 @@ public final class HiddenSubAccountRow implements y76 {
         } else {
             composer.useNode();
         }
-        lv setMeasurePolicy = r74.f;
-        wz7.D(composer, rowPolicy, setMeasurePolicy);
-        lv setLocalMap = r74.e;
-        wz7.D(composer, localMap, setLocalMap);
-        lv setCompositeKeyHash = r74.g;
+        lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
+        ComposerUtils.set(composer, localMap, setLocalMap);
+        lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        lv setModifier = r74.d;
-        wz7.D(composer, rowMaterialized, setModifier);
+        lv setModifier = ComposeUiNode2.SetModifier;
+        ComposerUtils.set(composer, rowMaterialized, setModifier);
         // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
         // neither limit changes it.
         if (!(1.0F > 0.0)) {
@@ -84,12 +84,12 @@ public final class HiddenSubAccountRow implements y76 {
         // The inner row takes all width left after the button, so a long name shrinks the text
         // column rather than pushing the button off screen.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ue8 innerRowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
-        int innerRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+        int innerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -98,23 +98,23 @@ public final class HiddenSubAccountRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, innerRowPolicy, setMeasurePolicy);
-        wz7.D(composer, innerRowLocalMap, setLocalMap);
+        ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, innerRowLocalMap, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, innerRowModifier, setModifier);
+        ComposerUtils.set(composer, innerRowModifier, setModifier);
         // The icon sits in a 34 box clipped to radius 8. The box is filled with the background
         // color at 20% alpha, and the icon itself is 18 in full color.
         Modifier iconClip = k17.f(androidx.compose.foundation.layout.d.p(companion, 34), k5b.a(smallSpacing));
         int colorIndex = AdaptiveColors2.defaultIndex;
-        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
-        ue8 boxPolicy = zm0.d(hm.f, false);
-        int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -123,24 +123,24 @@ public final class HiddenSubAccountRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, boxPolicy, setMeasurePolicy);
-        wz7.D(composer, boxLocalMap, setLocalMap);
+        ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, boxLocalMap, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, boxModifier, setModifier);
+        ComposerUtils.set(composer, boxModifier, setModifier);
         ImageVector icon = MathUtils2.getDefaultIcon();
         long iconTint = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
         composer.endNode();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
-        ue8 columnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
-        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -149,12 +149,12 @@ public final class HiddenSubAccountRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, columnPolicy, setMeasurePolicy);
-        wz7.D(composer, columnLocalMap, setLocalMap);
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, columnLocalMap, setLocalMap);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        wz7.D(composer, columnModifier, setModifier);
+        ComposerUtils.set(composer, columnModifier, setModifier);
         Pair[] formatArgs = new Pair[1];
         HiddenSubAccountEntity account = this.entity;
         String displayName = account.getDisplayName();
@@ -166,7 +166,7 @@ public final class HiddenSubAccountRow implements y76 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.startReplaceGroup(-2063521977);
-        he8 theme = he8.a;
+        AppTheme theme = AppTheme.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
@@ -200,9 +200,9 @@ public final class HiddenSubAccountRow implements y76 {
         // Padding is 10 on the sides and 4 on top and bottom, which keeps the button compact next
         // to the 12- and 10-size text.
         ym9 contentPadding = new ym9(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        j5b buttonShape = k5b.a(smallSpacing);
-        af2 buttonContent = ComposableSingletons5.lambda12;
-        nw0.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
+        RoundedShape buttonShape = k5b.a(smallSpacing);
+        ComposableBlock buttonContent = ComposableSingletons5.lambda12;
+        ButtonKt.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
         // Closes the outer row opened at the top.
         composer.endNode();
     }

@@ -62,16 +62,16 @@ public abstract class IncomingCallScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
-            GradientBrushFactory brushFactory = Brush.Companion;
+            Brush.Companion brushFactory = Brush.Companion;
             // Three vertical stops from top to bottom. The last stop is Color.b.
             Color[] colors = new Color[3];
             long topColor = CollectionArrays.color(4279179050L);
-            colors[0] = new Color(topColor);
+            colors[0] = ColorMembers.box(topColor);
             long middleColor = CollectionArrays.color(4278651668L);
-            colors[1] = new Color(middleColor);
+            colors[1] = ColorMembers.box(middleColor);
             Color.Companion.getClass();
-            long bottomColor = Color.b;
-            colors[2] = new Color(bottomColor);
+            long bottomColor = ColorMembers.Black;
+            colors[2] = ColorMembers.box(bottomColor);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, GradientBrushFactory.verticalGradient(brushFactory, ListUtils.listOf(colors), 0.0f, 14), null, 6);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -122,7 +122,7 @@ public abstract class IncomingCallScreenKt {
             }
             ChangedFlagsKt.update(composerImpl, columnModifier, setModifier);
             int accentColorInt = AppColors2.accentColorInt;
-            long surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45f);
+            long surfaceColor = ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.45f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(20), surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.6f, 1), ComposableLambdas2.rememberComposableLambda(821632377, true, new EncryptedCallIndicator(isEncrypted), composerImpl, 54), composerImpl, 12582912, 57);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

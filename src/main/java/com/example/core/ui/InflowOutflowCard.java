@@ -14,6 +14,7 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body showing net cash flow, an export button, an inflow/outflow ratio bar and the inflow,
@@ -445,7 +446,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             if (deficitRecord == null || (entryDate = deficitRecord.getEntryDate()) == null) {
                 entryDate = $fallbackDate;
             }
-            ButtonColorSet deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
+            ButtonColors deficitColors = ButtonStyleDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(
                     ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F),
                     AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape deficitShape = RoundedCorners.uniform(spacing);

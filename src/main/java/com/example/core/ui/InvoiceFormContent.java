@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Invoice dialog content. A header holds the title and a close button. A scrollable body holds
@@ -137,7 +138,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, AppIcons.getClose(), AppStrings.tr("gs.cd_close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 6, 0, 2040);
         composer.endNode();
         AppTheme theme = AppTheme.INSTANCE;
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
         // The constant weight 1.0 always passes this guard; a replacement value must stay above
         // zero.
         if (!(1.0F > 0.0)) {
@@ -203,7 +204,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         UnaryLambda onSecondChange = (UnaryLambda)secondUpdater;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, false, null, ComposableLambdas10.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, null, composer, 1573296, 12582912, 0, 6160312);
-        long surfaceColor = Color.c(theme.getColorScheme(composer, 0).surfaceTone, 0.5F);
+        long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceTone, 0.5F);
         RoundedShape surfaceShape = CornerShapes.uniform(mediumSpacing);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MutableState summaryState = this.summaryState;
@@ -230,7 +231,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         // flag arguments differ to match, so keep both in step when editing.
         OutlinedTextFieldComposables.OutlinedTextField(thirdValue, onThirdChange, thirdModifier, false, false, null, ComposableLambdas10.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, thirdShape, null, composer, 1573296, 100663296, 0, 6029240);
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, mediumSpacing);
         IntrinsicMeasurePolicy2 footerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
         int footerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -272,7 +273,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ButtonComposables.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, ComposableLambdas10.cancelButtonContent, composer, 805306374, 500);
         // Only the issue button takes containerColor and contentColor; cancel keeps the default
         // outlined colours.
-        ButtonColorSet buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(containerColor, this.contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape issueShape = CornerShapes.uniform(mediumSpacing);
         Modifier issueModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, modifierCompanion, true), buttonHeight);
         composer.startReplaceGroup(1960529697);

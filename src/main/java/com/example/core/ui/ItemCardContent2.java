@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy list item content: a full-width card with 16-unit rounded corners, whose body is built from
@@ -44,7 +45,7 @@ public final class ItemCardContent2 implements TripleArgFunction {
             return;
         }
 
-        ColorQuad cardColorBG = CardDefaults.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        CardColors cardColorBG = CardDefaults.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape roundedCornerShapeA = RoundedCorners.uniform(16);
         // The card body lambda is remembered under a fixed key, so recomposition reuses it instead
         // of rebuilding it.

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for an item table: a title with a scroll hint and a button, then a scrollable table
@@ -159,7 +160,7 @@ public final class ItemTableContent implements TriFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = AccentColors.accent();
         Color.Companion.getClass();
-        ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         float smallSpacing = 8;
         RoundedShape buttonShape = CornerShapes.rounded(smallSpacing);
         float horizontalPadding = 10;

@@ -38,7 +38,7 @@ public final class JointButtonContent implements TripleArgFunction {
                 // one to one onto the icon size.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                BrushSolium solidColor = new BrushSolium(Color.Black);
+                BrushSolium solidColor = new BrushSolium(ColorMembers.Black);
 
                 // Handle bar. It starts at (5.25, 8.069), then steps +2.83/-2.827, +14.134/+14.15
                 // and -2.83/+2.827, so it runs diagonally to about (19.38, 22.22).
@@ -63,7 +63,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor2 = new BrushSolium(Color.Black);
+                BrushSolium solidColor2 = new BrushSolium(ColorMembers.Black);
 
                 ArrayList pathNodes2 = new ArrayList<>(32);
                 // Head block: a smaller diagonal shape starting at (9.486, 3.827), at right angles
@@ -86,7 +86,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor3 = new BrushSolium(Color.Black);
+                BrushSolium solidColor3 = new BrushSolium(ColorMembers.Black);
 
                 ArrayList pathNodes3 = new ArrayList<>(32);
                 // Second head block, the same shape as the first, starting at (0.999, 12.315).
@@ -108,7 +108,7 @@ public final class JointButtonContent implements TripleArgFunction {
                     2,
                     1.0f
                 );
-                BrushSolium solidColor4 = new BrushSolium(Color.Black);
+                BrushSolium solidColor4 = new BrushSolium(ColorMembers.Black);
 
                 ArrayList pathNodes4 = new ArrayList<>(32);
                 // Base: a rectangle 12 wide and 2 tall, covering x 1 to 13 and y 21 to 23.
@@ -138,13 +138,13 @@ public final class JointButtonContent implements TripleArgFunction {
             IconComposables.Icon_ww6aTOc(
                 imageVector,
                 null,
-                SizeKt.size(Modifier.Companion, 18),
+                androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
                 0L,
                 composer,
                 432,
                 8
             );
-            SpacerComposables.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // 12 sp semi-bold label. The key "fliab.joint_btn" is resolved during composition.
             TextComposables.Text__4IGK_g(AppStrings.translate("fliab.joint_btn", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {

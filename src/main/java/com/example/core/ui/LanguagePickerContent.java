@@ -146,10 +146,10 @@ public final class LanguagePickerContent implements Function2 {
             long j;
             // The selected row gets adaptive gold at 15% alpha; all others use Color.i.
             if (zEquals) {
-                j = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
+                j = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f);
             } else {
                 Color.Companion.getClass();
-                j = Color.i;
+                j = ColorMembers.Transparent;
             }
             composer.endReplaceGroup();
             // The same 8 is the field's spacing and this corner radius, so changing padding
@@ -169,7 +169,7 @@ public final class LanguagePickerContent implements Function2 {
             composer.endReplaceGroup();
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onClick, 7), roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-952085894, true, new LanguageLabelContent(countryCodeInfo, this.appLanguage, zEquals), composer, 54), composer, 12582912, 120);
             // A divider follows every row, including the last.
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25f), composer, 48, 1);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25f), composer, 48, 1);
         }
         ComposeEnds.endListColumns(composer);
     }

@@ -20,10 +20,10 @@ public final class LanguageSelectorRow implements y76 {
     public final String label;
     public final int selectedIndex;
     public final String selectedCode;
-    public final l09 languages;
+    public final androidx.compose.runtime.MutableState languages;
     public final AppLanguage language;
 
-    public LanguageSelectorRow(String label, int selectedIndex, String selectedCode, l09 languages, AppLanguage language) {
+    public LanguageSelectorRow(String label, int selectedIndex, String selectedCode, androidx.compose.runtime.MutableState languages, AppLanguage language) {
         this.label = label;
         this.selectedIndex = selectedIndex;
         this.selectedCode = selectedCode;
@@ -42,20 +42,20 @@ public final class LanguageSelectorRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 14, 10);
         Alignment.Companion.getClass();
         lj0 alignment = hm.l;
-        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.g, alignment, composer, 54);
-        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, alignment, composer, 54);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // If composer.u() returns null, the method ends in an exception before any node is
         // emitted; the same guard precedes each of the three rows.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -64,26 +64,26 @@ public final class LanguageSelectorRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv nodeSetter = r74.g;
+        ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
-        wz7.D(composer, materializedModifier, r74.d);
-        z50 spacedArrangement = b60.h(10);
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spacedBy(10);
         // Inlined weight(1f) modifier, including its argument check
         if (!(1.0f > 0.0)) {
             String message = v41.j("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        ue8 rowPolicy2 = t5b.rowMeasurePolicy(spacedArrangement, alignment, composer, 54);
-        int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spacedArrangement, alignment, composer, 54);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightElement);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -92,22 +92,22 @@ public final class LanguageSelectorRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy2, r74.f);
-        wz7.D(composer, localMap2, r74.e);
+        ComposerUtils.set(composer, rowPolicy2, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, ComposeUiNode2.SetResolvedCompositionLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
-        wz7.D(composer, materializedModifier2, r74.d);
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 26), k5b.a, he8.a.getColorScheme(composer, 0).c, 0L, 0.0f, 0.0f, null, bf2.rememberComposableLambda(81056975, true, new IndexedLabel(this.selectedIndex), composer, 54), composer, 12582918, 120);
+        ComposerUtils.set(composer, materializedModifier2, ComposeUiNode2.SetModifier);
+        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 26), k5b.a, he8.a.getColorScheme(composer, 0).c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(81056975, true, new IndexedLabel(this.selectedIndex), composer, 54), composer, 12582918, 120);
         TextStyle textStyle = he8.a.getTypography(composer, 0).k;
         thc.Text__4IGK_g(this.label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55262);
         composer.endNode();
-        ue8 rowPolicy3 = t5b.rowMeasurePolicy(b60.h(2), hm.k, composer, 6);
-        int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), hm.k, composer, 6);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = mp4.I(composer, companion);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -116,12 +116,12 @@ public final class LanguageSelectorRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy3, r74.f);
-        wz7.D(composer, localMap3, r74.e);
+        ComposerUtils.set(composer, rowPolicy3, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, ComposeUiNode2.SetResolvedCompositionLocals);
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
         }
-        wz7.D(composer, materializedModifier3, r74.d);
+        ComposerUtils.set(composer, materializedModifier3, ComposeUiNode2.SetModifier);
         // The first entry cannot move up.
         boolean canMoveUp = this.selectedIndex > 0;
         int upIndex = this.selectedIndex;
@@ -139,7 +139,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         j76 onMoveUp = (j76) upAction;
         composer.endReplaceGroup();
-        vu6.IconButton(onMoveUp, upModifier, canMoveUp, null, null, bf2.rememberComposableLambda(-1383222520, true, new MoveUpIcon(this.language), composer, 54), composer, 196656, 24);
+        vu6.IconButton(onMoveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberComposableLambda(-1383222520, true, new MoveUpIcon(this.language), composer, 54), composer, 196656, 24);
         // This is false on the last entry. On an empty list size() - 1 is -1, so it is false there
         // too.
         boolean canMoveDown = this.selectedIndex < ((List) this.languages.getValue()).size() - 1;
@@ -154,7 +154,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         j76 onMoveDown = (j76) downAction;
         composer.endReplaceGroup();
-        vu6.IconButton(onMoveDown, downModifier, canMoveDown, null, null, bf2.rememberComposableLambda(-2070005377, true, new MoveDownIcon2(this.language), composer, 54), composer, 196656, 24);
+        vu6.IconButton(onMoveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberComposableLambda(-2070005377, true, new MoveDownIcon2(this.language), composer, 54), composer, 196656, 24);
         composer.startReplaceGroup(199394313);
         // The remove button is added only while more than one language is listed, so the last
         // remaining entry is never offered for removal.
@@ -171,7 +171,7 @@ public final class LanguageSelectorRow implements y76 {
             }
             j76 onRemove = (j76) removeAction;
             composer.endReplaceGroup();
-            vu6.IconButton(onRemove, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, bf2.rememberComposableLambda(2145058467, true, new HiddenSectionIcon(this.language), composer, 54), composer, 196656, 28);
+            vu6.IconButton(onRemove, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(2145058467, true, new HiddenSectionIcon(this.language), composer, 54), composer, 196656, 28);
         }
         x40.s(composer);
     }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.CardColors;
 
 public final class LazyCardItem implements a86 {
     public final vwb state;
@@ -25,7 +26,7 @@ public final class LazyCardItem implements a86 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             ja1 cardDefaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorQuad colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).cardContainer, 0L, 0L, 0L, composer, 0, 14);
+            CardColors colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).cardContainer, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3f), 1);
             // A full-width card with 16 rounded corners and a 1-wide outline at 30% alpha. Its

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that draws one Card. All thirteen state holders go unchanged, in constructor
@@ -76,7 +77,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         // The container colour is colour scheme field r at 0.35 alpha.
-        ColorQuad colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(
+        CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(
                 ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f),
                 0L,
                 0L,

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy list with a fixed sequence of items. The order of the addItem calls is the order
@@ -8,20 +9,20 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class LazyContentBuilder implements UnaryLambda {
     public final ProjectAccountingProfile state;
-    public final MutableValue headerValue;
-    public final MutableValue fieldsFirstValue;
-    public final MutableValue fieldsSecondValue;
-    public final MutableValue thirdFirstValue;
-    public final MutableValue thirdSecondValue;
-    public final MutableValue fifthValue;
+    public final MutableState headerValue;
+    public final MutableState fieldsFirstValue;
+    public final MutableState fieldsSecondValue;
+    public final MutableState thirdFirstValue;
+    public final MutableState thirdSecondValue;
+    public final MutableState fifthValue;
     public final double colorFirst;
     public final double colorSecond;
-    public final MutableValue extraFirstValue;
-    public final MutableValue extraSecondValue;
-    public final MutableValue searchValue;
+    public final MutableState extraFirstValue;
+    public final MutableState extraSecondValue;
+    public final MutableState searchValue;
 
 
-    public LazyContentBuilder(ProjectAccountingProfile state, MutableValue headerValue, MutableValue fieldsFirstValue, MutableValue fieldsSecondValue, MutableValue thirdFirstValue, MutableValue thirdSecondValue, MutableValue fifthValue, double colorFirst, double colorSecond, MutableValue extraFirstValue, MutableValue extraSecondValue, MutableValue searchValue) {
+    public LazyContentBuilder(ProjectAccountingProfile state, MutableState headerValue, MutableState fieldsFirstValue, MutableState fieldsSecondValue, MutableState thirdFirstValue, MutableState thirdSecondValue, MutableState fifthValue, double colorFirst, double colorSecond, MutableState extraFirstValue, MutableState extraSecondValue, MutableState searchValue) {
         this.state = state;
         this.headerValue = headerValue;
         this.fieldsFirstValue = fieldsFirstValue;

@@ -101,7 +101,7 @@ public final class LazyStatsItem implements Function3 {
         // All four cards share a corner radius of 14 and a 1-wide border. Their default background
         // is cardSurface at 0.35 alpha.
         float cornerRadius = 14;
-        RoundedCornerShape roundedCornerShape = CornerShapes.rounded(cornerRadius);
+        RoundedShape roundedCornerShape = CornerShapes.rounded(cornerRadius);
         AppTheme appTheme = AppTheme.INSTANCE;
         long background = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         float borderWidth = 1;
@@ -113,7 +113,7 @@ public final class LazyStatsItem implements Function3 {
         double primary = this.primaryValue;
         BubbleSurface.Surface_T9BRK9s(weighted, roundedCornerShape, background, 0L, 0.0f, 0.0f, border,
                 ComposableLambdas.rememberComposableLambda(1945036853, true, new GoldBalanceCard(primary), composer, 54), composer, 12582912, 56);
-        RoundedCornerShape roundedCornerShape2 = CornerShapes.rounded(cornerRadius);
+        RoundedShape roundedCornerShape2 = CornerShapes.rounded(cornerRadius);
         long background2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         BorderStroke border2 = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.3f), borderWidth);
         Modifier weighted2 = weightModifierFactory.weight(1.0f, companion, true);
@@ -145,7 +145,7 @@ public final class LazyStatsItem implements Function3 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized3, setModifier);
-        RoundedCornerShape roundedCornerShape3 = CornerShapes.rounded(cornerRadius);
+        RoundedShape roundedCornerShape3 = CornerShapes.rounded(cornerRadius);
         long background3 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
         long neutralColor = AdaptiveColors.neutralColor;
         BorderStroke border3 = BorderBuilder.create(ColorMembers.copy(neutralColor, 0.3f), borderWidth);
@@ -153,7 +153,7 @@ public final class LazyStatsItem implements Function3 {
         double tertiary = this.tertiaryValue;
         BubbleSurface.Surface_T9BRK9s(weighted3, roundedCornerShape3, background3, 0L, 0.0f, 0.0f, border3,
                 ComposableLambdas.rememberComposableLambda(486031212, true, new DailyRevenueCard(tertiary), composer, 54), composer, 14155776, 56);
-        RoundedCornerShape roundedCornerShape4 = CornerShapes.rounded(cornerRadius);
+        RoundedShape roundedCornerShape4 = CornerShapes.rounded(cornerRadius);
         // This group wraps the background choice because getColorScheme is called on only one
         // branch of it.
         composer.startReplaceGroup(1893954792);

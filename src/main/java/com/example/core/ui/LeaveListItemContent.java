@@ -43,7 +43,7 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             EmployeeLeaveEntity item = this.$entries.get(i);
             composer.startReplaceGroup(2078726009);
-            RoundedCornerShape shape = RoundedCorners.uniform(10);
+            RoundedShape shape = RoundedCorners.uniform(10);
             long j = AppTheme.a.getColorScheme(composer, 0).r;
             // The surface fill is the scheme's r color at 35% alpha.
             long jC = ColorMembers.copy(j, 0.35f);

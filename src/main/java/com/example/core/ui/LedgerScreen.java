@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Draws the ledger header, the search field and the filter chip row. Some constructor parameters
@@ -257,7 +258,7 @@ public final class LedgerScreen implements y76 {
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
         long halfAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.5F);
         long lowAlphaColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F);
-        ContainerColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
+        TextFieldColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
                 0L, null, adaptiveGoldPrimary, halfAlphaColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
         composer.startReplaceGroup(1412290631);

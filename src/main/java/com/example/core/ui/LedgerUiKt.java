@@ -60,7 +60,7 @@ public abstract class LedgerUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(records) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(records) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -72,7 +72,7 @@ public abstract class LedgerUiKt {
         } else {
             groups = availableGroups;
             if ((changed & 0x30) == 0) {
-                dirty |= composerImpl.k(availableGroups) ? 32 : 16;
+                dirty |= composerImpl.changedInstance(availableGroups) ? 32 : 16;
             }
         }
         int membersDefaulted = defaults & 4;
@@ -82,7 +82,7 @@ public abstract class LedgerUiKt {
             members = allGroupMembers;
         } else if ((changed & 0x180) == 0) {
             members = allGroupMembers;
-            dirty |= composerImpl.k(allGroupMembers) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(allGroupMembers) ? 256 : 128;
         } else {
             members = allGroupMembers;
         }
@@ -93,7 +93,7 @@ public abstract class LedgerUiKt {
             complaints = allComplaints;
         } else if ((changed & 0xc00) == 0) {
             complaints = allComplaints;
-            dirty |= composerImpl.k(allComplaints) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(allComplaints) ? 2048 : 1024;
         } else {
             complaints = allComplaints;
         }
@@ -311,7 +311,7 @@ public abstract class LedgerUiKt {
             TransactionTypeFilter typeFilterValue = (TransactionTypeFilter) typeFilter.getValue();
             String groupIdValue = (String) selectedGroupId.getValue();
             composerImpl.startReplaceGroup(791749303);
-            boolean recordsChanged = composerImpl.K(records);
+            boolean recordsChanged = composerImpl.changed(records);
             // The filtered list is rebuilt when the query, the records or any of the three filters
             // differs. Each state value is read beforehand so that a change to it reaches this
             // check.
@@ -598,7 +598,7 @@ public abstract class LedgerUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(record) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(record) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -717,12 +717,12 @@ public abstract class LedgerUiKt {
             // Records with a deficit get an orange border
             if (record.getDeficitAmount() > 0.0) {
                 composerImpl.startReplaceGroup(-735456807);
-                borderColor = Color.c(AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0), 0.45F);
+                borderColor = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0), 0.45F);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-735454311);
                 // The outline border is fainter (alpha 0.35) than the deficit border (0.45).
-                borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.35F);
+                borderColor = ColorMembers.copy(theme.getColorScheme(composerImpl, 0).outline, 0.35F);
                 composerImpl.endReplaceGroup();
             }
             CardComposables.Card(clickableModifier, cardShape, cardColors, null,

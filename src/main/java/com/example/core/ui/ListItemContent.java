@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Renders items.get(index) as a full-width card. A click passes that string to onClick.
@@ -43,7 +44,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             // IndexOutOfBoundsException.
             String item = (String) this.items.get(index);
             composer.startReplaceGroup(81180606);
-            ColorQuad colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedCorners shape = RoundedCornerFactory.uniform(12);
             BorderStroke border = BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

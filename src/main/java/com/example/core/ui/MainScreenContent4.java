@@ -806,7 +806,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         if (scopeHolder == empty) {
             CoroutineScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
             ScopeHolder canceller = new ScopeHolder(compositionScope);
-            composer.E(canceller);
+            composer.updateRememberedValue(canceller);
             scopeHolder = canceller;
         }
         CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getScope();
@@ -956,7 +956,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.startReplaceGroup(-1643241979);
             // Confirm and dismiss are rebuilt whenever the pending item changes. Confirm captures
             // toastState.
-            boolean confirmChanged = composer.K(pendingTransfer);
+            boolean confirmChanged = composer.changed(pendingTransfer);
             Object onConfirm = composer.rememberedValue();
             confirmTransfer: {
                 if (!confirmChanged) {
@@ -973,7 +973,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.startReplaceGroup(-1643228837);
             // Decline is also rebuilt when the coroutine scope changes, because it captures that
             // scope instead of toastState.
-            boolean declineChanged = composer.K(pendingTransfer) | composer.changedInstance(coroutineScope);
+            boolean declineChanged = composer.changed(pendingTransfer) | composer.changedInstance(coroutineScope);
             Object onDecline = composer.rememberedValue();
             declineTransfer: {
                 if (!declineChanged) {
@@ -989,7 +989,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             NoArgLambda decline = (NoArgLambda) onDecline;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1643217151);
-            boolean dismissChanged = composer.K(pendingTransfer);
+            boolean dismissChanged = composer.changed(pendingTransfer);
             Object onDismiss = composer.rememberedValue();
             dismissTransfer: {
                 if (!dismissChanged) {
@@ -1036,7 +1036,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             boolean queryChanged = composer.changed(domainQuery);
             // Resolution reruns when the query, the signed-in user, the known users or the
             // contacts change.
-            boolean lookupChanged = composer.K(self) | queryChanged | composer.changed(allUsers) | composer.changed(contacts);
+            boolean lookupChanged = composer.changed(self) | queryChanged | composer.changed(allUsers) | composer.changed(contacts);
             Object resolvedUser = composer.rememberedValue();
             resolveUser: {
                 if (!lookupChanged) {

@@ -453,8 +453,8 @@ public final class MainScreenLayout implements TripleArgFunction {
             // 0.9 alpha, and a border 1 wide at 0.3 alpha.
             CornerShape shape = CornerShapes.roundedCorners(10);
             AppTheme theme = AppTheme.INSTANCE;
-            long surfaceColor = Color.c(theme.getColorScheme(composer, 0).p, 0.9F);
-            StrokeBorder border = Borders.border(Color.c(theme.getColorScheme(composer, 0).a, 0.3F), 1);
+            long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).p, 0.9F);
+            StrokeBorder border = Borders.border(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.3F), 1);
             Modifier surfaceModifier = boxScope.align(androidx.compose.foundation.layout.a.m(modifierCompanion, 16), topStart);
             composer.startReplaceGroup(-582638914);
             // The toggle lambda is created on first composition and kept with no keys, so it holds

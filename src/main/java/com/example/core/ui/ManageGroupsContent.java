@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of the arrange-groups screen: a header row, a weighted lazy list and a button row, all
@@ -197,7 +198,7 @@ public final class ManageGroupsContent implements BinaryLambda {
             RoundedShape buttonShape = RoundedCorners.uniform(10);
             ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
             int buttonStability = ButtonStability.flags;
-            ButtonColorSet buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
             // Save is weighted 1.2 against 1.0 for the secondary button. With both shown, save
             // takes about 1.2 / 2.2, roughly 55 % of the row. Alone, it fills the whole row.
             Modifier actionButtonModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.2f, Modifier.Companion, true), padding2);

@@ -158,8 +158,8 @@ public final class ManualTextInputContent implements TripleArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         // Focused and unfocused containers use the same primary at 25% alpha, so the field
         // background stays the same when focus changes.
-        long focusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
-        long unfocusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
+        long focusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
+        long unfocusedContainer = ColorMembers.copy(appTheme.getColorScheme(composer, 0).primary, 0.25F);
         int layoutFlags = TextFieldLayout.flags;
         OutlinedTextFieldColors colors = containerBoxState.colors(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -192,7 +192,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         AppLanguage appLanguage = this.language;
         changed |= composer.changed(appLanguage);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;
-        changed |= composer.k(textToSpeechHelper);
+        changed |= composer.changedInstance(textToSpeechHelper);
         Context context = this.context;
         changed |= composer.changedInstance(context);
         String manualText = this.manualText;

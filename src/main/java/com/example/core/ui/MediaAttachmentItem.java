@@ -124,7 +124,7 @@ public final class MediaAttachmentItem implements Function2 {
                 ComposerUtils.D(composer, contentModifier, setModifier);
                 float thumbnailSize = 52;
                 float spacing = 10;
-                RoundedCornerShape thumbnailShape = CornerShapes.uniform(spacing);
+                RoundedShape thumbnailShape = CornerShapes.uniform(spacing);
                 ContentScale.Companion.getClass();
                 ScaleMode crop = ContentScales.c;
                 boolean video = this.isVideo;
@@ -148,7 +148,7 @@ public final class MediaAttachmentItem implements Function2 {
                 String key = this.mediaKey;
                 boolean keyChanged = uriChanged | composer.changed(key);
                 UserEntity entity = this.userEntity;
-                boolean entityChanged = keyChanged | composer.K(entity);
+                boolean entityChanged = keyChanged | composer.changed(entity);
                 Context appContext = this.context;
                 // The thumbnail handler is rebuilt only when preview, uri, key, entity, context or
                 // isVideo differs, or nothing is cached yet. A new input to MediaSendTask has to

@@ -65,16 +65,16 @@ public final class MediaPreviewControls implements y76 {
         Modifier controlsModifier = androidx.compose.foundation.layout.a.n(ModifierChain.apply(androidx.compose.foundation.layout.d.f(inner1, 1.0f)), 14, 10);
 
         HorizontalAlignment centerVertically = Alignments.Centre;
-        IntrinsicMeasurePolicy2 rowPolicyTop = t5b.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-        int compKeyTop = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsTop = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowPolicyTop = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+        int compKeyTop = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localsTop = composer.getCurrentCompositionLocalMap();
         Modifier rowModifierTop = mp4.I(composer, controlsModifier);
 
         DefaultValueProvider uiNodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs a non-null composer.u(); otherwise the helper is called and the
         // method throws, so no half-built row is left.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -109,12 +109,12 @@ public final class MediaPreviewControls implements y76 {
         // Weight 1.0 with fill true lets the left side take the row's remaining width, pushing the
         // action row to the end.
         LayoutWeightElement leftWeightModifier = new LayoutWeightElement(leftWeightClamp, true);
-        IntrinsicMeasurePolicy2 rowPolicyLeft = t5b.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int compKeyLeft = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsLeft = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowPolicyLeft = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        int compKeyLeft = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localsLeft = composer.getCurrentCompositionLocalMap();
         Modifier leftModifier = mp4.I(composer, leftWeightModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -132,10 +132,10 @@ public final class MediaPreviewControls implements y76 {
 
         ImageVector closeIcon = j37.p();
         String closeDescription = AppStrings.tr("mpm.close", null, composer, 6, 2);
-        long onSurface = Color.e;
+        long onSurface = ColorMembers.White;
         // Close button container is the onSurface colour at 14% alpha; the mute button uses the
         // same value.
-        long closeSurface = Color.c(onSurface, 0.14f);
+        long closeSurface = ColorMembers.copy(onSurface, 0.14f);
         ResultProvider closeClick = this.onClick;
 
         int closeFlags = 1769472;
@@ -143,11 +143,11 @@ public final class MediaPreviewControls implements y76 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(inner1, 8), composer, 6);
 
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-        int compKeyColumn = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsColumn = composer.getCurrentCompositionLocalMap();
+        int compKeyColumn = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localsColumn = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, inner1);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -176,7 +176,7 @@ public final class MediaPreviewControls implements y76 {
         String mediaLabel = AppStrings.tr(labelKey, null, composer, 6, 2);
         composer.endReplaceGroup();
 
-        long textColor1 = Color.e;
+        long textColor1 = ColorMembers.White;
 
         FontWeight bold = FontWeight.Companion.getBold();
 
@@ -210,12 +210,12 @@ public final class MediaPreviewControls implements y76 {
         }
         TextJoiner.endNode(composer);
 
-        IntrinsicMeasurePolicy2 rowPolicyActions = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
-        int compKeyActions = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsActions = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 rowPolicyActions = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
+        int compKeyActions = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localsActions = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = mp4.I(composer, inner1);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -264,7 +264,7 @@ public final class MediaPreviewControls implements y76 {
             String muteDescription = AppStrings.tr(muteKey, null, composer, 6, 2);
             composer.endReplaceGroup();
 
-            long muteContainer = Color.c(onSurface, 0.14f);
+            long muteContainer = ColorMembers.copy(onSurface, 0.14f);
 
             int muteFlags = 1769478;
 
@@ -295,7 +295,7 @@ public final class MediaPreviewControls implements y76 {
                     // 24 by 24 viewport; every path coordinate below is in these units.
                     gx6 builder = new gx6("Filled.ZoomOutMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathParts = ColorFilterUtils.NO_FILTER;
-                    SolidBrush zoomBrush = new SolidBrush(Color.b);
+                    SolidBrush zoomBrush = new SolidBrush(ColorMembers.Black);
 
                     zg7 pathBuilder = TextJoiner.buildCurvePath(StrokeJoin.Companion, 15.0f, 3.0f, 2.3f, 2.3f);
                     pathBuilder.o(-2.89f, 2.87f);
@@ -349,7 +349,7 @@ public final class MediaPreviewControls implements y76 {
 
                 // Reset zoom uses the accent colour with a 20% container; reset rotation below
                 // uses 25%.
-                CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetZoom, resetZoomIcon, resetZoomDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.2f), null, 0.0f, 0.0f, 0.0f, composer, iconFlags, 0, zoomFlags);
+                CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetZoom, resetZoomIcon, resetZoomDescription, null, false, ThemeColors.accent(), ColorMembers.copy(ThemeColors.accent(), 0.2f), null, 0.0f, 0.0f, 0.0f, composer, iconFlags, 0, zoomFlags);
             }
         }
         composer.endReplaceGroup();
@@ -379,7 +379,7 @@ public final class MediaPreviewControls implements y76 {
             int rotationButtonFlags = 1944;
             int stability = AppColors2.stability;
 
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetRotation, rotationIcon, rotationDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.25f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, rotationButtonFlags);
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetRotation, rotationIcon, rotationDescription, null, false, ThemeColors.accent(), ColorMembers.copy(ThemeColors.accent(), 0.25f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, rotationButtonFlags);
         }
         TextJoiner.endNode(composer);
     }

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows a media item full screen with zoom, pan and, for video, playback controls. When the last
@@ -82,16 +83,16 @@ public abstract class MediaPreviewKt {
             Object offsetSlot = ComposerGroups.nextGroup(composerImpl, false, 144764162);
             if (offsetSlot == empty) {
                 Offset.Companion.getClass();
-                offsetSlot = BinaryPredicate.mutableStateOf(new Offset(0L), CompositeHelper.STRUCTURAL_EQUALITY);
+                offsetSlot = BinaryPredicate.mutableStateOf(OffsetMembers.box(0L), CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(offsetSlot);
             }
-            MutableValue offset = (MutableValue) offsetSlot;
+            MutableState offset = (MutableState) offsetSlot;
             Object controlsSlot = ComposerGroups.nextGroup(composerImpl, false, 144766395);
             if (controlsSlot == empty) {
                 controlsSlot = BinaryPredicate.mutableStateOf(Boolean.TRUE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(controlsSlot);
             }
-            MutableValue controlsVisible = (MutableValue) controlsSlot;
+            MutableState controlsVisible = (MutableState) controlsSlot;
             composerImpl.endReplaceGroup();
             String str = item.uri;
             composerImpl.startReplaceGroup(144768222);
@@ -122,25 +123,25 @@ public abstract class MediaPreviewKt {
                 playingSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(playingSlot);
             }
-            MutableValue isPlaying = (MutableValue) playingSlot;
+            MutableState isPlaying = (MutableState) playingSlot;
             Object bufferingSlot = ComposerGroups.nextGroup(composerImpl, false, 144779100);
             if (bufferingSlot == empty) {
                 bufferingSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(bufferingSlot);
             }
-            MutableValue isBuffering = (MutableValue) bufferingSlot;
+            MutableState isBuffering = (MutableState) bufferingSlot;
             Object readySlot = ComposerGroups.nextGroup(composerImpl, false, 144780924);
             if (readySlot == empty) {
                 readySlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(readySlot);
             }
-            MutableValue isPlayerReady = (MutableValue) readySlot;
+            MutableState isPlayerReady = (MutableState) readySlot;
             Object mutedSlot = ComposerGroups.nextGroup(composerImpl, false, 144782652);
             if (mutedSlot == empty) {
                 mutedSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(mutedSlot);
             }
-            MutableValue isMuted = (MutableValue) mutedSlot;
+            MutableState isMuted = (MutableState) mutedSlot;
             Object positionSlot = ComposerGroups.nextGroup(composerImpl, false, 144784541);
             if (positionSlot == empty) {
                 positionSlot = IconCache.mutableLongStateOf(0L);
@@ -273,7 +274,7 @@ public abstract class MediaPreviewKt {
     /**
      * Unboxes the state's value. It throws if the value is null or not a Boolean.
      */
-    public static final boolean readFlag(MutableValue mutableState) {
+    public static final boolean readFlag(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 }

@@ -198,7 +198,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1353796927);
-            thumbnailBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.65f);
+            thumbnailBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.65f);
             composer.endReplaceGroup();
         }
         Modifier withBackground = androidx.compose.foundation.a.b(applyGraphicsLayer, thumbnailBackground, BorderPalette.shape);
@@ -208,7 +208,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Modifier bordered = CursorUtil.border(
                 withBackground,
                 borderWidth,
-                Color.c(ThemeColors2.getBackgroundColor(), 0.35f),
+                ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.35f),
                 CornerShapes.uniform(cardPadding));
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -278,7 +278,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             if (productImage2.isVideo) {
                 Modifier clipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), CornerShapes.DEFAULT_CORNER);
                 Color.Companion.getClass();
-                Modifier overlay = androidx.compose.foundation.a.b(clipped, Color.c(Color.b, 0.65f), BorderPalette.shape);
+                Modifier overlay = androidx.compose.foundation.a.b(clipped, ColorMembers.copy(ColorMembers.Black, 0.65f), BorderPalette.shape);
                 MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 }
                 ChangedFlagsKt.set(composer, materialize4, ComposeUiNode2.setModifier);
                 ImageVector playIcon = MediaIcons.getPlayIcon();
-                long iconTint = Color.e;
+                long iconTint = ColorMembers.White;
                 IconComposables.Icon_ww6aTOc(playIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 3504, 0);
                 composer.endNode();
             }
@@ -310,7 +310,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             // badge shows nothing.
             if (badges.size() > 1) {
                 Color.Companion.getClass();
-                long badgeColor = Color.c(Color.b, 0.72f);
+                long badgeColor = ColorMembers.copy(ColorMembers.Black, 0.72f);
                 CornerShape badgeShape = CornerShapes.uniform(6);
                 BubbleSurface.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.a.m(columnScope.align(companion, Alignments.BottomEnd), 4),
@@ -346,7 +346,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = ColorFilterUtils.NO_FILTER;
                                 Color.Companion.getClass();
-                                long fillColor = Color.b;
+                                long fillColor = ColorMembers.Black;
                                 SolidBrush solidBrush = new SolidBrush(fillColor);
                                 StrokeCap.Companion.getClass();
                                 PathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 22.7f, 19.0f, -9.1f, -9.1f);
@@ -401,7 +401,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ViewModule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType2 = ColorFilterUtils.NO_FILTER;
                                 Color.Companion.getClass();
-                                long fillColor2 = Color.b;
+                                long fillColor2 = ColorMembers.Black;
                                 SolidBrush solidBrush2 = new SolidBrush(fillColor2);
                                 StrokeCap.Companion.getClass();
                                 StrokeJoin.Companion.getClass();
@@ -517,7 +517,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         ChangedFlagsKt.set(composer, materialize6, ComposeUiNode2.setModifier);
         // The label reads isLivePrice, entity and label; all three are passed into KaratLabel6
         // when the lambda is created.
-        long labelColor = Color.c(ThemeColors2.getSecondaryColor(), 0.25f);
+        long labelColor = ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.25f);
         float smallGap = 6;
         CornerShape labelShape = CornerShapes.uniform(smallGap);
         BorderStroke createBorderStroke = BorderFactory.createBorderStroke(0.7f, borderWidth);
@@ -556,7 +556,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialize7, ComposeUiNode2.setModifier);
-        long viewsBadgeColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.8f);
+        long viewsBadgeColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.8f);
         CornerShape viewsBadgeShape = CornerShapes.uniform(smallGap);
         // The string carries the entity id, so each card's badge gets its own value; for example,
         // id 42 gives product_views_badge_42.
@@ -572,7 +572,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 composer,
                 12582912,
                 120);
-        long statusBadgeColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
+        long statusBadgeColor = ColorMembers.copy(AdaptiveColors.statusGreen, 0.14f);
         // This badge shows fixed content from ComposableSingletons19.lambda23 and reads no entity
         // data.
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(smallGap), statusBadgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons19.lambda23, composer, 12583296, 121);
@@ -656,9 +656,9 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // The footer colour depends on the selection state, just as the thumbnail background does.
         if (isSelected) {
             Color.Companion.getClass();
-            footerColor = Color.c(Color.b, 0.3f);
+            footerColor = ColorMembers.copy(ColorMembers.Black, 0.3f);
         } else {
-            footerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
+            footerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
         }
         composer.endReplaceGroup();
         // The footer reuses 12 for its corners and as a padding value, together with 8.

@@ -97,7 +97,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         MainViewModel mainViewModel = this.viewModel;
         // Non-short-circuit | makes every comparison call run on each pass, so the order of calls
         // stays the same whichever input changed.
-        boolean changedClick = composer.k(mainViewModel) | composer.K(merchantProductEntity);
+        boolean changedClick = composer.k(mainViewModel) | composer.changed(merchantProductEntity);
         Object clickValue = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         // EMPTY means nothing is stored yet, so the first pass always builds the action.
@@ -110,7 +110,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         ClickAction onClick = (ClickAction) clickValue;
         // Unlike the click action, this callback also depends on merchantKey, so a new key
         // rebuilds it.
-        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.changed(this.merchantKey);
+        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.changed(merchantProductEntity) | composer.changed(this.merchantKey);
         Object transactionValue = composer.rememberedValue();
         if (changedTransaction || transactionValue == empty) {
             TransactionCallback transactionCallback = new TransactionCallback(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
@@ -118,7 +118,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
             transactionValue = transactionCallback;
         }
         ItemCallback onTransaction = (ItemCallback) transactionValue;
-        boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.K(merchantProductEntity);
+        boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.changed(merchantProductEntity);
         Object editValue = composer.rememberedValue();
         if (changedEdit || editValue == empty) {
             editValue = new ModelEntityAction(mainViewModel, 6, merchantProductEntity);
@@ -126,7 +126,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         }
         ClickAction onEdit = (ClickAction) editValue;
         // The label action is rebuilt when the view model, product, onLabel or labelText changes.
-        boolean changedLabel = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325665153) | composer.K(merchantProductEntity);
+        boolean changedLabel = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325665153) | composer.changed(merchantProductEntity);
         ItemCallback labelCallback = this.onLabel;
         changedLabel = changedLabel | composer.K(labelCallback);
         String label = this.labelText;

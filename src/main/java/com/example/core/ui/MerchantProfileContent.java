@@ -129,7 +129,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         String closeLabel = AppStrings.tr("gqbd.close", null, composer, 6, 2);
         AppTheme theme = AppTheme.INSTANCE;
         long primaryText = theme.getColorScheme(composer, 0).primaryText;
-        long closeBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
+        long closeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.6F);
         // This same onClose goes to this icon button, to every history item and to the footer
         // button, so all three paths invoke one provider.
         ResultProvider onClose = this.onClose;
@@ -197,7 +197,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // cornerRadius is shared by the badge clip, the divider's argument, and the account,
         // empty-history, item and footer-button shapes. Only the form uses its own value, 16.
         float cornerRadius = 12;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AppColors2.getBackgroundColor(), 0.14F),
+        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), ColorMembers.copy(AppColors2.getBackgroundColor(), 0.14F),
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -226,7 +226,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         composer.endNode();
         composer.endNode();
         DividersKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, cornerRadius, 1), 0.0F,
-                Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
+                ColorMembers.copy(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
         // The operand is a fixed 1.0F, so this check passes as written. If the weight below is
         // changed to zero or less, this throws IllegalArgumentException before the body is built,
         // so keep both literals equal.
@@ -255,7 +255,7 @@ public final class MerchantProfileContent implements BinaryFunction {
             NodeHashUpdater.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
-        long accountBackground = Color.c(AppColors2.getBackgroundColor(), 0.1F);
+        long accountBackground = ColorMembers.copy(AppColors2.getBackgroundColor(), 0.1F);
         RoundedShape accountShape = RoundedCorners.uniform(cornerRadius);
         // The account border passes 0.8 as the second stroke argument, while the form and the
         // items pass borderAlpha, which is 1.
@@ -314,7 +314,7 @@ public final class MerchantProfileContent implements BinaryFunction {
                 0, 0, null, null, composer, 199680, 0, 131026);
         if (historyItems.isEmpty()) {
             composer.startReplaceGroup(1345396227);
-            long emptyBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
+            long emptyBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
             RoundedShape emptyShape = RoundedCorners.uniform(cornerRadius);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, ShiftDrawerStyle.emptyHistoryContent,
                     composer, 12582918, 120);
@@ -326,7 +326,7 @@ public final class MerchantProfileContent implements BinaryFunction {
             // passed.
             for (CloudBackupInfo cloudBackupInfo : (List<CloudBackupInfo>) historyItems) {
                 RoundedShape itemShape = RoundedCorners.uniform(cornerRadius);
-                long itemBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
+                long itemBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).secondarySurface, 0.45F);
                 StrokeSpec itemBorder = BorderFactory.stroke(0.35F, borderAlpha);
                 // Each item builds its own shape, background and border on every pass, with the
                 // same values for all items.

@@ -123,7 +123,7 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
         composer.startReplaceGroup(-587618881);
         // The share action is keyed on every value it captures. A new constructor argument must
         // also be added here, or the cached callback keeps stale values.
-        boolean shareChanged = composer.K(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.changed(this.$onAction$delegate);
+        boolean shareChanged = composer.changed(this.$user) | composer.changed(this.$category) | composer.changed(this.$name) | composer.changed(this.$phone) | composer.changed(this.$website) | composer.changed(this.$description) | composer.changed(this.$hours) | composer.changed(this.$distance) | composer.changed(this.$reviewCount) | composer.changed(this.$tag) | composer.changed(this.$onAction$delegate);
         BusinessFieldTemplate businessFieldTemplate = this.$style;
         boolean shareChanged2 = ((shareChanged | composer.changedInstance(businessFieldTemplate)) | composer.changed(this.$address)) | composer.changed(this.$imageUrl);
         boolean shareChanged3 = (shareChanged2 | composer.changedInstance(this.$context) | composer.changed(this.$profile$delegate)) | composer.changed(this.$index);
@@ -136,7 +136,7 @@ public final class MerchantProfileHeaderItem implements ItemContentFunction {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-587615195);
         // $link is a key because ActionTask captures it along with the user and context.
-        boolean userChanged = composer.K(this.$user) | composer.changed(this.$link) | composer.changedInstance(this.$context);
+        boolean userChanged = composer.changed(this.$user) | composer.changed(this.$link) | composer.changedInstance(this.$context);
         UserEntity user = this.$user;
         Context userContext = this.$context;
         Object userCached = composer.rememberedValue();

@@ -116,7 +116,7 @@ public final class MessageBubble implements Function2 {
             // over highlighted, and the default text colour is used only when neither is set.
             if (isOutgoing && isHighlighted) {
                 Color.Companion.getClass();
-                foregroundColor = Color.b;
+                foregroundColor = ColorMembers.Black;
             } else {
                 foregroundColor = isOutgoing ? this.bubbleColors.outgoingTextColor : isHighlighted ? this.bubbleColors.highlightedTextColor : this.bubbleColors.defaultTextColor;
             }
@@ -126,14 +126,14 @@ public final class MessageBubble implements Function2 {
             // A null label draws nothing here. Any non-null value, even an empty one, gets the
             // clickable label surface.
             if (label != null) {
-                RoundedCornerShape labelShape = CornerShapes.uniform(8.0f);
+                RoundedShape labelShape = CornerShapes.uniform(8.0f);
                 long labelBackground;
                 if (isOutgoing) {
                     Color.Companion.getClass();
-                    labelBackground = Color.c(Color.b, 0.14f);
+                    labelBackground = ColorMembers.copy(ColorMembers.Black, 0.14f);
                 } else {
                     int initMarker = AdaptiveColors.initMarker;
-                    labelBackground = Color.c(ThemeColors2.getBackgroundColor(), 0.16f);
+                    labelBackground = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.16f);
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7);
                 composer.startReplaceGroup(-674661776);
@@ -219,7 +219,7 @@ public final class MessageBubble implements Function2 {
                 Function1 onImageClick = this.onImageClick;
                 if (isVideo) {
                     composer.startReplaceGroup(434972844);
-                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
+                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
                     composer.startReplaceGroup(14042811);
                     // The video click is rebuilt only when onImageClick or meta reports a change.
                     // Both branches use the same callback and meta and differ only in the trailing
@@ -238,7 +238,7 @@ public final class MessageBubble implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(435451422);
-                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
+                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
                     ContentScale.Companion.getClass();
                     LayoutStrategy contentScale = SharedInstances3.secondaryCache;
                     String contentDescription = StringResources.tr("fb.chat_image_cd", null, composer, 6, 2);
@@ -306,7 +306,7 @@ public final class MessageBubble implements Function2 {
                     iconBackground = ThemeColors2.getBackgroundColor();
                     backgroundAlpha = 0.18f;
                 }
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(iconBackground, backgroundAlpha), BasicShapes.rectangle);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, ColorMembers.copy(iconBackground, backgroundAlpha), BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -372,9 +372,9 @@ public final class MessageBubble implements Function2 {
                     String replyHeader = StringsKt.substringBefore(content, "\n\n", content);
                     String content1 = message.getContent();
                     String replyBody = StringsKt.substringAfter(content1, "\n\n", content1);
-                    RoundedCornerShape replyShape = CornerShapes.uniform(8.0f);
+                    RoundedShape replyShape = CornerShapes.uniform(8.0f);
                     Color.Companion.getClass();
-                    long replyBackground = Color.c(Color.b, 0.12f);
+                    long replyBackground = ColorMembers.copy(ColorMembers.Black, 0.12f);
                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
                     TextComposables.Text__4IGK_g(replyBody, null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.endReplaceGroup();
@@ -417,7 +417,7 @@ public final class MessageBubble implements Function2 {
                 long timeSize = TextSizes.sp(9.5d);
                 // The time label uses the foreground colour at 0.68, so it follows the same
                 // outgoing and highlight rules as the body text.
-                TextComposables.Text__4IGK_g(timeLabel, null, Color.c(foregroundColor, 0.68f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(timeLabel, null, ColorMembers.copy(foregroundColor, 0.68f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(14216285);
                 // Delivery icons appear only on outgoing bubbles. Incoming bubbles show the time
                 // alone.
@@ -430,21 +430,21 @@ public final class MessageBubble implements Function2 {
                     // sent icon.
                     if (Intrinsics.areEqual(status, "READ")) {
                         ImageVector vector = IconSet.deliveredIcon();
-                        Color color = new Color(foregroundColor);
+                        Color color = ColorMembers.box(foregroundColor);
                         statusIcon = new FormatArg(vector, color);
                     } else if (Intrinsics.areEqual(status, "DELIVERED")) {
                         ImageVector vector = IconSet.deliveredIcon();
-                        long deliveredTint = Color.c(foregroundColor, 0.65f);
-                        Color color = new Color(deliveredTint);
+                        long deliveredTint = ColorMembers.copy(foregroundColor, 0.65f);
+                        Color color = ColorMembers.box(deliveredTint);
                         statusIcon = new FormatArg(vector, color);
                     } else {
                         ImageVector vector = CursorUtil.sentIcon();
-                        long sentTint = Color.c(foregroundColor, 0.65f);
-                        Color color = new Color(sentTint);
+                        long sentTint = ColorMembers.copy(foregroundColor, 0.65f);
+                        Color color = ColorMembers.box(sentTint);
                         statusIcon = new FormatArg(vector, color);
                     }
                     ImageVector statusVector = (ImageVector) statusIcon.first;
-                    long statusTint = ((Color) statusIcon.second).a;
+                    long statusTint = ColorMembers.value((Color) statusIcon.second);
                     // The raw status string is passed as the icon's content description, so a null
                     // status yields none.
                     IconComposables.Icon_ww6aTOc(statusVector, message.getStatus(), androidx.compose.foundation.layout.d.p(companion, 11), statusTint, composer, 384, 0);

@@ -203,8 +203,8 @@ public final class MessageBubbleContent3 implements Function2 {
             CornerShape SMALL = RoundedCorners.DEFAULT_CORNER;
             // Chips are 28 square and clipped to RoundedCorners.DEFAULT_CORNER before the fill, so
             // the fill takes the rounded shape.
-            Modifier modifierH = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(modifierP, SMALL), zAreEqual ? Color.c(ThemeColors.getBackgroundColor(), 0.25f) : Color.i, BorderPalette.RECTANGLE);
-            long j = Color.i;
+            Modifier modifierH = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(modifierP, SMALL), zAreEqual ? ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25f) : ColorMembers.Transparent, BorderPalette.RECTANGLE);
+            long j = ColorMembers.Transparent;
             if (zAreEqual) {
                 j = ThemeColors.getBackgroundColor();
             }
@@ -217,7 +217,7 @@ public final class MessageBubbleContent3 implements Function2 {
             // when context, the chip text, triFunc, messageEntity or clickAction change.
             // copySuccess is not compared, so a new copySuccess on its own keeps the earlier
             // action.
-            boolean zK = composer.changedInstance(this.context) | composer.changed(str) | composer.changed(this.triFunc) | composer.K(this.messageEntity) | composer.changed(this.clickAction);
+            boolean zK = composer.changedInstance(this.context) | composer.changed(str) | composer.changed(this.triFunc) | composer.changed(this.messageEntity) | composer.changed(this.clickAction);
             Object actionC = composer.rememberedValue();
             // A new action is built when an input changed or the stored slot is
             // ComposerConstants.pool; otherwise the stored action is reused. Every remembered
@@ -343,7 +343,7 @@ public final class MessageBubbleContent3 implements Function2 {
         // Reply, forward and translate each compare clickAction, their own callback and
         // messageEntity. Their MessageCallbackAction instances differ only in that callback and in
         // the last integer.
-        boolean zReply = composer.changed(this.clickAction) | composer.changed(this.onReply) | composer.K(this.messageEntity);
+        boolean zReply = composer.changed(this.clickAction) | composer.changed(this.onReply) | composer.changed(this.messageEntity);
         Object replyAction = composer.rememberedValue();
         if (zReply || replyAction == ComposerConstants.pool) {
             replyAction = new MessageCallbackAction(this.clickAction, this.onReply, this.messageEntity, 0);
@@ -355,9 +355,9 @@ public final class MessageBubbleContent3 implements Function2 {
         String forwardLabel = AppStrings.tr("chatd.forward", null, composer, 6, 2);
         long forwardContentColor = ThemeColors.getBackgroundColor();
         long forwardContainerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).chipBackground;
-        long forwardBorderColor = Color.c(ThemeColors.getBackgroundColor(), 0.35f);
+        long forwardBorderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.35f);
         composer.startReplaceGroup(-1875987657);
-        boolean zForward = composer.changed(this.clickAction) | composer.changed(this.onForward) | composer.K(this.messageEntity);
+        boolean zForward = composer.changed(this.clickAction) | composer.changed(this.onForward) | composer.changed(this.messageEntity);
         Object forwardAction = composer.rememberedValue();
         if (zForward || forwardAction == ComposerConstants.pool) {
             forwardAction = new MessageCallbackAction(this.clickAction, this.onForward, this.messageEntity, 1);
@@ -371,11 +371,11 @@ public final class MessageBubbleContent3 implements Function2 {
         long j2 = AppTheme.INSTANCE.getColorScheme(composer, 0).chipBackground;
         // Copy's border is the outline color with 0.3. Forward and translate use the background
         // color with 0.35 and 0.5.
-        long jC = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
+        long jC = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f);
         composer.startReplaceGroup(-1875969787);
         // Copy compares callStatsSink, messageEntity, onCopy, context and clickAction. copySuccess
         // is neither compared nor passed.
-        boolean zK2 = composer.changedInstance(this.callStatsSink) | composer.K(this.messageEntity) | composer.changed(this.onCopy) | composer.changedInstance(this.context) | composer.changed(this.clickAction);
+        boolean zK2 = composer.changedInstance(this.callStatsSink) | composer.changed(this.messageEntity) | composer.changed(this.onCopy) | composer.changedInstance(this.context) | composer.changed(this.clickAction);
         Object copyAction = composer.rememberedValue();
         if (zK2 || copyAction == ComposerConstants.pool) {
             ClickAction newCopyAction = new CopyMessageAction(this.callStatsSink, this.messageEntity, this.onCopy, this.context, this.clickAction, 2);
@@ -392,9 +392,9 @@ public final class MessageBubbleContent3 implements Function2 {
             String translateLabel = AppStrings.tr("chatd.translate", null, composer, 6, 2);
             long translateContentColor = ThemeColors.getBackgroundColor();
             long translateContainerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).chipBackground;
-            long translateBorderColor = Color.c(ThemeColors.getBackgroundColor(), 0.5f);
+            long translateBorderColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f);
             composer.startReplaceGroup(-1875946267);
-            boolean zTranslate = composer.changed(this.clickAction) | composer.changed(this.onTranslate) | composer.K(this.messageEntity);
+            boolean zTranslate = composer.changed(this.clickAction) | composer.changed(this.onTranslate) | composer.changed(this.messageEntity);
             Object translateAction = composer.rememberedValue();
             if (zTranslate || translateAction == ComposerConstants.pool) {
                 translateAction = new MessageCallbackAction(this.clickAction, this.onTranslate, this.messageEntity, 2);
@@ -415,7 +415,7 @@ public final class MessageBubbleContent3 implements Function2 {
             Modifier modifierHeight = androidx.compose.foundation.layout.d.h(companion, 22);
             composer.startReplaceGroup(1821854742);
             // The remove action is rebuilt when triFunc, messageEntity or clickAction change.
-            boolean zK3 = composer.changed(this.triFunc) | composer.K(this.messageEntity) | composer.changed(this.clickAction);
+            boolean zK3 = composer.changed(this.triFunc) | composer.changed(this.messageEntity) | composer.changed(this.clickAction);
             Object actionC2 = composer.rememberedValue();
             if (zK3 || actionC2 == ComposerConstants.pool) {
                 ClickAction removeAction = new RemoveReactionAction(this.triFunc, this.messageEntity, this.clickAction, 9);

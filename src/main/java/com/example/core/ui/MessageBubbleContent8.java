@@ -39,19 +39,19 @@ public final class MessageBubbleContent8 implements y76 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
-            ftb arrangementColumn = b60.c;
+            ftb arrangementColumn = Arrangements.Top;
             // This node set-up repeats three times: here for the column, then for the play row and
             // the audited row. Every node opened with composer.s() is closed by composer.J(), and
             // the order of the D calls must stay the same in every copy.
-            ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangementColumn, hm.n, composer, 0);
-            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementColumn, hm.n, composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
-            hg5 constructor = r74.b;
+            hg5 constructor = ComposeUiNode2.Constructor;
             // If composer.u() is null, a74.a() runs. Should it return, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                a74.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -61,19 +61,19 @@ public final class MessageBubbleContent8 implements y76 {
                 composer.useNode();
             }
 
-            lv setMeasurePolicy = r74.f;
-            wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
-            lv setCompositionLocals = r74.e;
-            wz7.D(composer, compositionLocals, setCompositionLocals);
-            lv setCompositeKeyHash = r74.g;
+            lv setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
+            ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            lv setCompositionLocals = ComposeUiNode2.SetResolvedCompositionLocals;
+            ComposerUtils.set(composer, compositionLocals, setCompositionLocals);
+            lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value in composer.f()
             // differs from the current hash.
             if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            lv setModifier = r74.d;
-            wz7.D(composer, materializedModifier, setModifier);
+            lv setModifier = ComposeUiNode2.SetModifier;
+            ComposerUtils.set(composer, materializedModifier, setModifier);
             // Every L(key) below is closed by a matching D(), and each call site has its own key.
             // Moving a call out of its L/D pair changes the group structure.
             composer.startReplaceGroup(-289608922);
@@ -86,12 +86,12 @@ public final class MessageBubbleContent8 implements y76 {
             if (this.$showPlayIcon) {
                 composer.startReplaceGroup(-387525193);
                 // Row children are spaced 6 apart and centred vertically with arrangementCenter.
-                ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(6), arrangementCenter, composer, 54);
-                int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocals2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), arrangementCenter, composer, 54);
+                int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = mp4.I(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -100,18 +100,18 @@ public final class MessageBubbleContent8 implements y76 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, rowPolicy, setMeasurePolicy);
-                wz7.D(composer, compositionLocals2, setCompositionLocals);
+                ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+                ComposerUtils.set(composer, compositionLocals2, setCompositionLocals);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
-                wz7.D(composer, materializedModifier2, setModifier);
+                ComposerUtils.set(composer, materializedModifier2, setModifier);
                 // Builds the play-circle icon once and caches it
                 ImageVector playCircleIcon = vd8.c;
                 if (playCircleIcon == null) {
                     // Path coordinates are in a 24-by-24 viewport.
                     gx6 builder = new gx6("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    atb fill = new atb(Color.b);
+                    atb fill = new atb(ColorMembers.Black);
                     zg7 path = VectorPaths.startPath(StrokeJoin.Companion, 12.0F, 2.0F);
                     path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.s(4.48F, 10.0F, 10.0F, 10.0F);
@@ -157,7 +157,7 @@ public final class MessageBubbleContent8 implements y76 {
                 if (this.$isAudited) {
                     composer.startReplaceGroup(-289558500);
                     composer.endReplaceGroup();
-                    textColor = Color.e;
+                    textColor = ColorMembers.White;
                 } else if (this.$isMine) {
                     composer.startReplaceGroup(-289557016);
                     textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
@@ -174,12 +174,12 @@ public final class MessageBubbleContent8 implements y76 {
             // Audited row: a spacer of 4, then the translated label at 9.5.
             if (this.$isAudited) {
                 htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
-                ue8 rowPolicy2 = t5b.rowMeasurePolicy(b60.a, arrangementCenter, composer, 48);
-                int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocals3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, arrangementCenter, composer, 48);
+                int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
-                    a74.a();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -188,12 +188,12 @@ public final class MessageBubbleContent8 implements y76 {
                 } else {
                     composer.useNode();
                 }
-                wz7.D(composer, rowPolicy2, setMeasurePolicy);
-                wz7.D(composer, compositionLocals3, setCompositionLocals);
+                ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
+                ComposerUtils.set(composer, compositionLocals3, setCompositionLocals);
                 if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
-                wz7.D(composer, materializedModifier3, setModifier);
+                ComposerUtils.set(composer, materializedModifier3, setModifier);
                 thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }

@@ -54,7 +54,7 @@ public final class MessageListSurface implements Function2 {
         float f = 6;
         float f2 = 12;
         Color[] colorArr = new Color[2];
-        GradientBrushFactory gradientBrushFactory = Brush.Companion;
+        Brush.Companion gradientBrushFactory = Brush.Companion;
         int i2 = AdaptiveColors.defaultIndex;
         // The two gradient stops come from the theme background with 0.6 and a scheme colour with
         // 0.2.

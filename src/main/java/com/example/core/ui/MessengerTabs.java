@@ -35,6 +35,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.material3.CardColors;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -107,10 +108,10 @@ public abstract class MessengerTabs {
             ComposerUtils.set(restartGroup, modifier, LayoutNodeConstants.setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             RoundedShape shape = RoundedCorners.uniform(16);
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, restartGroup, 0, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, restartGroup, 0, 14);
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(fullWidth, shape, cardColors, null, IdGenerator.stroke(0.4f, 1), ComposableLambdas.rememberComposableLambda(944983433, true, new AccountInfoCardContent(callInfo), restartGroup, 54), restartGroup, 196614, 8);
-            ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.accentColor(), 0L, 0L, 0L, restartGroup, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.accentColor(), 0L, 0L, 0L, restartGroup, 0, 14);
             RoundedShape shape2 = RoundedCorners.uniform(12);
             // dirty >> 3 & 14 moves resultProvider's slot (bits 4–6) into Button's first slot,
             // e.g. 32 >> 3 = 4.
@@ -161,7 +162,7 @@ public abstract class MessengerTabs {
             // lambda.
             Modifier clickableModifier = androidx.compose.foundation.a.f(ModifierShadows.shadow(sizedModifier, shadowElevation, RoundedCorners.uniform(cornerRadius), 0L, 28), false, null, onOpen, 7);
             RoundedShape shape = RoundedCorners.uniform(cornerRadius);
-            ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surface, 0.98f), 0L, 0L, 0L, restartGroup, 0, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartGroup, 0).surface, 0.98f), 0L, 0L, 0L, restartGroup, 0, 14);
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(clickableModifier, shape, cardColors, null, IdGenerator.stroke(0.6f, (float) 1.2d), ComposableLambdas.rememberComposableLambda(1931918566, true, new BubbleSneakPeekContent(message, onContentAction, showNotificationDot, title, accountType, onOpen), restartGroup, 54), restartGroup, 196608, 8);
         }

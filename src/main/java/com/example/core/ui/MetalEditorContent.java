@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content body of the metal editor. Editable inputs are MutableValue holders that the fields read
@@ -896,7 +897,7 @@ public final class MetalEditorContent implements Function2 {
             canConfirm = false;
         }
         RoundedShape confirmShape = RoundedCorners.uniform(dp10);
-        ButtonColorSet confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.silverFromPalette(), theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 12);
+        ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.silverFromPalette(), theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 12);
         // Confirm gets weight 1.8 against cancel's 1.0, so the row splits 1:1.8 after the 10 dp
         // gap. A 290 dp row leaves 280 dp, which gives cancel 100 dp and confirm 180 dp.
         Modifier confirmModifier = WeightScope.weight(rowScope, companion, 1.8F);

@@ -138,7 +138,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 Rect cursorRect = layoutHolder != null ? layoutHolder.layout.c(transformedOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 float cursorWidth = drawScopeDelegate.toPx(CursorDefaults.cursorWidth);
                 float halfWidth = cursorWidth / 2;
-                float cursorX = cursorRect.a + halfWidth;
+                float cursorX = cursorRect.getLeft() + halfWidth;
                 float maxX = Size.d(drawScopeDelegate.canvasScope.c()) - halfWidth;
                 // Keep the cursor line fully inside the drawing bounds.
                 if (cursorX > maxX) {
@@ -147,7 +147,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 if (cursorX < halfWidth) {
                     cursorX = halfWidth;
                 }
-                DrawScope.m0(drawScopeDelegate, (Brush) this.argument, OffsetUtil.pack(cursorX, cursorRect.b), OffsetUtil.pack(cursorX, cursorRect.d), cursorWidth, cursorAlpha, 432);
+                DrawScope.m0(drawScopeDelegate, (Brush) this.argument, OffsetUtil.pack(cursorX, cursorRect.getTop()), OffsetUtil.pack(cursorX, cursorRect.getBottom()), cursorWidth, cursorAlpha, 432);
                 return UnitValue.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public abstract class NearbyUsersScreenKt {
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.k(nearbyUsers) ?
+            dirty = (restartComposer.changedInstance(nearbyUsers) ?
                     4 :
                     2) | changed;
         } else {
@@ -106,7 +106,7 @@ public abstract class NearbyUsersScreenKt {
             restartComposer.startReplaceGroup(-2024079533);
             // The filtered and sorted list is cached. It is rebuilt when any of these four checks
             // is true, or when nothing is cached yet.
-            boolean zK = restartComposer.K(nearbyUsers) |
+            boolean zK = restartComposer.changed(nearbyUsers) |
                     restartComposer.changed(numValueOf) |
                     restartComposer.K(sortOrder) |
                     restartComposer.changed(str);

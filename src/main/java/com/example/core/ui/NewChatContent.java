@@ -166,7 +166,7 @@ public final class NewChatContent implements BinaryFunction {
         int i2 = AdaptiveColors.paletteIndex;
         // The icon box fills with the background colour at 15% alpha. The icon on top uses the
         // same colour at full alpha, so the two always share a hue.
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierAppUtils, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.backgroundShape);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierAppUtils, ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.backgroundShape);
         NodeMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int hashCode4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class NewChatContent implements BinaryFunction {
         // column.
         composer.endNode();
         // A 0.8-thick divider in the divider colour at 20% alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, Color.c(appTheme.getColorScheme(composer, 0).dividerColor, 0.2F), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, ColorMembers.copy(appTheme.getColorScheme(composer, 0).dividerColor, 0.2F), composer, 48, 1);
         boolean creatingContact = ((Boolean) isCreatingContact.getValue()).booleanValue();
         // composer.f() returning this marker means nothing is stored yet. Only in that case is a
         // new callback built and saved with composer.E().
@@ -379,7 +379,7 @@ public final class NewChatContent implements BinaryFunction {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477119476);
             ActivityLauncher onImportContacts = this.$onImportContacts;
@@ -397,7 +397,7 @@ public final class NewChatContent implements BinaryFunction {
             // and list are not shown at all. The list itself draws from contacts, not recentChats.
             if (this.$recentChats.isEmpty()) {
                 composer.startReplaceGroup(1906909283);
-                long jC = Color.c(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
+                long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
                 RoundedShape shapeUniform7 = CornerShapes.uniform(dpMedium);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform7, jC, 0L, 0.0F, 0.0F, null, ComposableSingletons21.emptyContactsContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -453,7 +453,7 @@ public final class NewChatContent implements BinaryFunction {
                 LazyListComposables.LazyColumn(modifierB2, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
-            long jC2 = Color.c(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
+            long jC2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
             RoundedShape shapeUniform9 = CornerShapes.uniform(dpSmall);
             // The hint card always appears in the picker branch, whether the list or the
             // placeholder was shown.
@@ -479,7 +479,7 @@ public final class NewChatContent implements BinaryFunction {
             composer.endReplaceGroup();
             Buttons.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
             RoundedShape shapeUniform11 = CornerShapes.uniform(dpSmall);
-            ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(Color.c(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
             StrokeSpec borderStrokeI2 = IdGenerator.borderStroke(0.4F, strokeWidth);
             Modifier modifierF10 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.startReplaceGroup(477622283);

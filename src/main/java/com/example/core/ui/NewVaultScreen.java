@@ -139,7 +139,7 @@ public final class NewVaultScreen implements Function2 {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
-        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circleShape = CornerShapes.circle;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableEntryTable.headerIcon, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, gap), composer, 6);
@@ -174,7 +174,7 @@ public final class NewVaultScreen implements Function2 {
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
         composer.endNode();
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.3F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor, composer, 6, 2);
         Modifier formWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         // A weight must be greater than zero; zero or a negative value throws
@@ -334,7 +334,7 @@ public final class NewVaultScreen implements Function2 {
         Function1 onValueChange6 = (Function1) remembered6;
         composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(subVaultCountValue, onValueChange6, fillMaxWidth6, false, false, null, ComposableEntryTable.subVaultCountLabel, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, shape6, null, composer, 1573296, 12779520, 0, 6127544);
-        long sectionBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.4F);
+        long sectionBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
         RoundedShape sectionShape = CornerShapes.rounded(gap);
         Modifier sectionWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         MutableState subVaultSection = this.subVaultSection;
@@ -358,7 +358,7 @@ public final class NewVaultScreen implements Function2 {
         // The banner shows for any non-null vaultNameError, including an empty string. Only null
         // hides it.
         if ((String) vaultNameError.getValue() != null) {
-            long errorBackground = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F);
+            long errorBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14F);
             RoundedShape errorShape = CornerShapes.rounded(spacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), errorShape, errorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1602606138, true, new VaultNameErrorContent(vaultNameError), composer, 54), composer, 12582918, 120);
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body with a label, a formula field, four example chips and an apply button. The button is
@@ -168,7 +169,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColorSet colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(10);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 1.0F), 46), "apply_nlp_formula_btn");

@@ -18,14 +18,14 @@ public final class OtpBoxRow implements y76 {
     public final rn0 bringIntoViewRequester;
     public final xsb focusKey;
 
-    public final l09 focusedIndex;
+    public final androidx.compose.runtime.MutableState focusedIndex;
     public final FocusRequester focusRequester;
-    public final l09 otpText;
-    public final l09 isError;
-    public final l09 supportingText;
-    public final l09 deliveryChannel;
+    public final androidx.compose.runtime.MutableState otpText;
+    public final androidx.compose.runtime.MutableState isError;
+    public final androidx.compose.runtime.MutableState supportingText;
+    public final androidx.compose.runtime.MutableState deliveryChannel;
 
-    public OtpBoxRow(rn0 bringIntoViewRequester, xsb focusKey, l09 mutableState, FocusRequester focusRequester, l09 mutableState2, l09 mutableState3, l09 mutableState4, l09 mutableState5) {
+    public OtpBoxRow(rn0 bringIntoViewRequester, xsb focusKey, androidx.compose.runtime.MutableState mutableState, FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.bringIntoViewRequester = bringIntoViewRequester;
         this.focusKey = focusKey;
         this.focusedIndex = mutableState;
@@ -49,7 +49,7 @@ public final class OtpBoxRow implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        z50 spacedBy = b60.h(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The position callback is created only once per slot and never rebuilt, so it must depend
         // on nothing but focusedIndex.
@@ -77,16 +77,16 @@ public final class OtpBoxRow implements y76 {
         composer.endReplaceGroup();
         Modifier clickableModifier = androidx.compose.foundation.a.f(relocatedModifier, false, null, clickAction, 7);
         Alignment.Companion.getClass();
-        ue8 rowPolicy = t5b.rowMeasurePolicy(spacedBy, hm.k, composer, 6);
-        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacedBy, hm.k, composer, 6);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, clickableModifier);
         ComposeUiNode.Companion.getClass();
-        hg5 nodeFactory = r74.b;
+        hg5 nodeFactory = ComposeUiNode2.Constructor;
         // A node cannot be emitted without an applier, so composing this row outside one always
         // throws.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -96,15 +96,15 @@ public final class OtpBoxRow implements y76 {
         } else {
             composer.useNode();
         }
-        wz7.D(composer, rowPolicy, r74.f);
-        wz7.D(composer, localMap, r74.e);
-        lv setKeyHash = r74.g;
+        ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
+        ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
+        lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant writes.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
-        wz7.D(composer, materialized, r74.d);
+        ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         composer.startReplaceGroup(581060859);
         // The box count is fixed at six whatever the text length. Characters past the sixth are
         // never shown.
@@ -123,10 +123,10 @@ public final class OtpBoxRow implements y76 {
             // 6 or more, no box is current.
             boolean isCurrent = ((String) otpState.getValue()).length() == index;
             boolean isFilled = digit.length() > 0;
-            l09 errorState = this.isError;
+            androidx.compose.runtime.MutableState errorState = this.isError;
             boolean booleanValue = ((Boolean) errorState.getValue()).booleanValue();
-            he8 theme = he8.a;
-            l09 channelState = this.deliveryChannel;
+            AppTheme theme = AppTheme.a;
+            androidx.compose.runtime.MutableState channelState = this.deliveryChannel;
             long borderColor;
             // Border priority is error, then non-null supporting text, then current, then filled,
             // then empty. Every branch opens and closes its own group, so the group structure
@@ -150,7 +150,7 @@ public final class OtpBoxRow implements y76 {
                 borderColor = ThemeColors.getBackgroundColor();
             } else {
                 composer.startReplaceGroup(581075709);
-                borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5f);
+                borderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5f);
                 composer.endReplaceGroup();
             }
             // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
@@ -162,11 +162,11 @@ public final class OtpBoxRow implements y76 {
             if (((Boolean) errorState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(581086910);
                 composer.endReplaceGroup();
-                backgroundColor = Color.c(AdaptiveColors.brightGreen, 0.15f);
+                backgroundColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.15f);
             } else if (isCurrent) {
                 composer.startReplaceGroup(581089438);
                 composer.endReplaceGroup();
-                backgroundColor = Color.c(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
+                backgroundColor = ColorMembers.copy(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
             } else if (isFilled) {
                 composer.startReplaceGroup(581091929);
                 backgroundColor = theme.getColorScheme(composer, 0).r;
@@ -176,12 +176,12 @@ public final class OtpBoxRow implements y76 {
                 backgroundColor = theme.getColorScheme(composer, 0).p;
                 composer.endReplaceGroup();
             }
-            long animatedBackground = ((Color) dnb.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue()).a;
-            j5b shape = k5b.a(12);
+            long animatedBackground = ColorMembers.value((Color) dnb.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue());
+            RoundedShape shape = k5b.a(12);
             // The current box gets border width 2 and every other box gets 1.
             float f = isCurrent ? 2 : 1;
-            fm0 border = xxa.a(((Color) borderState.getValue()).a, f);
-            wv8 modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.value((Color) borderState.getValue()), f);
+            Modifier modifierCompanion = Modifier.Companion;
             if (!(1.0f > 0.0)) {
                 String message = HashUtil.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -189,7 +189,7 @@ public final class OtpBoxRow implements y76 {
             // Every box has the same weight of 1.0, so the six boxes share the row width equally.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             modifierCompanion.getClass();
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
         }
         composer.endReplaceGroup();
         composer.endNode();

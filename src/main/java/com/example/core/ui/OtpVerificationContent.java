@@ -255,7 +255,7 @@ public abstract class OtpVerificationContent {
             Object containerSize$delegate = IdGenerator.nextGroupValue(__restart, false, 1707518192);
             if (containerSize$delegate == ComposerConstants.pool) {
                 IntSize.Companion.getClass();
-                containerSize$delegate = MutableStateFactory.mutableStateOf(new IntSize(0L), CompositeHelper.STRUCTURAL_EQUALITY);
+                containerSize$delegate = MutableStateFactory.mutableStateOf(IntSizeMembers.box(0L), CompositeHelper.STRUCTURAL_EQUALITY);
                 __restart.updateRememberedValue(containerSize$delegate);
             }
             final MutableValue containerSize$delegate2 = (MutableValue) containerSize$delegate;
@@ -263,8 +263,8 @@ public abstract class OtpVerificationContent {
 
             // 140 is converted to pixels with the current density; at density 2.0 this is 280 px.
             // A density change rebuilds the focus loop below.
-            final float approximateFieldWidth = ((DensityProvider) __restart.x(CompositionLocals.LocalDensity)).toPx(140);
-            final Marker52 closeKeyboardsAction = (Marker52) __restart.x(CompositionLocals.LocalKeyboardController);
+            final float approximateFieldWidth = ((DensityProvider) __restart.consume(CompositionLocals.LocalDensity)).toPx(140);
+            final Marker52 closeKeyboardsAction = (Marker52) __restart.consume(CompositionLocals.LocalKeyboardController);
 
             __restart.startReplaceGroup(1707526394);
             // The back action is rebuilt when the keyboard controller, the scope or onBackClick
@@ -377,7 +377,7 @@ public abstract class OtpVerificationContent {
             __restart.endReplaceGroup();
 
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             float smallGap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0F, smallGap, 1);
             Alignment.Companion.getClass();
@@ -406,7 +406,7 @@ public abstract class OtpVerificationContent {
             ComposerUtils.set(__restart, materializedColumn, setModifier);
 
             // Top row: back button and active channel badge
-            Modifier rowModifier = SizeKt.f(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, __restart, 54);
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
             CompositionLocalMap currentCompositionLocalMap2 = __restart.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public abstract class OtpVerificationContent {
             // set.
             boolean enableBackBtn = !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
             AppTheme theme = AppTheme.INSTANCE;
-            long glassSurface = Color.c(theme.getColorScheme(__restart, 0).r, 0.55F);
+            long glassSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).r, 0.55F);
             float mediumGap = 12;
             RoundedShape rounded12 = RoundedCorners.uniform(mediumGap);
             float borderWidth = 1;
@@ -457,10 +457,10 @@ public abstract class OtpVerificationContent {
 
             // The badge tint always uses the raw channel color, at alpha 0.16 on dark and 0.1 on
             // light, whatever brand color was picked above.
-            long badgeSurface = Color.c(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, isDark ? 0.16F : 0.1F);
+            long badgeSurface = ColorMembers.copy(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, isDark ? 0.16F : 0.1F);
             float largeGap = 16;
             RoundedShape badgeShape = RoundedCorners.uniform(largeGap);
-            BorderStroke badgeBorder = BorderFactory.create(Color.c(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, 0.45F), borderWidth);
+            BorderStroke badgeBorder = BorderFactory.create(ColorMembers.copy(((OtpDeliveryChannel) selectedChannel$delegate2.getValue()).color, 0.45F), borderWidth);
 
             // 12582918 and 56 are flag arguments in the same style as the other Surface calls in
             // this method.
@@ -469,10 +469,10 @@ public abstract class OtpVerificationContent {
                     0L, 0.0F, 0.0F, badgeBorder, ComposableLambdas2.rememberComposableLambda(1314874166, true, new OtpSentViaText(language, brandColor, selectedChannel$delegate2), __restart, 54), __restart, 12582918, 56);
             __restart.endNode();
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, largeGap), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, largeGap), __restart, 6);
 
             // Channel icon box
-            Modifier boxModifier = SizeKt.p(modifier, 64);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.p(modifier, 64);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
             CompositionLocalMap currentCompositionLocalMap3 = __restart.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class OtpVerificationContent {
             ChannelBrandIcon_6a0pyJM((OtpDeliveryChannel) selectedChannel$delegate2.getValue(), null, 56, __restart, 384, 2);
             __restart.endNode();
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, mediumGap), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, mediumGap), __restart, 6);
 
             // The title is looked up by key in the current language.
             String otpTitle = AppStrings.tr("otp.title", null, __restart, 6, 2);
@@ -506,7 +506,7 @@ public abstract class OtpVerificationContent {
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, __restart, 199680, 0, 131026);
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, 4), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 4), __restart, 6);
 
             String otpSentTo = AppStrings.tr("otp.sent_to_sub", null, __restart, 6, 2);
             long sub = TextUnits.sp(12);
@@ -514,7 +514,7 @@ public abstract class OtpVerificationContent {
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(otpSentTo, null, subtleColor,
                     sub,
-                    null, null, null, 0L, null, TextAlign.a(), 0L, 0, false,
+                    null, null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false,
                     0, 0, null, null, __restart, 3072, 0, 130546);
 
             // Phone number and code boxes are always laid out left to right
@@ -530,18 +530,18 @@ public abstract class OtpVerificationContent {
             // A null, empty or whitespace-only notice shows nothing, including the spacer above
             // the banner.
             if (errorNoticeMaybe != null && !StringUtils.isBlank(errorNoticeMaybe)) {
-                SpacerComposables.Spacer(SizeKt.h(modifier, smallGap), __restart, 6);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, smallGap), __restart, 6);
 
                 long noticeColor = AppColors2.brightGreen;
-                long deliveryBg = Color.c(noticeColor, 0.12F);
+                long deliveryBg = ColorMembers.copy(noticeColor, 0.12F);
                 RoundedShape rounded8 = RoundedCorners.uniform(smallGap);
-                BorderStroke noticeBorder = BorderFactory.create(Color.c(noticeColor, 0.3F), borderWidth);
+                BorderStroke noticeBorder = BorderFactory.create(ColorMembers.copy(noticeColor, 0.3F), borderWidth);
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(modifier, "otp_delivery_notice"), rounded8, deliveryBg, 0L, 0.0F, 0.0F, noticeBorder,
                         ComposableLambdas2.rememberComposableLambda(524458230, true, new DeliveryNoticeContent(deliveryNotice$delegate2), __restart, 54), __restart, 14156166, 56);
             }
 
             __restart.endReplaceGroup();
-            SpacerComposables.Spacer(SizeKt.h(modifier, 18), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 18), __restart, 6);
 
             // Hidden text field that receives the typed code
             String otpCode = (String) otpCode$delegate2.getValue();
@@ -562,7 +562,7 @@ public abstract class OtpVerificationContent {
             __restart.endReplaceGroup();
 
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, 62);
-            Modifier inputModifier = TestTagKt.testTag(SizeKt.p(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), borderWidth), "otp_hidden_input");
+            Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.p(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), borderWidth), "otp_hidden_input");
             __restart.startReplaceGroup(1445781212);
             // This is rebuilt when the lockout flag flips or verifyOtp is replaced, so input
             // handling always sees the current lockout.
@@ -584,23 +584,23 @@ public abstract class OtpVerificationContent {
             // Lockout banner takes precedence over the error banner
             if (isLockedOut) {
                 __restart.startReplaceGroup(1873864247);
-                SpacerComposables.Spacer(SizeKt.h(modifier, mediumGap), __restart, 6);
-                long lockoutSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.2F);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, mediumGap), __restart, 6);
+                long lockoutSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).y, 0.2F);
                 RoundedShape rounded10 = RoundedCorners.uniform(10);
                 BorderStroke lockoutBorder = BorderFactory.create(theme.getColorScheme(__restart, 0).w, borderWidth);
 
-                SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(SizeKt.f(modifier, 1.0F), "otp_lockout_banner"), rounded10, lockoutSurface, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_lockout_banner"), rounded10, lockoutSurface, 0L, 0.0F, 0.0F,
                         lockoutBorder, ComposableLambdas2.rememberComposableLambda(-1866653025, true, new LockoutBannerContent(lockoutTimer), __restart, 54), __restart, 12582918, 56);
                 __restart.endReplaceGroup();
             } else if ((String) errorMessage$delegate2.getValue() != null) {
                 __restart.startReplaceGroup(1875343381);
                 float bannerGap = 10;
-                SpacerComposables.Spacer(SizeKt.h(modifier, bannerGap), __restart, 6);
-                long errorAlertSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.15F);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, bannerGap), __restart, 6);
+                long errorAlertSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).y, 0.15F);
                 RoundedShape rounded10 = RoundedCorners.uniform(bannerGap);
-                BorderStroke errorBorder = BorderFactory.create(Color.c(theme.getColorScheme(__restart, 0).w, 0.4F), borderWidth);
+                BorderStroke errorBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(__restart, 0).w, 0.4F), borderWidth);
 
-                SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(SizeKt.f(modifier, 1.0F), "otp_error_banner"), rounded10, errorAlertSurface, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_error_banner"), rounded10, errorAlertSurface, 0L, 0.0F, 0.0F,
                         errorBorder, ComposableLambdas2.rememberComposableLambda(-1273325034, true, new IconTextRow2(errorMessage$delegate2), __restart, 54), __restart, 12582918, 56);
 
                 __restart.endReplaceGroup();
@@ -609,15 +609,15 @@ public abstract class OtpVerificationContent {
                 __restart.endReplaceGroup();
             }
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, largeGap), __restart, 6);
-            long lockedNoticeSurface = Color.c(theme.getColorScheme(__restart, 0).r, 0.35F);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, largeGap), __restart, 6);
+            long lockedNoticeSurface = ColorMembers.copy(theme.getColorScheme(__restart, 0).r, 0.35F);
             RoundedShape lockedNoticeShape = RoundedCorners.uniform(mediumGap);
-            BorderStroke lockedNoticeBorder = BorderFactory.create(Color.c(theme.getColorScheme(__restart, 0).B, 0.3F), (float) 0.8);
+            BorderStroke lockedNoticeBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(__restart, 0).B, 0.3F), (float) 0.8);
 
-            SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(SizeKt.f(modifier, 1.0F), "otp_channel_locked_notice"), lockedNoticeShape, lockedNoticeSurface,
+            SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_channel_locked_notice"), lockedNoticeShape, lockedNoticeSurface,
                     0L, 0.0F, 0.0F, lockedNoticeBorder, ComposableLambdaHolder.DEFAULT_LAMBDA, __restart, 12582918, 56);
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, 10), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 10), __restart, 6);
 
             // Countdown while resend is not yet allowed, otherwise a resend button
             if (!canResend && !isLockedOut && !(Boolean) resendCooldownActive$delegate2.getValue()) {
@@ -637,14 +637,14 @@ public abstract class OtpVerificationContent {
                 // The button is disabled during a cooldown or cancellation, even though canResend
                 // already led here.
                 boolean resendEnabled = !(Boolean) resendCooldownActive$delegate2.getValue() && !isCancelling(isCancelling$delegate2);
-                ButtonKt.TextButton(triggerResend, TestTagKt.testTag(SizeKt.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
+                ButtonKt.TextButton(triggerResend, TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
                 __restart.endReplaceGroup();
             } else {
                 __restart.startReplaceGroup(1879312373);
                 __restart.endReplaceGroup();
             }
 
-            SpacerComposables.Spacer(SizeKt.h(modifier, 14), __restart, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 14), __restart, 6);
 
             // Submit needs exactly six characters: five or seven disable it. It also needs no
             // lockout, no verification and no cancellation running.
@@ -652,7 +652,7 @@ public abstract class OtpVerificationContent {
 
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(__restart, 0), AppColors2.getAdaptiveOnPrimary(__restart, 0), 0L, 0L, __restart, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(mediumGap);
-            Modifier submitModifier = TestTagKt.testTag(SizeKt.h(SizeKt.f(modifier, 1.0F), minTouchSize), "btn_verify_otp_submit");
+            Modifier submitModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), minTouchSize), "btn_verify_otp_submit");
             __restart.startReplaceGroup(1446099244);
             // The click action is rebuilt only when verifyOtp is replaced, so it always calls the
             // current verify action.

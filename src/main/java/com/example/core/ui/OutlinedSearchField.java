@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class OutlinedSearchField implements TripleArgFunction {
-    public final MutableValue state;
+    public final MutableState state;
     public final ProjectAccountingProfile content;
 
-    public OutlinedSearchField(MutableValue mutableState, ProjectAccountingProfile function2) {
+    public OutlinedSearchField(MutableState mutableState, ProjectAccountingProfile function2) {
         this.state = mutableState;
         this.content = function2;
     }
@@ -27,7 +28,7 @@ public final class OutlinedSearchField implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        MutableValue state = this.state;
+        MutableState state = this.state;
         // state must hold a String; any other value throws ClassCastException here.
         String value = (String) state.getValue();
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class OverlayPermissionCard implements TripleArgFunction {
     public final ResultProvider onDismiss;
@@ -22,11 +23,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) ((CardScope) scope), (Composer) ((Composer) composer), ((Number) changed).intValue());
+        invoke((ColumnScope) ((ColumnScope) scope), (Composer) ((Composer) composer), ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         SharedUtils.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
@@ -64,13 +65,13 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             float iconBoxSize = 72;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion2, iconBoxSize);
             Modifier clipped = AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER);
-            GradientBrushFactory gradientBrushFactory = Brush.Companion;
+            Brush.Companion gradientBrushFactory = Brush.Companion;
             int defaultIndex = AppColors2.defaultIndex;
             Brush brush = GradientBrushFactory.linearGradient(
                     gradientBrushFactory,
                     CollectionUtils.listOf(new Color[]{
-                            new Color(Color.c(ThemeColors.getBackgroundColor(), 0.25f)),
-                            new Color(Color.c(ThemeColors.getSecondaryColor(), 0.15f))
+                            ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25f)),
+                            ColorMembers.box(ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.15f))
                     }),
                     0L, 0L, 14);
             Modifier background = androidx.compose.foundation.a.a(clipped, brush, null, 6);
@@ -100,11 +101,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("فقاعات الدردشة العائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
-            TextComposables.Text__4IGK_g("رد على رسائلك بسرعة من أي شاشة", null, ThemeColors.getBackgroundColor(), TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+            TextComposables.Text__4IGK_g("رد على رسائلك بسرعة من أي شاشة", null, ThemeColors.getBackgroundColor(), TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
 
             // Feature list panel
-            long colorCopy = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
+            long colorCopy = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
             float panelPadding = 14;
             RoundedShape roundedCorners = RoundedCorners.uniform(16);
             Modifier panel = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(companion2, 1.0f), colorCopy, roundedCorners);
@@ -138,7 +139,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             long sp = TextUnits.sp(11.5d);
             long colorCopy2 = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
             long sp2 = TextUnits.sp(16);
-            TextComposables.Text__4IGK_g("لإظهار الفقاعة فوق التطبيقات الأخرى، فعّل إذن العرض فوق التطبيقات من إعدادات الجهاز.", null, colorCopy2, sp, null, null, null, 0L, null, new TextAlign(3), sp2, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+            TextComposables.Text__4IGK_g("لإظهار الفقاعة فوق التطبيقات الأخرى، فعّل إذن العرض فوق التطبيقات من إعدادات الجهاز.", null, colorCopy2, sp, null, null, null, 0L, null, TextAligns.of(3), sp2, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 20), composer, 6);
 
             // Dismiss and grant buttons
@@ -180,7 +181,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             ButtonContentLambda filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
             composer.endNode();

@@ -191,7 +191,7 @@ public final class PairingScreen implements TwoArgFunction {
         int defaultIndex =
                 AppColors2.defaultIndex;
         Modifier modifierI =
-                androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
+                androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         LayoutMeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy =
                 BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
         int compKey4 =
@@ -275,14 +275,14 @@ public final class PairingScreen implements TwoArgFunction {
         AppTheme appTheme =
                 AppTheme.INSTANCE;
         long j2 = appTheme.getColorScheme(composer, 0).dividerColor;
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(j2, 0.25F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(j2, 0.25F), composer, 0, 3);
         // selectedTab must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException. The same object supplies the index for the tab row here and for the
         // content choice further down.
         ParcelableSnapshotMutableIntState tabState = (ParcelableSnapshotMutableIntState) this.selectedTab;
         int selectedIndex =
                 tabState.getIntValue();
-        long j6 = Color.c(appTheme.getColorScheme(composer, 0).containerColor, 0.4F);
+        long j6 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).containerColor, 0.4F);
         long j7 = ThemeColors.getBackgroundColor();
         // The tab lambda receives the same selectedTab and tabContent holders that this screen
         // reads.
@@ -329,7 +329,7 @@ public final class PairingScreen implements TwoArgFunction {
         if (currentTab == 0) {
             // First tab: scan button and the list of pending transfers
             composer.startReplaceGroup(395049086);
-            long jC = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
+            long jC = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
             RoundedShape shapeA = RoundedCorners.roundedShape(f3);
             float f4 = 1;
             StrokeSpec borderStrokeI = AlphaBorders.create(0.55F, f4);
@@ -411,7 +411,7 @@ public final class PairingScreen implements TwoArgFunction {
                 long jA2 = TextUnits.fromDouble(11.5);
                 long first = appTheme.getColorScheme(composer, 0).mutedTextColor;
                 TextComposables.Text__4IGK_g(strTr2, null, first, jA2, null,
-                        null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null,
+                        null, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 130546);
                 composer.endReplaceGroup();
             } else {
@@ -420,7 +420,7 @@ public final class PairingScreen implements TwoArgFunction {
                 // shared holders it may update.
                 for (ApiTransferPendingItemDto item : (List<ApiTransferPendingItemDto>) this.pendingItems.getValue()) {
                     RoundedShape shapeA2 = RoundedCorners.roundedShape(f3);
-                    long jC2 = Color.c(appTheme.getColorScheme(composer, 0).containerColor, 0.45F);
+                    long jC2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).containerColor, 0.45F);
                     StrokeSpec borderStrokeI2 =
                             AlphaBorders.create(0.45F, f4);
                     Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
@@ -434,7 +434,7 @@ public final class PairingScreen implements TwoArgFunction {
             String value3 = (String) this.statusMessage.getValue();
             composer.startReplaceGroup(1259825218);
             if (value3 != null) {
-                long jC3 = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
+                long jC3 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA3 = RoundedCorners.roundedShape(f3);
                 StrokeSpec borderStrokeI3 = ColorBorders.create(ThemeColors.getBackgroundColor(), f4);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA3, jC3, 0L, 0.0F, 0.0F, borderStrokeI3,
@@ -477,7 +477,7 @@ public final class PairingScreen implements TwoArgFunction {
                 long j14 = AppColors2.messageColor;
                 FontWeight fontWeight3 = FontWeight.Companion.getBold();
                 long jB = TextUnits.fromInt(12);
-                TextComposables.Text__4IGK_g(value2, null, j14, jB, null, fontWeight3, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                TextComposables.Text__4IGK_g(value2, null, j14, jB, null, fontWeight3, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             }
             composer.endReplaceGroup();
         } else {
@@ -494,7 +494,7 @@ public final class PairingScreen implements TwoArgFunction {
                 long jB2 = TextUnits.fromInt(12);
                 long muted = appTheme.getColorScheme(composer, 0).mutedTextColor;
                 TextComposables.Text__4IGK_g(strTr3, null, muted, jB2,
-                        null, null, null, 0L, null, TextAlign.a(),
+                        null, null, null, 0L, null, TextAlignMembers.center(),
                         0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 130546);
                 composer.endReplaceGroup();
@@ -506,7 +506,7 @@ public final class PairingScreen implements TwoArgFunction {
             String value15 = (String) this.scanHint.getValue();
             composer.startReplaceGroup(1259897762);
             if (value15 != null) {
-                long j15 = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
+                long j15 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA4 = RoundedCorners.roundedShape(f3);
                 StrokeSpec borderStrokeI4 = ColorBorders.create(ThemeColors.getBackgroundColor(), 1);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeA4, j15, 0L, 0.0F, 0.0F, borderStrokeI4,
@@ -545,7 +545,7 @@ public final class PairingScreen implements TwoArgFunction {
             long j20 = AppColors2.footerColor;
             long jA4 = TextUnits.fromDouble(11.5);
             FontWeight fontWeight4 = FontWeight.Companion.getBold();
-            TextComposables.Text__4IGK_g(value17, null, j20, jA4, null, fontWeight4, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            TextComposables.Text__4IGK_g(value17, null, j20, jA4, null, fontWeight4, null, 0L, null, TextAlignMembers.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         }
         composer.endReplaceGroup();
         // Closes the scrolling column. The close button below sits outside it, so it does not

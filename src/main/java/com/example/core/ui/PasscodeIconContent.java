@@ -2,15 +2,16 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Icon for the passcode field that follows the passcodeVisible state.
  */
 public final class PasscodeIconContent implements TwoArgFunction {
 
-    public final MutableValue $passcodeVisible$delegate;
+    public final MutableState $passcodeVisible$delegate;
 
-    public PasscodeIconContent(MutableValue mutableValue) {
+    public PasscodeIconContent(MutableState mutableValue) {
         this.$passcodeVisible$delegate = mutableValue;
     }
 

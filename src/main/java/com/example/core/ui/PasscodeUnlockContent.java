@@ -133,7 +133,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         RuntimeHelpers.set(composer1, rowWrapped, setModifier);
 
         long goldColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
-        long bubbleBgColor = Color.c(goldColor, 0.14F);
+        long bubbleBgColor = ColorMembers.copy(goldColor, 0.14F);
         CornerShape bubbleShape = CornerShapesKt.CIRCLE;
         Modifier bubbleSurfaceMod = androidx.compose.foundation.layout.d.p(modifier, 40);
 
@@ -179,7 +179,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         composer1.endNode();
 
         long outlineColor = theme.getColorScheme(composer1, 0).outline;
-        long dividerColor = Color.c(outlineColor, 0.3F);
+        long dividerColor = ColorMembers.copy(outlineColor, 0.3F);
         Modifier dividerMod = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         Dividers.HorizontalDivider_9IZ8Weo(dividerMod, 0.0F, dividerColor, composer1, 6, 2);
 
@@ -219,7 +219,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         RuntimeHelpers.set(composer1, scrollColWrapMod, setModifier);
 
         long cardColorRaw = theme.getColorScheme(composer1, 0).surfaceVariant;
-        long cardColor = Color.c(cardColorRaw, 0.35F);
+        long cardColor = ColorMembers.copy(cardColorRaw, 0.35F);
         CornerShape cardShape = CornerShapesKt.uniform(spacing);
         Modifier cardMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         // Local copy shared by the profile card and the unlock action, so both use the same
@@ -331,7 +331,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         composer1.startReplaceGroup(-1201892701);
         // The unlock action is rebuilt when entity, onUnlock or the invalid-passcode text changes,
         // or when f() returns EMPTY. The state holders are not compared.
-        boolean profileChanged = composer1.K(entity);
+        boolean profileChanged = composer1.changed(entity);
         ResultProvider unlockAction = onUnlock;
         // Plain | rather than || runs all three K() calls on every pass, even after one has
         // already returned true.

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the branch in invoke, and each
@@ -12,11 +13,11 @@ import kotlin.Unit;
  */
 public final class PassphraseChangeAction implements UnaryLambda {
     public final int kind;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
-    public final MutableValue resultState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState resultState;
 
-    public PassphraseChangeAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, int i) {
+    public PassphraseChangeAction(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, int i) {
         this.kind = i;
         this.primaryState = mutableValue;
         this.secondaryState = mutableValue2;
@@ -29,9 +30,9 @@ public final class PassphraseChangeAction implements UnaryLambda {
         // without being wrapped.
         try {
             int i = this.kind;
-            MutableValue mutableValue = this.resultState;
-            MutableValue mutableValue2 = this.secondaryState;
-            MutableValue mutableValue3 = this.primaryState;
+            MutableState mutableValue = this.resultState;
+            MutableState mutableValue2 = this.secondaryState;
+            MutableState mutableValue3 = this.primaryState;
             switch (i) {
                 case 0:
                     Intrinsics.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");

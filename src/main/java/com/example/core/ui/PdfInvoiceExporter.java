@@ -27,20 +27,20 @@ import androidx.compose.runtime.MutableState;
  * the exporting flag back to false.
  */
 public final class PdfInvoiceExporter implements ResultProvider {
-    public final MutableValue $buyerName$delegate;
+    public final MutableState $buyerName$delegate;
     public final Context $context;
-    public final MutableValue $deliveryNotes$delegate;
+    public final MutableState $deliveryNotes$delegate;
     public final double $goldValue;
-    public final MutableValue $goldKarat$delegate;
+    public final MutableState $goldKarat$delegate;
     public final double $grandTotal;
     public final double $gramPrice;
     public final double $grossWeight;
-    public final MutableValue $isExporting$delegate;
-    public final MutableValue $metalType$delegate;
-    public final MutableValue $sellerStoreName$delegate;
-    public final MutableValue $silverKarat$delegate;
+    public final MutableState $isExporting$delegate;
+    public final MutableState $metalType$delegate;
+    public final MutableState $sellerStoreName$delegate;
+    public final MutableState $silverKarat$delegate;
 
-    public PdfInvoiceExporter(Context context, double d, double d2, double d3, double d4, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
+    public PdfInvoiceExporter(Context context, double d, double d2, double d3, double d4, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7) {
         this.$context = context;
         this.$grossWeight = d;
         this.$gramPrice = d2;

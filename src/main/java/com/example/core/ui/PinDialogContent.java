@@ -249,7 +249,7 @@ public final class PinDialogContent implements Function2 {
             if (filled) {
                 fillColor = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             } else {
-                fillColor = Color.i;
+                fillColor = ColorMembers.Transparent;
             }
             composer.endReplaceGroup();
             float borderWidth = 2;
@@ -278,7 +278,7 @@ public final class PinDialogContent implements Function2 {
             long errorColor = theme.getColorScheme(composer, 0).error;
             long errorSize = TextUnits.sp(11);
             FontWeight errorWeight = FontWeight.Companion.getBold();
-            TextComposables.Text(value, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, spacingSmall, 7), errorColor, errorSize, null, errorWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            TextComposables.Text(value, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, spacingSmall, 7), errorColor, errorSize, null, errorWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);

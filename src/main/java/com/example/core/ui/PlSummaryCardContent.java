@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body showing net profit, total income, total expenses and return on investment, plus a
@@ -292,7 +293,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         // The button uses the theme's surfaceVariant background with onSurface content instead of
         // the primary colours.
-        ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, theme.getColorScheme(composer, 0).onSurface, 0L,
+        ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, theme.getColorScheme(composer, 0).onSurface, 0L,
                 0L, composer, 0, 12);
         CornerShape buttonShape = CornerShapes.uniform(cornerRadius);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);

@@ -250,27 +250,27 @@ public final class PlanCardContent implements TripleArgFunction {
         // ordinals 3 and 5 share gold.
         switch (planStatus.ordinal()) {
             case 0: {
-                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             case 3: {
-                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 5: {
-                containerColor = Color.c(AdaptiveColors.paleGold, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleGold, 0.2F);
                 break;
             }
             case 1: {
-                containerColor = Color.c(AdaptiveColors.paleRed, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.paleRed, 0.2F);
                 break;
             }
             case 2: {
-                containerColor = Color.c(CollectionArrays.colorOf(4292943176L), 0.2F);
+                containerColor = ColorMembers.copy(CollectionArrays.colorOf(4292943176L), 0.2F);
                 break;
             }
             case 4: {
-                containerColor = Color.c(AdaptiveColors.brightGreen, 0.2F);
+                containerColor = ColorMembers.copy(AdaptiveColors.brightGreen, 0.2F);
                 break;
             }
             default: {
@@ -359,9 +359,9 @@ public final class PlanCardContent implements TripleArgFunction {
             if (daysLeft <= 15L) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
                 long warningColor = AdaptiveColors.paleRed;
-                long warningFill = Color.c(warningColor, 0.15F);
+                long warningFill = ColorMembers.copy(warningColor, 0.15F);
                 RoundedShape shape = RoundedCorners.uniform(spacing);
-                BorderStroke border = BorderBuilder.create(Color.c(warningColor, 0.5F), 1);
+                BorderStroke border = BorderBuilder.create(ColorMembers.copy(warningColor, 0.5F), 1);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, warningFill, 0L, 0.0F, 0.0F, border,
                         PlanCardSingletons.trialEndingContent, composer, 14156166, 56);
             }
@@ -375,9 +375,9 @@ public final class PlanCardContent implements TripleArgFunction {
             composer.startReplaceGroup(1241992480);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, spacing), composer, 6);
             long graceColor = AdaptiveColors.paleGold;
-            long graceFill = Color.c(graceColor, 0.15F);
+            long graceFill = ColorMembers.copy(graceColor, 0.15F);
             RoundedShape shape = RoundedCorners.uniform(spacing);
-            BorderStroke border = BorderBuilder.create(Color.c(graceColor, 0.5F), 1);
+            BorderStroke border = BorderBuilder.create(ColorMembers.copy(graceColor, 0.5F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, graceFill, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1713645286, true, new GraceWarningContent(plan), composer, 54), composer, 14156166, 56);
             composer.endReplaceGroup();

@@ -77,7 +77,7 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         // Remembered action callback, rebuilt when the scope or route changes
         composer.startReplaceGroup(2075444999);
         // Same remember pattern, but the gateway route is checked with composer.K.
-        boolean actionInvalid = composer.k(scope) | composer.K(gateway);
+        boolean actionInvalid = composer.k(scope) | composer.changed(gateway);
         Object rememberedAction = composer.rememberedValue();
         if (actionInvalid || rememberedAction == empty) {
             rememberedAction = new CancelAction(scope, 17, gateway);

@@ -195,7 +195,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             ChangedFlagsKt.set(composer, materialize4, nodeSetter4);
             ImageVector scanIcon = IconCache.getScanIcon();
             long backgroundColor = ThemeColors.getBackgroundColor();
-            long scanBackground = Color.c(ThemeColors.getBackgroundColor(), 0.16f);
+            long scanBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
             Modifier scanModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "open_360_scan_card_btn");
             composer.startReplaceGroup(-1658323601);
             Object cachedScanClick = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             ClickAction clickAction = (ClickAction) cachedScanClick;
             composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, scanIcon, "360°", scanModifier, false, backgroundColor, scanBackground, null, 0.0f, 0.0f, 0.0f, composer, 3462, 0, 1936);
-            TonalButtonColors tonalColors = TonalButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(ThemeColors.getBackgroundColor(), 0.16f), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            TonalButtonColors tonalColors = TonalButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             float horizontalPadding = 12;
             float verticalPadding = 6;
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -238,7 +238,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         RoundedShape uniform2 = RoundedCorners.uniform(12);
         ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-        long outlineColor = Color.c(appTheme.getColorScheme(composer, 0).outline, 0.5f);
+        long outlineColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.5f);
         FieldColors backgroundColor2 = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, appTheme.getColorScheme(composer, 0).surfaceVariant, appTheme.getColorScheme(composer, 0).surfaceVariant,
                 0L, 0L, 0L, 0L, null, adaptiveGoldPrimary, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455,

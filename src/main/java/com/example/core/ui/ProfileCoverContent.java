@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of the profile cover screen. It shows a header with a title and a skip button, then a
@@ -177,7 +178,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // borderWidth 1 is shared with the unselected option borders and the setup button stroke.
         float borderWidth = 1;
         Modifier coverModifier = androidx.compose.foundation.layout.a.m(Borders.border(coverBackground, borderWidth,
-                Color.c(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
+                ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
@@ -225,8 +226,8 @@ public final class ProfileCoverContent implements BinaryLambda {
         RoundedShape circle = Shapes.circle;
         Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
         Color.Companion.getClass();
-        long onCoverColor = Color.e;
-        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color.c(onCoverColor, 0.22F), ShapeConstants.rectangle);
+        long onCoverColor = ColorMembers.White;
+        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, ColorMembers.copy(onCoverColor, 0.22F), ShapeConstants.rectangle);
         // The 1.5 width draws the avatar ring and also marks the selected option card.
         float selectedBorderWidth = (float) 1.5;
         Modifier avatarModifier = Borders.border(avatarBackground, selectedBorderWidth, onCoverColor, circle);
@@ -285,7 +286,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeUpdater.set(composer, nameColumnMaterialized, setModifier);
         TextComposables.Text__4IGK_g(name, null, onCoverColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 200064, 3120, 120786);
-        TextComposables.Text__4IGK_g(Translations.tr("profile.cover_live_preview", null, composer, 6, 2), null, Color.c(onCoverColor, 0.8F), TextUnits.sp(11),
+        TextComposables.Text__4IGK_g(Translations.tr("profile.cover_live_preview", null, composer, 6, 2), null, ColorMembers.copy(onCoverColor, 0.8F), TextUnits.sp(11),
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         // These close, in turn, the name column, the preview row and the cover box. The option
         // list that follows is a direct child of the root column.
@@ -345,9 +346,9 @@ public final class ProfileCoverContent implements BinaryLambda {
             if (silver) {
                 Color[] colors = new Color[2];
                 long startColor = ColorValues.fromArgb(4284773515L);
-                colors[0] = new Color(startColor);
+                colors[0] = ColorMembers.box(startColor);
                 long endColor = ColorValues.fromArgb(4280166715L);
-                colors[1] = new Color(endColor);
+                colors[1] = ColorMembers.box(endColor);
                 gradient = Lists.listOf(colors);
             } else {
                 composer.startReplaceGroup(-675426230);
@@ -357,18 +358,18 @@ public final class ProfileCoverContent implements BinaryLambda {
                     int paletteId = AppColors.paletteId;
                     Color[] colors = new Color[2];
                     long startColor = BrandColors.gradientStart();
-                    colors[0] = new Color(startColor);
+                    colors[0] = ColorMembers.box(startColor);
                     long endColor = BrandColors.gradientEnd();
-                    colors[1] = new Color(endColor);
+                    colors[1] = ColorMembers.box(endColor);
                     gradient = Lists.listOf(colors);
                 } else {
                     // This default gradient applies to every key that matches neither of the two
                     // named styles.
                     Color[] colors = new Color[2];
                     long startColor = ColorValues.fromArgb(4294828103L);
-                    colors[0] = new Color(startColor);
+                    colors[0] = ColorMembers.box(startColor);
                     long endColor = ColorValues.fromArgb(4290021393L);
-                    colors[1] = new Color(endColor);
+                    colors[1] = ColorMembers.box(endColor);
                     gradient = Lists.listOf(colors);
                 }
             }
@@ -379,11 +380,11 @@ public final class ProfileCoverContent implements BinaryLambda {
             // color scheme. The border width and color switch on the same flag.
             if (selected) {
                 composer.startReplaceGroup(-675412735);
-                optionColor = Color.c(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.1F);
+                optionColor = ColorMembers.copy(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.1F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-675410623);
-                optionColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+                optionColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
                 composer.endReplaceGroup();
             }
             float optionBorderWidth = selected ? selectedBorderWidth : borderWidth;
@@ -392,7 +393,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 optionBorderColor = ThemeHelpers.goldPrimaryInGroup(composer, -675403775, composer, 0);
             } else {
                 composer.startReplaceGroup(-675401664);
-                optionBorderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5F);
+                optionBorderColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.5F);
                 composer.endReplaceGroup();
             }
             StrokeSpec optionBorder = Strokes.of(optionBorderColor, optionBorderWidth);
@@ -463,7 +464,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // smallSpacing gap.
         Buttons.OutlinedButton(onSkip, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2), false, cancelShape,
                 null, null, null, null, null, ProfileCoverSingletons.secondaryOutlinedContent, composer, 805306368, 500);
-        ButtonColorSet confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0),
                 AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = Shapes.rounded(buttonCorner);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2);

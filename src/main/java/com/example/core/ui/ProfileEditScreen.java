@@ -544,7 +544,7 @@ public final class ProfileEditScreen implements Function2 {
         ProfileSaveHandler onSave = this.onSave;
         boolean handlerChanged = languageChanged | composer.K(onSave);
         UserType userType = this.userType;
-        boolean inputsChanged = handlerChanged | composer.K(userType);
+        boolean inputsChanged = handlerChanged | composer.changed(userType);
         Object saveAction = composer.rememberedValue();
         if (inputsChanged || saveAction == empty) {
             // The state holders are not checked above, so the action keeps the holders captured at

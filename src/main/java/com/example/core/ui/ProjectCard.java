@@ -168,7 +168,7 @@ public final class ProjectCard implements Function2 {
         // 0.4 gives a bar of 0.4 and a spacer of 0.6 of the row.
         Modifier firstBarWeight = weightModifierFactory.weight(first, companion, true);
         Modifier firstBarModifier = AppUtils.clip(androidx.compose.foundation.layout.d.h(firstBarWeight, 7.0f), RoundedCorners.of(3.0f));
-        GradientBrushFactory brush = Brush.Companion;
+        Brush.Companion brush = Brush.Companion;
         Color[] colors = new Color[2];
         long backgroundColor = ThemeColors.getBackgroundColor();
         colors[0] = ColorMembers.box(backgroundColor);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Item that wraps the acknowledgement content in a card with 14-rounded corners, a container color
@@ -38,7 +39,7 @@ public final class ProjectCardFrame implements TripleArgFunction {
         }
         CardDefaults cardDefaults = CardDefaults.a;
         AppTheme appTheme = AppTheme.instance;
-        ColorQuad colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         // The content lambda is remembered under a fixed key, so it stays the same instance across
         // recompositions.
         CardComposables.Card(null, RoundedCorners.create(14), colorQuadCardColors_ro_MJ88, null, BorderFactory.create(appTheme.getColorScheme(composer, 0).B, 1), ComposableLambdas2.rememberComposableLambda(1438009994, true, new AcknowledgementCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue), composer, 54), composer, 196608, 9);

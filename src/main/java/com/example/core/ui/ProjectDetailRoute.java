@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Navigation destination content for the project detail screen. It decodes the route, resolves the
@@ -125,7 +126,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         composer.endReplaceGroup();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
-        State groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         String projectId = projectDetail.projectId;
         composer.startReplaceGroup(2078162734);
         boolean membersProjectChanged = composer.changed(projectId);
@@ -140,7 +141,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream projectMembersFlow = (ValueStream) cachedProjectMembers;
         composer.endReplaceGroup();
-        State projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078168336);
         boolean auditProjectChanged = composer.changed(projectId);
         Object cachedAuditLogs = composer.rememberedValue();
@@ -152,7 +153,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream auditLogsFlow = (ValueStream) cachedAuditLogs;
         composer.endReplaceGroup();
-        State auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         composer.startReplaceGroup(2078173871);
         boolean tasksProjectChanged = composer.changed(projectId);
         Object cachedTasks = composer.rememberedValue();
@@ -164,7 +165,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         ValueStream tasksFlow = (ValueStream) cachedTasks;
         composer.endReplaceGroup();
-        State tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        State tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
         List projectMembers = (List) projectMembersState.getValue();
         List auditLogs = (List) auditLogsState.getValue();
@@ -191,28 +192,28 @@ public final class ProjectDetailRoute implements QuadFunction {
         TripleArgFunction firstViewModelCallback = (TripleArgFunction) cachedFirstCallback;
         // Callbacks that capture the decoded route are also keyed on projectDetail, so they never
         // act on a previously shown project.
-        boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.K(projectDetail);
+        boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.changed(projectDetail);
         Object cachedFormSubmit = composer.rememberedValue();
         if (formSubmitChanged || cachedFormSubmit == empty) {
             cachedFormSubmit = new FormSubmitAction(mainViewModel, 2, projectDetail);
             composer.updateRememberedValue(cachedFormSubmit);
         }
         QuadFunction formSubmitAction = (QuadFunction) cachedFormSubmit;
-        boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.K(projectDetail);
+        boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.changed(projectDetail);
         Object cachedMemberSubmit = composer.rememberedValue();
         if (memberSubmitChanged || cachedMemberSubmit == empty) {
             cachedMemberSubmit = new MemberSubmitAction(mainViewModel, 1, projectDetail);
             composer.updateRememberedValue(cachedMemberSubmit);
         }
         ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;
-        boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
+        boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.changed(projectDetail);
         Object cachedFirstMember = composer.rememberedValue();
         if (firstMemberChanged || cachedFirstMember == empty) {
             cachedFirstMember = new ProjectMemberAction(mainViewModel, projectDetail, 0);
             composer.updateRememberedValue(cachedFirstMember);
         }
         UnaryLambda firstMemberAction = (UnaryLambda) cachedFirstMember;
-        boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.K(projectDetail);
+        boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.changed(projectDetail);
         Object cachedSecondMember = composer.rememberedValue();
         if (secondMemberChanged || cachedSecondMember == empty) {
             cachedSecondMember = new ProjectMemberAction(mainViewModel, projectDetail, 1);
@@ -224,7 +225,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         // ActionTask captures the project entity, so it is rebuilt when that entity changes,
         // including the step from null to loaded. It is also rebuilt when the view model or nav
         // controller changes.
-        boolean actionTaskInputsChanged = composer.K(projectEntity) | composer.k(mainViewModel);
+        boolean actionTaskInputsChanged = composer.changed(projectEntity) | composer.k(mainViewModel);
         AppNavController appNavController = this.navController;
         boolean actionTaskChanged = actionTaskInputsChanged | composer.changedInstance(appNavController);
         Object cachedActionTask = composer.rememberedValue();
@@ -235,7 +236,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         ResultProvider actionTask = (ResultProvider) cachedActionTask;
         // This lambda captures the selection state as well as the route and entity, so all of them
         // are part of its key.
-        boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
+        boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.changed(projectDetail) | composer.changed(projectEntity);
         State selection = this.selectionState;
         boolean selectionChanged = selectionInputsChanged | composer.changed(selection);
         Object cachedSelection = composer.rememberedValue();
@@ -259,7 +260,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         Function1Content indexedAction = (Function1Content) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
-        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.changed(selection);
+        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.changed(projectDetail) | composer.changed(projectEntity) | composer.changed(selection);
         Object cachedSubmit = composer.rememberedValue();
         if (submitChanged || cachedSubmit == empty) {
             SubmitHandler submitHandler = new SubmitHandler(mainViewModel, projectDetail, projectEntity, selection, 0);

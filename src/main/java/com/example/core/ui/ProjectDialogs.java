@@ -22,7 +22,7 @@ public abstract class ProjectDialogs {
         // Bit flags track which parameters changed since the last composition.
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.K(project) ? 4 : 2;
+            $dirty |= $composer.changed(project) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty |= $composer.changedInstance(profile) ? 32 : 16;
@@ -240,7 +240,7 @@ public abstract class ProjectDialogs {
         if ((changed2 & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            $dirty |= $composer.K(project) ? 4 : 2;
+            $dirty |= $composer.changed(project) ? 4 : 2;
         }
         if ((changed2 & 2) != 0) {
             $dirty |= 48;
@@ -360,8 +360,8 @@ public abstract class ProjectDialogs {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = Color.c(appTheme.getColorScheme($composer, 0).r, 0.35F);
-            BorderSpec border = BorderStroke.create(Color.c(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
+            long containerColor = ColorMembers.copy(appTheme.getColorScheme($composer, 0).r, 0.35F);
+            BorderSpec border = BorderStroke.create(ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             ItemStyle defaultStyle = ItemStyles.DEFAULT;
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);

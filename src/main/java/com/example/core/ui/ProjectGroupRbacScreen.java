@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 // Content of the project group access dialog: header, member list or add-member form, and action buttons.
 public final class ProjectGroupRbacScreen implements TwoArgFunction {
@@ -170,7 +171,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         NodeUpdater.updateNode(composer, componsedModifier3, setModifier);
         Modifier size = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 38), CornerShapes.uniform(f5));
         int paletteIndex = AdaptiveColors.defaultIndex;
-        Modifier bgModifier = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
+        Modifier bgModifier = androidx.compose.foundation.a.b(size, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -235,7 +236,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // its own action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, closeTint, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
         composer.endNode();
-        long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.2f);
+        long dividerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).divider, 0.2f);
         float f6 = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, dividerColor, composer, 48, 1);
         Modifier fillModifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -307,7 +308,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // list gives 0 and also shows the no-members text below.
             formatArgs[0] = new FormatArg("n", members.size());
             TextComposables.Text__4IGK_g(StringResources.trFmt("rbac.members_header", formatArgs, composer, 6), null, 0L, TextSizes.sp(12), null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            ButtonColorSet addColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.silverFromPalette(), appTheme.getColorScheme(composer, 0).accent(), 0L, 0L, composer, 0, 12);
+            ButtonColors addColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.silverFromPalette(), appTheme.getColorScheme(composer, 0).accent(), 0L, 0L, composer, 0, 12);
             float f4 = 8;
             RoundedShape addShape = CornerShapes.uniform(f4);
             ContentPadding addPadding = androidx.compose.foundation.layout.a.a(f5, 4);
@@ -484,7 +485,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                     // One action is cached per chip and rebuilt when its entity changes. Each
                     // action gets every form holder plus showAddForm, so picking a chip can touch
                     // all form fields at once.
-                    boolean entityChanged = composer.K(entity);
+                    boolean entityChanged = composer.changed(entity);
                     Object selectAction = composer.rememberedValue();
                     if (entityChanged || selectAction == empty) {
                         selectAction = new SelectEmployeeAction(entity, selectedEmployee, nameInput, codeInput, descriptionInput, selectedRole, canView, canEdit, canApprove, canExport, canDelete, showAddForm);
@@ -582,7 +583,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 // null held role leaves every button unselected.
                 boolean selected = (ProjectMemberRole) selectedRole.getValue() == role;
                 composer.startReplaceGroup(442589207);
-                boolean roleChanged = composer.K(role);
+                boolean roleChanged = composer.changed(role);
                 Object roleAction = composer.rememberedValue();
                 if (roleChanged || roleAction == empty) {
                     // Each role row caches its own action, keyed on the role. The action is given
@@ -646,7 +647,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // This closes the body column that holds either the list or the form. The divider and
         // button row that follow are shared by both modes.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, f6, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, f6, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
         Modifier bottomCompanion = Modifier.Companion;
         Modifier bottomFill = androidx.compose.foundation.layout.d.g(bottomCompanion);
         LayoutPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
@@ -700,7 +701,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             RoundedShape saveShape = CornerShapes.uniform(f5);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long saveBackground = AdaptiveColors.silverFromPalette();
-            ButtonColorSet saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, BasicColors.white(), 0L, 0L, composer, 48, 12);
+            ButtonColors saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, BasicColors.white(), 0L, 0L, composer, 48, 12);
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
             composer.startReplaceGroup(-1034844578);
             ViewModelRef onSave = this.onSave;

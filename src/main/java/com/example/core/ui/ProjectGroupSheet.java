@@ -269,7 +269,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, runtime, currentCompositeKeyHash6, setKeyHash);
         }
         ComposerUtils.set(runtime, materialize6, setModifier);
-        RoundedCornerShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
+        RoundedShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
         // Worked values: (10, 6, 10, 6), taken from itemSpacing and verticalPadding.
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Surface for one project item. It passes offsets, form states and visual values unchanged to
@@ -20,23 +21,23 @@ public final class ProjectItemSurface implements y76 {
 
   public final ProjectEntity project;
 
-  public final MutableValue nameState;
+  public final MutableState nameState;
 
-  public final MutableValue amountState;
+  public final MutableState amountState;
 
-  public final MutableValue dateState;
+  public final MutableState dateState;
 
-  public final MutableValue notesState;
+  public final MutableState notesState;
 
-  public final MutableValue statusState;
+  public final MutableState statusState;
 
-  public final MutableValue priorityState;
+  public final MutableState priorityState;
 
-  public final MutableValue tagState;
+  public final MutableState tagState;
 
-  public final MutableValue colorState;
+  public final MutableState colorState;
 
-  public final MutableValue flagState;
+  public final MutableState flagState;
 
   public final double scale;
 
@@ -51,10 +52,10 @@ public final class ProjectItemSurface implements y76 {
   public final UnaryLambda content;
 
   public ProjectItemSurface(double offsetX, double offsetY, ProjectAccountingProfile uiState,
-                            ResultProvider onClick, ProjectEntity project, MutableValue nameState,
-                            MutableValue amountState, MutableValue dateState, MutableValue notesState,
-                            MutableValue statusState, MutableValue priorityState, MutableValue tagState,
-                            MutableValue colorState, MutableValue flagState, double scale, double alpha,
+                            ResultProvider onClick, ProjectEntity project, MutableState nameState,
+                            MutableState amountState, MutableState dateState, MutableState notesState,
+                            MutableState statusState, MutableState priorityState, MutableState tagState,
+                            MutableState colorState, MutableState flagState, double scale, double alpha,
                             double elevation, double rotation, double padding, UnaryLambda content) {
     this.offsetX = offsetX;
     this.offsetY = offsetY;

@@ -10,6 +10,7 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable lambda for the accounting summary card; onExport may be null, which hides the export
@@ -132,7 +133,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, titleMaterialized, setModifier);
 
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(base, 38),
-                RoundedShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
+                RoundedShapes.rounded(spacing)), ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
         LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public final class ProjectSummary implements Function2 {
         ComposerHelpers.startGroup(composer, 1930869152);
         ClickAction exportAction = onExport;
         if (exportAction != null) {
-            ButtonColorSet exportColors = ButtonDefaultsHolder.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
+            ButtonColors exportColors = ButtonDefaultsHolder.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
                     AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 12);
             float horizontalPadding = 12;
             float verticalPadding = 6;

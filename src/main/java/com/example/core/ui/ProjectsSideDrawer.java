@@ -30,7 +30,7 @@ public abstract class ProjectsSideDrawer {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-469289150);
         // Each parameter has a 3-bit field (masks 6, 48, 384, ...). When a field is 0 its value is
         // compared here: 4 means changed, 2 means unchanged.
-        int updatedChangedFlags = (changed & 6) == 0 ? (composerImpl.k(projects) ? 4 : 2) | changed : changed;
+        int updatedChangedFlags = (changed & 6) == 0 ? (composerImpl.changedInstance(projects) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             updatedChangedFlags |= composerImpl.changed(selectedStatusFilter) ? 32 : 16;
         }
@@ -90,7 +90,7 @@ public abstract class ProjectsSideDrawer {
             composerImpl.startReplaceGroup(2073005829);
             // The totals are remembered against the projects list and summed again only when it
             // changes. An empty list gives 0.0.
-            boolean capitalChanged = composerImpl.K(projects);
+            boolean capitalChanged = composerImpl.changed(projects);
             Object rememberedCapital = composerImpl.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (capitalChanged || rememberedCapital == empty) {
@@ -103,7 +103,7 @@ public abstract class ProjectsSideDrawer {
                 composerImpl.updateRememberedValue(rememberedCapital);
             }
             double totalCapital = InlineHelpers.doubleValueThenGroup((Number) rememberedCapital, composerImpl, false, 2073008578);
-            boolean expensesChanged = composerImpl.K(projects);
+            boolean expensesChanged = composerImpl.changed(projects);
             Object rememberedExpenses = composerImpl.rememberedValue();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> it2 = projects.iterator();

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for a prompt card. It emits a full-width column padded by 20 with 14 between
@@ -17,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * row. Both the close icon and the cancel button call onClose.
  */
 public final class PromptCard implements BinaryLambda {
-    public final MutableValue inputState;
+    public final MutableState inputState;
     public final String message;
     public final List items;
     public final ResultProvider onClose;
@@ -32,7 +34,7 @@ public final class PromptCard implements BinaryLambda {
      * The five doubles arrive in the order width, height, offsetX, offsetY, radius, which differs
      * from the field order. Swapping arguments at a call site silently swaps these values.
      */
-    public PromptCard(ResultProvider resultProvider, String message, List items, double d, double d2, double d3, double d4, double d5, MutableValue mutableValue, SubmitHandler submitHandler) {
+    public PromptCard(ResultProvider resultProvider, String message, List items, double d, double d2, double d3, double d4, double d5, MutableState mutableValue, SubmitHandler submitHandler) {
         this.onClose = resultProvider;
         this.message = message;
         this.items = items;
@@ -150,7 +152,7 @@ public final class PromptCard implements BinaryLambda {
         // background color with factor 0.15.
         Modifier iconBoxClipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedCorners.uniform(smallSpacing));
         int i2 = AppColors2.defaultIndex;
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public final class PromptCard implements BinaryLambda {
         IconButtons.IconButton(onClose, closeButtonModifier, false, null, null, closeIcon, composer, 196656, 28);
         composer.endNode();
 
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.2F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F);
         // The value 0.8 is used as the divider thickness and also as the border width of both
         // cards.
         float dividerThickness = (float) 0.8;
@@ -250,15 +252,15 @@ public final class PromptCard implements BinaryLambda {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
-        long messageCardColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
+        long messageCardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.35F);
         float cardRadius = 12;
         RoundedShape messageCardShape = RoundedCorners.uniform(cardRadius);
-        StrokeStyle messageCardBorder = BorderFactory.border(Color.c(theme.getColorScheme(composer, 0).B, 0.25F), dividerThickness);
+        StrokeStyle messageCardBorder = BorderFactory.border(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F), dividerThickness);
         // The message card shows message and items, and the stats card below gets the five
         // doubles. Each lambda key must stay distinct and unchanged across recompositions.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), messageCardShape, messageCardColor, 0L, 0.0F, 0.0F, messageCardBorder,
                 ComposableLambdas2.rememberComposableLambda(-184717745, true, new MessageListContent(message, items), composer, 54), composer, 12582918, 56);
-        long statsCardColor = Color.c(theme.getColorScheme(composer, 0).r, 0.25F);
+        long statsCardColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.25F);
         RoundedShape statsCardShape = RoundedCorners.uniform(cardRadius);
         StrokeStyle statsCardBorder = IdGenerator.stroke(0.3F, dividerThickness);
         // These locals are assigned inside the StatsContent arguments below and read again by the
@@ -270,7 +272,7 @@ public final class PromptCard implements BinaryLambda {
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), statsCardShape, statsCardColor, 0L, 0.0F, 0.0F, statsCardBorder,
                 ComposableLambdas2.rememberComposableLambda(-1992747080, true,
                 new StatsContent(width, heightValue = height, offsetXValue = offsetX, offsetYValue = offsetY, radiusValue = radius), composer, 54), composer, 12582918, 56);
-        MutableValue inputState = this.inputState;
+        MutableState inputState = this.inputState;
         // inputState must hold a String; any other value fails this cast.
         String value = (String) inputState.getValue();
         RoundedShape inputShape = RoundedCorners.uniform(smallSpacing);
@@ -291,7 +293,7 @@ public final class PromptCard implements BinaryLambda {
                 false, null, null, null, false, 0, 0, null, inputShape, null, composer, 1573296, 0, 0, 6291384);
         composer.endNode();
 
-        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.2F), composer, 48, 1);
 
         // Action row: cancel and confirm buttons
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -322,7 +324,7 @@ public final class PromptCard implements BinaryLambda {
         Button.OutlinedButton(onClose, rowScope.weight(1.0F, modifierCompanion, true), false, cancelShape, null, null, null, null, null, ComposableLambdas12.cancelLabel, composer,
                 805306368, 500);
         RoundedShape confirmShape = RoundedCorners.uniform(smallSpacing);
-        ButtonColorSet confirmColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), theme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
+        ButtonColors confirmColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), theme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = rowScope.weight(1.8F, modifierCompanion, true);
         composer.startReplaceGroup(-1165844700);
         SubmitHandler onSubmit = this.onSubmit;

@@ -277,7 +277,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         composer.endNode();
         composer.endNode();
         // The divider separates details from footer and is tinted from outlineColor.
-        HorizontalDividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
+        HorizontalDividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
 
         // Footer row: merchant on one side, estimated total on the other.
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);

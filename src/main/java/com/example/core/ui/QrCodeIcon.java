@@ -51,7 +51,7 @@ public final class QrCodeIcon implements Function2 {
 
                 Color.Companion.getClass();
                 solidBrush = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 StrokeCap.Companion.getClass();
 
@@ -89,7 +89,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush2 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.p(3.0f, 21.0f);
@@ -118,7 +118,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush3 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 PathBuilder pathBuilder3 = new PathBuilder(1);
                 pathBuilder3.p(13.0f, 3.0f);
@@ -147,7 +147,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush4 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 // Each small square starts at its PathMoveTo point, steps 2 right, 2 down and 2
                 // left, and ends with PriorityLevel.DEFAULT. From (19, 19) the corners are (21,
@@ -177,7 +177,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush5 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 // This is the same 2 by 2 shape, starting at (13, 13). The eight starts are (19,
                 // 19), (13, 13), (15, 15), (13, 17), (15, 19), (17, 17), (17, 13) and (19, 15), so
@@ -206,7 +206,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush6 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes3 = new ArrayList(32);
                 nodes3.add(new PathMoveTo(
@@ -232,7 +232,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush7 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes4 = new ArrayList(32);
                 nodes4.add(new PathMoveTo(
@@ -258,7 +258,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush8 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes5 = new ArrayList(32);
                 nodes5.add(new PathMoveTo(
@@ -284,7 +284,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush9 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes6 = new ArrayList(32);
                 nodes6.add(new PathMoveTo(
@@ -310,7 +310,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush10 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes7 = new ArrayList(32);
                 nodes7.add(new PathMoveTo(
@@ -336,7 +336,7 @@ public final class QrCodeIcon implements Function2 {
                         1.0f);
 
                 SolidBrush solidBrush11 = new SolidBrush(
-                        Color.b);
+                        ColorMembers.Black);
 
                 ArrayList nodes8 = new ArrayList(32);
                 nodes8.add(new PathMoveTo(

@@ -118,7 +118,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         AppTheme compositionLocalTheme = AppTheme.INSTANCE;
         // The header background is the theme's o() color at 38% alpha. Both dividers use g() at
         // 35%.
-        Modifier modifierArr = androidx.compose.foundation.a.c(Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).o(), 0.38f), baseM);
+        Modifier modifierArr = androidx.compose.foundation.a.c(ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).o(), 0.38f), baseM);
         // f (12) is also the body padding and the corner radius of all three text fields and both
         // footer buttons. Changing it changes all of these at once.
         float floatQuick = 16;
@@ -254,7 +254,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Closes the header column. The divider that follows sits between the header and the body
         // in the root column.
         FunctionReference.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // The condition compares two literals, so as written it can never throw. It fires only if
         // the weight is edited to zero or below, and that weight must stay equal to the one given
         // to LayoutWeightElement on the next line.
@@ -538,7 +538,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             for (ProjectEntity metaNamesLabels : (List<ProjectEntity>) CollectionUtils.take(linkedProjects, 12)) {
                 boolean targetId = Equality.areEqual((String) selectedProjectId.getValue(), metaNamesLabels.getId());
                 FunctionReference.startReplaceGroup(-1429614745);
-                boolean entity = FunctionReference.K(metaNamesLabels);
+                boolean entity = FunctionReference.changed(metaNamesLabels);
                 Object targetSegment = FunctionReference.rememberedValue();
                 if (entity || targetSegment == ref) {
                     ActionTask2 metaNamesLabelsVar = new ActionTask2(metaNamesLabels, 12, selectedProjectId);
@@ -641,7 +641,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         FunctionReference.endNode();
         // The first J() closes the switch row and the second closes the scrollable body column.
         FunctionReference.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // Footer with cancel and save buttons
         Modifier detailDescription = androidx.compose.foundation.layout.d.g(mainModifier);
         Modifier customEndpoint = androidx.compose.foundation.layout.a.n(detailDescription, floatQuick, f);

@@ -228,7 +228,7 @@ public final class QuickTagPanel implements BinaryFunction {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = AppPalette.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 46);
         composer.startReplaceGroup(1529125772);
         CoroutineScope scope = this.$tab;

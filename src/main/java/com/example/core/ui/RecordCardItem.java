@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.material3.CardColors;
 
 /**
  * Item content for a lazy list. It draws one card and passes the list, title, click handler and
@@ -37,7 +38,7 @@ public final class RecordCardItem implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ColorQuad colorQuadCardColors_ro_MJ88 = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colorQuadCardColors_ro_MJ88 = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(16);
         int j = AdaptiveColors.defaultIndex;
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedShapeUniform, colorQuadCardColors_ro_MJ88, null, IdGenerator.createBorder(0.35f, 1), ComposableLambdas2.rememberComposableLambda(877824526, true, new RecordCardContent(this.$items, this.$title, this.$onClick, this.$icon), composer, 54), composer, 196614, 8);

@@ -135,7 +135,7 @@ public final class RecordSaleContent implements BinaryAction {
         IconButtons.IconButton(this.$onBack, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), false, null, null, SaleFormLambdas.closeIcon, composer, 196656, 28);
         composer.endNode();
         AppTheme appTheme = AppTheme.INSTANCE;
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         float weight = 1.0f;
         // A weight of zero or less is rejected with IllegalArgumentException. The literal 1.0
         // always passes.
@@ -272,9 +272,9 @@ public final class RecordSaleContent implements BinaryAction {
         long summaryColor;
         if (this.$highlighted) {
             Color.Companion.getClass();
-            summaryColor = Color.c(Color.b, 0.35f);
+            summaryColor = ColorMembers.copy(ColorMembers.Black, 0.35f);
         } else {
-            summaryColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5f);
+            summaryColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
         }
         composer.endReplaceGroup();
         CornerShape summaryShape = RoundedCorners.uniform(mediumSpacing);
@@ -285,7 +285,7 @@ public final class RecordSaleContent implements BinaryAction {
         Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-768502088, true, new ProfitSummary(cornerWidth, cornerHeight), composer, 54), composer, 12582918, 120);
         composer.endNode();
         // Styled like the divider under the header, this one separates the form from the buttons.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier actionsPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), horizontalPadding, mediumSpacing);
         SpacedArrangement actionsSpacing = Arrangements.spacedBy(smallSpacing);
         LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsSpacing, top, composer, 6);

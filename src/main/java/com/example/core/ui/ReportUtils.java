@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -598,7 +599,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -686,7 +687,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -958,7 +959,7 @@ public abstract class ReportUtils {
                             children[count] = focusNode;
                             count = newCount;
                         } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).W;
+                            androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1066,7 +1067,7 @@ public abstract class ReportUtils {
                                     break search;
                                 }
                                 if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof DelegatingNode) {
-                                    androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) candidate).W;
+                                    androidx.compose.ui.Modifier.Node delegate = ((DelegatingNode) candidate).getDelegate$ui_release();
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                         if ((delegate.getKindSet$ui_release() & 0x400) != 0) {

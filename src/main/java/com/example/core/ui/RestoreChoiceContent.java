@@ -146,7 +146,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // holds the 32 icon.
         Modifier iconBoxClipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierRoot, 62), RoundedCorners.defaultShape);
         int level = AdaptiveColors.level;
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, ColorMembers.copy(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         TextAlign.Companion.getClass();
         // Line height 19 gives the 12.5 text room when it wraps onto several lines.
         long lineHeight = TextSizes.fromInt(19);
-        TextComposables.Text__4IGK_g(verified, null, verifiedColor, verifiedSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+        TextComposables.Text__4IGK_g(verified, null, verifiedColor, verifiedSize, null, null, null, 0L, null, TextAligns.of(3), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
         composer.endNode();
 
         MutableValue restoreState = this.restoreState;
@@ -210,9 +210,9 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             long highlight = AdaptiveColors.highlight;
             // The success surface uses the highlight colour at 12% for the fill and at 60% for a
             // 1.2 border.
-            long surfaceColor = Color.c(highlight, 0.12F);
+            long surfaceColor = ColorMembers.copy(highlight, 0.12F);
             CornerShape surfaceShape = RoundedCorners.rounded(18);
-            BorderSpec surfaceBorder = BorderFactory.of(Color.c(highlight, 0.6F), (float) 1.2);
+            BorderSpec surfaceBorder = BorderFactory.of(ColorMembers.copy(highlight, 0.6F), (float) 1.2);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,

@@ -79,7 +79,7 @@ public final class RestoreSuccessView implements Function2 {
                 // The button container uses the theme background colour, with Color.b passed as
                 // the second colour argument.
                 ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
-                RoundedCornerShape shape = CornerShapes.uniform(14);
+                RoundedShape shape = CornerShapes.uniform(14);
                 // The fixed string attached to the button modifier is a stable identifier for this
                 // button. Renaming it changes how the button is identified.
                 Modifier mod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 50, 0.0f, 2), "btn_restore_success_enter");

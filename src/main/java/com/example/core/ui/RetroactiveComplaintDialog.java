@@ -130,7 +130,7 @@ public final class RetroactiveComplaintDialog implements Function2 {
         // the second from scheme colour B with factor 0.25.
         Color[] colors = new Color[]{ColorMembers.box(ColorMembers.copy(accent, 0.6F)), ColorMembers.box(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F))};
         List colorList = DbQueryUtil.toColorList(colors);
-        GradientBrushFactory brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // Vertical gradient over colorList, so swapping the two stops reverses the border's
         // direction.
         LinearGradientShader gradient = GradientBrushFactory.verticalGradient(brushCompanion, colorList, 0.0F, 14);

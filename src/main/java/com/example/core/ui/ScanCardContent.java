@@ -11,6 +11,7 @@ import com.example.util.Cylindrical360CameraAnalyzer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the 360 scan screen: a preview box with overlays, a bitmap strip, the name field
@@ -51,11 +52,11 @@ public final class ScanCardContent implements TernaryLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // changedArg must be a Number and scopeArg a CardScope; anything else throws
         // ClassCastException here.
-        invoke((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope it, Composer composer, int changed) {
+    public final void invoke(ColumnScope it, Composer composer, int changed) {
         Checks.checkNotNullParameter(it, "$this$Card");
         // Only when bit 16 is set and bit 1 is clear does composer.t() get to end this body early.
         // Every other flag combination always emits the full card.
@@ -148,7 +149,7 @@ public final class ScanCardContent implements TernaryLambda {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int colorIndex = AdaptiveColors.colorIndex;
             long containerColor = ThemeColors.baseColor();
-            ButtonColorSet grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
             CornerShape grantShape = CornerShapes.uniform(largeGap);
             Modifier grantModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2), "grant_360_camera_btn");
             composer.startReplaceGroup(-549825617);
@@ -190,7 +191,7 @@ public final class ScanCardContent implements TernaryLambda {
         }
         composer.endReplaceGroup();
         CanvasComposables.Canvas(fill, (UnaryLambda) drawer, composer, 6);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), Color.c(Color.b, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), ColorMembers.copy(ColorMembers.Black, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
         composer.startReplaceGroup(-549597270);
         // The flip button appears only with camera permission. Its toggle is created once and
         // bound to isFlipped.
@@ -204,7 +205,7 @@ public final class ScanCardContent implements TernaryLambda {
                 composer.updateRememberedValue(flipClick);
             }
             composer.endReplaceGroup();
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo((ResultProvider) flipClick, flipIcon, null, flipModifier, false, Color.e, Color.c(Color.b, 0.55f), null, 0.0f, 0.0f, 0.0f, composer, 1769862, 0, 1936);
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo((ResultProvider) flipClick, flipIcon, null, flipModifier, false, ColorMembers.White, ColorMembers.copy(ColorMembers.Black, 0.55f), null, 0.0f, 0.0f, 0.0f, composer, 1769862, 0, 1936);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -233,7 +234,7 @@ public final class ScanCardContent implements TernaryLambda {
         OutlinedTextFieldComposables.OutlinedTextField(name, (UnaryLambda) onNameChange, fieldModifier, false, false, null, ScanCardSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // When canStart is true the button is orange with Color.e content. Otherwise it uses the
         // base color with Color.b content.
-        ButtonColors startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? Color.e : Color.b, 0L, 0L, composer, 0, 12);
+        ButtonColors startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? ColorMembers.White : ColorMembers.Black, 0L, 0L, composer, 0, 12);
         CornerShape startShape = CornerShapes.uniform(largeGap);
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the

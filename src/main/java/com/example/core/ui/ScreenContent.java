@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
         }
         ChangedFlagsKt.setNodeProperty(composer, materialized, LayoutNodeConstants.setModifier);
         Modifier sheetModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 580, 1);
-        RoundedCornerShape shapeUniform = CornerShapes.uniform(20);
+        RoundedShape shapeUniform = CornerShapes.uniform(20);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderFactory.create(0.4f, 1);

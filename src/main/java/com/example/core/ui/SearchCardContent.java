@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Builds one card: a header row, a text field bound to query, and then either a no-results message
@@ -190,7 +191,7 @@ public final class SearchCardContent implements TripleArgFunction {
         long unfocusedFadedColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.5f);
         long jGetBackgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ContainerColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedFadedColor, unfocusedFadedColor, 0L, 0L, 0L, 0L, null, jGetBackgroundColor, ColorMembers.Transparent, 0L, 0L, 0L, 0L, 0L, 0L,
+        TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedFadedColor, unfocusedFadedColor, 0L, 0L, 0L, 0L, null, jGetBackgroundColor, ColorMembers.Transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 384, 0, 0, 3072, 2147477455, 4095);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body with four security rows: app lock, trusted devices, calls privacy and recovery words.
@@ -27,18 +28,18 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(CardScope settingsCategoryCard, Composer composer, int i) {
+    public final void invoke(ColumnScope settingsCategoryCard, Composer composer, int i) {
         // Mask 17 covers bits 0 and 4. The rows are skipped only when (i & 17) == 16 and
         // composer.t() is true. For example, i = 16 or 18 gives 16, but i = 17 gives 17.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector lockIcon = OffsetUtil.getLockIcon();
             long lockTint = AdaptiveColors.paleGreen;
             // Every row derives its background from its tint through Color.c with the same 0.14.
-            long lockBackground = Color.c(lockTint, 0.14F);
+            long lockBackground = ColorMembers.copy(lockTint, 0.14F);
             String appLockTitle = StringResources.tr("pos.app_lock", null, composer, 6, 2);
             String appLockSubtitle = StringResources.tr("pos.app_lock_sub", null, composer, 6, 2);
             composer.startReplaceGroup(-1196254823);
@@ -77,7 +78,7 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             ImageVector callIcon = OffsetUtil.getCallIcon();
             // Only the calls row takes its tint from the caller's ThemeColors; the other rows use
             // fixed palette colours.
-            long callsBackground = Color.c(this.$callsPrivacyTint.primaryColor, 0.14F);
+            long callsBackground = ColorMembers.copy(this.$callsPrivacyTint.primaryColor, 0.14F);
             String callsTitle = StringResources.tr("pos.calls_privacy", null, composer, 6, 2);
             String callsSubtitle = StringResources.tr("pos.calls_privacy_sub", null, composer, 6, 2);
             composer.startReplaceGroup(-1196222412);
@@ -93,7 +94,7 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             SettingsItemKt.SettingsItemDivider(composer);
             ImageVector keyIcon = KeyIcons.getKeyIcon();
             long recoveryTint = AdaptiveColors.paleRed;
-            long recoveryBackground = Color.c(recoveryTint, 0.14F);
+            long recoveryBackground = ColorMembers.copy(recoveryTint, 0.14F);
             String recoveryTitle = StringResources.tr("pos.recovery_words", null, composer, 6, 2);
             String recoverySubtitle = StringResources.tr("pos.recovery_words_sub", null, composer, 6, 2);
             composer.startReplaceGroup(-1196206667);

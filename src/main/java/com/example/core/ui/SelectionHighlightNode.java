@@ -91,19 +91,19 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                     rtl = 0;
                 }
                 int cursorWidth = density.roundToPx(LayoutSpacing.DEFAULT_SPACING);
-                float left = cursorRect.a;
-                float right = cursorRect.c;
+                float left = cursorRect.getLeft();
+                float right = cursorRect.getRight();
                 float scrollDelta = 0.0F;
                 // In RTL the x position is mirrored against containerSize. With containerSize 100
                 // and right 30, the edges are 70 and 70 plus cursorWidth.
                 Rect target = Rect.b(cursorRect, rtl != 0 ? containerSize - right : left, rtl != 0 ? containerSize - right + cursorWidth : left + cursorWidth, 0.0F, 10);
                 Rect previousRect = selectionHighlightNode.selectionRect;
-                float previousLeft = previousRect.a;
-                float start = target.a;
-                float top = target.b;
+                float previousLeft = previousRect.getLeft();
+                float start = target.getLeft();
+                float top = target.getTop();
                 // A repeat call with the same target start, top and containerSize returns without
                 // scrolling.
-                if (start != previousLeft || top != previousRect.b || containerSize != selectionHighlightNode.lastOffset) {
+                if (start != previousLeft || top != previousRect.getTop() || containerSize != selectionHighlightNode.lastOffset) {
                     // Vertical orientation measures along the other axis, so start becomes top.
                     if (selectionHighlightNode.orientation == Orientation.Vertical) {
                         vertical = 1;
@@ -113,9 +113,9 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                     }
                     float end;
                     if (vertical != 0) {
-                        end = target.d;
+                        end = target.getBottom();
                     } else {
-                        end = target.c;
+                        end = target.getRight();
                     }
                     // The viewport runs from scroll to scroll + startOffset. With scroll 50 and
                     // startOffset 100, an end of 170 scrolls by +20, and a start of 30 with an end
@@ -179,15 +179,15 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                 float alpha = this.handleOffset.alpha.j();
                 if (alpha != 0.0F && shouldDrawHighlight()) {
                     Rect rect = this.textLayoutResult.cursorRect();
-                    DrawScope.m0(drawScopeDelegate, this.highlightBrush, OffsetUtil.offset(rect.h() / 2.0F + rect.a, rect.b), rect.c(), rect.h(), alpha, 432);
+                    DrawScope.m0(drawScopeDelegate, this.highlightBrush, OffsetUtil.offset(rect.h() / 2.0F + rect.getLeft(), rect.getTop()), rect.c(), rect.h(), alpha, 432);
                 }
             }
         } else {
             // Expanded range: the background path is drawn first and then the text, so glyphs stay
             // visible over the selection color.
             if (highlight == null) {
-                int start = TextRange.f(range);
-                int end = TextRange.e(range);
+                int start = TextRangeMembers.min(range);
+                int end = TextRangeMembers.max(range);
                 if (start != end) {
                     long selectionBackgroundColor = ((SelectionColors) AppUtils.readCompositionLocal(this, AppColors.bodyTextStyle)).selectionBackgroundColor;
                     DrawScope.h(drawScopeDelegate, layoutResult.getPathForRange(start, end), selectionBackgroundColor, 0.0F, null, 60);
@@ -206,13 +206,13 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         // The child is measured with Integer.MAX_VALUE as one bound so it can exceed the viewport.
         // The reported height is capped from the constraints.
         if (orientation == Orientation.Vertical) {
-            Placeable placeable = sizeMeasurer.measure(Constraints.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int height = Math.min(placeable.height, Constraints.h(constraints));
+            Placeable placeable = sizeMeasurer.measure(ConstraintsMembers.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int height = Math.min(placeable.height, ConstraintsMembers.maxHeight(constraints));
             return viewProvider.create(placeable.width, height, alignmentLines, new OffsetPlacementBlock(this, viewProvider, height, placeable, 1));
         }
         // The horizontal case works the same way, leaving the width unbounded and then capping it.
-        Placeable placeable = sizeMeasurer.measure(Constraints.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int width = Math.min(placeable.width, Constraints.i(constraints));
+        Placeable placeable = sizeMeasurer.measure(ConstraintsMembers.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int width = Math.min(placeable.width, ConstraintsMembers.maxWidth(constraints));
         return viewProvider.create(width, placeable.height, alignmentLines, new OffsetPlacementBlock(this, viewProvider, width, placeable, 0));
     }
 

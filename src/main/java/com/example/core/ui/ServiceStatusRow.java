@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.viewmodel.MainViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 public final class ServiceStatusRow implements TwoArgFunction {
     public final StatusValue $status;
@@ -116,8 +117,8 @@ public final class ServiceStatusRow implements TwoArgFunction {
         ImageVector icon = isActive ? ActiveIcon.vector() : InactiveIcon.vector();
         long activeColor = this.$activeColor;
         long iconTint = isActive ? activeColor : this.$inactiveColor;
-        IconComponents.Icon_ww6aTOc(icon, null, SizeKt.p(companion, 20), iconTint, $composer, 432, 0);
-        Spacers.Spacer(SizeKt.t(companion, spacing), $composer, 6);
+        IconComponents.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, $composer, 432, 0);
+        Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), $composer, 6);
         StatusValue status = this.$status;
         // Only BackupSuccess and BackupFailure are accepted. Any other status throws
         // UnexpectedPhaseException during composition.
@@ -179,9 +180,9 @@ public final class ServiceStatusRow implements TwoArgFunction {
             if (((BackupSuccess) successStatus).uri != null) {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
-                ButtonColorSet colors = buttonStyles.buttonColors_ro_MJ88(activeColor, Color.e, 0L, 0L, $composer, 48, 12);
+                ButtonColors colors = buttonStyles.buttonColors_ro_MJ88(activeColor, ColorMembers.White, 0L, 0L, $composer, 48, 12);
                 CornerShape shape = RoundedCorners.uniform(12);
-                Modifier buttonModifier = SizeKt.j(SizeKt.f(companion, 1.0F), 48, 0.0F, 2);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F), 48, 0.0F, 2);
                 $composer.startReplaceGroup(1707167127);
                 Context context = this.$context;
                 // The click callback captures context and status, so it is rebuilt when either

@@ -8,15 +8,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body with a header row above a full-width button. The header row holds a green tile, a
  * title and description column, and an icon.
  */
 public final class SheetCardContent implements TripleArgFunction {
-    public final MutableValue $action;
+    public final MutableState $action;
 
-    public SheetCardContent(MutableValue mutableValue) {
+    public SheetCardContent(MutableState mutableValue) {
         this.$action = mutableValue;
     }
 
@@ -34,7 +35,7 @@ public final class SheetCardContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        MutableValue mutableValue = this.$action;
+        MutableState mutableValue = this.$action;
         Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         // This 10 sets the column spacing, the tile corner radius and the gap after the tile, so

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for one shift handover: a header row with the cash-confirmed checkbox, the amount
@@ -21,9 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ShiftHandoverCardContent2 implements TripleArgFunction {
     public final ShiftHandoverEntity entity;
-    public final MutableValue cashConfirmed;
+    public final MutableState cashConfirmed;
 
-    public ShiftHandoverCardContent2(MutableValue mutableValue, ShiftHandoverEntity shiftHandoverEntity) {
+    public ShiftHandoverCardContent2(MutableState mutableValue, ShiftHandoverEntity shiftHandoverEntity) {
         this.entity = shiftHandoverEntity;
         this.cashConfirmed = mutableValue;
     }
@@ -131,7 +132,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, 0L, jFontSizeSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
-            MutableValue mutableValue = this.cashConfirmed;
+            MutableState mutableValue = this.cashConfirmed;
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
             composer.startReplaceGroup(774801500);
             Object rememberedToggle = composer.rememberedValue();

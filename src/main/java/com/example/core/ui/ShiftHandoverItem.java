@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that draws one shift handover as a card with corner size 14 and a 1-wide outline
@@ -37,7 +38,7 @@ public final class ShiftHandoverItem implements Function3 {
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
-        ColorQuad colorQuadCardColors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colorQuadCardColors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(14);
         BorderStroke borderStroke = BorderBuilder.create(appTheme.getColorScheme(composer, 0).outlineColor, 1);
         ShiftHandoverEntity shiftHandoverEntity = this.entity;

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ShiftHandoverEntity;
 
 import java.util.List;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lazy list item that draws handover i as a bordered card.
@@ -56,12 +58,12 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
             jP = ThemeColors.muted();
             f = 0.35f;
         }
-        ColorQuad colorsCardColors_ro_MJ88 = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        CardColors colorsCardColors_ro_MJ88 = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(14);
         BorderSpec border = BorderFactory.of(ColorMembers.copy(jP, f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         boolean z = zIsReceived;
-        ComposableBlock cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
+        ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
         CardComposables.Card(modifierF, shapeUniform, colorsCardColors_ro_MJ88, null, border, cardContent, composer, 196614, 8);
         composer.endReplaceGroup();
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp;
  * Modifier node that turns dp min and max bounds into pixel constraints for measuring and for
  * intrinsic sizes.
  */
-public final class SizeConstraintsNode extends ModifierNodeBase implements IntrinsicMeasurePolicy4
+public final class SizeConstraintsNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy4
 {
     public float minWidth;
     public float minHeight;
@@ -20,7 +20,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
         // Max bounds are converted first because the min bounds are clamped against them. A
         // negative pixel result becomes 0.
         int maxWidthPx;
-        if (!Dp.a(this.maxWidth, Float.NaN)) {
+        if (!DpMembers.equals(this.maxWidth, Float.NaN)) {
             maxWidthPx = density.roundToPx(this.maxWidth);
             if (maxWidthPx < 0) {
                 maxWidthPx = 0;
@@ -31,7 +31,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
             maxWidthPx = Integer.MAX_VALUE;
         }
         int maxHeightPx;
-        if (!Dp.a(this.maxHeight, Float.NaN)) {
+        if (!DpMembers.equals(this.maxHeight, Float.NaN)) {
             maxHeightPx = density.roundToPx(this.maxHeight);
             if (maxHeightPx < 0) {
                 maxHeightPx = 0;
@@ -41,7 +41,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
             maxHeightPx = Integer.MAX_VALUE;
         }
         int minWidthPx;
-        if (!Dp.a(this.minWidth, Float.NaN)) {
+        if (!DpMembers.equals(this.minWidth, Float.NaN)) {
             minWidthPx = density.roundToPx(this.minWidth);
             // A min is clamped to its max, so min never exceeds max. For example, min 120px with
             // max 80px gives 80.
@@ -63,7 +63,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
         // Same rules as for the width: clamp to the max, floor at 0, and drop Integer.MAX_VALUE to
         // 0.
         int minHeightPx = 0;
-        if (!Dp.a(this.minHeight, Float.NaN)) {
+        if (!DpMembers.equals(this.minHeight, Float.NaN)) {
             int px = density.roundToPx(this.minHeight);
             if (px > maxHeightPx) {
                 px = maxHeightPx;
@@ -84,7 +84,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
         // The first branch answers from the node's own constraints without querying the child.
         // Otherwise the child's intrinsic value is clamped into those constraints.
         if (Constraints.f(constraints)) {
-            return Constraints.h(constraints);
+            return ConstraintsMembers.maxHeight(constraints);
         }
         return BorderPalette.constrainHeight(measurable.depthOf(width), constraints);
     }
@@ -93,7 +93,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
     public final int maxIntrinsicWidth(final LayoutDirectionOwner scope, final BinaryTreeIndex measurable, final int height) {
         final long constraints = this.computeConstraints(scope);
         if (Constraints.g(constraints)) {
-            return Constraints.i(constraints);
+            return ConstraintsMembers.maxWidth(constraints);
         }
         return BorderPalette.constrainWidth(measurable.leftChildIndex(height), constraints);
     }
@@ -111,32 +111,32 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
         }
         else {
             int minWidthPx;
-            if (!Dp.a(this.minWidth, Float.NaN)) {
-                minWidthPx = Constraints.k(computeConstraints);
+            if (!DpMembers.equals(this.minWidth, Float.NaN)) {
+                minWidthPx = ConstraintsMembers.minWidth(computeConstraints);
             }
             else {
-                minWidthPx = Math.min(Constraints.k(constraints), Constraints.i(computeConstraints));
+                minWidthPx = Math.min(ConstraintsMembers.minWidth(constraints), ConstraintsMembers.maxWidth(computeConstraints));
             }
             int maxWidthPx;
-            if (!Dp.a(this.maxWidth, Float.NaN)) {
-                maxWidthPx = Constraints.i(computeConstraints);
+            if (!DpMembers.equals(this.maxWidth, Float.NaN)) {
+                maxWidthPx = ConstraintsMembers.maxWidth(computeConstraints);
             }
             else {
-                maxWidthPx = Math.max(Constraints.i(constraints), Constraints.k(computeConstraints));
+                maxWidthPx = Math.max(ConstraintsMembers.maxWidth(constraints), ConstraintsMembers.minWidth(computeConstraints));
             }
             int minHeightPx;
-            if (!Dp.a(this.minHeight, Float.NaN)) {
-                minHeightPx = Constraints.j(computeConstraints);
+            if (!DpMembers.equals(this.minHeight, Float.NaN)) {
+                minHeightPx = ConstraintsMembers.minHeight(computeConstraints);
             }
             else {
-                minHeightPx = Math.min(Constraints.j(constraints), Constraints.h(computeConstraints));
+                minHeightPx = Math.min(ConstraintsMembers.minHeight(constraints), ConstraintsMembers.maxHeight(computeConstraints));
             }
             int maxHeightPx;
-            if (!Dp.a(this.maxHeight, Float.NaN)) {
-                maxHeightPx = Constraints.h(computeConstraints);
+            if (!DpMembers.equals(this.maxHeight, Float.NaN)) {
+                maxHeightPx = ConstraintsMembers.maxHeight(computeConstraints);
             }
             else {
-                maxHeightPx = Math.max(Constraints.h(constraints), Constraints.j(computeConstraints));
+                maxHeightPx = Math.max(ConstraintsMembers.maxHeight(constraints), ConstraintsMembers.minHeight(computeConstraints));
             }
             childConstraints = BorderPalette.createConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
         }
@@ -152,7 +152,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
     public final int minIntrinsicHeight(final LayoutDirectionOwner scope, final BinaryTreeIndex measurable, final int width) {
         final long constraints = this.computeConstraints(scope);
         if (Constraints.f(constraints)) {
-            return Constraints.h(constraints);
+            return ConstraintsMembers.maxHeight(constraints);
         }
         return BorderPalette.constrainHeight(measurable.rightChildIndex(width), constraints);
     }
@@ -161,7 +161,7 @@ public final class SizeConstraintsNode extends ModifierNodeBase implements Intri
     public final int minIntrinsicWidth(final LayoutDirectionOwner scope, final BinaryTreeIndex measurable, final int height) {
         final long constraints = this.computeConstraints(scope);
         if (Constraints.g(constraints)) {
-            return Constraints.i(constraints);
+            return ConstraintsMembers.maxWidth(constraints);
         }
         return BorderPalette.constrainWidth(measurable.parentIndex(height), constraints);
     }

@@ -26,7 +26,7 @@ public abstract class SmartAgentSheets {
         androidx.compose.runtime.Composer sheetComposer = composer.startRestartGroup(1459966241);
         // Each parameter owns a two-bit field (masks 6, 48, 384, 3072, 24576). Bits the caller
         // already set are kept, and empty fields are filled here.
-        int changed = (i & 6) == 0 ? i | (sheetComposer.k(messages) ? 4 : 2) : i;
+        int changed = (i & 6) == 0 ? i | (sheetComposer.changedInstance(messages) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             changed |= sheetComposer.changed(myUserId) ? 32 : 16;
         }

@@ -101,7 +101,7 @@ public final class SparklineDrawer implements Function12 {
         fillPath.lineTo(Offset.f(((Offset) CollectionUtils.first(offsets)).a), height);
         fillPath.lineTo(Offset.f(((Offset) CollectionUtils.last(offsets)).a), height);
         fillPath.close();
-        GradientBrushFactory brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The fill is drawn before the line so the stroke stays on top. Its alpha fades from 0.42
         // to 0.02 down the height.
         DrawScope.E(scope, fillPath, GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toColorList(new Color[]{new Color(Color.c(ThemeColors.getBackgroundColor(), 0.42f)), new Color(Color.c(ThemeColors.getBackgroundColor(), 0.02f))}), height, 8), 0.0f, null, 60);

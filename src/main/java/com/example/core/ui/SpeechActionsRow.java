@@ -123,7 +123,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 // The bitwise | runs all ten comparisons on every pass, whereas || would stop at
                 // the first true. Only these ten inputs are compared, so other captured values do
                 // not rebuild the action.
-                boolean sessionChanged = $composer.k(this.speechSession) | $composer.changedInstance(this.context) | $composer.k(this.speechToTextManager) | $composer.changedInstance(this.scope) | $composer.changed(this.language) | $composer.k(this.textToSpeechHelper) | $composer.changed(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.changedInstance(this.launcher);
+                boolean sessionChanged = $composer.k(this.speechSession) | $composer.changedInstance(this.context) | $composer.k(this.speechToTextManager) | $composer.changedInstance(this.scope) | $composer.changed(this.language) | $composer.changedInstance(this.textToSpeechHelper) | $composer.changed(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.changedInstance(this.launcher);
                 Object onClick = $composer.rememberedValue();
                 // A stored value equal to PoolHolder.pool also forces a new SpeechButtonAction to
                 // be built.

@@ -49,7 +49,7 @@ public final class SpinnerDrawer implements UnaryLambda {
         long trackColor = this.trackColor;
         // Background ring is trackColor at 15% alpha with radius arcWidth / 2 (46 in the example).
         DrawScope.w0(drawScope, ColorMembers.copy(trackColor, 0.15f), arcWidth / 2.0f, 0L, new Stroke(strokePx, 0.0f, 0, 0, null, 30), 108);
-        GradientBrushFactory gradientBrushFactory = Brush.Companion;
+        Brush.Companion gradientBrushFactory = Brush.Companion;
         float firstStop = 0.0f;
         long fadedTrackColor = ColorMembers.copy(trackColor, 0.1f);
         Color firstColor = ColorMembers.box(fadedTrackColor);

@@ -155,7 +155,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
-        long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+        long iconBackground = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
         RoundedShape circle = CornerShapes.CIRCLE;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null, StaffEditorLambdas.headerIcon,
                 composer, 12582918, 120);
@@ -194,7 +194,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // below sits directly in the root column.
         composer.endNode();
         composer.endNode();
-        long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
+        long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor,
                 composer, 6, 2);
 
@@ -276,7 +276,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 // entity with an equal id still counts as selected.
                 boolean isSelected = Checks.areEqual(selected != null ? selected.getId() : null, entity.getId());
                 composer.startReplaceGroup(-233855455);
-                boolean entityChanged = composer.K(entity);
+                boolean entityChanged = composer.changed(entity);
                 Object onClick = composer.rememberedValue();
                 // A chip's click action is rebuilt when K(entity) is true or f() gave EMPTY.
                 // Otherwise the earlier action, bound to its own entity, is reused.
@@ -525,7 +525,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(geofenceRadius, onGeofenceRadiusChange, geofenceRadiusModifier, false, false, null, StaffEditorLambdas.geofenceRadiusLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, geofenceRadiusShape, null, composer, 1573296, 0, 0, 6291384);
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
 
         // Geofencing section
         String geofencingTitle = AccountStrings.acctStr("geofencing", composer, 6);

@@ -6,6 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a recording once a camera provider is available. Nothing starts unless the state is
@@ -16,18 +17,18 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     public final Context context;
     public final File outputFile;
     public final boolean withAudio;
-    public final MutableValue durationState;
-    public final MutableValue timerState;
-    public final MutableValue errorState;
-    public final MutableValue videoState;
-    public final MutableValue audioState;
-    public final MutableValue cameraProviderState;
-    public final MutableValue recordingState;
-    public final MutableValue stopRequest;
+    public final MutableState durationState;
+    public final MutableState timerState;
+    public final MutableState errorState;
+    public final MutableState videoState;
+    public final MutableState audioState;
+    public final MutableState cameraProviderState;
+    public final MutableState recordingState;
+    public final MutableState stopRequest;
     public final LifecycleOwnerCompat listener;
-    public final MutableValue statusState;
+    public final MutableState statusState;
 
-    public StartRecordingCoroutine(Context context, MutableValue recordingState, MutableValue cameraProviderState, LifecycleOwnerCompat listener, File outputFile, boolean withAudio, MutableValue videoState, MutableValue audioState, MutableValue errorState, MutableValue statusState, MutableValue durationState, MutableValue timerState, MutableValue stopRequest, CoroutineContinuation continuation) {
+    public StartRecordingCoroutine(Context context, MutableState recordingState, MutableState cameraProviderState, LifecycleOwnerCompat listener, File outputFile, boolean withAudio, MutableState videoState, MutableState audioState, MutableState errorState, MutableState statusState, MutableState durationState, MutableState timerState, MutableState stopRequest, CoroutineContinuation continuation) {
         super(2, continuation);
         this.context = context;
         this.recordingState = recordingState;

@@ -46,16 +46,16 @@ public final class StateBoundLambda implements UnaryLambda {
                 // Content is drawn first, so the gradient that follows lies over it.
                 delegate.drawNodes();
                 DrawScope drawScope = delegate.drawScope;
-                float width = Size.d(drawScope.c());
-                float height = Size.b(drawScope.c());
+                float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
+                float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color.Companion.getClass();
                 Color[] colors = new Color[3];
-                long edgeColor = Color.i;
-                colors[0] = new Color(edgeColor);
-                long highlightColor = Color.c(Color.e, 0.7f);
-                colors[1] = new Color(highlightColor);
-                colors[2] = new Color(edgeColor);
+                long edgeColor = ColorMembers.Transparent;
+                colors[0] = ColorMembers.box(edgeColor);
+                long highlightColor = ColorMembers.copy(ColorMembers.White, 0.7f);
+                colors[1] = ColorMembers.box(highlightColor);
+                colors[2] = ColorMembers.box(edgeColor);
                 List colorList = DbQueryUtil.listOf(colors);
                 // The state value is a fraction of the width. Example: width 200 and state 0.5
                 // give a centre of 100 and a half-width of 44, so the gradient runs from (56, 0)
@@ -70,7 +70,7 @@ public final class StateBoundLambda implements UnaryLambda {
                 Checks.checkNotNullParameter((DensityProvider) obj, "$this$offset");
                 // The state value, rounded, becomes the x offset; y is always 0.
                 long packedOffset = DbQueryUtil.packInts(IntMath.roundToInt(((Number) currentState.getValue()).floatValue()), 0);
-                return new IntOffset(packedOffset);
+                return IntOffsetMembers.box(packedOffset);
             case 3:
                 // The argument must be an Integer index within the list; null fails on unboxing
                 // and an index outside the list fails in get.

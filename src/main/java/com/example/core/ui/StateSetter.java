@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each id writes one fixed value into the captured state. The id only makes sense together with
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements ResultProvider {
     public final int id;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter(MutableValue state, int id) {
+    public StateSetter(MutableState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -64,7 +65,7 @@ public final class StateSetter implements ResultProvider {
             case 14:
                 // Flips the stored Boolean. The state must already hold a non-null Boolean, or the
                 // cast or unboxing throws.
-                MutableValue toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 15:

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves many call sites: caseIndex, fixed at construction, picks the branch, and
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class StateUpdater3 implements UnaryLambda {
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdater3(MutableValue mutableValue, int i) {
+    public StateUpdater3(MutableState mutableValue, int i) {
         this.caseIndex = i;
         this.state = mutableValue;
     }
@@ -216,7 +217,7 @@ public final class StateUpdater3 implements UnaryLambda {
             // throws.
             default: {
                 Offset it28 = (Offset) obj;
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }

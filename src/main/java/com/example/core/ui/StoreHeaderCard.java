@@ -123,10 +123,10 @@ public final void invoke(Composer composer, int changed) {
     // Cover area: gradient background, optional cover image with a dark overlay.
     float coverHeight = 156;
     Modifier coverSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierCompanion), coverHeight);
-    GradientBrushFactory gradientBrushFactory = Brush.Companion;
+    Brush.Companion gradientBrushFactory = Brush.Companion;
     // Three gradient stops per theme, picked only by darkTheme. The cover image, when present, is
     // drawn over this gradient.
-    Modifier coverBackground = androidx.compose.foundation.a.a(coverSize, GradientBrushFactory.linearGradient(gradientBrushFactory, this.darkTheme ? DbQueryUtil.listOf(new Color[]{Color.a(CollectionArrays.color(4280228629L)), Color.a(CollectionArrays.color(4279570957L)), Color.a(CollectionArrays.color(4281017112L))}) : DbQueryUtil.listOf(new Color[]{Color.a(CollectionArrays.color(4294834414L)), Color.a(CollectionArrays.color(4294306780L)), Color.a(CollectionArrays.color(4294636518L))}), 0L, 0L, 14), null, 6);
+    Modifier coverBackground = androidx.compose.foundation.a.a(coverSize, GradientBrushFactory.linearGradient(gradientBrushFactory, this.darkTheme ? DbQueryUtil.listOf(new Color[]{ColorMembers.box(CollectionArrays.color(4280228629L)), ColorMembers.box(CollectionArrays.color(4279570957L)), ColorMembers.box(CollectionArrays.color(4281017112L))}) : DbQueryUtil.listOf(new Color[]{ColorMembers.box(CollectionArrays.color(4294834414L)), ColorMembers.box(CollectionArrays.color(4294306780L)), ColorMembers.box(CollectionArrays.color(4294636518L))}), 0L, 0L, 14), null, 6);
     ResultProvider coverClick = this.onCoverClick;
     // The cover box is clickable only when onCoverClick is non-null. The action wrapper is still
     // built around a null value in that case.
@@ -178,7 +178,7 @@ public final void invoke(Composer composer, int changed) {
         Color.Companion.getClass();
         // Emitted after the image so it sits on top of it: black at 25% at the top, transparent in
         // the middle, black at 35% at the bottom.
-        BoxImpl.Box(androidx.compose.foundation.a.a(overlayModifier, GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.listOf(new Color[]{Color.a(Color.c(ThemeColors2.black(), 0.25f)), Color.a(ThemeColors2.transparent()), Color.a(Color.c(ThemeColors2.black(), 0.35f))}), 0.0f, 14), null, 6), composer, 6);
+        BoxImpl.Box(androidx.compose.foundation.a.a(overlayModifier, GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.listOf(new Color[]{ColorMembers.box(ColorMembers.copy(ThemeColors2.black(), 0.25f)), ColorMembers.box(ThemeColors2.transparent()), ColorMembers.box(ColorMembers.copy(ThemeColors2.black(), 0.35f))}), 0.0f, 14), null, 6), composer, 6);
     }
     composer.endReplaceGroup();
     // The header row is inset 12 on all sides and fills the cover box. spaceBetween pushes the
@@ -208,12 +208,12 @@ public final void invoke(Composer composer, int changed) {
     // when a cover image is drawn, and white at 94% when the cover URL is null or blank. The blank
     // test has to stay the same as the one that decides whether the image is drawn, or the badge
     // can land light-on-light.
-    long badgeColor = this.darkTheme ? Color.c(ThemeColors2.black(), 0.62f) : (cover == null || StringsKt.isBlank(cover)) ? Color.c(ThemeColors2.white(), 0.94f) : Color.c(ThemeColors2.black(), 0.62f);
+    long badgeColor = this.darkTheme ? ColorMembers.copy(ThemeColors2.black(), 0.62f) : (cover == null || StringsKt.isBlank(cover)) ? ColorMembers.copy(ThemeColors2.white(), 0.94f) : ColorMembers.copy(ThemeColors2.black(), 0.62f);
     float cornerRadius = 10;
     RoundedShape badgeShape = RoundedCorners.rounded(cornerRadius);
     // A gold border at 55% alpha and 0.8 wide; the change-cover button uses the same gold at 65%.
-    BorderStroke badgeBorder = BorderFactory.stroke(Color.c(AppColors2.gold(), 0.55f), 0.8f);
-    ComposableLambda badgeContent = ComposableLambdas.rememberComposableLambda(1587134446, true, new IconLabelRow3(this.badgeText), composer, 54);
+    BorderStroke badgeBorder = BorderFactory.stroke(ColorMembers.copy(AppColors2.gold(), 0.55f), 0.8f);
+    androidx.compose.runtime.internal.ComposableLambda badgeContent = ComposableLambdas.rememberComposableLambda(1587134446, true, new IconLabelRow3(this.badgeText), composer, 54);
     SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, badgeBorder, badgeContent, composer, 12582912, 57);
     SpacedAlignment spacedBy6 = Arrangements.spacedBy(6);
     CrossAxisAlignment centerVertically = Alignments.centerVertically;
@@ -244,7 +244,7 @@ public final void invoke(Composer composer, int changed) {
         composer.startReplaceGroup(694322346);
         // Same rule as the badge colour but with white at 92% for the light, no-cover case. Keep
         // both rules in step when the cover condition changes.
-        long fallbackColor = (this.darkTheme || (cover != null && !StringsKt.isBlank(cover))) ? Color.c(ThemeColors2.black(), 0.62f) : Color.c(ThemeColors2.white(), 0.92f);
+        long fallbackColor = (this.darkTheme || (cover != null && !StringsKt.isBlank(cover))) ? ColorMembers.copy(ThemeColors2.black(), 0.62f) : ColorMembers.copy(ThemeColors2.white(), 0.92f);
         // The fallback content gets badgeCount and the cover URL; this branch only uses the URL
         // for the colour choice above.
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.rounded(cornerRadius), fallbackColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1514433318, true, new BannerFallbackContent(this.badgeCount, cover), composer, 54), composer, 12582912, 121);
@@ -252,9 +252,9 @@ public final void invoke(Composer composer, int changed) {
     } else {
         composer.startReplaceGroup(693103271);
         Color.Companion.getClass();
-        long changeCoverColor = Color.c(ThemeColors2.black(), 0.66f);
+        long changeCoverColor = ColorMembers.copy(ThemeColors2.black(), 0.66f);
         RoundedShape changeCoverShape = RoundedCorners.rounded(cornerRadius);
-        BorderStroke changeCoverBorder = BorderFactory.stroke(Color.c(AppColors2.gold(), 0.65f), 0.8f);
+        BorderStroke changeCoverBorder = BorderFactory.stroke(ColorMembers.copy(AppColors2.gold(), 0.65f), 0.8f);
         // "change_store_cover_button" is a lookup identifier for this node. Renaming it breaks
         // anything that finds the button by that string; the same applies to the other tag strings
         // in this card.
@@ -475,7 +475,7 @@ public final void invoke(Composer composer, int changed) {
     // A 12 gap before the info column. The column takes weight 1, so it gets all width left after
     // the 72 avatar and this gap.
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
-    Modifier infoColumnModifier = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
+    Modifier infoColumnModifier = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
     ColumnMeasure measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope10 = composer.getCurrentCompositionLocalMap();
@@ -556,7 +556,7 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized12, LayoutNodeConstants.getModifierSetter());
     ImageVector infoIcon = DbQueryUtil.getInfoIcon();
-    long infoIconColor = Color.c(appTheme.getColorScheme(composer, 0).f(), 0.7f);
+    long infoIconColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).f(), 0.7f);
     IconKt.Icon_ww6aTOc(infoIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 13), infoIconColor, composer, 432, 0);
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
     long infoSize = TextSizes.sp(11.5d);
@@ -573,9 +573,9 @@ public final void invoke(Composer composer, int changed) {
     long statsColor;
     if (this.darkTheme) {
         Color.Companion.getClass();
-        statsColor = Color.c(ThemeColors2.black(), 0.28f);
+        statsColor = ColorMembers.copy(ThemeColors2.black(), 0.28f);
     } else {
-        statsColor = Color.c(appTheme.getColorScheme(composer, 0).o(), 0.5f);
+        statsColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).o(), 0.5f);
     }
     composer.endReplaceGroup();
     // The second padding value reuses cornerRadius (10), the badge corner radius, so changing the
@@ -662,7 +662,7 @@ public final void invoke(Composer composer, int changed) {
     // dividers spread across the full width.
     Modifier dividerWidth = androidx.compose.foundation.layout.d.t(modifierCompanion, 1);
     Modifier divider = androidx.compose.foundation.layout.d.h(dividerWidth, 24);
-    BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
+    BoxImpl.Box(androidx.compose.foundation.a.c(ColorMembers.copy(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
     ColumnMeasure measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope16 = composer.getCurrentCompositionLocalMap();
@@ -720,7 +720,7 @@ public final void invoke(Composer composer, int changed) {
     TextComposables.Text__4IGK_g(viewsLabel, null, appTheme.getColorScheme(composer, 0).f(), viewsLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     composer.endNode();
     Modifier divider2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 1), 24);
-    BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
+    BoxImpl.Box(androidx.compose.foundation.a.c(ColorMembers.copy(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
     ColumnMeasure measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope18 = composer.getCurrentCompositionLocalMap();
@@ -792,7 +792,7 @@ public final void invoke(Composer composer, int changed) {
         composer.startReplaceGroup(320764704);
         // The edit and share buttons split the row width equally through weight 1 each, are 48
         // high, and sit beside a fixed 48 icon button with 8 between items.
-        Modifier editWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
+        Modifier editWeight = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier editModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(editWeight, 48), "edit_store_profile_button");
         ButtonColors editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape editShape = RoundedCorners.rounded(12);
@@ -800,7 +800,7 @@ public final void invoke(Composer composer, int changed) {
         ButtonKt.Button(this.onEditProfileClick, editModifier, false, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 484);
         BorderStroke shareBorder = BorderFactory.stroke(AppColors2.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape shareShape = RoundedCorners.rounded(12);
-        ButtonKt.OutlinedButton(shareClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48), "share_own_store_button"), false, shareShape, null, null, shareBorder, null, null, ComposableSingletons19.shareContent, composer, 805306368, 436);
+        ButtonKt.OutlinedButton(shareClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48), "share_own_store_button"), false, shareShape, null, null, shareBorder, null, null, ComposableSingletons19.shareContent, composer, 805306368, 436);
         Modifier ownerActionModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 48);
         ComposableLambda ownerActionContent = ComposableSingletons19.ownerActionContent;
         IconButtons.FilledTonalIconButton(this.onOwnerActionClick, ownerActionModifier, false, null, null, null, ownerActionContent, composer, 1572912, 60);
@@ -809,7 +809,7 @@ public final void invoke(Composer composer, int changed) {
         composer.startReplaceGroup(322651333);
         // Same layout as the owner row: two equal weighted 48-high buttons and a fixed 48 icon
         // button.
-        Modifier primaryWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
+        Modifier primaryWeight = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier primaryModifier = androidx.compose.foundation.layout.d.h(primaryWeight, 48);
         ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = RoundedCorners.rounded(12);
@@ -817,7 +817,7 @@ public final void invoke(Composer composer, int changed) {
         ButtonKt.Button(this.onPrimaryActionClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);
         BorderStroke secondaryBorder = BorderFactory.stroke(AppColors2.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape secondaryShape = RoundedCorners.rounded(12);
-        Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48);
+        Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48);
         ComposableLambda secondaryContent = ComposableSingletons19.secondaryActionContent;
         ButtonKt.OutlinedButton(this.onSecondaryActionClick, secondaryModifier, false, secondaryShape, null, null, secondaryBorder, null, null, secondaryContent, composer, 805306368, 436);
         IconButtons.FilledTonalIconButton(shareClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, null, ComposableSingletons19.shareIconContent, composer, 1572912, 60);

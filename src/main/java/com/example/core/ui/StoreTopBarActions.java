@@ -24,7 +24,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
     public final String storeRegion;
     public final int itemCount;
     public final String storeCode;
-    public final MutableValue onShare;
+    public final MutableState onShare;
     public final BusinessFieldTemplate shareData;
     public final String shareTitle;
     public final String shareText;
@@ -32,9 +32,9 @@ public final class StoreTopBarActions implements TripleArgFunction {
     public final int badgeCount;
     public final MutableState navigator;
     public final boolean canEdit;
-    public final MutableValue onEdit;
+    public final MutableState onEdit;
 
-    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableValue onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, MutableState navigator, int badgeCount, boolean canEdit, MutableValue onEdit) {
+    public StoreTopBarActions(UserEntity entity, String storeName, String storeAddress, String storePhone, String storeEmail, String storeCity, String storeRegion, float scale, int itemCount, String storeCode, MutableState onShare, BusinessFieldTemplate shareData, String shareTitle, String shareText, Context context, MutableState navigator, int badgeCount, boolean canEdit, MutableState onEdit) {
         this.entity = entity;
         this.storeName = storeName;
         this.storeAddress = storeAddress;
@@ -93,7 +93,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
             float scale = this.scale;
             int itemCount = this.itemCount;
             String storeCode = this.storeCode;
-            MutableValue onShare = this.onShare;
+            MutableState onShare = this.onShare;
             BusinessFieldTemplate businessFieldTemplate = this.shareData;
             String shareTitle = this.shareTitle;
             String shareText = this.shareText;

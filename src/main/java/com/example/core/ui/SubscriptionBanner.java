@@ -164,9 +164,9 @@ public final class SubscriptionBanner implements Function2 {
         Modifier iconBoxSize = androidx.compose.foundation.layout.d.p(companion, 34.0f);
         long accent = this.accentColor;
         Shape shape = RoundedCorners.DEFAULT_CORNER;
-        Modifier background = androidx.compose.foundation.a.b(iconBoxSize, Color.c(accent, 0.2f), shape);
+        Modifier background = androidx.compose.foundation.a.b(iconBoxSize, ColorMembers.copy(accent, 0.2f), shape);
         float borderWidth = 1.0f;
-        long borderColor = Color.c(accent, 0.5f);
+        long borderColor = ColorMembers.copy(accent, 0.5f);
         Modifier border = CursorUtil.border(background, borderWidth, borderColor, shape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -252,7 +252,7 @@ public final class SubscriptionBanner implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 Color.Companion.getClass();
-                long fillColor = Color.b;
+                long fillColor = ColorMembers.Black;
                 SolidColor fill = new SolidColor(fillColor);
                 StrokeCap.Companion.getClass();
                 ArrayList nodes = PathHelpers.newNodeList(StrokeJoin.Companion, 32);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.SubscriptionPlanEntity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for editing one subscription plan: title text, title and subtitle fields side by side,
@@ -182,7 +183,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         composer2.endReplaceGroup();
         androidx.compose.material3.r.Switch(booleanValue, (SingleArgFunction) enabledSetter, null, null, false, ComponentColorDefaults.Instance.colors(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 65534), null, composer2, 0, 92);
         composer2.endNode();
-        ButtonColorSet buttonColors = ButtonColorDefaults.INSTANCE.buttonColors(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer2, 0, 14);
+        ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer2, 0, 14);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         composer2.startReplaceGroup(-1044452698);
         PlanSaveAction planSaveAction = this.onSubscribe;

@@ -8,6 +8,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import androidx.compose.material3.CardColors;
 
 /** Renders one subscription plan card with its pricing and offer state. */
 public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunction {
@@ -68,7 +69,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
             // value.
             double price = monthlyPrice;
             ja1 cardDefaults = ja1.a;
-            ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
             float borderWidth;
             // Popular plans and DIAMOND_VIP get the thicker border.

@@ -129,10 +129,10 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
             RoundedShape shape = Shapes.rounded(horizontalPadding);
-            long backgroundColor = ((Color) backgroundState.getValue()).a;
+            long backgroundColor = ColorMembers.value((Color) backgroundState.getValue());
             // The selected tab's border is 1.5 wide; the others are 1.
             float borderWidth = selected ? (float) 1.5 : 1;
-            StrokeSpec border = Strokes.borderStroke(((Color) borderState.getValue()).a, borderWidth);
+            StrokeSpec border = Strokes.borderStroke(ColorMembers.value((Color) borderState.getValue()), borderWidth);
             float elevation = ((Dp) elevationState.getValue()).getValue();
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {

@@ -150,7 +150,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         // icon centred inside.
         Modifier graphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 38), RoundedCorners.uniform2f(10));
         int i2 = AppColors2.defaultIndex;
-        Modifier clip = androidx.compose.foundation.a.b(graphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.cardShape);
+        Modifier clip = androidx.compose.foundation.a.b(graphicsLayer, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.cardShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         IconButtons.IconButton(resultProvider, MinimumInteractiveModifier.INSTANCE, false, null, null, EmptyContent.iconButtonContent, composer, 196662, 28);
         // Balances the header row.
         composer.endNode();
-        long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.2f);
+        long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.2f);
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, c, composer, 48, 1);
         // Details column: 10 dp spacing, start-aligned, with no size modifier of its own.
         LayoutMeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), alignmentLine, composer, 6);
@@ -269,9 +269,9 @@ public final class SubscriptionUpgradeContent implements Function2 {
         Pair[] pairArr = {new Pair("price", GoldPriceFormatter.format(this.price, this.language)), new Pair("cycle", tr)};
         String trFmt = AppStrings.trFmt("sub.total_due_fmt", pairArr, composer, 6);
         TextComposables.Text__4IGK_g(trFmt, null, ThemeColors.getBackgroundColor(), TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        long c2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
+        long c2 = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);
         RoundedCornerShape uniform2f = RoundedCorners.uniform2f(10);
-        BorderStroke border = BorderBuilder.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
+        BorderStroke border = BorderBuilder.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
         // A full-width surface with 10 dp corners and a 0.8 dp border. Its content comes from
         // EmptyContent.surfaceContent.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform2f, c2, 0L, 0.0f, 0.0f, border, EmptyContent.surfaceContent, composer, 12582918, 56);
@@ -296,7 +296,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         TextComposables.Text__4IGK_g(note, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, noteSize, null, null, null, 0L, null, null, TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // Balances the details column.
         composer.endNode();
-        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.2f), composer, 48, 1);
+        Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.2f), composer, 48, 1);
         Modifier fillWidth3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Button row: full width, 10 dp gap, top-aligned. Both buttons have weight 1, so they
         // split the width equally.
@@ -341,7 +341,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         // The callback is rebuilt when any check on onConfirm, plan, price or language reports
         // true, or when the value read back is the pool sentinel. onBack and the two MutableValues
         // are captured without a check of their own.
-        boolean K = composer.changed(this.onConfirm) | composer.K(this.plan) | composer.changed(this.price) | composer.changed(this.language);
+        boolean K = composer.changed(this.onConfirm) | composer.changed(this.plan) | composer.changed(this.price) | composer.changed(this.language);
         Object f3 = composer.rememberedValue();
         if (K || f3 == composerStaticTripleImpl) {
             f3 = new SubscriptionOrShareAction(this.onConfirm, this.plan, this.price, this.language, mutableValue, mutableValue2, this.onBack);

@@ -118,7 +118,7 @@ public final class SupportPanel implements BinaryLambda {
                     // TaggedAction is built only when a check fires or nothing is cached yet. The
                     // sending, assistant and feedback holders are not checked, so they must be the
                     // same objects across passes.
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.K(suggestion);
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(suggestion);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new TaggedAction(scope, sending, context, suggestion, assistant, feedback, 17);

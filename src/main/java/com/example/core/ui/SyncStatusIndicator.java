@@ -41,11 +41,11 @@ public final class SyncStatusIndicator implements TripleArgFunction {
         State scale = pz6.animateFloat(infiniteTransition, 0.95F, 1.15F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusPulseScale", composer, 29112, 0);
         State glow = pz6.animateFloat(infiniteTransition, 0.25F, 0.75F, AppUtils.createRepeatable(AppUtils.createTween(750, 0, emphasizedEasing, 2), 2, 4), "SyncStatusGlow", composer, 29112, 0);
 
-        long backgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
-        j5b uniform = CornerShapes.uniform(18);
+        long backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
+        RoundedShape uniform = CornerShapes.uniform(18);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Border alpha follows the glow value, between 0.25 and 0.75.
-        fm0 border = BorderBuilder.create(Color.c(ThemeColors2.getBackgroundColor(), ((Number) glow.getValue()).floatValue()), 1);
+        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(ThemeColors2.getBackgroundColor(), ((Number) glow.getValue()).floatValue()), 1);
         float shadowElevation = 3;
 
         Modifier modifier = Modifier.Companion;

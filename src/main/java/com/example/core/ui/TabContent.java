@@ -205,7 +205,7 @@ public final class TabContent implements ComposableItem {
                             ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
                             ImageVector icon = AssertionUtil.icon();
                             AppTheme appTheme = AppTheme.INSTANCE;
-                            long iconColor = Color.c(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
+                            long iconColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).mutedContent, 0.5f);
                             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 56), iconColor, composer, 432, 0);
                             TextComposables.Text__4IGK_g(StringResources.tr("txs.empty", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).mutedContent, TextSizes.sp(14), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                             composer.startReplaceGroup(-903968846);

@@ -62,14 +62,14 @@ public final class TagPickerContent implements y76 {
         kj0 verticalAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 6);
 
-        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, nothing is emitted: a74.a() runs and a throw follows.
-        if (composer.getApplier() == null) { a74.a(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
 
         // A node is built from nodeFactory only when composer.n() holds. Otherwise composer.C()
@@ -92,13 +92,13 @@ public final class TagPickerContent implements y76 {
         Modifier weightModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 54);
 
-        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope2 = composer.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, weightModifier);
 
-        if (composer.getApplier() == null) { a74.a(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
 
         if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
@@ -174,7 +174,7 @@ public final class TagPickerContent implements y76 {
                 54
         );
         
-        nw0.TextButton(onClick, null, false, null, null, null, null, paddingValues, null, textLambda, composer, 817889280, 382);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, paddingValues, null, textLambda, composer, 817889280, 382);
         // Paired with the start of the header row.
         composer.endNode();
 
@@ -188,12 +188,12 @@ public final class TagPickerContent implements y76 {
             Modifier scrollModifier = ScrollModifiers.scrollable(rowWeight, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             SpacedAlignment chipRowArrangement = Arrangements.spacedBy(6);
             HorizontalAlignment chipRowAlignment = Alignments.top;
-            IntrinsicMeasurePolicy2 chipRowMeasurePolicy = t5b.rowMeasurePolicy(chipRowArrangement, chipRowAlignment, composer, 6);
-            int chipRowKey = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 chipRowScope = composer.getCurrentCompositionLocalMap();
+            IntrinsicMeasurePolicy2 chipRowMeasurePolicy = RowMeasure.rowMeasurePolicy(chipRowArrangement, chipRowAlignment, composer, 6);
+            int chipRowKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap chipRowScope = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = mp4.I(composer, scrollModifier);
             
-            if (composer.getApplier() == null) { a74.a(); throw null; }
+            if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
             composer.startReusableNode();
             
             if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
@@ -223,10 +223,10 @@ public final class TagPickerContent implements y76 {
                 composer.endReplaceGroup();
                 
                 ComposableLambda5 chipLabel = ComposableLambdas2.rememberComposableLambda(212390006, true, new TagChipContent(tag), composer, 54);
-                af2 leadingIcon = ComposableSingletons.chipIcon;
+                ComposableBlock leadingIcon = ComposableSingletons.chipIcon;
                 d07 chipDefaults = d07.a;
                 // Chip selected color: the background color at 20% alpha.
-                long selectedColor = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
+                long selectedColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.2F);
                 long primaryColor = ThemeColors.getPrimaryColor();
                 
                 ChipComposables.InputChip(
@@ -260,13 +260,13 @@ public final class TagPickerContent implements y76 {
         Modifier companion1 = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 tagColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, verticalAlignment, composer, 6);
-        int tagColumnKey = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 tagColumnScope = composer.getCurrentCompositionLocalMap();
+        int tagColumnKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap tagColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier tagColumnModifier = mp4.I(composer, companion1);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) { a74.a(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         
         if (composer.getInserting()) { composer.createNode(nodeFactory2); } else { composer.useNode(); }
@@ -293,20 +293,20 @@ public final class TagPickerContent implements y76 {
                 // Selected entries are filled with the background color at 15% alpha and bordered
                 // with it at full strength. Unselected entries use Color.i, with the outline color
                 // at 30% alpha as their border.
-                surfaceColor = Color.c(ThemeColors.getBackgroundColor(), 0.15F);
+                surfaceColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F);
             } else {
                 Color.Companion.getClass();
-                surfaceColor = Color.i;
+                surfaceColor = ColorMembers.Transparent;
             }
             
             float borderWidth = (float)0.6;
             // The color scheme is read only for unselected entries. This group keeps slot
             // positions the same whether or not that read happens.
             composer.startReplaceGroup(-638059210);
-            long borderColor = isSelected ? ThemeColors.getBackgroundColor() : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3F);
+            long borderColor = isSelected ? ThemeColors.getBackgroundColor() : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3F);
             composer.endReplaceGroup();
             
-            fm0 borderStroke = BorderFactory.stroke(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(borderColor, borderWidth);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             
             composer.startReplaceGroup(-1140062312);
@@ -358,15 +358,15 @@ public final class TagPickerContent implements y76 {
         // Input row: query field and submit button
         Modifier inputWeightModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy2 inputRowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 inputRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         
-        int inputRowKey = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 inputRowScope = composer.getCurrentCompositionLocalMap();
+        int inputRowKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap inputRowScope = composer.getCurrentCompositionLocalMap();
         Modifier inputRowModifier = mp4.I(composer, inputWeightModifier);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
-        if (composer.getApplier() == null) { a74.a(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         
         if (composer.getInserting()) { composer.createNode(nodeFactory3); } else { composer.useNode(); }
@@ -404,7 +404,7 @@ public final class TagPickerContent implements y76 {
         UnaryLambda onQueryChange = (UnaryLambda) changedRemember;
         composer.endReplaceGroup();
         
-        af2 inputLeadingIcon = ComposableSingletons.queryPlaceholder;
+        ComposableBlock inputLeadingIcon = ComposableSingletons.queryPlaceholder;
         vwb queryState = queryStateHolder;
         OutlinedTextFieldComposables.OutlinedTextField(
                 queryText,
@@ -456,12 +456,12 @@ public final class TagPickerContent implements y76 {
         fw0 submitDefaults = fw0.a_2;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         float horizontalPadding = 10;
         ContentPadding submitPadding = new ContentPadding(horizontalPadding, (float)4, horizontalPadding, (float)4);
         
-        af2 submitContent = ComposableSingletons.submitLabel;
-        nw0.Button(
+        ComposableBlock submitContent = ComposableSingletons.submitLabel;
+        ButtonKt.Button(
                 submitClick,
                 null,
                 submitEnabled,

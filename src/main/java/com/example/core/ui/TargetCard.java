@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content: a header with chart icon, title, subtitle and an icon button, followed by the
@@ -48,7 +49,7 @@ public final class TargetCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -56,7 +57,7 @@ public final class TargetCard implements TripleArgFunction {
      * Column with a header row and the animated trade summary. It is skipped when the masked bits
      * (i & 17) equal 16 and composer.t() is true.
      */
-    public final void invoke(CardScope $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -170,7 +171,7 @@ public final class TargetCard implements TripleArgFunction {
                         int colorIndex = AppColors2.defaultIndex;
                         Modifier finalModifier = androidx.compose.foundation.a.b(
                                 graphicsModifier,
-                                Color.c(ThemeColors.getBackgroundColor(), 0.15F),
+                                ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F),
                                 BorderPalette.defaultShape);
 
                         // The box centers its child, which the icon padding below relies on.
@@ -207,7 +208,7 @@ public final class TargetCard implements TripleArgFunction {
                                 // Path coordinates below are in this 24 by 24 viewport.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertChartOutlined", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillColor = ColorFilterUtils.NO_FILTER;
-                                SolidBrush solidBrush = new SolidBrush(Color.b);
+                                SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                                 // The order of segments matters because each relative command
                                 // starts where the previous one ended.
                                 IconPathBuilder pathBuilder = InlineHelpers.startPath(StrokeJoin.Companion, 9.0f, 17.0f, 7.0f, 17.0f);
@@ -313,10 +314,10 @@ public final class TargetCard implements TripleArgFunction {
                                     float spacing = 6;
                                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, spacing), composer, 6);
 
-                                    RoundedCornerShape bgShape = RoundedCorners.uniform(spacing);
+                                    RoundedShape bgShape = RoundedCorners.uniform(spacing);
                                     // A lighter tint of the same base color than the icon box,
                                     // which uses 0.15.
-                                    long badgeBg = Color.c(ThemeColors.getBackgroundColor(), 0.12F);
+                                    long badgeBg = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12F);
 
                                     SurfaceComposables.Surface_T9BRK9s(null, bgShape, badgeBg, 0L, 0.0f, 0.0f, null,
                                             ComposableSingletons18.lambdaOne, composer, 12582912, 121);

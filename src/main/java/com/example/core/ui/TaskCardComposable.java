@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one project task. A row holds the checkbox, the title column and the priority
@@ -264,7 +265,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 				if (task.isSubmittedForReview()) {
 					ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 					Color.Companion.getClass();
-					ButtonColorSet boxImplM = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, ColorMembers.White, 0L, 0L, composer, 54, 12);
+					ButtonColors boxImplM = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, ColorMembers.White, 0L, 0L, composer, 54, 12);
 					Shape shapeUniform3 = CornerShapes.uniform(8);
 					Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactoryA.weight(1.0f, modifier2, true), 48, 0.0f, 2);
 					composer.startReplaceGroup(-2059701151);

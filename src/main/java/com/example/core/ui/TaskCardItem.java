@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ProjectTaskEntity;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lazy-list item that draws tasks.get(i) as a full-width card, dimmed when its status matches
@@ -77,7 +78,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             }
             androidx.compose.foundation.BorderStroke border = BorderBuilder.border(ColorMembers.copy(color, alpha), 1);
             // The card body gets the same completion flag plus all three state holders.
-            ComposableLambda2 rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, rememberComposableLambda, composer, 196614, 8);
             composer.endReplaceGroup();
         } else {

@@ -158,7 +158,7 @@ public final class TaskDetailPanel implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int noFilter = ColorFilterUtils.NO_FILTER;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush = new SolidBrush(Color.b);
+                        SolidBrush solidBrush = new SolidBrush(ColorMembers.Black);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -193,7 +193,7 @@ public final class TaskDetailPanel implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.TabletAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int noFilter2 = ColorFilterUtils.NO_FILTER;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush2 = new SolidBrush(Color.b);
+                        SolidBrush solidBrush2 = new SolidBrush(ColorMembers.Black);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder pathBuilder2 = new PathBuilder(1);

@@ -19,9 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class TaskDueInfo implements Function2 {
     public final String duration;
     public final String dueDate;
-    public final MutableValue dueMode;
+    public final MutableState dueMode;
 
-    public TaskDueInfo(String duration, String dueDate, MutableValue dueMode) {
+    public TaskDueInfo(String duration, String dueDate, MutableState dueMode) {
         this.duration = duration;
         this.dueDate = dueDate;
         this.dueMode = dueMode;

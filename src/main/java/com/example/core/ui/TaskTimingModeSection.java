@@ -158,7 +158,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             // NOW uses blue and the other modes use orange; the preview tint follows the same
             // rule.
             long chipColor = RuntimeChecks.areEqual(str, "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange();
-            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, Color.e, 0L, 0L, composer, 805306368, 0, 3455);
+            ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, ColorMembers.White, 0L, 0L, composer, 805306368, 0, 3455);
             // Equal weight 1, so the three chips split the row width evenly.
             Modifier modifierWeight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
             composer.startReplaceGroup(-1139855487);
@@ -316,8 +316,8 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         RoundShape shape = CornerShapes.uniform(8);
         // Background and border follow the blue-for-NOW, orange-otherwise rule, with factors 0.12
         // and 0.4.
-        long jC = Color.c(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
-        BorderSpec border = BorderBuilder.create(Color.c(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
+        long jC = ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
+        BorderSpec border = BorderBuilder.create(ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
         Modifier modifierF4 = d.f(Modifier.Companion, 1.0f);
         SurfaceComposables.Surface_T9BRK9s(modifierF4, shape, jC, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1171478410, true, new TaskDueInfo(this.label, formattedDate, this.modeState), composer, 54), composer, 12582918, 56);
         composer.endNode();

@@ -134,10 +134,10 @@ public abstract class TaskbarComposablesKt {
                 Color[] colors = new Color[4];
                 // Alphas run 0.45, 0.2, 0.55, 0.45, so the border gradient starts and ends on the
                 // same tone.
-                colors[0] = new Color(Color.copy(adaptiveGoldPrimary, 0.45F));
-                colors[1] = new Color(Color.copy(adaptiveGoldPrimary, 0.2F));
-                colors[2] = new Color(Color.copy(adaptiveGoldPrimary, 0.55F));
-                colors[3] = new Color(Color.copy(adaptiveGoldPrimary, 0.45F));
+                colors[0] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.45F));
+                colors[1] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.2F));
+                colors[2] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.55F));
+                colors[3] = ColorMembers.box(ColorMembers.copy(adaptiveGoldPrimary, 0.45F));
                 rememberedValue = BrushFactory.borderGradient(brushFactory, ObservableSourceConcatMap.listOf(colors));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -171,7 +171,7 @@ public abstract class TaskbarComposablesKt {
             ComposerUtils.set(composerImpl, materialized, UiNodeOps.setModifier);
             RoundedShape shape = RoundedCorners.uniform(28);
             // The background is the theme surface color at alpha 0.95.
-            long backgroundColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
+            long backgroundColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
             BorderStroke border = new BorderStroke((float) 1.5, brush);
             SurfaceKt.Surface_T9BRK9s(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60), shape, backgroundColor, 0L, 12, 8, border,
                     ComposableLambdas2.rememberComposableLambda(-237561046, true,
@@ -360,7 +360,7 @@ public abstract class TaskbarComposablesKt {
             long activeColor;
             // A non-null tint replaces accentColor for the icon, the glow and the indicator.
             if (tint1 != null) {
-                activeColor = tint1.value;
+                activeColor = ColorMembers.value(tint1);
             } else {
                 activeColor = accentColor;
             }
@@ -371,7 +371,7 @@ public abstract class TaskbarComposablesKt {
             composerImpl.startReplaceGroup(1544391818);
             // Unselected icons use onSurfaceVariant at alpha 0.65; color changes animate over 180
             // ms.
-            long iconTarget = selected ? activeColor : Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
+            long iconTarget = selected ? activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
             composerImpl.endReplaceGroup();
             AnimatedValue iconColorState = AnimatedColor.animateColorAsState_euL9pac(iconTarget, AppUtils.tween(180, 0, null, 6), "icon_color", null, composerImpl, 432, 8);
             Modifier filled = SizeKt.fillMaxHeight(scope.weight(1.0F, modifier1, true), 1.0F);
@@ -412,12 +412,12 @@ public abstract class TaskbarComposablesKt {
             if (selected) {
                 // 44-size glow clipped to the pill shape, fading from alpha 0.22 to 0.06 to
                 // transparent.
-                Modifier glowModifier = AppUtils.clip(SizeKt.size(Modifier.Companion, 44), pillShape);
+                Modifier glowModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 44), pillShape);
                 BrushFactory brushFactory = Brush.Companion;
                 Color[] colors = new Color[3];
-                colors[0] = new Color(Color.copy(activeColor, 0.22F));
-                colors[1] = new Color(Color.copy(activeColor, 0.06F));
-                colors[2] = new Color(Color.Transparent);
+                colors[0] = ColorMembers.box(ColorMembers.copy(activeColor, 0.22F));
+                colors[1] = ColorMembers.box(ColorMembers.copy(activeColor, 0.06F));
+                colors[2] = ColorMembers.box(ColorMembers.Transparent);
                 BoxImpl.Box(FoundationModifiers.background(glowModifier, BrushFactory.glowGradient(brushFactory, ObservableSourceConcatMap.listOf(colors)), null, 6), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -461,7 +461,7 @@ public abstract class TaskbarComposablesKt {
                 CompositeKeyHashes.apply(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, iconBoxModifier, setModifier);
-            long iconColor = ((Color) iconColorState.getValue()).value;
+            long iconColor = ColorMembers.value((Color) iconColorState.getValue());
             Modifier iconModifier = SizeKt.size(emptyModifier, 24);
             // dirty >> 3 moves the icon and contentDescription slots (second, third) into Icon's
             // first and second slots; 0x180 sets fixed flags for iconModifier.
@@ -476,7 +476,7 @@ public abstract class TaskbarComposablesKt {
                 if (Color.equals(badgeColor, accentColor)) {
                     counterContentColor = badgeContentColor;
                 } else {
-                    counterContentColor = Color.White;
+                    counterContentColor = ColorMembers.White;
                 }
                 // dirty >> 12 & 0x7e hands the badgeCount and badgeColor slots to the badge's
                 // first two slots; its other arguments start with no flags.

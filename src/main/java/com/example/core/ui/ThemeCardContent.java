@@ -125,7 +125,7 @@ public final class ThemeCardContent implements TripleArgFunction {
                 0L,
                 0f,
                 0f,
-                BorderFactory.stroke(Color.c(badgeBorder, 0.5f), thinBorder),
+                BorderFactory.stroke(ColorMembers.copy(badgeBorder, 0.5f), thinBorder),
                 ComposableLambdas.rememberComposableLambda(-1644432661, true, new ThemeBadgeContent(this.isDark), composer, 54),
                 composer,
                 12582912,
@@ -340,7 +340,7 @@ public final class ThemeCardContent implements TripleArgFunction {
         // solid lightAccent border.
         long surfaceLightTonal = this.isDark
                 ? Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.35f)
-                : Color.c(AdaptiveColors.lightAccent, 0.15f);
+                : ColorMembers.copy(AdaptiveColors.lightAccent, 0.15f);
         composer.endReplaceGroup();
         // The inverse of darkBorderWidth, so exactly one option has the border of 2 at any time.
         float lightBorderWidth = !this.isDark ? 2 : thinBorder;

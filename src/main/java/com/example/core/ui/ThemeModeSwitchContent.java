@@ -107,7 +107,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // Every 0L slot is left unspecified.
         AdaptiveColorPalette switchColors = colorDefaults.colors_V1nXRL4(
                 primary,
-                Color.c(primary, 0.35F),
+                ColorMembers.copy(primary, 0.35F),
                 0L,
                 0L,
                 ColorUtils.fromArgb(4292441862L),
@@ -151,7 +151,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         long pillPrimary = currentPalette.primaryColor;
         // The pill background is primary at 15% alpha when checked, and a fixed ARGB color
         // otherwise.
-        long pillColor = checked ? Color.c(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
+        long pillColor = checked ? ColorMembers.copy(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
         ShapeSpec shape = BorderPalette.DEFAULT_SHAPE;
         Modifier pillShape = androidx.compose.foundation.a.b(pillSize, pillColor, shape);
         composer.startReplaceGroup(1237614665);
@@ -213,7 +213,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         Modifier dividerSize = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(companion, 24), 1);
         AppTheme theme = AppTheme.INSTANCE;
         // The divider uses the scheme outline color at 35% alpha, with the same shape as the pill.
-        BoxImpl.Box(androidx.compose.foundation.a.b(dividerSize, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F),
+        BoxImpl.Box(androidx.compose.foundation.a.b(dividerSize, ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.35F),
                 shape), composer, 0);
 
         // One dot per palette
@@ -294,14 +294,14 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 float borderWidth = 2;
                 long borderColor;
                 if (checked) {
-                    borderColor = Color.e;
+                    borderColor = ColorMembers.White;
                 } else {
                     borderColor = ColorUtils.fromArgb(4279179050L);
                 }
                 dotBorder = CursorUtil.border(dotCompanion, borderWidth, borderColor, dotShape);
             } else {
                 dotBorder = CursorUtil.border(dotCompanion, (float) 0.8,
-                        Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), dotShape);
+                        ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.4F), dotShape);
             }
             composer.endReplaceGroup();
             // Each dot is tagged "theme_dot_" followed by the palette id, so the tags differ per

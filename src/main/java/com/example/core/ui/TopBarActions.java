@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Actions for a top app bar. It shows a lock or vault button depending on the hidden profile, a
@@ -49,11 +50,11 @@ public final class TopBarActions implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(WeightScope TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope TopAppBar, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // When the change bits report nothing new and skipping is allowed, the whole action row is
         // skipped.
@@ -158,7 +159,7 @@ public final class TopBarActions implements TripleArgFunction {
         if (alertCount > 0) {
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             Color.Companion.getClass();
-            TaskbarComposablesKt.CircularCounterBadge_eopBjH0(alertCount, adaptiveStatusRed, Color.e, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(bVar.align(companion, Alignments.TopEnd), -3, 4), "accounting_topbar_alerts_badge"), composer, 384, 0);
+            TaskbarComposablesKt.CircularCounterBadge_eopBjH0(alertCount, adaptiveStatusRed, ColorMembers.White, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(bVar.align(companion, Alignments.TopEnd), -3, 4), "accounting_topbar_alerts_badge"), composer, 384, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -160,7 +160,7 @@ public final class TransactionDetailsContent implements Function2 {
         composer.startReplaceGroup(-550857203);
         TransactionEntity transactionEntity = this.transaction;
         if (transactionEntity != null) {
-            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), ColorMembers.copy(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-550818683);
@@ -168,7 +168,7 @@ public final class TransactionDetailsContent implements Function2 {
         if (!list.isEmpty()) {
             // entryOf is reached only with a non-empty list.
             ExchangeEntry entry = service.entryOf(list);
-            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), Color.c(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, ShapesKt.rounded(14), ColorMembers.copy(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-550783211);
@@ -183,7 +183,7 @@ public final class TransactionDetailsContent implements Function2 {
         long buttonColor = spacing.getText();
         Color.Companion.getClass();
         // Container color is the text color, and Color.b is the content color.
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
         // Full width, 44 high.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44);
         ComposableLambda composableLambda = StyleTokens.fabShape;

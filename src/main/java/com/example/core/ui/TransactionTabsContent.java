@@ -198,7 +198,7 @@ public final class TransactionTabsContent implements Function3 {
             changedInputs |= composer.changed(this.$listState);
             changedInputs |= composer.changed(this.$searchQuery);
             changedInputs |= composer.changedInstance(this.$appContext);
-            changedInputs |= composer.K(this.$currentUser);
+            changedInputs |= composer.changed(this.$currentUser);
             changedInputs |= composer.changed(this.$userName);
             changedInputs |= composer.changed(this.$userEmail);
             changedInputs |= composer.changed(this.$onTabSelected);

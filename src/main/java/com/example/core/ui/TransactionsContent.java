@@ -321,7 +321,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposableLambda5 composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new ToggleIconContent(searchQueryState, menuExpandedState), $composer, 54);
             IconButtons.IconButton(onSearchToggle, modifier7, false, null, null, composableLambdaM095, $composer, 196662, 28);
 
-            ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
+            ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
 
             RoundedShape buttonShape = RoundedCorners.withRadius(12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);

@@ -161,7 +161,7 @@ public final class TranslationPanel implements Function2 {
         composer.endReplaceGroup();
         RoundedShape chipShape = CornerShapes.uniform(headerSpacing);
         // The chip fill is the background color at 15% alpha, so it follows the theme color.
-        long chipColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15F);
+        long chipColor = ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F);
         // smallSpacing (2) is used both for the chip's leading offset and for the gap between the
         // action buttons.
         float smallSpacing = 2;

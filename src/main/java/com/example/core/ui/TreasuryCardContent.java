@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the treasury card body from the active flag, two colours and a click action. Active shows
@@ -34,11 +35,11 @@ public final class TreasuryCardContent implements TripleArgFunction {
     public final Object invoke(Object o, Object o2, Object o3) {
         // Casts each argument. A wrong type throws ClassCastException, and a null third argument
         // throws NullPointerException on intValue().
-        invoke((CardScope) o, (Composer) o2, ((Number) o3).intValue());
+        invoke((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.n(Card, "$this$Card");
         // Passes only when bit 4 is set and bit 0 is clear. For example i = 16 gives 16 & 17 = 16
         // and reaches composer.t(), while i = 17 or i = 0 never does.
@@ -197,7 +198,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         // The default badge is tinted with accentColor at alpha 0.18, and its text lambda gets
         // accentColor in full.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
         composer.endNode();
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("sub_vaults", composer, 6), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, Ethers.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The active badge sits between replaceGroup and composer.D, so its presence can change
@@ -205,14 +206,14 @@ public final class TreasuryCardContent implements TripleArgFunction {
         HashUtil.replaceGroup(composer, 1539065356);
         if (this.active) {
             // The badge is only drawn when active, on the adaptive status green at alpha 0.16.
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableEntryTable.activeBadgeContent, composer, 12582912, 121);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableEntryTable.activeBadgeContent, composer, 12582912, 121);
         }
         composer.endReplaceGroup();
         composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
         // The divider uses surfaceVariant at alpha 0.45, matching the inactive surface colour at a
         // lower alpha.
-        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), composer, 0, 3);
+        Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), composer, 0, 3);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(start, centre, composer, 54);

@@ -6,16 +6,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a column spaced by 8 with a title and two outlined text fields. Each field shows and
  * updates one of the two held MutableValue states.
  */
 public final class TwoFieldsSection implements TwoArgFunction {
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public TwoFieldsSection(MutableValue mutableValue, MutableValue mutableValue2) {
+    public TwoFieldsSection(MutableState mutableValue, MutableState mutableValue2) {
         this.firstState = mutableValue;
         this.secondState = mutableValue2;
     }
@@ -67,7 +68,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int paletteIndex = AdaptiveColors.paletteIndex;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            MutableValue mutableValue = this.firstState;
+            MutableState mutableValue = this.firstState;
             String str = (String) mutableValue.getValue();
             RoundedShape a2 = RoundedCorners.uniform(8);
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

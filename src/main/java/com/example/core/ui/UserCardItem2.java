@@ -105,7 +105,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Each branch has its own key in L(...) and is closed by D(). Keep the two keys
                 // different and each L paired with one D.
                 composer.startReplaceGroup(423483953);
-                BoxImpl.Box(androidx.compose.foundation.a.a(boxScope.matchParentSize(companion), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{new Color(this.$gradientStart), new Color(this.$gradientEnd)}), 0L, 0L, 14), null, 6), composer, 0);
+                BoxImpl.Box(androidx.compose.foundation.a.a(boxScope.matchParentSize(companion), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(this.$gradientStart), ColorMembers.box(this.$gradientEnd)}), 0L, 0L, 14), null, 6), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(423043381);
@@ -273,16 +273,16 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.endNode();
                 // The pill comes after the weighted identity row, so it keeps its own width at the
                 // end of the header. It shows $rank through TrustScorePill.
-                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(Color.c(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
                 composer.endNode();
                 composer.startReplaceGroup(-358212979);
                 // The bio appears only when includeBio is set and bioText is not blank. It is
                 // capped at three lines, with line height 17 × $scale.
                 if (clientCardStyleConfig.includeBio && !StringUtils.isBlank(clientCardStyleConfig.bioText)) {
-                    TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, Color.c(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
+                    TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, ColorMembers.copy(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
                 }
                 composer.endReplaceGroup();
-                DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
+                DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
                 int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -352,8 +352,8 @@ public final class UserCardItem2 implements BinaryLambda {
                     // At most four links are shown.
                     for (IconLabelModel link : (List<IconLabelModel>) CollectionUtils.take(collection, 4)) {
                         RoundedShape linkShape = RoundedCorners.uniform(spacing);
-                        long linkColor = Color.c(this.$accentColor, 0.14f);
-                        BorderOutline linkBorder = BorderFactory.createStroke(Color.c(this.$accentColor, 0.45f), (float) 0.8d);
+                        long linkColor = ColorMembers.copy(this.$accentColor, 0.14f);
+                        BorderOutline linkBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.45f), (float) 0.8d);
                         Modifier linkModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1211491934);
                         UnaryLambda onItemClick = this.$onItemClick;
@@ -376,8 +376,8 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 composer.endReplaceGroup();
                 RoundedShape footerShape = RoundedCorners.uniform(12);
-                long footerColor = Color.c(this.$accentColor, 0.12f);
-                BorderOutline footerBorder = BorderFactory.createStroke(Color.c(this.$accentColor, 0.35f), (float) 0.8d);
+                long footerColor = ColorMembers.copy(this.$accentColor, 0.12f);
+                BorderOutline footerBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.35f), (float) 0.8d);
                 // The footer has no condition and always renders, even when $footerText is empty.
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas2.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
                 composer.endNode();

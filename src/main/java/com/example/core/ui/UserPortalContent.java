@@ -233,13 +233,13 @@ public final class UserPortalContent implements TripleArgFunction {
         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         long subtitleColor = theme.getColorScheme(composer, 0).subdued;
         TextComposables.Text__4IGK_g(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, subtitleWeight, null,
-                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
         // The card background uses the same surface colour as the logo. Its border is derived from
         // the adaptive gold primary colour instead.
         CardColorSet cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape cardShape = ShapeFactory.rounded(24);
-        BorderSpec cardBorder = StrokeFactory.stroke(Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
+        BorderSpec cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
         Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 480), "user_app_portal_card");
         // The card content receives every field of this class in constructor order. This class

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -16,9 +17,9 @@ public final class UserSyncTask implements ResultProvider {
 	public final String stringValue;
 	public final int secondaryCode;
 	public final int tertiaryCode;
-	public final ValueHolder callback;
+	public final MutableState callback;
 
-	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final ValueHolder callback) {
+	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final MutableState callback) {
 		super();
 		this.context = context;
 		this.entity = user;

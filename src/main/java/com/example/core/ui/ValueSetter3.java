@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class stands in for many setters. caseIndex picks how the incoming value is checked
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class ValueSetter3 implements UnaryLambda {
 
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ValueSetter3(MutableValue mutableState, int i) {
+    public ValueSetter3(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }

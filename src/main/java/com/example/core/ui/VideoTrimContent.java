@@ -86,17 +86,17 @@ public final class VideoTrimContent implements y76 {
         float dp16 = 16;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, dp16);
         float dp12 = 12;
-        z50 columnSpacing = Arrangements.spacedBy(dp12);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dp12);
         kj0 start = Alignments.start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
-        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         LayoutNodeConstants0 nodeFactory = LayoutNodeConstants.constructor;
         // No node can be emitted without composer.u(). a74.a() is called, and if it returns, throw
         // null ends the call.
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -120,14 +120,14 @@ public final class VideoTrimContent implements y76 {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        w50 spaceBetween = Arrangements.spaceBetween;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
         HorizontalAlignment centerVertically = Alignments.centerVertically;
-        IntrinsicMeasurePolicy2 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 headerLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerNodeModifier = mp4.I(composer, headerModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -143,12 +143,12 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, headerNodeModifier, setModifier);
         float dp8 = 8;
-        IntrinsicMeasurePolicy2 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
-        int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 titleLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleNodeModifier = mp4.I(composer, baseModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -174,14 +174,14 @@ public final class VideoTrimContent implements y76 {
         // Closes the title row. The actions row that follows is its sibling inside the header row.
         composer.endNode();
         float dp4 = 4;
-        z50 actionsSpacing = Arrangements.spacedBy(dp4);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = Arrangements.spacedBy(dp4);
         HorizontalAlignment top = Alignments.top;
-        IntrinsicMeasurePolicy2 actionsPolicy = t5b.rowMeasurePolicy(actionsSpacing, top, composer, 6);
-        int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 actionsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 actionsPolicy = RowMeasure.rowMeasurePolicy(actionsSpacing, top, composer, 6);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsNodeModifier = mp4.I(composer, baseModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -242,11 +242,11 @@ public final class VideoTrimContent implements y76 {
         composer.endReplaceGroup();
         Modifier clickableFrame = androidx.compose.foundation.a.f(playerFrame, false, null, onPlayerClick, 7);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocals = composer.getCurrentCompositionLocalMap();
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = mp4.I(composer, clickableFrame);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -274,17 +274,17 @@ public final class VideoTrimContent implements y76 {
         composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.AndroidView(playerViewFactory, androidx.compose.foundation.layout.d.c, null,
                 composer, 48, 4);
-        j5b circleShape = CornerShapes.circle;
-        long baseColor = Color.b;
+        RoundedShape circleShape = CornerShapes.circle;
+        long baseColor = ColorMembers.Black;
         // Indicator fill is Color.b at 55% alpha; the duration badge below uses 65%.
-        long indicatorColor = Color.c(baseColor, 0.55F);
+        long indicatorColor = ColorMembers.copy(baseColor, 0.55F);
         float dp48 = 48;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(baseModifier, dp48), circleShape,
                 indicatorColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-2002472991, true, new StatusIconContent(indicatorState),
                         composer, 54), composer, 12583302, 120);
-        j5b badgeShape = CornerShapes.rounded(dp8);
-        long badgeColor = Color.c(baseColor, 0.65F);
+        RoundedShape badgeShape = CornerShapes.rounded(dp8);
+        long badgeColor = ColorMembers.copy(baseColor, 0.65F);
         int totalDuration = this.totalDuration;
         // Aligned to the box's top-end corner and inset 8dp.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(baseModifier,
@@ -295,11 +295,11 @@ public final class VideoTrimContent implements y76 {
         composer.endNode();
         IntrinsicMeasurePolicy2 rangePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(dp4), start,
                 composer, 6);
-        int rangeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rangeLocals = composer.getCurrentCompositionLocalMap();
+        int rangeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
         Modifier rangeNodeModifier = mp4.I(composer, baseModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -315,12 +315,12 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, rangeNodeModifier, setModifier);
         Modifier labelsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 labelsPolicy = t5b.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int labelsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 labelsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 labelsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
+        int labelsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
         Modifier labelsNodeModifier = mp4.I(composer, labelsModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -386,7 +386,7 @@ public final class VideoTrimContent implements y76 {
         MutableValue titleText = this.titleText;
         if (showEditor) {
             String str = (String) titleText.getValue();
-            j5b fieldShape = CornerShapes.rounded(dp12);
+            RoundedShape fieldShape = CornerShapes.rounded(dp12);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
             composer.startReplaceGroup(2059436525);
             Object titleSetter = composer.rememberedValue();
@@ -404,12 +404,12 @@ public final class VideoTrimContent implements y76 {
         // Ends the group opened for the field, whether or not the field was shown.
         composer.endReplaceGroup();
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
-        int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 buttonsLocals = composer.getCurrentCompositionLocalMap();
+        IntrinsicMeasurePolicy2 buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
+        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsNodeModifier = mp4.I(composer, buttonsModifier);
         if (composer.getApplier() == null) {
-            a74.a();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -426,14 +426,14 @@ public final class VideoTrimContent implements y76 {
         ChangedFlagsKt.set(composer, buttonsNodeModifier, setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         boolean resetButtonEnabled = !(Boolean) isLocked.getValue();
-        j5b resetShape = CornerShapes.rounded(dp12);
+        RoundedShape resetShape = CornerShapes.rounded(dp12);
         // Shares onReset with the header icon. Weights 1.0 and 1.4 give save 1.4/2.4, about 58%,
         // of the width left after the 10dp gap.
-        nw0.OutlinedButton(onReset, androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F,
+        ButtonKt.OutlinedButton(onReset, androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F,
                 baseModifier, true), dp48), resetButtonEnabled, resetShape, null, null, null, null, null,
                 ComposableLambdas19.lambda4, composer, 805306368, 496);
         boolean saveEnabled = !(Boolean) isLocked.getValue();
-        j5b saveShape = CornerShapes.rounded(dp12);
+        RoundedShape saveShape = CornerShapes.rounded(dp12);
         ButtonColors saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,
@@ -461,7 +461,7 @@ public final class VideoTrimContent implements y76 {
         }
         ResultProvider onSave = (ResultProvider) saveAction;
         composer.endReplaceGroup();
-        nw0.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
+        ButtonKt.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1782327689, true, new SaveButtonContent9(isLocked),
                         composer, 54), composer, 805306368, 480);
         // Closes the buttons row, then the outer column.

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.WindowRecomposerFactory;
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewRecomposerFactory implements WindowRecomposerFactory {
     @Override
@@ -44,8 +46,8 @@ public final class ViewRecomposerFactory implements WindowRecomposerFactory {
             Recomposer recomposer = new Recomposer(emptyCoroutineContext);
             recomposer.pauseCompositionFrameClock();
             ContextScope scope = Icons.createScope(emptyCoroutineContext);
-            LifecycleOwnerCompat lifecycleOwnerCompat = AbstractMap2.findOwner(windowRootView);
-            LifecycleHost lifecycle = lifecycleOwnerCompat != null ? lifecycleOwnerCompat.getLifecycle() : null;
+            LifecycleOwner lifecycleOwnerCompat = AbstractMap2.findOwner(windowRootView);
+            Lifecycle lifecycle = lifecycleOwnerCompat != null ? lifecycleOwnerCompat.getLifecycle() : null;
             // The lifecycle lookup comes before listener registration, so a view with no lifecycle
             // owner fails without any listener attached.
             if (lifecycle == null) {

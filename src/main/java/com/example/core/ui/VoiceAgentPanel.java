@@ -209,9 +209,9 @@ public final class VoiceAgentPanel implements BinaryLambda {
         int primaryToken = ColorTokens.primary;
         Color[] colors = new Color[2];
         long accent = ThemeColors.getBackgroundColor();
-        colors[0] = new Color(accent);
-        long accentFaded = Color.c(ThemeColors.getBackgroundColor(), 0.82F);
-        colors[1] = new Color(accentFaded);
+        colors[0] = ColorMembers.box(accent);
+        long accentFaded = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.82F);
+        colors[1] = ColorMembers.box(accentFaded);
         Modifier badgeModifier = androidx.compose.foundation.a.a(badgeShape, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
         AlignmentValue centerAlignment = Alignments.center;
         LayoutMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
@@ -236,7 +236,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         ComposerUtils.set(composer, badgeMaterialized, setModifier);
         ImageVector agentIcon = IntMath.agentIcon();
         Color.Companion.getClass();
-        long iconTint = Color.e;
+        long iconTint = ColorMembers.White;
         // The badge icon has no content description, so the title text carries the meaning for
         // accessibility.
         IconComposables.Icon_ww6aTOc(agentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), iconTint, composer, 3504, 0);
@@ -379,14 +379,14 @@ public final class VoiceAgentPanel implements BinaryLambda {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1195670961);
-        long speechBackground = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? Color.c(ThemeColors.getBackgroundColor(), 0.16F) : theme.getColorScheme(composer, 0).buttonBackground;
+        long speechBackground = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F) : theme.getColorScheme(composer, 0).buttonBackground;
         composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSpeechToggle, speechIcon, speechToggleDescription, null, false, speechTint, speechBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
         ImageVector closeIcon = CloseIcons.close();
         String closeDescription = AppStrings.tr("common.close", null, composer, 6, 2);
         long closeTint = theme.getColorScheme(composer, 0).secondaryText;
-        long closeBackground = Color.c(theme.getColorScheme(composer, 0).buttonBackground, 0.6F);
+        long closeBackground = ColorMembers.copy(theme.getColorScheme(composer, 0).buttonBackground, 0.6F);
         // The close button gets onCloseClick as given, with no remembering. The same provider also
         // goes to the warning and success cards, so closing from any of them runs one action.
         ResultProvider onCloseClick = this.onCloseClick;
@@ -478,7 +478,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             // the same centered box. Moving it after the button would cover the button.
             if (listeningNow) {
                 BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(AssistantSupport.scale(androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize),
-                        ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), Color.c(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
+                        ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
             }
             composer.endReplaceGroup();
             Modifier micButtonBase = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 84),
@@ -489,7 +489,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             // compared. Passing a different holder object for one of them keeps the old action
             // until a compared input changes.
             boolean micInputsChanged = composer.changed(isListening) | composer.k(speechManager) | composer.changedInstance(launcher) | composer.changedInstance(context) | composer.k(agentActions)
-                    | composer.changed(appLanguage) | composer.k(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.changedInstance(settingsStore);
+                    | composer.changed(appLanguage) | composer.changedInstance(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.changedInstance(settingsStore);
             Object micClick = composer.rememberedValue();
             rememberMicClick: {
                 if (!micInputsChanged) {
@@ -551,7 +551,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 // The corner radius reuses panelPadding, 14, so it tracks the panel's vertical
                 // padding.
                 RoundedShape transcriptShape = RoundedCorners.rounded(panelPadding);
-                long transcriptBackground = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
+                long transcriptBackground = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1F);
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), transcriptShape, transcriptBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-122980986, true, new TranscriptContent(transcript), composer, 54), composer, 12582918,
                         120);

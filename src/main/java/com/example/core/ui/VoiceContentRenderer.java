@@ -161,7 +161,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             } else {
                 chipColor = ComposeHelpers.expenseColor(composer, 2065617049, composer, 0);
             }
-            Surfaces.Surface_T9BRK9s(null, chipShape, Color.c(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface_T9BRK9s(null, chipShape, ColorMembers.copy(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1935037056, true, new BubbleContentLambda(isIncome), composer, 54), composer, 12582912, 121);
             composer.startReplaceGroup(2065641000);
             // The amount chip is left out when amount is zero, negative or NaN. A negative sum can
@@ -173,7 +173,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         121);
             }
             composer.endReplaceGroup();
-            Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
+            Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(134853929, true, new GoldLabel2(currentState), composer, 54), composer,
                     12582912, 121);
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0F, modifierCompanion, true), composer, 0);
@@ -181,7 +181,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
             // Non-short-circuit | makes every check run on every pass, even after one has returned
             // true.
-            boolean speakChanged = composer.k(ttsHelper) | composer.changed(currentState);
+            boolean speakChanged = composer.changedInstance(ttsHelper) | composer.changed(currentState);
             Object speakAction = composer.rememberedValue();
             MutableValue reviewState = this.onReviewClick;
             // A new speak action is built when the helper or state changed, or when the stored
@@ -235,7 +235,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Context context = this.context;
             // The review action is rebuilt when context, speech helper or state changes, or when
             // nothing is stored yet.
-            boolean reviewChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.changed(currentState);
+            boolean reviewChanged = composer.changedInstance(context) | composer.changedInstance(ttsHelper) | composer.changed(currentState);
             Object reviewAction = composer.rememberedValue();
             rememberReview: {
                 if (!reviewChanged) {
@@ -263,7 +263,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             UnaryLambda confirmCallback = this.onConfirmClick;
             // The confirm action is rebuilt when context, the confirm callback, state, the speech
             // helper, the saved message or the dismiss callback changes.
-            boolean confirmChanged = contextChanged | composer.changed(confirmCallback) | composer.changed(currentState) | composer.k(ttsHelper) | composer.changed(savedMessage) | composer.changed(dismiss);
+            boolean confirmChanged = contextChanged | composer.changed(confirmCallback) | composer.changed(currentState) | composer.changedInstance(ttsHelper) | composer.changed(savedMessage) | composer.changed(dismiss);
             Object confirmAction = composer.rememberedValue();
             rememberConfirm: {
                 if (!confirmChanged) {
@@ -293,7 +293,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.startReplaceGroup(-1854970558);
             EmptyModifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
-                    1.0F), RoundedCorners.of(16)), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
+                    1.0F), RoundedCorners.of(16)), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(6);
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
@@ -376,7 +376,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             long accentColor = deficitQuery.totalDeficit > 0.0 ? ComposeHelpers.expenseColor(composer, -59792773, composer, 0) : ComposeHelpers.incomeColor(composer, -59792035, composer, 0);
             EmptyModifier modifierCompanion = Modifier.Companion;
             Modifier cardBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                    RoundedCorners.of(16)), Color.c(accentColor, 0.12F), rectangle);
+                    RoundedCorners.of(16)), ColorMembers.copy(accentColor, 0.12F), rectangle);
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(cardBackground, padding);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(8);
@@ -416,7 +416,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.startReplaceGroup(175197392);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             Color.Companion.getClass();
-            ButtonColorSet colors = buttonStyle.buttonColors_ro_MJ88(accentColor, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors colors = buttonStyle.buttonColors_ro_MJ88(accentColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.of(padding);
             // Full width with minimum height 48; the button text comes from the suggested action.
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
@@ -545,7 +545,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Color.Companion.getClass();
             // The green container is paired with Color.e as content color, unlike the gold
             // navigation buttons.
-            ButtonColorSet colors = buttonStyle.buttonColors_ro_MJ88(adaptiveStatusGreen, Color.e, 0L, 0L, composer, 48, 12);
+            ButtonColors colors = buttonStyle.buttonColors_ro_MJ88(adaptiveStatusGreen, ColorMembers.White, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.of(12);
             // Height 48 is set here without a tag, unlike the navigation buttons.
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
@@ -584,7 +584,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.of(16);
             // Gold tint at 8% alpha with a border; the content lambda receives the speech helper,
             // reviewState and the edit callback.
-            long containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
+            long containerColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
             OutlineStroke border = BorderFactory.createBorderStroke(composer, 0, 0.35F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
@@ -599,7 +599,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.startReplaceGroup(-1843542780);
             RoundedShape shape = RoundedCorners.of(16);
             // surfaceVariant at 40% alpha. The content receives the state and the edit callback.
-            long containerColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
+            long containerColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(-1621386792, true, new OutlinedActionsComposable(currentState, editCallback), composer, 54), composer,
                     12582918, 120);

@@ -51,13 +51,13 @@ public final class VoiceDraftPlayer implements y76 {
     final float n2 = 6;
     final Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillElement, n2, 0.0F, 2);
     final VerticalAlign rowAlignment = Alignments.rowAlignment;
-    final ColumnHelpers rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(n2), rowAlignment, $composer, 54);
-    final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.getCurrentCompositionLocalMap();
+    final ColumnHelpers rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(n2), rowAlignment, $composer, 54);
+    final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+    final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, rowModifier);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
     if ($composer.getApplier() == null) {
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
     // emit the outer row's layout node
@@ -89,11 +89,11 @@ public final class VoiceDraftPlayer implements y76 {
     // the tap target for onPlay.
     final Modifier playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier8, adaptiveGoldPrimary, rectangleShape), false, null, onPlay, 7), "voice_draft_play_btn");
     final ColumnHelpers measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.center, false);
-    final int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap2 = $composer.getCurrentCompositionLocalMap();
+    final int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+    final androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier2 = mp4.I($composer, playModifier);
     if ($composer.getApplier() == null) {
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
     // emit the play button box
@@ -134,12 +134,12 @@ public final class VoiceDraftPlayer implements y76 {
     // The waveform row takes all remaining width at a height of 22 dp. Its bars share that width
     // equally, 2 dp apart.
     final Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScopeInstance.weight(1.0F, companion, true), 22);
-    final ColumnHelpers waveformPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), rowAlignment, $composer, 54);
-    final int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap3 = $composer.getCurrentCompositionLocalMap();
+    final ColumnHelpers waveformPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), rowAlignment, $composer, 54);
+    final int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
+    final androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier3 = mp4.I($composer, waveformModifier);
     if ($composer.getApplier() == null) {
-        a74.a();
+        ComposerKt.invalidApplier();
         throw null;
     }
     // emit the waveform row
@@ -172,7 +172,7 @@ public final class VoiceDraftPlayer implements y76 {
             // Only the unlit branch opens a group here; the lit branch passes its own key into
             // accentColor.
             $composer.startReplaceGroup(-652554137);
-            barColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
+            barColor = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
             $composer.endReplaceGroup();
         }
         BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangleShape), $composer, 0);

@@ -292,7 +292,7 @@ public final class VoiceMessageContent implements BinaryLambda {
             $composer.startReplaceGroup(-1973481675);
             MessageEntity message = this.message;
             // The reply action is rebuilt when the message or the selection callback changes.
-            boolean invalidReply = $composer.K(message);
+            boolean invalidReply = $composer.changed(message);
             UnaryLambda onMessageSelected = this.onMessageSelected;
             invalidReply |= $composer.changed(onMessageSelected);
             Object replyAction = $composer.rememberedValue();

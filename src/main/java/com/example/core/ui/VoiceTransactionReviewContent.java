@@ -180,7 +180,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, resolvedModifier2, nodeSetter4);
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), CornerShapes.DEFAULT_CORNER);
-        GradientBrushFactory gradientBrushFactory = Brush.Companion;
+        Brush.Companion gradientBrushFactory = Brush.Companion;
         int defaultIndex = AppColors2.defaultIndex;
         // The gradient runs from the background color at 25% alpha to the tertiary color at 15%
         // alpha.

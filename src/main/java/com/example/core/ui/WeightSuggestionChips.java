@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row of suggestion chips for preset weights; a click stores the chip's value string in
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class WeightSuggestionChips implements ThreeArgFunction {
     public final /* synthetic */ long $color;
-    public final /* synthetic */ MutableValue $selectedWeight$delegate;
+    public final /* synthetic */ MutableState $selectedWeight$delegate;
 
-    public WeightSuggestionChips(long j, MutableValue mutableState) {
+    public WeightSuggestionChips(long j, MutableState mutableState) {
         this.$color = j;
         this.$selectedWeight$delegate = mutableState;
     }
@@ -26,7 +27,7 @@ public final class WeightSuggestionChips implements ThreeArgFunction {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue mutableState = this.$selectedWeight$delegate;
+            MutableState mutableState = this.$selectedWeight$delegate;
             // Each pair is (stored value, label). Selection is matched by string equality, so
             // "31.1" must match exactly, not numerically.
             for (FormatArg formatArg : (List<FormatArg>) DbQueryUtil.listOf(new FormatArg("1", StringResources.tr("gs.w1", null, composer, 6, 2)), new FormatArg("5", StringResources.tr("gs.w5", null, composer, 6, 2)), new FormatArg("10", StringResources.tr("gs.w10", null, composer, 6, 2)), new FormatArg("8", StringResources.tr("gs.pound_unit", null, composer, 6, 2)), new FormatArg("31.1", StringResources.tr("gs.ounce_unit", null, composer, 6, 2)))) {

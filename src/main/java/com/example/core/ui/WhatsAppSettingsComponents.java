@@ -439,7 +439,7 @@ public abstract class WhatsAppSettingsComponents {
             // the two later constant arguments (scrim colour and drag handle) as slots with value
             // 6. The same flag object is handed to `ProfileSheet`, so the sheet content shares the
             // state that decides whether the dialog below is shown.
-            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, Color.c(Color.b, 0.65f), ComposableLambdas2.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas2.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
+            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, ColorMembers.copy(ColorMembers.Black, 0.65f), ComposableLambdas2.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas2.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
             // Dialog shown while the remembered flag is set
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 // The dismiss action is created once and bound to the same flag, so the dialog and
@@ -515,8 +515,8 @@ public abstract class WhatsAppSettingsComponents {
             // frame.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(16);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long cardColor = Color.c(appTheme.getColorScheme(restartComposer, 0).surfaceVariant, 0.35f);
-            BorderStroke border = BorderFactory.create(Color.c(appTheme.getColorScheme(restartComposer, 0).outlineVariant, 0.25f), 1);
+            long cardColor = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).surfaceVariant, 0.35f);
+            BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).outlineVariant, 0.25f), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedShapeUniform, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1559418347, true, new ColumnContentWrapper(content), restartComposer, 54), restartComposer, 12582918, 56);
             restartComposer.endNode();
         }
@@ -537,7 +537,7 @@ public abstract class WhatsAppSettingsComponents {
         if (changed != 0 || !restartComposer.getSkipping()) {
             // 0.6 thick and indented 58 on the leading side, so the line starts past a row's icon
             // box (36 plus row padding) rather than at the edge.
-            DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(Modifier.Companion, 58, 0.0f, 14, 0.0f, 10), (float) 0.6d, Color.c(AppTheme.INSTANCE.getColorScheme(restartComposer, 0).outlineVariant, 0.2f), restartComposer, 54, 0);
+            DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(Modifier.Companion, 58, 0.0f, 14, 0.0f, 10), (float) 0.6d, ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(restartComposer, 0).outlineVariant, 0.2f), restartComposer, 54, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -738,7 +738,7 @@ public abstract class WhatsAppSettingsComponents {
             }
             restartComposer.endReplaceGroup();
             ImageVector chevronIcon = CollectionArrays.chevron();
-            long chevronTint = Color.c(appTheme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0.5f);
+            long chevronTint = ColorMembers.copy(appTheme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0.5f);
             // The chevron reuses the 18 icon size and a half-alpha variant colour, so it stays
             // visually secondary to the row icon.
             IconComposables.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize), chevronTint, restartComposer, 432, 0);

@@ -197,7 +197,7 @@ public final class WorkGroupCard implements TripleArgFunction {
 
         // Group Icon
         long groupColor = this.color;
-        long iconBackground = Color.c(groupColor, 0.16F);
+        long iconBackground = ColorMembers.copy(groupColor, 0.16F);
         RoundedShape iconShape = CornerShapes.uniform(12.0F);
         Modifier groupIconModDim = androidx.compose.foundation.layout.d.p(emptyModifier, 44.0F);
         
@@ -305,7 +305,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         composer.startReplaceGroup(1251733118);
         // Only workGroup is checked as a key. onAction is captured at the moment the select action
         // is built.
-        boolean changedContest = composer.K(this.workGroup);
+        boolean changedContest = composer.changed(this.workGroup);
         Object ng = composer.rememberedValue();
         if (changedContest || ng == ComposerDefaults.empty) {
             ng = new WorkGroupSelectAction(this.workGroup, this.onAction, 1);
@@ -353,9 +353,9 @@ public final class WorkGroupCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F), composer, 6);
 
         // Stats
-        long knStatsCardVal = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
+        long knStatsCardVal = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape knShapeRounder = CornerShapes.uniform(12.0F);
-        BorderStroke knOutlineBrush = BorderFactory.border(Color.c(groupColor, 0.28F), (float) 0.8);
+        BorderStroke knOutlineBrush = BorderFactory.border(ColorMembers.copy(groupColor, 0.28F), (float) 0.8);
         Modifier knStatsCard = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         
         // The three totals reach WorkGroupStats exactly as passed in; no rounding or sign change
@@ -388,7 +388,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             composer.startReplaceGroup(-266562958);
             activeContainerColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long containerColor = Color.c(activeContainerColor, 0.1F);
+        long containerColor = ColorMembers.copy(activeContainerColor, 0.1F);
         composer.endReplaceGroup();
 
         RoundedShape mainHeaderActionsArr = CornerShapes.uniform(12.0F);
@@ -400,7 +400,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             composer.startReplaceGroup(-266555757);
             outlineActiveColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         }
-        long outColorChanged = Color.c(outlineActiveColor, 0.35F);
+        long outColorChanged = ColorMembers.copy(outlineActiveColor, 0.35F);
         composer.endReplaceGroup();
         BorderStroke statusBorder = BorderFactory.border(outColorChanged, (float) 0.8);
         
@@ -454,7 +454,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         composer.startReplaceGroup(1251913311);
         // Both the callback and workGroup are keys, so changing either one rebuilds the action.
         // The trailing number differs per button: 0 edit, 1 invite, 2 remove, 3 detail.
-        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.K(this.workGroup);
+        boolean keysChanged1 = composer.changed(this.onEditClick) | composer.changed(this.workGroup);
         Object fvNth1 = composer.rememberedValue();
         if (keysChanged1 || fvNth1 == ComposerDefaults.empty) {
             fvNth1 = new WorkGroupButtonAction(this.onEditClick, this.workGroup, 0);
@@ -486,7 +486,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         
         Modifier modRaisePad = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1251938685);
-        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.K(this.workGroup);
+        boolean keysTarget2 = composer.changed(this.onInviteClick) | composer.changed(this.workGroup);
         Object targetSolution2 = composer.rememberedValue();
         if (keysTarget2 || targetSolution2 == ComposerDefaults.empty) {
             targetSolution2 = new WorkGroupButtonAction(this.onInviteClick, this.workGroup, 1);
@@ -540,13 +540,13 @@ public final class WorkGroupCard implements TripleArgFunction {
         RoundedShape removeButtonShape = CornerShapes.uniform(12.0F);
         ButtonColors removeButtonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.color, 0L, 0L, composer, 0, 13);
         
-        BorderStroke removeButtonBorder = BorderFactory.border(Color.c(groupColor, 0.6F), 1.0F);
+        BorderStroke removeButtonBorder = BorderFactory.border(ColorMembers.copy(groupColor, 0.6F), 1.0F);
         // Remove and detail carry equal weights, so the second row is split in half after the 8
         // gap.
         Modifier removeButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1251974496);
         boolean keysLogCap = composer.changed(this.onRemoveClick);
-        boolean removeKeysChanged = composer.K(this.workGroup) | keysLogCap;
+        boolean removeKeysChanged = composer.changed(this.workGroup) | keysLogCap;
         Object removeRemembered = composer.rememberedValue();
         if (removeKeysChanged || removeRemembered == ComposerDefaults.empty) {
             removeRemembered = new WorkGroupButtonAction(this.onRemoveClick, this.workGroup, 2);
@@ -575,7 +575,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         BorderStroke detailButtonBorder = BorderFactory.border(theme.getColorScheme(composer, 0).B, 1.0F);
         Modifier detailButtonModifier = androidx.compose.foundation.layout.d.j(bjRow.weight(1.0F, emptyModifier, true), 44.0F, 0.0F, 2);
         composer.startReplaceGroup(1252002169);
-        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.K(this.workGroup);
+        boolean detailKeysChanged = composer.changed(this.onDetailClick) | composer.changed(this.workGroup);
         Object detailRemembered = composer.rememberedValue();
         if (detailKeysChanged || detailRemembered == ComposerDefaults.empty) {
             detailRemembered = new WorkGroupButtonAction(this.onDetailClick, this.workGroup, 3);
@@ -611,7 +611,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             Dividers.HorizontalDivider_9IZ8Weo(
                 null, 
                 0.0F, 
-                Color.c(groupColor, 0.25F),
+                ColorMembers.copy(groupColor, 0.25F),
                 composer, 
                 0, 
                 3
@@ -696,7 +696,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 composer.startReplaceGroup(1252061178);
                 // The filtered list is cached and rebuilt only when records or subGroup changes.
                 List context7 = this.records;
-                boolean recordsChanged = composer.changed(context7) | composer.K(subGroup);
+                boolean recordsChanged = composer.changed(context7) | composer.changed(subGroup);
                 Object recordsRemembered = composer.rememberedValue();
                 if (recordsChanged || recordsRemembered == ComposerDefaults.empty) {
                     // rsArrCoordCache and recordsRemembered are the same list, so records added in
@@ -757,7 +757,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                 double castMismatchAlloc = ((Number) bodyAssignCompare).doubleValue();
                 composer.endReplaceGroup();
                 
-                long stColorVariantCx = Color.c(theme.getColorScheme(composer, 0).r, 0.45F);
+                long stColorVariantCx = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.45F);
                 
                 // Each sub-group row receives its children, its filtered records, both totals and
                 // every callback of this card, so buttons inside the rows reach the same handlers.
@@ -768,7 +768,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                     0L, 
                     0.0F, 
                     0.0F, 
-                    BorderFactory.border(Color.c(groupColor, 0.25F), (float) 0.8),
+                    BorderFactory.border(ColorMembers.copy(groupColor, 0.25F), (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(
                         979773457, 
                         true, 

@@ -85,7 +85,7 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         float tonalElevation = 6;
         float shadowElevation = 12;
         Color[] colors = new Color[2];
-        GradientBrushFactory brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The border is a vertical gradient between two translucent colours, drawn 1 wide around
         // the rounded card.
         colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));

@@ -14,6 +14,7 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body: an icon with title and member count in a weighted row, followed by an optional action
@@ -158,7 +159,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         if (clickAction != null) {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long containerColor = ThemeColors2.getBackgroundColor();
-            ButtonColorSet buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
             // The button's corner size is 10, slightly smaller than the icon's 12.
             RoundedShape buttonShape = CornerShapes.uniform(10);
             Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),

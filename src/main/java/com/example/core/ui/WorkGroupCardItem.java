@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that takes scope, index, composer and changed, which is why the arity is 4, and
@@ -156,7 +157,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         final boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
         // changed1 14 is 2|4|8, so only the container color, the scheme primary, is used and the
         // three zero values are replaced.
-        final ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
+        final CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 0, 14);
         final RoundedShape shape = RoundedCorners.uniform(16);
         final BorderStroke border = BorderFactory.create(ColorMembers.copy(adaptiveGoldPrimary, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

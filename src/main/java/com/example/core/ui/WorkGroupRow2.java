@@ -240,7 +240,7 @@ public final class WorkGroupRow2 implements Function2 {
             Function2 onEdit = this.$onEdit;
             // Using | rather than || makes both calls run on every composition. The sequence of
             // calls stays the same whether or not onEdit reports a change.
-            boolean editChanged = composer.changed(onEdit) | composer.K(this.$group);
+            boolean editChanged = composer.changed(onEdit) | composer.changed(this.$group);
             // group is read once here and reused by the detail closure and all four action
             // closures below.
             WorkGroupEntity group = this.$group;
@@ -258,7 +258,7 @@ public final class WorkGroupRow2 implements Function2 {
             composer.startReplaceGroup(1427339383);
             // Only group is checked here. A new onDetail alone leaves the stored action holding
             // the one it was built with.
-            boolean groupChanged = composer.K(this.$group);
+            boolean groupChanged = composer.changed(this.$group);
             MutableValue onDetail = this.$onDetail;
             Object detailClick = composer.rememberedValue();
             if (groupChanged || detailClick == MouseEventType.pool) {
@@ -307,7 +307,7 @@ public final class WorkGroupRow2 implements Function2 {
             float minHeight = 40;
             composer.startReplaceGroup(432583385);
             UnaryLambda onFirstAction = this.$onFirstAction;
-            boolean firstChanged = composer.changed(onFirstAction) | composer.K(this.$group);
+            boolean firstChanged = composer.changed(onFirstAction) | composer.changed(this.$group);
             Object firstClick = composer.rememberedValue();
             if (firstChanged || firstClick == MouseEventType.pool) {
                 Object firstAction = new GroupActionLambda(onFirstAction, group, 4);
@@ -322,7 +322,7 @@ public final class WorkGroupRow2 implements Function2 {
             // adaptive green twice, once for its content color and once for its border.
             ButtonColors chatColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, this.$iconColor, 0L, 0L, composer, 0, 13);
             float borderWidth = (float) 0.8d;
-            BorderStroke chatBorder = BorderFactory.create(Color.c(this.$iconColor, 0.6f), borderWidth);
+            BorderStroke chatBorder = BorderFactory.create(ColorMembers.copy(this.$iconColor, 0.6f), borderWidth);
             ContentPadding chatPadding = new ContentPadding(gap, smallPadding, gap, smallPadding);
             Modifier chatWeight = WeightModifierFactory.INSTANCE.weight(0.95f, companion, true);
             // The string embeds the group id, so an id of 42 gives "open_dept_chat_btn_42". Each
@@ -330,7 +330,7 @@ public final class WorkGroupRow2 implements Function2 {
             Modifier chatModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(chatWeight, minHeight, 0.0f, 2), "open_dept_chat_btn_" + this.$group.getId());
             composer.startReplaceGroup(432618771);
             UnaryLambda onSecondAction = this.$onSecondAction;
-            boolean secondChanged = composer.changed(onSecondAction) | composer.K(this.$group);
+            boolean secondChanged = composer.changed(onSecondAction) | composer.changed(this.$group);
             Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == MouseEventType.pool) {
                 Object secondAction = new GroupActionLambda(onSecondAction, group, 5);
@@ -347,7 +347,7 @@ public final class WorkGroupRow2 implements Function2 {
             Modifier statusWeight = WeightModifierFactory.INSTANCE.weight(0.8f, companion, true);
             composer.startReplaceGroup(432660951);
             UnaryLambda onThirdAction = this.$onThirdAction;
-            boolean thirdChanged = composer.changed(onThirdAction) | composer.K(this.$group);
+            boolean thirdChanged = composer.changed(onThirdAction) | composer.changed(this.$group);
             Object thirdClick = composer.rememberedValue();
             if (thirdChanged || thirdClick == MouseEventType.pool) {
                 Object thirdAction = new GroupActionLambda(onThirdAction, group, 6);
@@ -362,7 +362,7 @@ public final class WorkGroupRow2 implements Function2 {
             Modifier textModifier = androidx.compose.foundation.layout.d.j(textWeight, minHeight, 0.0f, 2);
             composer.startReplaceGroup(432698714);
             UnaryLambda onFourthAction = this.$onFourthAction;
-            boolean fourthChanged = composer.changed(onFourthAction) | composer.K(this.$group);
+            boolean fourthChanged = composer.changed(onFourthAction) | composer.changed(this.$group);
             Object fourthClick = composer.rememberedValue();
             if (fourthChanged || fourthClick == MouseEventType.pool) {
                 Object fourthAction = new GroupActionLambda(onFourthAction, group, 7);
@@ -381,15 +381,15 @@ public final class WorkGroupRow2 implements Function2 {
                 Iterator<WorkGroupEntity> it = this.$items.iterator();
                 while (it.hasNext()) {
                     WorkGroupEntity item = it.next();
-                    long itemBackground = Color.c(appTheme.getColorScheme(composer, 0).surface, 0.65f);
+                    long itemBackground = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surface, 0.65f);
                     RoundedShape itemShape = RoundedCorners.uniform(10);
-                    BorderStroke itemBorder = BorderFactory.create(Color.c(this.$iconColor, 0.2f), (float) 0.6d);
+                    BorderStroke itemBorder = BorderFactory.create(ColorMembers.copy(this.$iconColor, 0.2f), (float) 0.6d);
                     Modifier itemModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 16, 3, 0.0f, 3, 4);
                     composer.startReplaceGroup(432747126);
                     // Item surfaces reuse onSecondAction, the chat button's callback, but bind it
                     // to the item instead of group. Because item is checked, a reordered list
                     // rebuilds each action instead of keeping one bound to a different entry.
-                    boolean itemChanged = composer.changed(onSecondAction) | composer.K(item);
+                    boolean itemChanged = composer.changed(onSecondAction) | composer.changed(item);
                     Object itemClick = composer.rememberedValue();
                     if (itemChanged || itemClick == MouseEventType.pool) {
                         Object itemAction = new GroupActionLambda(onSecondAction, item, 8);

@@ -73,7 +73,7 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         // The container colour comes from the theme primary. The content colour is fixed.
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
         // The button uses 12-unit rounded corners.
-        RoundedCornerShape shape = RoundedCorners.uniform(12);
+        RoundedShape shape = RoundedCorners.uniform(12);
         // With the constant 1.0f this never throws.
         if (!(1.0f > 0.0)) {
             String message = HashUtil.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
