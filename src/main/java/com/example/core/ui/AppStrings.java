@@ -42,11 +42,11 @@ public abstract class AppStrings {
             composerImpl.endReplaceGroup();
             // Keyed on currentLanguage, so the effect restarts only when the language changes.
             ContextUtils.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);
-            lpa languageValue = languageLocal.provides(currentLanguage);
+            androidx.compose.runtime.ProvidedValue languageValue = languageLocal.provides(currentLanguage);
 
             // Supplies the language and its layoutDirection together, so content never sees one
             // without the other.
-            androidx.compose.runtime.b.CompositionLocalProvider(new lpa[]{languageValue, x84.l.c(currentLanguage.layoutDirection)}, content, composerImpl, (dirty & 112) | 8);
+            androidx.compose.runtime.b.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{languageValue, androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(currentLanguage.layoutDirection)}, content, composerImpl, (dirty & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
