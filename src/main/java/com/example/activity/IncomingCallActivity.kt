@@ -17,6 +17,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import com.example.MainActivity
 import com.example.core.ui.AppLocalizedContent
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.IncomingCallObserver
@@ -159,6 +160,25 @@ class IncomingCallActivity : ComponentActivity() {
         CallForegroundService.rejectIncomingCall(callId, callerId, isVideo)
         // Also removes the task from recents, not just this activity.
         finishAndRemoveTask()
+    }
+
+    /**
+     * Answers the call: MainActivity gets the same "ACCEPT" intent the call notification's answer
+     * action sends, which opens the call there; this screen's alerts stop and it closes.
+     */
+    fun acceptCall() {
+        stopAlerts()
+        val accept = Intent(this, MainActivity::class.java)
+        accept.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
+            Intent.FLAG_ACTIVITY_SINGLE_TOP or
+            Intent.FLAG_ACTIVITY_CLEAR_TOP
+        accept.putExtra("incoming_call_action", "ACCEPT")
+        accept.putExtra("call_id", callId)
+        accept.putExtra("caller_id", callerId)
+        accept.putExtra("caller_name", callerName)
+        accept.putExtra("is_video", isVideo)
+        startActivity(accept)
+        finish()
     }
 
     /**

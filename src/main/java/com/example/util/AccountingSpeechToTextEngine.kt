@@ -20,6 +20,7 @@ import com.example.core.ui.ExplainOrAnswer
 import com.example.core.ui.ExportReportKey as ExportExcelAction
 import com.example.core.ui.ExportReport
 import com.example.core.ui.GoldPriceFormatter
+import com.example.core.ui.MutableFlowValue
 import com.example.core.ui.OpenAppState as OpenAppScreen
 import com.example.core.ui.OpenAppScreen as OpenGoldAction
 import com.example.core.ui.OpenHubModal
@@ -40,10 +41,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-class AccountingSpeechToTextEngine(val context: Context) {
+class AccountingSpeechToTextEngine(@JvmField val context: Context) {
     val mainHandler = Handler(Looper.getMainLooper())
     var recognizer: SpeechRecognizer? = null
-    var listener: UnaryLambda? = null
+    @JvmField var listener: UnaryLambda? = null
 
     // Data streams for real-time speech state
     val _isListening = MutableStateFlow(false)
@@ -60,6 +61,13 @@ class AccountingSpeechToTextEngine(val context: Context) {
 
     val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
+
+    // The recognition listener (Java) writes the streams through these fields.
+    @JvmField val listeningState = MutableFlowValue(_isListening)
+    @JvmField val partialTextState = MutableFlowValue(_partialText)
+    @JvmField val finalTextState = MutableFlowValue(_finalText)
+    @JvmField val levelState = MutableFlowValue(_level)
+    @JvmField val errorState = MutableFlowValue(_error)
 
     init {
         // The recognizer is created on the main looper and is null until this post runs. Calls to

@@ -10,19 +10,19 @@ import com.example.core.ui.FlowAdapters as DbQueryUtil
 import com.example.core.ui.StateFlowFactory as FlowFactory
 import com.example.core.ui.SpeechRecognizerTask
 import com.example.core.ui.StringUtils2
-import com.example.core.ui.TaskDispatcher
+import com.example.core.ui.StartListeningTask
 import com.example.core.ui.UnaryLambda
 
 /**
  * Each recognizer operation is posted to the main looper, because SpeechRecognizer must be used on
  * the main thread.
  */
-class SpeechToTextManager(val context: Context) {
+class SpeechToTextManager(@JvmField val context: Context) {
 
-    var speechRecognizer: SpeechRecognizer? = null
-    var onResult: UnaryLambda? = null
-    var onError: UnaryLambda? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var speechRecognizer: SpeechRecognizer? = null
+    @JvmField var onResult: UnaryLambda? = null
+    @JvmField var onError: UnaryLambda? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     val isInitialized = FlowFactory.create(false)
     /**
@@ -37,6 +37,12 @@ class SpeechToTextManager(val context: Context) {
 
     val isInitialized3 = FlowFactory.create(null)
     val error = DbQueryUtil.asReadOnly(isInitialized3)
+
+    // The recognizer tasks and listener (Java) write the states through these fields.
+    @JvmField val listeningState = isInitialized
+    @JvmField val partialTextState = isInitialized2
+    @JvmField val rmsLevelState = isListening1
+    @JvmField val errorState = isInitialized3
 
     init {
         // Setup runs later on the main looper, not inside this constructor.
@@ -61,7 +67,7 @@ class SpeechToTextManager(val context: Context) {
         isInitialized2.updateState(null, "")
         isInitialized3.value = null
 
-        mainHandler.post(TaskDispatcher(this, 7, languageCode))
+        mainHandler.post(StartListeningTask(this, languageCode))
     }
 
     companion object {

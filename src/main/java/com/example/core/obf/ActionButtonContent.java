@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.PoolHolder;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.ComposableEntryTable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

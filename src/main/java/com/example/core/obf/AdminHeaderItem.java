@@ -18,6 +18,7 @@ import com.example.core.ui.thc;
 import com.example.core.ui.zu6;
 import com.example.core.ui.k5c;
 import com.example.core.ui.kj0;
+import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
 import com.example.core.ui.mp4;
 import com.example.core.ui.p18;

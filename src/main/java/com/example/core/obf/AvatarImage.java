@@ -28,7 +28,6 @@ import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import coil.size.Precision;
 import coil.size.Scale;
-import coil.size._Sizes;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.DefaultValueProvider;
@@ -56,6 +55,7 @@ import com.example.core.ui.SnapshotStates;
 import com.example.core.ui.NodeSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.SliderStyles;
+import com.example.core.ui.*;
 
 public abstract class AvatarImage {
     /**
@@ -162,22 +162,22 @@ public abstract class AvatarImage {
             }
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             $composer.startReplaceGroup(1741523596);
             int sizeBits = $dirty & 0x1c00;
             // sizeBits equals 2048 only when the size slot reported the 4 pattern. In that case,
             // or when density differs, the pixel size is recomputed; otherwise the stored value is
             // reused.
-            boolean pxChanged = sizeBits == 2048 | $composer.K(density);
+            boolean pxChanged = sizeBits == 2048 | $composer.changed(density);
             Object pxValue = $composer.rememberedValue();
-            SingletonValue empty = PoolHolder.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (!pxChanged) {
                 if (pxValue == empty) {
-                    pxValue = density.roundToPx(sizeDp);
+                    pxValue = DensityMembers.roundToPx(density, sizeDp);
                     $composer.updateRememberedValue(pxValue);
                 }
             } else {
-                pxValue = density.roundToPx(sizeDp);
+                pxValue = DensityMembers.roundToPx(density, sizeDp);
                 $composer.updateRememberedValue(pxValue);
             }
             int sizePx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, 1741526289);
@@ -267,7 +267,7 @@ public abstract class AvatarImage {
             $composer.startReplaceGroup(1741544290);
             long border;
             if (isRound) {
-                border = Color.c(ColorUtils.colorOf(4284524026L), 0.5F);
+                border = ColorMembers.copy(ColorUtils.colorOf(4284524026L), 0.5F);
             } else {
                 float alpha = 0.5F;
                 if (selected) {
@@ -280,9 +280,9 @@ public abstract class AvatarImage {
                         // selected or round border uses 0.5.
                         alpha = 0.6F;
                     }
-                    border = Color.c(base, alpha);
+                    border = com.example.core.ui.ColorMembers.copy(base, alpha);
                 } else {
-                    border = Color.c(theme.getColorScheme($composer, 0).outlineVariant, 0.2F);
+                    border = ColorMembers.copy(theme.getColorScheme($composer, 0).outlineVariant, 0.2F);
                 }
             }
             $composer.endReplaceGroup();
@@ -330,7 +330,7 @@ public abstract class AvatarImage {
                     // gives 96×96. INEXACT lets the loader return a nearby size instead of
                     // resampling exactly.
                     ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data)
-                            .size(_Sizes.Size(sizePx, sizePx)).precision(Precision.INEXACT).scale(Scale.FIT)
+                            .size(new coil.size.Size(new coil.size.Dimension.Pixels(sizePx), new coil.size.Dimension.Pixels(sizePx))).precision(Precision.INEXACT).scale(Scale.FIT)
                             .crossfade(200);
                     CachePolicy policy = CachePolicy.ENABLED;
                     requestValue = builder.memoryCachePolicy(policy).diskCachePolicy(policy)
@@ -341,13 +341,13 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 // With no explicit description, the name becomes the accessibility text.
                 String desc = descriptionValue == null ? name : descriptionValue;
-                SingletonValue crop = ContentScales.crop;
+                ContentScale crop = ContentScales.crop;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(req, desc, fillMaxSize, null, null, null,
-                        crop, 0.0F, null, 0, false, null,
-                        ComposableLambdas.rememberComposableLambda(2084459948, true,
-                                new AvatarImageContent(isRound, name, selected, sizeDp, darkTheme), $composer, 54),
-                        $composer, 1573248, 384, 4024);
+                SubcomposeAsyncImages.image(req, desc, fillMaxSize,
+                        crop,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(2084459948, true,
+                                new GoldPriceImageContent(isRound, name, selected, sizeDp, darkTheme), $composer, 54),
+                        $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 if (isScript && data instanceof String) {
@@ -377,7 +377,7 @@ public abstract class AvatarImage {
             // The restart callback receives the original $changed and $default, so defaults are
             // reapplied on restart rather than frozen in. modifierValue and descriptionValue are
             // passed as they stood when this call ended.
-            sc.updateScope(new AvatarImageScope(
+            sc.updateScope(new AvatarImageContent(
                     data,
                     name,
                     modifierValue,
@@ -432,7 +432,7 @@ public abstract class AvatarImage {
             if (isRound) {
                 $composer.startReplaceGroup(-1981244213);
                 ImageVector icon = AppIcons.groupIcon();
-                long tint = Color.e;
+                long tint = com.example.core.ui.ColorMembers.White;
                 IconComponents.Icon_ww6aTOc(icon, "\u0645\u062c\u0645\u0648\u0639\u0629",
                         androidx.compose.foundation.layout.d.p(Modifier.Companion, 0.55F * sizeDp), tint, $composer,
                         3120, 0);
@@ -499,7 +499,7 @@ public abstract class AvatarImage {
             Object data,
             Modifier modifier,
             float maxHeightDp,
-            ClipShape shape,
+            androidx.compose.ui.graphics.Shape shape,
             ContentScale contentScale,
             String contentDescription,
             Composer outer,
@@ -535,14 +535,14 @@ public abstract class AvatarImage {
             dirty |= $composer.changed(maxHeightDp) ? 256 : 128;
         }
 
-        ClipShape shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         // A defaulted shape still writes 1024 here, and its slot is cleared again further down.
         // The shape slot therefore carries no change information when the default is used.
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
                 shapeValue = shape;
-                if ($composer.K(shape)) {
+                if ($composer.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -602,7 +602,7 @@ public abstract class AvatarImage {
                     shapeValue = rounded;
                 }
                 if (scaleDefaulted != 0) {
-                    scaleValue = ContentScales.fit;
+                    scaleValue = ContentScales.defaultScale;
                 }
                 if (descriptionDefaulted != 0) {
                     descriptionValue = null;
@@ -611,19 +611,19 @@ public abstract class AvatarImage {
             $composer.endDefaults();
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
             $composer.startReplaceGroup(-608111107);
-            boolean pxChanged = (dirty & 0x380) == 256 | $composer.K(density);
+            boolean pxChanged = (dirty & 0x380) == 256 | $composer.changed(density);
             Object pxValue = $composer.rememberedValue();
-            SingletonValue empty = PoolHolder.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (!pxChanged) {
                 if (pxValue == empty) {
-                    pxValue = density.roundToPx(maxHeightDp);
+                    pxValue = DensityMembers.roundToPx(density, maxHeightDp);
                     $composer.updateRememberedValue(pxValue);
                 }
             } else {
-                pxValue = density.roundToPx(maxHeightDp);
+                pxValue = DensityMembers.roundToPx(density, maxHeightDp);
                 $composer.updateRememberedValue(pxValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, -608107886);
@@ -641,7 +641,7 @@ public abstract class AvatarImage {
                 // The width is fixed at 1080 pixels whatever the device. Only the height follows
                 // maxHeightDp, for example 140 dp at density 3.0 gives 420 pixels.
                 ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data)
-                        .size(_Sizes.Size(1080, heightPx)).precision(Precision.INEXACT);
+                        .size(new coil.size.Size(new coil.size.Dimension.Pixels(1080), new coil.size.Dimension.Pixels(heightPx))).precision(Precision.INEXACT);
                 ImageRequest.Builder scaled = builder
                         .scale(Checks.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
                         .crossfade(300);
@@ -702,7 +702,7 @@ public abstract class AvatarImage {
             Modifier modifier,
             float widthDp,
             float heightDp,
-            ClipShape shape,
+            androidx.compose.ui.graphics.Shape shape,
             ContentScale contentScale,
             String contentDescription,
             boolean isVideo,
@@ -747,12 +747,12 @@ public abstract class AvatarImage {
             dirty |= $composer.changed(heightDp) ? 2048 : 1024;
         }
 
-        ClipShape shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         if (($changed & 0x6000) == 0) {
             int shapeBits;
             if (($default & 0x10) == 0) {
                 shapeValue = shape;
-                if ($composer.K(shape)) {
+                if ($composer.changed(shape)) {
                     shapeBits = 16384;
                 } else {
                     shapeBits = 8192;
@@ -830,7 +830,7 @@ public abstract class AvatarImage {
                     shapeValue = rounded;
                 }
                 if (scaleDefaulted != 0) {
-                    scaleValue = ContentScales.fit;
+                    scaleValue = ContentScales.defaultScale;
                 }
                 if (descriptionDefaulted != 0) {
                     descriptionValue = null;
@@ -846,32 +846,32 @@ public abstract class AvatarImage {
             $composer.endDefaults();
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
             $composer.startReplaceGroup(1382581027);
-            boolean widthChanged = (dirty & 0x380) == 256 | $composer.K(density);
+            boolean widthChanged = (dirty & 0x380) == 256 | $composer.changed(density);
             Object widthValue = $composer.rememberedValue();
-            SingletonValue empty = PoolHolder.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (!widthChanged) {
                 if (widthValue == empty) {
-                    widthValue = density.roundToPx(widthDp);
+                    widthValue = DensityMembers.roundToPx(density, widthDp);
                     $composer.updateRememberedValue(widthValue);
                 }
             } else {
-                widthValue = density.roundToPx(widthDp);
+                widthValue = DensityMembers.roundToPx(density, widthDp);
                 $composer.updateRememberedValue(widthValue);
             }
             int widthPx = GroupValues.intValueThenGroup((Number) widthValue, $composer, false, 1382583717);
 
-            boolean heightChanged = (dirty & 0x1c00) == 2048 | $composer.K(density);
+            boolean heightChanged = (dirty & 0x1c00) == 2048 | $composer.changed(density);
             Object heightValue = $composer.rememberedValue();
             if (!heightChanged) {
                 if (heightValue == empty) {
-                    heightValue = density.roundToPx(heightDp);
+                    heightValue = DensityMembers.roundToPx(density, heightDp);
                     $composer.updateRememberedValue(heightValue);
                 }
             } else {
-                heightValue = density.roundToPx(heightDp);
+                heightValue = DensityMembers.roundToPx(density, heightDp);
                 $composer.updateRememberedValue(heightValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) heightValue, $composer, false, 1382586984);
@@ -890,7 +890,7 @@ public abstract class AvatarImage {
                 // Each decode dimension is clamped to at least 1 pixel, so a width or height that
                 // rounds to 0 still yields a 1-pixel size.
                 ImageRequest.Builder b$iv = new ImageRequest.Builder(context).data(data)
-                        .size(_Sizes.Size(widthPx < 1 ? 1 : widthPx, heightPx < 1 ? 1 : heightPx))
+                        .size(new coil.size.Size(new coil.size.Dimension.Pixels(widthPx < 1 ? 1 : widthPx), new coil.size.Dimension.Pixels(heightPx < 1 ? 1 : heightPx)))
                         .precision(Precision.INEXACT);
                 ImageRequest.Builder scaled = b$iv
                         .scale(Checks.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
@@ -969,7 +969,7 @@ public abstract class AvatarImage {
             $composer.startReplaceGroup(1382642182);
             Modifier interactionMod;
             if (clickValue != null) {
-                ModifierRoot wrap$iv = Modifier.Companion;
+                Modifier wrap$iv = Modifier.Companion;
                 $composer.startReplaceGroup(1382643408);
                 // The click wrapper is rebuilt only when the onClick slot reports 67108864.
                 // Otherwise the stored wrapper keeps the earlier callback.
@@ -996,18 +996,18 @@ public abstract class AvatarImage {
             AppTheme theme = AppTheme.INSTANCE;
             long bgColor = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F
                     ? ColorUtils.colorOf(4279112477L)
-                    : Color.c(theme.getColorScheme($composer, 0).surfaceVariant, 0.72F);
+                    : ColorMembers.copy(theme.getColorScheme($composer, 0).surfaceVariant, 0.72F);
             $composer.endReplaceGroup();
             // Any thumbnail not flagged as video drops the theme background computed above.
             if (!isVideo) {
-                bgColor = Color.i;
+                bgColor = com.example.core.ui.ColorMembers.Transparent;
             }
 
             $composer.startReplaceGroup(1382654806);
             StrokeSpec border;
             if (isVideo) {
                 // Only video thumbnails get a 0.8-wide border at 25% alpha; others get none.
-                border = Strokes.of(Color.c(AdaptiveColors.getAdaptiveGoldDark($composer, 0), 0.25F), (float) 0.8);
+                border = Strokes.of(com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldDark($composer, 0), 0.25F), (float) 0.8);
             } else {
                 border = null;
             }
@@ -1079,14 +1079,14 @@ public abstract class AvatarImage {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierRoot mod$iv = Modifier.Companion;
+            Modifier mod$iv = Modifier.Companion;
             Modifier mod$iv2 = AppUtils.clip(androidx.compose.foundation.layout.d.p(mod$iv, 28), RoundedCorners.of(6));
 
             $composer.startReplaceGroup(-155885301);
             // The tap wrapper is rebuilt only when the onClick slot reports 256.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object o$iv = $composer.rememberedValue();
-            SingletonValue empty = PoolHolder.empty;
+            Object empty = ComposerConstants.EMPTY;
             createClick: {
                 if (clickChanged == 0) {
                     if (o$iv != empty) {
@@ -1120,7 +1120,7 @@ public abstract class AvatarImage {
             ComposerUtils.set($composer, modResult$iv3, UiNodeSetters.setModifier);
 
             long textSize = TextUnits.spFromInt(10);
-            long textColor = Color.e;
+            long textColor = com.example.core.ui.ColorMembers.White;
 
             $composer.startReplaceGroup(758079649);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1179,7 +1179,7 @@ public abstract class AvatarImage {
             String videoUri,
             float width,
             float height,
-            ClipShape shape,
+            androidx.compose.ui.graphics.Shape shape,
             ResultProvider onExpandFullscreen,
             Modifier modifier,
             Composer outer,
@@ -1205,12 +1205,12 @@ public abstract class AvatarImage {
         } else if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(height) ? 256 : 128;
         }
-        ClipShape shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
                 shapeValue = shape;
-                if ($composer.K(shape)) {
+                if ($composer.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -1259,7 +1259,7 @@ public abstract class AvatarImage {
             }
             $composer.endDefaults();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScreenLifecycle lifecycleOwner = (ScreenLifecycle) $composer.x(LifecycleLocals.localOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             $composer.startReplaceGroup(1086388360);
@@ -1269,7 +1269,7 @@ public abstract class AvatarImage {
             // starts stopped and unrotated at 0.
             int startedKeyChanged = uriBits == 4 ? 1 : 0;
             Object startedValue = $composer.rememberedValue();
-            SingletonValue empty = PoolHolder.empty;
+            Object empty = ComposerConstants.EMPTY;
             EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
             if (startedKeyChanged == 0) {
                 if (startedValue == empty) {
@@ -1313,14 +1313,14 @@ public abstract class AvatarImage {
                 rotationValue = TextUnits.mutableIntStateOf(0);
                 $composer.updateRememberedValue(rotationValue);
             }
-            MutableIntValue rotation = (MutableIntValue) rotationValue;
+            androidx.compose.runtime.MutableIntState rotation = (androidx.compose.runtime.MutableIntState) rotationValue;
             $composer.endReplaceGroup();
 
             $composer.startReplaceGroup(1086397442);
             int positionKeyChanged = uriBits == 4 ? 1 : 0;
             Object positionValue = $composer.rememberedValue();
             if (positionKeyChanged != 0 || positionValue == empty) {
-                positionValue = LongStates.mutableLongStateOf(0L);
+                positionValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 $composer.updateRememberedValue(positionValue);
             }
             ParcelableSnapshotMutableLongState position = (ParcelableSnapshotMutableLongState) positionValue;
@@ -1330,7 +1330,7 @@ public abstract class AvatarImage {
             int durationKeyChanged = uriBits == 4 ? 1 : 0;
             Object durationValue = $composer.rememberedValue();
             if (durationKeyChanged != 0 || durationValue == empty) {
-                durationValue = LongStates.mutableLongStateOf(0L);
+                durationValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 $composer.updateRememberedValue(durationValue);
             }
             ParcelableSnapshotMutableLongState duration = (ParcelableSnapshotMutableLongState) durationValue;
@@ -1342,7 +1342,7 @@ public abstract class AvatarImage {
             Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.q(modifierValue, width, height),
                     shapeValue);
             long background = ColorUtils.colorOf(4278848788L);
-            RectShape rectangle = BasicShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
             Modifier outerModifier = androidx.compose.foundation.a.b(clipped, background, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             IntrinsicMeasurePolicy2 outerPolicy = BoxImpl.measurePolicy(topStart, false);
@@ -1371,12 +1371,12 @@ public abstract class AvatarImage {
             BoxAlignment center = Alignments.center;
             if (!isStarted) {
                 $composer.startReplaceGroup(1510510335);
-                SingletonValue crop = ContentScales.crop;
+                ContentScale crop = ContentScales.crop;
                 // The label doubles as the thumbnail's content description, and isVideo false
                 // leaves the thumbnail with no border.
                 String attachedLabel = Translations.tr("chatd.video_attached", null, $composer, 6, 2);
                 $composer.startReplaceGroup(-782548562);
-                boolean startChanged = uriBits == 4 | $composer.K(started);
+                boolean startChanged = uriBits == 4 | $composer.changed(started);
                 Object startValue = $composer.rememberedValue();
                 if (startChanged || startValue == empty) {
                     startValue = new UriStateAction(videoUri, started, 22);
@@ -1393,13 +1393,13 @@ public abstract class AvatarImage {
                         onThumbnailClick, $composer,
                         shifted & 0xe000 | (0xc30000 | uriBits | shifted & 0x380 | shifted & 0x1c00), 2);
                 RoundedShape circle = RoundedCorners.circle;
-                long scrimBase = Color.b;
-                long overlay = Color.c(scrimBase, 0.55F);
-                ModifierRoot root = Modifier.Companion;
+                long scrimBase = com.example.core.ui.ColorMembers.Black;
+                long overlay = com.example.core.ui.ColorMembers.copy(scrimBase, 0.55F);
+                Modifier root = Modifier.Companion;
                 Modifier playModifier = androidx.compose.foundation.layout.d.p(boxScope.align(root, center), 46);
                 $composer.startReplaceGroup(-782545970);
                 boolean uriMatches = uriBits == 4;
-                boolean playChanged = $composer.K(started) | uriMatches;
+                boolean playChanged = $composer.changed(started) | uriMatches;
                 Object playValue = $composer.rememberedValue();
                 if (playChanged || playValue == empty) {
                     playValue = new UriStateAction(videoUri, started, 21);
@@ -1413,12 +1413,12 @@ public abstract class AvatarImage {
                 if (duration.getLongValue() > 0L) {
                     String durationText = formatDuration(duration.getLongValue());
                     long badgeTextSize = TextUnits.spFromInt(10);
-                    long badgeTextColor = Color.e;
+                    long badgeTextColor = com.example.core.ui.ColorMembers.White;
                     TextComponents.Text__4IGK_g(durationText,
                             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.clip(
                                     androidx.compose.foundation.layout.a.m(boxScope.align(root, Alignments.bottomStart),
                                             6),
-                                    RoundedCorners.of(7)), Color.c(scrimBase, 0.45F), rectangle), 5, 1),
+                                    RoundedCorners.of(7)), com.example.core.ui.ColorMembers.copy(scrimBase, 0.45F), rectangle), 5, 1),
                             badgeTextColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 3456, 0, 131056);
                 }
@@ -1432,9 +1432,9 @@ public abstract class AvatarImage {
                 // URI slot reports 4. Repeat mode 0 is Player.REPEAT_MODE_OFF, and play-when-ready
                 // starts playback as soon as it can.
                 if (playerKeyChanged != 0 || playerValue == empty) {
-                    VideoPlayer created = new VideoPlayerBuilder(context).build();
+                    ExoPlayer created = new ExoPlayer.Builder(context).build();
                     playerValue = created;
-                    created.setMediaItem(MediaItems.fromUri(Uri.parse(videoUri)));
+                    created.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.parse(videoUri)));
                     created.setRepeatMode(0);
                     created.prepare();
                     created.setPlayWhenReady(true);
@@ -1474,20 +1474,20 @@ public abstract class AvatarImage {
                 boolean applyChanged = $composer.changedInstance(player);
                 Object applyValue = $composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new ApplyMuteEffect(player, muted, null);
+                    applyValue = new PlayerVolumeEffect(player, muted, null);
                     $composer.updateRememberedValue(applyValue);
                 }
-                ClickAction applyEffect = (ClickAction) applyValue;
+                kotlin.jvm.functions.Function2 applyEffect = (kotlin.jvm.functions.Function2) applyValue;
                 $composer.endReplaceGroup();
                 // Keyed on the current mute flag, so the mute state is applied again on every
                 // toggle.
                 Effects.LaunchedEffect(mutedKey, applyEffect, $composer, 0);
 
                 $composer.startReplaceGroup(-782476479);
-                boolean lifecycleChanged = $composer.changedInstance(player) | $composer.k(lifecycleOwner);
+                boolean lifecycleChanged = $composer.changedInstance(player) | $composer.changedInstance(lifecycleOwner);
                 Object lifecycleValue = $composer.rememberedValue();
                 if (lifecycleChanged || lifecycleValue == empty) {
-                    lifecycleValue = new PlayerDisposer(lifecycleOwner, 24, player);
+                    lifecycleValue = new ActionHandler9(lifecycleOwner, 24, player);
                     $composer.updateRememberedValue(lifecycleValue);
                 }
                 UnaryLambda lifecycleEffect = (UnaryLambda) lifecycleValue;
@@ -1498,10 +1498,10 @@ public abstract class AvatarImage {
 
                 $composer.startReplaceGroup(-782462943);
                 boolean listenerChanged = uriBits == 4
-                        | ($composer.K(isPlaying) | $composer.changed(position) | $composer.changedInstance(player) | $composer.changed(duration));
+                        | ($composer.changed(isPlaying) | $composer.changed(position) | $composer.changedInstance(player) | $composer.changed(duration));
                 Object listenerValue = $composer.rememberedValue();
                 if (listenerChanged || listenerValue == empty) {
-                    listenerValue = new PlayerListenerEffect(player, isPlaying, position, duration, videoUri, 17);
+                    listenerValue = new ActionHandler10(player, isPlaying, position, duration, videoUri, 17);
                     $composer.updateRememberedValue(listenerValue);
                 }
                 UnaryLambda listenerEffect = (UnaryLambda) listenerValue;
@@ -1520,18 +1520,18 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 Effects.LaunchedEffect(player, progressEffect, $composer, 0);
 
-                ModifierRoot root = Modifier.Companion;
+                Modifier root = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 $composer.startReplaceGroup(-782411499);
                 boolean releaseChanged = $composer.changedInstance(view) | $composer.changedInstance(player);
                 Object releaseValue = $composer.rememberedValue();
                 if (releaseChanged || releaseValue == empty) {
-                    releaseValue = new PlayerDisposer(view, 25, player);
+                    releaseValue = new ActionHandler9(view, 25, player);
                     $composer.updateRememberedValue(releaseValue);
                 }
                 UnaryLambda onPlaced = (UnaryLambda) releaseValue;
                 $composer.endReplaceGroup();
-                Modifier playerBoxModifier = androidx.compose.ui.layout.a.d(fillMaxSize, onPlaced);
+                Modifier playerBoxModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(fillMaxSize, onPlaced);
                 IntrinsicMeasurePolicy2 playerBoxPolicy = BoxImpl.measurePolicy(topStart, false);
                 int playerBoxKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -1554,7 +1554,7 @@ public abstract class AvatarImage {
                 Modifier playerSizeModifier = androidx.compose.foundation.layout.d.q(boxScope.align(root, center),
                         sideways != 0 ? height : width, sideways != 0 ? width : height);
                 $composer.startReplaceGroup(-2103395165);
-                boolean rotationChanged = $composer.K(rotation);
+                boolean rotationChanged = $composer.changed(rotation);
                 Object rotationLayerValue = $composer.rememberedValue();
                 if (rotationChanged || rotationLayerValue == empty) {
                     rotationLayerValue = new RotationLayer(9, rotation);
@@ -1588,8 +1588,8 @@ public abstract class AvatarImage {
                 Modifier barModifier = androidx.compose.foundation.layout.d.f(
                         boxScope.align(root, Alignments.bottomCenter), 1.0F);
                 Modifier barBackground = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.a.b(barModifier, Color.c(Color.b, 0.5F), rectangle), 6, 3);
-                IntrinsicMeasurePolicy2 columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
+                        androidx.compose.foundation.a.b(barModifier, ColorMembers.copy(com.example.core.ui.ColorMembers.Black, 0.5F), rectangle), 6, 3);
+                IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                         Alignments.start, $composer, 0);
                 int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1608,7 +1608,7 @@ public abstract class AvatarImage {
                 ComposerUtils.set($composer, columnMaterialized, setModifier);
 
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                IntrinsicMeasurePolicy2 progressRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4),
+                IntrinsicMeasurePolicy2 progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4),
                         centerVertically, $composer, 54);
                 int progressRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1628,7 +1628,7 @@ public abstract class AvatarImage {
 
                 String positionText = formatDuration(position.getLongValue());
                 long smallTextSize = TextUnits.spFromDouble(9.5);
-                long controlTextColor = Color.e;
+                long controlTextColor = com.example.core.ui.ColorMembers.White;
                 TextComponents.Text__4IGK_g(positionText, null, controlTextColor, smallTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 long total = duration.getLongValue();
@@ -1641,7 +1641,7 @@ public abstract class AvatarImage {
                 }
                 SliderStyles sliderStyles = SliderStyles.INSTANCE;
                 SliderColorSet sliderColors = sliderStyles.colors_q0g_0yA(AccentColors.accentColor(),
-                        AccentColors.accentColor(), 0L, Color.c(controlTextColor, 0.35F), 0L, 0L, 0L, 0L, 0L, 0L,
+                        AccentColors.accentColor(), 0L, com.example.core.ui.ColorMembers.copy(controlTextColor, 0.35F), 0L, 0L, 0L, 0L, 0L, 0L,
                         $composer, 3072, 6, 1012);
                 if (!(1.0F > 0.0)) {
                     String message = ComposerChangeCheck.buildMessage("invalid weight ", 1.0F,
@@ -1656,7 +1656,7 @@ public abstract class AvatarImage {
                 boolean seekChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
                 Object seekValue = $composer.rememberedValue();
                 if (seekChanged || seekValue == empty) {
-                    seekValue = new SeekAction(player, duration, position, 20);
+                    seekValue = new DispatchLambda2(player, duration, position, 20);
                     $composer.updateRememberedValue(seekValue);
                 }
                 UnaryLambda onSeek = (UnaryLambda) seekValue;
@@ -1669,7 +1669,7 @@ public abstract class AvatarImage {
                 $composer.endNode();
 
                 Modifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
-                IntrinsicMeasurePolicy2 controlsPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween,
+                IntrinsicMeasurePolicy2 controlsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween,
                         centerVertically, $composer, 54);
                 int controlsKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
@@ -1687,8 +1687,8 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, controlsMaterialized, setModifier);
 
-                SingletonValue startArrangement = Arrangements.start;
-                IntrinsicMeasurePolicy2 leftPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
+                ArrangementValue startArrangement = Arrangements.start;
+                IntrinsicMeasurePolicy2 leftPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int leftKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap leftLocals = $composer.getCurrentCompositionLocalMap();
@@ -1711,7 +1711,7 @@ public abstract class AvatarImage {
                 boolean backChanged = $composer.changedInstance(player) | $composer.changed(position);
                 Object backValue = $composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new PlayerAction(player, 7, position);
+                    backValue = new UiAction(player, 7, position);
                     $composer.updateRememberedValue(backValue);
                 }
                 ResultProvider onBack = (ResultProvider) backValue;
@@ -1747,7 +1747,7 @@ public abstract class AvatarImage {
                 VideoControlText("+10", forwardLabel, onForward, $composer, 6);
                 $composer.endNode();
 
-                IntrinsicMeasurePolicy2 rightPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
+                IntrinsicMeasurePolicy2 rightPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int rightKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rightLocals = $composer.getCurrentCompositionLocalMap();
@@ -1783,7 +1783,7 @@ public abstract class AvatarImage {
                         $composer, 196662, 28);
 
                 $composer.startReplaceGroup(1369085641);
-                boolean rotateChanged = $composer.K(rotation);
+                boolean rotateChanged = $composer.changed(rotation);
                 Object rotateValue = $composer.rememberedValue();
                 if (rotateChanged || rotateValue == empty) {
                     rotateValue = new RotateAction(17, rotation);
@@ -1800,7 +1800,7 @@ public abstract class AvatarImage {
                 boolean fullscreenChanged = $composer.changedInstance(player) | ($dirty & 0xe000) == 16384;
                 Object fullscreenValue = $composer.rememberedValue();
                 if (fullscreenChanged || fullscreenValue == empty) {
-                    fullscreenValue = new PlayerAction(player, 6, onExpandFullscreen);
+                    fullscreenValue = new UiAction(player, 6, onExpandFullscreen);
                     $composer.updateRememberedValue(fullscreenValue);
                 }
                 ResultProvider onFullscreen = (ResultProvider) fullscreenValue;
@@ -1818,7 +1818,7 @@ public abstract class AvatarImage {
 
         androidx.compose.runtime.ScopeUpdateScope sc = $composer.endRestartGroup();
         if (sc != null) {
-            sc.updateScope(new InlineVideoPlayerRestart(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
+            sc.updateScope(new InlineChatVideoPlayerContent(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
                     $changed, $default));
         }
     }
@@ -1856,6 +1856,17 @@ public abstract class AvatarImage {
     public static final void AvatarFallbackDefault(boolean isRound, String fallbackLabel, boolean selected,
             float sizeDp, Composer composer) {
         AvatarFallback_gwO9Abs(isRound, fallbackLabel, selected, sizeDp, composer, 0);
+    }
+
+    // Reads a Boolean state value, as isMuted does, for callers holding any State.
+    public static final boolean readBooleanState(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    // The fallback avatar with every slot checked through the composer.
+    public static final void fallback(boolean isRound, String fallbackLabel, boolean selected,
+            float sizeDp, Composer composer) {
+        AvatarFallbackDefault(isRound, fallbackLabel, selected, sizeDp, composer);
     }
 
     // Formats milliseconds as m:ss

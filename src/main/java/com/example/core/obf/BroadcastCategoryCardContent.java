@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.RadioButtons;
 
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;

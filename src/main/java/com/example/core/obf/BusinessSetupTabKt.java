@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.google.android.gms.common.api.GoogleApi;
 
 import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.ActivityLauncher;
@@ -394,7 +395,7 @@ public abstract class BusinessSetupTabKt {
         int initialState = ChatConstants.INITIAL_STATE;
         Object api = LocationClient.API;
         ClientOptions options = ClientOptionsHolder.NO_OPTIONS;
-        MainThreadHandler handler = MainThreadHandler.INSTANCE;
+        GoogleApi.Settings handler = GoogleApi.Settings.DEFAULT_SETTINGS;
         LocationPriorityProvider locationPriorityProvider = LocationClient.API;
         final LocationClient locationClient = new LocationClient(context, locationPriorityProvider, options, handler);
         AsyncResult locationTask = locationClient.requestHighAccuracyLocation();

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.ActivityLauncher;
 import android.content.Context;
@@ -16,8 +17,8 @@ public final class CameraCardContent implements UnaryFunction {
   public final State visible;
   public final State selected;
   public final State onSelect;
-  public final IntStateHolder header;
-  public final IntStateHolder footer;
+  public final MutableIntState header;
+  public final MutableIntState footer;
   public final State flagA;
   public final State flagB;
   public final State retry;
@@ -48,8 +49,8 @@ public final class CameraCardContent implements UnaryFunction {
       ClickAction clickAction,
       UnaryFunction onCardClick,
       ActivityLauncher activityLauncher,
-      IntStateHolder header,
-      IntStateHolder footer,
+      MutableIntState header,
+      MutableIntState footer,
       State loading,
       State error,
       State visible,

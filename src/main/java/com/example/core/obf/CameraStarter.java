@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.State;
  */
 public final class CameraStarter implements Runnable {
 
-   public final ChainedFuture cameraFuture;
+   public final ListenableFuture cameraFuture;
    public final LifecycleOwnerCompat lifecycleOwner;
    public final File file;
    public final Context context;
@@ -33,7 +34,7 @@ public final class CameraStarter implements Runnable {
    public final l09 errorMessageState;
 
    public CameraStarter(
-           ChainedFuture cameraFuture,
+           ListenableFuture cameraFuture,
            CoroutineScope scope,
            LifecycleOwnerCompat lifecycleOwner,
            File file,
@@ -68,7 +69,7 @@ public final class CameraStarter implements Runnable {
 
    @Override
    public final void run() {
-      ChainedFuture cameraFutureLocal = this.cameraFuture;
+      ListenableFuture cameraFutureLocal = this.cameraFuture;
       LifecycleOwnerCompat owner = this.lifecycleOwner;
       File fileLocal = this.file;
       Context contextLocal = this.context;

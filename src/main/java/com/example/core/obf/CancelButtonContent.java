@@ -1,4 +1,6 @@
 package com.example.core.obf;
+import com.example.core.ui.Lambda3;
+import com.example.core.ui.ButtonScope;
 
 import com.example.core.ui.Translations;
 import androidx.compose.runtime.Composer;
@@ -14,11 +16,11 @@ public final class CancelButtonContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope buttonRowScope, Composer composer, int i) {
+    public final void invoke(ButtonScope buttonRowScope, Composer composer, int i) {
         // A null button scope throws before anything is composed.
         Checks.checkNotNullParameter(buttonRowScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {

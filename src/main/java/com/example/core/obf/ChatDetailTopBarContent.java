@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.ChatComposables;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextSizes;
+import com.example.core.ui.ArgChecks;
+import com.example.core.ui.ButtonScope;
+import com.example.core.ui.Lambda3;
 
 // Label of the "copy recovery" outlined button
 public final class CopyRecoveryButtonContent implements Lambda3 {

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -32,6 +33,9 @@ import com.example.core.ui.u74;
 import com.example.core.ui.bsb;
 import com.example.core.ui.UiHelpers2;
 import com.example.core.ui.tk9;
+import com.example.core.ui.ar;
+import com.example.core.ui.he8;
+import com.example.core.ui.AppTheme;
 
 /**
  * Composable dialogs for arranging CV sections, editing the professional profile and sharing the
@@ -426,7 +430,7 @@ public abstract class CvDialogsKt {
             $composer.endReplaceGroup();
             j5b shape = k5b.a(12);
             tk9 textFieldDefaults = tk9.a_2;
-            he8 theme = he8.a;
+            AppTheme theme = he8.a;
             long labelColor = Color.c(theme.getColorScheme($composer, 0).B, 0.7F);
             long focusedColor = theme.getColorScheme($composer, 0).a;
             long containerColor = theme.getColorScheme($composer, 0).J;
@@ -436,7 +440,7 @@ public abstract class CvDialogsKt {
                     0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
             TextStyle titleMedium = theme.getTypography($composer, 0).k;
             // Shifting by 6 moves onDismiss's slot (0x180) into the dialog's first argument.
-            ar.Dialog(onDismiss, new f45(3, 0),
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     bf2.rememberComposableLambda(-902617674, true,
                     new phoneEditingContent2(titleMedium, onDismiss, onSave, name$delegate, selectedImageUri$delegate,
                     username$delegate, usernameStatus$delegate, usernameError$delegate, isUploadingPhoto$delegate,
@@ -531,13 +535,13 @@ public abstract class CvDialogsKt {
                 tabValue = p18.Q(0);
                 $composer.updateRememberedValue(tabValue);
             }
-            oz8 selectedTab = (oz8) tabValue;
+            MutableIntState selectedTab = (MutableIntState) tabValue;
             Object expiryValue = InlineHelpers.nextGroup($composer, false, 1653023162);
             if (expiryValue == empty) {
                 expiryValue = p18.Q(72);
                 $composer.updateRememberedValue(expiryValue);
             }
-            oz8 expiryHours = (oz8) expiryValue;
+            MutableIntState expiryHours = (MutableIntState) expiryValue;
             Object versionValue = InlineHelpers.nextGroup($composer, false, 1653024996);
             krb policy = krb.X;
             if (versionValue == empty) {

@@ -1,4 +1,6 @@
 package com.example.core.obf;
+import com.example.core.ui.CvPreviewKt;
+import com.example.core.ui.BooleanToggleAction;
 
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;

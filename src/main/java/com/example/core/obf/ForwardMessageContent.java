@@ -47,6 +47,7 @@ import com.example.core.ui.BoxImpl;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.ComposableContent;
+import androidx.compose.runtime.State;
 
 // ─── مكوّن واجهة إعادة التوجيه: إعادة توجيه رسالة لجهة أخرى ───
 public final class ForwardMessageContent implements BinaryLambda {
@@ -254,7 +255,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             composer.endReplaceGroup();
             ComposableContent placeholder = KeyedEntries.textFieldPlaceholder;
             ComposableContent leadingIcon = KeyedEntries.textFieldLeadingIcon;
-            ReadableValue readableQuery = mutableState;
+            State readableQuery = mutableState;
             // The query does not filter contacts here. It only chooses which empty-state message
             // is shown.
             OutlinedTextFields.OutlinedTextField(value, onValueChange, modifierF2, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform, textFieldColors, composer, 113246640, 12582912, 0, 1965688);

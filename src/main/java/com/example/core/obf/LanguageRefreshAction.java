@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -14,16 +15,16 @@ public final class LanguageRefreshAction implements ZeroArgFunction {
     public final TaskScope scope;
     public final StateHolder loading;
     public final StateHolder hasError;
-    public final IntStateHolder pendingCount;
+    public final MutableIntState pendingCount;
     public final StateHolder errorMessage;
     public final StateHolder result;
     public final TwoArgFunction fetcher;
     public final AppLanguage language;
     public final StateHolder cacheEntries;
     public final StateHolder lastUpdateMillis;
-    public final IntStateHolder retryCount;
+    public final MutableIntState retryCount;
 
-    public LanguageRefreshAction(boolean enabled, TaskScope scope, StateHolder loading, StateHolder hasError, IntStateHolder pendingCount, StateHolder errorMessage, StateHolder result, TwoArgFunction fetcher, AppLanguage language, StateHolder cacheEntries, StateHolder lastUpdateMillis, IntStateHolder retryCount) {
+    public LanguageRefreshAction(boolean enabled, TaskScope scope, StateHolder loading, StateHolder hasError, MutableIntState pendingCount, StateHolder errorMessage, StateHolder result, TwoArgFunction fetcher, AppLanguage language, StateHolder cacheEntries, StateHolder lastUpdateMillis, MutableIntState retryCount) {
         this.enabled = enabled;
         this.scope = scope;
         this.loading = loading;
@@ -55,10 +56,10 @@ public final class LanguageRefreshAction implements ZeroArgFunction {
             AppLanguage language = this.language;
             StateHolder cacheEntries = this.cacheEntries;
             StateHolder lastUpdateMillis = this.lastUpdateMillis;
-            IntStateHolder pendingCount = this.pendingCount;
+            MutableIntState pendingCount = this.pendingCount;
             StateHolder loading = this.loading;
             StateHolder result = this.result;
-            IntStateHolder retryCount = this.retryCount;
+            MutableIntState retryCount = this.retryCount;
             StateHolder errorMessage = this.errorMessage;
             task = new LanguageRefreshTask(fetcher, language, cacheEntries, lastUpdateMillis, pendingCount, loading, result, retryCount, errorMessage, null);
             Coroutines.launch(this.scope, null, task, 3);

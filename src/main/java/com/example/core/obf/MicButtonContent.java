@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.ComposableLambdas8;
+import com.example.core.ui.ActionTask2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;

@@ -87,7 +87,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
       }
       ComposerUtils.set($composer, materialized, LayoutNodeConstants.setModifier);
 
-      ImageVector apartment = BorderBuilder.getIcon();
+      ImageVector apartment = androidx.compose.material.icons.filled.ApartmentKt.getApartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
       // The adaptive gold value is passed to Color.c with 0.7F to give the icon tint.
       long gold = com.example.core.ui.ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.7F);
 

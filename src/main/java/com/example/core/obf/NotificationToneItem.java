@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,6 +18,7 @@ import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.thc;
 import com.example.core.ui.k5c;
+import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
 import com.example.core.ui.mp4;
 import com.example.core.ui.p18;
@@ -36,11 +38,11 @@ public final class NotificationToneItem implements y76 {
     public final boolean isPlaying;
     public final boolean isSelected;
     public final j76 onSelect;
-    public final vwb scaleState;
+    public final State scaleState;
     public final NotificationTone tone;
     public final AppLanguage language;
 
-    public NotificationToneItem(j76 onPlay, boolean isPlaying, boolean isSelected, j76 onSelect, vwb scaleState, NotificationTone tone, AppLanguage language) {
+    public NotificationToneItem(j76 onPlay, boolean isPlaying, boolean isSelected, j76 onSelect, State scaleState, NotificationTone tone, AppLanguage language) {
         this.onPlay = onPlay;
         this.isPlaying = isPlaying;
         this.isSelected = isSelected;

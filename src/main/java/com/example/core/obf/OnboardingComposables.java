@@ -1,4 +1,6 @@
 package com.example.core.obf;
+import com.example.core.ui.QuadFunction;
+import com.example.core.ui.ActionCallback;
 
 import com.example.core.ui.ComposerValues;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
 package com.example.core.obf;
+import com.example.core.ui.Icons2;
+import com.example.core.ui.AppStrings;
 
 import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class OutlinedButtonContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ImageVector icon = Icons2.blockIcon();
+        ImageVector icon = androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         AppTheme appTheme = AppTheme.INSTANCE;
         long iconTint = appTheme.getColorScheme(composer, 0).s;
         Modifier companion = Modifier.Companion;

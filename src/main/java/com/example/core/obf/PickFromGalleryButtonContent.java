@@ -10,6 +10,9 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconKt;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ButtonScope;
 
 /**
  * Shared OutlinedButton content: an icon, a spacer and a localized label, with icon and label both

@@ -4,6 +4,7 @@ import com.example.core.ui.AppStrings;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.y76;
 import com.example.core.ui.thc;
+import com.example.core.ui.he8;
 
 /**
  * Stateless label shared through INSTANCE. It renders the "prof.pin_label" string with the theme

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import com.example.core.ui.IndexedLambda;
 
 import com.example.core.ui.ComposerValues;
 import com.example.core.ui.AppTheme;

@@ -54,7 +54,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
             RoundShape shape = CornerShapes.uniform(20);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             int defaultIndex = AdaptiveColors.defaultIndex;
-            BorderSpec borderStroke = BorderFactory.stroke(0.5f, 1);
+            androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.stroke(0.5f, 1);
             TwoArgFunction content = this.content;
             ClickAction onClick = this.onClick;
             ProjectTaskEntity task = this.task;

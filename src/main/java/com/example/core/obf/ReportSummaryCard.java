@@ -334,7 +334,7 @@ public final class ReportSummaryCard implements Lambda3 {
             for (EmployeeBreakdown breakdown : (ArrayList<EmployeeBreakdown>) breakdowns) {
                 RoundedShape shape = RoundedShapes.withRadius(10);
                 long containerColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0.5f);
-                BorderSpec border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
+                androidx.compose.foundation.BorderStroke border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
                 // The content lambda is remembered under a fixed key and receives the current
                 // breakdown on each pass.
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new EmployeeBreakdownContent(breakdown), composer, 54), composer, 12582918, 56);

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.EmptyListHolder;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.GoldPriceFormatter;
 
@@ -36,9 +38,9 @@ public final class ScanResultUpdater implements TripleArgFunction {
 
     public final MutableValue titleState;
 
-    public final IntStateHolder rotation;
+    public final MutableIntState rotation;
 
-    public final IntStateHolder scanSize;
+    public final MutableIntState scanSize;
 
     public final MutableValue inputText;
 
@@ -50,7 +52,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
 
     public final MutableValue failed;
 
-    public ScanResultUpdater(IntStateHolder intStateHolder, IntStateHolder intStateHolder2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13) {
+    public ScanResultUpdater(MutableIntState intStateHolder, MutableIntState intStateHolder2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13) {
         this.rotation = intStateHolder;
         this.scanSize = intStateHolder2;
         this.loading = mutableValue;
@@ -140,15 +142,15 @@ public final class ScanResultUpdater implements TripleArgFunction {
             }
             // Only the first match counts: two or more uppercase letters or digits, a hyphen, then
             // three or more letters, digits or hyphens.
-            MatcherResult barcodeMatch = com.example.core.ui.RegexMembers.find(new Regex("([A-Z0-9]{2,}-[A-Z0-9-]{3,})"), source);
+            MatchResult barcodeMatch = com.example.core.ui.RegexMembers.find(new Regex("([A-Z0-9]{2,}-[A-Z0-9-]{3,})"), source);
             String barcode = barcodeMatch != null ? barcodeMatch.getValue() : null;
             // Group 1 is the number with an optional decimal part, and whitespace before the unit
             // is optional; an absent or unparsable weight becomes 0.
-            MatcherResult weightMatch = com.example.core.ui.RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*(جم|جرام|g|gm)"), source);
+            MatchResult weightMatch = com.example.core.ui.RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*(جم|جرام|g|gm)"), source);
             String weightText;
             Double parsedWeight;
             double weight;
-            if (weightMatch != null && (weightText = (String) ((RegexGroupList) weightMatch.getGroups()).get(1)) != null
+            if (weightMatch != null && (weightText = weightMatch.getGroupValues().get(1)) != null
                     && (parsedWeight = StringNumberConversions.toDoubleOrNull(weightText)) != null) {
                 weight = parsedWeight;
             } else {

@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.ButtonScope;
+import com.example.core.ui.Icons2;
+import com.example.core.ui.AppStrings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,11 +24,11 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
             return UnitValue.INSTANCE;
         }
 
-        public final void invoke(ButtonRowScope $this$Button, Composer composer, int i) {
+        public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
             RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
             // Returns early only when i & 17 equals 16 and composer.t() is true. The scope slot
             // bits of i are ignored.

@@ -1,4 +1,7 @@
 package com.example.core.obf;
+import com.example.core.ui.Marker56;
+import com.example.core.ui.Marker33;
+import com.example.core.ui.ChipColorSet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

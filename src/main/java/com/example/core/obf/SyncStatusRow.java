@@ -1,4 +1,6 @@
 package com.example.core.obf;
+import com.example.core.ui.VectorIcons;
+import com.example.core.ui.PointerUtils;
 
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ThemeColors2;

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
@@ -9,10 +10,10 @@ import com.example.core.ui.ComposerConstants;
 
 // ─── ثلاث علامات تبويب مرتبطة بمؤشر التبويب المحدد ───
 public final class TabSwitcherContent implements BinaryLambda {
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final VirtualAccountantAdviceReport report;
 
-    public TabSwitcherContent(IntStateHolder intStateHolder, VirtualAccountantAdviceReport virtualAccountantAdviceReport) {
+    public TabSwitcherContent(MutableIntState intStateHolder, VirtualAccountantAdviceReport virtualAccountantAdviceReport) {
         this.selectedTab = intStateHolder;
         this.report = virtualAccountantAdviceReport;
     }
@@ -23,7 +24,7 @@ public final class TabSwitcherContent implements BinaryLambda {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IntStateHolder holder = this.selectedTab;
+            MutableIntState holder = this.selectedTab;
             // The cast requires the holder to be a ParcelableSnapshotMutableIntState. Any other
             // IntStateHolder throws ClassCastException.
             ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) holder;

@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import androidx.compose.runtime.MutableIntState;
 
 import com.example.core.ui.ComposableLambdaFactory;
 import com.example.core.ui.BorderPalette;
@@ -48,7 +49,7 @@ public final class TopBarContent implements TwoArgFunction {
 
     public final boolean canAddEmployee;
 
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
 
     public final String title;
 
@@ -62,7 +63,7 @@ public final class TopBarContent implements TwoArgFunction {
      * The argument order differs from the field order: onBack, title, onGroupClick,
      * canAddEmployee, then the login-portal state, the add-employee state and the tab state.
      */
-    public TopBarContent(ClickAction clickAction, String str, ClickAction clickAction2, boolean z, MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder) {
+    public TopBarContent(ClickAction clickAction, String str, ClickAction clickAction2, boolean z, MutableState mutableState, MutableState mutableState2, MutableIntState intStateHolder) {
         this.onBack = clickAction;
         this.title = str;
         this.onGroupClick = clickAction2;
@@ -311,7 +312,7 @@ public final class TopBarContent implements TwoArgFunction {
             ComposerGroups.endGroupAndNodes(composer);
 
             // Tabs below the bar.
-            IntStateHolder tabState = this.selectedTab;
+            MutableIntState tabState = this.selectedTab;
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.

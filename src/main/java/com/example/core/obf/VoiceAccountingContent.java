@@ -1,4 +1,5 @@
 package com.example.core.obf;
+import kotlin.collections.CollectionsKt;
 
 import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.BorderPalette;
@@ -301,7 +302,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // "ar-EG", not the label "EG". Reordering or resizing this list shifts which
             // remembered slot each chip reads; the tag is a key, so a shifted chip rebuilds its
             // task rather than reusing another chip's.
-            Iterator it = ListFactory.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
+            Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
                     new Pair("en-US", "EN")}).iterator();
             Object empty = ComposerConstants.EMPTY;
             SpeechToTextManager speechManager = this.speechManager;
@@ -486,7 +487,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 colors[0] = new Color(paleRed);
                 long goldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
                 colors[1] = new Color(goldPrimary);
-                micBrush = BrushCompanion.sweepGradient(brushCompanion, ListFactory.listOf(colors));
+                micBrush = BrushCompanion.sweepGradient(brushCompanion, CollectionsKt.listOf(colors));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1518158984);
@@ -496,7 +497,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 colors[0] = new Color(fadedGold);
                 long surfaceMuted = theme.getColorScheme(composer, 0).surfaceMuted;
                 colors[1] = new Color(surfaceMuted);
-                micBrush = BrushCompanion.sweepGradient(brushCompanion, ListFactory.listOf(colors));
+                micBrush = BrushCompanion.sweepGradient(brushCompanion, CollectionsKt.listOf(colors));
                 composer.endReplaceGroup();
             }
             Modifier modifierA = androidx.compose.foundation.a.a(modifierApplyGraphicsLayer, micBrush, null, 6);

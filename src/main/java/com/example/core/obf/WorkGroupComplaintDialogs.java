@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.core.ui.BorderFactory;
+import com.example.core.ui.eb;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -29,6 +31,8 @@ import com.example.core.ui.bsb;
 import com.example.core.ui.TextJoiner;
 import com.example.core.ui.ja1;
 import com.example.core.ui.mzb;
+import com.example.core.ui.ar;
+import com.example.core.ui.he8;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -288,7 +292,7 @@ public abstract class WorkGroupComplaintDialogs {
                 composerImpl.updateRememberedValue(totalRemembered);
             }
             double totalClaimAmount = ((Number) totalRemembered).doubleValue();
-            f45 dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
+            androidx.compose.ui.window.DialogProperties dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
             // The counts and the total come from the whole group list, not the filtered one, so
             // the header figures do not follow the status filter.
             WorkGroupItemContent itemContent = new WorkGroupItemContent(totalClaimAmount, pendingCount, acceptedCount,
@@ -557,7 +561,7 @@ public abstract class WorkGroupComplaintDialogs {
             // An amount that lzb.N cannot turn into a number counts as 0.0.
             Double parsedAmount = lzb.N((String) amount.getValue());
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            ar.Dialog(onDismiss, new f45(7),
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
                     bf2.rememberComposableLambda(824721195, true,
                     new WorkGroupCardContent(adaptiveStatusRed, workGroup, allInvoices, adaptiveStatusBlue,
                     selectedInvoice, amount, reason, cashierOverride, cashierTag, notes, onDismiss, amountValue,
@@ -647,7 +651,7 @@ public abstract class WorkGroupComplaintDialogs {
             }
             m76 onPicked = (m76) pickerRemembered;
             composerImpl.endReplaceGroup();
-            bd8 pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
+            ManagedActivityResultLauncher pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
             ActivityResultContracts.PickVisualMedia pickMedia2 = new ActivityResultContracts.PickVisualMedia();
             composerImpl.startReplaceGroup(479798125);
             boolean contextChanged2 = composerImpl.changedInstance(context);
@@ -658,8 +662,8 @@ public abstract class WorkGroupComplaintDialogs {
             }
             m76 onPicked2 = (m76) pickerRemembered2;
             composerImpl.endReplaceGroup();
-            bd8 pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
-            ar.Dialog(onDismiss, new f45(7),
+            ManagedActivityResultLauncher pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
+            ar.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
                     bf2.rememberComposableLambda(896400659, true,
                     new ComplaintCard(adaptiveGoldPrimary, complaint, adaptiveStatusRed, adaptiveStatusGreen,
                     responseState, content, responseNote, pickLauncher, pickLauncher2, attachment, attachmentType,

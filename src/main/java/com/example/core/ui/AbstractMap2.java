@@ -47,4 +47,14 @@ public final class AbstractMap2 {
     public static androidx.compose.ui.graphics.vector.ImageVector getForwardIcon() {
         return androidx.compose.material.icons.automirrored.filled.ForwardKt.getForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.Forward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ForwardKt.getForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Stop. */
+    public static androidx.compose.ui.graphics.vector.ImageVector stopIcon() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

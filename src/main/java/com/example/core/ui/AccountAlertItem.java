@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One alert row: a bordered icon box, a title and a subtitle, an optional outlined badge, and a
@@ -113,7 +114,7 @@ public final class AccountAlertItem implements Function2 {
         ComposerUtils.set(composer, composedOnly2, setModifier);
         Modifier sizedModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 40);
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(sizedModifier, RoundedCorners.uniform(10));
-        BorderStyle borderStyle = BorderPalette.plain;
+        Shape borderStyle = BorderPalette.plain;
         // The background and the 1-wide border use the same uniform(10) shape as the graphics
         // layer, so the fill, the outline and the clip line up. The border is accentColor at alpha
         // 0.25.

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.ui.theme.AppFontScale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Content for one settings category card. It draws a fixed list of rows separated by dividers. Two
@@ -294,7 +296,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         // made elsewhere are not picked up here, only changes made through mutableValue. A missing
         // key counts as visible, and mode 0 keeps the file private to the app.
         if (objF == empty) {
-            ScopeHandle sharedScope = SharedScopes.DEFAULT;
+            CoroutineScope sharedScope = GlobalScope.INSTANCE;
             CoreUtil.checkNotNullParameter(context, "context");
             // Phone number visibility is persisted in the privacy preferences.
             objF = MutableStateFactory.create(context.getSharedPreferences("oozox_privacy", 0).getBoolean("phone_visible", true), StatePolicy.DEFAULT);

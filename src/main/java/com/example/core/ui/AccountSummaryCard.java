@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,8 +32,8 @@ public final class AccountSummaryCard implements a86 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
-        State summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
-        State statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State summaryState = LifecycleStateKt.collectAsStateWithLifecycle(AppEvents.summary, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        State statusState = LifecycleStateKt.collectAsStateWithLifecycle(AppEvents.status, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
         // 14 defaults the three 0L colors, so only the card color is given.
         androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = CornerShapes.uniform(16);

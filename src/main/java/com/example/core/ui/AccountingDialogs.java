@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import android.content.Context;
@@ -2798,6 +2799,10 @@ public abstract class AccountingDialogs {
     }
 
     public static final void setVoiceBusinessAgentShown(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

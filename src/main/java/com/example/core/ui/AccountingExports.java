@@ -6,7 +6,12 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.example.data.model.DailyAccountingRecordEntity;
+
 import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -56,5 +61,42 @@ public final class AccountingExports {
         }
         String key = uri.getQueryParameter("key");
         return new TransferQrPayload(transferId, nonce, key == null ? "" : key);
+    }
+
+    /**
+     * Sums the day records: revenue, incoming, outgoing, deficit and complaints, and the balance
+     * revenue + incoming - (outgoing + deficit), each rounded half-up to 2 places. The capitals
+     * come from the latest record (by timestamp) where set; otherwise the daily capital is
+     * dailyCapital + balance, and weekly and monthly fall back to the daily one.
+     */
+    public static CompanyAccountingSummary summarizeDailyRecords(List<DailyAccountingRecordEntity> records, double dailyCapital) {
+        BigDecimal dailyRevenue = BigDecimal.ZERO;
+        BigDecimal incoming = BigDecimal.ZERO;
+        BigDecimal outgoing = BigDecimal.ZERO;
+        BigDecimal deficit = BigDecimal.ZERO;
+        int complaints = 0;
+        DailyAccountingRecordEntity latest = null;
+        for (DailyAccountingRecordEntity r : records) {
+            dailyRevenue = dailyRevenue.add(BigDecimal.valueOf(r.getDailyRevenue()));
+            incoming = incoming.add(BigDecimal.valueOf(r.getIncomingAmount()));
+            outgoing = outgoing.add(BigDecimal.valueOf(r.getOutgoingAmount()));
+            deficit = deficit.add(BigDecimal.valueOf(r.getDeficitAmount()));
+            complaints += r.getComplaintsCount();
+            if (latest == null || r.getTimestamp() > latest.getTimestamp()) {
+                latest = r;
+            }
+        }
+        BigDecimal balance = dailyRevenue.add(incoming).subtract(outgoing.add(deficit)).setScale(2, RoundingMode.HALF_UP);
+        double baseDailyCapital = latest != null && latest.getDailyCapital() > 0.0
+                ? latest.getDailyCapital()
+                : BigDecimal.valueOf(dailyCapital).add(balance).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        double weekly = latest != null && latest.getWeeklyCapital() > 0.0 ? latest.getWeeklyCapital() : baseDailyCapital;
+        double monthly = latest != null && latest.getMonthlyCapital() > 0.0 ? latest.getMonthlyCapital() : baseDailyCapital;
+        return new CompanyAccountingSummary(
+                dailyRevenue.setScale(2, RoundingMode.HALF_UP).doubleValue(),
+                incoming.setScale(2, RoundingMode.HALF_UP).doubleValue(),
+                outgoing.setScale(2, RoundingMode.HALF_UP).doubleValue(),
+                deficit.setScale(2, RoundingMode.HALF_UP).doubleValue(),
+                balance.doubleValue(), complaints, baseDailyCapital, weekly, monthly, records.size());
     }
 }

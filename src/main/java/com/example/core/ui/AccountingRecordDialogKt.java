@@ -57,7 +57,7 @@ public abstract class AccountingRecordDialogKt {
                 it$iv2 = p18.Q(1);
                 $composer.updateRememberedValue(it$iv2);
             }
-            oz8 selectedTransactionType$delegate = (oz8) it$iv2;
+            androidx.compose.runtime.MutableIntState selectedTransactionType$delegate = (androidx.compose.runtime.MutableIntState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470047841);
             krb policy = krb.X;
             if (it$iv2 == sentinel) {

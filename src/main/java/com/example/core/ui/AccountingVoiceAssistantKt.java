@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -209,11 +210,11 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.endReplaceGroup();
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
-            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State isListeningState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.isListening, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State partialTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.partialText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State finalTextState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.finalText, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State levelState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.level, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State errorState = LifecycleStateKt.collectAsStateWithLifecycle(accountingSpeechToTextEngine.error, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             composerImpl.startReplaceGroup(494525870);
             Object objF4 = composerImpl.rememberedValue();
             if (objF4 == emptyKey) {

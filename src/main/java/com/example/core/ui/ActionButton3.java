@@ -25,7 +25,7 @@ public final class ActionButton3 implements TwoArgFunction {
         // The button is emitted unless the low two bits of $changed equal 2 and t() is true, in
         // which case only y() runs.
         if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-            ComposableContent content = ComposableSlots.textButtonContent;
+            ComposableBlock content = ComposableSlots.textButtonContent;
             ButtonComposables.TextButton(this.$onClick, null, false, null, null, null, null, null, null, content, $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.data.model.MetalType;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects one of three eight-argument handlers. target and extra are cast per kind, so a
@@ -61,7 +62,7 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 ParamChecks.checkNotNull(str5, "mfg");
                 ParamChecks.checkNotNull(shop, "shop");
                 Context context = AppStrings.appContext;
-                String tr = AppStrings.tr("drawer.recorded_via_app", (AppLanguage) ((ReadableValue) this.extra).getValue());
+                String tr = AppStrings.tr("drawer.recorded_via_app", (AppLanguage) ((State) this.extra).getValue());
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 // Records at PER_GRAM with the shop passed twice, the localized note and fixed 0.0
                 // and 0.5 values. The eighth argument is not forwarded.

@@ -44,8 +44,8 @@ public final class ActionDispatcher4 implements ClickAction {
         switch (this.kind) {
             case 0: {
                 // The copied text goes to the sink before the "projd.link_copied" toast is shown.
-                AnnotatedString annotatedString = new AnnotatedString((String) this.third, null, 6);
-                ((CallStatsSink) this.second).setText(annotatedString);
+                AnnotatedString annotatedString = new AnnotatedString((String) this.third, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                ((androidx.compose.ui.platform.ClipboardManager) this.second).setText(annotatedString);
                 Context appContext = AppContextHolder.appContext;
                 Context context = (Context) this.first;
                 ComposeHelper.showToast(context, "projd.link_copied", context, 0);
@@ -78,7 +78,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 return tyc.a;
             }
             case 4: {
-                ((HapticFeedbackImpl) this.second).performHaptic(9);
+                HapticFeedbacks.perform(this.second, 9);
                 DrawerState drawerState = (DrawerState) this.first;
                 DrawerAnimationTask drawerTask = new DrawerAnimationTask(drawerState, null);
                 // The haptic fires before the drawer task is handed to cq.H0.
@@ -128,7 +128,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 mutableValue.setValue(enabled);
                 Context context = (Context) this.first;
                 context.getSharedPreferences("ai_voice_agent_settings", 0).edit().putBoolean("key_speech_confirmation_enabled", enabled).apply();
-                ((HapticFeedbackImpl) this.second).performHaptic(9);
+                HapticFeedbacks.perform(this.second, 9);
                 return tyc.a;
             }
             case 9: {

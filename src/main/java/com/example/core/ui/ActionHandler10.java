@@ -339,7 +339,7 @@ public final class ActionHandler10 implements UnaryLambda {
                 ChatEntity chatEntity = (ChatEntity) found;
                 AppNavController appNavController = (AppNavController) this.first;
                 if (chatEntity != null) {
-                    NavController.n(appNavController, new Screen.ChatDetail(chatEntity.getId()), null, 6);
+                    appNavController.navigate(new Screen.ChatDetail(chatEntity.getId()));
                 } else {
                     Iterator contactIterator = ((List) ((State) this.second).getValue()).iterator();
                     while (true) {

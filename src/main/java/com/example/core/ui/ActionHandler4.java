@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -90,7 +91,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 MutableValue mutableValue2 = this.messageState;
                 // The scanned transfer id must match the pending item's id. A parse failure and a
                 // mismatch show the same error.
-                if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).transferId)) {
+                if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).getTransferId())) {
                     cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
                 } else {
                     mutableValue2.setValue(AppContextHolder.getString(null, "dtf.err_qr_mismatch"));
@@ -101,7 +102,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 k37.n(lazyContentBuilder2, "$this$LazyColumn");
                 // Items appear in the order they are added: header, result, count, then one entry
                 // per nearby user.
-                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (vwb) this.secondary, (vwb) this.payload, (ColorProvider) this.quinary, this.messageState), true), 3);
+                LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (State) this.secondary, (State) this.payload, (ColorProvider) this.quinary, this.messageState), true), 3);
                 LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1995229549, new ResultSection(this.resultState, (ColorProvider) this.quinary, (MutableValue) this.tertiary), true), 3);
                 List list = (List) this.primary;
                 LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(1437433586, new NearbyCountHeader(list), true), 3);
@@ -163,7 +164,7 @@ public final class ActionHandler4 implements UnaryLambda {
 	/**
 	 * Kind 3 builds the nearby users list.
 	 */
-	public ActionHandler4(List list, MutableValue mutableValue, vwb state, vwb state2, ColorProvider colorProvider, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+	public ActionHandler4(List list, MutableValue mutableValue, State state, State state2, ColorProvider colorProvider, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.kind = 3;
         this.primary = list;
         this.scanningState = mutableValue;

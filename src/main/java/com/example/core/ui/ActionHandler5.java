@@ -7,6 +7,10 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.zxing.MultiFormatReader;
+import com.google.android.gms.tasks.OnSuccessListener;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.data.model.HiddenSubAccountEntity;
@@ -131,7 +135,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     AsyncResult locationRequest = ((LocationClient) this.stateD).requestLocationUpdates();
                     String fallbackText = (String) this.stateE;
                     ActionHandler10 locationCallback = new ActionHandler10((Context) this.context, (String) this.firstArg, fallbackText, (MutableValue) this.stateB, (MutableValue) this.stateC, 2);
-                    TransportAdapter listener = new TransportAdapter(3, locationCallback);
+                    OnSuccessListener listener = locationCallback::invoke;
                     locationRequest.getClass();
                     locationRequest.addListener(ListenerExecutors.DEFAULT, listener);
                 }
@@ -147,7 +151,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     if (signalingManager != null) {
                         String targetId = (String) ((MutableValue) this.valueState).getValue();
                         // Any call type other than VIDEO is sent as a non-video call.
-                        boolean isVideo = ((CallRepository) this.stateD) == CallRepository.VIDEO;
+                        boolean isVideo = ((CallType) this.stateD) == CallType.VIDEO;
                         long batteryLevel = ((ParcelableSnapshotMutableLongState) this.stateE).getLongValue();
                         String userName = (String) ((MutableValue) this.stateB).getValue();
                         signalingManager.sendCallRebuild(targetId, liveId, callData, isVideo, batteryLevel, userName);
@@ -289,12 +293,12 @@ public final class ActionHandler5 implements UnaryLambda {
                 Context context = (Context) this.context;
                 // Camera binding happens only once the provider future completes. The listener
                 // runs on the main executor.
-                ChainedFuture cameraProviderFuture = CameraProviders.getCameraProviderFuture(context);
-                MultiFormatDecoder scannerInstance = (MultiFormatDecoder) this.stateD;
+                ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(context);
+                MultiFormatReader scannerInstance = (MultiFormatReader) this.stateD;
                 UnaryLambda onScanResult = (UnaryLambda) this.stateE;
                 ExecutorService cameraExecutor = (ExecutorService) this.firstArg;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.valueState;
-                PreviewSurface previewSurface = (PreviewSurface) this.stateB;
+                PreviewView previewSurface = (PreviewView) this.stateB;
                 AtomicBoolean isScanning = (AtomicBoolean) this.stateC;
                 cameraProviderFuture.addListener(new CameraBindTask(cameraProviderFuture, cameraExecutor, lifecycleOwner, previewSurface, isScanning, scannerInstance, context, onScanResult), ExecutorHelper.mainExecutor(context));
                 // The returned handler (case 9) holds the same future and executor, so disposal
@@ -379,7 +383,7 @@ public final class ActionHandler5 implements UnaryLambda {
         this.stateC = stateC;
     }
 
-    public ActionHandler5(BoolCell flag, String liveId, WebRtcSignalingManager signalingManager, CallRepository callType, MutableValue targetState,
+    public ActionHandler5(BoolCell flag, String liveId, WebRtcSignalingManager signalingManager, CallType callType, MutableValue targetState,
             ParcelableSnapshotMutableLongState longState, MutableValue userNameState) {
         this.caseIndex = 4;
         this.firstArg = flag;

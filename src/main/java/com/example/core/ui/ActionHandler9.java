@@ -30,10 +30,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class shared by many call sites. kind picks the case in invoke, and each case casts
@@ -100,8 +102,8 @@ public final class ActionHandler9 implements UnaryLambda {
                 // Matches '#' followed by word characters or characters in U+0600 to U+06FF. The
                 // type is decided on the untrimmed text, while the trimmed text is what gets
                 // passed on.
-                RegexMatch matcherResult16 = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
-                String str22 = (matcherResult16 != null ? (String) ((RegexGroupList) matcherResult16.getGroups()).get(1) : null) != null
+                MatchResult matcherResult16 = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
+                String str22 = (matcherResult16 != null ? matcherResult16.getGroupValues().get(1) : null) != null
                         ? "HASHTAG"
                         : "TEXT";
                 // Example: "  #news today " is sent as "#news today" with type HASHTAG. The text
@@ -233,7 +235,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 Pair[] args = new Pair[1];
                 Integer count = (Integer) obj;
                 Context globalAppContext = AppContextHolder.appContext;
-                AppLanguage appLanguage = (AppLanguage) ((ReadableValue) secondCapture).getValue();
+                AppLanguage appLanguage = (AppLanguage) ((State) secondCapture).getValue();
                 args[0] = new Pair("count", count);
                 String message = AppContextHolder.formatString("drawer.imported_contacts_fmt", appLanguage, args);
                 // Duration 1 is Toast.LENGTH_LONG. The count fills the "count" argument of the
@@ -266,7 +268,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 ((UnaryLambda) firstCapture).invoke(string18);
                 // The callback receives the id first, then navigation opens that chat.
                 Screen.ChatDetail chatDetail = new Screen.ChatDetail(string18);
-                NavController.n((AppNavController) secondCapture, chatDetail, null, 6);
+                ((AppNavController) secondCapture).navigate(chatDetail);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -283,10 +285,10 @@ public final class ActionHandler9 implements UnaryLambda {
             case 21: {
                 ChangeTrackingLayerScope layerScope = (ChangeTrackingLayerScope) obj;
                 RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                ReadableValue scale = (ReadableValue) firstCapture;
+                State scale = (State) firstCapture;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
-                ReadableValue offsetState = (MutableValue) secondCapture;
+                State offsetState = (MutableValue) secondCapture;
                 // Scale is uniform; values derived from the stored offset drive translationY and
                 // rotationX.
                 layerScope.setTranslationY(OffsetMembers.x(OffsetMembers.value((Offset) offsetState.getValue())));

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -41,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.MatchResult;
 
 /** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
 public final class ActionLambda implements ResultProvider {
@@ -107,7 +109,7 @@ public final class ActionLambda implements ResultProvider {
         this.fourth = floatState;
     }
 
-    public ActionLambda(Context context, Object o, Object o2, vwb state, int i) {
+    public ActionLambda(Context context, Object o, Object o2, State state, int i) {
         this.kind = i;
         this.fourth = context;
         this.first = o;
@@ -149,7 +151,7 @@ public final class ActionLambda implements ResultProvider {
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return tyc.a;
             case 2:
-                vwb cameraState = (vwb) this.third;
+                State cameraState = (State) this.third;
                 String uri = Uri.fromFile((File) this.first).toString();
                 k37.m(uri, "toString(...)");
                 // Any failure from the camera provider call is swallowed, so the callback still
@@ -164,9 +166,9 @@ public final class ActionLambda implements ResultProvider {
                 ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableState) this.fourth).getValue()).toString());
                 return tyc.a;
             case 3:
-                MatcherResult matcherResult = (MatcherResult) ((MatchBase) this.first);
+                MatchResult matcherResult = (MatchResult) this.first;
                 if (matcherResult != null) {
-                    int start = matcherResult.getRange().variant;
+                    int start = matcherResult.getRange().getFirst();
                     String substring = ((String) this.second).substring(0, start);
                     k37.m(substring, "substring(...)");
                     // A space is inserted only when the matched value itself contains one.
@@ -291,7 +293,7 @@ public final class ActionLambda implements ResultProvider {
                 ((MutableState) this.third).setValue(null);
                 return tyc.a;
             case 14:
-                vwb titleState = (vwb) this.third;
+                State titleState = (State) this.third;
                 ActionRef actionRef = (ActionRef) this.first;
                 // Nothing is sent and the closing callback does not run unless the title is
                 // non-blank and the reference is not empty.
@@ -310,7 +312,7 @@ public final class ActionLambda implements ResultProvider {
                 MessageController.showMessage((MessageController) this.second, message, Status2.SUCCESS);
                 return tyc.a;
             case 16:
-                vwb activeProfileState = (vwb) this.third;
+                State activeProfileState = (State) this.third;
                 HiddenProfileEntity profileForName = (HiddenProfileEntity) activeProfileState.getValue();
                 UnaryLambda translate = (UnaryLambda) this.first;
                 String displayName = profileForName != null ? profileForName.getName() : null;
@@ -425,7 +427,7 @@ public final class ActionLambda implements ResultProvider {
                 return tyc.a;
             case 24:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) ((ColorProvider) this.first)).performHaptic(0);
+                HapticFeedbacks.perform(this.first, 0);
                 ScanResult scanResult = (ScanResult) this.fourth;
                 ((Transform8Function) this.second).apply(scanResult.metalType, scanResult.weight, scanResult.description, scanResult.unitPrice, scanResult.details, scanResult.total, scanResult.source, IdGenerator.concat("سجلت تلقائياً عبر ماسح الـ QR (رقم تسلسلي: ", scanResult.serialNumber != null ? scanResult.serialNumber : "ممسوح", ")"));
                 ((ResultProvider) this.third).invoke();

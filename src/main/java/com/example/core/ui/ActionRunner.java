@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.core.content.FileProvider;
 
 import com.example.data.model.ChatEntity;
@@ -38,6 +39,8 @@ import java.util.Map;
 
 import kotlin.text.Regex;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many UI callbacks, chosen by variant. The five slots hold different types for each
@@ -52,7 +55,7 @@ public final class ActionRunner implements ResultProvider {
     public final Object fourth;
     public final Object fifth;
 
-    public ActionRunner(ContextTaskScope scope, MutableValue loading, Context context, MutableValue firstResult, MutableValue secondResult) {
+    public ActionRunner(CoroutineScope scope, MutableValue loading, Context context, MutableValue firstResult, MutableValue secondResult) {
         this.variant = 18;
         this.first = scope;
         this.second = loading;
@@ -65,7 +68,7 @@ public final class ActionRunner implements ResultProvider {
      * Unlike the constructor above, this one stores context in fifth and result in fourth, which
      * is the layout case 17 reads.
      */
-    public ActionRunner(ContextTaskScope scope, MutableValue checking, Outcome outcome, Context context, MutableValue result) {
+    public ActionRunner(CoroutineScope scope, MutableValue checking, Outcome outcome, Context context, MutableValue result) {
         this.variant = 17;
         this.first = scope;
         this.second = checking;
@@ -175,8 +178,8 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                AnnotatedString annotatedString = new AnnotatedString(((MessageEntity) this.third).getContent(), null, 6);
-                ((ClipboardSink) this.first).setText(annotatedString);
+                AnnotatedString annotatedString = new AnnotatedString(((MessageEntity) this.third).getContent(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                ((ClipboardManager) this.first).setText(annotatedString);
                 ((UnaryLambda) this.second).invoke(AppContextHolder.getString((Context) this.fourth, "chatd.text_copied"));
                 ((ResultProvider) this.fifth).invoke();
                 return UnitResult.INSTANCE;
@@ -316,7 +319,7 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                ReadableValue profileState = (ReadableValue) this.fifth;
+                State profileState = (State) this.fifth;
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) profileState.getValue();
                 UnaryLambda strings = (UnaryLambda) this.third;
                 // Without a profile or name, the "hub_title" string is used, and the company falls
@@ -388,14 +391,14 @@ public final class ActionRunner implements ResultProvider {
             }
             case 17: {
                 ((MutableValue) this.second).setValue(Boolean.TRUE);
-                Coroutines.launch((ContextTaskScope) this.first, null, new ServiceStatusCheck((Outcome) this.third, (Context) this.fifth, (MutableValue) this.fourth, null), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, new ServiceStatusCheck((Outcome) this.third, (Context) this.fifth, (MutableValue) this.fourth, null), 3);
                 return UnitResult.INSTANCE;
             }
             case 18: {
                 MutableValue loadingState = (MutableValue) this.second;
                 // Loading is set before launching, and the same state object is handed to the job.
                 ApprovalCheckUi.setLoading(loadingState, true);
-                Coroutines.launch((ContextTaskScope) this.first, null, new ApprovalCheckJob((Context) this.third, (MutableValue) this.fourth, (MutableValue) this.fifth, loadingState, null), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, new ApprovalCheckJob((Context) this.third, (MutableValue) this.fourth, (MutableValue) this.fifth, loadingState, null), 3);
                 return UnitResult.INSTANCE;
             }
             case 19: {

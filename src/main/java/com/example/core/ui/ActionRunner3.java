@@ -38,7 +38,7 @@ public final class ActionRunner3 implements ClickAction {
             case 3:
                 // In variant 3 and the default, the flag is cleared before the action runs, so the
                 // action sees it false.
-                ProjectScreensKt.setFlag(this.flag, false);
+                FlagUpdates.setFlag(this.flag, false);
                 this.action.invoke();
                 return UnitResult.INSTANCE;
             case 4:

@@ -7,12 +7,15 @@ public abstract class ActionSwitchMap {
     static {
         // Only slot 4 is set, so the enum needs at least five constants. An index error is not
         // caught here.
-        int[] map = new int[ActionType.values().length];
+        int[] map = new int[InterviewStep.values().length];
         try {
-            ActionType action = ActionType.ASK_NAME;
+            InterviewStep action = InterviewStep.ASK_NAME;
             map[4] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$example$core$obf$ActionType = map;
     }
+
+    /** The same table under the name the Kotlin callers read. */
+    public static final int[] SWITCH_MAP = $SwitchMap$com$example$core$obf$ActionType;
 }

@@ -87,7 +87,7 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeHandle coroutineScope = (ScopeHandle) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 MutableValue flash = (MutableValue) payload;
                 ScopeLauncher.launch(coroutineScope, null, new FlashPulseCoroutine(flash, null), 3);
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class ActionTask2 implements ResultProvider {
             case 28: {
                 // Haptic feedback fires before the theme toggles.
                 Marker55 marker = (Marker55) target;
-                ((HapticFeedbackImpl) marker).performHaptic(0);
+                HapticFeedbacks.perform(marker, 0);
                 ThemeController themeController = (ThemeController) payload;
                 themeController.onToggleTheme.invoke();
                 return Unit.INSTANCE;

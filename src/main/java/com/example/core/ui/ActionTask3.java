@@ -128,10 +128,10 @@ public final class ActionTask3 implements ClickAction {
                 ((ParcelableSnapshotMutableIntState) currentIndex).setIntValue(0);
                 return tyc.a;
             case 7:
-                ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
+                HapticFeedbacks.perform(this.source, 0);
 
-                AnnotatedString annotatedString = new AnnotatedString(((BubbleActions) this.target).text, null, 6);
-                ClipboardSink clipboardSink = (ClipboardSink) ((CallStatsSink) this.payload);
+                AnnotatedString annotatedString = new AnnotatedString(((BubbleActions) this.target).text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                androidx.compose.ui.platform.ClipboardManager clipboardSink = (androidx.compose.ui.platform.ClipboardManager) this.payload;
 
                 clipboardSink.setText(annotatedString);
                 return tyc.a;
@@ -190,11 +190,11 @@ public final class ActionTask3 implements ClickAction {
                 ((androidx.compose.runtime.MutableState) this.payload).setValue(roleLabel);
                 return tyc.a;
             case 12:
-                ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
+                HapticFeedbacks.perform(this.source, 0);
                 ((androidx.compose.runtime.MutableState) this.target).setValue((TopChatGroupConfig) this.payload);
                 return tyc.a;
             case 13:
-                ((HapticFeedbackImpl) ((ColorProvider) this.payload)).performHaptic(0);
+                HapticFeedbacks.perform(this.payload, 0);
                 ((androidx.compose.runtime.MutableState) this.target).setValue((String) this.source);
                 return tyc.a;
             case 14:
@@ -229,7 +229,7 @@ public final class ActionTask3 implements ClickAction {
                 ((m76) this.source).invoke(copy$default);
                 return tyc.a;
             case 17:
-                ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
+                HapticFeedbacks.perform(this.source, 0);
 
                 ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 AccountingDialogs.setAlertDialogShown((androidx.compose.runtime.MutableState) this.payload, true);
@@ -250,8 +250,8 @@ public final class ActionTask3 implements ClickAction {
                 if (copiedToken != null) {
                     text = copiedToken;
                 }
-                AnnotatedString annotatedString2 = new AnnotatedString(text, null, 6);
-                ClipboardSink clipboardSink2 = (ClipboardSink) ((CallStatsSink) this.source);
+                AnnotatedString annotatedString2 = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                androidx.compose.ui.platform.ClipboardManager clipboardSink2 = (androidx.compose.ui.platform.ClipboardManager) this.source;
 
                 clipboardSink2.setText(annotatedString2);
                 // Length 0 is Toast.LENGTH_SHORT.
@@ -308,24 +308,24 @@ public final class ActionTask3 implements ClickAction {
 
                 return tyc.a;
             case 27:
-                ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(0);
+                HapticFeedbacks.perform(this.source, 0);
                 ThemeController themeController = (ThemeController) this.payload;
                 AppThemePalette palette = (AppThemePalette) this.target;
 
                 themeController.onPaletteChange.invoke(palette);
                 return tyc.a;
             case 28:
-                ((HapticFeedbackImpl) ((ColorProvider) this.payload)).performHaptic(0);
+                HapticFeedbacks.perform(this.payload, 0);
 
-                AnnotatedString copiedJson = new AnnotatedString((String) this.source, null, 6);
-                ((ClipboardSink) ((CallStatsSink) this.target)).setText(copiedJson);
+                AnnotatedString copiedJson = new AnnotatedString((String) this.source, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                ((androidx.compose.ui.platform.ClipboardManager) this.target).setText(copiedJson);
                 StatusMessageHost messageHost = StatusMessages.current;
                 StatusMessages.show(LocalizedStrings.getString(null, "gqg.copied_json"), MessageKind.SUCCESS, 0L, 28);
                 return tyc.a;
             // Every opcode without its own case, including negative values, lands here and casts
             // the payload to MetalType.
             default:
-                ((HapticFeedbackImpl) ((ColorProvider) this.source)).performHaptic(9);
+                HapticFeedbacks.perform(this.source, 9);
 
                 ((androidx.compose.runtime.MutableState) this.target).setValue((MetalType) this.payload);
                 return tyc.a;

@@ -65,7 +65,7 @@ public final class AdaptiveColorPalette {
 
     @Override
     public final int hashCode() {
-        ChatTextColor chatTextColor = Color.Companion;
+        Color.Companion chatTextColor = Color.Companion;
         // Folds the colours in constructor order. goldPrimary starts at times 31, and secondary is
         // added last without a multiplier.
         return Long.hashCode(this.secondary) + StringHashHelper.hashLong(this.onTertiary, StringHashHelper.hashLong(this.tertiary, StringHashHelper.hashLong(this.onError, StringHashHelper.hashLong(this.error, StringHashHelper.hashLong(this.divider, StringHashHelper.hashLong(this.outline, StringHashHelper.hashLong(this.onBackground, StringHashHelper.hashLong(this.background, StringHashHelper.hashLong(this.onSurface, StringHashHelper.hashLong(this.surface, StringHashHelper.hashLong(this.statusOrange, StringHashHelper.hashLong(this.statusRed, StringHashHelper.hashLong(this.statusGreen, StringHashHelper.hashLong(this.onPrimary, Long.hashCode(this.goldPrimary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);

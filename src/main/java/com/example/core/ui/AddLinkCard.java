@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -145,7 +149,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(appChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) appChipAction, (Function2) ComposableLambdas7.appChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Factory) null, (ColorScheme) null, (ElevationValues) null, (BorderStroke) null, (FlowSource2) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) appChipAction, (Function2) ComposableLambdas7.appChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         composer.startReplaceGroup(-272569817);
         boolean inChanged2 = composer.changed(domainKeyword) | composer.changed(domainLabel) | composer.changed(this.onLinkChange) | composer.changedInstance(card);
         Object domainChipAction = composer.rememberedValue();
@@ -154,7 +158,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(domainChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) domainChipAction, (Function2) ComposableLambdas7.domainChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Factory) null, (ColorScheme) null, (ElevationValues) null, (BorderStroke) null, (FlowSource2) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) domainChipAction, (Function2) ComposableLambdas7.domainChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         composer.startReplaceGroup(-272547677);
         // The cache is keyed on the keyword and card only. The three state holders are passed to
         // the action but are not part of the key.
@@ -168,7 +172,7 @@ public final class AddLinkCard implements Function2 {
             composer.updateRememberedValue(waChipAction);
         }
         composer.endReplaceGroup();
-        ChipComposables.AssistChip((Function0) waChipAction, (Function2) ComposableLambdas7.waChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Factory) null, (ColorScheme) null, (ElevationValues) null, (BorderStroke) null, (FlowSource2) null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip((Function0) waChipAction, (Function2) ComposableLambdas7.waChipLabel, (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, composer, 48, 0, 2044);
         // Closes the chip row, so the app field below is a direct child of the outer column.
         composer.endNode();
         String value = (String) mutableState.getValue();

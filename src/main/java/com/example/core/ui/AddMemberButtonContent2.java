@@ -23,7 +23,7 @@ public final class AddMemberButtonContent2 implements a86 {
         // Draws unless the masked change bits equal 16 and the composer allows skipping, in which
         // case the earlier output is kept.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ImageVector vector = kjb.w();
+            ImageVector vector = ModifierSupport.getPersonAddIcon();
             Modifier obj = Modifier.Companion;
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 14), 0L, composer, 432, 8);
             htb.Spacer(androidx.compose.foundation.layout.d.t(obj, 4), composer, 6);

@@ -117,7 +117,7 @@ suspend fun addMemberToWorkGroup(
                 "تحديث صلاحيات عضو بالمجموعة"
             },
             actorName = actorName,
-            actorId = actorId,
+            actorPhone = actorId,
             details = "العضو: $userNameToUse ($finalRoleName) • المجموعة: ${group.name} • " +
                 "الصلاحيات: $formattedPermissions"
         )

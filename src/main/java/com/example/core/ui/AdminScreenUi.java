@@ -117,9 +117,9 @@ public abstract class AdminScreenUi {
             GoldPricesModel goldPrices, List<TransactionEntity> allTransactions,
             List<GoldPurchaseEntity> allGoldPurchases, List<ProjectEntity> allProjects, List<InvoiceEntity> invoices,
             ResultProvider onBackClick, UnaryLambda onApproveTrader, UnaryLambda onRejectTrader,
-            FormInvoker onSaveConfig, UnaryLambda onUpdatePrices, MultiArgLambda onUpdatePlanPriceAndOffer,
-            MultiArgLambda onUpdateSubscriptionRequestStatus, BinaryLambda onExtendUserTrial,
-            TripleArgFunction onUpdateUserTierDirectly, MultiArgLambda onPostPromoAnnouncement,
+            FormInvoker onSaveConfig, UnaryLambda onUpdatePrices, kotlin.jvm.functions.Function5 onUpdatePlanPriceAndOffer,
+            kotlin.jvm.functions.Function5 onUpdateSubscriptionRequestStatus, BinaryLambda onExtendUserTrial,
+            TripleArgFunction onUpdateUserTierDirectly, kotlin.jvm.functions.Function5 onPostPromoAnnouncement,
             UnaryLambda onDeletePromoAnnouncement, BinaryLambda onDismiss, UnaryLambda onUnaryAction,
             ContentLambda2 contentSlot, boolean showBanner, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -214,12 +214,12 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.k(onUpdatePlanPriceAndOffer) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onUpdatePlanPriceAndOffer) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.k(onUpdateSubscriptionRequestStatus) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onUpdateSubscriptionRequestStatus) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
@@ -235,7 +235,7 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.k(onPostPromoAnnouncement) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changedInstance(onPostPromoAnnouncement) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -287,7 +287,7 @@ public abstract class AdminScreenUi {
             // These fallbacks run only on this path. The skip path above passes the raw arguments
             // on.
             currentInvoices = invoicesDefault != 0 ? EmptyItems.INSTANCE : invoices;
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             // A default callback is created only when its slot is empty and is reused after that,
             // so later passes keep the same instance.
             if (onDismissDefault != 0) {
@@ -914,7 +914,7 @@ public abstract class AdminScreenUi {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(510998736);
             Object preferencesSlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (preferencesSlot == emptySlot) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
                 // reused after that.
@@ -1076,7 +1076,7 @@ public abstract class AdminScreenUi {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
@@ -1269,7 +1269,7 @@ public abstract class AdminScreenUi {
             composerImpl.startReplaceGroup(942658503);
             boolean invoicesChanged = composerImpl.changed(currentInvoices);
             Object reportSlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (invoicesChanged || reportSlot == emptySlot) {
                 Locale locale = Locale.getDefault();
                 // The date only labels the report. Every invoice in the list is summed whatever
@@ -1458,7 +1458,7 @@ public abstract class AdminScreenUi {
      * composable.
      */
     private static final void PlansAndOffersTab(List<SubscriptionPlanEntity> plans,
-            List<PromoAnnouncementEntity> promos, MultiArgLambda onUpdatePlan, ResultProvider onAddPromo,
+            List<PromoAnnouncementEntity> promos, kotlin.jvm.functions.Function5 onUpdatePlan, ResultProvider onAddPromo,
             UnaryLambda onDeletePromo, BinaryLambda onDeleteSelected, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-8601666);
         int dirty;
@@ -1471,7 +1471,7 @@ public abstract class AdminScreenUi {
             dirty |= composerImpl.changedInstance(promos) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onUpdatePlan) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onUpdatePlan) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onAddPromo) ? 2048 : 1024;
@@ -1487,7 +1487,7 @@ public abstract class AdminScreenUi {
         } else {
             composerImpl.startReplaceGroup(75231309);
             Object selectionSlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE,
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
@@ -1539,7 +1539,7 @@ public abstract class AdminScreenUi {
      */
     private static final void RequestsCenterTab(List<TraderRequestEntity> traderRequests,
             List<SubscriptionRequestEntity> subscriptionRequests, UnaryLambda onApproveTrader,
-            UnaryLambda onRejectTrader, MultiArgLambda onUpdateSubscriptionRequestStatus, Composer composer,
+            UnaryLambda onRejectTrader, kotlin.jvm.functions.Function5 onUpdateSubscriptionRequestStatus, Composer composer,
             int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292262620);
         int dirty;
@@ -1558,7 +1558,7 @@ public abstract class AdminScreenUi {
             dirty |= composerImpl.changedInstance(onRejectTrader) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onUpdateSubscriptionRequestStatus) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onUpdateSubscriptionRequestStatus) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1785,7 +1785,7 @@ public abstract class AdminScreenUi {
                 currentStatus = statusMessage;
             }
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
@@ -1912,7 +1912,7 @@ public abstract class AdminScreenUi {
         if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(-73304644);
             Object querySlot = composerImpl.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == emptySlot) {
                 querySlot = MutableStateFactory.mutableStateOf("", policy);
@@ -1990,13 +1990,13 @@ public abstract class AdminScreenUi {
     }
 
     public static void restartRequestsCenterTab(List traderRequests, List subscriptionRequests,
-            UnaryLambda onApproveTrader, UnaryLambda onRejectTrader, MultiArgLambda onUpdateSubscriptionRequestStatus,
+            UnaryLambda onApproveTrader, UnaryLambda onRejectTrader, kotlin.jvm.functions.Function5 onUpdateSubscriptionRequestStatus,
             Composer composer, int changed) {
         RequestsCenterTab(traderRequests, subscriptionRequests, onApproveTrader, onRejectTrader,
                 onUpdateSubscriptionRequestStatus, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static void restartPlansAndOffersTab(List plans, List promos, MultiArgLambda onUpdatePlan,
+    public static void restartPlansAndOffersTab(List plans, List promos, kotlin.jvm.functions.Function5 onUpdatePlan,
             ResultProvider onAddPromo, UnaryLambda onDeletePromo, BinaryLambda onDeleteSelected, Composer composer,
             int changed) {
         PlansAndOffersTab(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo, onDeleteSelected, composer,
@@ -2079,14 +2079,14 @@ public abstract class AdminScreenUi {
         MetricsTab(users, subscriptionRequests, transactions, goldPurchases, projects, invoices, composer, 0, 0);
     }
 
-    public static final void renderPlansAndOffersTab(List plans, List promos, MultiArgLambda onUpdatePlan,
+    public static final void renderPlansAndOffersTab(List plans, List promos, kotlin.jvm.functions.Function5 onUpdatePlan,
             ResultProvider onAddPromo, UnaryLambda onDeletePromo, BinaryLambda onDeleteSelected, Composer composer) {
         // 3072 is 0xc00, which fills onAddPromo's field so its check is bypassed.
         PlansAndOffersTab(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo, onDeleteSelected, composer, 3072);
     }
 
     public static final void renderRequestsCenterTab(List traderRequests, List subscriptionRequests,
-            UnaryLambda onApproveTrader, UnaryLambda onRejectTrader, MultiArgLambda onUpdateSubscriptionRequestStatus,
+            UnaryLambda onApproveTrader, UnaryLambda onRejectTrader, kotlin.jvm.functions.Function5 onUpdateSubscriptionRequestStatus,
             Composer composer) {
         RequestsCenterTab(traderRequests, subscriptionRequests, onApproveTrader, onRejectTrader,
                 onUpdateSubscriptionRequestStatus, composer, 0);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Column of chat settings rows: an optional smart-agent row, then voice agent, accountant and
@@ -91,7 +92,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         if (!this.showSmartAgentBeta) {
             ImageVector smartAgentIcon = ArgsDecoder.smartAgentIcon();
             String smartAgentTitle = AppStrings.tr("chatd.smart_agent_beta", null, composer, 6, 2);
-            ReadableValue smartAgentState = this.smartAgentState;
+            State smartAgentState = this.smartAgentState;
             String str;
             if (((Boolean) smartAgentState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-41140863);

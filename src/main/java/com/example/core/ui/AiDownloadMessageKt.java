@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -22,7 +23,7 @@ public abstract class AiDownloadMessageKt {
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
         if (i != 0 || !restartComposer.getSkipping()) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(121480773);
             boolean contextChanged = restartComposer.changedInstance(context);

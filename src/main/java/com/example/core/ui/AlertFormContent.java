@@ -146,7 +146,7 @@ public final class AlertFormContent implements y76 {
                 null, 0.0F, 0.0F, 0.0F, $composer, 6, 0, 2040);
         // Closes the header row; the divider below sits directly in the outer column.
         $composer.endNode();
-        he8 theme = he8.a;
+        AppTheme theme = he8.a;
         r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.3F), $composer, 0, 3);
         // Layout weights must be positive. The constant 1.0 always passes, so this throws only if
         // the weight given to LayoutWeightElement is changed to zero or less.

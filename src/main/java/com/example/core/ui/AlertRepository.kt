@@ -502,4 +502,15 @@ class AlertRepository(
             database.syncQueueDao().insertSyncItem(prepareSyncItem(queuedItem))
         }
     }
+
+    companion object {
+        /** Hands the hashtag's sanity report to the repository's once-per-distinct-set notifier. */
+        fun postAccountingSanityWarnings(
+            repository: AlertRepository,
+            cacheKey: String,
+            hashtagTag: String,
+            report: AccountingSanityReport,
+            subAccountId: String?
+        ) = repository.reportAccountingSanity(cacheKey, hashtagTag, report, subAccountId)
+    }
 }

@@ -93,6 +93,8 @@ open class Alignments protected constructor() {
         @JvmField val RowCenter: AlignmentValue = posCenter
         @JvmField val center: AlignmentValue = posCenter
         @JvmField val BoxContent: AlignmentValue = posCenter
+        /** Centre, as the boxes built with it place one icon or image in the middle. */
+        @JvmField val boxAlignment: AlignmentValue = posCenter
         @JvmField val counterAlignment: AlignmentValue = posCenter
         @JvmField val contentAlignment: AlignmentValue = posCenter
         @JvmField val RowVertical: AlignmentValue = posCenter

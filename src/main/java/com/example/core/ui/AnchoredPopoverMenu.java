@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -20,7 +21,7 @@ import com.example.core.ui.AlignmentValue;
 public final class AnchoredPopoverMenu implements ThreeArgFunction {
     public final ClickAction $onMove;
     public final boolean $canEdit;
-    public final IntStateHolder $selectedIndex;
+    public final MutableIntState $selectedIndex;
     public final ClickAction $onShare;
     public final float $anchorHeightPx;
     public final ClickAction $onPin;
@@ -49,7 +50,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                                MutableState $onDelete,
                                boolean $canEdit,
                                MutableFloatState $menuWidth,
-                               IntStateHolder $selectedIndex,
+                               MutableIntState $selectedIndex,
                                ClickAction $onShare,
                                ChatEntity $chat,
                                Context $context,

@@ -29,7 +29,7 @@ public final class AnimatedSurfaceContent implements TripleArgFunction {
         // The value 6 feeds the surface color, the elevation argument and the padding call, so
         // changing it moves all three together.
         float elevation = 6;
-        long surfaceColor = ColorSchemes.surfaceAtElevation(colorScheme, elevation);
+        long surfaceColor = SurfaceElevation.surfaceAtElevation(colorScheme, elevation);
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderStrokes.create(0.6F, 1);
         // The visible state is handed to SyncingIndicator inside the surface content.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 public final class AnimationRunState {
     public final MutableState enabled;
     public long lastFrameTime = Long.MIN_VALUE;
-    public final MutableVector queue = new MutableVector(new AnimatedValueState[16]);
+    public final MutableVector queue = new MutableVector(new AnimatedValueState[16], 0);
     public final MutableState running;
 
     public AnimationRunState() {

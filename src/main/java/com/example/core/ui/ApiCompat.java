@@ -63,4 +63,11 @@ public abstract class ApiCompat {
         // default of 0.
         dispatcher.registerOnBackInvokedCallback(1000000, listener);
     }
+
+    /**
+     * Creates a platform insets animation (API 30+) for the given inset types.
+     */
+    public static android.view.WindowInsetsAnimation createInsetsAnimation(int types, android.view.animation.Interpolator interpolator, long durationMillis) {
+        return new android.view.WindowInsetsAnimation(types, interpolator, durationMillis);
+    }
 }

@@ -14,7 +14,15 @@ suspend fun refreshAppDeviceToken(model: MainViewModel) {
     if (!token.isNullOrBlank()) {
         val application = model.getApplication<Application>()
         withContext(Dispatchers.IO) {
-            uploadFcmToken(application, token)
+            fcmTokenUploader(token, application)
         }
     }
+}
+
+/** The suspend block the signaling start-up launches as new AppDeviceTokenRefresher(model, null): runs refreshAppDeviceToken. */
+class AppDeviceTokenRefresher(
+    private val model: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshAppDeviceToken(model)
 }

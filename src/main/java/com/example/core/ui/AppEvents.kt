@@ -4,7 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +43,36 @@ object AppEvents {
     @JvmStatic
     fun registerToken(context: Context, token: String) {
         val appContext = context.applicationContext
+        variant.value = token
         scope.launch { fcmTokenUploader(token, appContext) }
     }
+
+    // ── The names the collectors and the token refresher use ──
+
+    /** A flow as the collectors read it (through its flow). */
+    class Stream<T>(@JvmField val flow: Flow<T>)
+
+    /** This object, as the token refresher reads it. */
+    @JvmStatic
+    val instance get() = this
+
+    /** The push token registered last on this run (null before the first). */
+    @JvmField
+    val variant = MutableStateFlow<String?>(null)
+
+    /** The revoked-session reasons, as the view model's collector reads them. */
+    @JvmStatic
+    val events get() = sessionRevoked
+
+    /** The ended calls, as the incoming-call screen collects them. */
+    @JvmField
+    val flowWrapper = Stream(dismissedCalls)
+
+    /** The incoming calls announced by push, as the view model collects them. */
+    @JvmField
+    val bus = Stream(callSignals)
+
+    /** The account-transfer requests, as the view model collects them. */
+    @JvmField
+    val eventFlow = Stream(transferRequests)
 }

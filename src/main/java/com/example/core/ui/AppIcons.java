@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.BackupKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.GroupKt;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.PersonRemoveKt;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
@@ -22,6 +23,10 @@ public abstract class AppIcons {
 
     public static ImageVector cancelIcon() {
         return close();
+    }
+
+    public static ImageVector groupIcon() {
+        return GroupKt.getGroup(filled());
     }
 
     public static ImageVector link() {
@@ -165,5 +170,40 @@ public abstract class AppIcons {
     /** Material icon Filled.Delete. */
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Cloud. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cloudIcon() {
+        return androidx.compose.material.icons.filled.CloudKt.getCloud(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ContentCopy. */
+    public static androidx.compose.ui.graphics.vector.ImageVector copyIcon() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Assignment. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAssignGroupTaskIcon() {
+        return androidx.compose.material.icons.automirrored.filled.AssignmentKt.getAssignment(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Hub. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getHubIcon() {
+        return androidx.compose.material.icons.filled.HubKt.getHub(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Receipt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector invoiceIcon() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CloudOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector offlineIcon() {
+        return androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

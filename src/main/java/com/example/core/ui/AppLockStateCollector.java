@@ -1,14 +1,15 @@
 package com.example.core.ui;
 
 import com.example.data.model.UserEntity;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the lock state to false when the current user has app lock enabled, otherwise to true. */
 public final class AppLockStateCollector extends SuspendLambdaBase implements y76 {
-    public final vwb userFlow;
+    public final State userFlow;
     public final MutableValue lockState;
 
-    public AppLockStateCollector(vwb userFlow, MutableValue lockState, kotlin.coroutines.Continuation continuation) {
+    public AppLockStateCollector(State userFlow, MutableValue lockState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userFlow = userFlow;
         this.lockState = lockState;
@@ -33,7 +34,7 @@ public final class AppLockStateCollector extends SuspendLambdaBase implements y7
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         q08.throwOnFailure(result);
-        vwb userFlow = this.userFlow;
+        State userFlow = this.userFlow;
         // The value is read again below; a null on either read falls through to true.
         if (((UserEntity) userFlow.getValue()) != null) {
             UserEntity userEntity = (UserEntity) userFlow.getValue();

@@ -19,6 +19,9 @@ public abstract class AppStrings {
      */
     public static final ProvidableCompositionLocal languageLocal = LocalizedStrings.localAppLanguage;
 
+    /** The same local under the name the theme cards read it by. */
+    public static final ProvidableCompositionLocal LocalLanguage = languageLocal;
+
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");

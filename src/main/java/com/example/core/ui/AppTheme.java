@@ -44,4 +44,14 @@ public final class AppTheme {
         Shapes shapes = MaterialTheme.INSTANCE.getShapes(composer, changed);
         return new ThemeShapes(shapes);
     }
+
+    /** Material icon Filled.Backup. */
+    public static androidx.compose.ui.graphics.vector.ImageVector localBackupIcon() {
+        return androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.SwapHoriz. */
+    public static androidx.compose.ui.graphics.vector.ImageVector transferIcon() {
+        return androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 /**
  * Theme composables: AppProvider publishes the current ThemeSettings, and the Global* widgets read
@@ -87,69 +91,69 @@ public abstract class AppThemeKt {
             Intrinsics.k(preferences);
 
             // Settings from the view model take precedence over the locally stored preferences.
-            SettingFlow darkThemeFlow;
+            StateFlow darkThemeFlow;
             if (viewModel != null) {
                 darkThemeFlow = viewModel.isDarkThemeFlow;
             } else {
                 darkThemeFlow = null;
             }
             restartGroup.startReplaceGroup(1379672102);
-            MutableState darkThemeValue;
+            State darkThemeValue;
             if (darkThemeFlow == null) {
                 darkThemeValue = null;
             } else {
-                darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) darkThemeFlow, (LifecycleOwner) null,
-                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+                darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) darkThemeFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.endReplaceGroup();
-            SettingFlow paletteFlow;
+            StateFlow paletteFlow;
             if (viewModel != null) {
                 paletteFlow = viewModel.themePaletteFlow;
             } else {
                 paletteFlow = null;
             }
             restartGroup.startReplaceGroup(1379674758);
-            MutableState paletteValue;
+            State paletteValue;
             if (paletteFlow == null) {
                 paletteValue = null;
             } else {
-                paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) paletteFlow, (LifecycleOwner) null,
-                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+                paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) paletteFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.endReplaceGroup();
-            SettingFlow fontScaleFlow;
+            StateFlow fontScaleFlow;
             if (viewModel != null) {
                 fontScaleFlow = viewModel.fontScaleFlow;
             } else {
                 fontScaleFlow = null;
             }
             restartGroup.startReplaceGroup(1379677222);
-            MutableState fontScaleValue;
+            State fontScaleValue;
             if (fontScaleFlow == null) {
                 fontScaleValue = null;
             } else {
-                fontScaleValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) fontScaleFlow, (LifecycleOwner) null,
-                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+                fontScaleValue = LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) fontScaleFlow, (LifecycleOwner) null,
+                        (Lifecycle.State) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
 
             // The local fallbacks are read from preferences only once. The defaults are light
             // theme, the default palette id and "STANDARD" font scale. Later preference writes do
             // not re-seed these states here.
-            Object rememberedDark = ComposerHelpers.nextRemembered(restartGroup, false, 1379679212);
+            Object rememberedDark = ComposeHelper.nextRemembered(restartGroup, false, 1379679212);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedDark == empty) {
                 rememberedDark = MutableStateFactory.create(preferences.getBoolean("is_dark_theme", false), policy);
                 restartGroup.updateRememberedValue(rememberedDark);
             }
             MutableState darkThemeState = (MutableState) rememberedDark;
-            Object rememberedPalette = ComposerHelpers.nextRemembered(restartGroup, false, 1379683332);
+            Object rememberedPalette = ComposeHelper.nextRemembered(restartGroup, false, 1379683332);
             if (rememberedPalette == empty) {
                 String paletteName = preferences.getString("theme_palette", "OOZOX_INFINITY");
                 rememberedPalette = MutableStateFactory.create(AppThemePalette.findPaletteById(paletteName), policy);
                 restartGroup.updateRememberedValue(rememberedPalette);
             }
             MutableState paletteState = (MutableState) rememberedPalette;
-            Object rememberedFontScale = ComposerHelpers.nextRemembered(restartGroup, false, 1379689263);
+            Object rememberedFontScale = ComposeHelper.nextRemembered(restartGroup, false, 1379689263);
             if (rememberedFontScale == empty) {
                 String fontScaleName = preferences.getString("app_font_scale", "STANDARD");
                 rememberedFontScale = MutableStateFactory.create(FontScaleParser.fromName(fontScaleName), policy);
@@ -187,7 +191,7 @@ public abstract class AppThemeKt {
                 restartGroup.updateRememberedValue(rememberedSettings);
             }
             ThemeSettings settings = (ThemeSettings) rememberedSettings;
-            Object rememberedContentState = ComposerHelpers.nextRemembered(restartGroup, false, 1379740394);
+            Object rememberedContentState = ComposeHelper.nextRemembered(restartGroup, false, 1379740394);
             if (rememberedContentState == empty) {
                 // Created once and kept for as long as this composition lives; the same instance
                 // is also handed to the content lambda.
@@ -223,14 +227,14 @@ public abstract class AppThemeKt {
             Effects.LaunchedEffect(effectKey, observeEffect, restartGroup, 6);
             // The return values are discarded; these two calls only keep the global flows
             // collected while this composable is composed.
-            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.settingsFlow, (LifecycleOwner) null,
-                    (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.statusFlow, (LifecycleOwner) null,
-                    (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) GlobalFlows.settingsFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) GlobalFlows.statusFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             // Descendants read settings from LocalThemeState or LocalThemeStateRef, and the
             // content state from ThemeContentLocals.LocalContentState.
             androidx.compose.runtime.b.CompositionLocalProvider(
-                    new ProvidedLocal[]{LocalThemeState.provides(settings), ThemeContentLocals.LocalContentState.provides(contentState)},
+                    new androidx.compose.runtime.ProvidedValue[]{LocalThemeState.provides(settings), ThemeContentLocals.LocalContentState.provides(contentState)},
                     ComposableLambdas.rememberComposableLambda(1733985909, true,
                             new AppProviderContent(isDark, palette, fontScale, contentState, context, content), restartGroup, 54),
                     restartGroup, 56);
@@ -270,7 +274,7 @@ public abstract class AppThemeKt {
             cardModifier = defaultModifier != 0 ? Modifier.Companion : cardModifier;
             ThemeSettings settings = (ThemeSettings) restartGroup.consume(LocalThemeStateRef);
             AppFontScale fontScale = settings.fontScale;
-            AppLanguage language = (AppLanguage) restartGroup.x(AppStrings.LocalLanguage);
+            AppLanguage language = (AppLanguage) restartGroup.consume(AppStrings.LocalLanguage);
             restartGroup.startReplaceGroup(1241095005);
             AppTheme theme = AppTheme.INSTANCE;
             boolean isDark = settings.isDarkTheme;
@@ -283,7 +287,7 @@ public abstract class AppThemeKt {
                 accentColor = theme.getColorScheme(restartGroup, 0).a;
             }
             restartGroup.endReplaceGroup();
-            CardColorSet colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
+            androidx.compose.material3.CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
             BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
@@ -295,7 +299,7 @@ public abstract class AppThemeKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 2));
+            scope.updateScope(new ComposableDispatchLambda(cardModifier, changed, defaults, 2));
         }
     }
 
@@ -362,7 +366,7 @@ public abstract class AppThemeKt {
             boolean isDark = settings.isDarkTheme;
             // The icon animates between 0 and 180 degrees whenever the theme flips.
             float targetRotation = isDark ? 0.0F : 180.0F;
-            MutableState rotation = SingleValueAnimationKt.animateFloatAsState(targetRotation,
+            State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetRotation,
                     AppUtils.springSpec(0.5F, 200.0F, null, 4), 0.0F, "theme_icon_rotation", null, restartGroup, 3120, 20);
             AppTheme theme = AppTheme.INSTANCE;
             long darkBase = theme.getColorScheme(restartGroup, 0).r;
@@ -414,13 +418,13 @@ public abstract class AppThemeKt {
             boolean settingsChanged = restartGroup.changedInstance(settings);
             Object rememberedClick = restartGroup.rememberedValue();
             if (settingsChanged || rememberedClick == empty) {
-                rememberedClick = new ThemeToggleClick(0, settings);
+                rememberedClick = new ThemeExtensions(0, settings);
                 restartGroup.updateRememberedValue(rememberedClick);
             }
             ResultProvider onClick = (ResultProvider) rememberedClick;
             restartGroup.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_iuiIkKs(onClick, taggedModifier, false, background, null, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-710240055, true,
+                    (Function2) ComposableLambdas.rememberComposableLambda(-710240055, true,
                             new ThemeToggleIcon(isDark, rotation, contentColor), restartGroup, 54),
                     restartGroup, 12582912, 116);
         }
@@ -459,19 +463,19 @@ public abstract class AppThemeKt {
             boolean isDark = settings.isDarkTheme;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
-            CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
+            androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
             BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_theme_toggle_card"), shape, colors, null, border,
-                    ComposableLambdas.rememberComposableLambda(-1973180736, true, new ThemeToggleCardContent(isDark, settings),
+                    ComposableLambdas.rememberComposableLambda(-1973180736, true, new ThemeCardContent(isDark, settings),
                             restartGroup, 54),
                     restartGroup, 196608, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 0));
+            scope.updateScope(new ComposableDispatchLambda(cardModifier, changed, defaults, 0));
         }
     }
 
@@ -522,7 +526,7 @@ public abstract class AppThemeKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeCardRestart(switchModifier, changed, defaults, 1));
+            scope.updateScope(new ComposableDispatchLambda(switchModifier, changed, defaults, 1));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         NodeUpdater.set(composer, modifier, LayoutNodeConstants.setModifier);
         // The message is the translated format key, with the target device name substituted for
         // the "name" placeholder.
-        FormatArg[] formatArgArr = {new FormatArg("name", this.dto.targetDeviceName)};
+        FormatArg[] formatArgArr = {new FormatArg("name", this.dto.getTargetDeviceName())};
         long jSp = TextUnits.sp(12.5d);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(AppStrings.trFmt("dtf.approval_body_fmt", formatArgArr, composer, 6), null, appTheme.getColorScheme(composer, 0).textColor, jSp, null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -115,7 +115,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         String str2 = (String) this.label.getValue();
         // A null or whitespace-only label hides the line entirely.
         if (str2 != null && !StringHelpers.isBlank(str2)) {
-            TextComposables.Text__4IGK_g((String) this.label.getValue(), null, AdaptiveColors.labelColor, TextUnits.sp(11.5d), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g((String) this.label.getValue(), null, AdaptiveColors.labelColor, TextUnits.sp(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-23634655);
@@ -128,7 +128,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         }
         composer.endReplaceGroup();
         // The button is enabled exactly when readFlag on enabledState returns false.
-        Buttons.OutlinedButton((NullaryLambda) clickAction, SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !BadgeHelper.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, CompositionScope.buttonLabel, composer, 805306422, 496);
+        Buttons.OutlinedButton((NullaryLambda) clickAction, SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !TransferDialogsKt.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, CompositionScope.buttonLabel, composer, 805306422, 496);
         // This closes the column node opened by startReusableNode, so every child must be emitted
         // above it.
         composer.endNode();

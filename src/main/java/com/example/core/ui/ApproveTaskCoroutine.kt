@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.data.model.ProjectAuditLogEntity
 import com.example.ui.viewmodel.MainViewModel
 import java.util.UUID
@@ -29,9 +31,9 @@ suspend fun approveTaskCoroutine(model: MainViewModel, projectId: String, amount
     val auditLog = ProjectAuditLogEntity(
         id = UUID.randomUUID().toString(),
         projectId = updatedTask.projectId,
-        activity = "اعتماد وأرشفة مهمة",
-        performedBy = model.session.currentUser.value?.name ?: "الأدمن",
-        whatsApp = model.session.currentUser.value?.phone ?: "",
+        action = "اعتماد وأرشفة مهمة",
+        actorName = model.currentUser.value?.name ?: "الأدمن",
+        actorPhone = model.currentUser.value?.phone ?: "",
         details = "تم اعتماد (${updatedTask.title}) • القيمة المالية: ${CurrencyFormatter.format(amount)}"
     )
     model.repository.insertAuditLog(auditLog)
@@ -55,4 +57,15 @@ suspend fun approveTaskCoroutine(model: MainViewModel, projectId: String, amount
     }
     
     ToastNotifier.showToastDefaultDuration(LocalizedStrings.text(model.application(), "mvma.task_approved"), Status2.SUCCESS)
+}
+
+/** The suspend block the view model's callback launches to approve and archive task [projectId]. */
+class ApproveTaskCoroutine(
+    private val model: MainViewModel,
+    private val projectId: String,
+    private val amount: Double,
+    private val note: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = approveTaskCoroutine(model, projectId, amount, note)
 }

@@ -135,6 +135,11 @@ open class Arrangements protected constructor() {
         @JvmField val SpaceEvenly: ArrangementValue = evenly
 
         @JvmField val SPACE_AROUND: ArrangementValue = around
+
+        // The incoming call screen's outer Column (status at the top, buttons at the bottom) and
+        // its button Row read these static arrangements.
+        @JvmField val columnSpacing: ArrangementValue = between
+        @JvmField val rowSpacing: ArrangementValue = evenly
         @JvmField val SpaceAround: ArrangementValue = around
 
         @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): ArrangementValue = ArrangementValue.of(Arrangement.spacedBy(space))

@@ -56,4 +56,19 @@ public final class AssertionUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector addVideoVector() {
         return androidx.compose.material.icons.filled.VideoCallKt.getVideoCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PriorityHigh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createUrgentIcon() {
+        return androidx.compose.material.icons.filled.PriorityHighKt.getPriorityHigh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Dashboard. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dashboardIcon() {
+        return androidx.compose.material.icons.filled.DashboardKt.getDashboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Receipt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector invoiceIcon() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,7 +15,7 @@ public final class AssistantChatMsg {
      */
     public AssistantChatMsg(boolean fromUser, String key, Map args, String rawText, int defaults) {
         key = (defaults & 2) != 0 ? null : key;
-        args = (defaults & 4) != 0 ? AlignmentHolder.variant : args;
+        args = (defaults & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : args;
         rawText = (defaults & 8) != 0 ? null : rawText;
         // args must be non-null after defaults are applied. key and raw may be null.
         ParamChecks.checkNotNullParameter(args, "args");

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -15,6 +16,7 @@ import com.example.data.model.UserEntity;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.example.core.ui.AlignmentValue;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose functions written directly against the composer. Each parameter gets a three-bit field
@@ -350,13 +352,13 @@ public abstract class AssistantComposables {
                     ? UiHelpers2.createInteractionSource(composerImpl) : interactionValue);
             composerImpl.endReplaceGroup();
             // The target scale is 0.93 while pressed and 1.0 otherwise, animated with a spring.
-            AnimatedState scale = AnimationStates.animateFloatAsState(((Boolean) PressedStates.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
+            State scale = AnimationStates.animateFloatAsState(((Boolean) PressedStates.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
                     .booleanValue() ? 0.93F : 1.0F, AnimationSpecs.springSpec(0.5F, 400.0F, null, 4), 0.0F, "featureIconScale", null,
                     composerImpl, 3120, 20);
             FeedbackHandler feedback = (FeedbackHandler) composerImpl.x(CompositionLocals.localFeedback);
             // 52 is converted to whole pixels at the current density (for example 104 at density
             // 2.0) and is used below to lift the popup.
-            int popupOffset = ((DensityProvider) composerImpl.consume(CompositionLocals.localDensity)).roundToPx(52);
+            int popupOffset = DensityMembers.roundToPx((Density) composerImpl.consume(CompositionLocals.localDensity), 52);
             long panelColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).panelColor;
             Alignment.Companion.getClass();
             AlignmentValue center = Alignments.Center;

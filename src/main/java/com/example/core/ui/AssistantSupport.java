@@ -21,4 +21,14 @@ public final class AssistantSupport {
     public static androidx.compose.ui.graphics.vector.ImageVector getStorefrontIcon() {
         return androidx.compose.material.icons.filled.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.scale(scale): draws the content scaled by the same factor on both axes. */
+    public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
+
+    /** Material icon AutoMirrored.Filled.Logout. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

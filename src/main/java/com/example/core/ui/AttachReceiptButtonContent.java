@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -29,7 +30,7 @@ public final class AttachReceiptButtonContent implements a86 {
             composer.skipToGroupEnd();
             return;
         }
-        vwb attachedState = this.$attachedState;
+        State attachedState = this.$attachedState;
         // Any non-null string, even an empty one, counts as attached; the label below uses the
         // same null test, so icon and text stay in step.
         zu6.Icon_ww6aTOc(((String) attachedState.getValue()) != null ? iqd.p() : bvc.H(), null, null, this.$tint, composer, 48, 4);

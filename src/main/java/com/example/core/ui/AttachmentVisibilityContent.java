@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content for an AnimatedVisibility block. It lays out one row of four attachment tiles. The
@@ -37,11 +38,11 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the generic three-argument call to the typed overload below. The third argument
         // arrives boxed as a Number and is unboxed to an int.
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope visibilityScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Builds a full-width row with the card shape and the card background at 35% alpha, then

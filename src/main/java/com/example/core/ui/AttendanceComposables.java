@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import com.google.android.gms.common.api.GoogleApi;
 
 import androidx.compose.ui.window.DialogProperties;
 
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,
@@ -395,7 +398,7 @@ public abstract class AttendanceComposables {
                 int initialState = ChatConstants.INITIAL_STATE;
                 Object api = LocationClient.API;
                 LooperConfig looperConfig = LooperConfigs.DEFAULT;
-                MainThreadHandler mainScope = MainThreadHandler.INSTANCE;
+                GoogleApi.Settings mainScope = GoogleApi.Settings.DEFAULT_SETTINGS;
                 ClientApi clientApi = LocationClient.API;
                 clientValue = new LocationClient(context, clientApi, looperConfig, mainScope);
                 $composer.updateRememberedValue(clientValue);
@@ -452,7 +455,7 @@ public abstract class AttendanceComposables {
             }
             UnaryLambda onPermissionResult = (UnaryLambda) resultValue;
             $composer.endReplaceGroup();
-            ActivityPermissionLauncher requestPermissions = ActivityResultLaunchers.rememberLauncherForActivityResult(
+            ActivityLauncher requestPermissions = ActivityResultLaunchers.rememberLauncherForActivityResult(
                     permissions, onPermissionResult, $composer, 0);
             String memberId = ((GroupMemberEntity) selectedMember.getValue()).getId();
             $composer.startReplaceGroup(2102602320);
@@ -664,7 +667,7 @@ public abstract class AttendanceComposables {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CollectedState attendanceState = LifecycleStates.collectAsStateWithLifecycle(
+            State attendanceState = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlow) viewModel.allAttendance, (LifecycleOwnerRef) null, (LifecycleStage) null,
                     (ContextElement) null, (Composer) $composer, 0, 7);
             List allAttendance = (List) attendanceState.getValue();

@@ -56,4 +56,19 @@ public final class AttrUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PersonAdd. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addContactIcon() {
+        return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DocumentScanner. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getScanIcon() {
+        return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.VolumeOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector mutedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

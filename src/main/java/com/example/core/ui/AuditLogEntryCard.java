@@ -41,7 +41,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10));
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
@@ -70,7 +70,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();

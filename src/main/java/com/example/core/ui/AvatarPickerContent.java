@@ -92,13 +92,13 @@ public final class AvatarPickerContent implements Function2 {
         // The string attached to each button's modifier is a fixed identifier, not translated
         // text, unlike the labels.
         Modifier cameraModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), "capture_avatar_camera_btn");
-        ComposableLambda cameraContent = ComposableSingletons.cameraButtonContent;
+        ComposableBlock cameraContent = ComposableSlots.slot20;
         ButtonKt.Button(this.$onCaptureClick, cameraModifier, false, cameraShape, buttonColors, null, null, null, null, cameraContent, composer, 805306416, 484);
         RoundedShape galleryShape = RoundedCorners.uniform(f);
         float f2 = 1;
         BorderStroke galleryBorder = BorderFactory.border(0.6f, f2);
         Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), "pick_avatar_gallery_btn");
-        ComposableLambda galleryContent = ComposableSingletons.galleryButtonContent;
+        ComposableBlock galleryContent = ComposableSlots.slot21;
         ButtonKt.OutlinedButton(this.$onPickGalleryClick, galleryModifier, false, galleryShape, null, null, galleryBorder, null, null, galleryContent, composer, 805306416, 436);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.6f), composer, 0, 3);
         String emojiHintText = AppStrings.tr("prof.or_choose_emoji", null, composer, 6, 2);
@@ -173,7 +173,7 @@ public final class AvatarPickerContent implements Function2 {
         composer.startReplaceGroup(-1840795835);
         if (this.$showTextButton) {
             Modifier textButtonModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            ComposableLambda textButtonContent = ComposableSingletons.textButtonContent;
+            ComposableBlock textButtonContent = ComposableSlots.slot22;
             ButtonKt.TextButton(this.$onTextButtonClick, textButtonModifier, false, null, null, null, null, null, null, textButtonContent, composer, 805306416, 508);
         }
         composer.endReplaceGroup();

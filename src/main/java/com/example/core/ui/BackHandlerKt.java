@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,7 +34,7 @@ public abstract class BackHandlerKt {
             }
             // Holding onBack in updated state lets the handler call the latest lambda without
             // being recreated.
-            vwb currentOnBack = bsb.rememberUpdatedState(onBack, restartComposer, (dirty >> 3) & 14);
+            State currentOnBack = bsb.rememberUpdatedState(onBack, restartComposer, (dirty >> 3) & 14);
             restartComposer.startReplaceableGroup(-971159753);
             Object cachedHandler = restartComposer.rememberedValue();
             Composer.Companion.getClass();

@@ -4,9 +4,9 @@ package com.example.core.ui;
  * Reads onBack's current value on each press, so later callback updates apply.
  */
 public final class BackPressHandler extends BackCallback {
-  public final vwb onBack;
+  public final androidx.compose.runtime.State onBack;
 
-  public BackPressHandler(boolean enabled, vwb onBack) {
+  public BackPressHandler(boolean enabled, androidx.compose.runtime.State onBack) {
     super(enabled);
     this.onBack = onBack;
   }

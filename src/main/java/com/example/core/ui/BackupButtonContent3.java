@@ -44,7 +44,7 @@ public final class BackupButtonContent3 implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1975515835);
-            IconKt.Icon_ww6aTOc(IntMath.uploadIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.UploadKt.getUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.upload_backup", null, composer, 6, 2), null, ColorMembers.White, TextUnits.doubleToSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 
@@ -213,7 +214,7 @@ public abstract class BackupComposables {
             }
             SingleArgFunction localizedText = (SingleArgFunction) rememberedText;
             composerImpl.endReplaceGroup();
-            FlowAdapter userFlow;
+            StateFlow userFlow;
             if (currentViewModel != null) {
                 userFlow = currentViewModel.currentUser;
             } else {
@@ -235,7 +236,7 @@ public abstract class BackupComposables {
             } else {
                 user = null;
             }
-            FlowAdapter backupsFlow;
+            StateFlow backupsFlow;
             if (currentViewModel != null) {
                 backupsFlow = currentViewModel.cloudBackups;
             } else {
@@ -257,7 +258,7 @@ public abstract class BackupComposables {
             if (backupsState == null || (backups = (List) backupsState.getValue()) == null) {
                 backups = EmptyItems.INSTANCE;
             }
-            FlowAdapter statsFlow;
+            StateFlow statsFlow;
             if (currentViewModel != null) {
                 statsFlow = currentViewModel.cloudBackupStats;
             } else {
@@ -279,7 +280,7 @@ public abstract class BackupComposables {
             } else {
                 backupStats = null;
             }
-            FlowAdapter busyFlow;
+            StateFlow busyFlow;
             if (currentViewModel != null) {
                 busyFlow = currentViewModel.cloudBackupBusy;
             } else {

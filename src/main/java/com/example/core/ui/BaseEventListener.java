@@ -3,4 +3,4 @@ package com.example.core.ui;
 /**
  * Adds no members to EventListener; it only gives listeners a shared subtype.
  */
-public interface BaseEventListener extends EventListener {}
+public interface BaseEventListener extends HasAnnotations {}

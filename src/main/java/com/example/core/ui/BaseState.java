@@ -36,4 +36,39 @@ public class BaseState {
     public static androidx.compose.ui.graphics.vector.ImageVector getBalanceIcon() {
         return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.MonetizationOn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getGoldIcon() {
+        return androidx.compose.material.icons.filled.MonetizationOnKt.getMonetizationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CreditCard. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cardIcon() {
+        return androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PhotoCamera. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCameraIcon() {
+        return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.MonetizationOn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector goldIcon() {
+        return androidx.compose.material.icons.filled.MonetizationOnKt.getMonetizationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Photo. */
+    public static androidx.compose.ui.graphics.vector.ImageVector photoIcon() {
+        return androidx.compose.material.icons.filled.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Groups. */
+    public static androidx.compose.ui.graphics.vector.ImageVector staffIcon() {
+        return androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public final class BindCameraCoroutine extends kotlin.coroutines.jvm.internal.Su
         }
         ProcessCameraProvider.Companion.getClass();
         Context context = this.context;
-        ChainedFuture future = CameraProviders.get(context);
+        ListenableFuture future = ProcessCameraProvider.getInstance(context);
         // The listener runs on the main executor once the provider future completes. CameraTask
         // gets the executor service and the analyzer.
         future.addListener(new CameraTask(future, this.width, this.cameraState, this.value, surface, this.state, this.version), ExecutorHelper.mainExecutor(context));

@@ -49,7 +49,7 @@ public final class BiometricAuthAction implements ResultProvider {
                     // stay paired with its mode.
                     instance.authenticate(activity, this.title, subtitle, this.description, negativeText, new PinLockResetAction(context, callback, 1), new StateSetter4(state, 5), new ActionHandler2(state, 29));
                 }
-                return unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final FragmentActivity activity2 = this.activity;
@@ -62,7 +62,7 @@ public final class BiometricAuthAction implements ResultProvider {
                     final Context context2 = this.context;
                     instance2.authenticateWithDeviceOrBiometric(activity2, this.title, subtitle2, this.description, new PinLockResetAction(context2, callback2, 0), new StateSetter4(state2, 4), new ActionHandler2(state2, 28));
                 }
-                return unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

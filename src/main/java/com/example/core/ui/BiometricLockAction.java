@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,7 +40,7 @@ public final class BiometricLockAction implements ClickAction {
    /**
     * Kind 1 resets UI state after haptic feedback. Here context and callback hold MutableValues.
     */
-   public BiometricLockAction(HapticFeedbackHandler host, boolean enabled, String name, MutableValue state, MutableValue callback, MutableValue context, MutableValue errorState) {
+   public BiometricLockAction(HapticFeedback host, boolean enabled, String name, MutableValue state, MutableValue callback, MutableValue context, MutableValue errorState) {
       this.kind = 1;
       this.host = host;
       this.enabled = enabled;
@@ -76,7 +77,7 @@ public final class BiometricLockAction implements ClickAction {
 
             return Unit.INSTANCE;
          default:
-            ((HapticFeedbackImpl)((HapticFeedbackHandler)this.host)).performHaptic(9);
+            HapticFeedbacks.perform(this.host, 9);
             this.state.setValue((Object)null);
             ChatListUi.setBooleanState(this.errorState, false);
             ChatListUi.setToggleState((MutableValue)this.context, false);

@@ -16,4 +16,24 @@ public final class BitUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector restoreIcon() {
         return androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.NotificationsActive. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getNotificationsActiveIcon() {
+        return androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Restore. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getRestoreIcon() {
+        return androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Translate. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTranslateIcon() {
+        return androidx.compose.material.icons.filled.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Translate. */
+    public static androidx.compose.ui.graphics.vector.ImageVector translateIcon() {
+        return androidx.compose.material.icons.filled.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import com.example.core.obf.AvatarImage;
 
 /**
  * The code passed to the constructor picks what invoke does to the boolean state. Codes 0–3, 8,

@@ -20,6 +20,7 @@ open class BorderPalette protected constructor() {
         @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
         @JvmStatic fun getUpdateStockIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledInventoryIcon
         @JvmStatic fun biometricIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
+        @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
         @JvmField val defaultShape: Shape = ComposeRectangleShape
         @JvmField val rectangle: Shape = ComposeRectangleShape
         @JvmField val DEFAULT_SHAPE: Shape = ComposeRectangleShape

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.enums.EnumEntries;
 import android.content.Context;
@@ -113,12 +114,12 @@ public final class BottomTabBarContent implements BinaryLambda {
             }
             // The selected tab grows to 1.08x over 180 ms. The label includes the index, e.g.
             // "tab_scale_2", so each tab's animation is told apart.
-            AnimatedState tabScale = FloatAnimations.animateFloatAsState(selected ? 1.08f : 1.0f, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0f, ComposeHelpers.concatIntString(index, "tab_scale_"), null, composer, 0, 20);
+            State tabScale = FloatAnimations.animateFloatAsState(selected ? 1.08f : 1.0f, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0f, ComposeHelpers.concatIntString(index, "tab_scale_"), null, composer, 0, 20);
             composer.startReplaceGroup(1676626996);
             long j2 = selected ? this.activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
             composer.endReplaceGroup();
             // Same 180 ms duration as the scale, so tint and size change together.
-            AnimatedState iconColor = AnimatedColor.animateColorAsState_euL9pac(j2, AppUtils.tween(180, 0, null, 6), ComposeHelpers.concatIntString(index, "icon_color_"), null, composer, 48, 8);
+            State iconColor = AnimatedColor.animateColorAsState_euL9pac(j2, AppUtils.tween(180, 0, null, 6), ComposeHelpers.concatIntString(index, "icon_color_"), null, composer, 48, 8);
             // Icons are chosen by ordinal; any ordinal above 4 throws NoMatchingBranchException
             // during composition, so a new ChatTab entry needs a branch here.
             int ordinal = tab.ordinal();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import com.example.core.ui.AlignmentValue;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Draws the call screen inside a constraints-aware box. It shows either a centred avatar column or

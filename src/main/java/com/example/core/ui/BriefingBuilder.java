@@ -95,4 +95,9 @@ public final class BriefingBuilder {
         }
         return StringsKt.trim(sb.toString()).toString();
     }
+
+    /** The voice engine's name for {@link #buildBriefing}. */
+    public static String build(AppLanguage language, CompanyAccountingSummary summary, double netProfit, AccountingSummary unifiedSummary, List topAccounts, List entries, int pendingCount) {
+        return buildBriefing(language, summary, netProfit, unifiedSummary, topAccounts, entries, pendingCount);
+    }
 }

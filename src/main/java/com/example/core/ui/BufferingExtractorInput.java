@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.media3.common.DataReader;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;

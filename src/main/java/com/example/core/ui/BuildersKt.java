@@ -9,4 +9,14 @@ public final class BuildersKt extends Coroutines {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Block. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBlockedIcon() {
+        return androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Edit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

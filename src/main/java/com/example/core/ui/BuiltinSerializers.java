@@ -26,4 +26,9 @@ public final class BuiltinSerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
         return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.TrendingUp. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trendingUpIcon() {
+        return androidx.compose.material.icons.automirrored.filled.TrendingUpKt.getTrendingUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

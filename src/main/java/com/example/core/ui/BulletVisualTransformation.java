@@ -15,7 +15,7 @@ public final class BulletVisualTransformation implements VisualTransformation {
         String valueOf = String.valueOf('\u2022');
         int length = text.getText().length();
         String maskedText = StringUtils2.repeat(length, valueOf);
-        AnnotatedString result = new AnnotatedString(maskedText, null, 6);
+        AnnotatedString result = new AnnotatedString(maskedText, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         OffsetMapping.Companion.getClass();
         return new TransformedText(result, OffsetMappings.identity);
     }

@@ -74,7 +74,7 @@ public final class BusinessFieldTemplate {
     public final int hashCode() {
         // id, ratingCriteria and displayName are dereferenced directly, so hashCode requires them
         // non-null. The other fields go through the hash helpers.
-        return this.displayName.hashCode() + ShapeAndHashUtils.hashBoolean((this.ratingCriteria.hashCode() + ShapeAndHashUtils.hashList(this.suggestedCatalogCategories, ShapeAndHashUtils.hashList(this.suggestedSkills, ComposeHelpers.hashString(this.suggestedBio, ComposeHelpers.hashString(this.suggestedJobTitle, ComposeHelpers.hashString(this.nameAr, this.id.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31, this.isCustom);
+        return this.displayName.hashCode() + ComposeHelper.hashBoolean((this.ratingCriteria.hashCode() + ComposeHelper.hashList(this.suggestedCatalogCategories, ComposeHelper.hashList(this.suggestedSkills, ComposeHelper.hashString(this.suggestedBio, ComposeHelper.hashString(this.suggestedJobTitle, ComposeHelper.hashString(this.nameAr, this.id.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31, this.isCustom);
     }
 
     public final String toString() {

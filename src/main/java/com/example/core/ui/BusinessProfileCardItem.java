@@ -47,7 +47,7 @@ public final class BusinessProfileCardItem implements ThreeArgLambda {
         // the other three colors at their defaults.
         CardColors colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        BorderSpec border = BorderFactory.stroke(0.45f, 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(0.45f, 1);
         Modifier mod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The content lambda is remembered under a fixed key, so one instance carries the captured
         // values across recompositions.

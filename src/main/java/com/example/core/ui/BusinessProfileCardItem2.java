@@ -63,7 +63,7 @@ public final class BusinessProfileCardItem2 implements Function3 {
         // The container colour is the scheme's r colour at 45% alpha. The zero longs with mask 14
         // leave the other card colours at their defaults.
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
-                Color.c(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F),
+                ColorMembers.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45F),
                 0L, 0L, 0L, composer, 0, 14
         );
         int colorMode = AdaptiveColors.colorMode;

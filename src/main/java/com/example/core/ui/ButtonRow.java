@@ -76,7 +76,7 @@ public final class ButtonRow implements Function2 {
         Modifier outlinedWeight = rowScope.weight(1.0f, companion, true);
         float minHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(outlinedWeight, minHeight, 0.0f, 2);
-        ComposableLambdaInstance outlinedContent = ComposableSingletons.outlinedButtonContent;
+        ComposableBlock outlinedContent = ComposableSlots.slot23;
         ButtonKt.OutlinedButton(this.onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
         RoundedShape buttonShape = CornerShapes.uniform(cornerRadius);
         // The primary button takes its container and content colors from the adaptive gold primary
@@ -84,7 +84,7 @@ public final class ButtonRow implements Function2 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, companion, true), minHeight, 0.0f, 2);
-        ComposableLambdaInstance buttonContent = ComposableSingletons.buttonContent;
+        ComposableBlock buttonContent = ComposableSlots.slot24;
         ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 484);
         composer.endNode();
     }

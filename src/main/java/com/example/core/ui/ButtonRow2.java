@@ -32,7 +32,7 @@ public final class ButtonRow2 implements TripleArgFunction {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             SpacedArrangement horizontal = Arrangements.spacedBy(10);
-            IntrinsicMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 6);
+            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, modifier);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 public final class ByteArrayRequestBody extends RequestBody {
     public final MediaType contentType;
@@ -29,7 +30,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(ByteSink3 sink) {
-        sink.writeRange(this.contentLength, this.content);
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+        sink.write(this.content, 0, this.contentLength);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Call header content drawn inside a constraints-aware box. It shows ringed avatar circles, the

@@ -7,7 +7,7 @@ import com.example.util.CallStatsCollector
 import com.example.util.WebRtcSignalingManager
 import kotlinx.coroutines.delay
 
-suspend fun checkCallMediaFailure(
+internal suspend fun checkCallMediaFailure(
     policy: CallRealConnectPolicy,
     callId: String,
     signalingManager: WebRtcSignalingManager?,

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import com.example.util.WebRtcSignalingManager
 
 /**
@@ -13,7 +14,7 @@ class CallOfferHandler(
     private val callType: CallType,
     private val recipientId: String,
     private val subjectState: MutableValue,
-    private val timestampState: ParcelableSnapshotMutableLongState,
+    private val timestampState: MutableLongState,
     private val extraState: MutableValue,
     private val kind: Int,
 ) : (Any?) -> Unit {
@@ -62,14 +63,14 @@ class CallOfferHandler(
 
                 // The value must be a String here too, or the cast throws.
                 sendCallOffer(
-                    roomId = roomId,
-                    signalingManager = signalingManager,
+                    sessionId = roomId,
+                    manager = signalingManager,
                     callType = callType,
-                    recipientId = recipientId,
-                    subjectState = subjectState,
-                    timestampState = timestampState,
-                    extraState = extraState,
-                    speakingState = value as String,
+                    callerId = recipientId,
+                    roomIdState = subjectState as MutableState<String>,
+                    startedAt = timestampState,
+                    offerState = extraState as MutableState<String>,
+                    calleeId = value as String,
                 )
             }
         }

@@ -72,8 +72,8 @@ public final class CallPrivacyOptions implements BinaryFunction {
       // Each composer2.L call in this block pairs with a composer2.D on the same path, so keep
       // them paired when adding branches.
       composer2.startReplaceGroup(-1282173886);
-      EntryList entryList = CallPrivacy.entries;
-      ArrayIterator3 arrayIterator3 = IdGenerator.createIterator(entryList, entryList);
+      kotlin.enums.EnumEntries entryList = CallPrivacy.getEntries();
+      java.util.Iterator arrayIterator3 = IdGenerator.createIterator(entryList, entryList);
       while (arrayIterator3.hasNext()) {
          CallPrivacy option = (CallPrivacy) arrayIterator3.next();
          boolean selected;

@@ -21,7 +21,7 @@ import com.example.util.WebRtcSignalingManager
 class CallSessionCleanup(
     val callId: String,
     val signaling: WebRtcSignalingManager?,
-    val callType: CallRepository,
+    val callType: CallType,
     val analytics: CallParams,
     val context: Context,
     val callState: MutableState<CallState>,
@@ -34,7 +34,7 @@ class CallSessionCleanup(
         // Signaling happens only for a live call with a non-blank id. The local cleanup below
         // always runs.
         if (callState.value != CallState.ENDED && callId.isNotBlank()) {
-            val isVideo = callType == CallRepository.VIDEO
+            val isVideo = callType == CallType.VIDEO
             // A call that is still ringing is rejected rather than ended.
             if (callState.value == CallState.INCOMING_RINGING) {
                 signaling?.rejectCall(peerId.value, callId, isVideo)

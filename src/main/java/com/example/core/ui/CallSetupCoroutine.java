@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
             String remoteDisplayName, String remoteAvatarUrl, StatsCollector statsCollector,
             MutableValue localStreamState, String roomId, ParcelableSnapshotMutableLongState callStartTimeState,
             MutableValue remoteStreamState, MutableValue audioMutedState, MutableValue videoEnabledState,
-            MutableValue speakerState, SuspendContinuation continuation) {
+            MutableValue speakerState, Continuation continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.enabled = enabled;
@@ -83,7 +84,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets its own instance bound to the new continuation; every captured field is
         // passed through unchanged.
         return new CallSetupCoroutine(this.enabled, this.callState, this.peerManager, this.callIdState, this.environment,
@@ -98,7 +99,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy so this instance is never resumed twice. The body never suspends, so
         // Unit is returned directly.
-        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

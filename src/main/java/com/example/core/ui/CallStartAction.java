@@ -16,7 +16,7 @@ public final class CallStartAction implements ResultProvider {
     public final WebRtcSignalingManager signaling;
     public final String roomId;
     public final ResultProvider onFinished;
-    public final CallRepository repository;
+    public final CallType repository;
     public final Context context;
     public final androidx.compose.runtime.MutableState micEnabled;
     public final androidx.compose.runtime.MutableState cameraEnabled;
@@ -30,7 +30,7 @@ public final class CallStartAction implements ResultProvider {
 
     public CallStartAction(
         Context context,
-        CallRepository repository,
+        CallType repository,
         CoroutineScope coroutineScope,
         ResultProvider onFinished,
         ActivityLauncher client,

@@ -22,6 +22,7 @@ import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpParameters;
 import org.webrtc.RtpSender;
+import androidx.compose.runtime.State;
 
 /**
  * Handles one stats sample, a JSONObject. It caps the video bitrate, tracks Wi-Fi-to-cellular
@@ -89,9 +90,9 @@ public final class CallStatsHandler implements UnaryLambda {
         String callId = this.callId;
         WebRtcSignalingManager signalingManager = this.signalingManager;
         String sessionId = this.sessionId;
-        ReadableValue peerManagerState = this.peerManagerState;
+        State peerManagerState = this.peerManagerState;
         MutableValue causeState = this.causeState;
-        ReadableValue connectionState = this.connectionState;
+        State connectionState = this.connectionState;
         MutableValue qualityLabelState = this.qualityLabelState;
         // A non-JSONObject argument throws ClassCastException. Absent metrics read as 0.0 and an
         // absent network or path type reads as an empty string, which matches neither "wifi",

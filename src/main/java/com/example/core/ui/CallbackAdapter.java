@@ -74,7 +74,7 @@ public final class CallbackAdapter implements UnaryLambda {
                 break;
             default:
                 // Any kind outside 0 to 8, including negatives, expects a KeyboardActionReceiver.
-                RuntimeChecks.checkNotNullParameter((KeyboardActionReceiver)argument, "$this$KeyboardActions");
+                RuntimeChecks.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope)argument, "$this$KeyboardActions");
                 this.callback.invoke();
                 result = UnitValue.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -42,7 +43,7 @@ public final class CameraTask implements Runnable {
      * Camera-setup task: stores the provider, chooses a camera, and passes the preview and
      * analysis use cases on.
      */
-    public CameraTask(ChainedFuture chainedFuture, LifecycleOwner lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
+    public CameraTask(ListenableFuture chainedFuture, LifecycleOwner lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
         this.taskType = 1;
         this.host = chainedFuture;
         this.input = lifecycleOwnerCompat;
@@ -94,7 +95,7 @@ public final class CameraTask implements Runnable {
             // Reached for taskType 1, the only other value the constructors set.
             default:
                 try {
-                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ChainedFuture) this.host).get();
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ListenableFuture) this.host).get();
                     ((MutableValue) this.output).setValue(processCameraProvider);
                     ValueHolder useBackCamera = (MutableValue) this.option;
                     // l71.c is the default back camera, l71.b the default front camera

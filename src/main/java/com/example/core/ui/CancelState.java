@@ -12,9 +12,12 @@ public final class CancelState {
     public final CancellationException cause;
     public final boolean isCancelling;
 
+    /** Off unless the guava.concurrent.generate_cancellation_cause system property is "true". */
+    private static final boolean generateCauses = Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+
     static {
         // Shared instances exist only while causes are not generated.
-        if (FeatureFlags.generateCauses) {
+        if (generateCauses) {
             NOT_CANCELLED = null;
             CANCELLED = null;
         } else {

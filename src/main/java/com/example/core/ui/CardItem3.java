@@ -72,6 +72,6 @@ public final class CardItem3 implements Function3 {
         MutableValue trailingContent = this.trailingContent;
         // The body lambda is remembered under a fixed key, so its identity is stable across
         // recompositions while it captures the current field values.
-        CardKt.Card(fullWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(645419679, true, new AccountSetupCard(title, onTitleAction, subtitle, onSubtitleAction, shape, imageUrl, label, selected, ResultProvider.of(onClick), leadingContent, trailingContent), composer, 54), composer, 196614, 24);
+        CardComposables.Card(fullWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(645419679, true, new AccountSetupCard(title, onTitleAction, subtitle, onSubtitleAction, shape, imageUrl, label, selected, ResultProvider.of(onClick), leadingContent, trailingContent), composer, 54), composer, 196614, 24);
     }
 }

@@ -340,7 +340,7 @@ public final class CardStudioEditor implements Function2 {
 
         EnumEntryList entries = PresetTheme.VARIANT_7;
         // Walks every entry of PresetTheme.VARIANT_7 in its listed order.
-        ArrayIterator3 it = IdGenerator.iteratorOf(entries, entries);
+        java.util.Iterator it = IdGenerator.iteratorOf(entries, entries);
         while (it.hasNext()) {
             PresetTheme presetTheme = (PresetTheme) it.next();
             // A preset counts as selected only when it equals state.presetTheme and

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public abstract class CardUrlHelper {
     /** Last card username received through a deep link. */
-    public static final MutableStateFlow cardUsernameFlow = BuildersKt.create(null);
+    public static final MutableStateFlow cardUsernameFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /**
      * Read-only view of cardUsernameFlow for observers.
      */
@@ -98,7 +98,7 @@ public abstract class CardUrlHelper {
             String trimmed = StringUtils.removePrefix(StringUtils.trim(username).toString(), "@");
             if (!StringUtils.isBlank(trimmed)) {
                 cardUsernameFlow.getClass();
-                cardUsernameFlow.update(null, trimmed);
+                cardUsernameFlow.setValue(trimmed);
             }
         }
     }

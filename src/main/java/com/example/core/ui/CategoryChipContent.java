@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import com.example.data.model.MerchantProductCategory;
 import com.example.data.model.MerchantProductEntity;
@@ -63,7 +64,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
                 }
             }
         }
-        vwb selectedState = this.selectedCategory;
+        State selectedState = this.selectedCategory;
         // The chip is selected when the stored name equals this category's name, and only then
         // does it get the slot content l.
         boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());

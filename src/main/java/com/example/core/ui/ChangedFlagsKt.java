@@ -29,4 +29,34 @@ public final class ChangedFlagsKt extends ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector ratingIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AccessTime. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clockInIcon() {
+        return androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultImageIcon() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStarIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ShoppingCart. */
+    public static androidx.compose.ui.graphics.vector.ImageVector purchaseIcon() {
+        return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Reply. */
+    public static androidx.compose.ui.graphics.vector.ImageVector replyIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -39,7 +39,7 @@ public final class ChannelBrandIconContent implements y76 {
         int changedFlags = ComposerUtils.updateFlags(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
 
-        ChannelBrandIcons.ChannelBrandIcon_6a0pyJM(this.channel, modifier, size, composer, changedFlags, defaultFlags);
+        OtpVerificationContent.ChannelBrandIcon_6a0pyJM(this.channel, modifier, size, composer, changedFlags, defaultFlags);
         return tyc.a;
     }
 }

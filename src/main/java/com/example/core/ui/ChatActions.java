@@ -86,7 +86,7 @@ public final class ChatActions implements j76 {
         }
       case 1:
         {
-          List quickEmojis = EmojiReactions.quickEmojis;
+          List quickEmojis = EmojiReactions.DEFAULT_REACTIONS;
           EmojiReactions.recordUsage((Context) contextValue, (String) idValue);
           // The state is set false before the reaction callback and onDone run.
           state.setValue(Boolean.FALSE);

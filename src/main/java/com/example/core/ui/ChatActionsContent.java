@@ -18,6 +18,7 @@ import com.example.data.model.ChatEntity;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Popup menu content for one chat: a header row with avatar and name, then actions for group,

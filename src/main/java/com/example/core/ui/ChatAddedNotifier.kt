@@ -28,10 +28,10 @@ suspend fun chatAddedNotifier(
     val authorPhone = currentUser?.phone ?: ""
     // This must finish before the toast, and an exception here skips the success toast.
     withContext(Dispatchers.IO) {
-        com.example.core.ui.AddMemberToWorkGroup(chat, workGroup, title, isAdmin, isMuted, isPublic, isArchived, isPinned, project, role, author, authorPhone)
+        addMemberToWorkGroup(viewModel.repository, chat, workGroup, title, isAdmin, isMuted, isPublic, isArchived, isPinned, project, role, author, authorPhone)
     }
     // Workgroup "Sales" with project "Q1" gives "Sales (Q1)"; a missing project or project name
     // gives "Sales".
     val targetName = project?.name?.let { "${workGroup.name} ($it)" } ?: workGroup.name
-    ToastNotifier.showToast(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.chat_added_fmt", "name" to chat.contactName, "target" to targetName), Status2.SUCCESS)
+    ToastNotifier.show(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.chat_added_fmt", "name" to chat.contactName, "target" to targetName), Status2.SUCCESS)
 }

@@ -200,7 +200,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 composer.endReplaceGroup();
                 // Selected and unselected items differ in fill and also in border colour, both at
                 // width 1.
-                BorderSpec border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : ColorMembers.Transparent, 1);
+                androidx.compose.foundation.BorderStroke border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : ColorMembers.Transparent, 1);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1312613230);
                 // ChatActionLambda captures both selection holders, this group and

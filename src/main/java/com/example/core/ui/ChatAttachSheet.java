@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a modal bottom sheet: a full-width column holding two rows of four square tiles, then
@@ -67,7 +68,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(middle, 1.0f), 24, 16);
         SpacedAlignment spacedBy = Arrangements.spacedBy(20);
         Alignment.Companion.getClass();
-        MeasureStrategy fillMaxWithBorder = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Middle, composer, 54);
+        MeasurePolicy fillMaxWithBorder = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Middle, composer, 54);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
@@ -100,7 +101,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         androidx.compose.ui.Modifier fillMaxWithBorder2 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
         HorizontalAlignment centre = Alignments.Centre;
-        MeasureStrategy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, fillMaxWithBorder2);
@@ -206,7 +207,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         // Second row: poll and contact tiles followed by two file tiles, built the same way as the
         // first row.
         androidx.compose.ui.Modifier fillMaxWithBorder3 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
-        MeasureStrategy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
+        MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize3 = ModifierMaterializer.materialize(composer, fillMaxWithBorder3);

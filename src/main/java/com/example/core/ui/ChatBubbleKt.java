@@ -25,6 +25,7 @@ import kotlin.Pair;
 import com.example.data.model.InvoiceEntity;
 import java.util.Iterator;
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -705,13 +706,13 @@ public abstract class ChatBubbleKt {
         if ((changed & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             Marker42 markerLocal = (Marker42) composerImpl.x(CompositionLocals.markerLocal);
             // The linked task id comes from a leading "[FIELD_TASK:id]" marker in the message text
-            MatcherResult taskMatch = RegexMembers.find(new Regex("^\\[FIELD_TASK:([^\\]\\n]+)\\]\\s*"), StringUtils.trim(msg.getContent()).toString());
+            MatchResult taskMatch = RegexMembers.find(new Regex("^\\[FIELD_TASK:([^\\]\\n]+)\\]\\s*"), StringUtils.trim(msg.getContent()).toString());
             String taskIdGroup;
             String taskId;
             // Only group 1 is used, and a missing group gives no task id. For example,
             // "[FIELD_TASK: t42 ] Fix pump" gives taskId "t42". A blank id is treated as no task
             // below.
-            if (taskMatch != null && (taskIdGroup = (String) CollectionUtils.getOrNull(1, taskMatch.groupValues())) != null) {
+            if (taskMatch != null && (taskIdGroup = (String) CollectionUtils.getOrNull(1, taskMatch.getGroupValues())) != null) {
                 taskId = StringUtils.trim(taskIdGroup).toString();
             } else {
                 taskId = null;
@@ -752,7 +753,7 @@ public abstract class ChatBubbleKt {
                 // The match range indexes the trimmed string the regex ran on, so it must be cut
                 // from that same trimmed text. Cutting it from the raw content would shift the
                 // offsets whenever the content has leading whitespace.
-                trimmedContent = StringUtils.trim(StringUtils.replace(StringUtils.trim(msg.getContent()).toString(), taskMatch.range())).toString();
+                trimmedContent = StringUtils.trim(StringUtils.replace(StringUtils.trim(msg.getContent()).toString(), taskMatch.getRange())).toString();
             } else {
                 trimmedContent = msg.getContent();
             }
@@ -829,7 +830,7 @@ public abstract class ChatBubbleKt {
             if (!showSender && !hasBadge) {
                 androidx.compose.runtime.ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.updateScope(new HeaderRowRestartLambda(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, i, 0));
+                    skippedScope.updateScope(new MessageBubbleContent(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, i, 0));
                     return;
                 }
                 return;
@@ -916,7 +917,7 @@ public abstract class ChatBubbleKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderRowRestartLambda(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, i, 1));
+            recomposeScope.updateScope(new MessageBubbleContent(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, i, 1));
         }
     }
 
@@ -976,9 +977,9 @@ public abstract class ChatBubbleKt {
                 // Only the first '#' followed by Arabic-block letters or word characters is used.
                 // For example, "Paid #inv12 today" gives "inv12". The result is cached until the
                 // content changes.
-                MatcherResult hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), content2);
+                MatchResult hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), content2);
                 if (hashtagMatch != null) {
-                    remembered = (String) ((RegexGroupList) hashtagMatch.groupValues()).get(1);
+                    remembered = hashtagMatch.getGroupValues().get(1);
                 } else {
                     remembered = null;
                 }
@@ -1243,7 +1244,7 @@ public abstract class ChatBubbleKt {
             float f = (float) 3;
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(f);
-            MeasureStrategy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composerQ, modifierQ);
@@ -1272,7 +1273,7 @@ public abstract class ChatBubbleKt {
             // The eye grows only 15% as fast as the font. A multiplier of 1 gives 12.5, and a
             // multiplier of 2 gives 1.15 × 12.5 = 14.375.
             ChatStatusEye.ChatStatusEye_T3al52E(messageStatusParseStatus, eyeColor, strTr, (animatedFontMultiplier * 0.15f + 0.85f) * 12.5f, modifierA, composerQ, 0, 0);
-            String strF = TimeFormatter.formatTime(messageEntity.getTimestamp());
+            String strF = GoldPriceFormatter.formatTime(messageEntity.getTimestamp());
             // The time text is 9 scaled by the multiplier, so 1.2 gives 10.8.
             long jR = TextUnits.pack(4294967296L, 9.0f * animatedFontMultiplier);
             composerQ.startReplaceGroup(-2057156463);
@@ -1302,7 +1303,7 @@ public abstract class ChatBubbleKt {
             float f2 = (float) 3;
             Modifier modifierQ2 = androidx.compose.foundation.layout.a.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
-            MeasureStrategy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP2 = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composerQ, modifierQ2);
@@ -1321,7 +1322,7 @@ public abstract class ChatBubbleKt {
                 HashUtil.applyKeyHash(iHashCurrentCompositeKeyHash2, composerQ, iHashCurrentCompositeKeyHash2, hashUpdate2);
             }
             ComposerUtils.set(composerQ, modifierI2, LayoutNodeConstants.setModifier);
-            String strF2 = TimeFormatter.formatTime(messageEntity.getTimestamp());
+            String strF2 = GoldPriceFormatter.formatTime(messageEntity.getTimestamp());
             // Without the eye indicator the time is slightly larger, at 9.5 × multiplier.
             long jR2 = TextUnits.pack(4294967296L, 9.5f * animatedFontMultiplier);
             long colorWhite50;
@@ -2431,7 +2432,7 @@ public abstract class ChatBubbleKt {
         if (($default & 4) != 0) {
             $changed2 |= 384;
         } else if (($changed & 384) == 0) {
-            $changed2 |= $composer2.k(onReactionSelect) ? 256 : 128;
+            $changed2 |= $composer2.changedInstance(onReactionSelect) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $changed2 |= 3072;
@@ -2531,17 +2532,17 @@ public abstract class ChatBubbleKt {
         if (($default & 16) != 0) {
             $dirty2 |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty2 |= $composer2.k(onClick) ? 16384 : 8192;
+            $dirty2 |= $composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty2 |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty2 |= $composer2.k(onLongClick) ? 131072 : 65536;
+            $dirty2 |= $composer2.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty2 |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty2 |= $composer2.k(onDoubleClick) ? 1048576 : 524288;
+            $dirty2 |= $composer2.changedInstance(onDoubleClick) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty2 |= 12582912;
@@ -2551,7 +2552,7 @@ public abstract class ChatBubbleKt {
         if (($default & 256) != 0) {
             $dirty2 |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty2 |= $composer2.k(onLinkClick) ? 67108864 : 33554432;
+            $dirty2 |= $composer2.changedInstance(onLinkClick) ? 67108864 : 33554432;
         }
         // This is the same skip test as above for nine parameters. 38347922 is the mask 38347923
         // without bit 1.
@@ -2591,7 +2592,7 @@ public abstract class ChatBubbleKt {
                         break buildText;
                     }
                 }
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 Regex linkPattern = new Regex("\\[([^\\]]+)\\]\\(([^\\)]+)\\)|(https?://[^\\s]+|app://[^\\s]+)");
                 // Hashtags accept word characters plus the U+0600–U+06FF block.
                 Regex hashtagPattern = new Regex("#([\\u0600-\\u06FF\\w]+)");
@@ -2600,58 +2601,58 @@ public abstract class ChatBubbleKt {
                 Regex codePattern = CodeGenerator.CODE_PATTERN;
                 // Results of all four patterns are chained in the order link, hashtag, mention,
                 // code before sorting.
-                FlatSequence allMatches = SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{SequenceUtils.flatten(ArrayUtils.asSequence(new LazySequence[]{RegexMembers.findAll(linkPattern, text),
+                kotlin.sequences.Sequence allMatches = kotlin.sequences.SequencesKt.flatten(kotlin.sequences.SequencesKt.sequenceOf(new kotlin.sequences.Sequence<?>[]{kotlin.sequences.SequencesKt.flatten(kotlin.sequences.SequencesKt.sequenceOf(new kotlin.sequences.Sequence<?>[]{kotlin.sequences.SequencesKt.flatten(kotlin.sequences.SequencesKt.sequenceOf(new kotlin.sequences.Sequence<?>[]{RegexMembers.findAll(linkPattern, text),
                         RegexMembers.findAll(hashtagPattern, text)})), RegexMembers.findAll(mentionPattern, text)})), RegexMembers.findAll(codePattern, text)}));
                 SortComparators ctx$iv$iv = new SortComparators(9);
                 // lastEnd is the index just past the last emitted match. Plain text between
                 // matches is copied from here.
                 int lastEnd = 0;
-                for (MatchEntry entry : (List<MatchEntry>) SequenceUtils.toList(new MatchSequence(allMatches, ctx$iv$iv, 2))) {
-                    RegexMatch regexMatch = (RegexMatch) entry;
+                for (MatchResult entry : (List<MatchResult>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(allMatches, ctx$iv$iv))) {
+                    MatchResult regexMatch = entry;
                     // Matches overlapping an earlier one are skipped.
-                    if (regexMatch.range().first >= lastEnd) {
+                    if (regexMatch.getRange().getFirst() >= lastEnd) {
                         // A rejected mention leaves lastEnd untouched, so its characters come out
                         // as plain text in a later prefix. In "x@y", '@y' follows 'x' and stays
                         // plain.
-                        String value = regexMatch.value();
+                        String value = regexMatch.getValue();
                         // A mention counts only at the start or after whitespace or punctuation.
-                        if (!StringUtils2.startsWith(value, "@", false) || regexMatch.range().first == 0 || Icons.isWhitespace(text.charAt(regexMatch.range().first - 1))
+                        if (!StringUtils2.startsWith(value, "@", false) || regexMatch.getRange().getFirst() == 0 || Icons.isWhitespace(text.charAt(regexMatch.getRange().getFirst() - 1))
                                 || CursorQueries.listOf(new Character[]{':', '\u060c', ',', '|', '(', '['})
-                                .contains(text.charAt(regexMatch.range().first - 1))) {
+                                .contains(text.charAt(regexMatch.getRange().getFirst() - 1))) {
                             // The text between the previous match and this one is appended without
                             // styling.
-                            String prefix = text.substring(lastEnd, regexMatch.range().first);
+                            String prefix = text.substring(lastEnd, regexMatch.getRange().getFirst());
                             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                             builder.append(prefix);
-                            TextDecoration underline = TextDecoration.c;
+                            TextDecoration underline = TextDecoration.Companion.getUnderline();
                             if (StringUtils2.startsWith(value, "[", false)) {
                                 // A missing group falls back to an empty string, so the label or
                                 // the target can be empty but never null.
-                                String label = (String) CollectionUtils.getOrNull(1, regexMatch.groupValues());
+                                String label = (String) CollectionUtils.getOrNull(1, regexMatch.getGroupValues());
                                 if (label == null) {
                                     label = "";
                                 }
-                                String url = (String) CollectionUtils.getOrNull(2, regexMatch.groupValues());
+                                String url = (String) CollectionUtils.getOrNull(2, regexMatch.getGroupValues());
                                 if (url == null) {
                                     url = "";
                                 }
                                 // Every branch pushes an annotation and then a style, and pops
                                 // both. An unbalanced push would carry the style onto the
                                 // following text.
-                                builder.pushAnnotation("URL", url);
+                                builder.pushStringAnnotation("URL", url);
                                 long linkColor = AdaptiveColors.surfaceTint;
                                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                                builder.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+                                builder.pushStyle(SpanStyleMembers.of(linkColor, fontWeight, underline));
                                 builder.append(label);
                                 builder.pop();
                                 builder.pop();
                             } else if (StringUtils2.startsWith(value, "http", false) || StringUtils2.startsWith(value, "app://", false)) {
                                 // The annotation holds the whole matched text, exactly as it is
                                 // displayed.
-                                builder.pushAnnotation("URL", value);
+                                builder.pushStringAnnotation("URL", value);
                                 long linkColor = AdaptiveColors.surfaceTint;
                                 FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                                builder.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight2, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+                                builder.pushStyle(SpanStyleMembers.of(linkColor, fontWeight2, underline));
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
@@ -2662,11 +2663,11 @@ public abstract class ChatBubbleKt {
                                 // The hashtag color switches when the value contains any of these
                                 // six fixed substrings.
                                 boolean isFinance = StringOps.contains(value, "\u0644\u0647", false) || StringOps.contains(value, "\u0639\u0644\u064a\u0647", false) || StringOps.contains(value, "\u0630\u0647\u0628", false) || StringOps.contains(value, "\u0633\u062f\u0627\u062f", false) || StringOps.contains(value, "\u0645\u0628\u064a\u0639\u0627\u062a", false) || StringOps.contains(value, "\u0641\u0627\u062a\u0648\u0631\u0629", false);
-                                builder.pushAnnotation("HASHTAG", hashtag);
+                                builder.pushStringAnnotation("HASHTAG", hashtag);
                                 int accent = AdaptiveColors.accentValue;
                                 long hashtagColor = isFinance ? ThemeColors2.highlightColor() : ThemeColors2.hashtagColor();
                                 FontWeight fontWeight3 = FontWeight.Companion.getExtraBold();
-                                builder.pushStyle(new SpanStyleSpec(hashtagColor, 0L, fontWeight3, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+                                builder.pushStyle(SpanStyleMembers.of(hashtagColor, fontWeight3, underline));
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
@@ -2674,10 +2675,10 @@ public abstract class ChatBubbleKt {
                                 String username = StringOps.removePrefix(value, "@");
                                 // Mentions are styled without underline, unlike the other three
                                 // kinds.
-                                builder.pushAnnotation("MENTION", username);
+                                builder.pushStringAnnotation("MENTION", username);
                                 long mentionColor = ColorFactory.fromArgb(4281908728L);
                                 FontWeight fontWeight4 = FontWeight.Companion.getExtraBold();
-                                builder.pushStyle(new SpanStyleSpec(mentionColor, 0L, fontWeight4, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                                builder.pushStyle(SpanStyleMembers.of(mentionColor, fontWeight4, null));
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
@@ -2689,10 +2690,10 @@ public abstract class ChatBubbleKt {
                                 Intrinsics.checkNotNullExpressionValue(locale, "US");
                                 String code = value.toUpperCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-                                builder.pushAnnotation("CODE", code);
+                                builder.pushStringAnnotation("CODE", code);
                                 long codeColor = ColorFactory.fromArgb(4279150057L);
                                 FontWeight fontWeight5 = FontWeight.Companion.getBlack();
-                                builder.pushStyle(new SpanStyleSpec(codeColor, 0L, fontWeight5, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+                                builder.pushStyle(SpanStyleMembers.of(codeColor, fontWeight5, underline));
                                 builder.append(code);
                                 builder.pop();
                                 builder.pop();
@@ -2703,7 +2704,7 @@ public abstract class ChatBubbleKt {
                             }
                             // The match range is inclusive. A match covering 3..7 sets lastEnd to
                             // 8.
-                            lastEnd = regexMatch.range().last + 1;
+                            lastEnd = regexMatch.getRange().getLast() + 1;
                         }
                     }
                 }
@@ -2714,7 +2715,7 @@ public abstract class ChatBubbleKt {
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     builder.append(substring);
                 }
-                value$iv = builder.build();
+                value$iv = builder.toAnnotatedString();
                 $composer2.updateRememberedValue(value$iv);
             }
             AnnotatedString annotatedText = (AnnotatedString) value$iv;
@@ -2733,7 +2734,7 @@ public abstract class ChatBubbleKt {
                 isTruncated$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 $composer2.updateRememberedValue(isTruncated$delegate);
             }
-            ToggleState isTruncated = (ToggleState) isTruncated$delegate;
+            androidx.compose.runtime.MutableState isTruncated = (androidx.compose.runtime.MutableState) isTruncated$delegate;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(72539139);
             boolean textChanged2 = textFlags == 4;
@@ -2747,7 +2748,7 @@ public abstract class ChatBubbleKt {
                 isExpanded$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 $composer2.updateRememberedValue(isExpanded$delegate);
             }
-            ToggleState isExpanded = (ToggleState) isExpanded$delegate;
+            androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) isExpanded$delegate;
             $composer2.endReplaceGroup();
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier emptyModifier = Modifier.Companion;
@@ -2850,5 +2851,19 @@ public abstract class ChatBubbleKt {
             // the original $changed and $default.
             it$iv.updateScope(new RichTextRestart(text, fontSize, lineHeight, letterSpacing, onClick, onLongClick, onDoubleClick, pressedScale, onLinkClick, $changed, $default));
         }
+    }
+
+    /** Restart entries the recompose lambdas call (MessageBubbleContent, MessageRowContent2): the row runs again with bit 0 set. */
+    public static void renderHeaderRow(MessageEntity msg, boolean isSentByOwner, boolean isUnread, boolean isPinned, boolean isGoldDeal, boolean isCertifiedInvoice, boolean isOffer, boolean isDocument, float textScale, Composer composer, int changed) {
+        BubbleHeaderRow(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, composer, ComposerUtils.updateChangedFlags(changed | 1));
+    }
+
+    /** The restart taken when the row emitted nothing; the same call as renderHeaderRow. */
+    public static void renderHeaderRowAlternate(MessageEntity msg, boolean isSentByOwner, boolean isUnread, boolean isPinned, boolean isGoldDeal, boolean isCertifiedInvoice, boolean isOffer, boolean isDocument, float textScale, Composer composer, int changed) {
+        renderHeaderRow(msg, isSentByOwner, isUnread, isPinned, isGoldDeal, isCertifiedInvoice, isOffer, isDocument, textScale, composer, changed);
+    }
+
+    public static void renderStatusRow(MessageEntity messageEntity, boolean isOutgoing, boolean isSelected, float animatedFontMultiplier, ResultProvider onDeliveryClick, Composer composer, int changed) {
+        BubbleStatusRow(messageEntity, isOutgoing, isSelected, animatedFontMultiplier, onDeliveryClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 }

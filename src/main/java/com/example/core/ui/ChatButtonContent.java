@@ -24,7 +24,7 @@ public final class ChatButtonContent implements TripleArgFunction {
         // The body is skipped and composer.y() called only when the change bits equal 16 and
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ImageVector icon = CollectionArrays.getChatIcon();
+            ImageVector icon = CursorUtil.getChatIcon();
             // This string is the icon's content description, used by accessibility services.
             String contentDescription = AppStrings.tr("cah.open_chat_cd", null, composer, 6, 2);
             Modifier modifierCompanion = Modifier.Companion;

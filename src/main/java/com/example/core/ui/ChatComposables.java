@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -1632,7 +1633,7 @@ public abstract class ChatComposables {
                 matchValue = RegexMembers.find(new Regex("(?:^|\\s)@([\\u0600-\\u06FF\\w._-]*)$"), composerTextValue);
                 composer.updateRememberedValue(matchValue);
             }
-            RegexMatch matchBase = (RegexMatch) matchValue;
+            MatchResult matchBase = (MatchResult) matchValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1742447593);
             // The suggestions are keyed on the match object and on the candidate list, so a new
@@ -1649,7 +1650,7 @@ public abstract class ChatComposables {
                 String trimmedQuery;
                 // Group 1 is the text after "@". It is trimmed, and a missing group yields an
                 // empty query.
-                if (matchBase != null && (groupValue = (String) CollectionUtils.getOrNull(1, ((MatchedResult) matchBase).groupValues())) != null) {
+                if (matchBase != null && (groupValue = (String) CollectionUtils.getOrNull(1, matchBase.getGroupValues())) != null) {
                     trimmedQuery = StringHelpers.trim(groupValue).toString();
                 } else {
                     trimmedQuery = null;
@@ -1681,7 +1682,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(!list.isEmpty() && !zeroText ? true : hidden, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(-1604087244, true, new MentionSuggestionsContent(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
+                    ComposableLambdas2.rememberComposableLambda(-1604087244, true, new MentionSuggestionsStrip(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content of a BoxWithConstraints for one chat. It shows either a loading skeleton, an empty state
@@ -25,7 +27,7 @@ import androidx.compose.runtime.MutableFloatState;
 public final class ChatContentLambda implements TripleArgFunction {
     public final ChatEntity chat;
     public final boolean isCompact;
-    public final DensityProvider scrollConnection;
+    public final Density scrollConnection;
     public final List messages;
     public final boolean showEmptyState;
     public final y76 onRetry;
@@ -70,7 +72,7 @@ public final class ChatContentLambda implements TripleArgFunction {
     public final int index;
     public final ResultProvider onBottom;
 
-    public ChatContentLambda(ChatEntity chat, boolean isCompact, DensityProvider scrollConnection, List messages, boolean showEmptyState, y76 onRetry, LazyListState listState, UserEntity currentUser, float bottomPadding, int unreadCount, String headerText, String footerText, Color bubbleColor, Color accentColor, boolean isOutgoing, boolean isRead, String timeText, String dateText, Map attachments, List reactions, UnaryLambda onItemClick, UnaryLambda onReply, UnaryLambda onCopy, UnaryLambda onDelete, String senderName, TextToSpeechHelper speechHelper, UnaryLambda onLike, UnaryLambda onShare, ResultProvider onSelect, UnaryLambda onForward, UnaryLambda onPin, UnaryLambda onEdit, UnaryLambda onMenu, UnaryLambda onDetails, List items, UnaryLambda onRetryAll, UnaryLambda onCancel, UnaryLambda onClose, boolean isHighlighted, boolean isPinned, ResultProvider onLongPress, boolean showBadge, float scale, ContextScope content, int index, ResultProvider onBottom) {
+    public ChatContentLambda(ChatEntity chat, boolean isCompact, Density scrollConnection, List messages, boolean showEmptyState, y76 onRetry, LazyListState listState, UserEntity currentUser, float bottomPadding, int unreadCount, String headerText, String footerText, Color bubbleColor, Color accentColor, boolean isOutgoing, boolean isRead, String timeText, String dateText, Map attachments, List reactions, UnaryLambda onItemClick, UnaryLambda onReply, UnaryLambda onCopy, UnaryLambda onDelete, String senderName, TextToSpeechHelper speechHelper, UnaryLambda onLike, UnaryLambda onShare, ResultProvider onSelect, UnaryLambda onForward, UnaryLambda onPin, UnaryLambda onEdit, UnaryLambda onMenu, UnaryLambda onDetails, List items, UnaryLambda onRetryAll, UnaryLambda onCancel, UnaryLambda onClose, boolean isHighlighted, boolean isPinned, ResultProvider onLongPress, boolean showBadge, float scale, ContextScope content, int index, ResultProvider onBottom) {
         this.chat = chat;
         this.isCompact = isCompact;
         this.scrollConnection = scrollConnection;
@@ -177,7 +179,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             // This animates toward targetCushion. In compact mode the target is pinned at 4.
             // Otherwise, with a max of 180, an offset of 300 targets 180 and an offset of 5 is
             // raised to 12.
-            vwb animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
+            State animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
             $composer.startReplaceGroup(-1048690500);
             // Only these three inputs are checked, because minCushionDp and maxCushionDp derive
             // from cushionMax alone. The 12 passed below is the same lower bound used for
@@ -231,7 +233,7 @@ public final class ChatContentLambda implements TripleArgFunction {
                     rememberedValue$iv = MutableStateFactory.create(new DispatchingThunk(3, this.listState));
                     $composer.updateRememberedValue(rememberedValue$iv);
                 }
-                vwb shouldShowScrollButton$delegate = (vwb) rememberedValue$iv;
+                State shouldShowScrollButton$delegate = (State) rememberedValue$iv;
                 $composer.endReplaceGroup();
                 boolean shouldShowScrollButton = ((Boolean) shouldShowScrollButton$delegate.getValue()).booleanValue();
                 EnterTransition enterTransition = androidx.compose.animation.b.e(null, 3);

@@ -30,14 +30,14 @@ public final class ChatCreatedHandler implements UnaryLambda {
         Intrinsics.checkNotNullParameter(newChatId, "newChatId");
         this.dialogState.setValue(Boolean.FALSE);
         Screen.ChatDetail newChatDetail = new Screen.ChatDetail(newChatId);
-        NavController.n(this.navController, newChatDetail, null, 6);
+        this.navController.navigate(newChatDetail);
         return Unit.INSTANCE;
       default:
         String chatId = (String)value;
         Intrinsics.checkNotNullParameter(chatId, "chatId");
         MainScreens.setBooleanStateValue(this.dialogState, false);
         Screen.ChatDetail chatDetail = new Screen.ChatDetail(chatId);
-        NavController.n(this.navController, chatDetail, null, 6);
+        this.navController.navigate(chatDetail);
         return Unit.INSTANCE;
     }
   }

@@ -9,7 +9,7 @@ import com.example.core.ui.of4;
 import kotlin.coroutines.Continuation;
 import com.example.core.ui.q08;
 import com.example.core.ui.tyc;
-import com.example.core.ui.vwb;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import com.example.core.ui.y76;
 import com.example.ui.navigation.Screen;
@@ -18,12 +18,12 @@ import com.example.ui.navigation.Screen;
  * Coroutine body that opens the chat detail screen for the id in chatIdState and then clears the
  * pending action.
  */
-public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements y76
+public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final androidx.navigation.NavHostController navController;
-    public final vwb chatIdState;
+    public final State chatIdState;
 
-    public ChatDetailNavigation(androidx.navigation.NavHostController navController, vwb chatIdState, kotlin.coroutines.Continuation completion)
+    public ChatDetailNavigation(androidx.navigation.NavHostController navController, State chatIdState, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.navController = navController;
@@ -58,7 +58,7 @@ public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.S
         if (value != null && !fzb.p0(value))
         {
             Screen.ChatDetail screen = new Screen.ChatDetail(value);
-            NavController.n(this.navController, screen, null, 6);
+            this.navController.navigate(screen);
             // Runs only after navigation returns, so a navigation that throws leaves the action
             // pending.
             MessengerBubbleManager.pendingActionState.setValue(null);

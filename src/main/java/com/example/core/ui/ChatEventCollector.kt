@@ -8,7 +8,7 @@ import com.example.util.WebRtcSignalingManager
 private suspend fun collectChatEvents(model: MainViewModel, manager: WebRtcSignalingManager) {
     // A failed sync is ignored so that chat events are still collected.
     try {
-        val receiver = ChatReceiver.forContext(model.context)
+        val receiver = ChatReceiver.forContext(model.getApp())
         receiver.syncConversations()
     } catch (e: Exception) { }
 

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -266,7 +267,7 @@ public final class ChatFilterBar implements y76 {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         long adaptiveOnPrimary2 = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-        he8 materialTheme = he8.a;
+        AppTheme materialTheme = he8.a;
         feb filterChipColors = chipDefaults.filterChipColors_XqyqHi0(
                 Color.c(materialTheme.getColorScheme(composer, 0).r, 0.4F),
                 materialTheme.getColorScheme(composer, 0).q, 0L, 0L, 0L, 0L, 0L, adaptiveGoldPrimary, 0L,
@@ -296,7 +297,7 @@ public final class ChatFilterBar implements y76 {
                 bf2.rememberComposableLambda(-1876703653, true, new ChatCountText(chats, allSelected), composer, 54),
                 null, false, allLeadingIcon, null, chipShape, filterChipColors, null, null, null, composer, 384, 0,
                 3672);
-        vwb filterItems = this.filterItems;
+        State filterItems = this.filterItems;
         List items = (List) filterItems.getValue();
         boolean unreadSelected = (Boolean) unreadOnly.getValue();
         boolean archivedSelected = (Boolean) archivedOnly.getValue();

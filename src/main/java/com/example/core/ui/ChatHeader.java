@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Composable body for the chat screen header. It captures every value it needs, draws the header

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.AvatarImage;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.foundation.BorderStroke;

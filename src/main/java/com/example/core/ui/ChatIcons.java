@@ -22,4 +22,9 @@ public final class ChatIcons {
     public static ImageVector translate() {
         return TranslateKt.getTranslate(Icons.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.Chat. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chatIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -103,7 +103,7 @@ public final class ChatKeyMapper implements Comparator {
             case 7:
                 int compare4 = ((RationalAspectComparator) wrapped).compare(o1, o2);
                 if (compare4 == 0) {
-                    List list = EmojiReactions.quickEmojis;
+                    List list = EmojiReactions.DEFAULT_REACTIONS;
                     int indexOf = list.indexOf((String) o1);
                     if (indexOf < 0) {
                         // Emojis not in quickEmojis map to MAX_VALUE, so they sort after all

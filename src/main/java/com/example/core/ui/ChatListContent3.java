@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -24,9 +25,9 @@ public final class ChatListContent3 implements UnaryLambda {
     public final MutableValue searchQuery;
     public final MutableValue showAvatar;
     public final MutableValue highlighted;
-    public final IntStateHolder scrollState;
+    public final MutableIntState scrollState;
 
-    public ChatListContent3(List messages, boolean isAllLoaded, List allMessages, UserEntity currentUser, UnaryLambda onItemClick, UserActionHandler onUserAction, UnaryLambda onMessageAction, BinaryLambda itemContent, Context context, MutableValue showTimestamp, MutableValue searchQuery, MutableValue showAvatar, MutableValue highlighted, IntStateHolder scrollState) {
+    public ChatListContent3(List messages, boolean isAllLoaded, List allMessages, UserEntity currentUser, UnaryLambda onItemClick, UserActionHandler onUserAction, UnaryLambda onMessageAction, BinaryLambda itemContent, Context context, MutableValue showTimestamp, MutableValue searchQuery, MutableValue showAvatar, MutableValue highlighted, MutableIntState scrollState) {
         this.messages = messages;
         this.isAllLoaded = isAllLoaded;
         this.allMessages = allMessages;

@@ -109,7 +109,7 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         boolean saveChanged = composer.changed(chatEntity);
         Object saveValue = composer.rememberedValue();
         if (saveChanged || saveValue == ComposerConstants.EMPTY) {
-            saveValue = new LambdaDispatcher(chatEntity, 12, this.$onSaveClick);
+            saveValue = new EntityActionLambda(chatEntity, 12, this.$onSaveClick);
             composer.updateRememberedValue(saveValue);
         }
         ClickAction clickAction3 = (ClickAction) saveValue;

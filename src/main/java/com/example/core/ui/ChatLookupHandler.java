@@ -60,7 +60,7 @@ public final class ChatLookupHandler implements Invokable1 {
                 if (chatEntity3 != null) {
                     // Navigation uses the matched chat's own id, which can differ from str, such
                     // as "chat_wg_42" for "42".
-                    NavController.n(callbackScope, new Screen.ChatDetail(chatEntity3.getId()), null, 6);
+                    callbackScope.navigate(new Screen.ChatDetail(chatEntity3.getId()));
                 } else {
                     // No loaded chat matched, so the view model is asked for it, with a handler on
                     // the same navigation scope.
@@ -85,7 +85,7 @@ public final class ChatLookupHandler implements Invokable1 {
                 ChatEntity chatEntity5 = (ChatEntity) chatEntity;
                 CallbackScope callbackScope2 = this.navController;
                 if (chatEntity5 != null) {
-                    NavController.n(callbackScope2, new Screen.ChatDetail(chatEntity5.getId()), null, 6);
+                    callbackScope2.navigate(new Screen.ChatDetail(chatEntity5.getId()));
                 } else {
                     this.viewModel.requestChat(str, new NavigationHandler(callbackScope2, 11));
                 }

@@ -1,10 +1,12 @@
 package com.example.core.ui;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.Triple;
 
 /**
@@ -15,14 +17,14 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
     public final String $text;
     public final String $contactName;
 
-    public ChatMessageParser(String text, String contactName, SuspendContinuation continuation) {
+    public ChatMessageParser(String text, String contactName, Continuation continuation) {
         super(2, continuation);
         this.$text = text;
         this.$contactName = contactName;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChatMessageParser(this.$text, this.$contactName, continuation);
     }
 
@@ -30,7 +32,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance through create(), so no parse state carries over
         // between calls.
-        return ((ChatMessageParser) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChatMessageParser) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -110,9 +112,9 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         }
         if (StringHelpers.isBlank(name)) {
             // Captures 2 to 18 Arabic or word characters after the first matching preposition.
-            RegexMatch nameMatch = RegexMembers.find(new Regex("(?:لحساب|من حساب|رصيد|للعميل|للاستاذ|للأستاذ|من|مع|طرف|باسم|بإسم|إلى|الي)\\s+([\\u0600-\\u06FF\\w]{2,18})"), input);
+            MatchResult nameMatch = RegexMembers.find(new Regex("(?:لحساب|من حساب|رصيد|للعميل|للاستاذ|للأستاذ|من|مع|طرف|باسم|بإسم|إلى|الي)\\s+([\\u0600-\\u06FF\\w]{2,18})"), input);
             if (nameMatch != null) {
-                name = StringHelpers.trim((String) nameMatch.getGroups().get(1)).toString();
+                name = StringHelpers.trim(nameMatch.getGroupValues().get(1)).toString();
                 // Generic words such as account, balance or amount are dropped, because they are
                 // not names.
                 if (SerializationUtils.asList(new String[]{"حساب", "رصيد", "مبلغ", "جنيه", "دفعة", "خصم", "سداد", "جديد"}).contains(name) || name.length() < 2) {
@@ -129,7 +131,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         }
         // Takes the first 11-digit number starting 010, 011, 012 or 015, e.g. 01012345678, or
         // null.
-        RegexMatch phoneMatch = RegexMembers.find(new Regex("(?:01[0125][0-9]{8})"), input);
+        MatchResult phoneMatch = RegexMembers.find(new Regex("(?:01[0125][0-9]{8})"), input);
         String phone = phoneMatch != null ? phoneMatch.getValue() : null;
         boolean hasHashtag = StringHelpers.contains(input, "#", false);
         String tag = "#سداد";
@@ -137,7 +139,7 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         // A '#' in the text wins: its first tag is kept. If no word follows the '#', a deduction
         // gets the plain deduct tag and anything else keeps the default.
         if (hasHashtag) {
-            RegexMatch tagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), input);
+            MatchResult tagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), input);
             if (tagMatch != null) {
                 tag = tagMatch.getValue();
             } else if (isDeduct) {

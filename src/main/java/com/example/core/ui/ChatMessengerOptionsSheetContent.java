@@ -15,7 +15,7 @@ public final class ChatMessengerOptionsSheetContent implements TwoArgFunction {
     public final int number1;
     public final int number2;
     public final int number3;
-    public final SheetConfig config;
+    public final SpatialMode config;
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
@@ -51,7 +51,7 @@ public final class ChatMessengerOptionsSheetContent implements TwoArgFunction {
     public final int defaults;
 
     public ChatMessengerOptionsSheetContent(ChatEntity chat, UserEntity user, boolean flag1, int number1, int number2,
-                                            int number3, SheetConfig config, boolean flag2, boolean flag3, boolean flag4,
+                                            int number3, SpatialMode config, boolean flag2, boolean flag3, boolean flag4,
                                             ClickAction action1, OneArgFunction handler1, OneArgFunction handler2,
                                             ClickAction action2, OneArgFunction handler3, ClickAction action3,
                                             ClickAction action4, ClickAction action5, ClickAction action6,
@@ -110,8 +110,8 @@ public final class ChatMessengerOptionsSheetContent implements TwoArgFunction {
         // type (ClickAction, OneArgFunction), so a swapped pair would still compile.
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
                 chat, user, flag1, number1, number2, number3, config, flag2, flag3, flag4,
-                action1, handler1, handler2, action2, handler3, action3, action4, action5, action6, action7,
-                handler4, handler5, action8, action9, action10, action11, action12, action13, action14,
+                j76.of(action1), m76.of(handler1), m76.of(handler2), j76.of(action2), m76.of(handler3), j76.of(action3), j76.of(action4), j76.of(action5), j76.of(action6), j76.of(action7),
+                m76.of(handler4), m76.of(handler5), j76.of(action8), j76.of(action9), j76.of(action10), j76.of(action11), j76.of(action12), j76.of(action13), j76.of(action14),
                 composer, changedFlags, changedFlags1, changedFlags2, defaults);
         return KotlinUnit.INSTANCE;
     }

@@ -1,12 +1,19 @@
 package com.example.core.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChatReadSync(
     private val services: GoldChatRepository,
     private val chatId: String,
-    private val upToMessageId: String,
-) {
+    private val currentUserId: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, services: GoldChatRepository, chatId: String, currentUserId: String) :
+        this(services, chatId, currentUserId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Local read state is cleared first, so it holds even when the server call is skipped or
      * fails.
@@ -15,8 +22,8 @@ class ChatReadSync(
         services.database.chatDao().clearUnread(chatId = chatId)
         services.database.messageDao().markIncomingMessagesAsRead(
             chatId = chatId,
-            upToMessageId = upToMessageId,
-            status = "READ"
+            currentUserId = currentUserId,
+            readStatus = "READ"
         )
 
         // Local-only chats, offline devices and sessions without a token stop after the local
@@ -30,7 +37,7 @@ class ChatReadSync(
             val prefs = services.appContext.applicationContext.getSharedPreferences("oozox_chat_sync", Context.MODE_PRIVATE)
             // With no stored mapping, the local chatId is sent to the server unchanged.
             val serverChatId = prefs.getString("map_$chatId", null) ?: chatId
-            apiService.markChatRead(serverChatId = serverChatId)
+            apiService.markChatRead(serverChatId)
         } catch (e: Exception) {
             // ignore
         }

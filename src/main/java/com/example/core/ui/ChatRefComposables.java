@@ -54,7 +54,6 @@ public abstract class ChatRefComposables {
             }
             MutableValue showDialog = (MutableValue) cached;
             composerImpl.endReplaceGroup();
-            ComposableLambdaRef singletonContent = ChatRefSingletons.content;
             // Prefer the reference label, then the serial, then the message text
             String title = msg.getRefLabel();
             if (title == null || StringChecks.isBlank(title)) {
@@ -67,7 +66,7 @@ public abstract class ChatRefComposables {
             long color = CollectionArrays.color(isMe ? 4278931356L : 4283409407L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextSizes.sp(14);
-            TextDecoration textDecoration = TextDecoration.c;
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             Modifier companion = Modifier.Companion;
             composerImpl.startReplaceGroup(1618780440);
             Object cachedClick = composerImpl.rememberedValue();
@@ -168,7 +167,7 @@ public abstract class ChatRefComposables {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composerImpl, 6);
             int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;

@@ -21,7 +21,7 @@ class ChatResolver(
 
         if (chat != null) {
             // The stored chat's own id is used, which may be a prefixed form rather than groupId.
-            val shortId = chat.getId()
+            val shortId = chat.id
             dataHolder.updateProfile(
                 shortId,
                 "system",

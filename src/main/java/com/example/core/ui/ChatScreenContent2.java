@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class ChatScreenContent2 implements Lambda2 {
     public final FlowSource colorState;
     public final FlowSource borderState;
     public final boolean isEnabled;
-    public final IntStateHolder shape;
+    public final MutableIntState shape;
     public final ClickAction headerContent;
     public final ChatEntity chat;
     public final Context context;
@@ -40,7 +41,7 @@ public final class ChatScreenContent2 implements Lambda2 {
      * bottomContent first. Callers must pass arguments in parameter order.
      */
     public ChatScreenContent2(DensityInfo density, ClickAction modifier, StateHolder state, MutableValue callback, FlowSource alpha, float maxHeightDp, float minHeightDp, boolean isExpanded, FlowSource colorState, FlowSource borderState, boolean isEnabled,
-            IntStateHolder shape, ClickAction headerContent, ChatEntity chat, Context context, ClickAction trailingContent, ClickAction leadingContent, ClickAction footerContent, ClickAction overlayContent, ClickAction bottomContent) {
+            MutableIntState shape, ClickAction headerContent, ChatEntity chat, Context context, ClickAction trailingContent, ClickAction leadingContent, ClickAction footerContent, ClickAction overlayContent, ClickAction bottomContent) {
         this.density = density;
         this.modifier = modifier;
         this.state = state;

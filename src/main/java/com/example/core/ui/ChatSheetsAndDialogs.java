@@ -321,7 +321,7 @@ public abstract class ChatSheetsAndDialogs {
         if (scope != null) {
             // The original changed, changed1, changed2 and defaults go to the restart object,
             // alongside the resolved smartAgentAction.
-            scope.updateScope(new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, ClickAction.of(onDismiss), OneArgFunction.of(onCallAttempt), onCallPrivacyBlocked, onZoxCallBlocked, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, onOpenGroupMembers, onOpenChatSettings, onToggleTopModesRail, onAutoTranslateChange, onTranslateMyMessagesChange, onOpenGoldDeal, onOpenLedgerSheet, onOpenClearingDialog, onExportPdf, onOpenVoiceBusinessAgent, onOpenAIAccountant, smartAgentAction, changed, changed1, changed2, defaults));
+            scope.updateScope(new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, ClickAction.of(onDismiss), OneArgFunction.of(onCallAttempt), OneArgFunction.of(onCallPrivacyBlocked), ClickAction.of(onZoxCallBlocked), OneArgFunction.of(onNavigateToProfile), ClickAction.of(onOpenContactProfile), ClickAction.of(onBackAfterBubble), ClickAction.of(onOpenGroupMembers), ClickAction.of(onOpenChatSettings), ClickAction.of(onToggleTopModesRail), OneArgFunction.of(onAutoTranslateChange), OneArgFunction.of(onTranslateMyMessagesChange), ClickAction.of(onOpenGoldDeal), ClickAction.of(onOpenLedgerSheet), ClickAction.of(onOpenClearingDialog), ClickAction.of(onExportPdf), ClickAction.of(onOpenVoiceBusinessAgent), ClickAction.of(onOpenAIAccountant), ClickAction.of(smartAgentAction), changed, changed1, changed2, defaults));
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class ChatSheetsAndDialogs {
             boolean usageChanged = composerImpl.changed(usageVersion);
             Object emojiSlot = composerImpl.rememberedValue();
             if (usageChanged || emojiSlot == composerSentinel) {
-                List list = EmojiReactions.quickEmojis;
+                List list = EmojiReactions.DEFAULT_REACTIONS;
                 // size is taken from quickEmojis before the merge, so the limit passed to n42.f1
                 // stays the quick list's length. Example: with 6 quick emojis and 3 extra used
                 // ones, 9 candidates are ranked and 6 is passed as the limit.
@@ -578,7 +578,7 @@ public abstract class ChatSheetsAndDialogs {
             // The result goes to the content lambda.
             final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !fzb.p0(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
-            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1311206946);
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -590,7 +590,7 @@ public abstract class ChatSheetsAndDialogs {
                 }
                 j76 dismissSecondary = (j76) dismissSlot;
                 composerImpl.endReplaceGroup();
-                ar.Dialog(dismissSecondary, null, ComposableLambdas.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismissSecondary, null, ComposableLambdas.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -651,7 +651,7 @@ public abstract class ChatSheetsAndDialogs {
                 hasPhone = false;
             }
             // onDismiss is argument 2, so >> 6 brings its group from bits 7-8 down to bits 1-2.
-            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, ResultProvider.of(onDismiss), UnaryLambda.of(onNavigateToProfile), onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -687,7 +687,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
-            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -736,7 +736,7 @@ public abstract class ChatSheetsAndDialogs {
                 composerImpl.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) typeSlot;
-            ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -775,7 +775,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
-            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -797,7 +797,7 @@ public abstract class ChatSheetsAndDialogs {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ar.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 
@@ -399,7 +400,7 @@ public final class ChatThemeEditor implements BinaryLambda {
             tileFocused = ColorMembers.copy(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
          }
          composer.endReplaceGroup();
-         BorderStyle accentBorder = BorderFactory.create(tileFocused, borderWidth);
+         BorderStroke accentBorder = BorderFactory.create(tileFocused, borderWidth);
          UnaryLambda onPreview = this.$onPreview;
          ChatEntity chatEntity = this.$chatEntity;
          String chatTitle = this.$chatTitle;

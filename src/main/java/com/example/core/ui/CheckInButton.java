@@ -22,11 +22,11 @@ public final class CheckInButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope Button, Composer composer, int i) {
+    public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The replace group keeps the conditional spinner in its own slot group, so toggling
@@ -43,7 +43,7 @@ public final class CheckInButton implements Function3 {
             composer.endReplaceGroup();
             String acctStr = AccountStringsKt.acctStr("confirm_checkin", composer, 6);
             FontWeight.Companion.getClass();
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.getSp(12), null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131030);
             return;

@@ -50,13 +50,13 @@ class ChipClickHandler(
                 return (first as MessageParserFactory).parseDelimited(second as ByteArrayInputStream, registry)
             }
             2 -> {
-                (first as HapticFeedbackImpl).performHaptic(0)
+                HapticFeedbacks.perform(first, 0)
                 (second as (String) -> Unit)(((third as CloudBackupRecord)).id)
             }
             3 -> {
                 val string = AnnotatedString(second as String)
                 (first as ClipboardAccess).setText(string)
-                (third as HapticFeedbackImpl).performHaptic(9)
+                HapticFeedbacks.perform(third, 9)
             }
             4 -> {
                 (second as MutableState<Any?>).value = first as GoldPurchaseEntity
@@ -94,7 +94,7 @@ class ChipClickHandler(
                 return StorageTask(engine, task)
             }
             7 -> {
-                (first as HapticFeedbackImpl).performHaptic(9)
+                HapticFeedbacks.perform(first, 9)
                 val selected = third as MutableState<Any?>
                 val value = selected.value as String?
                 val category = second as MerchantProductCategory
@@ -140,7 +140,7 @@ class ChipClickHandler(
             }
             // The haptic fires before the callback runs.
             11 -> {
-                (first as HapticFeedbackImpl).performHaptic(0)
+                HapticFeedbacks.perform(first, 0)
                 (second as (SubscriptionPlanEntity) -> Unit)(third as SubscriptionPlanEntity)
             }
             12 -> {

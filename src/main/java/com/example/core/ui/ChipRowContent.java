@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+
 public interface ChunkInfo {
     long getDuration();
 

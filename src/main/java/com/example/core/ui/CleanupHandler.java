@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 
 import com.example.util.SpeechToTextManager;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -94,13 +95,13 @@ public final class CleanupHandler implements Disposable {
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleWatcher) target);
                 break;
             case 9:
-                ChainedFuture chainedFuture = (ChainedFuture) owner;
+                ListenableFuture chainedFuture = (ListenableFuture) owner;
                 try {
                     // The provider is read only when the future has already completed, so dispose
                     // never waits on it. The executor is shut down whether or not that step
                     // failed.
-                    if (chainedFuture.future.isDone()) {
-                        ((ProcessCameraProvider) chainedFuture.get()).g();
+                    if (chainedFuture.isDone()) {
+                        ((ProcessCameraProvider) chainedFuture.get()).unbindAll();
                     }
                 } catch (Exception unused) {
                 }

@@ -21,7 +21,7 @@ suspend fun clearHiddenProfile(
     // Only the profile currently shown is patched; any other profileId changes storage alone.
     if (viewModel.savedVaultHiddenProfile.value?.id == profileId) {
         viewModel.savedVaultHiddenProfile.value = viewModel.savedVaultHiddenProfile.value?.copy(
-            secureVaultPassword = savedVaultPassword
+            secretPinOrPassword = savedVaultPassword
         )
     }
     onClearSuccess()

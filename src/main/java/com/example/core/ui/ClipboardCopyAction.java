@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Copies text to the clipboard, shows a toast and resets copiedState. Variant 0 uses the
@@ -27,7 +28,7 @@ public final class ClipboardCopyAction implements ClickAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((ClipboardSink) this.clipboard).copy(new AnnotatedString(this.text, null, 6));
+                ((ClipboardManager) this.clipboard).setText(new AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 Context appContext = LocalizedStrings.appContext;
                 Context context = this.context;
                 ComposeHelper.showToast(context, "projd.link_copied_short", context, 0);
@@ -35,7 +36,7 @@ public final class ClipboardCopyAction implements ClickAction {
                 this.copiedState.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             default:
-                ((ClipboardSink) this.clipboard).copy(new AnnotatedString(this.text, null, 6));
+                ((ClipboardManager) this.clipboard).setText(new AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 Context appContext2 = LocalizedStrings.appContext;
                 Context context2 = this.context;
                 ComposeHelper.showToast(context2, "projd.summary_copied", context2, 0);

@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import com.example.util.ApiCloudBackupItemDto
 import java.nio.charset.StandardCharsets
+import kotlin.Result
 
 class CloudBackupDownloader(
     private val backupId: String
@@ -13,11 +14,11 @@ class CloudBackupDownloader(
         } else {
             try {
                 val response = ApiClientHolder.createApi().downloadBackup(backupId)
-                val body = response.body?.data
+                val body = response.body()?.data
                 val vaultContent = body?.vaultContent
                 // Success needs HTTP success, success == true and non-blank vaultContent; anything
                 // else becomes a download_failed error carrying the HTTP code.
-                if (response.raw.isSuccessful() && response.body?.success == true && body != null && !vaultContent.isNullOrBlank()) {
+                if (response.isSuccessful && response.body()?.success == true && body != null && !vaultContent.isNullOrBlank()) {
                     val expectedSha = body.payloadSha256
                     // A blank payloadSha256 skips the hash check.
                     if (expectedSha.isNotBlank()) {
@@ -33,7 +34,7 @@ class CloudBackupDownloader(
                         Result.success(body)
                     }
                 } else {
-                    Result.failure(IllegalStateException(AppLogger.httpErrorMessage(response.raw.code, LocalizedStrings.text(null, "sbv.download_failed"), "Couldn't download cloud backup")))
+                    Result.failure(IllegalStateException(AppLogger.httpStatusMessageOrDefault(response.code(), LocalizedStrings.text(null, "sbv.download_failed"), "Couldn't download cloud backup")))
                 }
             } catch (e: Exception) {
                 // Any thrown exception is returned as a failure, not rethrown.

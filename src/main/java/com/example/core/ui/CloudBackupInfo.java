@@ -25,7 +25,7 @@ public class CloudBackupInfo {
      * and a null one fails here. encryptedPayloadBase64 and createdAtText are not checked.
      */
     public CloudBackupInfo(String id, String ownerPhone, String ownerPhoneHash, String fileName, String encryptedPayloadBase64, String fileSizeFormatted, int totalRecords, int subProfilesCount, long createdAt, String createdAtText, int mediaFilesCount, int formatVersion, String deviceName, int chatsCount, int messagesCount) {
-        BackupProvider provider = BackupProvider.GOOGLE_DRIVE;
+        SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
         Checks.checkNotNull(id, "id");
         Checks.checkNotNull(ownerPhone, "ownerPhone");
         Checks.checkNotNull(ownerPhoneHash, "ownerPhoneHash");
@@ -62,7 +62,7 @@ public class CloudBackupInfo {
             if (!Checks.areEqual(this.id, cloudBackupInfo.id) || !Checks.areEqual(this.ownerPhone, cloudBackupInfo.ownerPhone) || !Checks.areEqual(this.ownerPhoneHash, cloudBackupInfo.ownerPhoneHash)) {
                 return false;
             }
-            BackupProvider provider = BackupProvider.GOOGLE_DRIVE;
+            SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
             // createdAt and createdAtText are compared separately. Two records with the same
             // millis but different text are not equal.
             if (Checks.areEqual(this.fileName, cloudBackupInfo.fileName) && this.encryptedPayloadBase64.equals(cloudBackupInfo.encryptedPayloadBase64) && Checks.areEqual(this.fileSizeFormatted, cloudBackupInfo.fileSizeFormatted) && this.totalRecords == cloudBackupInfo.totalRecords && this.subProfilesCount == cloudBackupInfo.subProfilesCount && this.createdAt == cloudBackupInfo.createdAt && this.createdAtText.equals(cloudBackupInfo.createdAtText) && this.mediaFilesCount == cloudBackupInfo.mediaFilesCount && this.formatVersion == cloudBackupInfo.formatVersion && Checks.areEqual(this.deviceName, cloudBackupInfo.deviceName) && this.chatsCount == cloudBackupInfo.chatsCount && this.messagesCount == cloudBackupInfo.messagesCount) {
@@ -82,7 +82,7 @@ public class CloudBackupInfo {
         hash = ComposeHelpers.hashString(this.ownerPhone, hash, 31);
         hash = ComposeHelpers.hashString(this.ownerPhoneHash, hash, 31);
         // The provider is always reported as the app's own cloud.
-        hash = (BackupProvider.OOZOX_CLOUD.hashCode() + hash) * 31;
+        hash = (SyncProvider.OOZOX_CLOUD.hashCode() + hash) * 31;
         hash = ComposeHelpers.hashString(this.fileName, hash, 31);
         hash = ComposeHelpers.hashString(this.encryptedPayloadBase64, hash, 31);
         hash = ComposeHelpers.hashString(this.fileSizeFormatted, hash, 31);
@@ -103,7 +103,7 @@ public class CloudBackupInfo {
         // Labels the output "CloudBackupRecord" rather than the class name. It prints ownerPhone,
         // its hash and the full payload text.
         StringBuilder sb = new StringBuilder("CloudBackupRecord(id=").append(this.id).append(", ownerPhone=").append(this.ownerPhone)
-                .append(", ownerPhoneHash=").append(this.ownerPhoneHash).append(", provider=").append(BackupProvider.OOZOX_CLOUD)
+                .append(", ownerPhoneHash=").append(this.ownerPhoneHash).append(", provider=").append(SyncProvider.OOZOX_CLOUD)
                 .append(", fileName=").append(this.fileName).append(", encryptedPayloadBase64=").append(this.encryptedPayloadBase64)
                 .append(", fileSizeFormatted=").append(this.fileSizeFormatted).append(", totalRecords=").append(this.totalRecords)
                 .append(", subProfilesCount=").append(this.subProfilesCount).append(", createdAt=").append(this.createdAt)

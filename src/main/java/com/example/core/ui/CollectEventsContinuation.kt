@@ -8,6 +8,6 @@ internal class CollectEventsContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting suspends until the event flow completes or this coroutine is cancelled.
-        AppEvents.events.collect(MainViewModelEventHandler(model, 3))
+        AppEvents.dismissedCalls.collect(MainViewModelEventHandler(model, 3))
     }
 }

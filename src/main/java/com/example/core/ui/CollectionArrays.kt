@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Share as FilledShareIcon
 import androidx.compose.material.icons.filled.Restore as FilledRestoreIcon
 import androidx.compose.material.icons.filled.FileDownload as FilledFileDownloadIcon
 import androidx.compose.material.icons.filled.PhoneAndroid as FilledPhoneAndroidIcon
+import androidx.compose.material.icons.filled.Add as FilledAddIcon
 
 /**
  * Colour helpers under the names the screens call them by: a packed Compose Color from an ARGB
@@ -20,6 +21,7 @@ open class CollectionArrays protected constructor() {
         @JvmStatic fun deviceIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledPhoneAndroidIcon
         @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledShareIcon
         @JvmStatic fun restoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledRestoreIcon
+        @JvmStatic fun createIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledAddIcon
         @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
         @JvmStatic fun colorOf(argb: Long): Long = color(argb)

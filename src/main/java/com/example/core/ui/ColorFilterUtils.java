@@ -28,7 +28,7 @@ public abstract class ColorFilterUtils {
             return colorFilter == null;
         }
         int i = ((BlendModeColorFilter2) colorFilter).blendMode;
-        BlendModeCompanion companion = BlendMode.Companion;
+        BlendMode.Companion companion = BlendMode.Companion;
         companion.getClass();
         if (i != 5) {
             int i2 = ((BlendModeColorFilter2) colorFilter).blendMode;

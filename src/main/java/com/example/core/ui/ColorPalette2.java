@@ -117,6 +117,6 @@ public final class ColorPalette2 {
      * step with equals when adding one.
      */
     public int hashCode() {
-        return Long.hashCode(this.error) + HashUtil.accumulate(this.outline, HashUtil.accumulate(this.surfaceVariant, HashUtil.accumulate(this.onSurface, HashUtil.accumulate(this.surface, HashUtil.accumulate(this.onBackground, HashUtil.accumulate(this.background, HashUtil.accumulate(this.onTertiary, HashUtil.accumulate(this.tertiary, HashUtil.accumulate(this.onSecondary, HashUtil.accumulate(this.secondary, HashUtil.accumulate(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.error) + LongHashMixer.mix(this.outline, LongHashMixer.mix(this.surfaceVariant, LongHashMixer.mix(this.onSurface, LongHashMixer.mix(this.surface, LongHashMixer.mix(this.onBackground, LongHashMixer.mix(this.background, LongHashMixer.mix(this.onTertiary, LongHashMixer.mix(this.tertiary, LongHashMixer.mix(this.onSecondary, LongHashMixer.mix(this.secondary, LongHashMixer.mix(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

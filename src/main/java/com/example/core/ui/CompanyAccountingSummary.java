@@ -106,4 +106,26 @@ public final class CompanyAccountingSummary {
         // Name(field=value, ...) form as it begins.
         return UiHelpers.appendIntAndString(sb, this.recordsCount, ")");
     }
+
+    // The voice engine's names for the totals.
+    public final double getTotalIncome() {
+        return this.totalRevenue;
+    }
+
+    public final double getTotalDeposits() {
+        return this.totalIncoming;
+    }
+
+    public final double getTotalExpenses() {
+        return this.totalOutgoing;
+    }
+
+    /** Complaints (issues) summed over the records. */
+    public final int getDeficitCount() {
+        return this.totalComplaints;
+    }
+
+    public final int getRecordCount() {
+        return this.recordsCount;
+    }
 }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -10,9 +11,9 @@ import androidx.compose.ui.text.style.TextOverflow;
  * index gets FontWeight.Z, so only one tab index is drawn differently.
  */
 public final class CompanyTabLabel implements y76 {
-    public final IntStateHolder selectedTabState;
+    public final MutableIntState selectedTabState;
 
-    public CompanyTabLabel(IntStateHolder selectedTabState) {
+    public CompanyTabLabel(MutableIntState selectedTabState) {
         this.selectedTabState = selectedTabState;
     }
 
@@ -33,7 +34,7 @@ public final class CompanyTabLabel implements y76 {
             FontWeight fontWeight;
             // The state is read during composition, so changing the selected index recomposes this
             // label.
-            if (((ParcelableSnapshotMutableIntState) this.selectedTabState).j() == 1) {
+            if (((Number) this.selectedTabState.getValue()).intValue() == 1) {
                 FontWeight.Companion.getClass();
                 fontWeight = FontWeight.Companion.getBold();
             } else {

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
@@ -29,7 +30,7 @@ public final class CompanyWizardStep implements Function2 {
      * The step counts from 1. invoke casts this holder to ParcelableSnapshotMutableIntState, so
      * any other IntStateHolder throws ClassCastException.
      */
-    public final IntStateHolder stepState;
+    public final MutableIntState stepState;
     public final List stepLabels;
     public final MutableValue titleContent;
     public final MutableValue bodyContent;
@@ -46,7 +47,7 @@ public final class CompanyWizardStep implements Function2 {
     public final ContentLambda2 onFinishAction;
     public final long textColor;
 
-    public CompanyWizardStep(long j, IntStateHolder intStateHolder, List list, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, long j2, MutableValue mutableValue6, MutableValue mutableValue7, ClickAction clickAction, boolean z, boolean z2, long j3, ContentLambda2 contentLambda2, long j4) {
+    public CompanyWizardStep(long j, MutableIntState intStateHolder, List list, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, long j2, MutableValue mutableValue6, MutableValue mutableValue7, ClickAction clickAction, boolean z, boolean z2, long j3, ContentLambda2 contentLambda2, long j4) {
         this.accentColor = j;
         this.stepState = intStateHolder;
         this.stepLabels = list;

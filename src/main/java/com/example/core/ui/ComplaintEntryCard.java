@@ -217,7 +217,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         boolean downloadInputsChanged = composer.k(this.viewModel) | composer.changed(item);
         Object downloadAction = composer.rememberedValue();
         if (downloadInputsChanged || downloadAction == empty) {
-            downloadAction = new LambdaDispatcher(this.viewModel, 13, item);
+            downloadAction = new EntityActionLambda(this.viewModel, 13, item);
             composer.updateRememberedValue(downloadAction);
         }
 

@@ -3,12 +3,13 @@ package com.example.core.ui
 import com.example.core.ui.AlertRepository
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.DbQueryUtil
-import com.example.core.ui.EntityMappers
+import com.example.core.ui.toEntity
 import com.example.core.ui.GoldPriceFormatter
 import com.example.core.ui.TextJoiner
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.FinancialComplaintEntity
 import com.example.util.RoomLocalAES256Engine
+import kotlinx.coroutines.flow.first
 
 /**
  * Stores a complaint together with its retroactive adjustment record, then returns the summed
@@ -23,9 +24,9 @@ class ComplaintRefundJob(
         // 1. Save complaint to database
         holder.database.financialComplaintDao()
             .insertComplaint(
-                EntityMappers.asAppComplaint(
+                (
                     RoomLocalAES256Engine.encryptComplaint(complaint, null, holder.appContext)
-                )
+                ).toEntity()
             )
 
         // 2. Add the retroactive adjustment as a daily accounting record
@@ -34,37 +35,37 @@ class ComplaintRefundJob(
         // including null, is booked as an addition in bonusVal with no deficit.
         val impactLabel = if (isDeduction) "خصم" else "إضافة"
         holder.database.dailyAccountingRecordDao().insertRecord(
-            EntityMappers.asAppRecord(
+            (
                 RoomLocalAES256Engine.encryptDailyRecord(
                     DailyAccountingRecordEntity(
                         id = TextJoiner.concatTwo("adj_", complaint.id),
                         groupId = complaint.groupId,
-                        brandName = complaint.subGroupId ?: "قسم الشكاوى والتسويات الرجعية",
+                        subGroupId = complaint.subGroupId ?: "قسم الشكاوى والتسويات الرجعية",
                         profileId = complaint.profileId,
-                        targetDate = complaint.targetDate,
-                        submittedByStaffId = complaint.submittedByStaffId,
-                        submittedByStaffName = complaint.submittedByStaffName,
-                        submittedByStaffRole = complaint.submittedByStaffRole,
-                        customInitialPrice = 0.0,
-                        bonusVal = if (!isDeduction) complaint.amount else 0.0,
-                        deductionVal = if (isDeduction) complaint.amount else 0.0,
+                        entryDate = complaint.targetDate,
+                        staffId = complaint.submittedByStaffId,
+                        staffName = complaint.submittedByStaffName,
+                        staffRole = complaint.submittedByStaffRole,
+                        dailyRevenue = 0.0,
+                        incomingAmount = if (!isDeduction) complaint.amount else 0.0,
+                        outgoingAmount = if (isDeduction) complaint.amount else 0.0,
                         deficitAmount = if (isDeduction) complaint.amount else 0.0,
-                        isHolidayFlag = 1,
-                        note = "شكوى وتسوية بأثر رجعي [${complaint.category}]: ${complaint.title} ($impactLabel ${GoldPriceFormatter.formatAmount(complaint.amount)})",
-                        staffFinalNote = "أثر مالي رجعي: ${complaint.details}",
-                        createdAt = System.currentTimeMillis()
+                        complaintsCount = 1,
+                        complaintsNotes = "شكوى وتسوية بأثر رجعي [${complaint.category}]: ${complaint.title} ($impactLabel ${GoldPriceFormatter.formatAmount(complaint.amount)})",
+                        notes = "أثر مالي رجعي: ${complaint.details}",
+                        timestamp = System.currentTimeMillis()
                     ),
                     null,
                     holder.appContext
                 )
-            )
+            ).toEntity()
         )
 
         // 3. Sum up the deficits of all records of that group and day
-        val records = DbQueryUtil.firstValue(
+        val records = (
             holder.database.dailyAccountingRecordDao()
                 .getRecordsForGroupAndDate(complaint.groupId, complaint.targetDate)
-        )
+        ).first()
         // The sum includes the adjustment inserted above. For example, existing deficits of 50 and
         // 0 plus a 30 deduction give 80.
         var totalDeficit = 0.0
@@ -74,12 +75,12 @@ class ComplaintRefundJob(
 
         // Update the complaint with the resulting deficit
         val updatedComplaint = complaint.copy(
-            resultingPriceSnapshot = totalDeficit,
-            impactAppliedMoney = totalDeficit > 0.0
+            resultingDayDeficit = totalDeficit,
+            adminAlertSent = totalDeficit > 0.0
         )
         // impactAppliedMoney is true only when the day's total deficit is positive, so an addition
         // can still be flagged if other records carry a deficit.
-        holder.database.financialComplaintDao().insertComplaint(EntityMappers.asAppComplaint(updatedComplaint))
+        holder.database.financialComplaintDao().insertComplaint(updatedComplaint.toEntity())
 
         // Failures in the profile lookup or the notification are caught and printed, so the total
         // is still returned.
@@ -97,13 +98,13 @@ class ComplaintRefundJob(
                     // A missing work group falls back to a fixed display name.
                     val gName = gInfo?.name ?: "الخزينة العامة"
                     ChatNotificationHelper.showRetroDeficitNotification(
-                        context = holder.appContext,
-                        groupName = gName,
-                        staffName = complaint.submittedByStaffName,
-                        complaintTitle = complaint.title,
-                        targetDate = complaint.targetDate,
-                        originalDebt = complaint.amount,
-                        deficitCreated = totalDeficit
+                        holder.appContext,
+                        gName,
+                        complaint.submittedByStaffName,
+                        complaint.title,
+                        complaint.targetDate,
+                        complaint.amount,
+                        totalDeficit
                     )
                 }
             } catch (e: Exception) {

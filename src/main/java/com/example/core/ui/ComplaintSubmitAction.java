@@ -89,7 +89,7 @@ public final class ComplaintSubmitAction implements ResultProvider {
 
                 // New entities start with status "APPLIED" and a creation time taken from
                 // System.currentTimeMillis().
-                FinancialComplaintEntity entityObj = new FinancialComplaintEntity(
+                FinancialComplaintEntity entityObj = FinancialComplaintDefaults.create(
                     entityIdStr,
                     workGroupParamId,
                     this.sourceId,

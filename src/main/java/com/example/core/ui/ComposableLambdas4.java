@@ -4,7 +4,7 @@ package com.example.core.ui;
  * Holds seven composable lambdas built once during class initialization, so every reference shares
  * the same instance.
  */
-public abstract class ComposableLambdas4 {
+public abstract class ComposableLambdas4 extends ComposableLambdas {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;

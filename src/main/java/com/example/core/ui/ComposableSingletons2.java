@@ -2,4 +2,6 @@ package com.example.core.ui;
 
 public abstract class ComposableSingletons2 {
     public static final ComposableLambda composableLambda = new ComposableLambda(355769770, StaticContentLambda.INSTANCE, false);
+    /** The same content (the incoming call's decline button label) under the name that screen reads. */
+    public static final ComposableLambda lambda1 = composableLambda;
 }

@@ -14,7 +14,7 @@ public abstract class ComposableSingletons23 {
     static {
         PauseButtonContent pauseButtonContent = PauseButtonContent.INSTANCE;
         ComposableLambda1 = new ComposableBlock(1939611631, pauseButtonContent, false);
-        DeleteButtonContent4 deleteButtonContent4 = DeleteButtonContent4.INSTANCE;
+        DeleteButtonContent deleteButtonContent4 = DeleteButtonContent.INSTANCE;
         ComposableLambda2 = new ComposableBlock(374124568, deleteButtonContent4, false);
         LocalAiDownloadLabel localAiDownloadLabel = LocalAiDownloadLabel.INSTANCE;
         ComposableLambda3 = new ComposableBlock(1739880888, localAiDownloadLabel, false);

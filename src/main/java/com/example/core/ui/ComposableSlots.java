@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import com.example.core.obf.CopyRecoveryButtonContent;
+
 /**
  * One KeyedComposableLambda per slot, each built once when the class loads around a singleton
  * composable. Because the fields are static final, every reference gets the same object.
@@ -22,7 +24,7 @@ public abstract class ComposableSlots {
     public static final KeyedComposableLambda slot07 = new KeyedComposableLambda(-994259753, BusinessAddressText.INSTANCE, false);
     public static final KeyedComposableLambda slot08 = new KeyedComposableLambda(496308952, NotesLabel.INSTANCE, false);
     public static final KeyedComposableLambda slot09 = new KeyedComposableLambda(871738200, CloseIconContent11.INSTANCE, false);
-    public static final KeyedComposableLambda slot10 = new KeyedComposableLambda(1667116489, ContentBlock1.INSTANCE, false);
+    public static final KeyedComposableLambda slot10 = new KeyedComposableLambda(1667116489, com.example.core.obf.PickFromGalleryButtonContent.INSTANCE, false);
     public static final KeyedComposableLambda slot11 = new KeyedComposableLambda(-582416412, CancelButtonLabel7.INSTANCE, false);
     public static final KeyedComposableLambda slot12 = new KeyedComposableLambda(1347469410, ProfileCoverApplyLabel.INSTANCE, false);
     public static final KeyedComposableLambda slot13 = new KeyedComposableLambda(-922169403, ContentBlock2.INSTANCE, false);
@@ -46,8 +48,8 @@ public abstract class ComposableSlots {
     public static final KeyedComposableLambda slot31 = new KeyedComposableLambda(634505935, OtpCodeLabel.Instance, false);
     public static final KeyedComposableLambda slot32 = new KeyedComposableLambda(1003474362, AgreeCloseButtonContent.INSTANCE, false);
     public static final KeyedComposableLambda slot33 = new KeyedComposableLambda(-1270126130, PrivacyPolicyLabel.INSTANCE, false);
-    public static final KeyedComposableLambda slot34 = new KeyedComposableLambda(1740929999, PrivacyCommitmentContent.instance, false);
-    public static final KeyedComposableLambda slot35 = new KeyedComposableLambda(-1156848202, ContentBlock5.INSTANCE, false);
+    public static final KeyedComposableLambda slot34 = new KeyedComposableLambda(1740929999, PrivacyCommitmentContent.INSTANCE, false);
+    public static final KeyedComposableLambda slot35 = new KeyedComposableLambda(-1156848202, CancelButtonContent11.INSTANCE, false);
     public static final KeyedComposableLambda slot36 = new KeyedComposableLambda(512205944, LogoutButtonLambda.INSTANCE, false);
     public static final KeyedComposableLambda slot37 = new KeyedComposableLambda(-293533430, EmptyComposable5.instance, false);
     public static final KeyedComposableLambda slot38 = new KeyedComposableLambda(-626176568, LogoutRow2.INSTANCE, false);
@@ -56,15 +58,42 @@ public abstract class ComposableSlots {
     public static final KeyedComposableLambda slot41 = new KeyedComposableLambda(1661675783, ContentBlock6.INSTANCE, false);
     public static final KeyedComposableLambda slot42 = new KeyedComposableLambda(986202777, ContentBlock7.INSTANCE, false);
     public static final KeyedComposableLambda slot43 = new KeyedComposableLambda(-17912627, ContentBlock8.INSTANCE, false);
-    public static final KeyedComposableLambda slot44 = new KeyedComposableLambda(244333099, ContentBlock9.INSTANCE, false);
-    public static final KeyedComposableLambda slot45 = new KeyedComposableLambda(-2102903764, PinHintText.instance, false);
+    public static final KeyedComposableLambda slot44 = new KeyedComposableLambda(244333099, com.example.core.obf.PinLabelContent.INSTANCE, false);
+    public static final KeyedComposableLambda slot45 = new KeyedComposableLambda(-2102903764, PinHintText.INSTANCE, false);
     public static final KeyedComposableLambda slot46 = new KeyedComposableLambda(-155173331, PinIcon.INSTANCE, false);
     public static final KeyedComposableLambda slot47 = new KeyedComposableLambda(-926566857, SavedSecurelyLabel.INSTANCE, false);
     public static final KeyedComposableLambda slot48 = new KeyedComposableLambda(655946571, RecoveryPhraseHeader.INSTANCE, false);
     public static final KeyedComposableLambda slot49 = new KeyedComposableLambda(-1929866124, CopyRecoveryButtonContent.INSTANCE, false);
-    public static final KeyedComposableLambda slot50 = new KeyedComposableLambda(-1339517745, CloseIconContent26.INSTANCE, false);
-    public static final KeyedComposableLambda slot51 = new KeyedComposableLambda(-108655579, ContentBlock10.INSTANCE, false);
+    public static final KeyedComposableLambda slot50 = new KeyedComposableLambda(-1339517745, CloseIconContent21.INSTANCE, false);
+    public static final KeyedComposableLambda slot51 = new KeyedComposableLambda(-108655579, RefreshButtonContent3.variant, false);
     public static final KeyedComposableLambda slot52 = new KeyedComposableLambda(-48858918, NoTrustedDevicesPlaceholder.INSTANCE, false);
     public static final KeyedComposableLambda slot53 = new KeyedComposableLambda(-746570789, ThisDeviceLabel.INSTANCE, false);
     public static final KeyedComposableLambda slot54 = new KeyedComposableLambda(1340568633, ContentBlock11.INSTANCE, false);
+
+    // The same slots under the names the profile dialogs and their buttons read them by.
+    public static final KeyedComposableLambda verificationDismissButton = slot03;
+    public static final KeyedComposableLambda verificationTitle = slot04;
+    public static final KeyedComposableLambda callPrivacyConfirmButton = slot13;
+    public static final KeyedComposableLambda callPrivacyIcon = slot15;
+    public static final KeyedComposableLambda callPrivacyTitle = slot16;
+    public static final KeyedComposableLambda avatarPickerConfirmButton = slot17;
+    public static final KeyedComposableLambda textButtonContent = slot18;
+    public static final KeyedComposableLambda avatarPickerTitle = slot19;
+    public static final KeyedComposableLambda cameraRationaleDismissButton = slot25;
+    public static final KeyedComposableLambda cameraRationaleTitle = slot26;
+    public static final KeyedComposableLambda cameraRationaleText = slot27;
+    public static final KeyedComposableLambda deleteAccountDismissButton = slot29;
+    public static final KeyedComposableLambda deleteAccountTitle = slot30;
+    public static final KeyedComposableLambda privacyPolicyTitle = slot33;
+    public static final KeyedComposableLambda privacyPolicyText = slot34;
+    public static final KeyedComposableLambda logoutDismissButton = slot37;
+    public static final KeyedComposableLambda logoutTitle = slot38;
+    public static final KeyedComposableLambda logoutText = slot39;
+    public static final KeyedComposableLambda appLockDismissButton = slot42;
+    public static final KeyedComposableLambda pinLabel = slot44;
+    public static final KeyedComposableLambda pinPlaceholder = slot45;
+    public static final KeyedComposableLambda pinIcon = slot46;
+    public static final KeyedComposableLambda mnemonicTitle = slot48;
+    public static final KeyedComposableLambda badgeContent = slot53;
+    public static final KeyedComposableLambda outlinedButtonContent = slot54;
 }

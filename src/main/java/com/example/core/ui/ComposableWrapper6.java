@@ -40,7 +40,7 @@ public final class ComposableWrapper6 implements y76 {
                 return tyc.a;
             // Any variant other than 0 or 1 falls through to the video control text.
             default:
-                MediaComposables.updateVideoControlText(str, str2, resultProvider, composer, i);
+                com.example.core.obf.AvatarImage.restartVideoControlText(str, str2, resultProvider, composer, i);
                 return tyc.a;
         }
     }

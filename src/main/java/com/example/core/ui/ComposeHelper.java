@@ -742,6 +742,36 @@ public class ComposeHelper {
         return spacedTextSize(modifier, width, composer, changed, size);
     }
 
+    public static long dimen(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long createBorder(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long spaceAndSize(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long generate(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long spacerWithFontSize(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
+    public static long spacerThenTextSize(
+            Modifier modifier, float width, Composer composer, int changed, int size) {
+        return spacedTextSize(modifier, width, composer, changed, size);
+    }
+
     public static long resolveTextSize(
             Modifier modifier, float width, Composer composer, int changed, int size) {
         return spacedTextSize(modifier, width, composer, changed, size);
@@ -1130,5 +1160,27 @@ public class ComposeHelper {
     public static java.util.ArrayList newArrayList(androidx.compose.ui.graphics.StrokeJoin.Companion strokeJoin, int capacity) {
         strokeJoin.getClass();
         return new java.util.ArrayList(capacity);
+    }
+
+    /**
+     * The screens' loop over an enum's entries: the first argument is null-checked (a null list
+     * throws NullPointerException), then the second is iterated in its order.
+     */
+    public static java.util.Iterator iteratorOf(Iterable checked, Iterable entries) {
+        checked.getClass();
+        return entries.iterator();
+    }
+
+    public static java.util.Iterator createIterator(Iterable checked, Iterable entries) {
+        return iteratorOf(checked, entries);
+    }
+
+    public static java.util.Iterator entriesIterator(Iterable checked, Iterable entries) {
+        return iteratorOf(checked, entries);
+    }
+
+    /** Material icon AutoMirrored.Filled.Reply. */
+    public static androidx.compose.ui.graphics.vector.ImageVector replyIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

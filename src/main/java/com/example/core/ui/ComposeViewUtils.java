@@ -31,4 +31,49 @@ public class ComposeViewUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getAnalyticsIcon() {
         return androidx.compose.material.icons.filled.AnalyticsKt.getAnalytics(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Analytics. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AnalyticsKt.getAnalytics(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Calculate. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountantIcon() {
+        return androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Backup. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backupIcon() {
+        return androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PhotoCamera. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cameraIcon() {
+        return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.FlipCameraAndroid. */
+    public static androidx.compose.ui.graphics.vector.ImageVector flipCameraIcon() {
+        return androidx.compose.material.icons.filled.FlipCameraAndroidKt.getFlipCameraAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector personIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Folder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector projectIcon() {
+        return androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Restore. */
+    public static androidx.compose.ui.graphics.vector.ImageVector restoreIcon() {
+        return androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CropFree. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scanFrameIcon() {
+        return androidx.compose.material.icons.filled.CropFreeKt.getCropFree(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -239,4 +239,84 @@ public class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector videoCallIcon() {
         return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVoiceIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filledStarIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMicIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.MicOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMicOffIcon() {
+        return androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMicrophoneIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Phone. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Photo. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhotoIcon() {
+        return androidx.compose.material.icons.filled.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Stop. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStopIcon() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.VolumeUp. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getUnmutedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Videocam. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideocamIcon() {
+        return androidx.compose.material.icons.filled.VideocamKt.getVideocam(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector micIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.FiberManualRecord. */
+    public static androidx.compose.ui.graphics.vector.ImageVector recordIcon() {
+        return androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.RecordVoiceOver. */
+    public static androidx.compose.ui.graphics.vector.ImageVector voiceAgentIcon() {
+        return androidx.compose.material.icons.filled.RecordVoiceOverKt.getRecordVoiceOver(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector voiceIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 public abstract class ConnectivityBannerKt {
     /**
@@ -73,10 +75,10 @@ public abstract class ConnectivityBannerKt {
             // Shown while offline
             AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), resolvedModifier,
                     androidx.compose.animation.b.d(AnimationSpecs.tween(280, 0, null, 6), 14)
-                    .b(androidx.compose.animation.b.e(AnimationSpecs.tween(250, 0, null, 6), 2)),
+                    .plus(androidx.compose.animation.b.e(AnimationSpecs.tween(250, 0, null, 6), 2)),
                     androidx.compose.animation.b.l(AnimationSpecs.tween(240, 0, null, 6), 14)
-                    .b(androidx.compose.animation.b.f(AnimationSpecs.tween(200, 0, null, 6), 2)), null,
-                    ComposableLambdas.rememberComposableLambda(-981056990, true, new ConnectivityBanner(z, j, color, ResultProvider.of(clickAction2), c, backgroundColor, collectAsStateWithLifecycle2), composerImpl, 54),
+                    .plus(androidx.compose.animation.b.f(AnimationSpecs.tween(200, 0, null, 6), 2)), null,
+                    ComposableLambdas.rememberScopedContent(-981056990, true, new ConnectivityBanner(z, j, color, ResultProvider.of(clickAction2), c, backgroundColor, collectAsStateWithLifecycle2), composerImpl, 54),
                     composerImpl, ((i3 << 3) & 112) | 200064, 16);
         }
         // The restart lambda re-passes the original i and i2, so defaults are resolved again when

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ContactEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Draws a row containing the avatar, a weighted column (name, optional type chip, phone line), and
@@ -206,7 +207,7 @@ public final class ContactCard implements BinaryLambda {
             boolean changed = composer.changed(onSecondaryAction) | composer.changed(this.contact);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == emptySentinel) {
-                rememberedValue = new DispatchTask2(onSecondaryAction, 9, this.contact);
+                rememberedValue = new EntityDispatchTask(onSecondaryAction, 9, this.contact);
                 composer.updateRememberedValue(rememberedValue);
             }
             ResultProvider onClick = (ResultProvider) rememberedValue;

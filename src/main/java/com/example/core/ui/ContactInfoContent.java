@@ -18,6 +18,7 @@ import com.example.data.model.UserEntity;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Content lambda for the contact or group info sheet. All inputs are fixed at construction. User

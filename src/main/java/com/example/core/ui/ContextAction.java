@@ -37,7 +37,7 @@ public final class ContextAction implements ResultProvider {
                 if (!Settings.canDrawOverlays(context)) {
                     manager.checkOverlayPermission(context);
                 } else {
-                    boolean enabled = (Boolean) ((StateFlow2) MessengerBubbleManager.enabledFlow.value).getValue();
+                    boolean enabled = MessengerBubbleManager.enabledFlow.getValue();
                     // The flag is flipped. The message describes the new state, so a previously
                     // disabled bubble shows prof.bubble_on.
                     MessengerBubbleManager.setMessengerBubbleEnabled(context, !enabled);

@@ -27,7 +27,7 @@ public final class CopyActionButtonContent implements Function3 {
         if ((changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ImageVector copyIcon = ActionIcons.copyIcon();
+            ImageVector copyIcon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             int accentIndex = AppColors2.defaultIndex;
             long tint = AccentColors.current();
             IconKt.Icon_ww6aTOc(

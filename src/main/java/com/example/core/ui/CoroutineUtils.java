@@ -5,5 +5,5 @@ package com.example.core.ui;
  * compare against it.
  */
 public abstract class CoroutineUtils {
-    public static final CoroutineMarker coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 }

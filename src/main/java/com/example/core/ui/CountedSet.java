@@ -3,7 +3,7 @@ package com.example.core.ui;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class CountedSet extends AbstractSet implements Set, yd7 {
+public abstract class CountedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public CountedSet() {
     }
 

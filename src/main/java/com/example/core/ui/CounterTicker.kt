@@ -1,8 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import com.example.core.ui.IntStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 import kotlinx.coroutines.delay
 
 suspend fun counterTicker(
@@ -15,7 +14,7 @@ suspend fun counterTicker(
         // The flag is checked only before the wait, so stopping during a delay still allows one
         // more increment.
         delay(1000L)
-        val state = counter as ParcelableSnapshotMutableIntState
-        state.k(state.j() + 1)
+        val state = counter
+        state.intValue = state.intValue + 1
     }
 }

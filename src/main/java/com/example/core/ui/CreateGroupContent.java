@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Form for creating a group, run as a function of a Composer and an int. It keeps no state of its

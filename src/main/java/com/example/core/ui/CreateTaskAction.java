@@ -5,6 +5,7 @@ import com.example.data.model.ProjectTaskEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that builds a task from the form state, passes it to onTaskCreated and then
@@ -69,7 +70,7 @@ public final class CreateTaskAction implements ClickAction {
         // The same tag list is joined twice: with an Arabic comma and space here, and with " | "
         // for the summary below.
         String joinedTags = CollectionUtils.joinToString(tagList, "\u060c ", null, null, null, 62);
-        ReadableValue urgencyState = this.urgency;
+        State urgencyState = this.urgency;
         // Urgency "NOW" forces priority "URGENT" and severity "CRITICAL". Any other urgency keeps
         // the chosen priority with severity "NORMAL".
         String priorityValue = Checks.areEqual((String) urgencyState.getValue(), "NOW") ? "URGENT" : (String) priority.getValue();

@@ -19,4 +19,19 @@ public class CursorQueries extends CollectionUtils {
     public static long offset(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
     }
+
+    /** Material icon Filled.Description. */
+    public static androidx.compose.ui.graphics.vector.ImageVector docIcon() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.LocationOn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector voiceCallIcon() {
+        return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

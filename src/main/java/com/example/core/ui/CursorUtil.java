@@ -57,4 +57,14 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon() {
         return androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Cancel. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cancelIcon() {
+        return androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Done. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sentIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

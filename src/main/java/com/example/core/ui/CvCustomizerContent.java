@@ -16,6 +16,7 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -322,9 +323,9 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ComposerUtils.update(composer, templatesMaterialized, setModifier);
       composer.startReplaceGroup(982291532);
-      EntryList entries = CvTemplateSpec.entries;
+      EnumEntries entries = CvTemplateSpec.entries;
       // Every CvTemplateSpec entry gets a card, in entries order.
-      EntryIterator templates = IteratorFactory.iterator(entries, entries);
+      Iterator templates = entries.iterator();
 
       while(templates.hasNext()) {
          CvTemplateSpec spec = (CvTemplateSpec)templates.next();

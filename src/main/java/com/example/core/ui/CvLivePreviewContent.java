@@ -255,7 +255,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             EnumEntries entries = CvTemplateSpec.entries;
             // Every CvTemplateSpec entry gets a thumbnail in declaration order, so a new entry
             // shows up here without other changes.
-            ArrayIterator3 iterator = BorderFactory.iteratorOf(entries, entries);
+            java.util.Iterator iterator = BorderFactory.iteratorOf(entries, entries);
             Vertical middle;
             EmptyComposerKey emptyKey;
             UserEntity entity;

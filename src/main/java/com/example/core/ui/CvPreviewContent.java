@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -38,8 +39,8 @@ public final class CvPreviewContent implements Function2 {
     public final String shareLink;
     public final MutableState shareState;
     public final CvTemplateSpec selectedTemplate;
-    public final IntStateHolder selectedTab;
-    public final IntStateHolder expiryState;
+    public final MutableIntState selectedTab;
+    public final MutableIntState expiryState;
     public final List templates;
 
     /**
@@ -48,7 +49,7 @@ public final class CvPreviewContent implements Function2 {
      * are clientName, linkUrl and shareLink. Swapping same-typed arguments compiles but mixes up
      * state.
      */
-    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
+    public CvPreviewContent(int i, int i2, int i3, Context context, ClickAction clickAction, ClickAction clickAction2, Function12 function12, MutableIntState intStateHolder, MutableIntState intStateHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, UserEntity userEntity, CvTemplateSpec cvTemplateSpec, AppLanguage appLanguage, String str, String str2, String str3, List list) {
         this.onBack = clickAction;
         this.language = appLanguage;
         this.selectedTab = intStateHolder;

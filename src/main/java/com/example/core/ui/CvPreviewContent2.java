@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import java.util.List;
 public final class CvPreviewContent2 implements y76 {
     public final AppLanguage language;
     public final ClickAction onShare;
-    public final IntStateHolder contentState;
+    public final MutableIntState contentState;
     public final UserEntity user;
     public final androidx.compose.runtime.MutableState pagerState;
     public final Context context;
@@ -26,7 +27,7 @@ public final class CvPreviewContent2 implements y76 {
     public final int authorId;
     public final int templateIndex;
     public final CvTemplateSpec currentTemplate;
-    public final IntStateHolder pageIndex;
+    public final MutableIntState pageIndex;
     public final String concept;
     public final ClickAction performAction;
     public final androidx.compose.runtime.MutableState isGenerating;
@@ -44,7 +45,7 @@ public final class CvPreviewContent2 implements y76 {
     public CvPreviewContent2(
             int size, int authorId, int templateIndex, Context context,
             ClickAction onShare, ClickAction performAction, m76 labelMap,
-            IntStateHolder contentState, IntStateHolder pageIndex,
+            MutableIntState contentState, MutableIntState pageIndex,
             androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState isGenerating, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showPreviewDialog,
             UserEntity user, CvTemplateSpec currentTemplate, AppLanguage language,
             String profileTemplate, String concept, String watermark, List experienceList) {

@@ -125,7 +125,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-254770291);
             Object cachedPrimary = composer2.rememberedValue();
             if (templateDirty == 32 || cachedPrimary == empty) {
-                cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), template.primaryColorHex));
+                cachedPrimary = ColorMembers.box(parseColorOrDefault(bod.c(4279179050L), template.primaryColorHex));
                 composer2.updateRememberedValue(cachedPrimary);
             }
             long primaryColor = ColorMembers.value((Color) cachedPrimary);
@@ -133,7 +133,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-254767312);
             Object cachedSecondary = composer2.rememberedValue();
             if (templateDirty == 32 || cachedSecondary == empty) {
-                cachedSecondary = new Color(parseColorOrDefault(bod.c(4282865001L), template.secondaryColorHex));
+                cachedSecondary = ColorMembers.box(parseColorOrDefault(bod.c(4282865001L), template.secondaryColorHex));
                 composer2.updateRememberedValue(cachedSecondary);
             }
             long secondaryColor = ColorMembers.value((Color) cachedSecondary);
@@ -260,7 +260,7 @@ public abstract class CvPreviewKt {
             }
             // Children are composed with the layout direction of the current language, so the
             // whole sheet follows that language's direction.
-            androidx.compose.runtime.b.CompositionLocalProvider(x84.l.c(currentLanguage.layoutDirection),
+            androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.localLayoutDirection.provides(currentLanguage.layoutDirection),
                     ComposableLambdas.rememberComposableLambda(-1202656042, true,
                     new CvTemplateSurface(modifier, shape, border, template, secondaryColor, backgroundColor,
                     limitPreviewSections, primaryColor, skillList, visibleSections, entity, currentLanguage,
@@ -338,7 +338,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-922879167);
             Object cachedPrimary = composer2.rememberedValue();
             if (specDirty == 4 || cachedPrimary == empty) {
-                cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), spec.primaryColorHex));
+                cachedPrimary = ColorMembers.box(parseColorOrDefault(bod.c(4279179050L), spec.primaryColorHex));
                 composer2.updateRememberedValue(cachedPrimary);
             }
             long primaryColor = ColorMembers.value((Color) cachedPrimary);
@@ -346,7 +346,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-922876188);
             Object cachedSecondary = composer2.rememberedValue();
             if (specDirty == 4 || cachedSecondary == empty) {
-                Color color = new Color(parseColorOrDefault(bod.c(4282865001L), spec.secondaryColorHex));
+                Color color = ColorMembers.box(parseColorOrDefault(bod.c(4282865001L), spec.secondaryColorHex));
                 composer2.updateRememberedValue(color);
                 cachedSecondary = color;
             }
@@ -398,7 +398,7 @@ public abstract class CvPreviewKt {
             composer2.startReplaceGroup(-922857215);
             long borderColor;
             if (isSelected) {
-                borderColor = he8.a.getColorScheme(composer2, 0).a;
+                borderColor = AppTheme.a.getColorScheme(composer2, 0).a;
             } else {
                 borderColor = bod.c(4293060848L);
             }
@@ -641,7 +641,7 @@ public abstract class CvPreviewKt {
             ComposerUtils.set(composer2, materialized, ComposeUiNode2.SetModifier);
             composer2.startReplaceGroup(1376732874);
             for (int dot = 0; dot < 3; dot++) {
-                BoxLayout.Box(dq9.g(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion,
+                BoxLayout.Box(Borders.border(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion,
                         16), 5), k5b.a(dotGap)), ColorMembers.copy(color, 0.16F), hd7.h), (float) 0.5, ColorMembers.copy(color, 0.45F),
                         k5b.a(dotGap)), composer2, 0);
             }
@@ -963,9 +963,9 @@ public abstract class CvPreviewKt {
                         // the localized "overall" and "verified" labels, with 100 as the third
                         // value. Compact mode uses the smaller row count.
                         Iterable rows = !records.isEmpty() ? n42.f1(records, compact ? 2 : 4)
-                                : bvc.O(new ReliabilityRecord(LocalizedStrings.get("cv.rel_overall", language),
+                                : kotlin.collections.CollectionsKt.listOf(new ReliabilityRecord(LocalizedStrings.get("cv.rel_overall", language),
                                 reliabilityScore, 100, reliabilityScore, LocalizedStrings.get("cv.rel_verified", language)));
-                        Modifier tableModifier = dq9.g(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                        Modifier tableModifier = Borders.border(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                                 (float) 0.8, bod.c(4291548641L), k5b.a(6));
                         androidx.compose.ui.layout.MeasurePolicy tablePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer2, 0);
                         int tableKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -1319,5 +1319,20 @@ public abstract class CvPreviewKt {
             // Malformed or missing color strings keep the fallback
         }
         return fallback;
+    }
+    /** The restart hook under the name ColorContent calls it by. */
+    public static void MiniSkillDotsRow(long color, Composer composer, int changed) {
+        restartMiniSkillDotsRow(color, composer, changed);
+    }
+
+    /** The direct call under the name the template sections use. */
+    public static void MiniSkillDotsRowDefault(long color, Composer composer) {
+        invokeMiniSkillDotsRow(color, composer);
+    }
+
+    /** The direct call under the name the template sections use. */
+    public static void MiniSectionLinesImpl(long color, int lineCount, boolean showMarker, Composer composer,
+            int changed, int defaults) {
+        invokeMiniSectionLines(color, lineCount, showMarker, composer, changed, defaults);
     }
 }

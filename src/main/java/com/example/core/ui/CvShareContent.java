@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the CV sharing hub: a header with a close button, a tab row,
@@ -38,7 +40,7 @@ public final class CvShareContent implements Function2 {
      */
     public final ResultProvider onCloseClick;
     public final AppLanguage language;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final UserEntity user;
     public final MutableState cardConfig;
     public final Context context;
@@ -47,7 +49,7 @@ public final class CvShareContent implements Function2 {
     public final int layoutStyle;
     public final int fontStyle;
     public final CvTemplateSpec selectedTemplate;
-    public final IntStateHolder expiryHours;
+    public final MutableIntState expiryHours;
     public final String shareLink;
     public final ResultProvider onLinkActionClick;
     public final MutableState linkState;
@@ -61,7 +63,7 @@ public final class CvShareContent implements Function2 {
      * Stores every argument as given; nothing is checked or copied, so the caller keeps ownership
      * of the list and the state holders.
      */
-    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, IntStateHolder selectedTab, IntStateHolder expiryHours, MutableState cardConfig, MutableState linkState, MutableState previewVisible, MutableState filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
+    public CvShareContent(int accentColor, int layoutStyle, int fontStyle, Context context, ResultProvider onCloseClick, ResultProvider onLinkActionClick, Function12 onTemplateSelected, MutableIntState selectedTab, MutableIntState expiryHours, MutableState cardConfig, MutableState linkState, MutableState previewVisible, MutableState filterEnabled, UserEntity user, CvTemplateSpec selectedTemplate, AppLanguage language, String cardTitle, String shareLink, String cardLink, List cvEntries) {
         this.onCloseClick = onCloseClick;
         this.language = language;
         this.selectedTab = selectedTab;
@@ -223,8 +225,8 @@ public final class CvShareContent implements Function2 {
         ComposableLambda5 closeIconContent = ComposableLambdas.rememberComposableLambda(-27988637, true, new CloseIconContent12(appLanguage), composer, 54);
         IconButtons.IconButton(this.onCloseClick, modifier4, false, null, null, closeIconContent, composer, 196656, 28);
         composer.endNode();
-        IntStateHolder intStateHolder = this.selectedTab;
-        TabComposables.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateHolder).j(), null, appTheme.getColorScheme(composer, 0).m(), 0L, null, null, ComposableLambdas.rememberComposableLambda(-1241184390, true, new CvTabsContent(intStateHolder, appLanguage), composer, 54), composer, 1572864, 58);
+        MutableIntState intStateHolder = this.selectedTab;
+        TabComposables.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue(), null, appTheme.getColorScheme(composer, 0).m(), 0L, null, null, ComposableLambdas.rememberComposableLambda(-1241184390, true, new CvTabsContent(intStateHolder, appLanguage), composer, 54), composer, 1572864, 58);
         // With the constant 1.0f this check never fails. It mirrors the rule that
         // LayoutWeightElement needs a weight above zero, and it matters once the weight becomes a
         // variable.
@@ -259,12 +261,12 @@ public final class CvShareContent implements Function2 {
         // ClassCastException. The value picks the content below, and bottomTab picks the action
         // bar with the same mapping: 0, 1, anything else. A tab value outside 0 and 1, such as 2
         // or -1, shows the template picker together with its preview and export buttons.
-        int tab = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
+        int tab = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue();
         HorizontalAlignment horizontalAlignment = Alignments.top;
         Object composerSentinel = PoolHolder.pool;
         CvTemplateSpec cvTemplateSpec = this.selectedTemplate;
         int accentColor = this.accentColor;
-        IntStateHolder intStateHolder2 = this.expiryHours;
+        MutableIntState intStateHolder2 = this.expiryHours;
         MutableState mutableValue = this.cardConfig;
         String shareLink = this.shareLink;
         List list = this.cvEntries;
@@ -321,7 +323,7 @@ public final class CvShareContent implements Function2 {
                 String chipLabel = (String) option.getSecond();
                 // expiryHours must also be a ParcelableSnapshotMutableIntState, or this cast
                 // throws.
-                boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder2).j() == hours;
+                boolean selected = ((ParcelableSnapshotMutableIntState) intStateHolder2).getIntValue() == hours;
                 composer.startReplaceGroup(100810638);
                 boolean hoursChanged = composer.changed(hours);
                 Object cachedSelect = composer.rememberedValue();
@@ -448,7 +450,7 @@ public final class CvShareContent implements Function2 {
             // The check icon is shown only while the filter is on. filterChecked and this test
             // read the same holder.
             ComposableLambda composableLambda = ((Boolean) mutableValue3.getValue()).booleanValue() ? ComponentCaches.checkIcon : null;
-            ReadableValue mutableValue4 = mutableValue3;
+            State mutableValue4 = mutableValue3;
             ChipComposables.FilterChip(filterChecked, resultProvider4, filterLabel, null, false, composableLambda, null, null, null, null, null, null, composer, 432, 0, 4056);
             composer.endNode();
             // filterOn keys the cache below, so flipping filterEnabled recomputes the visible
@@ -648,7 +650,7 @@ public final class CvShareContent implements Function2 {
         // Keep this mapping in step with the one for the content: 0 gives export and share, 1
         // gives copy and save, and any other value gives preview and export. A tab added to one
         // switch but not the other would pair content with the wrong buttons.
-        int bottomTab = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
+        int bottomTab = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue();
         if (bottomTab == 0) {
             composer.startReplaceGroup(59232087);
             RoundedShape roundedShape6 = RoundedCorners.withRadius(12);

@@ -56,7 +56,7 @@ public final class CvTemplateContent2 implements Function2 {
         }
         // Both values override any outer ones for everything inside CvTemplateSurface2, so an RTL
         // language lays out RTL whatever the surrounding screen uses.
-        ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+        androidx.compose.runtime.ProvidedValue[] providedLocals = new androidx.compose.runtime.ProvidedValue[2];
         providedLocals[0] = CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection);
         providedLocals[1] = AppStrings.languageLocal.provides(this.language);
         androidx.compose.runtime.b.CompositionLocalProvider(providedLocals, ComposableLambdas2.rememberComposableLambda(-176483599, true, new CvTemplateSurface2(this.pageIndex, this.context, this.onAction, this.onClick, this.user, this.spec, this.language, this.sections, this.extras), composer, 54), composer, 56);

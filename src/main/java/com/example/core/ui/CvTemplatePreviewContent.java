@@ -29,7 +29,7 @@ public final class CvTemplatePreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         long accentColor = this.accentColor;
         int changed = this.changed;
-        CvPreviewKt.PreviewSectionHeader(this.templateName, this.spec, this.primaryColor, accentColor, composer, changed);
+        CvPreviewKt.restartPreviewSectionHeader(this.templateName, this.spec, this.primaryColor, accentColor, composer, changed);
         return Unit.INSTANCE;
     }
 

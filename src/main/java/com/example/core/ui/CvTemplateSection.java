@@ -1054,7 +1054,7 @@ public final class CvTemplateSection implements y76 {
                 // here with ParcelException(5).
                 composer.startReplaceGroup(927048816);
                 composer.endReplaceGroup();
-                throw new ParcelException(5);
+                throw new ParcelException();
         }
         // Both overlays are emitted after the switch and before the final J(), so they are
         // children of the outer box and sit over whichever template layout was drawn. They do not

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -18,14 +19,14 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class DatabaseCheckScreen implements y76 {
     public final cd4 navigator;
     public final Context context;
-    public final vwb isRunning;
-    public final vwb resultState;
+    public final State isRunning;
+    public final State resultState;
 
     /**
      * isRunning must hold a non-null Boolean and resultState an IntegrityReport or null. Both are
      * read on every pass, so the card reflects whatever they hold at that moment.
      */
-    public DatabaseCheckScreen(cd4 navigator, Context context, vwb isRunning, vwb resultState) {
+    public DatabaseCheckScreen(cd4 navigator, Context context, State isRunning, State resultState) {
         this.navigator = navigator;
         this.context = context;
         this.isRunning = isRunning;
@@ -182,7 +183,7 @@ public final class DatabaseCheckScreen implements y76 {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long textSize = p18.B(15);
-        he8 theme = he8.a;
+        AppTheme theme = he8.a;
         // The title's V19 must match the expected-version text and the fallback of 19 below, so a
         // schema change has to update all three.
         thc.Text__4IGK_g("فحص سلامة وتكامل قاعدة البيانات", null, theme.getColorScheme(composer, 0).q, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

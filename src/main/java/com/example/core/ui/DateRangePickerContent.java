@@ -9,6 +9,7 @@ import com.oozox.app.R;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a date range picker: a LazyColumn of months, plus navigation items that pair the
@@ -60,12 +61,12 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerSentinelKt.empty;
         if (remembered == empty) {
-            ScopeHandle scope = ContextUtils.rememberScope(DefaultsProvider.INSTANCE, composer);
+            CoroutineScope scope = ContextUtils.rememberScope(DefaultsProvider.INSTANCE, composer);
             ForgetObserver observer = new ForgetObserver(scope);
             composer.updateRememberedValue(observer);
             remembered = observer;
         }
-        ScopeHandle contextScope = ((ForgetObserver) remembered).coroutineScope;
+        CoroutineScope contextScope = ((ForgetObserver) remembered).coroutineScope;
         String previousMonthLabel = OneUiStrings.getString_2EP1pXo(R.string.m3c_date_range_picker_scroll_to_previous_month, composer, 0);
         String nextMonthLabel = OneUiStrings.getString_2EP1pXo(R.string.m3c_date_range_picker_scroll_to_next_month, composer, 0);
         Long minDate = this.minDateMillis;

@@ -54,4 +54,44 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector galleryIcon() {
         return androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Archive. */
+    public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon() {
+        return androidx.compose.material.icons.filled.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.AttachFile. */
+    public static androidx.compose.ui.graphics.vector.ImageVector attachmentIcon() {
+        return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Description. */
+    public static androidx.compose.ui.graphics.vector.ImageVector documentIcon() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Group. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getGroupIcon() {
+        return androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Groups. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTeamIcon() {
+        return androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Task. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tasksIcon() {
+        return androidx.compose.material.icons.filled.TaskKt.getTask(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

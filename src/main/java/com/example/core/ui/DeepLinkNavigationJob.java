@@ -52,7 +52,7 @@ public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.
         State user = this.$user$delegate;
         NavController navController = this.$navController;
         if (booleanValue && (UserEntity) user.getValue() == null) {
-            navController.m(Screen.Onboarding.INSTANCE, new NavOptionsAction(28));
+            navController.navigate(Screen.Onboarding.INSTANCE, new NavOptionsAction(28));
         } else if ((Boolean) onboardingDone.getValue() && (UserEntity) user.getValue() != null) {
             Activity activity = this.$actualActivity;
             Intent intent;
@@ -93,13 +93,13 @@ public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.
                     if (iHashCode != 527223863) {
                         if (iHashCode == 1679265560 && destination.equals("chat_detail") && chatId != null
                                 && !StringUtils.isBlank(chatId)) {
-                            NavController.n(navController, new Screen.ChatDetail(chatId), null, 6);
+                            navController.navigate(new Screen.ChatDetail(chatId));
                         }
                     } else if (destination.equals("project_detail") && projectId != null && !StringUtils.isBlank(projectId)) {
-                        NavController.n(navController, new Screen.ProjectDetail(projectId), null, 6);
+                        navController.navigate(new Screen.ProjectDetail(projectId));
                     }
                 } else if (destination.equals("transaction_detail") && transactionId != null && !StringUtils.isBlank(transactionId)) {
-                    NavController.n(navController, new Screen.TransactionDetail(transactionId), null, 6);
+                    navController.navigate(new Screen.TransactionDetail(transactionId));
                 }
                 // All four extras are cleared after any non-blank destination, even an unknown one
                 // or one without a matching id, so the same deep link is not replayed when this

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -34,7 +35,7 @@ public final class DeferredActionTask implements ResultProvider {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final vwb fifthArg;
+    public final State fifthArg;
     public final Object sixthArg;
     public final Object seventhArg;
     public final Object eighthArg;
@@ -78,11 +79,16 @@ public final class DeferredActionTask implements ResultProvider {
         this.tenthArg = mutableValue6;
     }
 
+    /** The same for callers holding plain Compose MutableState holders. */
+    public DeferredActionTask(Object obj, Object obj2, Object obj3, Object obj4, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, int i) {
+        this(obj, obj2, obj3, obj4, MutableStateValue.of(s1), MutableStateValue.of(s2), MutableStateValue.of(s3), MutableStateValue.of(s4), MutableStateValue.of(s5), MutableStateValue.of(s6), i);
+    }
+
     /**
      * Fixes case 2. secondArg is a plain list used as is; the other lists are read from state
      * holders when invoked.
      */
-    public DeferredActionTask(Context context, List list, UnaryLambda unaryLambda, MessageController messageController, vwb mutableState, vwb mutableState2, vwb mutableState3, vwb mutableState4, vwb mutableState5, vwb mutableState6) {
+    public DeferredActionTask(Context context, List list, UnaryLambda unaryLambda, MessageController messageController, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6) {
         this.caseIndex = 2;
         this.firstArg = context;
         this.secondArg = list;
@@ -99,7 +105,7 @@ public final class DeferredActionTask implements ResultProvider {
     /**
      * Fixes case 8, which invoke handles in its default branch.
      */
-    public DeferredActionTask(String str, MutableValue mutableValue, MutableValue mutableValue2, vwb mutableState, SpeechToTextManager speechToTextManager, Context context, ActivityLauncher activityLauncher, TextToSpeechHelper textToSpeechHelper, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public DeferredActionTask(String str, MutableValue mutableValue, MutableValue mutableValue2, State mutableState, SpeechToTextManager speechToTextManager, Context context, ActivityLauncher activityLauncher, TextToSpeechHelper textToSpeechHelper, MutableValue mutableValue3, MutableValue mutableValue4) {
         this.caseIndex = 8;
         this.seventhArg = str;
         this.firstArg = mutableValue;
@@ -212,7 +218,7 @@ public final class DeferredActionTask implements ResultProvider {
                         displayName = "ACME";
                     }
                 }
-                exportSummaryCsv = AccountingExports.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((vwb) this.sixthArg).getValue(), (List) ((vwb) this.seventhArg).getValue(), (List) ((vwb) this.eighthArg).getValue(), (List) ((vwb) this.ninthArg).getValue(), (List) this.secondArg, (List) ((vwb) this.tenthArg).getValue());
+                exportSummaryCsv = AccountingExports.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((State) this.sixthArg).getValue(), (List) ((State) this.seventhArg).getValue(), (List) ((State) this.eighthArg).getValue(), (List) ((State) this.ninthArg).getValue(), (List) this.secondArg, (List) ((State) this.tenthArg).getValue());
                 UnaryLambda unaryLambda2 = (UnaryLambda) this.thirdArg;
                 MessageController messageController = (MessageController) this.fourthArg;
                 // A null file means the export failed: only the error message is shown and nothing
@@ -228,7 +234,7 @@ public final class DeferredActionTask implements ResultProvider {
                 ApiTransferPendingItemDto apiTransferPendingItemDto = (ApiTransferPendingItemDto) this.sixthArg;
                 // The uploader gets the pending item's transfer id and target key, with the fixed
                 // tag "DEVICE_PUSH_APPROVAL".
-                cq.H0((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.transferId, apiTransferPendingItemDto.targetEcdhPubKey, (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
+                cq.H0((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.getTransferId(), apiTransferPendingItemDto.getTargetEcdhPubKey(), (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
             case 4:
                 kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.sixthArg;
@@ -236,7 +242,7 @@ public final class DeferredActionTask implements ResultProvider {
                 cq.H0(contextScope, null, new InitUiStateJob((ModelSpec) this.seventhArg, context, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
             case 5:
-                vwb mutableState = (MutableValue) this.firstArg;
+                State mutableState = (MutableValue) this.firstArg;
                 Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer = (Cylindrical360CameraAnalyzer) this.seventhArg;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.sixthArg;
                 MutableValue mutableValue5 = (MutableValue) this.secondArg;
@@ -313,7 +319,7 @@ public final class DeferredActionTask implements ResultProvider {
                 ((MutableValue) this.firstArg).setValue((String) this.seventhArg);
                 // The text state is always set first. Voice input is restarted only when secondArg
                 // or sixthArg is true.
-                if (((Boolean) ((MutableValue) this.secondArg).getValue()).booleanValue() || ((Boolean) ((vwb) this.sixthArg).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableValue) this.secondArg).getValue()).booleanValue() || ((Boolean) ((State) this.sixthArg).getValue()).booleanValue()) {
                     VoiceDialogHelpers.vibrateDevice((Context) this.ninthArg);
                     ((SpeechToTextManager) this.eighthArg).release();
                     ((MutableValue) this.secondArg).setValue(Boolean.FALSE);

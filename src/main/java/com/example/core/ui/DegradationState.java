@@ -5,7 +5,7 @@ package com.example.core.ui;
  */
 public final class DegradationState {
 
-    public final DegradationLevel level;
+    public final QualityLevel level;
     public final int bad;
     public final int good;
     public final long lastChangeMs;
@@ -13,7 +13,7 @@ public final class DegradationState {
     /**
      * Null level throws here; withCounts relies on this check too.
      */
-    public DegradationState(final DegradationLevel level, final int bad, final int good, final long lastChangeMs) {
+    public DegradationState(final QualityLevel level, final int bad, final int good, final long lastChangeMs) {
         RuntimeChecks.requireNotNull(level, "level");
         this.level = level;
         this.bad = bad;
@@ -23,7 +23,7 @@ public final class DegradationState {
 
     // Copy with new bad/good counters, keeping level and last change time
     public static DegradationState withCounts(final DegradationState state, final int bad, final int good) {
-        final DegradationLevel level = state.level;
+        final QualityLevel level = state.level;
         final long lastChangeMs = state.lastChangeMs;
         state.getClass();
         RuntimeChecks.requireNotNull(level, "level");
@@ -56,11 +56,16 @@ public final class DegradationState {
     public final int hashCode() {
         // Combines level, bad and good, then adds the time hash, so every field used by equals
         // affects the hash.
-        return Long.hashCode(this.lastChangeMs) + BorderFactory.mixHash(this.good, BorderFactory.mixHash(this.bad, this.level.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.lastChangeMs) + IntHashHelper.hashInt(this.good, IntHashHelper.hashInt(this.bad, this.level.hashCode() * 31, 31), 31);
     }
     
     @Override
     public final String toString() {
         return "DegradationState(level=" + this.level + ", bad=" + this.bad + ", good=" + this.good + ", lastChangeMs=" + this.lastChangeMs + ")";
+    }
+
+    /** The name callers use for withCounts. */
+    public static DegradationState copy(final DegradationState state, final int bad, final int good) {
+        return withCounts(state, bad, good);
     }
 }

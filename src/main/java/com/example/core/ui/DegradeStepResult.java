@@ -5,9 +5,9 @@ package com.example.core.ui;
  */
 public final class DegradeStepResult {
     public final boolean changed;
-    public final DegradeState state;
+    public final DegradationState state;
 
-    public DegradeStepResult(DegradeState state, boolean changed) {
+    public DegradeStepResult(DegradationState state, boolean changed) {
         k37.n(state, "state");
         this.state = state;
         this.changed = changed;

@@ -26,4 +26,14 @@ public final class DelayKt {
     public static androidx.compose.ui.graphics.vector.ImageVector fileIcon() {
         return androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AccessTime. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clockIcon() {
+        return androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Menu. */
+    public static androidx.compose.ui.graphics.vector.ImageVector drawerIcon() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

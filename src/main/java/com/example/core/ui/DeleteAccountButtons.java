@@ -81,7 +81,7 @@ public final class DeleteAccountButtons implements Function2 {
         float f2 = 48;
         // Weight 1 on each button so cancel and the second button take equal halves of the row.
         Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierCompanion, true), f2, 0.0f, 2), "btn_cancel_delete_account");
-        SingletonComposableLambda cancelContent = DeleteAccountComposableSingletons.cancelButtonContent;
+        ComposableBlock cancelContent = ComposableSlots.slot28;
         ClickAction clickAction = this.$onCancelClick;
         ComposeHelper.OutlinedButton(
                 clickAction, modifierA, enabled, shapeUniform, null, null, null, null, null, cancelContent, composer, 805306368, 496);

@@ -23,7 +23,7 @@ class DeleteAccountingRecordAction(
         // and the delete is queued.
         if (OfflineSyncManager.isNetworkAvailable(services.appContext) && ApiClientHolder.hasAuthToken()) {
             try {
-                serverOk = ApiClientHolder.createApi().getAccountingRecord(recordId).a.c()
+                serverOk = ApiClientHolder.createApi().deleteAccountingRecord(recordId).isSuccessful
             } catch (e: Exception) {
                 // Any exception counts as failure, so the deletion is queued instead of being
                 // thrown to the caller.
@@ -35,8 +35,8 @@ class DeleteAccountingRecordAction(
             payloadJson.put("recordId", recordId)
             val entity = SyncQueueEntity(
                 id = java.util.UUID.randomUUID().toString(),
-                type = "DELETE_ACCOUNTING_RECORD",
-                payload = payloadJson.toString(),
+                actionType = "DELETE_ACCOUNTING_RECORD",
+                payloadJson = payloadJson.toString(),
                 status = "PENDING"
             )
             // Only the record id is queued, as JSON such as {"recordId":"abc"}, under type

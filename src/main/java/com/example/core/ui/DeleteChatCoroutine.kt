@@ -34,3 +34,12 @@ suspend fun deleteChat(viewModel: MainViewModel, chatId: String) {
         }
     }
 }
+
+/** deleteChat as MainViewModelCallback launches it (a coroutine body on the view model's scope). */
+class DeleteChatCoroutine(
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val chatId: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteChat(viewModel, chatId)
+}

@@ -22,7 +22,7 @@ public final class DeleteIconContent4 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Draws unless the flags mark the input unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ImageVector icon = dq9.s();
+            ImageVector icon = CursorUtil.deleteIcon();
             String contentDescription = AppStrings.tr("common.delete", null, composer, 6, 2);
             long tint = AppColors2.statusOrange;
             // The icon is 19 dp and tinted statusOrange. Its content description is looked up by

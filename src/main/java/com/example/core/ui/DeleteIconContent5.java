@@ -55,7 +55,7 @@ public final class DeleteIconContent5 implements y76 {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
-        ImageVector icon = cq.getDeleteIcon();
+        ImageVector icon = CursorUtil.getDeleteIcon();
         // This icon has a content description, unlike the badge icon, which passes null, so screen
         // readers announce it.
         String description = AppStrings.tr("common.delete", null, composer, 6, 2);

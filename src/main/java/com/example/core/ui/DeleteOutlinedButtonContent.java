@@ -19,7 +19,7 @@ public final class DeleteOutlinedButtonContent implements TripleArgFunction {
         // A null scope fails here, before anything is emitted.
         Intrinsics.n(scope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ImageVector icon = CursorUtil.s();
+            ImageVector icon = CursorUtil.deleteIcon();
             Modifier icSize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
             // The content description is null, so the label text beside the icon is the only
             // readable text.

@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,4 +16,14 @@ suspend fun deleteProjectCoroutine(model: MainViewModel, projectId: String, onDe
         LocalizedStrings.text(model.application(), "mvma.project_deleted")
     )
     onDeleted.invoke()
+}
+
+/** The suspend block the view model's callback launches to delete project [projectId]. */
+class DeleteProjectCoroutine(
+    private val model: MainViewModel,
+    private val projectId: String,
+    private val onDeleted: ClickAction,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteProjectCoroutine(model, projectId, onDeleted)
 }

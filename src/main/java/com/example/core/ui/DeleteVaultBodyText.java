@@ -28,6 +28,6 @@ public final class DeleteVaultBodyText implements Function2 {
         String body = AccountStringsKt.acctStr("delete_vault_body", composer, 6);
         // Appends the entity name in parentheses to the body text. For a name "Work" this gives
         // body + " (Work)".
-        TextKt.Text__4IGK_g(ShapeAndHashUtils.concatFour(body, " (", this.entity.getName(), ")"), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextKt.Text__4IGK_g(body + " (" + this.entity.getName() + ")", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

@@ -39,8 +39,8 @@ public final class DeviceListItemContent implements TripleArgFunction {
         // The fill is surfaceVariant at 35% alpha and the border is outline at 25% alpha, 0.8
         // wide, both read from the current theme.
         long surfaceColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35f);
-        UniformCornerShape shape = CornerShapes.uniform(14);
-        BorderSpec border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
+        RoundedShape shape = CornerShapes.uniform(14);
+        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         StateHolder mutableState = this.primaryState;
         StateHolder mutableState2 = this.secondaryState;

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -328,7 +329,7 @@ public final class DeviceLockContent implements Function2 {
                 long dotColor = locked ? ColorMembers.copy(this.theme.primary, 0.5f) : filled ? this.theme.accent : ColorMembers.Transparent;
                 // Colour changes animate over a 150 ms tween, so a digit or a lock change fades
                 // rather than jumps.
-                AnimateAsState anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
+                State anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ColorMembers.value((Color) anim.getValue()), 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), DotDefaults.dotContent, composer, 12582918, 56);
             }
             composer.endReplaceGroup();

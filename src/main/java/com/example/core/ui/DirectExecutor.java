@@ -61,4 +61,14 @@ public final class DirectExecutor implements TaskExecutor {
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Archive. */
+    public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon() {
+        return androidx.compose.material.icons.filled.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

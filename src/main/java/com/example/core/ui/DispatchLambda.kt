@@ -21,6 +21,7 @@ import androidx.navigation.NavInflater
 import java.util.HashSet
 
 import javax.net.ssl.SSLPeerUnverifiedException
+import androidx.compose.ui.unit.Density
 
 /**
  * One invoke() body serving many callbacks: caseIndex picks the branch, and target must be the
@@ -123,7 +124,7 @@ class DispatchLambda(
             }
             14 -> {
                 val drawerState = target as DrawerState
-                val densityHost: DensityProvider? = drawerState.b.value as DensityProvider?
+                val densityHost: Density? = drawerState.b.value as Density?
                 if (densityHost == null) {
                     val s = ("The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString()
                     throw IllegalArgumentException(s)

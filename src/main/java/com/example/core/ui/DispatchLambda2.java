@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import com.example.core.obf.AvatarImage;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case casts first, second and third to

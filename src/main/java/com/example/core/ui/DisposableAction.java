@@ -107,7 +107,7 @@ public final class DisposableAction implements Disposable {
                 dialogHost.dialogView.disposeComposition();
                 return;
             case 1:
-                ((LookupDelegate) this.target).lookupSource.invoke();
+                ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();
                 return;
             case 0:
                 ReportHolder reportHolder = (ReportHolder) this.target;

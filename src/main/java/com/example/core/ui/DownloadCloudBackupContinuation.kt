@@ -16,11 +16,11 @@ suspend fun MainViewModel.downloadCloudBackupContinuation(
     onVaultLoaded: (Result<String>) -> Unit
 ) {
     isCloudBackupLoading.value = true
-    val res = VaultBackupHelper.saveWithIo(backupServerFilename)
+    val res = CloudBackupDownloader(backupServerFilename).download()
     // The flag is cleared before the result is read, so it resets on both success and failure.
     isCloudBackupLoading.value = false
     res.onSuccess { item ->
-        val b64 = item.vaultContent
+        val b64 = item?.vaultContent
         // Null or blank content is reported to onVaultLoaded as a failure, but uiError is left
         // unchanged.
         if (!b64.isNullOrBlank()) {

@@ -68,10 +68,10 @@ public final class DownloadSnapshot {
     public final int hashCode() {
         // phase must be non-null because its hashCode is called directly. A null reasonKey adds 0.
         int result = phase.hashCode() * 31;
-        result = HashCodes.addString(modelId, result, 31);
-        result = HashCodes.addString(modelName, result, 31);
-        result = HashCodes.addLong(doneBytes, result, 31);
-        result = HashCodes.addLong(totalBytes, result, 31);
+        result = ComposeHelper.hashString(modelId, result, 31);
+        result = ComposeHelper.hashString(modelName, result, 31);
+        result = ComposeHelper.hashLong(doneBytes, result, 31);
+        result = ComposeHelper.hashLong(totalBytes, result, 31);
         return result + (reasonKey == null ? 0 : reasonKey.hashCode());
     }
 

@@ -26,7 +26,7 @@ public final class DragHandleContent implements BiCallable {
             return;
         }
         // Drag handle drawn in the palette colour at half opacity
-        HandleDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, ColorMembers.copy(colors.contentColor, 0.5F),
+        DragHandleDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, ColorMembers.copy(colors.contentColor, 0.5F),
                 composer, 196608, 15);
     }
 }

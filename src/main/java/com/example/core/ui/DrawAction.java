@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.geometry.Offset;
@@ -23,7 +24,7 @@ public final class DrawAction implements OneArgFunction {
         this.color = j;
     }
 
-    public DrawAction(long j, IntStateHolder progress) {
+    public DrawAction(long j, MutableIntState progress) {
         this.kind = 1;
         this.color = j;
         this.state = progress;
@@ -140,7 +141,7 @@ public final class DrawAction implements OneArgFunction {
                 // arc.
                 long jC2 = ColorMembers.copy(ColorMembers.White, 0.22f);
                 DrawScope.R(drawScope2, jC2, 0.0f, 360.0f, jA2, jA3, 0.0f, new Stroke(DrawScopeMembers.toPx(drawScope2, 3), 0.0f, 0, 0, null, 30), 832);
-                ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (IntStateHolder) obj2;
+                ParcelableSnapshotMutableIntState progressState = (ParcelableSnapshotMutableIntState) (MutableIntState) obj2;
                 // A value of 0 or less draws no arc. Other values are clamped to 0..360 and swept
                 // starting from -90.
                 if (progressState.getIntValue() > 0) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
@@ -13,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.Density;
 
 /**
  * DrawScope that forwards every drawing call to one CanvasDrawScope and records which draw node is
@@ -120,15 +122,15 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
                             modifierNodeBase = child;
                         } else {
                             if (mutableVector == null) {
-                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+                                mutableVector = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                             }
                             // On the second delegate, the one held in modifierNodeBase is pushed
                             // first so that it is not lost.
                             if (modifierNodeBase != null) {
-                                mutableVector.b(modifierNodeBase);
+                                mutableVector.add(modifierNodeBase);
                                 modifierNodeBase = null;
                             }
-                            mutableVector.b(child);
+                            mutableVector.add(child);
                         }
                     }
                     child = child.getChild$ui_release();
@@ -260,7 +262,7 @@ public final class DrawScopeDelegate implements DrawScope, DrawContentScope {
         DatabaseHolder3 databaseHolder3 = canvasDrawScope.W;
         // The previous values must be read before any setter overwrites them.
         DrawParameters drawParameters = ((CanvasDrawScope) databaseHolder3.drawScope).V;
-        DensityProvider density = drawParameters.density;
+        Density density = drawParameters.density;
         LayoutDirection layoutDirection2 = drawParameters.layoutDirection;
         DrawCanvas previousCanvas = databaseHolder3.getCanvas();
         DatabaseHolder3 drawContext = canvasDrawScope.W;

@@ -156,7 +156,7 @@ public abstract class DrawerComposablesKt {
                 borderColor = ColorMembers.copy(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
             }
             $composer2.endReplaceGroup();
-            BorderSpec border = BorderFactory.of(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.of(borderColor, borderWidth);
             // dirty >> 27 & 0xe moves onClick's slot (bits 28-30) into bits 1-3, the first slot of
             // Surface. For example, 0x20000000 becomes 4.
             SurfaceComposables.Surface_o_FOJdg(onClick,
@@ -590,5 +590,18 @@ public abstract class DrawerComposablesKt {
      */
     public static final void showSectionHeader(String text, Composer composer) {
         SectionHeader(text, composer, 0);
+    }
+
+    /** The section header under the name the drawer sheet calls (showSectionHeader). */
+    public static final void SectionHeader(String text, Composer composer) {
+        showSectionHeader(text, composer);
+    }
+
+    /** The drawer's navigation row under the name the drawer sheet calls (showEnhancedDrawerItem). */
+    public static final void NavItem(ImageVector icon, long iconColor, long iconBackground, String title,
+            String subtitle, String badgeText, long textColor, long badgeColor, Modifier modifier,
+            ResultProvider onClick, Composer composer, int changed) {
+        showEnhancedDrawerItem(icon, iconColor, iconBackground, title, subtitle, badgeText, textColor, badgeColor,
+                modifier, onClick, composer, changed);
     }
 }

@@ -48,4 +48,28 @@ public final class DrawerIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getListenIcon() {
         return androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon AutoMirrored.Filled.Chat, built on first use. */
+    public static final kotlin.Lazy<androidx.compose.ui.graphics.vector.ImageVector> chatsIcon = kotlin.LazyKt.lazy(
+            () -> androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+
+    /** Material icon Filled.AutoAwesome. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAiIcon() {
+        return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Business. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCompanyIcon() {
+        return androidx.compose.material.icons.filled.BusinessKt.getBusiness(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Subscriptions. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSubscriptionsIcon() {
+        return androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

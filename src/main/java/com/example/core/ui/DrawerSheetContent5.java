@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class DrawerSheetContent5 implements TripleArgFunction {
 
-    public final ColorProvider colorProvider;
+    public final HapticFeedback colorProvider;
     public final UserEntity user;
     public final boolean darkTheme;
     public final AppLanguage language;
@@ -46,7 +47,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
      * second. Most callbacks share the ClickAction type, so swapping two of them, for example
      * onChatsClick and onVoiceClick, still compiles and quietly wires the wrong rows.
      */
-    public DrawerSheetContent5(boolean darkTheme, ColorProvider colorProvider, ClickAction onNavigate, UserEntity user, ClickAction onGoldClick, int activeChatCount, double goldBalance, AppLanguage language, ClickAction onChatsClick, ClickAction onVoiceClick, ClickAction onAiClick, ClickAction onCompanyAccountClick, ClickAction onVerifyInvoiceClick, ClickAction onSubscriptionsClick, ClickAction onVaultClick, MutableValue languageCallback, ClickAction onLogoutClick, ThemeController themeState) {
+    public DrawerSheetContent5(boolean darkTheme, HapticFeedback colorProvider, ClickAction onNavigate, UserEntity user, ClickAction onGoldClick, int activeChatCount, double goldBalance, AppLanguage language, ClickAction onChatsClick, ClickAction onVoiceClick, ClickAction onAiClick, ClickAction onCompanyAccountClick, ClickAction onVerifyInvoiceClick, ClickAction onSubscriptionsClick, ClickAction onVaultClick, MutableValue languageCallback, ClickAction onLogoutClick, ThemeController themeState) {
         this.colorProvider = colorProvider;
         this.user = user;
         this.darkTheme = darkTheme;
@@ -186,7 +187,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ComposerUtils.setModifier(composer, modifierI3, LayoutNodeConstants.getModifierSetter());
             Modifier modifierAApplyGraphicsLayer = AppUtils.applyGraphicsLayer(d.p(companion, 36), RoundedCorners.uniform(f4));
             // The list order is the gradient order: silver, then gold, then black.
-            Color[] colorArr = {Color.a(AdaptiveColors.silverFromPalette()), Color.a(AdaptiveColors.goldFromPalette()), Color.a(AdaptiveColors.blackFromPalette())};
+            Color[] colorArr = {ColorMembers.box(AdaptiveColors.silverFromPalette()), ColorMembers.box(AdaptiveColors.goldFromPalette()), ColorMembers.box(AdaptiveColors.blackFromPalette())};
             Modifier modifierBackground$default = androidx.compose.foundation.a.a(modifierAApplyGraphicsLayer, GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
             // The shadow shape and the logo's clip shape are built from the same f4 radius. If one
             // radius changes without the other, the shadow outline stops matching the clipped
@@ -283,8 +284,8 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // The header row itself stays open for the close button.
             composer.endNode();
             composer.endNode();
-            long jC = Color.c(appTheme.getColorScheme(composer, 0).getSurfaceVariant(), 0.5f);
-            OutlineStroke borderStrokeA = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).getOutline(), 0.4f), (float) 0.8d);
+            long jC = ColorMembers.copy(appTheme.getColorScheme(composer, 0).getSurfaceVariant(), 0.5f);
+            androidx.compose.foundation.BorderStroke borderStrokeA = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOutline(), 0.4f), (float) 0.8d);
             Modifier modifierA = androidx.compose.ui.platform.a.a(companion, "drawer_close_button");
             composer.startReplaceGroup(1799533326);
             // The non-short-circuit | makes every k/K call run on every pass. With ||, later calls
@@ -312,13 +313,13 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 // Each theme branch opens with its own key, so the two branches never share one.
                 // The single composer.D() after the if ends whichever branch ran.
                 composer.startReplaceGroup(2063896559);
-                borderColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.4f);
+                borderColor = ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.4f);
             } else {
                 composer.startReplaceGroup(2063898416);
-                borderColor = Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.25f);
+                borderColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.25f);
             }
             composer.endReplaceGroup();
-            OutlineStroke borderStrokeA2 = BorderBuilder.stroke(borderColor, (float) 1.2d);
+            androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderBuilder.stroke(borderColor, (float) 1.2d);
             // The account card lambda captures user and darkTheme as they are on this pass. Light
             // theme passes 1 and dark theme passes 2 in the slot after 0.0f.
             SurfaceComposables.Surface_T9BRK9s(d.g(companion), roundedShapeUniform2, jK, 0L, 0.0f, !this.darkTheme ? 1 : 2, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-496275857, true, new DrawerAccountInfo(this.user, this.darkTheme), composer, 54), composer, 12582918, 24);
@@ -344,9 +345,9 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
                 ComposeHelper2.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetterH7);
             }
             ComposerUtils.setModifier(composer, modifierI7, LayoutNodeConstants.getModifierSetter());
-            long jC2 = Color.c(AdaptiveColors.blackFromPalette(), 0.2f);
+            long jC2 = ColorMembers.copy(AdaptiveColors.blackFromPalette(), 0.2f);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f2);
-            OutlineStroke borderStrokeA3 = BorderBuilder.stroke(Color.c(AdaptiveColors.silverFromPalette(), 0.25f), (float) 0.8d);
+            androidx.compose.foundation.BorderStroke borderStrokeA3 = BorderBuilder.stroke(ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.25f), (float) 0.8d);
             Modifier modifierA2 = androidx.compose.ui.platform.a.a(d.j(companion, 36, 0.0f, 2), "drawer_gold_ticker_chip");
             composer.startReplaceGroup(1799757640);
             // onGoldClick is wired here and again on the gold navigation row. The two sites pass
@@ -369,7 +370,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // The count goes in under the "count" key as is. There is no separate branch here for
             // zero or one chats; whatever the format string yields for those values is what is
             // shown.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("drawer.active_chats_fmt", new FormatArg[]{new FormatArg("count", this.activeChatCount)}, composer, 6), null, Color.c(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.85f), TextUnits.fromInt(11), null, FontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("drawer.active_chats_fmt", new FormatArg[]{new FormatArg("count", this.activeChatCount)}, composer, 6), null, ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.85f), TextUnits.fromInt(11), null, FontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // As with the header, no composer.J() precedes this call. The gold-chip row must be
             // ended before the sections column starts.
             UiHelpers2.addSpacer(composer, companion, f2, composer, 6);
@@ -427,7 +428,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jChatsTint = this.darkTheme ? AdaptiveColors.silverFromPalette() : appTheme.getColorScheme(composer, 0).getPrimary();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1341212001);
-            long jChatsBackground = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jChatsBackground = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             String strChatsTitle = AppStrings.tr("drawer.chats_title", null, composer, 6, 2);
             String strChatsSub = AppStrings.tr("drawer.chats_sub", null, composer, 6, 2);
@@ -436,7 +437,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jChatsBadgeTint = this.darkTheme ? AdaptiveColors.silverFromPalette() : appTheme.getColorScheme(composer, 0).getPrimary();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1341225313);
-            long jChatsBadgeBackground = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jChatsBadgeBackground = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             Modifier modifierChats = androidx.compose.ui.platform.a.a(companion, "drawer_nav_chats");
             composer.startReplaceGroup(1341232162);
@@ -480,12 +481,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // The same light-theme literal is used for this tint, the gold badge tint and the
             // light subscriptions tint. Editing one copy makes those rows drift apart.
             long jC3 = this.darkTheme ? AdaptiveColors.goldFromPalette() : ColorFactory.fromArgb(4290007817L);
-            long jC4 = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.2f) : ColorFactory.fromArgb(4294829706L);
+            long jC4 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.2f) : ColorFactory.fromArgb(4294829706L);
             String strTr = AppStrings.tr("drawer.gold_section", null, composer, 6, 2);
             String strTr2 = AppStrings.tr("drawer.gold_sub", null, composer, 6, 2);
             String strTr3 = AppStrings.tr("drawer.gold_badge", null, composer, 6, 2);
             long jC5 = this.darkTheme ? AdaptiveColors.goldFromPalette() : ColorFactory.fromArgb(4290007817L);
-            long jC6 = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.2f) : ColorFactory.fromArgb(4294829706L);
+            long jC6 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.2f) : ColorFactory.fromArgb(4294829706L);
             Modifier modifierGold = androidx.compose.ui.platform.a.a(companion, "drawer_nav_gold");
             composer.startReplaceGroup(1341270178);
             boolean zK3 = composer.changedInstance(this.colorProvider) | composer.changed(this.onNavigate) | composer.changed(this.onGoldClick);
@@ -547,7 +548,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jH2 = !this.darkTheme ? appTheme.getColorScheme(composer, 0).getPrimary() : AdaptiveColors.getSilverColor();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316841982);
-            long jC7 = this.darkTheme ? Color.c(AdaptiveColors.getSilverColor(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC7 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.getSilverColor(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             String strTr4 = AppStrings.tr("drawer.voice_assistant", null, composer, 6, 2);
             String strTr5 = AppStrings.tr("drawer.voice_sub", null, composer, 6, 2);
@@ -556,7 +557,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jH3 = !this.darkTheme ? appTheme.getColorScheme(composer, 0).getPrimary() : AdaptiveColors.getSilverColor();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316855966);
-            long jC8 = this.darkTheme ? Color.c(AdaptiveColors.getSilverColor(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC8 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.getSilverColor(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             Modifier modifierA3 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_voice");
             composer.startReplaceGroup(1316863039);
@@ -573,12 +574,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ImageVector vectorA = DrawerIcons.getAiIcon();
             long jC9 = this.darkTheme ? ColorFactory.fromArgb(4289170426L) : ColorFactory.fromArgb(4285343961L);
             long jC10 = ColorFactory.fromArgb(4287323382L);
-            long jC11 = this.darkTheme ? Color.c(jC10, 0.16f) : Color.c(jC10, 0.1f);
+            long jC11 = this.darkTheme ? ColorMembers.copy(jC10, 0.16f) : ColorMembers.copy(jC10, 0.1f);
             String strTr7 = AppStrings.tr("drawer.ai_title", null, composer, 6, 2);
             String strTr8 = AppStrings.tr("drawer.ai_sub", null, composer, 6, 2);
             long jC12 = this.darkTheme ? ColorFactory.fromArgb(4289170426L) : ColorFactory.fromArgb(4285343961L);
             long jC13 = ColorFactory.fromArgb(4287323382L);
-            long jC14 = this.darkTheme ? Color.c(jC13, 0.16f) : Color.c(jC13, 0.1f);
+            long jC14 = this.darkTheme ? ColorMembers.copy(jC13, 0.16f) : ColorMembers.copy(jC13, 0.1f);
             Modifier modifierA4 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_ai");
             composer.startReplaceGroup(1316897817);
             boolean zK5 = composer.changedInstance(this.colorProvider) | composer.changed(this.onNavigate) | composer.changed(this.onAiClick);
@@ -599,7 +600,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jC15 = this.darkTheme ? AdaptiveColors.goldFromPalette() : appTheme.getColorScheme(composer, 0).getPrimary();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316913309);
-            long jC16 = this.darkTheme ? Color.c(AdaptiveColors.blackFromPalette(), 0.35f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC16 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.blackFromPalette(), 0.35f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             String strTr9 = AppStrings.tr("drawer.hub_short_title", null, composer, 6, 2);
             String strTr10 = AppStrings.tr("drawer.company_acct_sub", null, composer, 6, 2);
@@ -607,7 +608,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jC17 = this.darkTheme ? AdaptiveColors.goldFromPalette() : appTheme.getColorScheme(composer, 0).getPrimary();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316926880);
-            long jC18 = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC18 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             Modifier modifierA5 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_company_acct");
             composer.startReplaceGroup(1316934238);
@@ -626,7 +627,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jC19 = !this.darkTheme ? appTheme.getColorScheme(composer, 0).getPrimary() : AdaptiveColors.getSilverColor();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316950014);
-            long jC20 = this.darkTheme ? Color.c(AdaptiveColors.getSilverColor(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC20 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.getSilverColor(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             String strTr11 = AppStrings.tr("drawer.invoice_verify", null, composer, 6, 2);
             String strTr12 = AppStrings.tr("drawer.invoice_verify_sub", null, composer, 6, 2);
@@ -635,7 +636,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jH4 = !this.darkTheme ? appTheme.getColorScheme(composer, 0).getPrimary() : AdaptiveColors.getSilverColor();
             composer.endReplaceGroup();
             composer.startReplaceGroup(1316964286);
-            long jC21 = this.darkTheme ? Color.c(AdaptiveColors.getSilverColor(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC21 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.getSilverColor(), 0.16f) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.endReplaceGroup();
             Modifier modifierA6 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_verify_invoice");
             composer.startReplaceGroup(1316971648);
@@ -697,7 +698,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ComposerUtils.setModifier(composer, modifierI14, LayoutNodeConstants.getModifierSetter());
             ImageVector vectorC = DrawerIcons.getSubscriptionsIcon();
             long jA = this.darkTheme ? AdaptiveColors.goldAccentFromPalette() : ColorFactory.fromArgb(4290007817L);
-            long jC22 = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(AdaptiveColors.getRedColor(), 0.1f);
+            long jC22 = this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.16f) : ColorMembers.copy(AdaptiveColors.getRedColor(), 0.1f);
             String strTr14 = AppStrings.tr("drawer.subs_title", null, composer, 6, 2);
             String strTr15 = AppStrings.tr("drawer.subs_sub", null, composer, 6, 2);
             long jA2 = this.darkTheme ? AdaptiveColors.goldAccentFromPalette() : ColorFactory.fromArgb(4290007817L);
@@ -713,20 +714,20 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ClickAction clickAction8 = (ClickAction) objF8;
             composer.endReplaceGroup();
             // The badge background is the same expression as jC22, written inline.
-            DrawerComposablesKt.NavItem(vectorC, jA, jC22, strTr14, strTr15, "VIP", jA2, this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(AdaptiveColors.getRedColor(), 0.1f), modifierA7, clickAction8, composer, 100859904);
+            DrawerComposablesKt.NavItem(vectorC, jA, jC22, strTr14, strTr15, "VIP", jA2, this.darkTheme ? ColorMembers.copy(AdaptiveColors.silverFromPalette(), 0.16f) : ColorMembers.copy(AdaptiveColors.getRedColor(), 0.1f), modifierA7, clickAction8, composer, 100859904);
             ImageVector vectorD = DrawerIcons.getVaultIcon();
             // The negated condition with swapped operands gives the same result as darkTheme ?
             // dark : light. Icon and badge tints therefore agree in both themes.
             long jC23 = !this.darkTheme ? ColorFactory.fromArgb(4282595530L) : ColorFactory.fromArgb(4286680312L);
             long jC24 = ColorFactory.fromArgb(4283385573L);
-            long jC25 = this.darkTheme ? Color.c(jC24, 0.16f) : Color.c(jC24, 0.1f);
+            long jC25 = this.darkTheme ? ColorMembers.copy(jC24, 0.16f) : ColorMembers.copy(jC24, 0.1f);
             String strTr16 = AppStrings.tr("drawer.vault_title", null, composer, 6, 2);
             String strTr17 = AppStrings.tr("drawer.vault_sub", null, composer, 6, 2);
             String strTr18 = AppStrings.tr("drawer.vault_badge", null, composer, 6, 2);
             long jC26 = !this.darkTheme ? ColorFactory.fromArgb(4282595530L) : ColorFactory.fromArgb(4286680312L);
             // Equivalent to jC25: the theme picks only the alpha, and the base colour is the same
             // literal.
-            long jC27 = Color.c(ColorFactory.fromArgb(4283385573L), this.darkTheme ? 0.16f : 0.1f);
+            long jC27 = ColorMembers.copy(ColorFactory.fromArgb(4283385573L), this.darkTheme ? 0.16f : 0.1f);
             Modifier modifierA8 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_vault");
             composer.startReplaceGroup(1317051833);
             boolean zK9 = composer.changedInstance(this.colorProvider) | composer.changed(this.onNavigate) | composer.changed(this.onVaultClick);
@@ -787,7 +788,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ImageVector valueM = RuntimeChecks.getLanguageIcon();
             long jC28 = this.darkTheme ? ColorFactory.fromArgb(4281652121L) : ColorFactory.fromArgb(4278483031L);
             long jC29 = ColorFactory.fromArgb(4278556265L);
-            long jC30 = this.darkTheme ? Color.c(jC29, 0.16f) : Color.c(jC29, 0.1f);
+            long jC30 = this.darkTheme ? ColorMembers.copy(jC29, 0.16f) : ColorMembers.copy(jC29, 0.1f);
             String strTr19 = AppStrings.tr("drawer.lang_title", null, composer, 6, 2);
             String strTr20 = AppStrings.tr("drawer.lang_sub", null, composer, 6, 2);
             // Rebuilt on every pass from the current language's flag and label, so the badge
@@ -795,7 +796,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             String strConcatThree = ComposeHelper2.concatThree(this.language.getFlag(), " ", this.language.getLabel());
             // Written inverted relative to jC28, but it selects the same colour in each theme.
             long jC31 = !this.darkTheme ? ColorFactory.fromArgb(4278483031L) : ColorFactory.fromArgb(4281652121L);
-            long jC32 = Color.c(ColorFactory.fromArgb(4278556265L), this.darkTheme ? 0.16f : 0.1f);
+            long jC32 = ColorMembers.copy(ColorFactory.fromArgb(4278556265L), this.darkTheme ? 0.16f : 0.1f);
             Modifier modifierA9 = androidx.compose.ui.platform.a.a(companion, "drawer_nav_language");
             composer.startReplaceGroup(1317098669);
             boolean zK10 = composer.changedInstance(this.colorProvider);
@@ -816,7 +817,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.endNode();
             SpacerComposables.Spacer(d.h(companion, f6), composer, 6);
             // The divider sits between two equal f6 (8) spacers.
-            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).getOutline(), 0.25f), composer, 0, 3);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOutline(), 0.25f), composer, 0, 3);
             SpacerComposables.Spacer(d.h(companion, f6), composer, 6);
             Modifier modifierG2 = d.g(companion);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy12 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
@@ -840,15 +841,15 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             ComposerUtils.setModifier(composer, modifierI17, LayoutNodeConstants.getModifierSetter());
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f);
-            long jC33 = Color.c(appTheme.getColorScheme(composer, 0).getSurfaceVariant(), 0.4f);
+            long jC33 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).getSurfaceVariant(), 0.4f);
             float f7 = 1;
-            OutlineStroke borderStrokeA4 = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).getOutline(), 0.3f), f7);
+            androidx.compose.foundation.BorderStroke borderStrokeA4 = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOutline(), 0.3f), f7);
             Modifier modifierA10 = androidx.compose.ui.platform.a.a(d.g(companion), "drawer_theme_toggle_row");
             // The toggle lambda captures themeState, darkTheme and colorProvider from this pass.
             SurfaceComposables.Surface_T9BRK9s(modifierA10, roundedShapeUniform4, jC33, 0L, 0.0f, 0.0f, borderStrokeA4, ComposableLambdas2.rememberComposableLambda(886101916, true, new ThemeModeSwitchContent(this.themeState, this.darkTheme, this.colorProvider), composer, 54), composer, 12582918, 56);
             RoundedShape roundedShapeUniform5 = RoundedCorners.uniform(f2);
-            long jC34 = Color.c(appTheme.getColorScheme(composer, 0).getError(), 0.1f);
-            OutlineStroke borderStrokeA5 = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).getError(), 0.3f), f7);
+            long jC34 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).getError(), 0.1f);
+            androidx.compose.foundation.BorderStroke borderStrokeA5 = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).getError(), 0.3f), f7);
             // Also opens the replace group that the composer.D() below closes.
             Modifier modifierA11 = HashUtil.taggedMinHeight(d.g(companion), 48, "drawer_logout_button", composer, 1800404169);
             // The logout action is rebuilt only when colorProvider or onLogoutClick changes. Its
@@ -889,7 +890,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             ComposerUtils.setModifier(composer, modifierI18, LayoutNodeConstants.getModifierSetter());
             TextComposables.Text__4IGK_g("VELTRA Business", null, AdaptiveColors.getSilverColor(), TextUnits.fromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, TextUnits.fromInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             SpacerComposables.Spacer(d.h(companion, 2), composer, 6);
-            TextComposables.Text__4IGK_g("veltra.example", null, Color.c(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.65f), TextUnits.fromDouble(9.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposables.Text__4IGK_g("veltra.example", null, ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOnSurfaceVariant(), 0.65f), TextUnits.fromDouble(9.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // No composer.J() follows the blocks for the theme-and-logout column, the footer
             // column or the outer column. All three are still open when this call is reached.
             HashUtil.endNodes(composer);

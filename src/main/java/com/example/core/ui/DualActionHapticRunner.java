@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Plays a haptic, then runs first and then second; if first throws, second never runs. Variant
@@ -8,11 +9,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
  */
 public final class DualActionHapticRunner implements ClickAction {
     public final ClickAction first;
-    public final yp6 hapticHost;
+    public final HapticFeedback hapticHost;
     public final ClickAction second;
     public final int variant;
 
-    public DualActionHapticRunner(yp6 colorProvider, ClickAction clickAction, ClickAction clickAction2, int situationalEnvironmentData) {
+    public DualActionHapticRunner(HapticFeedback colorProvider, ClickAction clickAction, ClickAction clickAction2, int situationalEnvironmentData) {
         this.variant = situationalEnvironmentData;
         // Every variant stores the same three fields; only invoke reads variant.
         switch (variant) {
@@ -76,73 +77,73 @@ public final class DualActionHapticRunner implements ClickAction {
                 companion.getClass();
                 // hapticHost must be a HapticFeedbackImpl, or the cast throws ClassCastException
                 // before any action runs.
-                HapticFeedbackImpl hapticFeedbackImpl = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl.performHaptic(0);
+                Object hapticFeedbackImpl = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 1:
                 HapticFeedbackType.Companion companion2 = HapticFeedbackType.Companion;
                 companion2.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl2 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl2.performHaptic(0);
+                Object hapticFeedbackImpl2 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl2, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 2:
                 HapticFeedbackType.Companion companion3 = HapticFeedbackType.Companion;
                 companion3.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl3 = (HapticFeedbackImpl) this.hapticHost;
+                Object hapticFeedbackImpl3 = this.hapticHost;
                 // Variant 2 passes 9; every other variant, unknown ones included, passes 0.
-                hapticFeedbackImpl3.performHaptic(9);
+                HapticFeedbacks.perform(hapticFeedbackImpl3, 9);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 3:
                 HapticFeedbackType.Companion companion4 = HapticFeedbackType.Companion;
                 companion4.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl4 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl4.performHaptic(0);
+                Object hapticFeedbackImpl4 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl4, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 4:
                 HapticFeedbackType.Companion companion5 = HapticFeedbackType.Companion;
                 companion5.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl5 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl5.performHaptic(0);
+                Object hapticFeedbackImpl5 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl5, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 5:
                 HapticFeedbackType.Companion companion6 = HapticFeedbackType.Companion;
                 companion6.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl6 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl6.performHaptic(0);
+                Object hapticFeedbackImpl6 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl6, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 6:
                 HapticFeedbackType.Companion companion7 = HapticFeedbackType.Companion;
                 companion7.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl7 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl7.performHaptic(0);
+                Object hapticFeedbackImpl7 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl7, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             case 7:
                 HapticFeedbackType.Companion companion8 = HapticFeedbackType.Companion;
                 companion8.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl8 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl8.performHaptic(0);
+                Object hapticFeedbackImpl8 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl8, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;
             default:
                 HapticFeedbackType.Companion companion9 = HapticFeedbackType.Companion;
                 companion9.getClass();
-                HapticFeedbackImpl hapticFeedbackImpl9 = (HapticFeedbackImpl) this.hapticHost;
-                hapticFeedbackImpl9.performHaptic(0);
+                Object hapticFeedbackImpl9 = this.hapticHost;
+                HapticFeedbacks.perform(hapticFeedbackImpl9, 0);
                 this.first.invoke();
                 this.second.invoke();
                 return tyc.a;

@@ -84,14 +84,12 @@ public final class EdgeToEdgeStyler implements ClickAction {
                     ComponentActivity componentActivity = (ComponentActivity) activity;
                     int statusLight = Color.argb(22, 15, 23, 42);
                     int statusDark = Color.argb(46, 15, 23, 42);
-                    TextAttributeConverter lightMode = TextAttributeConverter.LIGHT;
-                    TextAttributeConverter darkMode = TextAttributeConverter.DARK;
                     // In dark mode both scrim arguments are the same colour, so the bars look the
                     // same whichever one the library picks.
-                    SystemBarStyle statusBarStyle = z ? new SystemBarStyle(Color.argb(69, 11, 15, 23), Color.argb(69, 11, 15, 23), 2, darkMode) : new SystemBarStyle(statusLight, statusDark, 1, lightMode);
+                    SystemBarStyle statusBarStyle = z ? SystemBarStyle.Companion.dark(Color.argb(69, 11, 15, 23)) : SystemBarStyle.Companion.light(statusLight, statusDark);
                     int navLight = Color.argb(20, 15, 23, 42);
                     int navDark = Color.argb(46, 15, 23, 42);
-                    androidx.activity.EdgeToEdge.enable(componentActivity, statusBarStyle, z ? new SystemBarStyle(Color.argb(85, 7, 11, 18), Color.argb(85, 7, 11, 18), 2, darkMode) : new SystemBarStyle(navLight, navDark, 1, lightMode));
+                    androidx.activity.EdgeToEdge.enable(componentActivity, statusBarStyle, z ? SystemBarStyle.Companion.dark(Color.argb(85, 7, 11, 18)) : SystemBarStyle.Companion.light(navLight, navDark));
                 }
                 if (window != null) {
                     // These direct colours must stay in step with the scrims above, e.g. light

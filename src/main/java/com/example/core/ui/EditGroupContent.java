@@ -159,7 +159,7 @@ public final class EditGroupContent implements TwoArgFunction {
         long outlineColor = AdaptiveColors.muted;
         ButtonColors cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, composer, 48, 13);
         // Cancel border: the muted colour at 45% alpha, width 1.
-        BorderSpec cancelBorder = Borders.stroke(ColorMembers.copy(outlineColor, 0.45F), 1);
+        androidx.compose.foundation.BorderStroke cancelBorder = Borders.stroke(ColorMembers.copy(outlineColor, 0.45F), 1);
         float cornerRadius = 10;
         RoundedShape cancelShape = RoundedShapes.rounded(cornerRadius);
         Modifier cancelWeighted = rowScope.weight(1.0F, modifierCompanion, true);

@@ -25,7 +25,7 @@ public final class EditOutlinedButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector vector = CoreUtils.editIcon();
-        int themeFlags = ThemeConstants.flags;
+        int themeFlags = ThemeConstants.ICON_TINT;
         long tint = AppColors2.defaultColor();
         IconButtonDescription.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);

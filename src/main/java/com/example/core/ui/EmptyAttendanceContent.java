@@ -109,7 +109,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         }
         // The color is read on every call and is not stored in the cached icon, so a theme change
         // reaches this icon too.
-        long adaptiveGoldPrimary = AppTheme4.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 36),
                 adaptiveGoldPrimary, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -16,9 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * a text button wired to onClick.
  */
 public final class EmptyMembersView implements Function2 {
-    public final IntStateHolder onClick;
+    public final MutableIntState onClick;
 
-    public EmptyMembersView(IntStateHolder intStateHolder) {
+    public EmptyMembersView(MutableIntState intStateHolder) {
         this.onClick = intStateHolder;
     }
 
@@ -79,7 +80,7 @@ public final class EmptyMembersView implements Function2 {
         // Opens a group that composer.D() closes once the click action is resolved. The two calls
         // must stay paired.
         composer.startReplaceGroup(-305659963);
-        final IntStateHolder onClickHolder = this.onClick;
+        final MutableIntState onClickHolder = this.onClick;
         boolean shouldFillShape = composer.changed(onClickHolder);
         Object cachedValue = composer.rememberedValue();
         Object emptyKey = ComposerConstants.pool;

@@ -33,7 +33,7 @@ public final class EmptyProjectsItem implements Function3 {
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
-        BigFunction bigFunction = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider bigFunction = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under the expected applier; anything else throws here.
         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
@@ -41,7 +41,7 @@ public final class EmptyProjectsItem implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(bigFunction);
+            composer.createNode(bigFunction);
         } else {
             composer.useNode();
         }

@@ -29,7 +29,7 @@ public final class EmptyStateContent3 implements Function2 {
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierHelpers.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null here counts as an invalid composition state and aborts the call.
             if (composer.getApplier() == null) {

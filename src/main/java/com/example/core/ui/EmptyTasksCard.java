@@ -18,7 +18,7 @@ public final class EmptyTasksCard implements TripleArgFunction {
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
-        return unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final ColumnScope cardScope, final Composer composer, final int i) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serves several call sites. caseIndex picks the behaviour, and target supplies
@@ -61,12 +62,12 @@ public final class ErrorCollector extends LambdaBase implements UnaryLambda {
             // target's Offset.
             case 7:
                 {
-                    DensityProvider density = (DensityProvider) obj;
+                    Density density = (Density) obj;
                     return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
                 }
             default:
                 {
-                    DensityProvider density = (DensityProvider) obj;
+                    Density density = (Density) obj;
                     return OffsetMembers.box(OffsetMembers.value((Offset) this.target.invoke()));
                 }
         }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -224,7 +225,7 @@ public abstract class ExcelStudioScreens {
                 String name = project.getName();
                 welcomeArgs[0] = new Pair("name", name);
                 String welcome = LocalizedStrings.format(context, "xls.welcome_fmt", welcomeArgs);
-                value$iv17 = MutableStateFactory.create(ListFactory.listOf(new Pair(assistantName, welcome)), policy);
+                value$iv17 = MutableStateFactory.create(CollectionsKt.listOf(new Pair(assistantName, welcome)), policy);
                 $composer2.updateRememberedValue(value$iv17);
             }
             State conversation$delegate = (State) value$iv17;
@@ -607,6 +608,11 @@ public abstract class ExcelStudioScreens {
     public static final void metricSmallBox(String label, String value, long valueColor, Modifier modifier, Composer composer, int changed) {
         // Defaults 0 means every argument is used as given, and modifier is never replaced.
         MetricSmallBox_cf5BqRc(label, value, valueColor, modifier, composer, changed, 0);
+    }
+
+    /** The same call (no defaulted arguments) under the name the safety-index card uses. */
+    public static final void metricSmallBoxDefaults(String label, String value, long valueColor, Modifier modifier, Composer composer, int changed) {
+        metricSmallBox(label, value, valueColor, modifier, composer, changed);
     }
 
     public static final void naturalLanguageFormulasTab(SpreadsheetTemplate template, List rows, String userQuestion, UnaryLambda onUserQuestionChange, boolean isTyping, String selectedReferenceInfo, ClickAction onSendQuestion, Composer composer) {

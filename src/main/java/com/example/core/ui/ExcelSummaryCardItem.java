@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The border is the adaptive status green at 35% alpha, 1 wide.
             long copy = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.35f);
-            BorderStyle border = BorderFactory.create(copy, 1);
+            BorderStroke border = BorderFactory.create(copy, 1);
             // The test tag lets tests find this card. The inner lambda is remembered under a fixed
             // key, so it keeps its identity across recompositions.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "unified_excel_summary_card"), shape, j, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-795564165, true, new ProjectSummary(this.headerContent, this.summary), composer, 54), composer, 12582918, 56);

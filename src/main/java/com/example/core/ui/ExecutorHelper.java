@@ -21,4 +21,14 @@ public final class ExecutorHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.material.icons.filled.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** ContextCompat.getMainExecutor: the executor that runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    /** Material icon Filled.LightMode. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lightModeIcon() {
+        return androidx.compose.material.icons.filled.LightModeKt.getLightMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

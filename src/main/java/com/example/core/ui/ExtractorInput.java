@@ -3,7 +3,11 @@ package com.example.core.ui;
 /**
  * Peek methods move only the peek position. Read and skip methods move the read position.
  */
-public interface ExtractorInput extends ByteReader {
+public interface ExtractorInput extends androidx.media3.common.DataReader {
+    // Declared without IOException: reads report failures unchecked, as the other methods do.
+    @Override
+    int read(byte[] buffer, int offset, int length);
+
     void advancePeekPosition(int length);
 
     long getLength();

@@ -112,7 +112,7 @@ public final class FeatureListContent implements Function2 {
       EnumEntries entries = FeatureItem.ENTRIES;
       composer.startReplaceGroup(-1452885159);
       entries.getClass();
-      ArrayIterator3 iterator = new ArrayIterator3(0, entries);
+      java.util.Iterator iterator = entries.iterator();
 
       while (iterator.hasNext()) {
          FeatureItem item = (FeatureItem)iterator.next();

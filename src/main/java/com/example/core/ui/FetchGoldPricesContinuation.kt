@@ -43,7 +43,7 @@ internal class FetchGoldPricesContinuation(
                         karat18 = newK18 ?: current.karat18,
                         karat14 = newK14 ?: current.karat14,
                         goldPound = newGP ?: current.goldPound,
-                        lastUpdated = System.currentTimeMillis()
+                        updatedAt = System.currentTimeMillis()
                     )
 
                     // Missing source falls back to "manual", and missing updatedAt becomes null.

@@ -31,4 +31,9 @@ public final class FieldKey {
     public static androidx.compose.ui.graphics.vector.ImageVector getImportFileIcon() {
         return androidx.compose.material.icons.filled.UploadFileKt.getUploadFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PhotoCamera. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCameraIcon() {
+        return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -58,7 +58,7 @@ public final class FileAttachmentCard implements TripleArgFunction {
             long surfaceColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.9F);
             RoundedShape shape = CornerShapes.uniform(16);
             // The border is derived from accent, so its color follows the file type.
-            BorderSpec border = BorderFactory.stroke(ColorMembers.copy(accent, 0.5F), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(ColorMembers.copy(accent, 0.5F), 1);
             // The card content receives onClick, the accent, the chosen icon and the attachment
             // itself.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
 
 public final class FilePickerButtonContent implements TripleArgFunction {
     /**
@@ -26,7 +27,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ReadableValue mutableValue = this.instance;
+            State mutableValue = this.instance;
             // The icon and the label both depend on the value being non-null, and that value is
             // read separately for each.
             ImageVector imageVectorA = (String) mutableValue.getValue() != null ? DoneIcons.icon() : FieldKey.icon();

@@ -49,7 +49,7 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
             boolean changed = composer.K(category);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.pool) {
-                rememberedValue = new LambdaDispatcher(category, 4, mutableState);
+                rememberedValue = new EntityActionLambda(category, 4, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction clickAction = (ClickAction) rememberedValue;

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Chip token values. Several entries alias earlier ones instead of holding their own value.
@@ -8,7 +9,7 @@ public abstract class FilterChipTokens {
     public static final float ContainerElevation;
     public static final float DisabledContainerOpacity;
     public static final float ContainerOutlineWidth;
-    public static final ColorRole Surface;
+    public static final ColorSchemeKeyTokens Surface;
     public static final float SelectedContainerElevation;
     public static final float IconSize;
     public static final float FocusedElevation;
@@ -17,7 +18,7 @@ public abstract class FilterChipTokens {
     static {
         ContainerColor = ChipBaseTokens.ContainerColor;
         ContainerShape = CornerType.CornerMedium;
-        Surface = ColorRole.Surface;
+        Surface = ColorSchemeKeyTokens.Surface;
         // ContainerElevation, SelectedContainerElevation and FocusedElevation all end up equal to
         // ContainerColor. Each must stay after the field it copies, or the class will not compile.
         ContainerElevation = ContainerColor;

@@ -1,9 +1,16 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.first
 
-class FilterGroupChatsTask(private val viewModel: MainViewModel, private val ids: List<String>?, private val targetId: String, private val groupName: String) {
+class FilterGroupChatsTask(private val viewModel: MainViewModel, private val ids: List<String>?, private val targetId: String, private val groupName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, ids: List<String>?, targetId: String, groupName: String, continuation: Continuation<*>?) :
+        this(viewModel, ids, targetId, groupName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reads one snapshot of the chat list; later emissions are ignored.
         val allChats = viewModel.repository.allChats.first()

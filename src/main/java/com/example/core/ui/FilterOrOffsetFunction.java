@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntOffset;
 
 import com.example.util.CallSignalSeq;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind 0 is a predicate that keeps queued events whose eventType is at most offset. Any other kind
@@ -36,7 +37,7 @@ public final class FilterOrOffsetFunction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             default:
-                Intrinsics.checkNotNullParameter((DensityProvider) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 return new IntOffset(IntOffsets.packOffset(0, i));
         }
     }

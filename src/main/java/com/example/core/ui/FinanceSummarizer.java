@@ -171,7 +171,7 @@ public abstract class FinanceSummarizer {
                 Object candidate = invoiceIt.next();
                 // The serial is compared with the invoice number ignoring case, so "inv-7" matches
                 // "INV-7".
-                if (StringComparison.equals(((InvoiceEntity) candidate).getInvoiceNumber(), refSerial, true)) {
+                if (kotlin.text.StringsKt.equals(((InvoiceEntity) candidate).getInvoiceNumber(), refSerial, true)) {
                     serialMatch = candidate;
                     break;
                 }

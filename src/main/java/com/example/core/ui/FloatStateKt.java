@@ -41,4 +41,29 @@ public final class FloatStateKt {
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Modifier.shadow with elevation in dp; mask bits 8 and 16 keep the default ambient and spot colours. */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, int elevation, RoundedShape shape, long color, int mask) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, color, mask);
+    }
+
+    /** Material icon Filled.AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.MyLocation. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCenterIcon() {
+        return androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Edit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Group. */
+    public static androidx.compose.ui.graphics.vector.ImageVector groupIcon() {
+        return androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

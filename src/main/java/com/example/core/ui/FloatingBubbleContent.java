@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.AlignmentValue;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Card body of the floating chat bubble. Top to bottom it lays out a header row, a divider, the
@@ -65,7 +66,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue attachHandlerState;
     public final MutableValue attachLabelState;
     public final MutableValue inputText;
-    public final DensityProvider density;
+    public final Density density;
     public final PermissionLauncher permissionLauncher;
     public final MutableValue micEnabled;
     public final MutableValue cameraEnabled;
@@ -82,7 +83,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, MutableFloatState floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, Density densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, MutableFloatState floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -753,11 +754,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // Mic button only when there is nothing to send
         if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (PreviewItem) previewState.getValue() == null && (String) uploadState.getValue() == null) {
             $composer.startReplaceGroup(1258316716);
-            DensityProvider density = this.density;
+            Density density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed
             // startRecording, so a density change builds a new press handler.
-            float collapsedSize = density.toPx(80);
-            float total = density.toPx(22);
+            float collapsedSize = DensityMembers.toPx(density, 80);
+            float total = DensityMembers.toPx(density, 22);
             Modifier modifier29 = androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micTouchSize);
             Boolean record = FloatingBubbleUiKt.getFlag(voiceRecordState);
             $composer.startReplaceGroup(317696355);

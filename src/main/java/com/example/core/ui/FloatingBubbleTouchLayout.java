@@ -311,7 +311,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                 animator.setDuration(260L);
                 animator.setInterpolator(new AccelerateInterpolator());
                 animator.addUpdateListener(new BubbleAnimatorListener(layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
-                animator.addListener(new OverlayAnimatorListener(1, onDismissed));
+                animator.addListener(new BubbleAnimationEndListener(onDismissed));
                 animator.start();
                 return true;
             }
@@ -351,7 +351,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                 animator.setDuration(280L);
                 animator.addUpdateListener(new BubbleSnapAnimator(overshootInterpolator, decelerateInterpolator, layoutParams2, fromX, toX, fromY, toY, startAlpha, service));
-                animator.addListener(new ConfigurableAnimatorListener(layoutParams2, 0, onSnapped));
+                animator.addListener(new BubbleAnimationEndListener(layoutParams2, onSnapped));
                 // Stored so the next down can cancel it mid-flight.
                 service.dismissAnimator = animator;
                 animator.start();

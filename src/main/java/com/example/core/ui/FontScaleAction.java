@@ -21,11 +21,11 @@ public final class FontScaleAction implements j76 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                this.receiver1.onFontScaleChange.invoke(this.receiver2);
+                this.receiver1.onSetFontScale.invoke(this.receiver2);
                 return tyc.a;
             }
         }
-        this.receiver1.onFontScaleChange.invoke(this.receiver2);
+        this.receiver1.onSetFontScale.invoke(this.receiver2);
         return tyc.a;
     }
 }

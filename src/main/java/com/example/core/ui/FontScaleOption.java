@@ -157,7 +157,7 @@ public final class FontScaleOption implements TwoArgFunction {
                 0L, 0L,
                 composer, 0, 12
         );
-        RadioButtons.RadioButton(
+        androidx.compose.material3.RadioButtonKt.RadioButton(
                 this.selected,
                 ClickAction.of(onClick),
                 null,
@@ -216,7 +216,7 @@ public final class FontScaleOption implements TwoArgFunction {
         if (this.selected) {
             // the color is picked based on the highlight flag
             if (this.highlight) {
-                int accent = ColorInt.accent;
+                int accent = AdaptiveColors.paletteIndex;
                 scaledTextColor = ThemeColors.getTertiaryColor();
             } else {
                 scaledTextColor = CollectionArrays.color(4279179050L);

@@ -7,8 +7,8 @@ public final class FontScaleParser {
      * Matches the name ignoring case; a name that matches no entry gives STANDARD.
      */
     public static AppFontScale fromName(String str) {
-        EntryList entries = AppFontScale.ENTRIES;
-        EntryIterator iterator = IdGenerator.iterate(entries, entries);
+        java.util.List entries = AppFontScale.ENTRIES;
+        java.util.Iterator iterator = entries.iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {

@@ -23,4 +23,21 @@ public final class FontWeights {
     public static FontWeight black() {
         return FontWeight.Companion.getBlack();
     }
+
+    /** The same weights under the getter names the drawer sheet reads. */
+    public static FontWeight getSemiBold() {
+        return semiBold();
+    }
+
+    public static FontWeight getBold() {
+        return bold();
+    }
+
+    public static FontWeight getExtraBold() {
+        return extraBold();
+    }
+
+    public static FontWeight getBlack() {
+        return black();
+    }
 }

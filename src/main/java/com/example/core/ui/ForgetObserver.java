@@ -1,17 +1,23 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.RememberObserver;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the scope when the remembered value is forgotten or abandoned, using a new TryOrNull
  * each time. Being remembered does nothing.
  */
-public final class ForgetObserver implements RememberLifecycleListener {
-    public final ScopeHandle scope;
+public final class ForgetObserver implements RememberObserver {
+    public final CoroutineScope scope;
     /** The scope as the app's ContextScope (same context, so the same job), as the screens read it. */
     public final ContextScope owner;
 
-    public ForgetObserver(ScopeHandle scopeHandle) {
+    /** The same scope, under the name the date pickers read it by. */
+    public final CoroutineScope coroutineScope;
+
+    public ForgetObserver(CoroutineScope scopeHandle) {
+        this.coroutineScope = scopeHandle;
         this.scope = scopeHandle;
         this.owner = new ContextScope(scopeHandle.getCoroutineContext());
     }

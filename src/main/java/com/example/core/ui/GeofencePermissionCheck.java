@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     public final MutableValue $pendingIntent;
     public final MutableValue $registrationState;
 
-    public GeofencePermissionCheck(Context context, MutableValue mutableValue, MutableValue mutableValue2, LocationClient geofenceClient, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, SuspendContinuation continuation) {
+    public GeofencePermissionCheck(Context context, MutableValue mutableValue, MutableValue mutableValue2, LocationClient geofenceClient, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Continuation continuation) {
         $context = context;
         $groupMemberState = mutableValue;
         $hasPermission = mutableValue2;
@@ -31,7 +32,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GeofencePermissionCheck($context, $groupMemberState, $hasPermission, $geofenceClient, $registrationState, $locationResult, $pendingIntent, continuation);
     }
 
@@ -39,7 +40,7 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy and always returns Unit. The body never returns the suspend marker, so
         // it completes in this call.
-        GeofencePermissionCheck geofencePermissionCheck = (GeofencePermissionCheck) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        GeofencePermissionCheck geofencePermissionCheck = (GeofencePermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         geofencePermissionCheck.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.example.data.model.GoldKarat;
@@ -65,7 +66,7 @@ public abstract class GoldDealDialogKt {
                 f5 = MutableStateFactory.mutableStateOf("0.5", StatePolicy.DEFAULT);
                 $composer.updateRememberedValue(f5);
             }
-            final vwb lossPercentState = (androidx.compose.runtime.MutableState) f5;
+            final State lossPercentState = (androidx.compose.runtime.MutableState) f5;
             Object f6 = ComposerHelpers.switchGroup($composer, false, 592999106);
             if (f6 == PoolHolder.pool) {
                 f6 = MutableStateFactory.mutableStateOf("", StatePolicy.DEFAULT);

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

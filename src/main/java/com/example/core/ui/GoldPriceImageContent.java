@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Slot content for an async gold-price image. It shows the loaded image on success, the formatted

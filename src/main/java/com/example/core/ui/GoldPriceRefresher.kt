@@ -7,11 +7,20 @@ import kotlinx.coroutines.withContext
 suspend fun refreshLivePrices(viewModel: MainViewModel, accountId: String) {
     val repo = viewModel.repository
     // Runs on the caller's dispatcher and finishes before the IO refresh starts.
-    repo.setAccountActive(accountId, false)
+    repo.setAlertTriggered(accountId, false)
     withContext(Dispatchers.IO) {
         // The price re-apply below waits until this call returns.
-        viewModel.repository.triggerBackgroundRefresh(accountId, true)
+        viewModel.repository.priceAlertActivate(accountId, true)
     }
     // Re-apply the current gold prices to the view model
-    viewModel.updateGoldPrices(viewModel.goldPrices.value)
+    viewModel.checkPriceAlerts(viewModel.goldPrices.value)
+}
+
+/** The suspend block the gold screen's callback launches as new GoldPriceRefresher(null, viewModel, alertId): re-arms that price alert. */
+class GoldPriceRefresher(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val alertId: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshLivePrices(viewModel, alertId)
 }

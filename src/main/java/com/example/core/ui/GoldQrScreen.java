@@ -344,7 +344,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      long qrBackground = ColorMembers.White;
                      // The QR border uses the same background colour as a selected chip, at width
                      // 2.
-                     BorderSpec qrBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), 2);
+                     androidx.compose.foundation.BorderStroke qrBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), 2);
                      String payload = this.payload;
                      String qrUrl = this.qrUrl;
                      // The QR card gets payload and qrUrl directly. The lambda key 1402227415 is a
@@ -352,7 +352,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1), qrShape, qrBackground, 0L, 0.0F, 6, qrBorder, ComposableLambdas2.rememberComposableLambda(1402227415, true, new QrCodeCard(payload, qrUrl), composer, 54), composer, 12779910, 24);
                      CornerShape detailsShape = CornerShapes.uniform(sectionSpacing);
                      long detailsColor = ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
-                     BorderSpec detailsBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
+                     androidx.compose.foundation.BorderStroke detailsBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
                      // The details card receives the MutableValue holders themselves, plus ratio,
                      // rather than their current values.
                      BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder, ComposableLambdas2.rememberComposableLambda(-705493746, true, new GoldItemDetails(this.goldWeight, this.karat, this.price, this.fee, this.total, this.ratio), composer, 54), composer, 12582918, 56);
@@ -417,7 +417,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         Buttons.Button(shareAction, shareModifier, false, shareShape, shareColors, null, null, null, null, ContentHolder.shareButtonContent, composer, 805306368, 484);
                         // The copy button is outlined at width 1.2 in the same colour that fills
                         // the share button.
-                        BorderSpec copyBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), (float)1.2);
+                        androidx.compose.foundation.BorderStroke copyBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), (float)1.2);
                         CornerShape copyShape = CornerShapes.uniform(buttonCorner);
                         Modifier copyModifier = HashUtil.heightWithTag(rowScope.weight(1.0F, companion, true), buttonHeight, "btn_copy_gold_qr_payload", composer, 2101848029);
                         // Copy depends only on saveHandler, launcher and payload. Changes to

@@ -1060,11 +1060,11 @@ public abstract class GoldUiKt {
         }
     }
 
-    public static final void setBooleanState(MutableValue state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setBooleanStateAlt(MutableValue state, boolean value) {
+    public static final void setBooleanStateAlt(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

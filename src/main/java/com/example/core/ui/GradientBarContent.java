@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Draws a small rounded bar, filled with a horizontal gradient of the stored colour, inside an
@@ -19,14 +20,14 @@ public final class GradientBarContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * The changed flags are never tested, so this lambda never skips.
      */
-    public final void invoke(VisibilityScope animatedVisibility, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
         Checks.parameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         long barColor = this.color;

@@ -19,7 +19,7 @@ public final class GradientBrushFactory {
      * Bit 2 of i means start was omitted and defaults to 0L; bit 4 means end was omitted and takes
      * the fixed constant below. The colors argument is always used as given.
      */
-    public static LinearGradientShader linearGradient(Brush.Companion factory, List colors, long start, long end, int i) {
+    public static Brush linearGradient(Brush.Companion factory, List colors, long start, long end, int i) {
         if ((i & 2) != 0) {
             Offset.Companion.getClass();
             start = 0L;
@@ -31,19 +31,19 @@ public final class GradientBrushFactory {
         TileMode.Companion.getClass();
         // This has no effect except throwing NullPointerException when factory is null.
         factory.getClass();
-        return new LinearGradientShader(colors, null, start, end);
+        return GradientBrushes.linear(colors, null, start, end);
     }
 
-    public static LinearGradientShader horizontalGradient(Brush.Companion factory, List colors) {
+    public static Brush horizontalGradient(Brush.Companion factory, List colors) {
         TileMode.Companion.getClass();
         factory.getClass();
         long start = OffsetUtil.of(0.0f, 0.0f);
         // The gradient spans from the origin to infinite x along the horizontal axis.
         long end = OffsetUtil.of(Float.POSITIVE_INFINITY, 0.0f);
-        return new LinearGradientShader(colors, null, start, end);
+        return GradientBrushes.linear(colors, null, start, end);
     }
 
-    public static LinearGradientShader verticalGradient(Brush.Companion factory, List colors, float height, int i) {
+    public static Brush verticalGradient(Brush.Companion factory, List colors, float height, int i) {
         if ((i & 4) != 0) {
             // When height is omitted (bit 4), the gradient ends at infinite y.
             height = Float.POSITIVE_INFINITY;
@@ -52,14 +52,14 @@ public final class GradientBrushFactory {
         factory.getClass();
         long start = OffsetUtil.of(0.0f, 0.0f);
         long end = OffsetUtil.of(0.0f, height);
-        return new LinearGradientShader(colors, null, start, end);
+        return GradientBrushes.linear(colors, null, start, end);
     }
 
-    public static SweepGradientShader sweepGradient(Brush.Companion factory, List colors) {
+    public static Brush sweepGradient(Brush.Companion factory, List colors) {
         Offset.Companion.getClass();
         TileMode.Companion.getClass();
         factory.getClass();
-        return new SweepGradientShader(colors);
+        return GradientBrushes.sweep(colors);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class GradientBrushFactory {
      * blue)] gives colors [red, blue] and positions [0.0, 1.0]. A wrong element type throws
      * ClassCastException, and an empty array yields two empty lists.
      */
-    public static LinearGradientShader colorStopGradient(Brush.Companion factory, Pair[] colorStops) {
+    public static Brush colorStopGradient(Brush.Companion factory, Pair[] colorStops) {
         TileMode.Companion.getClass();
         factory.getClass();
         Pair[] pairArr = Arrays.copyOf(colorStops, colorStops.length);
@@ -86,6 +86,6 @@ public final class GradientBrushFactory {
         for (; index < stopCount; index++) {
             positions.add(Float.valueOf(((Number) pairArr[index].getFirst()).floatValue()));
         }
-        return new LinearGradientShader(colors, positions, start, end);
+        return GradientBrushes.linear(colors, positions, start, end);
     }
 }

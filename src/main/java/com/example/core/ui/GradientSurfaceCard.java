@@ -130,9 +130,9 @@ public final class GradientSurfaceCard implements Function2 {
         colorArray[0] = ColorMembers.box(l2);
         long l8 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).highlightPrimary, 0.25F);
         colorArray[1] = ColorMembers.box(l8);
-        LinearGradientShader linearGradient = GradientBrushFactory.linearGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
+        Brush linearGradient = GradientBrushFactory.linearGradient(brushCompanion, CollectionsKt.listOf(colorArray), 0.0F, 14);
         // The border is 1 wide and painted with the two-stop gradient, not a solid color.
-        final BorderStroke borderStroke = new BorderStroke(1, linearGradient);
+        final BorderStroke borderStroke = BrushBorders.create(1, linearGradient);
         // The surface uses the theme's secondaryContainer, elevation 6 and a 16 rounded shape. The
         // content lambda is remembered under a fixed key.
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, material3Shape, secondaryContainer, 0L, elevation, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1771931955, true,

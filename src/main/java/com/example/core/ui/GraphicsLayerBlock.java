@@ -1,12 +1,14 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.State;
+
 public final class GraphicsLayerBlock implements UnaryLambda {
-    public final vwb alphaState;
+    public final State alphaState;
     public final boolean isExpanded;
     public final boolean isSelected;
-    public final vwb scaleState;
+    public final State scaleState;
 
-    public GraphicsLayerBlock(boolean z, boolean z2, vwb mutableState, vwb mutableState2) {
+    public GraphicsLayerBlock(boolean z, boolean z2, State mutableState, State mutableState2) {
         this.isExpanded = z;
         this.isSelected = z2;
         this.scaleState = mutableState;
@@ -18,14 +20,14 @@ public final class GraphicsLayerBlock implements UnaryLambda {
         ChangeTrackingLayerScope changeTrackingLayerScope = (ChangeTrackingLayerScope) obj;
         k37.n(changeTrackingLayerScope, "$this$graphicsLayer");
         // A single value scales both axes, so the aspect ratio is kept.
-        vwb mutableState = this.scaleState;
+        State mutableState = this.scaleState;
         changeTrackingLayerScope.setScaleX(((Number) mutableState.getValue()).floatValue());
         changeTrackingLayerScope.setScaleY(((Number) mutableState.getValue()).floatValue());
         // alphaState drives horizontal translation here, not alpha.
         changeTrackingLayerScope.setTranslationX(((Number) this.alphaState.getValue()).floatValue());
         // The origin is given as fractions: x is 0.15 when expanded, else 0.85. y is the bottom
         // edge when selected, else the top edge.
-        changeTrackingLayerScope.setTransformOrigin(BaseState.packOffset(this.isExpanded ? 0.15f : 0.85f, this.isSelected ? 1.0f : 0.0f));
+        changeTrackingLayerScope.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(this.isExpanded ? 0.15f : 0.85f, this.isSelected ? 1.0f : 0.0f));
         return tyc.a;
     }
 }

@@ -135,7 +135,7 @@ public final class GroupMemberCard implements Function2 {
             colors[1] = ColorMembers.box(containerColor);
             List listOf = DbQueryUtil.toList(colors);
 
-            LinearGradientShader borderBrush = GradientBrushFactory.verticalGradient(
+            Brush borderBrush = GradientBrushFactory.verticalGradient(
                     Brush.Companion,
                     listOf,
                     0.0f, 14);

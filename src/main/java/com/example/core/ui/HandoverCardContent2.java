@@ -231,7 +231,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
             boolean entityChanged = composer.changed(entity);
             Object remembered = composer.rememberedValue();
             if (entityChanged || remembered == ComposerConstants.pool) {
-                remembered = new DispatchTask2(entity, 10, confirmState);
+                remembered = new EntityDispatchTask(entity, 10, confirmState);
                 composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;

@@ -1,17 +1,18 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 public final class HapticThenInvoke implements ResultProvider {
     public final int variant;
-    public final HapticFeedbackSource haptics;
+    public final HapticFeedback haptics;
     public final ResultProvider next;
 
     /**
      * The argument order is haptics, next, then variant, which is not the field order.
      */
-    public HapticThenInvoke(HapticFeedbackSource haptics, ResultProvider resultProvider, int i) {
+    public HapticThenInvoke(HapticFeedback haptics, ResultProvider resultProvider, int i) {
         this.variant = i;
         this.haptics = haptics;
         this.next = resultProvider;
@@ -25,32 +26,32 @@ public final class HapticThenInvoke implements ResultProvider {
         switch (this.variant) {
             case 0:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(0);
+                HapticFeedbacks.perform(this.haptics, 0);
                 this.next.invoke();
                 return Unit.INSTANCE;
             case 1:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(0);
+                HapticFeedbacks.perform(this.haptics, 0);
                 this.next.invoke();
                 return Unit.INSTANCE;
             case 2:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(0);
+                HapticFeedbacks.perform(this.haptics, 0);
                 this.next.invoke();
                 return Unit.INSTANCE;
             case 3:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(9);
+                HapticFeedbacks.perform(this.haptics, 9);
                 this.next.invoke();
                 return Unit.INSTANCE;
             case 4:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(0);
+                HapticFeedbacks.perform(this.haptics, 0);
                 this.next.invoke();
                 return Unit.INSTANCE;
             default:
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) this.haptics).performHaptic(0);
+                HapticFeedbacks.perform(this.haptics, 0);
                 this.next.invoke();
                 return Unit.INSTANCE;
         }

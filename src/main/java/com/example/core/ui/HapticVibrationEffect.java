@@ -52,7 +52,7 @@ public final class HapticVibrationEffect extends SuspendLambdaBase implements Fu
         if (!anomalies.isEmpty()) {
             Iterator iterator = anomalies.iterator();
             while (iterator.hasNext()) {
-                if (((AuditAnomaly) iterator.next()).severity == AnomalySeverity.CRITICAL) {
+                if (((AuditAnomaly) iterator.next()).severity == AuditSeverity.CRITICAL) {
                     critical = 1;
                     break;
                 }

@@ -26,4 +26,11 @@ public final class HashUtil extends ComposeHelper {
     public static void cornerSegments(VectorPathBuilder path, float x, float y, float dx, float dy) {
         PathSegments.addSegment(path, x, y, dx, dy);
     }
+
+    /** Min height (dp) and test tag on the modifier, then opens the caller's replace group under key. */
+    public static androidx.compose.ui.Modifier taggedMinHeight(androidx.compose.ui.Modifier modifier, int minHeight, String tag, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.heightIn(modifier, minHeight, Float.NaN), tag);
+        composer.startReplaceGroup(key);
+        return tagged;
+    }
 }

@@ -54,7 +54,7 @@ public final class HashtagInsertContent implements y76 {
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, parentContext, LayoutNodeConstants.setDensity);
 
-        NodeSetterComposable setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on creation, or when the stored value differs, so an unchanged
         // hash is not reapplied.
         if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hash))) {

@@ -56,7 +56,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
                     break remembered;
                 }
             }
-            next = new LambdaDispatcher(entity, 8, selectedState);
+            next = new EntityActionLambda(entity, 8, selectedState);
             composer.updateRememberedValue(next);
         }
         ResultProvider callback = (ResultProvider) next;

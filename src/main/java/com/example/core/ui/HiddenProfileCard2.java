@@ -339,7 +339,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         boolean entityChanged = composer.changed(this.entity);
         Object remembered3 = composer.rememberedValue();
         if (entityChanged || remembered3 == PoolHolder.EMPTY) {
-            remembered3 = new LambdaDispatcher(this.entity, 16, this.menuActions);
+            remembered3 = new EntityActionLambda(this.entity, 16, this.menuActions);
             composer.updateRememberedValue(remembered3);
         }
         ResultProvider menuAction = (ResultProvider) remembered3;

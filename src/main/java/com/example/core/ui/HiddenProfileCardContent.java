@@ -82,10 +82,10 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             Color[] colors = new Color[2];
             colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
             colors[1] = ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f));
-            LinearGradientShader borderGradient = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toList(colors), 0.0f, 14);
+            Brush borderGradient = GradientBrushFactory.verticalGradient(brushCompanion, DbQueryUtil.toList(colors), 0.0f, 14);
             // In the Material Surface parameter order, 6 is tonal elevation and 12 is shadow
             // elevation. The border is 1 wide and uses the gradient.
-            SurfaceComposables.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, f, f2, new BorderSpec(1, borderGradient), ComposableLambdas.rememberComposableLambda(1747613500, true, new ChangePinScreen(this.entity, this.passcode, this.errorMessage, this.newPasscode, this.passcodeVisible, this.confirmPasscode, ClickAction.of(this.onSubmit), this.onSuccess), composer, 54), composer, 12804102, 8);
+            SurfaceComposables.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, f, f2, BrushBorders.create(1, borderGradient), ComposableLambdas.rememberComposableLambda(1747613500, true, new ChangePinScreen(this.entity, this.passcode, this.errorMessage, this.newPasscode, this.passcodeVisible, this.confirmPasscode, ClickAction.of(this.onSubmit), this.onSuccess), composer, 54), composer, 12804102, 8);
             composer.endNode();
         }
         return UnitValue.INSTANCE;

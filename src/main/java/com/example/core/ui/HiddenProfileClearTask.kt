@@ -15,7 +15,7 @@ class HiddenProfileClearTask(private val viewModel: MainViewModel, private val t
             viewModel.profileState.value = null
         }
         withContext(Dispatchers.IO) {
-            deleteHiddenProfile(viewModel.repository, targetId)
+            DeleteHiddenProfileContinuation(viewModel.repository, targetId)
         }
     }
 }

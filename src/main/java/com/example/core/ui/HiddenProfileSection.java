@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,9 +25,9 @@ public final class HiddenProfileSection implements y76 {
     public final MainViewModel viewModel;
     public final MessageController onAction;
     public final UnaryLambda stringResolver;
-    public final vwb profileState;
+    public final State profileState;
 
-    public HiddenProfileSection(MainViewModel mainViewModel, MessageController messageController, UnaryLambda unaryLambda, vwb mutableState) {
+    public HiddenProfileSection(MainViewModel mainViewModel, MessageController messageController, UnaryLambda unaryLambda, State mutableState) {
         this.viewModel = mainViewModel;
         this.onAction = messageController;
         this.stringResolver = unaryLambda;
@@ -140,7 +141,7 @@ public final class HiddenProfileSection implements y76 {
                 KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            vwb state = this.profileState;
+            State state = this.profileState;
             HiddenProfileEntity profile = (HiddenProfileEntity) state.getValue();
             // Throws if the state holds no profile. The state is read again for the company line
             // and must still be non-null there.

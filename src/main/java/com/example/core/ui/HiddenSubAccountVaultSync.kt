@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.data.local.AppDatabase
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.ui.viewmodel.MainViewModel
@@ -16,7 +18,12 @@ class HiddenSubAccountVaultSync(
     private val entity: HiddenSubAccountEntity,
     private val viewModel: MainViewModel,
     private val vaultPassword: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(entity: HiddenSubAccountEntity, viewModel: MainViewModel, vaultPassword: String, continuation: Continuation<*>?) :
+        this(entity, viewModel, vaultPassword)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Each step catches its own exceptions, so a failed key setup or migration never stops the
      * later steps. The unlock time is saved before any step can fail.
@@ -28,13 +35,13 @@ class HiddenSubAccountVaultSync(
         }
 
         // Record the unlock time
-        viewModel.repository.saveSubAccount(entity.copy(lastUnlockedAt = System.currentTimeMillis()))
+        viewModel.repository.saveSubAccount(entity.copy(lastActiveAt = System.currentTimeMillis()))
 
         // Step 1: Ensure local key wrapping exists for this account
         try {
             // Reloads the stored row so later saves keep fields written elsewhere. Falls back to
             // the constructor entity when no row is stored.
-            val freshEntity = com.example.core.ui.LoadHiddenSubAccount(entity.id) ?: entity
+            val freshEntity = com.example.core.ui.loadHiddenSubAccount(viewModel.repository, entity.id) ?: entity
             if (freshEntity.vaultKeyWrapped.isBlank()) {
                 // A blank wrapped key means first use: a key is created and stored with its IV and
                 // salt. Otherwise the password must unwrap the existing one.
@@ -54,11 +61,11 @@ class HiddenSubAccountVaultSync(
         try {
             // Reloaded again so this step sees the key fields saved in step 1. With no stored row,
             // migration is skipped.
-            val freshEntity = com.example.core.ui.LoadHiddenSubAccount(entity.id)
+            val freshEntity = com.example.core.ui.loadHiddenSubAccount(viewModel.repository, entity.id)
             // Zero marks an account that has not been migrated yet.
             if (freshEntity != null && freshEntity.vaultMigratedAt == 0L) {
-                val application = viewModel.app()
-                val database = AppDatabase.getInstance(viewModel.app())
+                val application = viewModel.getApp()
+                val database = AppDatabase.getInstance(viewModel.getApp())
                 VaultMigrator.migrateIfNeeded(
                     subAccount = freshEntity,
                     db = database,

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -19,10 +20,10 @@ public final class HubTitleBar implements y76
    public final MutableValue primaryValue;
    public final MutableValue secondaryValue;
    public final UnaryLambda translate;
-   public final vwb activeProfile;
+   public final State activeProfile;
    public final MutableIntState selectedSection;
 
-   public HubTitleBar( Marker55 marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, vwb activeProfile, MutableIntState selectedSection ) {
+   public HubTitleBar( Marker55 marker, MutableValue primaryValue, MutableValue secondaryValue, UnaryLambda translate, State activeProfile, MutableIntState selectedSection ) {
       this.marker = marker;
       this.primaryValue = primaryValue;
       this.secondaryValue = secondaryValue;
@@ -122,7 +123,7 @@ public final class HubTitleBar implements y76
                }
 
                ComposerUtils.update( composer, rowModifier, setModifier );
-               vwb activeProfile = this.activeProfile;
+               State activeProfile = this.activeProfile;
                HiddenProfileEntity profile = ( HiddenProfileEntity )activeProfile.getValue();
                UnaryLambda translate = this.translate;
                String title;

@@ -30,7 +30,7 @@ public final class IconBoxContent2 implements y76 {
             return;
         }
         Alignment.Companion.getClass();
-        mj0 center = hm.f;
+        AlignmentValue center = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

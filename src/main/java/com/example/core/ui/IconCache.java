@@ -49,4 +49,14 @@ public abstract class IconCache {
     public static int mixLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** Material icon Filled.PersonAdd. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddEmployeeIcon() {
+        return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DocumentScanner. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getScanIcon() {
+        return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -46,4 +46,64 @@ public final class IconSet {
     public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
         return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Dashboard. */
+    public static androidx.compose.ui.graphics.vector.ImageVector overviewIcon() {
+        return androidx.compose.material.icons.filled.DashboardKt.getDashboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Book. */
+    public static androidx.compose.ui.graphics.vector.ImageVector journalIcon() {
+        return androidx.compose.material.icons.filled.BookKt.getBook(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Folder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector projectsIcon() {
+        return androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DoneAll. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deliveredIcon() {
+        return androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DoneAll. */
+    public static androidx.compose.ui.graphics.vector.ImageVector doubleCheckIcon() {
+        return androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Done. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDoneIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Checklist. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checklistIcon() {
+        return androidx.compose.material.icons.filled.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector close() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ExpandLess. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandLess() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ExpandLess. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandLessIcon() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CheckCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector acceptedIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector image() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

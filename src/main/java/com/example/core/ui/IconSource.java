@@ -56,4 +56,19 @@ public final class IconSource {
     public static androidx.compose.ui.graphics.vector.ImageVector pdfIcon() {
         return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector newRecordIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PushPin. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pinIcon() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PushPin. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pinnedIcon() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

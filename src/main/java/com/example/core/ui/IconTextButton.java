@@ -43,6 +43,6 @@ public final class IconTextButton implements BinaryFunction {
         int updateChanged = this.$updateChanged$inlined;
         int defaultFlags = this.$defaultFlags$inlined;
         WhatsAppSettingsComponents.drawWhatsAppSettingsRow(this.$icon, this.$color$inlined, this.$containerColor$inlined, this.$onClick$inlined, this.$title$inlined, this.$label$inlined, ClickAction.of(this.$subtitle$inlined), composer, updateChanged, defaultFlags);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

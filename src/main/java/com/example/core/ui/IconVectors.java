@@ -51,4 +51,29 @@ public final class IconVectors {
     public static androidx.compose.ui.graphics.vector.ImageVector delete() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Calculate. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountingIcon() {
+        return androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector profileIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Folder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector projectIcon() {
+        return androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Scale. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scaleIcon() {
+        return androidx.compose.material.icons.filled.ScaleKt.getScale(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

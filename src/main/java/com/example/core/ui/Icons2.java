@@ -41,4 +41,19 @@ public final class Icons2 {
     public static androidx.compose.ui.graphics.vector.ImageVector drawerOpenIcon() {
         return androidx.compose.material.icons.automirrored.filled.MenuOpenKt.getMenuOpen(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.DocumentScanner. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scanIcon() {
+        return androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.VolumeUp. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVolumeOnIcon() {
+        return androidx.compose.material.icons.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.VolumeUp. */
+    public static androidx.compose.ui.graphics.vector.ImageVector unmutedIcon() {
+        return androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -7,4 +7,9 @@ package com.example.core.ui;
 public final class IdGenerator extends BorderFactory {
     private IdGenerator() {
     }
+
+    /** A random UUID string; the argument is the decompiler's leftover null-check message and is unused. */
+    public static String randomId(String checkMessage) {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,14 +20,14 @@ import coil.request.ImageRequest;
  */
 public final class ImageContent implements y76 {
     public final boolean showBitmap;
-    public final vwb bitmapState;
+    public final State bitmapState;
     public final ContentScale contentScale;
     public final ImageRequest request;
     public final Factory modifier;
     public final String contentDescription;
 
     public ImageContent(final boolean showBitmap, final Factory modifier, final String contentDescription, final ContentScale contentScale,
-                        final ImageRequest request, final vwb bitmapState) {
+                        final ImageRequest request, final State bitmapState) {
         this.showBitmap = showBitmap;
         this.modifier = modifier;
         this.contentDescription = contentDescription;
@@ -54,7 +55,7 @@ public final class ImageContent implements y76 {
         final Factory shape = this.modifier;
         if (showBitmap) {
             composer.startReplaceGroup(-1275603663);
-            final vwb bitmapState = this.bitmapState;
+            final State bitmapState = this.bitmapState;
             if ((Bitmap) bitmapState.getValue() != null) {
                 // The bitmap and placeholder branches use different group keys, so switching
                 // between them replaces the content rather than reusing it.

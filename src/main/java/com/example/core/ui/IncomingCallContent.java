@@ -28,6 +28,6 @@ public final class IncomingCallContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        MaterialThemeComposables.MaterialTheme(null, null, null, ComposableLambdas.rememberComposableLambda(-1928200019, true, new IncomingCallThemedContent(this.activity), composer, 54), composer, 3072, 7);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdas.rememberComposableLambda(-1928200019, true, new IncomingCallThemedContent(this.activity), composer, 54), composer, 3072, 7);
     }
 }

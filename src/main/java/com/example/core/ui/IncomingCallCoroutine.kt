@@ -9,6 +9,7 @@ import com.example.service.CallForegroundService
 import com.example.util.WebRtcPeerManager
 import com.example.util.WebRtcSignalingManager
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * Accepts an incoming call: requests the call permissions, then connects the peer.
@@ -27,7 +28,7 @@ class IncomingCallCoroutine(
     private val permissionStateA: MutableState<com.example.core.security.AppEnvironment?>,
     private val permissionStateB: MutableState<com.example.core.security.AppEnvironment?>,
     private val permissionStateC: MutableState<com.example.core.security.AppEnvironment?>,
-    private val deviceInfo: ActivityPermissionLauncher,
+    private val deviceInfo: ActivityLauncher,
     private val sessionFlow: MutableState<com.example.core.security.AdvancedSecurityManager?>,
     private val callStatus: MutableState<CallState>,
     private val callerIdState: MutableState<String>,
@@ -58,7 +59,7 @@ class IncomingCallCoroutine(
 
     internal suspend fun run() {
         // The final argument is true only for video calls.
-        val allGranted = requestCallPermissions(appContext, permissionStateA, permissionStateB, permissionStateC, deviceInfo, sessionFlow, callType == CallType.VIDEO)
+        val allGranted = requestCallPermissions(appContext, permissionStateA, permissionStateB, permissionStateC, deviceInfo.delegate as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>, sessionFlow, callType == CallType.VIDEO)
 
         // On denial the call is ended locally and its notification and incoming-call screen are
         // cleared before returning.

@@ -58,7 +58,7 @@ public abstract class IncomingCallScreenKt {
             BackHandlerKt.BackHandler(false, j76.of(onBack), composerImpl, 48, 1);
             // Scale runs between 1.0 and 1.18 on a 1050 ms tween. Its value is only read inside
             // CallAvatarHeader.
-            AnimatedValue pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("IncomingCallPulse", composerImpl, 6, 0), 1.0f, 1.18f, AppUtils.infiniteRepeatable(AppUtils.tween(1050, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "IncomingPulseScale", composerImpl, 29112, 0);
+            androidx.compose.runtime.State pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("IncomingCallPulse", composerImpl, 6, 0), 1.0f, 1.18f, AppUtils.infiniteRepeatable(AppUtils.tween(1050, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "IncomingPulseScale", composerImpl, 29112, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();

@@ -10,5 +10,5 @@ suspend fun IncomingMessagesCollector(
 ) {
     // One TextFieldPredictionContext, built once here, receives every message for as long as
     // collection runs.
-    signalingManager.incomingMessageEvents.collect(TextFieldPredictionContext(vm))
+    signalingManager.incomingMessageEvents.collect(IncomingChatMessageCollector(vm))
 }

@@ -20,19 +20,19 @@ public final class IndexedLambda extends LambdaBase implements UnaryLambda {
             case 0:
                 {
                     int index = ((Number) p0).intValue();
-                    ((IndexedMessageList) this.target).get(index);
+                    this.target.get(index);
                     return null;
                 }
             case 1:
                 {
                     int index = ((Number) p0).intValue();
-                    ((IndexedMessageList) this.target).get(index);
+                    this.target.get(index);
                     return null;
                 }
             default:
                 {
                     int index = ((Number) p0).intValue();
-                    ((IndexedMessageList) this.target).get(index);
+                    this.target.get(index);
                     return null;
                 }
         }

@@ -34,4 +34,44 @@ public final class IntMath extends MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.SmartToy. */
+    public static androidx.compose.ui.graphics.vector.ImageVector agentIcon() {
+        return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Done. */
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon AutoMirrored.Filled.Message. */
+    public static androidx.compose.ui.graphics.vector.ImageVector messageIcon() {
+        return androidx.compose.material.icons.automirrored.filled.MessageKt.getMessage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.MoreTime. */
+    public static androidx.compose.ui.graphics.vector.ImageVector overtimeIcon() {
+        return androidx.compose.material.icons.filled.MoreTimeKt.getMoreTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CheckCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector presentIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector voiceAssistantIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

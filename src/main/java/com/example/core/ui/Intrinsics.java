@@ -257,4 +257,9 @@ public class Intrinsics {
     public static androidx.compose.ui.graphics.vector.ImageVector adminIcon() {
         return androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Category. */
+    public static androidx.compose.ui.graphics.vector.ImageVector categoryIcon() {
+        return androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

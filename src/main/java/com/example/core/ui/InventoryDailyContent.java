@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -18,9 +19,9 @@ public final class InventoryDailyContent implements Function2 {
    /**
     * Must be a ParcelableSnapshotMutableIntState at runtime, or the cast during composition fails.
     */
-   public final IntStateHolder state;
+   public final MutableIntState state;
 
-   public InventoryDailyContent(IntStateHolder $state) {
+   public InventoryDailyContent(MutableIntState $state) {
       this.state = $state;
    }
 

@@ -35,7 +35,7 @@ class InvoicePaymentRecorder(
     suspend fun record(): InvoiceEntity {
         // A missing invoice throws IllegalStateException before anything is written.
         val invoice = checkNotNull(repository.database.invoiceDao().getInvoiceByIdSync(invoiceId)) {
-            AppStrings.getString(null, "gcr.err_invoice_not_found")
+            LocalizedStrings.getString("gcr.err_invoice_not_found", null)
         }
 
         // حساب المبلغ المدفوع الجديد بدقة مالية
@@ -72,24 +72,24 @@ class InvoicePaymentRecorder(
                         id = entryId,
                         hashtagId = hashtagRow.id,
                         accountId = hashtagRow.accountId,
-                        entryType = "PAYMENT",
+                        type = "PAYMENT",
                         description = paymentDescription.takeIf { !it.isNullOrBlank() } 
                             ?: "سداد فاتورة ${invoice.invoiceNumber} ($paymentMethod)",
                         amount = paymentAmount,
                         direction = "CREDIT",
                         createdBy = actorName,
                         createdAt = paymentTimestamp,
-                        sourceInvoiceId = invoice.id,
+                        linkedInvoiceId = invoice.id,
                         projectId = invoice.projectId,
                         projectName = invoice.projectName
-                    ).toEntry()
+                    ).prepareForInsert()
                 )
 
                 // تحديث وإعادة حساب رصيد الهاشتاج من قاعدة البيانات لتحديد حالته (نشط / مغلق)
                 val allEntries = repository.database.chatAccountDao().getEntriesForHashtagSync(hashtagRow.id)
                 // This reads the entries after the insert, so the new payment is included in the
                 // reconciliation.
-                val reconciliation = AccountingExports.buildReconciliation(hashtagRow.status, allEntries)
+                val reconciliation = ScanService.buildReconciliation(hashtagRow.status, allEntries)
                 if (reconciliation.verification.consistent) {
                     val summary = reconciliation.verification.reference
                     // A hashtag with a zero total stays ACTIVE even when nothing remains.
@@ -124,7 +124,7 @@ class InvoicePaymentRecorder(
             val auditMessage = "تحصيل ${GoldPriceFormatter.formatAmount(paymentAmount)} ($paymentMethod) — الحالة: $newStatus"
             
             repository.database.projectAuditLogDao().insertAuditLog(
-                ProjectAuditLogEntity(auditId, projectId, auditTitle, actorName, "", auditMessage).toAuditLog()
+                ProjectAuditLogEntity(auditId, projectId, auditTitle, actorName, "", auditMessage).prepareForInsert()
             )
         }
 
@@ -137,17 +137,17 @@ class InvoicePaymentRecorder(
         repository.database.immutableLedgerDao().insertEntry(
             LedgerEntryEntity(
                 id = java.util.UUID.randomUUID().toString(),
-                senderId = sourceName,
-                receiverId = invoice.receiverId,
-                receiverName = invoice.receiverName,
-                entryType = "CASH_EGP",
-                direction = "CREDIT",
-                grams18k = 0.0,
-                moneyEgp = paymentAmount,
-                opHash = hashPrefix,
-                createdAt = paymentTimestamp,
-                description = "سداد فاتورة ${invoice.invoiceNumber}: ${invoice.title} ($paymentMethod)"
-            ).toLedgerEntry()
+                accountOwnerId = sourceName,
+                counterPartyId = invoice.receiverId,
+                counterPartyName = invoice.receiverName,
+                assetType = "CASH_EGP",
+                entryType = "CREDIT",
+                weightGrams = 0.0,
+                cashAmount = paymentAmount,
+                checksumHash = hashPrefix,
+                timestamp = paymentTimestamp,
+                notes = "سداد فاتورة ${invoice.invoiceNumber}: ${invoice.title} ($paymentMethod)"
+            ).prepareForInsert()
         )
 
         // 4. تسجيل سجل في جدول المحاسبة اليومية الكلاسيكية (Daily Accounting Records)
@@ -159,20 +159,20 @@ class InvoicePaymentRecorder(
             RoomLocalAES256Engine.encryptDailyRecord(
                 DailyAccountingRecordEntity(
                     id = java.util.UUID.randomUUID().toString(),
-                    userId = invoice.projectId ?: invoice.chatId ?: "invoices_hub",
-                    hashtagName = invoice.hashtagTag?.let { "#$it" } ?: invoice.invoiceNumber,
-                    null,
-                    dateStr = dateStr,
-                    accountantName = sourceName,
-                    actorName,
-                    categoryName = "تحصيل الفواتير",
-                    cashIn18k = paymentAmount,
-                    cashOut18k = 0.0,
-                    syankOpen18k = 0.0,
-                    syankClose18k = 0.0,
-                    manualShift = 0,
-                    note = "سداد فاتورة ${invoice.invoiceNumber} - ${invoice.receiverName} ($paymentMethod)",
-                    createdAt = paymentTimestamp
+                    groupId = invoice.projectId ?: invoice.chatId ?: "invoices_hub",
+                    subGroupId = invoice.hashtagTag?.let { "#$it" } ?: invoice.invoiceNumber,
+                    profileId = null,
+                    entryDate = dateStr,
+                    staffId = sourceName,
+                    staffName = actorName,
+                    staffRole = "تحصيل الفواتير",
+                    dailyRevenue = paymentAmount,
+                    incomingAmount = 0.0,
+                    outgoingAmount = 0.0,
+                    deficitAmount = 0.0,
+                    complaintsCount = 0,
+                    notes = "سداد فاتورة ${invoice.invoiceNumber} - ${invoice.receiverName} ($paymentMethod)",
+                    timestamp = paymentTimestamp
                 ),
                 null,
                 repository.appContext
@@ -188,26 +188,27 @@ class InvoicePaymentRecorder(
                 chatId = invoice.chatId,
                 senderId = sourceName,
                 senderName = actorName,
-                messageType = "PAYMENT",
+                type = "PAYMENT",
                 content = chatMessageText,
-                invoiceId = invoice.id,
+                refType = "INVOICE",
+                refId = invoice.id,
                 hashtagId = invoice.hashtagId,
-                createdAt = paymentTimestamp,
+                timestamp = paymentTimestamp,
                 status = if (synced) "SENT" else "PENDING"
             )
             // Only the stored message is encrypted. The chat preview below keeps the plain text.
             repository.database.messageDao().insertMessage(
-                RoomLocalAES256Engine.encryptMessage(message, null, repository.appContext).toMessage()
+                RoomLocalAES256Engine.encryptMessage(message, null, repository.appContext).prepareForInsert()
             )
 
             // تحديث مؤشر رسالة المحادثة
             repository.database.chatDao().updateLastMessage(
                 chatId = invoice.chatId,
-                lastMessage = chatMessageText,
-                lastMessageAt = paymentTimestamp,
-                lastMessageSenderId = sourceName,
-                message.status,
-                unreadIncrement = 0
+                lastMsg = chatMessageText,
+                time = paymentTimestamp,
+                senderId = sourceName,
+                lastStatus = message.status,
+                unread = 0
             )
         }
 
@@ -215,7 +216,7 @@ class InvoicePaymentRecorder(
         repository.database.syncQueueDao().insertSyncItem(
             SyncQueueEntity(
                 id = java.util.UUID.randomUUID().toString(),
-                opType = "PAY_INVOICE",
+                actionType = "PAY_INVOICE",
                 payloadJson = JSONObject().apply {
                     put("invoiceId", invoice.id)
                     put("invoiceNumber", invoice.invoiceNumber)
@@ -227,8 +228,8 @@ class InvoicePaymentRecorder(
                     put("method", paymentMethod)
                 }.toString(),
                 timestamp = paymentTimestamp,
-                syncStatus = if (synced) "SYNCED" else "PENDING"
-            ).toSyncItem()
+                status = if (synced) "SYNCED" else "PENDING"
+            ).prepareForInsert()
         )
 
         // Returns a local copy with the new values instead of re-reading the invoice.

@@ -44,21 +44,21 @@ class InvoiceSyncTask(
                         // supplies go to dueFromProject instead.
                         val journal = com.example.data.model.DailyAccountingRecordEntity(
                             id = UUID.randomUUID().toString(),
-                            projectId = invoice.projectId ?: "invoices_hub",
-                            invoiceNumber = invoice.hashtagTag?.let { "#$it" } ?: invoice.invoiceNumber,
-                            null,
-                            invoiceDate = dateStr,
-                            employeeId = invoice.senderId,
-                            employeeName = invoice.cashierName ?: invoice.senderName,
-                            departmentName = if (invoice.isExternalBusiness) "أعمال خارجية" else invoice.sourceType,
+                            groupId = invoice.projectId ?: "invoices_hub",
+                            subGroupId = invoice.hashtagTag?.let { "#$it" } ?: invoice.invoiceNumber,
+                            profileId = null,
+                            entryDate = dateStr,
+                            staffId = invoice.senderId,
+                            staffName = invoice.cashierName ?: invoice.senderName,
+                            staffRole = if (invoice.isExternalBusiness) "أعمال خارجية" else invoice.sourceType,
                             
-                            paidByProject = if (isPaid) (if (paidAmount < amount) amount else paidAmount) else 0.0,
-                            paidByEmployee = 0.0,
-                            dueFromProject = if (!isPaid && invoice.category == "PROJECT_SUPPLY") amount else 0.0,
-                            dueToLender = 0.0,
-                            isTaxFree = 0,
+                            dailyRevenue = if (isPaid) (if (paidAmount < amount) amount else paidAmount) else 0.0,
+                            incomingAmount = 0.0,
+                            outgoingAmount = if (!isPaid && invoice.category == "PROJECT_SUPPLY") amount else 0.0,
+                            deficitAmount = 0.0,
+                            complaintsCount = 0,
                             notes = "فاتورة ${invoice.invoiceNumber}: ${invoice.title} (${invoice.receiverName})",
-                            createdAt = timestamp
+                            timestamp = timestamp
                         )
                         // The record is encrypted before it is inserted.
                         repository.database.dailyAccountingRecordDao().insertRecord(prepareRecord(RoomLocalAES256Engine.encryptDailyRecord(journal, null, repository.appContext)))

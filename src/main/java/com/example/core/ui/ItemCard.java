@@ -35,7 +35,7 @@ public final class ItemCard implements Function3 {
             long j = AdaptiveColors.statusGreen;
             // statusGreen feeds both the container at 0.08f and the border at 0.4f with width 1.
             // Change both together to keep the tints matched.
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), StyleTokens.rounded(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(j, 0.08f), 0L, 0L, 0L, composer, 6, 14), null, BorderStroke.of(ColorMembers.copy(j, 0.4f), 1), ComposableLambdas.rememberComposableLambda(-2145665724, true, new XlsImportSummary(this.title, this.rows), composer, 54), composer, 221190, 8);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), StyleTokens.rounded(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(j, 0.08f), 0L, 0L, 0L, composer, 6, 14), null, BorderBuilder.of(ColorMembers.copy(j, 0.4f), 1), ComposableLambdas.rememberComposableLambda(-2145665724, true, new XlsImportSummary(this.title, this.rows), composer, 54), composer, 221190, 8);
         }
     }
 }

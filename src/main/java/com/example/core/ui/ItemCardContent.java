@@ -34,12 +34,12 @@ public final class ItemCardContent implements a86 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = k5b.a(16);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Outline is the shared adaptive border colour with 0.35 as its alpha, width 1.
             androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(AdaptiveColors.borderColor, 0.35f), 1);
-            sa1.Card(modifier, shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-1038000483, true, new ProjectAccountingCardContent(this.host, this.header, this.body, this.footer), composer, 54), composer, 221190, 8);
+            CardComposables.Card(modifier, shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-1038000483, true, new ProjectAccountingCardContent(this.host, this.header, this.body, this.footer), composer, 54), composer, 221190, 8);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class JsonElementComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 JsonElement newValue = element;
-                ChatRefComposables.updateFieldRow(key, newValue, (Composer) p1, changedFlags);
+                ChatRefComposables.recomposeFieldRow(key, newValue, (Composer) p1, changedFlags);
                 return Unit.INSTANCE;
         }
     }

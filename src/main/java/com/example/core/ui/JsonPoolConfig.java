@@ -14,7 +14,7 @@ public abstract class JsonPoolConfig {
         } catch (Throwable th) {
             result = ResultUtils.failure(th);
         }
-        Integer num = (Integer) (result instanceof ScanFailure ? null : result);
+        Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         poolSize = num != null ? num.intValue() : 2097152;
     }
 }

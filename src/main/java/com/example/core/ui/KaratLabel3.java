@@ -59,7 +59,7 @@ public final class KaratLabel3 implements y76 {
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // The label is produced for the language supplied through AppStrings.LocalLanguage.
-        AppLanguage language = (AppLanguage) composer.x(AppStrings.LocalLanguage);
+        AppLanguage language = (AppLanguage) composer.consume(AppStrings.LocalLanguage);
         String label = this.karat.displayLabel(language);
         // Size 11 applies whether or not the karat is selected.
         long fontSize = p18.B(11);

@@ -32,11 +32,11 @@ public final class LabeledCardContent implements a86 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = k5b.a(16);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The border argument is null, so unlike ItemCardContent this card has no outline.
-            sa1.Card(modifier, shape, cardColors, null, null, ComposableLambdas.rememberComposableLambda(-497098143, true, new ProjectNameCardContent(this.title, this.titleClick, this.subtitle, this.subtitleClick, ClickAction.of(this.onAction)), composer, 54), composer, 196614, 24);
+            CardComposables.Card(modifier, shape, cardColors, null, null, ComposableLambdas.rememberComposableLambda(-497098143, true, new ProjectNameCardContent(this.title, this.titleClick, this.subtitle, this.subtitleClick, ClickAction.of(this.onAction)), composer, 54), composer, 196614, 24);
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.CardColors;
 
 public final class LazyCardItem implements a86 {
-    public final vwb state;
+    public final State state;
     public final MutableValue mutableState;
 
-    public LazyCardItem(vwb state, MutableValue mutableValue) {
+    public LazyCardItem(State state, MutableValue mutableValue) {
         this.state = state;
         this.mutableState = mutableValue;
     }

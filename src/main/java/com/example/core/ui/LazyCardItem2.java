@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
         // between calls.
         RoundedShape uniform = RoundedCorners.uniform(16);
         int defaultIndex = AdaptiveColors.defaultIndex;
-        BorderStyle borderStrokeI = IdGenerator.createBorder(0.4f, 1);
+        BorderStroke borderStrokeI = IdGenerator.createBorder(0.4f, 1);
         Modifier modifierF = d.f(Modifier.Companion, 1.0f);
         // The content lambda creates a new ScanCardContent each time, so it always sees the
         // current field values.

@@ -65,7 +65,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
          // The click lambda is rebuilt only when onSelect or option changed, or nothing is stored
          // yet. Otherwise the stored instance is reused across recompositions.
          if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new LambdaDispatcher(this.onSelect, 22, option);
+            remembered = new EntityActionLambda(this.onSelect, 22, option);
             composer.updateRememberedValue(remembered);
          }
 

@@ -34,8 +34,8 @@ public final class LazyItemSurface2 implements TripleArgFunction {
         }
         CornerShape shape = RoundedCorners.uniform(12);
         AppTheme theme = AppTheme.INSTANCE;
-        long surfaceColor = Color.c(theme.getColorScheme(composer3, 0).containerTone, 0.4F);
-        BorderStroke border = BorderFactory.create(Color.c(theme.getColorScheme(composer3, 0).outlineTone, 0.3F), 1);
+        long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer3, 0).containerTone, 0.4F);
+        BorderStroke border = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer3, 0).outlineTone, 0.3F), 1);
         // The state is captured once per lambda key, so every recomposition shows the current
         // value.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,

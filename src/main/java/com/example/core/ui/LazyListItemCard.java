@@ -25,7 +25,7 @@ public final class LazyListItemCard implements a86 {
             composer.y();
             return;
         }
-        he8 theme = he8.a;
+        AppTheme theme = he8.a;
         long surfaceColor = theme.getColorScheme(composer, 0).p;
         j5b shape = k5b.a(16);
         // The border uses scheme colour B with 0.4F applied through Color.c, at width 1.

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node that exposes a mutable value field.
@@ -10,7 +11,7 @@ public final class LazyValueHolder extends androidx.compose.ui.Modifier.Node imp
      * Ignores both arguments and returns this same node.
      */
     @Override
-    public final Object modify(DensityProvider density, Object obj) {
+    public final Object modify(Density density, Object obj) {
         return this;
     }
 }

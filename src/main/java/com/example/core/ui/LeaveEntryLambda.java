@@ -132,7 +132,7 @@ public final class LeaveEntryLambda implements Function2 {
                 Composer.Companion.getClass();
             }
             if (zK || objF == ComposerConstants.pool) {
-                objF = new LambdaDispatcher(function12, 10, employeeLeaveEntity);
+                objF = new EntityActionLambda(function12, 10, employeeLeaveEntity);
                 composer.updateRememberedValue(objF);
             }
             ClickAction clickAction = (ClickAction) objF;

@@ -259,7 +259,7 @@ public abstract class LedgerUiKt {
             }
             UnaryLambda exportCallback = (UnaryLambda) exportCallbackValue;
             composerImpl.endReplaceGroup();
-            ActivityPermissionLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract,
+            ActivityLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract,
                     exportCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(791730299);
             Object todayValue = composerImpl.rememberedValue();

@@ -28,13 +28,11 @@ public final class LinkClickHandler implements UnaryLambda {
                 IconLabelModel iconLabelModel = (IconLabelModel) obj;
                 // The link must be non-null; a null throws before any URL is opened.
                 Intrinsics.checkNotNullParameter(iconLabelModel, "link");
-                LinkDefaults linkDefaults = CardUrlHelper.linkDefaults;
                 CardUrlHelper.openCardUrl(iconLabelModel.target, str, context);
                 return unit;
             default:
                 IconLabelModel iconLabelModel2 = (IconLabelModel) obj;
                 Intrinsics.checkNotNullParameter(iconLabelModel2, "link");
-                LinkDefaults linkDefaults2 = CardUrlHelper.linkDefaults;
                 CardUrlHelper.openCardUrl(iconLabelModel2.target, str, context);
                 return unit;
         }

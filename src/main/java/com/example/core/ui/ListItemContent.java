@@ -55,7 +55,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             // The click action is rebuilt when the callback or the item changed, or on the first
             // pass. Otherwise the stored action is reused.
             if (inputsChanged || remembered == PoolHolder.pool) {
-                remembered = new DispatchTask2(callback, 12, item);
+                remembered = new EntityDispatchTask(callback, 12, item);
                 composer.updateRememberedValue(remembered);
             }
 

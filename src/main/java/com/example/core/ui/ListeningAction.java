@@ -198,7 +198,7 @@ public final class ListeningAction implements j76 {
         }
         a86 function3 = (a86) this.VARIANT_1;
         Integer valueOf = Integer.valueOf(j);
-        vwb prefillRef = (vwb) this.VARIANT_7;
+        androidx.compose.runtime.State prefillRef = (androidx.compose.runtime.State) this.VARIANT_7;
         // The prefill value is used unless fzb.p0 holds for it, in which case VARIANT_4 is used.
         String str = !fzb.p0((String) prefillRef.getValue()) ? (String) prefillRef.getValue() : (String) this.VARIANT_4;
         function3.invoke(valueOf, absolutePath, str);
@@ -210,7 +210,7 @@ public final class ListeningAction implements j76 {
         try {
             switch (this.variant) {
                 case 0:
-                    AccountingVoiceAssistantKt.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (vwb) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
+                    AccountingVoiceAssistantKt.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
                     return tyc.a;
                 case 1: {
                     // The steps run in order: vibrate, record callback, speak, then VARIANT_7. The
@@ -367,7 +367,7 @@ public final class ListeningAction implements j76 {
                     double doubleValue2 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
                     String n = BorderFactory.prefixed(System.currentTimeMillis(), "journal_");
                     String str7 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
-                    vwb entryType = (vwb) this.VARIANT_5;
+                    androidx.compose.runtime.State entryType = (androidx.compose.runtime.State) this.VARIANT_5;
                     // An entry type that is neither "REVENUE" nor "EXPENSE" records 0 in both the
                     // revenue and expense amounts.
                     double d = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
@@ -640,7 +640,7 @@ public final class ListeningAction implements j76 {
                 }
                 case 13: {
                     androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    CallRepository call = (CallRepository) callState.getValue();
+                    CallType call = (CallType) callState.getValue();
                     if (call != null) {
                         int j2 = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
                         // The state is cleared before the coroutine starts, so a second tap finds
@@ -656,7 +656,7 @@ public final class ListeningAction implements j76 {
                         }
                         AlertRepository alertRepository = (AlertRepository) this.VARIANT_5;
                         String str16 = (String) this.VARIANT_6;
-                        vwb state = (vwb) this.VARIANT_7;
+                        androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.VARIANT_7;
                         cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
                     }
                     return tyc.a;
@@ -797,7 +797,7 @@ public final class ListeningAction implements j76 {
                 default:
                     // A tap while listening or busy stops recognition. Only a tap in the idle
                     // state starts recording.
-                    if (VoiceDictationKt.readBoolean((androidx.compose.runtime.MutableState) this.VARIANT_3) || VoiceDictationKt.readBooleanState((vwb) this.VARIANT_7)) {
+                    if (VoiceDictationKt.readBoolean((androidx.compose.runtime.MutableState) this.VARIANT_3) || VoiceDictationKt.readBooleanState((androidx.compose.runtime.State) this.VARIANT_7)) {
                         VoiceDictationKt.vibrate((Context) this.VARIANT_1);
                         ((SpeechToTextManager) this.VARIANT_2).stopListening();
                         ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
@@ -820,7 +820,7 @@ public final class ListeningAction implements j76 {
     /**
      * This fixes the variant at 13 and fills the slots that the call-settle branch reads.
      */
-    public ListeningAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, oz8 selectedIndex, lh6 alertRepository, String text, vwb state) {
+    public ListeningAction(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, androidx.compose.runtime.MutableIntState selectedIndex, lh6 alertRepository, String text, androidx.compose.runtime.State state) {
         this.variant = 13;
         this.VARIANT_1 = context;
         this.VARIANT_2 = scope;
@@ -959,7 +959,7 @@ public final class ListeningAction implements j76 {
     /**
      * This fixes the variant at 28, which runs the default branch of invoke.
      */
-    public ListeningAction(androidx.compose.runtime.MutableState listening, vwb busy, SpeechToTextManager manager, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState partialText) {
+    public ListeningAction(androidx.compose.runtime.MutableState listening, androidx.compose.runtime.State busy, SpeechToTextManager manager, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState partialText) {
         this.variant = 28;
         this.VARIANT_3 = listening;
         this.VARIANT_7 = busy;
@@ -981,7 +981,7 @@ public final class ListeningAction implements j76 {
         this.VARIANT_6 = confirmed;
     }
 
-    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, vwb busy,
+    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, androidx.compose.runtime.State busy,
             androidx.compose.runtime.MutableState text) {
         this.variant = 0;
         this.VARIANT_2 = helper;

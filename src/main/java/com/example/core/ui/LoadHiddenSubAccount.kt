@@ -1,6 +1,6 @@
 package com.example.core.ui
 
-private suspend fun loadHiddenSubAccount(
+internal suspend fun loadHiddenSubAccount(
     repository: AlertRepository,
     subAccountId: String
 ): com.example.data.model.HiddenSubAccountEntity? {

@@ -1,6 +1,8 @@
 package com.example.core.ui;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -75,7 +77,7 @@ public abstract class LocalModelDialogKt {
             }
             MutableValue pendingPresetOverrideState = (MutableValue) key6;
             composerImpl.endReplaceGroup();
-            ObservedValue downloadState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State downloadState = LifecycleStateKt.collectAsStateWithLifecycle(LocalAiDownloadState.downloadStateAlias, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             VoidValue unit = VoidValue.INSTANCE;
             composerImpl.startReplaceGroup(-106507423);
             boolean contextChanged = composerImpl.changedInstance(context);

@@ -138,7 +138,7 @@ public final class LocalModelPicker implements TwoArgFunction {
             Iterator modelIterator = ((List) this.modelsState.getValue()).iterator();
             while (modelIterator.hasNext()) {
                 final ApiLocalModel apiLocalModel = (ApiLocalModel) modelIterator.next();
-                String modelId = apiLocalModel.id;
+                String modelId = apiLocalModel.getId();
                 final ModelFitResult modelFitResult = (ModelFitResult) this.modelStatuses.get(modelId);
                 Modifier rowBaseModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 composer.startReplaceGroup(-642315738);
@@ -185,7 +185,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                 ApiLocalModel apiLocalModel2 = this.currentModel;
                 // Matched by id, not by object. With no current model, no row is selected unless a
                 // model id is itself null.
-                boolean isSelected = Checks.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.id : null);
+                boolean isSelected = Checks.areEqual(modelId, apiLocalModel2 != null ? apiLocalModel2.getId() : null);
                 composer.startReplaceGroup(-900020091);
                 boolean modelChanged2 = composer.changed(apiLocalModel);
                 Object radioClick = composer.rememberedValue();
@@ -217,20 +217,20 @@ public final class LocalModelPicker implements TwoArgFunction {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter5);
                 }
                 ComposerUtils.set(composer, textColumnMaterialized, nodeSetter6);
-                String title = apiLocalModel.name + " - " + apiLocalModel.maker;
+                String title = apiLocalModel.getName() + " - " + apiLocalModel.getMaker();
                 long titleSize = TextSizes.sp(15);
                 FormatArg[] metaArgs = new FormatArg[2];
                 // Integer division into decimal megabytes: 1,500,000,000 bytes shows as 1500, and
                 // anything under 1,000,000 shows as 0.
-                Long sizeMb = apiLocalModel.sizeBytes / 1000000L;
+                Long sizeMb = apiLocalModel.getSizeBytes() / 1000000L;
                 metaArgs[0] = new FormatArg("size", sizeMb);
-                metaArgs[1] = new FormatArg("license", apiLocalModel.license);
+                metaArgs[1] = new FormatArg("license", apiLocalModel.getLicense());
                 TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 TextComposables.Text__4IGK_g(AppStrings.trFmt("localai.meta", metaArgs, composer, 6), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.startReplaceGroup(-450439059);
                 // Models at level NO get a different colour from all other levels.
                 if (modelFitResult != null) {
-                    String fitLabel = LocalModelDialogKt.getFitLabel(modelFitResult, composer);
+                    String fitLabel = LocalModelDialogKt.fitLabelOf(modelFitResult, composer);
                     long fitTextSize = TextSizes.sp(12);
                     long fitColor;
                     if (modelFitResult.level == FitLevel.NO) {
@@ -315,8 +315,8 @@ public final class LocalModelPicker implements TwoArgFunction {
             // LocalAiPreset entry.
             if (this.presetModel != null) {
                 TextComposables.Text__4IGK_g(AppStrings.tr("localai.preset_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                EnumEntries enumEntries = LocalAiPreset.ENTRIES;
-                ArrayIterator3 presetIterator = IdGenerator.iterate(enumEntries, enumEntries);
+                java.util.List<LocalAiPreset> enumEntries = LocalAiPreset.ENTRIES;
+                java.util.Iterator<LocalAiPreset> presetIterator = enumEntries.iterator();
                 while (presetIterator.hasNext()) {
                     final LocalAiPreset localAiPreset = (LocalAiPreset) presetIterator.next();
                     Modifier presetBaseModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -392,7 +392,7 @@ public final class LocalModelPicker implements TwoArgFunction {
                     }
                     ComposerUtils.set(composer, presetTextMaterialized, LayoutNodeConstants.setModifier);
                     TextComposables.Text__4IGK_g(LocalModelDialogKt.presetLabel(localAiPreset, composer, 0), null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    TextComposables.Text__4IGK_g(LocalModelDialogKt.getPresetHint(localAiPreset, composer), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposables.Text__4IGK_g(LocalModelDialogKt.presetHintOf(localAiPreset, composer), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                     composer.endNode();
                 }

@@ -26,11 +26,11 @@ public final class LockedCountdownContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        invoke((VisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
         composer.startReplaceGroup(-1669528989);
         // The cast requires a ParcelableSnapshotMutableIntState. Any other IntStateValueAccess
         // throws ClassCastException.

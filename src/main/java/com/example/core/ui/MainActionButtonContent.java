@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,9 +20,9 @@ public final class MainActionButtonContent implements TwoArgFunction {
     public final MutableState isRecordingState;
     public final UnaryLambda labelProvider;
     public final MainViewModel viewModel;
-    public final IntStateHolder timerState;
+    public final MutableIntState timerState;
 
-    public MainActionButtonContent(MessageController messageController, UnaryLambda unaryLambda, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableState valueState, MainViewModel mainViewModel) {
+    public MainActionButtonContent(MessageController messageController, UnaryLambda unaryLambda, MutableIntState intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableState valueState, MainViewModel mainViewModel) {
         this.isRecordingState = valueState;
         this.viewModel = mainViewModel;
         this.actionHandler = messageController;

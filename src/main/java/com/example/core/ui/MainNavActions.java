@@ -46,7 +46,7 @@ public final class MainNavActions implements ResultProvider {
                 // AdminRole goes to the controller only while the audio state value is true.
                 // Otherwise nothing happens.
                 if (((Boolean) ((MutableStateFlow) this.viewModel.audio.state).getValue()).booleanValue()) {
-                    NavController.n(this.navController, Screen.Admin.INSTANCE, null, 6);
+                    this.navController.navigate(Screen.Admin.INSTANCE);
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,9 +22,9 @@ public final class MainScreenContent3 implements y76 {
      * caller is not seen until a new instance is built.
      */
     public final int selectedIndex;
-    public final vwb titleText;
-    public final vwb subtitleText;
-    public final vwb iconText;
+    public final State titleText;
+    public final State subtitleText;
+    public final State iconText;
     public final j76 onMenuClick;
     public final DrawerState drawerState;
     public final nf4 navController;
@@ -74,59 +75,59 @@ public final class MainScreenContent3 implements y76 {
     public final j76 onActionY0;
     public final d86 dialogSlotZ0;
     public final g86 listSlotA1;
-    public final vwb stringSlotB1;
-    public final vwb stringSlotC1;
-    public final vwb stringSlotD1;
-    public final vwb stringSlotE1;
-    public final vwb stringSlotF1;
-    public final vwb stringSlotG1;
-    public final vwb stringSlotH1;
-    public final vwb stringSlotI1;
-    public final vwb stringSlotJ1;
-    public final vwb stringSlotK1;
-    public final vwb stringSlotL1;
-    public final vwb stringSlotM1;
-    public final vwb stringSlotN1;
-    public final vwb stringSlotO1;
+    public final State stringSlotB1;
+    public final State stringSlotC1;
+    public final State stringSlotD1;
+    public final State stringSlotE1;
+    public final State stringSlotF1;
+    public final State stringSlotG1;
+    public final State stringSlotH1;
+    public final State stringSlotI1;
+    public final State stringSlotJ1;
+    public final State stringSlotK1;
+    public final State stringSlotL1;
+    public final State stringSlotM1;
+    public final State stringSlotN1;
+    public final State stringSlotO1;
     public final l09 stateSlotP1;
     public final l09 stateSlotQ1;
     public final l09 stateSlotR1;
     public final l09 stateSlotS1;
     public final l09 stateSlotT1;
-    public final vwb stringSlotU1;
-    public final vwb stringSlotV1;
-    public final vwb stringSlotW1;
-    public final vwb stringSlotX1;
-    public final vwb stringSlotY1;
-    public final vwb stringSlotZ1;
-    public final vwb stringSlotA2;
-    public final vwb stringSlotB2;
-    public final vwb stringSlotC2;
-    public final vwb stringSlotD2;
-    public final vwb stringSlotE2;
-    public final vwb stringSlotF2;
-    public final vwb stringSlotG2;
-    public final vwb stringSlotH2;
-    public final vwb stringSlotI2;
-    public final vwb stringSlotJ2;
-    public final vwb stringSlotK2;
-    public final vwb stringSlotL2;
-    public final vwb stringSlotM2;
-    public final vwb stringSlotN2;
-    public final vwb stringSlotO2;
-    public final vwb stringSlotP2;
-    public final vwb stringSlotQ2;
-    public final vwb stringSlotR2;
-    public final vwb stringSlotS2;
-    public final vwb stringSlotT2;
-    public final vwb stringSlotU2;
+    public final State stringSlotU1;
+    public final State stringSlotV1;
+    public final State stringSlotW1;
+    public final State stringSlotX1;
+    public final State stringSlotY1;
+    public final State stringSlotZ1;
+    public final State stringSlotA2;
+    public final State stringSlotB2;
+    public final State stringSlotC2;
+    public final State stringSlotD2;
+    public final State stringSlotE2;
+    public final State stringSlotF2;
+    public final State stringSlotG2;
+    public final State stringSlotH2;
+    public final State stringSlotI2;
+    public final State stringSlotJ2;
+    public final State stringSlotK2;
+    public final State stringSlotL2;
+    public final State stringSlotM2;
+    public final State stringSlotN2;
+    public final State stringSlotO2;
+    public final State stringSlotP2;
+    public final State stringSlotQ2;
+    public final State stringSlotR2;
+    public final State stringSlotS2;
+    public final State stringSlotT2;
+    public final State stringSlotU2;
 
     /**
      * Every argument is stored as given, with no null checks and no copies. Many neighbouring
      * parameters share a type (vwb, m76, j76, l09, y76), so swapping two of them still compiles
      * but routes the wrong value; keep this order in step with every caller.
      */
-    public MainScreenContent3(l09 navigationState, l09 searchState, co9 scrollState, m76 fabState, int selectedIndex, vwb titleText, vwb subtitleText, vwb iconText, j76 onMenuClick, DrawerState drawerState, nf4 navController, j76 onBackClick, m76 onSearchChange, j76 onRefresh, m76 onSettingsChange, j76 onItemClick, c86 screenAction, j76 onFabClick, j76 onTabClick, j76 onDismiss, m76 onLanguageChange, MainViewModel mainViewModel, w29 themeSettings, y76 bodyContent, m76 onNavigate, a86 drawerAction, j76 onSwipe, y76 contentSlot, y76 footerSlot, m76 callbackSlotY0, m76 callbackSlotZ0, m76 callbackSlotA0, m76 callbackSlotB0, m76 callbackSlotC0, m76 callbackSlotD0, m76 callbackSlotE0, m76 callbackSlotF0, m76 callbackSlotG0, m76 callbackSlotH0, y76 contentSlotI0, b86 contentSlotJ0, a86 actionSlotK0, j76 onActionL0, j76 onActionM0, y76 contentSlotN0, a86 actionSlotO0, y76 contentSlotP0, a86 actionSlotQ0, y76 contentSlotR0, m76 callbackSlotS0, j76 onActionT0, d86 dialogSlotU0, m76 callbackSlotV0, m76 callbackSlotW0, m76 callbackSlotX0, j76 onActionY0, d86 dialogSlotZ0, g86 listSlotA1, vwb stringSlotB1, vwb stringSlotC1, vwb stringSlotD1, vwb stringSlotE1, vwb stringSlotF1, vwb stringSlotG1, vwb stringSlotH1, vwb stringSlotI1, vwb stringSlotJ1, vwb stringSlotK1, vwb stringSlotL1, vwb stringSlotM1, vwb stringSlotN1, vwb stringSlotO1, l09 stateSlotP1, l09 stateSlotQ1, l09 stateSlotR1, l09 stateSlotS1, l09 stateSlotT1, vwb stringSlotU1, vwb stringSlotV1, vwb stringSlotW1, vwb stringSlotX1, vwb stringSlotY1, vwb stringSlotZ1, vwb stringSlotA2, vwb stringSlotB2, vwb stringSlotC2, vwb stringSlotD2, vwb stringSlotE2, vwb stringSlotF2, vwb stringSlotG2, vwb stringSlotH2, vwb stringSlotI2, vwb stringSlotJ2, vwb stringSlotK2, vwb stringSlotL2, vwb stringSlotM2, vwb stringSlotN2, vwb stringSlotO2, vwb stringSlotP2, vwb stringSlotQ2, vwb stringSlotR2, vwb stringSlotS2, vwb stringSlotT2, vwb stringSlotU2) {
+    public MainScreenContent3(l09 navigationState, l09 searchState, co9 scrollState, m76 fabState, int selectedIndex, State titleText, State subtitleText, State iconText, j76 onMenuClick, DrawerState drawerState, nf4 navController, j76 onBackClick, m76 onSearchChange, j76 onRefresh, m76 onSettingsChange, j76 onItemClick, c86 screenAction, j76 onFabClick, j76 onTabClick, j76 onDismiss, m76 onLanguageChange, MainViewModel mainViewModel, w29 themeSettings, y76 bodyContent, m76 onNavigate, a86 drawerAction, j76 onSwipe, y76 contentSlot, y76 footerSlot, m76 callbackSlotY0, m76 callbackSlotZ0, m76 callbackSlotA0, m76 callbackSlotB0, m76 callbackSlotC0, m76 callbackSlotD0, m76 callbackSlotE0, m76 callbackSlotF0, m76 callbackSlotG0, m76 callbackSlotH0, y76 contentSlotI0, b86 contentSlotJ0, a86 actionSlotK0, j76 onActionL0, j76 onActionM0, y76 contentSlotN0, a86 actionSlotO0, y76 contentSlotP0, a86 actionSlotQ0, y76 contentSlotR0, m76 callbackSlotS0, j76 onActionT0, d86 dialogSlotU0, m76 callbackSlotV0, m76 callbackSlotW0, m76 callbackSlotX0, j76 onActionY0, d86 dialogSlotZ0, g86 listSlotA1, State stringSlotB1, State stringSlotC1, State stringSlotD1, State stringSlotE1, State stringSlotF1, State stringSlotG1, State stringSlotH1, State stringSlotI1, State stringSlotJ1, State stringSlotK1, State stringSlotL1, State stringSlotM1, State stringSlotN1, State stringSlotO1, l09 stateSlotP1, l09 stateSlotQ1, l09 stateSlotR1, l09 stateSlotS1, l09 stateSlotT1, State stringSlotU1, State stringSlotV1, State stringSlotW1, State stringSlotX1, State stringSlotY1, State stringSlotZ1, State stringSlotA2, State stringSlotB2, State stringSlotC2, State stringSlotD2, State stringSlotE2, State stringSlotF2, State stringSlotG2, State stringSlotH2, State stringSlotI2, State stringSlotJ2, State stringSlotK2, State stringSlotL2, State stringSlotM2, State stringSlotN2, State stringSlotO2, State stringSlotP2, State stringSlotQ2, State stringSlotR2, State stringSlotS2, State stringSlotT2, State stringSlotU2) {
         this.navigationState = navigationState;
         this.searchState = searchState;
         this.scrollState = scrollState;
@@ -254,21 +255,21 @@ public final class MainScreenContent3 implements y76 {
         // The colour is read from getColorScheme on every run of this body, so a theme change
         // reaches the box the next time this body runs.
         Modifier modifier = androidx.compose.foundation.a.b(fillElement, he8.a.getColorScheme(composer, 0).n, hd7.h);
-        vwb titleText = this.titleText;
-        vwb subtitleText = this.subtitleText;
+        State titleText = this.titleText;
+        State subtitleText = this.subtitleText;
         DrawerState drawerState = this.drawerState;
         MainViewModel mainViewModel = this.mainViewModel;
         // These locals are read in a different order than they are passed below. Only the argument
         // order in the MainScreenLayout call matters, and it must match that constructor parameter
         // for parameter.
-        vwb stringSlotR2 = this.stringSlotR2;
-        vwb stringSlotS2 = this.stringSlotS2;
+        State stringSlotR2 = this.stringSlotR2;
+        State stringSlotS2 = this.stringSlotS2;
         l09 navigationState = this.navigationState;
         l09 searchState = this.searchState;
         co9 scrollState = this.scrollState;
         m76 fabState = this.fabState;
         int selectedIndex = this.selectedIndex;
-        vwb iconText = this.iconText;
+        State iconText = this.iconText;
         j76 onMenuClick = this.onMenuClick;
         nf4 navController = this.navController;
         j76 onBackClick = this.onBackClick;
@@ -317,50 +318,50 @@ public final class MainScreenContent3 implements y76 {
         j76 onActionY0 = this.onActionY0;
         d86 dialogSlotZ0 = this.dialogSlotZ0;
         g86 listSlotA1 = this.listSlotA1;
-        vwb stringSlotB1 = this.stringSlotB1;
-        vwb stringSlotC1 = this.stringSlotC1;
-        vwb stringSlotD1 = this.stringSlotD1;
-        vwb stringSlotE1 = this.stringSlotE1;
-        vwb stringSlotF1 = this.stringSlotF1;
-        vwb stringSlotG1 = this.stringSlotG1;
-        vwb stringSlotH1 = this.stringSlotH1;
-        vwb stringSlotI1 = this.stringSlotI1;
-        vwb stringSlotJ1 = this.stringSlotJ1;
-        vwb stringSlotK1 = this.stringSlotK1;
-        vwb stringSlotL1 = this.stringSlotL1;
-        vwb stringSlotM1 = this.stringSlotM1;
-        vwb stringSlotN1 = this.stringSlotN1;
-        vwb stringSlotO1 = this.stringSlotO1;
+        State stringSlotB1 = this.stringSlotB1;
+        State stringSlotC1 = this.stringSlotC1;
+        State stringSlotD1 = this.stringSlotD1;
+        State stringSlotE1 = this.stringSlotE1;
+        State stringSlotF1 = this.stringSlotF1;
+        State stringSlotG1 = this.stringSlotG1;
+        State stringSlotH1 = this.stringSlotH1;
+        State stringSlotI1 = this.stringSlotI1;
+        State stringSlotJ1 = this.stringSlotJ1;
+        State stringSlotK1 = this.stringSlotK1;
+        State stringSlotL1 = this.stringSlotL1;
+        State stringSlotM1 = this.stringSlotM1;
+        State stringSlotN1 = this.stringSlotN1;
+        State stringSlotO1 = this.stringSlotO1;
         l09 stateSlotP1 = this.stateSlotP1;
         l09 stateSlotQ1 = this.stateSlotQ1;
         l09 stateSlotR1 = this.stateSlotR1;
         l09 stateSlotS1 = this.stateSlotS1;
         l09 stateSlotT1 = this.stateSlotT1;
-        vwb stringSlotU1 = this.stringSlotU1;
-        vwb stringSlotV1 = this.stringSlotV1;
-        vwb stringSlotW1 = this.stringSlotW1;
-        vwb stringSlotX1 = this.stringSlotX1;
-        vwb stringSlotY1 = this.stringSlotY1;
-        vwb stringSlotZ1 = this.stringSlotZ1;
-        vwb stringSlotA2 = this.stringSlotA2;
-        vwb stringSlotB2 = this.stringSlotB2;
-        vwb stringSlotC2 = this.stringSlotC2;
-        vwb stringSlotD2 = this.stringSlotD2;
-        vwb stringSlotE2 = this.stringSlotE2;
-        vwb stringSlotF2 = this.stringSlotF2;
-        vwb stringSlotG2 = this.stringSlotG2;
-        vwb stringSlotH2 = this.stringSlotH2;
-        vwb stringSlotI2 = this.stringSlotI2;
-        vwb stringSlotJ2 = this.stringSlotJ2;
-        vwb stringSlotK2 = this.stringSlotK2;
-        vwb stringSlotL2 = this.stringSlotL2;
-        vwb stringSlotM2 = this.stringSlotM2;
-        vwb stringSlotN2 = this.stringSlotN2;
-        vwb stringSlotO2 = this.stringSlotO2;
-        vwb stringSlotP2 = this.stringSlotP2;
-        vwb stringSlotQ2 = this.stringSlotQ2;
-        vwb stringSlotT2 = this.stringSlotT2;
-        vwb stringSlotU2 = this.stringSlotU2;
+        State stringSlotU1 = this.stringSlotU1;
+        State stringSlotV1 = this.stringSlotV1;
+        State stringSlotW1 = this.stringSlotW1;
+        State stringSlotX1 = this.stringSlotX1;
+        State stringSlotY1 = this.stringSlotY1;
+        State stringSlotZ1 = this.stringSlotZ1;
+        State stringSlotA2 = this.stringSlotA2;
+        State stringSlotB2 = this.stringSlotB2;
+        State stringSlotC2 = this.stringSlotC2;
+        State stringSlotD2 = this.stringSlotD2;
+        State stringSlotE2 = this.stringSlotE2;
+        State stringSlotF2 = this.stringSlotF2;
+        State stringSlotG2 = this.stringSlotG2;
+        State stringSlotH2 = this.stringSlotH2;
+        State stringSlotI2 = this.stringSlotI2;
+        State stringSlotJ2 = this.stringSlotJ2;
+        State stringSlotK2 = this.stringSlotK2;
+        State stringSlotL2 = this.stringSlotL2;
+        State stringSlotM2 = this.stringSlotM2;
+        State stringSlotN2 = this.stringSlotN2;
+        State stringSlotO2 = this.stringSlotO2;
+        State stringSlotP2 = this.stringSlotP2;
+        State stringSlotQ2 = this.stringSlotQ2;
+        State stringSlotT2 = this.stringSlotT2;
+        State stringSlotU2 = this.stringSlotU2;
         // The integer -605329030 is the key rememberComposableLambda uses for this content lambda;
         // changing it makes the runtime treat the content as a new lambda rather than the same
         // one.

@@ -1002,7 +1002,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
             composer.endReplaceGroup();
-            TransferDialogsKtKt.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
+            TransferDialogsKt.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
                     dismiss, composer, 0);
         }
         composer.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class MainViewModelCallback implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(profileQuery, "query");
                 String profileSecret = StringUtils.trim(profileQuery).toString();
                 if (!StringUtils.isBlank(profileSecret) && profileSecret.length() >= 2) {
-                    Iterator profileIterator = ((Iterable) ((MutableStateFlow) this.viewModel.hiddenProfiles.state).getValue()).iterator();
+                    Iterator profileIterator = ((Iterable) this.viewModel.getProfiles().getValue()).iterator();
                     while (true) {
                         if (profileIterator.hasNext()) {
                             candidate = profileIterator.next();
@@ -161,9 +161,9 @@ public final class MainViewModelCallback implements UnaryLambda {
                 String accountQuery = (String) obj;
                 Intrinsics.checkNotNullParameter(accountQuery, "query");
                 String accountSecret = StringUtils.trim(accountQuery).toString();
-                if (!StringUtils.isBlank(accountSecret) && accountSecret.length() >= 2 && ((MutableStateFlow) this.viewModel.activeProfile.state).getValue() != null) {
+                if (!StringUtils.isBlank(accountSecret) && accountSecret.length() >= 2 && this.viewModel.getActiveProfile().getValue() != null) {
                     SecureRandom secureRandom = PasswordVerifier.secureRandom;
-                    List accounts = (List) ((MutableStateFlow) this.viewModel.hiddenSubAccounts.state).getValue();
+                    List accounts = (List) this.viewModel.getHiddenSubAccounts().getValue();
                     Intrinsics.checkNotNullParameter(accounts, "accounts");
                     String normalized = StringUtils.trim(accountSecret).toString();
                     HiddenSubAccountEntity matchedAccount = null;

@@ -118,8 +118,8 @@ public final class MainViewModelCallback2 implements a86 {
                 k37.n(decision, "decision");
                 final String comment = (String) third;
                 final MainViewModel model = mainViewModel;
-                x12 scope = df7.D(model);
-                au4 defaultDispatcher = a55.a;
+                kotlinx.coroutines.CoroutineScope scope = df7.D(model);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
                 // third is not passed to k37.n. This launch uses ts4.W and 2 rather than null and
                 // 3.
                 cq.H0(scope, ts4.W, new UpdateRecordContinuation(null, model, id, decision, comment), 2);
@@ -131,8 +131,8 @@ public final class MainViewModelCallback2 implements a86 {
                 double amount = ((Double) second).doubleValue();
                 final String note = (String) third;
                 final MainViewModel model = mainViewModel;
-                x12 scope = df7.D(model);
-                au4 defaultDispatcher = a55.a;
+                kotlinx.coroutines.CoroutineScope scope = df7.D(model);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
                 // Cases 9 and 14 run identical code.
                 cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
                 return unit;
@@ -174,7 +174,7 @@ public final class MainViewModelCallback2 implements a86 {
                 final List rows = (List) third;
                 k37.n(rows, "rows");
                 final MainViewModel model = mainViewModel;
-                x12 scope = df7.D(model);
+                kotlinx.coroutines.CoroutineScope scope = df7.D(model);
                 SaveTemplateRowsTask task = new SaveTemplateRowsTask(model, pId, spreadsheetTemplate, rows, null);
                 // Unlike the other launching cases, this one runs on the view model's own
                 // dispatcher.
@@ -187,8 +187,8 @@ public final class MainViewModelCallback2 implements a86 {
                 double amount = ((Double) second).doubleValue();
                 final String note = (String) third;
                 final MainViewModel model = mainViewModel;
-                x12 scope = df7.D(model);
-                au4 defaultDispatcher = a55.a;
+                kotlinx.coroutines.CoroutineScope scope = df7.D(model);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
                 cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
                 return unit;
             }

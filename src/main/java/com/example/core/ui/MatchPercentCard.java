@@ -108,7 +108,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			AuditVerificationReport report=this.item;
 			// The text is matchPercent followed by a percent sign, so 87 renders as "87%".
-			String percentText=UiHelpers.concat(new StringBuilder(),report.matchPercent,"%");
+			String percentText=UiHelpers.concat(new StringBuilder(),report.score,"%");
 			FontWeight fontWeight=FontWeight.Companion.getExtraBold();
 			TextComposables.Text__4IGK_g(percentText,null,color,TextUnits.sp(14),null,
 					fontWeight,null,0L,null,null,
@@ -162,7 +162,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 				// secondary.
 				long textSize=TextUnits.spDecimal(13.5D);
 
-				TextComposables.Text__4IGK_g(report.title,null,color,textSize,null,
+				TextComposables.Text__4IGK_g(report.summaryTitle,null,color,textSize,null,
 						fontWeight,null,0L,null,null,
 						0L,0,false,0,0,
 						null,null,$composer,199680,
@@ -176,7 +176,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 				// The description takes its color from the theme rather than from the card color.
 				long descriptionColor=AppTheme.INSTANCE.getColorScheme($composer,0).s;
 
-				TextComposables.Text__4IGK_g(report.description,null,descriptionColor,textSize,null,
+				TextComposables.Text__4IGK_g(report.summaryDescription,null,descriptionColor,textSize,null,
 						null,null,0L,null,null,
 						0L,0,false,0,0,
 						null,null,$composer,3072,

@@ -118,4 +118,9 @@ public class MathUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector budgetOkIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Verified. */
+    public static androidx.compose.ui.graphics.vector.ImageVector verifiedIcon() {
+        return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,4 +4,29 @@ package com.example.core.ui;
 public final class MathUtils2 extends MathUtil {
     private MathUtils2() {
     }
+
+    /** Material icon Filled.Receipt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInvoiceIcon() {
+        return androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.PhoneAndroid. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultDeviceIcon() {
+        return androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Verified. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerifiedIcon() {
+        return androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

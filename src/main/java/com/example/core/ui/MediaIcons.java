@@ -11,4 +11,9 @@ public final class MediaIcons {
     public static ImageVector playIcon() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -26,7 +27,7 @@ public final class MediaPreviewContent implements y76 {
     public final jz8 $swipeOffset;
     public final l09 $isExpanded;
     public final l09 $isPressed;
-    public final vwb $isHovered;
+    public final State $isHovered;
     public final brc $dragHandler;
 
     public final MediaPreviewItem $video;
@@ -43,7 +44,7 @@ public final class MediaPreviewContent implements y76 {
     public final ParcelableSnapshotMutableLongState $timeoutStart;
     public final ParcelableSnapshotMutableLongState $timeoutDuration;
 
-    public MediaPreviewContent(boolean isVisible, jz8 swipeOffset, l09 isExpanded, l09 isPressed, vwb isHovered, brc dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, l09 isError, l09 isLoadingPlayer, l09 isMuted, j76 onClose, String title, j76 onToggleFullscreen, l09 isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
+    public MediaPreviewContent(boolean isVisible, jz8 swipeOffset, l09 isExpanded, l09 isPressed, State isHovered, brc dragHandler, MediaPreviewItem video, boolean isYoutube, ExoPlayer player, Context context, l09 isError, l09 isLoadingPlayer, l09 isMuted, j76 onClose, String title, j76 onToggleFullscreen, l09 isFullscreen, ParcelableSnapshotMutableLongState timeoutStart, ParcelableSnapshotMutableLongState timeoutDuration) {
         this.$isVisible = isVisible;
         this.$swipeOffset = swipeOffset;
         this.$isExpanded = isExpanded;
@@ -143,7 +144,7 @@ public final class MediaPreviewContent implements y76 {
         // drag handler. A visible one adds nothing to fillMaxSize.
         if (!this.$isVisible) {
             composer.startReplaceGroup(1737454537);
-            vwb isHovered = this.$isHovered;
+            State isHovered = this.$isHovered;
             boolean changedHovered = composer.K(isHovered);
             Object layerBlock = composer.rememberedValue();
             if (changedHovered || layerBlock == emptyComposerKey) {
@@ -179,7 +180,7 @@ public final class MediaPreviewContent implements y76 {
         MediaPreviewItem mediaPreviewItem = this.$video;
         String caption = mediaPreviewItem.caption;
         String url = mediaPreviewItem.url;
-        vwb isPressed = this.$isPressed;
+        State isPressed = this.$isPressed;
         if (this.$isYoutube) {
             composer.startReplaceGroup(584788872);
 

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shows a media item full screen with zoom, pan and, for video, playback controls. When the last
@@ -229,7 +230,7 @@ public abstract class MediaPreviewKt {
             TripleArgFunction onTransform = (TripleArgFunction) transformSlot;
             composerImpl.endReplaceGroup();
             TransformableState transformableState = TransformableStates.rememberTransformableState(onTransform, composerImpl, 6);
-            ReadableValue animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).getFloatValue(), null, 0.0f,
+            State animatedZoom = AnimationStates.animateFloatAsState(((ParcelableSnapshotMutableFloatState) zoomTarget).getFloatValue(), null, 0.0f,
                     "media_zoom", null, composerImpl, 3072, 22);
             composerImpl.startReplaceGroup(144872872);
             long timestamp = item.timestamp;

@@ -13,17 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.MatchResult;
 
 /**
  * Horizontally scrolling row: a bold label, then one clickable chip per mention string.
  */
 public final class MentionList implements Function2 {
     public final List mentions;
-    public final MatchBase handler;
+    public final MatchResult handler;
     public final String query;
     public final UnaryLambda onSelect;
 
-    public MentionList(List list, MatchBase handler, String str, UnaryLambda onSelect) {
+    public MentionList(List list, MatchResult handler, String str, UnaryLambda onSelect) {
         this.mentions = list;
         this.handler = handler;
         this.query = str;
@@ -82,7 +83,7 @@ public final class MentionList implements Function2 {
             // Every chip uses the same group key, so remembered values follow position, not
             // mention content.
             composer.startReplaceGroup(1775562657);
-            MatchBase matcher = this.handler;
+            MatchResult matcher = this.handler;
             // The click action is rebuilt when handler, query, label or onSelect changes;
             // otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(matcher) | composer.changed(this.query) | composer.changed(label);

@@ -1,10 +1,12 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Content for an AnimatedVisibility scope: a full-width Surface that wraps a MentionList built
@@ -12,11 +14,11 @@ import java.util.List;
  */
 public final class MentionSuggestionsStrip implements TripleArgFunction {
     public final UnaryLambda onItemClick;
-    public final MatchBase listState;
+    public final MatchResult listState;
     public final String title;
     public final List suggestions;
 
-    public MentionSuggestionsStrip(List suggestions, MatchBase listState, String title, UnaryLambda onItemClick) {
+    public MentionSuggestionsStrip(List suggestions, MatchResult listState, String title, UnaryLambda onItemClick) {
         this.suggestions = suggestions;
         this.listState = listState;
         this.title = title;
@@ -34,7 +36,7 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         RoundedShape shape = RoundedCorners.a(14);
         long surfaceColor = ColorMembers.copy(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);
-        BorderStyle border = IdGenerator.i(0.45f, (float) 0.8d);
+        BorderStroke border = IdGenerator.i(0.45f, (float) 0.8d);
         // Tests or tooling locate the strip by the tag "chat_mention_suggestions_strip", so rename
         // it only together with those lookups. The key 1204777785 identifies this content lambda
         // across recompositions.

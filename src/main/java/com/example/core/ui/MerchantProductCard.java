@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 // Content of a merchant product card: thumbnail or category icon, details, price and actions.
 public final class MerchantProductCard implements Function2<Composer, Integer, Unit> {

@@ -26,10 +26,10 @@ public final class MerchantStoreNavigator implements Function2 {
                 String it = (String) obj;
                 boolean isOwn = ((Boolean) obj2).booleanValue();
                 Screen.MerchantStore route = new Screen.MerchantStore(it, isOwn);
-                NavController.n(this.navController, route, null, 6);
+                this.navController.navigate(route);
                 return Unit.INSTANCE;
             default:
-                NavController.n(this.navController, new Screen.MerchantStore((String) obj, ((Boolean) obj2).booleanValue()), null, 6);
+                this.navController.navigate(new Screen.MerchantStore((String) obj, ((Boolean) obj2).booleanValue()));
                 return Unit.INSTANCE;
         }
     }

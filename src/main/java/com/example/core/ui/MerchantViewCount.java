@@ -26,7 +26,7 @@ public final class MerchantViewCount implements Function2 {
         if ((flags & 3) != 2 || !c.getSkipping()) {
             // Builds the row node by hand: the measure policy, locals, key hash and modifier are
             // set on the node before its children.
-            RowScope rs = RowKt.rowMeasurePolicy(
+            LayoutMeasurePolicy rs = RowKt.rowMeasurePolicy(
                     Arrangements.spacedBy(3),
                     Alignments.Centre, c, 54);
             int groupKey = ComposerKt.getCurrentCompositeKeyHash(c, 0);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.MessageEntity;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class MessageBubbleVisibility implements TripleArgFunction {
     public final MessageEntity entity;
@@ -24,7 +25,7 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
      * Content for an animated visibility block. When entity is null it draws nothing. Otherwise it
      * draws a surface holding a reply preview row for that entity, with both callbacks.
      */
-    public final void invoke(VisibilityScope AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         MessageEntity entity = this.entity;
         if (entity != null) {
             long c = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.95F);
@@ -40,7 +41,7 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 }

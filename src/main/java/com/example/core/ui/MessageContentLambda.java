@@ -40,7 +40,7 @@ public final class MessageContentLambda implements TwoArgFunction {
                 num.getClass();
                 int i2 = this.changed;
                 boolean z = this.flag;
-                MessengerTabs.MessageItem((MessageEntity) this.content, z, composer, i2);
+                MessengerTabs.renderMessengerBubbleChatItem((MessageEntity) this.content, z, composer, i2);
                 return UnitValue.INSTANCE;
             default:
                 num.getClass();

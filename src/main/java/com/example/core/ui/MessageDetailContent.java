@@ -227,7 +227,7 @@ public final class MessageDetailContent implements Function2 {
                     3072,
                     0,
                     131058);
-            JsonFormat json = MessageRefUtils.json;
+            kotlinx.serialization.json.Json json = MessageRefUtils.json;
             MessageEntity entity = message;
             JsonObject storedSnapshot = MessageRefUtils.parseJsonObject(entity.getRefSnapshot());
             // When the stored snapshot does not yield an object, the raw message content is shown
@@ -260,19 +260,19 @@ public final class MessageDetailContent implements Function2 {
                 composer.startReplaceGroup(-541632467);
                 // Every stored field is shown in the object's own entry order, unlike the fixed
                 // five-key list used for live references.
-                for (Map.Entry entry : (Set<Map.Entry>) storedSnapshot.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) storedSnapshot.entrySet()) {
                     ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                 }
             }
             composer.endReplaceGroup();
-            JsonFormat json1 = MessageRefUtils.json;
+            kotlinx.serialization.json.Json json1 = MessageRefUtils.json;
             // Older snapshots; unreadable version data is ignored
             try {
                 String refVersions = entity.getRefVersions();
                 JsonArray versionArray;
                 // Null or blank version text leaves the list empty without attempting a decode.
                 if (refVersions != null && !StringUtils.isBlank(refVersions)) {
-                    JsonCodec jsonCodec = MessageRefUtils.json;
+                    kotlinx.serialization.json.Json jsonCodec = MessageRefUtils.json;
                     String refVersionsText = entity.getRefVersions();
                     JsonElement parsed = (JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, refVersionsText);
                     versionArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
@@ -295,7 +295,7 @@ public final class MessageDetailContent implements Function2 {
                                         ? (JsonPrimitive) editedAtValue : null;
                                 // A missing or non-primitive "editedAt" becomes "", and the
                                 // version is still kept.
-                                String editedAt = editedAtPrimitive != null ? JsonPrimitives.contentOrNull(editedAtPrimitive) : null;
+                                String editedAt = editedAtPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(editedAtPrimitive) : null;
                                 version = new Pair(editedAt == null ? "" : editedAt, snapshot);
                             } else {
                                 version = null;
@@ -372,7 +372,7 @@ public final class MessageDetailContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(121095861);
-                    for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) snapshot.entrySet()) {
                         ChatRefComposables.showFieldRow((String) entry.getKey(), (JsonElement) entry.getValue(), composer);
                     }
                     composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,9 +19,9 @@ public final class MessageItemContent2 implements TripleArgFunction {
     public final UnaryLambda callback;
     public final MessageEntity message;
     public final MessengerBubbleState chatState;
-    public final vwb userState;
+    public final State userState;
 
-    public MessageItemContent2(AccountInfo accountInfo, ResultProvider resultProvider, UnaryLambda unaryLambda, MessageEntity messageEntity, MessengerBubbleState messengerBubbleState, vwb mutableState) {
+    public MessageItemContent2(AccountInfo accountInfo, ResultProvider resultProvider, UnaryLambda unaryLambda, MessageEntity messageEntity, MessengerBubbleState messengerBubbleState, State mutableState) {
         this.account = accountInfo;
         this.onClick = resultProvider;
         this.callback = unaryLambda;

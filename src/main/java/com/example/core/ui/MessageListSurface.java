@@ -63,7 +63,7 @@ public final class MessageListSurface implements Function2 {
         long endColor = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f);
         colorArr[1] = ColorMembers.box(endColor);
         // Mask 14 defaults the three arguments after the colour list, so this 0.0f is not used.
-        LinearGradientShader linearGradientShaderVerticalGradient$default = GradientBrushFactory.verticalGradient$default(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);
+        Brush linearGradientShaderVerticalGradient$default = GradientBrushFactory.verticalGradient(gradientBrushFactory, CursorQueries.listOf(colorArr), 0.0f, 14);
         // The border is 1 wide and takes its colour from the gradient.
         BorderStroke borderStroke = new BorderStroke(1, linearGradientShaderVerticalGradient$default);
         Modifier modifier = modifierW;

@@ -36,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.State;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -345,8 +346,8 @@ public abstract class MessengerTabs {
             String activeChatId = state.activeChatId;
             viewModel.getClass();
             // Until the first emission messages holds EmptyList, so messageCount starts at 0.
-            CollectedState messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
-            CollectedState unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            State messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
+            State unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 0, restartGroup, 0, 3);
             UiController uiController = (UiController) restartGroup.x(CompositionLocals.localUiController);
             Object scopeValue = restartGroup.rememberedValue();
@@ -597,7 +598,7 @@ public abstract class MessengerTabs {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
-            CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            State permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             restartGroup.startReplaceGroup(466698311);
             if (((Boolean) permissionPending.getValue()).booleanValue()) {
                 restartGroup.startReplaceGroup(466700416);

@@ -16,4 +16,14 @@ public final class MissingFieldThrower {
     public static ImageVector getVoiceAgentIcon() {
         return androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Block. */
+    public static androidx.compose.ui.graphics.vector.ImageVector blockedIcon() {
+        return androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

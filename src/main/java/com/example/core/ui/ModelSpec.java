@@ -65,7 +65,7 @@ public final class ModelSpec {
     
     @java.lang.Override()
     public final java.lang.String toString() {
-        return SharedHelpers.appendAndBuild(new StringBuilder("ModelSpec(id=").append(this.id).append(", url=").append(this.url).append(", fileName=")
+        return ComposeHelper.appendAndBuild(new StringBuilder("ModelSpec(id=").append(this.id).append(", url=").append(this.url).append(", fileName=")
                 .append(this.fileName).append(", sizeBytes=").append(this.sizeBytes).append(", sha256="), this.sha256, ")");
     }
 }

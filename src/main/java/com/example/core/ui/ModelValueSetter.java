@@ -22,12 +22,12 @@ public final class ModelValueSetter implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String id = this.model.id;
+                String id = this.model.getId();
                 this.state.setValue(id);
                 return Unit.INSTANCE;
             }
             default: {
-                String id = this.model.id;
+                String id = this.model.getId();
                 this.state.setValue(id);
                 return Unit.INSTANCE;
             }

@@ -31,4 +31,14 @@ public final class ModifierChain {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PictureAsPdf. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pdfIcon() {
+        return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Schedule. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scheduleIcon() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -14,4 +14,14 @@ public final class ModifierSupport extends ModifierMaterializer {
     public static androidx.compose.ui.graphics.vector.ImageVector getPersonAddIcon() {
         return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.AttachFile. */
+    public static androidx.compose.ui.graphics.vector.ImageVector attachIcon() {
+        return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.ChevronRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronIcon() {
+        return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -29,7 +29,7 @@ public final class MovementTypeLabel implements y76 {
     final Modifier companion = Modifier.Companion;
     final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
     final VerticalArrangement arrangement = Arrangements.columnDefault;
-    final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment, $composer, 0);
+    final MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment, $composer, 0);
     final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
     final androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, modifier);

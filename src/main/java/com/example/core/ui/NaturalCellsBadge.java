@@ -17,7 +17,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         }
         Alignment.Companion.getClass();
         VerticalBias centre = Alignments.centerVertically;
-        ModifierRoot modifierRoot = Modifier.Companion;
+        Modifier modifierRoot = Modifier.Companion;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultHorizontal, centre, composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -33,16 +33,16 @@ public final class NavigationActionRunner implements ClickAction {
                 this.navController.navigateUp();
                 break;
             case 5:
-                NavController.n(this.navController, Screen.CompanyAccounting.INSTANCE, null, 6);
+                this.navController.navigate(Screen.CompanyAccounting.INSTANCE);
                 break;
             case 6:
-                NavController.n(this.navController, Screen.Subscriptions.INSTANCE, null, 6);
+                this.navController.navigate(Screen.Subscriptions.INSTANCE);
                 break;
             case 7:
-                NavController.n(this.navController, Screen.Nearby.INSTANCE, null, 6);
+                this.navController.navigate(Screen.Nearby.INSTANCE);
                 break;
             case 8:
-                NavController.n(this.navController, Screen.Gold.INSTANCE, null, 6);
+                this.navController.navigate(Screen.Gold.INSTANCE);
                 break;
             case 4:
                 // Only the main-tabs route passes explicit options, NavigationOptions(10). Routes

@@ -27,7 +27,7 @@ public final class NavigationHandler implements UnaryLambda {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "targetChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str));
                 return Unit.INSTANCE;
             case 1:
                 OtpGatewayDecision otpGatewayDecision = (OtpGatewayDecision) obj;
@@ -53,17 +53,17 @@ public final class NavigationHandler implements UnaryLambda {
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "newChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str3), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str3));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "newChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str4), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str4));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "txId");
-                NavController.n(this.controller, new Screen.TransactionDetail(str5), null, 6);
+                this.controller.navigate(new Screen.TransactionDetail(str5));
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
@@ -71,61 +71,61 @@ public final class NavigationHandler implements UnaryLambda {
                 // Only this variant filters its id. A blank id or the literal "unknown" navigates
                 // nowhere but still returns normally.
                 if (!StringUtils.isBlank(str6) && !str6.equals("unknown")) {
-                    NavController.n(this.controller, new Screen.ChatDetail(str6), null, 6);
+                    this.controller.navigate(new Screen.ChatDetail(str6));
                 }
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "projectId");
-                NavController.n(this.controller, new Screen.ProjectDetail(str7), null, 6);
+                this.controller.navigate(new Screen.ProjectDetail(str7));
                 return Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "newChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str8), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str8));
                 return Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "chatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str9), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str9));
                 return Unit.INSTANCE;
             case 9:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "chatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str10), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str10));
                 return Unit.INSTANCE;
             case 10:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "projId");
-                NavController.n(this.controller, new Screen.ProjectDetail(str11), null, 6);
+                this.controller.navigate(new Screen.ProjectDetail(str11));
                 return Unit.INSTANCE;
             case 11:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "resolvedChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str12), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str12));
                 return Unit.INSTANCE;
             case 12:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "contactId");
                 // Contact ids open the merchant store with the flag false, the same as the
                 // merchant variant.
-                NavController.n(this.controller, new Screen.MerchantStore(str13, false), null, 6);
+                this.controller.navigate(new Screen.MerchantStore(str13, false));
                 return Unit.INSTANCE;
             case 13:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "chatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str14), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str14));
                 return Unit.INSTANCE;
             case 14:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "merchantId");
-                NavController.n(this.controller, new Screen.MerchantStore(str15, false), null, 6);
+                this.controller.navigate(new Screen.MerchantStore(str15, false));
                 return Unit.INSTANCE;
             // Any variant outside 0 to 14, negative ones included, is handled as a chat id.
             default:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "newChatId");
-                NavController.n(this.controller, new Screen.ChatDetail(str16), null, 6);
+                this.controller.navigate(new Screen.ChatDetail(str16));
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
         CardColors cardColorsCardColors_ro_MJ88 = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(16);
         int i3 = AppColors.$stable;
-        BorderStroke borderStrokeBorder = CommonHelpers.border(ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.3f), 1);
+        BorderStroke borderStrokeBorder = BorderBuilder.of(ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.3f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         UnaryLambda unaryLambda = this.onSecondaryClick;
         // The card content lambda is remembered under a fixed key and receives both click

@@ -26,14 +26,14 @@ public final class NetworkCallbackEffect implements UnaryLambda {
     public final MutableState networkLostBeforeFirstConnection;
     public final String sessionId;
     public final WebRtcSignalingManager signalingManager;
-    public final CallRepository sessionHolder;
+    public final CallType sessionHolder;
     public final String peerUsername;
     public final MutableState isWifi;
     public final ParcelableSnapshotMutableLongState reconnectCounter;
     public final MutableState hadNetworkLoss;
     public final ResultProvider rebuildPeerConnection;
 
-    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallType sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
         this.context = context;
         this.networkState = networkState;
         this.isStarted = isStarted;

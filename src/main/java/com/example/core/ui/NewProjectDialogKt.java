@@ -71,7 +71,7 @@ public abstract class NewProjectDialogKt {
         } else {
             // Defaults are substituted only after the skip check, so a skipped call keeps the
             // values the caller passed.
-            be5 emptyList = be5.V;
+            List emptyList = be5.V;
             contacts = i4 != 0 ? emptyList : contacts;
             List subAccountList = i5 != 0 ? emptyList : subAccounts;
             // Reading the language local makes this call recompose when the language changes.

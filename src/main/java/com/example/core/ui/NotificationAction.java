@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.core.app.RemoteInput;
 
 import android.app.PendingIntent;
 import android.os.Bundle;

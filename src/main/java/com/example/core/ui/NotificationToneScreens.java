@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.BorderStroke;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -120,7 +121,7 @@ public abstract class NotificationToneScreens {
             restartComposer.endReplaceGroup();
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
-            State toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            State toneState = LifecycleStateKt.collectAsStateWithLifecycle(MessageSoundHelper.toneFlow, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             kotlin.Unit unit = UnitValue.INSTANCE;
             restartComposer.startReplaceGroup(766218076);
             Object cachedEffect = restartComposer.rememberedValue();
@@ -246,5 +247,10 @@ public abstract class NotificationToneScreens {
      */
     public static final void renderNotificationToneItemRow(NotificationTone tone, boolean selected, boolean playing, boolean flag, ResultProvider onClick, ResultProvider onPreview, Composer composer) {
         NotificationToneItemRow(tone, selected, playing, flag, onClick, onPreview, composer, 0);
+    }
+
+    /** Restart entry of the tone item row: ComposeSlotLambda replays the call with its stored mask. */
+    public static void renderNotificationToneItem(NotificationTone tone, boolean selected, boolean playing, boolean flag, ClickAction onClick, ClickAction onPreview, Composer composer, int changed) {
+        recomposeNotificationToneItemRow(tone, selected, playing, flag, onClick, onPreview, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public abstract class NumericLiterals extends BaseTrackedRecord {
+public abstract class NumericLiterals {
 
     /**
      * Checks whether the string, ignoring surrounding whitespace, is a decimal or
@@ -119,7 +119,7 @@ public abstract class NumericLiterals extends BaseTrackedRecord {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringUtils.indexOf(s, special, index, false) != index) {
+                    if (special == null || kotlin.text.StringsKt.indexOf(s, special, index, false) != index) {
                         index = -1;
                     } else {
                         index = end + 1;

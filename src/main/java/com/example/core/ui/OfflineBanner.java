@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -209,7 +210,7 @@ public final class OfflineBanner implements Lambda2 {
         // The badge background comes from accentColor, and the same accent goes into its content
         // lambda; the fixed key keeps that remembered lambda stable across recompositions.
         SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.rounded(4), badgeBackground, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(1964995296, true, new CachedModeBadgeContent(accent),
+                ComposableLambdas.rememberComposableLambda(1964995296, true, new BadgeTextContent2(accent),
                         composer, 54),
                 composer, 12582912, 121);
         // Ends the title row; the subtitle below is a direct child of the column.
@@ -222,9 +223,9 @@ public final class OfflineBanner implements Lambda2 {
             // Each branch has its own replace-group key, so switching branches replaces the slots
             // instead of reusing the other branch's.
             composer.startReplaceGroup(779284501);
-            KeyValuePair[] formatArgs = new KeyValuePair[1];
+            Pair[] formatArgs = new Pair[1];
             Integer count = ((Number) pending.getValue()).intValue();
-            formatArgs[0] = new KeyValuePair("count", count);
+            formatArgs[0] = new Pair("count", count);
             subtitle = Translations.trFmt("banner.pending_sync_fmt", formatArgs, composer, 6);
             composer.endReplaceGroup();
         } else {
@@ -246,7 +247,7 @@ public final class OfflineBanner implements Lambda2 {
                                     RoundedShapes.rounded(cornerRadius)),
                             ColorMembers.copy(titleColor, 0.08F), rectangle), "connectivity_retry_button"),
                     false, null, null,
-                    ComposableLambdas.rememberComposableLambda(924994849, true, new RetryIconContent(accent), composer,
+                    ComposableLambdas.rememberComposableLambda(924994849, true, new RetryIcon(accent), composer,
                             54),
                     composer, 196608, 28);
         }

@@ -75,7 +75,7 @@ public final class OfflineModeNotice implements Function2 {
             // Weights must be strictly positive; the literal 1.0f passes, and a weight above
             // Float.MAX_VALUE would be clamped below.
             if (!(1.0f > 0.0d)) {
-                String s = MessageText.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String s = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);

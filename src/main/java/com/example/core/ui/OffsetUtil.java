@@ -69,4 +69,59 @@ public final class OffsetUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector lockOpenIcon() {
         return androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Block. */
+    public static androidx.compose.ui.graphics.vector.ImageVector blockIcon() {
+        return androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.DeveloperMode. */
+    public static androidx.compose.ui.graphics.vector.ImageVector devModeIcon() {
+        return androidx.compose.material.icons.filled.DeveloperModeKt.getDeveloperMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCallIcon() {
+        return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lightbulb. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getHintIcon() {
+        return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.CardMembership. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMembershipIcon() {
+        return androidx.compose.material.icons.filled.CardMembershipKt.getCardMembership(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Pause. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pausedIcon() {
+        return androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Unarchive. */
+    public static androidx.compose.ui.graphics.vector.ImageVector unarchiveIcon() {
+        return androidx.compose.material.icons.filled.UnarchiveKt.getUnarchive(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vaultIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vaultsIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.Warning. */
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -39,7 +39,7 @@ public final class OpenIconContent implements Function2 {
          Modifier fillElement = androidx.compose.foundation.layout.d.c;
          companion.then(fillElement);
          Alignment.Companion.getClass();
-         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxContentAlignment, false);
+         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.contentAlignment, false);
          int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);

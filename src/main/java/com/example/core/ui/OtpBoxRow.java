@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class OtpBoxRow implements y76 {
         // The box count is fixed at six whatever the text length. Characters past the sixth are
         // never shown.
         for (int index = 0; index < 6; index++) {
-            vwb otpState = this.otpText;
+            State otpState = this.otpText;
             String str = (String) otpState.getValue();
             k37.n(str, "<this>");
             // Out-of-range indexes give an empty digit. For example, text "12" gives boxes "1",
@@ -155,7 +156,7 @@ public final class OtpBoxRow implements y76 {
             }
             // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
             // has its own distinct animation.
-            vwb borderState = dnb.animateColorAsState_euL9pac(borderColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_border_"), null, composer, 48, 8);
+            State borderState = dnb.animateColorAsState_euL9pac(borderColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_border_"), null, composer, 48, 8);
             long backgroundColor;
             // Background priority is error, then current, then filled, then empty. Supporting text
             // changes only the border, never the background.

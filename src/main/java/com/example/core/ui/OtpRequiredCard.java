@@ -37,7 +37,7 @@ public final class OtpRequiredCard implements a86 {
         } else {
             // Outer column with 16 units of padding around the header and button row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
-            kj0 columnAlignment = hm.n;
+            AlignmentValue columnAlignment = Alignments.Start;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasure = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class OtpRequiredCard implements a86 {
             lv modifierSetter = ComposeUiNode2.SetModifier;
             ComposerUtils.set(composer, modifierMaterialize, modifierSetter);
             // Header row at full width, holding the text column and the badge.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, hm.l, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
@@ -113,7 +113,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, modifierMaterialize3, modifierSetter);
             // Title row: status dot, a 6-unit gap, then the title.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, Modifier.Companion);
@@ -154,7 +154,7 @@ public final class OtpRequiredCard implements a86 {
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Button row at full width with 8 units between buttons.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), hm.k, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, buttonRowModifier);

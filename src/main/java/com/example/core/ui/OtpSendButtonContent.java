@@ -33,12 +33,12 @@ public final class OtpSendButtonContent implements TripleArgFunction {
         // Each branch opens with its own L key and ends with D.
         if (this.$otpState instanceof OtpLoadingState) {
             composer.startReplaceGroup(6953773);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
             return;
         }
         composer.startReplaceGroup(7278994);
-        TextComposables.Text__4IGK_g(AppStrings.tr("prof.send_otp", null, composer, 6, 2), null, AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.send_otp", null, composer, 6, 2), null, AppTheme.instance.getColorScheme(composer, 0).onPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         composer.endReplaceGroup();
     }
 }

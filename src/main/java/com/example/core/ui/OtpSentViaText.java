@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -66,10 +67,10 @@ public final class OtpSentViaText implements y76 {
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
 
         Pair[] formatArgs = new Pair[1];
-        vwb channel = this.$channel;
+        State channel = this.$channel;
         // The value of $channel is read twice, once for the icon and once for the name. It must be
         // an OtpDeliveryChannel, or the cast throws ClassCastException.
-        ChannelIcons.ChannelBrandIcon_6a0pyJM((OtpDeliveryChannel) channel.getValue(), null, 18, composer, 384, 2);
+        OtpVerificationContent.ChannelBrandIcon_6a0pyJM((OtpDeliveryChannel) channel.getValue(), null, 18, composer, 384, 2);
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         String channelName = ((OtpDeliveryChannel) channel.getValue()).displayName(this.$language);
         // The key "channel" names the slot in the otp.sent_via_fmt text that receives the display

@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * starts verification for a six-digit code.
  */
 public final class OtpSubmitAction implements UnaryLambda {
-    public final IntStateHolder $attemptCount;
+    public final MutableIntState $attemptCount;
     public final MutableValue $cooldownActive;
     public final MutableValue $errorMessage;
     public final boolean $isLocked;
@@ -23,7 +25,7 @@ public final class OtpSubmitAction implements UnaryLambda {
     public final CoroutineScope $scope;
     public final Marker52 $security;
 
-    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope coroutineScope2, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TwoArgFunction function2, Marker52 marker52) {
+    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableIntState intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TwoArgFunction function2, Marker52 marker52) {
         this.$isLocked = z;
         this.$language = appLanguage;
         this.$scope = coroutineScope2;
@@ -57,9 +59,9 @@ public final class OtpSubmitAction implements UnaryLambda {
         // value as the "sec" argument.
         if (this.$isLocked) {
             Context context = LocalizedStrings.appContext;
-            KeyValuePair[] args = new KeyValuePair[1];
-            Integer seconds = ((ParcelableSnapshotMutableIntState) this.$attemptCount).j();
-            args[0] = new KeyValuePair("sec", seconds);
+            Pair[] args = new Pair[1];
+            Integer seconds = ((ParcelableSnapshotMutableIntState) this.$attemptCount).getIntValue();
+            args[0] = new Pair("sec", seconds);
             this.$errorMessage.setValue(LocalizedStrings.format("otp.locked_err_fmt", this.$language, args));
             return UnitValue.INSTANCE;
         }

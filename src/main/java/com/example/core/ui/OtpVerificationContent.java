@@ -29,6 +29,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose content for verifying a one-time code delivered via Telegram, WhatsApp or SMS.
@@ -263,7 +264,7 @@ public abstract class OtpVerificationContent {
 
             // 140 is converted to pixels with the current density; at density 2.0 this is 280 px.
             // A density change rebuilds the focus loop below.
-            final float approximateFieldWidth = ((DensityProvider) __restart.consume(CompositionLocals.LocalDensity)).toPx(140);
+            final float approximateFieldWidth = DensityMembers.toPx((Density) __restart.consume(CompositionLocals.LocalDensity), 140);
             final Marker52 closeKeyboardsAction = (Marker52) __restart.consume(CompositionLocals.LocalKeyboardController);
 
             __restart.startReplaceGroup(1707526394);

@@ -62,13 +62,13 @@ public final class Outcome {
         String str = this.logId;
         // A null logId contributes 0 before the multiply by 31.
         int withLogId = (withSuggestions + (str == null ? 0 : str.hashCode())) * 31;
-        int withQuestion = ComposeHelpers.combineHash(this.question, withLogId, 31);
+        int withQuestion = ComposeHelper.hashString(this.question, withLogId, 31);
         return Boolean.hashCode(this.failed) + withQuestion;
     }
 
     @Override
     public final String toString() {
-        return HashUtil.appendBoolean(new StringBuilder("Outcome(status=").append(this.status).append(", suggestions=").append(this.suggestions)
+        return ComposeHelper.appendAndClose(new StringBuilder("Outcome(status=").append(this.status).append(", suggestions=").append(this.suggestions)
                 .append(", logId=").append(this.logId).append(", question=").append(this.question).append(", failed="), this.failed, ")");
     }
 }

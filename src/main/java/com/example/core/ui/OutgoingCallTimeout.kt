@@ -21,9 +21,9 @@ suspend fun outgoingCallTimeout(
     userId: String,
     targetPhone: String,
     onCallEnded: () -> Unit,
-    callState: MutableValue<CallState>,
-    isTimeoutLong: MutableValue<Boolean>,
-    callIdState: MutableValue<String>
+    callState: androidx.compose.runtime.MutableState<CallState>,
+    isTimeoutLong: androidx.compose.runtime.MutableState<Boolean>,
+    callIdState: androidx.compose.runtime.MutableState<String>
 ) {
     // Only outgoing calls that are still ringing get a timeout. Incoming calls and any other state
     // return at once.
@@ -49,7 +49,7 @@ suspend fun outgoingCallTimeout(
                     "NO_ANSWER"
                 )
             }
-            MessageSoundHelper.interruptAndPlayTone()
+            MessageSoundHelper.stopLoop()
             val typeStr = callType.label
             val missedText = "مكالمة فائتة ($typeStr)"
             sendMessage(missedText, "MISSED_CALL")
@@ -65,7 +65,7 @@ suspend fun outgoingCallTimeout(
                     "CONNECT_TIMEOUT"
                 )
             }
-            MessageSoundHelper.interruptAndPlayTone()
+            MessageSoundHelper.stopLoop()
             val typeStr = callType.label
             val missedText = "فشل الاتصال ($typeStr)"
             sendMessage(missedText, "MISSED_CALL")

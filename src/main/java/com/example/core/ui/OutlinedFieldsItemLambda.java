@@ -38,7 +38,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(element, 1.0f);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, hm.k, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);

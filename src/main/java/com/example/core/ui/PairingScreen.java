@@ -26,7 +26,7 @@ public final class PairingScreen implements TwoArgFunction {
      * through getValue() during each pass, so what is drawn follows their current contents rather
      * than the values at construction.
      */
-    public final ContextScope viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ResultProvider onBack;
     public final MutableIntState selectedTab;
     public final MutableValue tabContent;
@@ -43,7 +43,7 @@ public final class PairingScreen implements TwoArgFunction {
     public final MutableValue downloadProgress;
     public final MutableValue onCancel;
 
-    public PairingScreen(ContextScope viewModel, ResultProvider onBack, MutableIntState selectedTab, MutableValue tabContent, MutableValue onScanQr, MutableValue pendingItems, MutableValue isLoading, Context context, UserEntity user, MutableValue errorMessage, MutableValue statusMessage, MutableValue uploadProgress, MutableValue qrContent, MutableValue scanHint, MutableValue downloadProgress, MutableValue onCancel) {
+    public PairingScreen(kotlinx.coroutines.CoroutineScope viewModel, ResultProvider onBack, MutableIntState selectedTab, MutableValue tabContent, MutableValue onScanQr, MutableValue pendingItems, MutableValue isLoading, Context context, UserEntity user, MutableValue errorMessage, MutableValue statusMessage, MutableValue uploadProgress, MutableValue qrContent, MutableValue scanHint, MutableValue downloadProgress, MutableValue onCancel) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.selectedTab = selectedTab;

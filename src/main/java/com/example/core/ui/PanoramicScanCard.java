@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class PanoramicScanCard implements Function2 {
         long containerColor = AppTheme.INSTANCE.getColorScheme($composer, 0).p;
         float elevation = 6;
         int stableFlags = AppColors2.stableFlags;
-        BorderStyle border = ComposeHelpers.border(0.45F, 1);
+        BorderStroke border = ComposeHelpers.border(0.45F, 1);
         // The content lambda is remembered under the numeric key and captures the same values this
         // class holds. The trailing integers belong to this exact argument list and must be
         // revised whenever arguments are added or reordered.

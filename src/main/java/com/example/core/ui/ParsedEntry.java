@@ -113,7 +113,7 @@ public class ParsedEntry {
         int b1 = HashSupport.mixString(counterPartyName, b, 31);
         int b2 = HashSupport.mixString(this.operationCategory, b1, 31);
         int b3 = HashSupport.mixString(notes, b2, 31);
-        int b4 = ComposeHelper.mixFloat(confidenceScore, b3, 31);
+        int b4 = HashSupport.mixFloat(confidenceScore, b3, 31);
         int b5 = HashSupport.mixString(formattedHashtagMessage, b4, 31);
         int b6 = HashSupport.mixString(spokenConfirmationText, b5, 31);
         // The last field is added without the usual *31 step. Changing the order or the mixing
@@ -125,7 +125,7 @@ public class ParsedEntry {
     public final String toString() {
         // The printed label is "ParsedVoiceAccountingRecord", not the class name. Log searches
         // must use that label.
-        return ComposeHelper.finishString(new StringBuilder("ParsedVoiceAccountingRecord(rawSpokenText=").append(rawSpokenText)
+        return ComposeHelper.appendTwoStrings(new StringBuilder("ParsedVoiceAccountingRecord(rawSpokenText=").append(rawSpokenText)
                 .append(", suggestedTag=").append(suggestedTag).append(", amount=").append(amount)
                 .append(", weightGrams=").append(weightGrams).append(", karat=").append(karat)
                 .append(", unitPrice=").append(unitPrice).append(", direction=").append(direction)
@@ -134,5 +134,36 @@ public class ParsedEntry {
                 .append(confidenceScore).append(", formattedHashtagMessage=").append(formattedHashtagMessage)
                 .append(", spokenConfirmationText=").append(spokenConfirmationText).append(", balanceImpactText="),
                 balanceImpactText, ")");
+    }
+
+    /** The spoken phrase as the voice engine reads it (rawSpokenText). */
+    public final String getRawText() {
+        return rawSpokenText;
+    }
+
+    public final String getTag() {
+        return suggestedTag;
+    }
+
+    public final double getAmount() {
+        return amount;
+    }
+
+    /** The second quantity of the phrase, its weight in grams. */
+    public final double getSecondaryAmount() {
+        return weightGrams;
+    }
+
+    /** "CREDIT" or "DEBIT" (direction). */
+    public final String getEntryType() {
+        return direction;
+    }
+
+    public final String getCounterparty() {
+        return counterPartyName;
+    }
+
+    public final String getCategory() {
+        return operationCategory;
     }
 }

@@ -36,7 +36,7 @@ public abstract class PasswordVerifier {
             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
             byte[] hashBytes = factory.generateSecret(keySpec).getEncoded();
             Intrinsics.checkNotNull(hashBytes);
-            return UiHelpers2.concat("pbkdf2_v2:", ArrayUtils.joinToString(hashBytes, new LambdaDispatcher2(22)));
+            return UiHelpers2.concat("pbkdf2_v2:", kotlin.collections.ArraysKt.joinToString(hashBytes, "", "", "", -1, "...", new LambdaDispatcher2(22)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -77,7 +77,7 @@ public abstract class PasswordVerifier {
                 Intrinsics.checkNotNullExpressionValue(candidateBytes, "getBytes(...)");
                 byte[] legBytes = digest.digest(candidateBytes);
                 Intrinsics.checkNotNull(legBytes);
-                computedHash = ArrayUtils.joinToString(legBytes, new LambdaDispatcher2(21)).toLowerCase(Locale.ROOT);
+                computedHash = kotlin.collections.ArraysKt.joinToString(legBytes, "", "", "", -1, "...", new LambdaDispatcher2(21)).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(computedHash, "toLowerCase(...)");
             }
             byte[] compBytes = computedHash.getBytes(StandardCharsets.UTF_8);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -23,7 +24,7 @@ public final class PasswordVisibilityIcon4 implements y76 {
         // Renders unless bits 0x3 of changed equal 2 and composer.t() is true. In that case only
         // composer.y() runs.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            vwb mutableState = this.visible;
+            State mutableState = this.visible;
             // visible must hold a Boolean; a null value throws NullPointerException when unboxed
             // here.
             ImageVector imageVector = ((Boolean) mutableState.getValue()).booleanValue() ? q08.hideIcon() : IconSource.showIcon();

@@ -183,7 +183,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
                 }
                 // The cached lambda captures onDelete and this adjustment. Both must be among the
                 // inputs checked above.
-                cachedOnClick = new LambdaDispatcher(pbDelPayroll, 9, adjustment);
+                cachedOnClick = new EntityActionLambda(pbDelPayroll, 9, adjustment);
                 composer.updateRememberedValue(cachedOnClick);
             }
             final ResultProvider onClickPayroll = (ResultProvider) cachedOnClick;

@@ -65,7 +65,7 @@ public final class PcaFixItem implements BiLambda {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.updateNode(composer, modifierI, setModifier);
         AuditAnomaly auditAnomaly = this.item;
-        Severity severity = auditAnomaly.severity;
+        AuditSeverity severity = auditAnomaly.severity;
         TextComposables.Text__4IGK_g(severity.label, null, 0L, TextUnits.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         float f2 = 1.0f;
         // Weights must be positive; 1.0 passes, so this branch never throws as written.

@@ -3,6 +3,7 @@ package com.example.core.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.util.ApiTransferPendingItemDto
+import com.example.core.obf.ScanService
 
 /**
  * Sends a device-push approval for a pending transfer and reports progress through the given

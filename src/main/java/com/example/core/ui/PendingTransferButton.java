@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonColors;
  */
 public final class PendingTransferButton implements y76 {
 
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -32,7 +32,7 @@ public final class PendingTransferButton implements y76 {
 
     public final MutableValue doneValue;
 
-    public PendingTransferButton(Context context, ContextScope contextScope, ClickAction clickAction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, ApiTransferPendingItemDto apiTransferPendingItemDto, String str) {
+    public PendingTransferButton(Context context, kotlinx.coroutines.CoroutineScope contextScope, ClickAction clickAction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, ApiTransferPendingItemDto apiTransferPendingItemDto, String str) {
         this.scope = contextScope;
         this.context = context;
         this.item = apiTransferPendingItemDto;
@@ -63,7 +63,7 @@ public final class PendingTransferButton implements y76 {
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
         composer.startReplaceGroup(510351252);
-        ContextScope contextScope = this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = this.scope;
         boolean k = composer.changedInstance(contextScope) | composer.changedInstance(this.context);
         ApiTransferPendingItemDto apiTransferPendingItemDto = this.item;
         boolean K = k | composer.changed(apiTransferPendingItemDto);
@@ -76,7 +76,7 @@ public final class PendingTransferButton implements y76 {
         Object cached = composer.rememberedValue();
         // A handler is also built while the slot still holds PoolHolder.EMPTY, as on first
         // composition.
-        if (K3 || cached == PoolHolder.EMPTY) {
+        if (K3 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new SaveHandler(this.context, contextScope, clickAction, this.inProgress, this.statusValue, this.messageValue, this.doneValue, apiTransferPendingItemDto, str);
             composer.updateRememberedValue(cached);
         }

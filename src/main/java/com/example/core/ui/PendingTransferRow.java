@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class PendingTransferRow implements Function2 {
     public final ApiTransferPendingItemDto item;
-    public final ContactSource handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     public final Context context;
     public final UserEntity user;
     public final MutableState expandedState;
@@ -38,7 +38,7 @@ public final class PendingTransferRow implements Function2 {
 
     public PendingTransferRow(
             ApiTransferPendingItemDto item,
-            ContactSource handler,
+            kotlinx.coroutines.CoroutineScope handler,
             Context context,
             UserEntity user,
             MutableState expandedState,
@@ -104,7 +104,7 @@ public final class PendingTransferRow implements Function2 {
         FormatArg[] expiresArgs = new FormatArg[1];
         FormatArg[] deviceArgs = new FormatArg[1];
         ApiTransferPendingItemDto dto = this.item;
-        String deviceName = dto.deviceName;
+        String deviceName = dto.getTargetDeviceName();
         // The argument names "name" and "t" must match the placeholders in the format strings they
         // fill.
         deviceArgs[0] = new FormatArg("name", deviceName);
@@ -113,7 +113,7 @@ public final class PendingTransferRow implements Function2 {
         FontWeight deviceWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(deviceText, null, 0L, TextSizes.sp(13), null, deviceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
-        String expiresShort = StringsKt.truncate(19, dto.expiresAt);
+        String expiresShort = StringsKt.truncate(19, dto.getExpiresAt());
         expiresArgs[0] = new FormatArg("t", expiresShort);
         String expiresText = StringResources.trFmt("dtf.req_expires_fmt", expiresArgs, composer, 6);
         long expiresSize = TextSizes.sp(11);
@@ -129,8 +129,8 @@ public final class PendingTransferRow implements Function2 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 44, 0.0F, 2);
         composer.startReplaceGroup(-249675071);
-        ContactSource handler = this.handler;
-        boolean handlerChanged = composer.k(handler);
+        kotlinx.coroutines.CoroutineScope handler = this.handler;
+        boolean handlerChanged = composer.changedInstance(handler);
         Context context = this.context;
         boolean contextChanged = handlerChanged | composer.changedInstance(context);
         UserEntity user = this.user;

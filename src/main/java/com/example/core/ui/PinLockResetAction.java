@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-public final class PinLockResetAction implements Lambda1 {
+public final class PinLockResetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final ResultProvider onReset;
@@ -18,7 +18,7 @@ public final class PinLockResetAction implements Lambda1 {
         // Both kinds do the same reset; kind only selects the branch.
         switch (this.kind) {
             case 0:
-                ActionEvent event = (ActionEvent) obj;
+                androidx.biometric.BiometricPrompt.AuthenticationResult event = (androidx.biometric.BiometricPrompt.AuthenticationResult) obj;
                 NullChecks.checkParameter(event, "it");
                 Context context = this.context;
                 NullChecks.checkParameter(context, "context");
@@ -31,7 +31,7 @@ public final class PinLockResetAction implements Lambda1 {
                 this.onReset.invoke();
                 return UnitResult.INSTANCE;
             default:
-                ActionEvent event2 = (ActionEvent) obj;
+                androidx.biometric.BiometricPrompt.AuthenticationResult event2 = (androidx.biometric.BiometricPrompt.AuthenticationResult) obj;
                 NullChecks.checkParameter(event2, "it");
                 Context context2 = this.context;
                 NullChecks.checkParameter(context2, "context");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
 
 public final class PlayPauseIcon implements TwoArgFunction {
     public final MutableValue isPlaying;
@@ -22,9 +23,9 @@ public final class PlayPauseIcon implements TwoArgFunction {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReadableValue captured = this.isPlaying;
+            State captured = this.isPlaying;
             // True shows the pause icon and false shows the play icon.
-            ImageVector icon = ((Boolean) captured.getValue()).booleanValue() ? PauseIcons.pauseIcon() : Composables.playIcon();
+            ImageVector icon = ((Boolean) captured.getValue()).booleanValue() ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String descKey;
             // Each branch opens a group with its own key. The single D after the lookup closes
             // whichever one was opened.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -25,7 +26,7 @@ public final class PlayPauseIcon2 implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        vwb playingState = this.playing;
+        State playingState = this.playing;
         // Icon and label both read the playing state, so they agree within one composition.
         ImageVector icon = ((Boolean) playingState.getValue()).booleanValue() ? i08.q() : td8.h();
         String key;

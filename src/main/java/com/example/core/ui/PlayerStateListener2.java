@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Mirrors player events into Compose state for the playing flag, position and duration.

@@ -21,4 +21,14 @@ public final class PointerUtils {
     public static ImageVector getSyncIcon() {
         return androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Upgrade. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getUpgradeIcon() {
+        return androidx.compose.material.icons.filled.UpgradeKt.getUpgrade(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Material icon Filled.VideocamOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideocamOffIcon() {
+        return androidx.compose.material.icons.filled.VideocamOffKt.getVideocamOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

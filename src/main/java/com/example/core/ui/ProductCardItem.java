@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
          CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
          RoundedShape shape = RoundedCorners.uniform(16);
          // The border uses the outline colour with factor 0.35 and width 1.
-         BorderStyle border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);
+         BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-21691390, true, new ComplaintEntryCard(this.$productId, record, this.$selected, this.$viewModel, this.$context, this.$latestCallId, this.$showSubsCongrats, this.$pendingRespond, this.$complaintCallId, this.$minPriceFor30Days, this.$minPriceForever), composer, 54), composer, 196614, 8);
          composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 
@@ -155,7 +156,7 @@ public final class ProductMediaSection implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The video border comes from the theme outline color, while the photo button uses
             // BorderFactory.outline.
-            BorderStyle videoBorder = BorderStrokes.stroke(appTheme.getColorScheme(composer, 0).outlineColor, 1);
+            BorderStroke videoBorder = BorderStrokes.stroke(appTheme.getColorScheme(composer, 0).outlineColor, 1);
             Modifier modifierA2 = TaggedModifiers.tagged(WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true), 44, "product_add_video_btn", composer, -1644131646);
             final FlowSource flowSource = this.progressState;
             Object objF2 = composer.rememberedValue();

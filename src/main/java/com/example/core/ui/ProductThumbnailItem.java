@@ -13,6 +13,7 @@ import com.example.data.model.MerchantProductEntity;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Lazy-list item content: draws the thumbnail for $items[index], adds a play overlay for video

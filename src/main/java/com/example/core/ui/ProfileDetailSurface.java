@@ -65,7 +65,7 @@ public final class ProfileDetailSurface implements BinaryLambda {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion, fillElement, fillElement), 14);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy boxPolicy = BoxComposables.getMeasurePolicy(Alignments.Center, false);
+        LayoutMeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);

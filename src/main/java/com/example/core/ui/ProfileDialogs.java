@@ -91,7 +91,7 @@ public abstract class ProfileDialogs {
             }
             final BiometricAvailability biometricStatus = (BiometricAvailability) objF2;
             composerImpl.endReplaceGroup();
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the first argument to AlertDialog, so its group is moved down: ($dirty
             // >> 6) & 14 takes bits 7-9 into bits 1-3. For example, a group value of 256 becomes
             // 4.
@@ -141,7 +141,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
             fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, ComposableLambdas.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, ComposableLambdas.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), UnaryLambda.of(onSelectPresetEmoji)), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
@@ -202,7 +202,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
@@ -357,7 +357,7 @@ public abstract class ProfileDialogs {
                 PhoneOtpTarget phoneOtpTarget = deleteState instanceof PhoneOtpTarget ? (PhoneOtpTarget) deleteState : null;
                 isPhone = phoneOtpTarget != null && phoneOtpTarget.isBusy;
             }
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             composerImpl.startReplaceGroup(-1679459347);
             // The dismiss handler is keyed on onDismiss's group (7168, bits 10-12, equal to 2048
             // when changed) and on isPhone, so the stored handler is rebuilt with the current
@@ -399,7 +399,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
@@ -428,7 +428,7 @@ public abstract class ProfileDialogs {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MessageController messageController = (MessageController) composerImpl.consume(ToastNotifications.defaultToastConfig);
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
@@ -449,7 +449,7 @@ public abstract class ProfileDialogs {
         if (($dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
@@ -586,7 +586,7 @@ public abstract class ProfileDialogs {
             }
             final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objL3;
             composerImpl.endReplaceGroup();
-            long j = he8.a.getColorScheme(composerImpl, 0).p;
+            long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(onDismiss, onSubmit, state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();

@@ -1,11 +1,10 @@
 package com.example.core.ui
 
-import com.example.core.ui.UsernameValidator
 import com.example.ui.viewmodel.MainViewModel
 
 private suspend fun syncProfileImage(model: MainViewModel, avatarUri: String?, coverUri: String?) {
     // Without a current user, nothing is saved or synced.
-    val current = model.userState.stateHolder.value ?: return
+    val current = model.userState.value ?: return
     // A null argument keeps the existing URI.
     val updated = current.copy(
         avatarUri = avatarUri ?: current.avatarUri,
@@ -16,5 +15,5 @@ private suspend fun syncProfileImage(model: MainViewModel, avatarUri: String?, c
     val avatar = updated.avatarUri?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
     val cover = updated.coverUri?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
     if (avatar == null && cover == null) return
-    UsernameValidator.syncProfileImages(avatarUrl = avatar, coverUrl = cover)
+    syncProfileImages(avatarUrl = avatar, coverUrl = cover)
 }

@@ -23,16 +23,16 @@ public final class ProfileMessageButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope Button, Composer composer, int i) {
+    public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Content is emitted unless the change flags report no change and the composer allows
         // skipping. In that case the previous output is kept.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ImageVector messageIcon = DirectExecutor.getMessageIcon();
+            ImageVector messageIcon = androidx.compose.material.icons.automirrored.filled.MessageKt.getMessage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(messageIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
@@ -41,7 +41,7 @@ public final class ProfileMessageButton implements Function3 {
             String label = LocalizedStrings.getString(this.context, "profile.message_action");
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).labelLarge;
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 196608, 0, 65502);
             return;
         }

@@ -30,7 +30,7 @@ class ProfileUpdateCall(
                 ),
             )
             // Only the HTTP status decides the result; the body is not read.
-            res.raw.isSuccessful()
+            res.raw().isSuccessful
         } catch (e: Exception) {
             // A thrown exception yields false instead of propagating.
             false

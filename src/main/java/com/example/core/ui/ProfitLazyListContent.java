@@ -35,7 +35,7 @@ public final class ProfitLazyListContent implements Function12 {
     public final boolean expanded;
     public final long rateId;
     public final long projectTime;
-    public final ActivityPermissionLauncher summary;
+    public final ActivityLauncher summary;
     public final MutableIntState sortOrder;
     public final MutableState selected;
     public final MutableState filterState;
@@ -44,7 +44,7 @@ public final class ProfitLazyListContent implements Function12 {
     public final MutableState searchState;
     public final ClickAction onAction;
 
-    public ProfitLazyListContent(StatusValue profile, List transactions, long fromTime, Function12 onSelect, String filter, UserEntity user, long endTime, int yearIndex, int monthIndex, long walletId, int dayIndex, long rateId, Context context, MainViewModel viewModel, boolean expanded, long projectTime, MutableIntState sortOrder, MutableState filterState, MutableState searchState, MutableState expandedState, ActivityPermissionLauncher summary, ClickAction onAction, MutableState selected, MutableState pendingState, MutableState errorState) {
+    public ProfitLazyListContent(StatusValue profile, List transactions, long fromTime, Function12 onSelect, String filter, UserEntity user, long endTime, int yearIndex, int monthIndex, long walletId, int dayIndex, long rateId, Context context, MainViewModel viewModel, boolean expanded, long projectTime, MutableIntState sortOrder, MutableState filterState, MutableState searchState, MutableState expandedState, ActivityLauncher summary, ClickAction onAction, MutableState selected, MutableState pendingState, MutableState errorState) {
         this.profile = profile;
         this.transactions = transactions;
         this.fromTime = fromTime;

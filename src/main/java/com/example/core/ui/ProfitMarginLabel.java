@@ -30,7 +30,7 @@ public final class ProfitMarginLabel implements y76 {
         // Work is skipped through composer.y() only when the low two bits equal 2 and composer.t()
         // holds.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            double margin = this.item.marginPercent;
+            double margin = this.item.profitMargin;
             boolean isProfit = this.item.isProfit;
             if (isProfit) {
                 // Each branch opens its own group key; both close at composer.D() below.

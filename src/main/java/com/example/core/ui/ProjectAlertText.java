@@ -30,7 +30,7 @@ public final class ProjectAlertText implements Function2 {
             return;
         }
         GoldBudgetItem goldBudgetItem = this.alert;
-        int percent = goldBudgetItem.alertPercent;
+        int percent = goldBudgetItem.percentage;
         // Both format keys take a "percent" placeholder filled from alertPercent; for example, 85
         // is inserted wherever the format places it. Each branch opens its own group, and the
         // single D() after the if/else closes whichever one ran.

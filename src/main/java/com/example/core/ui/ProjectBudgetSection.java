@@ -49,7 +49,7 @@ public final class ProjectBudgetSection implements Function2 {
         long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         BubbleSurface.Surface_T9BRK9s(modifier, null, surface, 0L, 8, 0.0F, null,
-                ComposableLambdas.rememberComposableLambda(815794201, true, new ProjectBudgetSectionContent(this.onClick, this.context, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6), composer, 54),
+                ComposableLambdas.rememberComposableLambda(815794201, true, new CustodyReceiptButtons(this.onClick, this.context, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6), composer, 54),
                 composer, 12607494, 106);
     }
 }

@@ -114,7 +114,7 @@ public final class ProjectCardContent implements TripleArgFunction {
 
         TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the background colour at 15% alpha.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectBadgeContent(this.entity), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectTypeLabel(this.entity), composer, 54), composer, 12582912, 121);
         composer.endNode();
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         detailArgs[0] = new FormatArg("capital", GoldPriceFormatter.formatAmount(this.entity.getEstimatedCapital()));

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import com.example.data.model.ProjectType;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
@@ -24,13 +26,13 @@ public abstract class ProjectCatalog {
      * Assigned once, in the static block, after categoryMappings already holds its final list of
      * sectors.
      */
-    public static final SynchronizedLazy2 cache;
+    public static final Lazy cache;
 
     /**
      * Built the same way as cache and immediately after it. The two differ only in the number
      * passed to DefaultValueProvider2.
      */
-    public static final SynchronizedLazy2 lazyCatalogB;
+    public static final Lazy lazyCatalogB;
 
     static {
         // Each sector is built in one fixed sequence of steps: income labels, cost labels, KPI
@@ -254,8 +256,8 @@ public abstract class ProjectCatalog {
         categoryMappings = DbQueryUtil.listOf(sectors);
         // Created after categoryMappings, so the catalog list is already final at this point. The
         // order of these last three assignments is kept as written.
-        cache = kotlin.a.b(new DefaultValueProvider2(27));
-        lazyCatalogB = kotlin.a.b(new DefaultValueProvider2(28));
+        cache = LazyKt.lazy(ClickAction.of(new DefaultValueProvider2(27)));
+        lazyCatalogB = LazyKt.lazy(ClickAction.of(new DefaultValueProvider2(28)));
     }
 
 

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ProjectCommandDialogContent implements y76 {
     public final MutableValue secondValue;
     public final MutableValue thirdValue;
     public final MutableValue fourthValue;
-    public final vwb sharedState;
+    public final State sharedState;
     public final MutableValue fifthValue;
     public final MutableValue sixthValue;
     public final MutableValue seventhValue;
@@ -36,7 +37,7 @@ public final class ProjectCommandDialogContent implements y76 {
         return tyc.a;
     }
 
-    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectCommand projectViewModel, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope scope, AlertRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, vwb sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
+    public ProjectCommandDialogContent(LazyListState lazyListState, ProjectCommand projectViewModel, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope scope, AlertRepository goldChatRepository, ResultProvider resultProvider, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, State sharedState, MutableValue fifthValue, MutableValue sixthValue, MutableValue seventhValue, MutableValue eighthValue) {
         this.listState = lazyListState;
         this.projectViewModel = projectViewModel;
         this.mainViewModel = mainViewModel;
@@ -100,7 +101,7 @@ public final class ProjectCommandDialogContent implements y76 {
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         Modifier widthModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f));
         Modifier dialogModifier = androidx.compose.ui.platform.a.a(widthModifier, "project_command_dialog");
-        UniformCornerShape dialogShape = CornerShapes.uniform(28);
+        RoundedShape dialogShape = CornerShapes.uniform(28);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int defaultIndex = AdaptiveColors.defaultIndex;
         BubbleSurfaceHolderKt.Surface_T9BRK9s(dialogModifier, dialogShape, surfaceColor, 0L, 6, f, IdGenerator.stroke(0.45f, 1), ComposableLambdas2.rememberComposableLambda(969703001, true, new ProjectDialogContent(this.listState, this.projectViewModel, this.mainViewModel, this.scope, this.repository, this.resultProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.sharedState, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue), composer, 54), composer, 12804102, 8);

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BorderStroke;
 import android.content.Context;
@@ -423,7 +424,7 @@ public abstract class ProjectComposables {
             // These values must match the cases in the status switch below. "ALL" turns the status
             // filter off, and any value not listed falls back to a substring match on the
             // localized status label.
-            List statusOptions = ListFactory.listOf(new String[]{"ALL", "ACTIVE", "UNDER_BUDGET", "OVER_BUDGET", "FOUNDING"});
+            List statusOptions = CollectionsKt.listOf(new String[]{"ALL", "ACTIVE", "UNDER_BUDGET", "OVER_BUDGET", "FOUNDING"});
             String currentSearch = (String) searchQuery.getValue();
             String currentTypeFilter = (String) typeFilter.getValue();
             String currentStatusFilter = (String) statusFilter.getValue();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.State;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;

@@ -35,7 +35,7 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
         // same in both cases. It is closed right after the conditional block.
         composer.startReplaceGroup(-868681489);
         if (this.onChatClick != null) {
-            ImageVector Chat = CollectionArrays.chat();
+            ImageVector Chat = androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String label = AppStrings.tr("projd.chat_group", null, composer, 6, 2);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             long background = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
@@ -45,7 +45,7 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onChatClick, Chat, label, taggedModifier, false, adaptiveGoldPrimary, background, border, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1808);
         }
         composer.endReplaceGroup();
-        ImageVector Security = k37.F();
+        ImageVector Security = androidx.compose.material.icons.filled.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String label2 = AppStrings.tr("projd.team_permissions", null, composer, 6, 2);
         long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         long background2 = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);

@@ -236,9 +236,9 @@ public abstract class ProjectFinance {
         for (SmartSpreadsheetRow smartSpreadsheetRow : iterable) {
             // The copied maps are plain HashMaps, so code that iterates a row's values sees no
             // fixed key order.
-            arrayList.add(SmartSpreadsheetRow.copyWith(smartSpreadsheetRow, new HashMap(smartSpreadsheetRow.values), new HashMap(smartSpreadsheetRow.calculatedResults), 975));
+            arrayList.add(SmartSpreadsheetRow.copyWith$default(smartSpreadsheetRow, new HashMap(smartSpreadsheetRow.values), new HashMap(smartSpreadsheetRow.calculatedResults), 975));
         }
-        ArrayList list = CollectionUtils.toList(arrayList);
+        java.util.List list = CollectionUtils.toList(arrayList);
         Pair pair22 = new Pair(buildTemplate, list);
         // The entry is stored before returning, so later calls with this project id hit the cache.
         linkedHashMap.put(str, pair22);

@@ -37,7 +37,7 @@ internal class ProjectGroupCreator(
         // Falls back from the in-memory user to the first value of the repository flow, then to a
         // placeholder admin with id "me", so the creator is never null.
         val me = viewModel.currentUser.value ?: repository.currentUserFlow.first() ?: UserEntity(
-            id = "me", name = "المدير العام", phone = "", role = "admin"
+            id = "me", name = "المدير العام", phone = "", username = "admin"
         )
 
         val pName = projectNameInput.trim()
@@ -75,11 +75,11 @@ internal class ProjectGroupCreator(
         repository.saveGroupMember(
             GroupMemberEntity(
                 id = java.util.UUID.randomUUID().toString(),
-                chatGroupId = group.id,
-                contactId = me.id,
-                contactName = me.name,
-                contactPhone = me.phone,
-                taskDescription = "مالك ومدير المشروع",
+                groupId = group.id,
+                userId = me.id,
+                username = me.name,
+                phone = me.phone,
+                roleLabel = "مالك ومدير المشروع",
                 canPostAccounting = true,
                 canExportReports = true,
                 canEditRecords = true,
@@ -93,11 +93,11 @@ internal class ProjectGroupCreator(
             ProjectMemberEntity(
                 id = java.util.UUID.randomUUID().toString(),
                 projectId = project.id,
-                memberId = me.id,
-                memberName = me.name,
-                memberPhone = me.phone,
+                userId = me.id,
+                userName = me.name,
+                userPhone = me.phone,
                 role = "OWNER",
-                taskDescription = "إدارة المشروع"
+                assignedTask = "إدارة المشروع"
             )
         )
 
@@ -116,11 +116,11 @@ internal class ProjectGroupCreator(
             repository.saveGroupMember(
                 GroupMemberEntity(
                     id = java.util.UUID.randomUUID().toString(),
-                    chatGroupId = group.id,
-                    contactId = cId,
-                    contactName = cN,
-                    contactPhone = cP,
-                    taskDescription = "المدير التنفيذي المشارك",
+                    groupId = group.id,
+                    userId = cId,
+                    username = cN,
+                    phone = cP,
+                    roleLabel = "المدير التنفيذي المشارك",
                     canPostAccounting = true,
                     canExportReports = true,
                     canEditRecords = true,
@@ -132,11 +132,11 @@ internal class ProjectGroupCreator(
                 ProjectMemberEntity(
                     id = java.util.UUID.randomUUID().toString(),
                     projectId = project.id,
-                    memberId = cId,
-                    memberName = cN,
-                    memberPhone = cP,
+                    userId = cId,
+                    userName = cN,
+                    userPhone = cP,
                     role = "EXECUTIVE_MANAGER",
-                    taskDescription = "إدارة تنفيذية"
+                    assignedTask = "إدارة تنفيذية"
                 )
             )
             membersAddedSummary.add("@$cN (مدير تنفيذي)")
@@ -178,11 +178,11 @@ internal class ProjectGroupCreator(
                         repository.saveGroupMember(
                             GroupMemberEntity(
                                 id = java.util.UUID.randomUUID().toString(),
-                                chatGroupId = group.id,
-                                contactId = mId,
-                                contactName = name,
-                                contactPhone = groupPhone,
-                                taskDescription = actTask,
+                                groupId = group.id,
+                                userId = mId,
+                                username = name,
+                                phone = groupPhone,
+                                roleLabel = actTask,
                                 canPostAccounting = actRole.defaultCanPostAccounting(),
                                 canExportReports = actRole.defaultCanExportReports(),
                                 canEditRecords = actRole.defaultCanEditRecords(),
@@ -194,11 +194,11 @@ internal class ProjectGroupCreator(
                             ProjectMemberEntity(
                                 id = java.util.UUID.randomUUID().toString(),
                                 projectId = project.id,
-                                memberId = mId,
-                                memberName = name,
-                                memberPhone = groupPhone,
+                                userId = mId,
+                                userName = name,
+                                userPhone = groupPhone,
                                 role = actRole.name,
-                                taskDescription = taskPart
+                                assignedTask = taskPart
                             )
                         )
                         membersAddedSummary.add("@$name ($taskPart)")
@@ -246,11 +246,11 @@ internal class ProjectGroupCreator(
                 repository.saveGroupMember(
                     GroupMemberEntity(
                         id = java.util.UUID.randomUUID().toString(),
-                        chatGroupId = group.id,
-                        contactId = newMemberId,
-                        contactName = mName,
-                        contactPhone = actualPhone,
-                        taskDescription = taskDesc,
+                        groupId = group.id,
+                        userId = newMemberId,
+                        username = mName,
+                        phone = actualPhone,
+                        roleLabel = taskDesc,
                         canPostAccounting = canP,
                         canExportReports = canE,
                         canEditRecords = canR,
@@ -262,11 +262,11 @@ internal class ProjectGroupCreator(
                     ProjectMemberEntity(
                         id = java.util.UUID.randomUUID().toString(),
                         projectId = project.id,
-                        memberId = newMemberId,
-                        memberName = mName,
-                        memberPhone = actualPhone,
+                        userId = newMemberId,
+                        userName = mName,
+                        userPhone = actualPhone,
                         role = m.role.name,
-                        taskDescription = taskDesc
+                        assignedTask = taskDesc
                     )
                 )
                 membersAddedSummary.add("@$mName (${taskDesc})")
@@ -293,19 +293,19 @@ internal class ProjectGroupCreator(
         // This runs after all members are saved, so the group message can list them.
         repository.saveWorkGroup(group, gName, groupMsg)
 
-        val app = viewModel.application
+        val app = viewModel.getApp()
         // The notification is keyed by the group id, not the project id.
         ChatNotificationHelper.showProjectNotification(
-            context = app,
-            projectId = group.id,
-            projectName = pName,
-            title = LocalizedStrings.getString(app, "mvm.proj_created_title"),
-            body = LocalizedStrings.format(
+            app,
+            group.id,
+            pName,
+            LocalizedStrings.getString(app, "mvm.proj_created_title"),
+            LocalizedStrings.format(
                 app,
                 "mvm.proj_created_msg_fmt",
-                "name" to pName,
-                "group" to gName,
-                "capital" to GoldPriceFormatter.format(capital)
+                FormatArg("name", pName),
+                FormatArg("group", gName),
+                FormatArg("capital", GoldPriceFormatter.format(capital))
             )
         )
     }

@@ -61,7 +61,7 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
         composer.endReplaceGroup();
-        TransactionsScreensKt.ProjectPLCard(projectItem, resultProvider, resultProvider2, composer, 0);
+        TransactionsScreensKt.ProjectPLCard(projectItem, ClickAction.of(resultProvider), ClickAction.of(resultProvider2), composer, 0);
         composer.endReplaceGroup();
     }
 

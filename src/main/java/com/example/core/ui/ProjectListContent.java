@@ -135,7 +135,7 @@ public final class ProjectListContent implements Function2 {
             long surfaceColor = appTheme.getColorScheme(composer, 0).p;
             // The header surface is inset by the status bar height.
             Modifier statusBarPadding = WindowInsetsModifiers.applyInsets(androidx.compose.foundation.layout.d.f(companion, 1.0F), 
-                    WindowInsetsHelper.getStatusBars(WindowInsets.Companion, composer, 6));
+                    androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6));
             // Fields are copied into locals that the header body captures. The fixed key 305416560
             // must stay the same across recompositions so the remembered header lambda is found
             // again.

@@ -108,7 +108,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         boolean changed3 = composer.changed(projectEntity);
         Object objF3 = composer.rememberedValue();
         if (changed3 || objF3 == composerSentinel) {
-            objF3 = new DispatchTask2(projectEntity, 11, this.projectState);
+            objF3 = new EntityDispatchTask(projectEntity, 11, this.projectState);
             composer.updateRememberedValue(objF3);
         }
         ResultProvider fVar = (ResultProvider) objF3;

@@ -107,7 +107,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
     }
 
     @Override
-    public final Object apply(Object items, Object index, Object composer, Object changed) {
+    public final Object invoke(Object items, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -40,10 +40,10 @@ suspend fun projectMemberRemovalCoroutine(
         repository.database.projectAuditLogDao().insertAuditLog(auditLog)
         repository.updateProjectStatus(
             project.workGroupId,
-            IdGenerator.buildMessage(
+            kotlin.collections.listOf(
                 "تمت إزالة @",
                 fzb.v0(member.userName, "@"),
                 " من المشروع والمجموعة",
-            ),
+            ).joinToString(""),
         )
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public final class ProjectScreenContent implements Function3 {
     public final ResultProvider onAction;
@@ -128,7 +129,7 @@ public final class ProjectScreenContent implements Function3 {
         MutableValue showAlert = this.showAlert;
         MutableValue dialogState = this.dialogState;
         if (j == 0) {
-            ReadableValue uiStateRead = uiState;
+            State uiStateRead = uiState;
             composer.startReplaceGroup(-851006463);
             SpreadsheetTemplate spreadsheetTemplate0 = (SpreadsheetTemplate) uiStateRead.getValue();
             List list0 = (List) itemsState.getValue();

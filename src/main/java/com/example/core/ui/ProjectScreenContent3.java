@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public final class ProjectScreenContent3 implements y76 {
     public final UnaryLambda onItemClick;
     public final UnaryLambda onItemLongClick;
     public final List items;
-    public final IntStateHolder snackbarState;
+    public final MutableIntState snackbarState;
     public final MutableValue isLoading;
     public final MutableValue showDialog;
     public final MutableValue selectedTab;
@@ -51,7 +52,7 @@ public final class ProjectScreenContent3 implements y76 {
             CoroutineScope navigator, DrawerState drawerState, ResultProvider onMenu, ResultProvider onBack,
             MutableValue menuOpen, Context context, WorkGroupEntity workGroup, List members, List files, List links,
             y76 content, UnaryLambda onItemClick, UnaryLambda onItemLongClick, List items,
-            IntStateHolder snackbarState, MutableValue isLoading, MutableValue showDialog, MutableValue selectedTab,
+            MutableIntState snackbarState, MutableValue isLoading, MutableValue showDialog, MutableValue selectedTab,
             MutableValue searchQuery, MutableValue sortOrder, MutableValue filterState, MutableValue editMode,
             MutableValue selectionMode, MutableValue selectedIndex, MutableValue showDeleteDialog,
             MutableValue showRename) {

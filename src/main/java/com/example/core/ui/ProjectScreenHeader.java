@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -25,10 +26,10 @@ public final class ProjectScreenHeader implements Function2 {
     public final ClickAction onNavigationClick;
     public final Context context;
     public final MutableState actionState;
-    public final IntStateHolder selectedTabState;
+    public final MutableIntState selectedTabState;
     public final VirtualAccountantAdvice advice;
 
-    public ProjectScreenHeader(ProjectEntity project, MutableState sharedState, ClickAction onNavigationClick, Context context, MutableState actionState, IntStateHolder selectedTabState, VirtualAccountantAdvice advice) {
+    public ProjectScreenHeader(ProjectEntity project, MutableState sharedState, ClickAction onNavigationClick, Context context, MutableState actionState, MutableIntState selectedTabState, VirtualAccountantAdvice advice) {
         this.project = project;
         this.sharedState = sharedState;
         this.onNavigationClick = onNavigationClick;
@@ -91,10 +92,10 @@ public final class ProjectScreenHeader implements Function2 {
         // navigation icon, actions and colours are supplied. Colour mask 30 keeps only the first
         // colour.
         AppBarComposables.TopAppBar_GHTll3U(composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, composableLambdaRememberComposableLambda3, 0.0f, null, appBarDefaults.topAppBarColors_zjMxDiM(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
-        IntStateHolder intStateHolder = this.selectedTabState;
+        MutableIntState intStateHolder = this.selectedTabState;
         // The holder must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
-        int selectedIndex = ((ParcelableSnapshotMutableIntState) intStateHolder).j();
+        int selectedIndex = ((ParcelableSnapshotMutableIntState) intStateHolder).getIntValue();
         long j = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         // Mask 50 defaults the three nulls. The tabs lambda gets the same holder that supplies the

@@ -23,10 +23,10 @@ public final class ProjectSelectAction implements ResultProvider {
             // requires a non-null callback and passes the whole entity.
             case 0:
                 UnaryLambda cb = this.callback;
-                if (cb != null) cb.invoke(this.holder.entity.getId());
+                if (cb != null) cb.invoke(this.holder.project.getId());
                 return UnitValue.INSTANCE;
             default:
-                ProjectEntity entity = this.holder.entity;
+                ProjectEntity entity = this.holder.project;
                 this.callback.invoke(entity);
                 return UnitValue.INSTANCE;
         }

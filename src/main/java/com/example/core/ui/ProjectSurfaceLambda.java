@@ -54,7 +54,7 @@ public final class ProjectSurfaceLambda implements Function2 {
             return;
         }
         final Modifier.Companion companion = Modifier.Companion;
-        final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeHelper.fillModifierChain(companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14);
+        final Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14);
         final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -121,7 +122,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         NodeUpdater.set(composer, items, NodeSetters.setModifier);
         // selectedTab indexes this list, so the order overview, accounting, tasks, handovers must
         // match the tab indices used elsewhere.
-        List tabs = ListFactory.listOf(new String[]{Translations.tr("projd.tab_overview", null, composer, 6, 2),
+        List tabs = CollectionsKt.listOf(new String[]{Translations.tr("projd.tab_overview", null, composer, 6, 2),
                 Translations.tr("projd.tab_accounting", null, composer, 6, 2), Translations.tr("projd.tab_tasks", null, composer, 6, 2),
                 Translations.tr("projd.tab_handovers", null, composer, 6, 2)});
         MutableIntState tab$delegate = this.selectedTab$delegate;

@@ -102,7 +102,7 @@ public final class ProjectTypeFilterItem implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(327716725);
-            BorderSpec border = allSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
+            androidx.compose.foundation.BorderStroke border = allSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             float minHeight = 48;
@@ -156,7 +156,7 @@ public final class ProjectTypeFilterItem implements Function3 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(327796914);
-                BorderSpec itemBorder = isSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
+                androidx.compose.foundation.BorderStroke itemBorder = isSelected ? Borders.outline(appTheme.getColorScheme(composer, 0).primary, 1) : null;
                 composer.endReplaceGroup();
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), minHeight, 0.0f, 2);
                 composer.startReplaceGroup(-1489255112);

@@ -197,7 +197,7 @@ public final class PromoCard implements TripleArgFunction {
                     break reuse2;
                 }
             }
-            dismissValue = new LambdaDispatcher(onDismissLambda, 2, entity);
+            dismissValue = new EntityActionLambda(onDismissLambda, 2, entity);
             composer.updateRememberedValue(dismissValue);
         }
         ResultProvider dismissClick = (ResultProvider) dismissValue;

@@ -4,7 +4,6 @@ import android.app.Application
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.Localization
 import com.example.core.ui.Status2
-import com.example.core.ui.showToast
 import com.example.data.model.ProjectAuditLogEntity
 import com.example.data.model.ProjectMemberEntity
 import com.example.data.model.ProjectMemberRole
@@ -29,10 +28,10 @@ suspend fun MainViewModel.promoteToExecutiveContinuation(member: ProjectMemberEn
         ProjectAuditLogEntity(
             id = logId,
             projectId = projectId,
-            actionType = "ترقية موظف لصلاحيات مدير",
-            performedBy = adminName,
-            performedByPhone = adminPhone,
-            description = "تمت ترقية ${member.userName} إلى ${ProjectMemberRole.EXECUTIVE_MANAGER.label}"
+            action = "ترقية موظف لصلاحيات مدير",
+            actorName = adminName,
+            actorPhone = adminPhone,
+            details = "تمت ترقية ${member.userName} إلى ${ProjectMemberRole.EXECUTIVE_MANAGER.label}"
         )
     )
 

@@ -15,12 +15,14 @@ suspend fun proofSubmitCoroutine(
 ) {
     // The proof is stored first. If this throws, no audit entry, chat message or notification is
     // produced.
+    // The arguments come in submitTaskProof's order (SubmitProofTask): projectId is the task id,
+    // projectName the note, note the file, employeeName the caption; the name shown is the user's
     viewModel.repository.submitTaskProof(projectId, projectName, mediaKind, note, taskTitle, employeeName)
     // Load the task the proof belongs to
     val task = viewModel.repository.getTaskForProof(projectId)
     // A null or blank passed name falls back to the current user's name, then to a fixed default
     // label.
-    val employeeDisplayName = if (!employeeName.isNullOrBlank()) employeeName else viewModel.currentUser.value?.name ?: "الموظف"
+    val employeeDisplayName = viewModel.currentUser.value?.name ?: "الموظف"
     // Only an exact, case-sensitive "VIDEO" gets the video label. Any other kind gets the other
     // label.
     val mediaLabel = if (mediaKind == "VIDEO") "فيديو قصير" else "صورة موثقة"
@@ -36,7 +38,7 @@ suspend fun proofSubmitCoroutine(
                 action = "توثيق إتمام مهمة ($mediaLabel)",
                 actorName = employeeDisplayName,
                 actorPhone = viewModel.currentUser.value?.phone ?: "",
-                details = "وثق الموظف إتمام (${task.title}): ${note ?: "تم التنفيذ"}"
+                details = "وثق الموظف إتمام (${task.title}): ${projectName.ifBlank { "تم التنفيذ" }}"
             )
         )
 

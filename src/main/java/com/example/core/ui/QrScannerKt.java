@@ -66,19 +66,19 @@ public abstract class QrScannerKt {
                 group.updateRememberedValue(value);
             }
             final MutableValue mutableValue = (MutableValue) value;
-            Object value2 = BorderFactory.switchGroupAndRemember(group, false, -1541343488);
+            Object value2 = ComposeHelper.nextGroupRememberedValue(group, false, -1541343488);
             if (value2 == composerSentinel) {
                 value2 = MutableStateFactory.createState(new ScanResult(MetalType.GOLD, "24", 10.0d, 4150.0d, "BTC Gold (سبيكة أصلية)", 115.0d, "مجوهرات BTC المعتمدة", "BTC-EG-99824"), compositeHelper);
                 group.updateRememberedValue(value2);
             }
             final MutableValue mutableValue2 = (MutableValue) value2;
-            Object value3 = BorderFactory.switchGroupAndRemember(group, false, -1541328297);
+            Object value3 = ComposeHelper.nextGroupRememberedValue(group, false, -1541328297);
             if (value3 == composerSentinel) {
                 value3 = MutableStateFactory.createState(Boolean.TRUE, compositeHelper);
                 group.updateRememberedValue(value3);
             }
             final MutableValue mutableValue3 = (MutableValue) value3;
-            Object value4 = BorderFactory.switchGroupAndRemember(group, false, -1541326312);
+            Object value4 = ComposeHelper.nextGroupRememberedValue(group, false, -1541326312);
             if (value4 == composerSentinel) {
                 value4 = MutableStateFactory.createState(Boolean.FALSE, compositeHelper);
                 group.updateRememberedValue(value4);
@@ -86,7 +86,7 @@ public abstract class QrScannerKt {
             final MutableValue mutableValue4 = (MutableValue) value4;
             group.endReplaceGroup();
             // Progress loops from 0 to 1 over 1600 ms, forever.
-            final AnimatedValue laserProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("laser_anim", group, 6, 0), 0.0f, 1.0f, AppUtils.repeatInfinitely(AppUtils.tween(1600, 0, MotionEasing.sequenceSpec, 2), 2, 4), "laser_y", group, 29112, 0);
+            final androidx.compose.runtime.State laserProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("laser_anim", group, 6, 0), 0.0f, 1.0f, AppUtils.repeatInfinitely(AppUtils.tween(1600, 0, MotionEasing.sequenceSpec, 2), 2, 4), "laser_y", group, 29112, 0);
             Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
         }
         // The restart scope re-invokes this function with the same arguments when the scope is
@@ -144,7 +144,7 @@ public abstract class QrScannerKt {
         String separator = StringUtils.trim(scrapedValue).toString();
         if (separator.length() != 0) {
             HapticFeedbackType.Companion.getClass();
-            ((HapticFeedbackImpl) hapticHandler).performHaptic(0);
+            HapticFeedbacks.perform(hapticHandler, 0);
             isScanning.setValue(Boolean.TRUE);
             try {
                 // JSON payload
@@ -208,8 +208,8 @@ public abstract class QrScannerKt {
                         if (serial == null) {
                             StringBuilder serialBuilder2 = new StringBuilder("QR-");
                             // Inclusive range, so the random suffix always has four digits.
-                            IntRange range = new IntRange(1000, 9999, 1);
-                            RandomSource random = DefaultRandom.INSTANCE;
+                            IntRange range = new IntRange(1000, 9999);
+                            kotlin.random.Random random = kotlin.random.Random.Default;
                             serialBuilder2.append(MathUtils2.random(range));
                             serial = serialBuilder2.toString();
                         }
@@ -235,14 +235,14 @@ public abstract class QrScannerKt {
                         }
                     }
                 }
-                RegexFlag[] regexFlags = RegexFlag.$VALUES;
+                kotlin.text.RegexOption[] regexFlags = kotlin.text.RegexOption.values();
                 // Group 1 is the number before a unit, with an optional decimal part: "12.5 g"
                 // gives 12.5.
-                MatcherResult match = new Regex("(\\d+(\\.\\d+)?)\\s*(g|gm|جرام|غرام)", 0).a(separator);
+                kotlin.text.MatchResult match = new Regex("(\\d+(\\.\\d+)?)\\s*(g|gm|جرام|غرام)").find(separator, 0);
                 String weightText;
                 Double parsedWeight2;
                 // No unit match leaves the weight at 10.0.
-                double weight3 = (match == null || (weightText = (String) ((RegexGroupList) match.getGroups()).get(1)) == null || (parsedWeight2 = NumericLiterals.toDoubleOrNull(weightText)) == null) ? 10.0d : parsedWeight2.doubleValue();
+                double weight3 = (match == null || (weightText = match.getGroupValues().get(1)) == null || (parsedWeight2 = NumericLiterals.toDoubleOrNull(weightText)) == null) ? 10.0d : parsedWeight2.doubleValue();
                 double price3 = metalType == MetalType.GOLD ? 4150.0d : 52.0d;
                 String brand = StringUtils.contains(separator, "SAM", true) ? "SAM Gold" : "BTC Gold";
                 StringBuilder serialBuilder3 = new StringBuilder("QR-");

@@ -14,15 +14,15 @@ public abstract class QualityAdjuster {
         DegradeThresholds up;
         Intrinsics.checkNotNullParameter(state, "state");
         // When disabled, the state is returned unchanged and the counters stay frozen.
-        if (!policy.enabled) {
+        if (!policy.getEnabled()) {
             return new DegradeStepResult(state, false);
         }
-        boolean cooldownElapsed = nowMs - state.lastChangeMs >= policy.cooldownMs;
-        DegradeThresholds down = policy.down;
+        boolean cooldownElapsed = nowMs - state.lastChangeMs >= policy.getCooldownMs();
+        DegradeThresholds down = policy.getDown();
         // One metric at or above its down threshold is enough for a bad sample. A good sample
         // needs all three at or below the up thresholds.
         boolean shouldDown = lossPct >= down.lossPct || rttMs >= down.rttMs || jitterMs >= down.jitterMs;
-        if (!shouldDown && lossPct <= (up = policy.up).lossPct && rttMs <= up.rttMs && jitterMs <= up.jitterMs) {
+        if (!shouldDown && lossPct <= (up = policy.getUp()).lossPct && rttMs <= up.rttMs && jitterMs <= up.jitterMs) {
             shouldUp = true;
         } else {
             shouldUp = false;
@@ -33,7 +33,7 @@ public abstract class QualityAdjuster {
             int bad = state.bad + 1;
             // If the cooldown blocks a change, bad keeps growing. With downAfterSamples 3 and a
             // pending cooldown, the change happens on the first bad sample after it ends.
-            if (bad >= policy.downAfterSamples && cooldownElapsed && l != QualityLevel.AUDIO_ONLY) {
+            if (bad >= policy.getDownAfterSamples() && cooldownElapsed && l != QualityLevel.AUDIO_ONLY) {
                 Intrinsics.checkNotNullParameter(l, "l");
                 QualityLevel qualityLevel = allLevels[Math.min(allLevels.length - 1, l.ordinal() + 1)];
                 // Moving one ordinal resets both counters and sets lastChangeMs to nowMs, which
@@ -43,7 +43,7 @@ public abstract class QualityAdjuster {
             copy = DegradationState.copy(state, bad, 0);
         } else if (shouldUp) {
             int good = state.good + 1;
-            if (good >= policy.upAfterSamples && cooldownElapsed && l != QualityLevel.FULL) {
+            if (good >= policy.getUpAfterSamples() && cooldownElapsed && l != QualityLevel.FULL) {
                 Intrinsics.checkNotNullParameter(l, "l");
                 QualityLevel qualityLevel2 = allLevels[Math.max(0, l.ordinal() - 1)];
                 return new DegradeStepResult(new DegradationState(qualityLevel2, 0, 0, nowMs), true);

@@ -65,14 +65,14 @@ public final class QuickCheckinButtonContent implements Function3 {
             AbstractMap2.loginIcon = imageVector;
         }
         Modifier modifier = Modifier.Companion;
-        render.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
-        IconBox.Spacer(androidx.compose.foundation.layout.d.t(modifier, 4), composer, 6);
+        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 4), composer, 6);
         String label = AccountStrings.acctStr("quick_checkin", composer, 6);
         // The label is 11 sp.
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
-        resetPassword3.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
     }
 }

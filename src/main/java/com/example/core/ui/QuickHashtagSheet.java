@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -582,7 +583,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // These three labels are literals and are not looked up through StringResources like the
         // other labels. selectedBank is compared with these exact strings, so editing one changes
         // which stored value matches its chip. The list is rebuilt on every pass.
-        for (String remoteApplicationContext : (List<String>) ListFactory.listOf(new String[]{"كاش", "تحويل بنكي", "إنستا باي"})) {
+        for (String remoteApplicationContext : (List<String>) CollectionsKt.listOf(new String[]{"كاش", "تحويل بنكي", "إنستا باي"})) {
             boolean versionPrefix = Equality.areEqual((String) selectedBank.getValue(), remoteApplicationContext);
             FunctionReference.startReplaceGroup(-1429588542);
             boolean idDeviceVersion = FunctionReference.changed(remoteApplicationContext);

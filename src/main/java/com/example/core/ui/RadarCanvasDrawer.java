@@ -16,10 +16,10 @@ public final class RadarCanvasDrawer implements Function1 {
     public final long color;
     public final long accentColor;
     public final MutableValue visibleState;
-    public final AnimatedValue radiusState;
-    public final AnimatedValue angleState;
+    public final androidx.compose.runtime.State radiusState;
+    public final androidx.compose.runtime.State angleState;
 
-    public RadarCanvasDrawer(long j, long j2, MutableValue mutableValue, AnimatedValue radius, AnimatedValue angle) {
+    public RadarCanvasDrawer(long j, long j2, MutableValue mutableValue, androidx.compose.runtime.State radius, androidx.compose.runtime.State angle) {
         this.color = j;
         this.accentColor = j2;
         this.visibleState = mutableValue;

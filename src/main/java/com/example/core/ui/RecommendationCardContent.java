@@ -40,7 +40,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ModifierHelpers.materialize(composer, paddedModifier);
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null, the call fails before any node is started for the column.
@@ -72,7 +72,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ModifierHelpers.materialize(composer, Modifier.Companion);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;

@@ -6,7 +6,7 @@ import com.example.core.ui.MutableValue
 import com.example.core.ui.ResultProvider
 import kotlinx.coroutines.delay
 
-internal suspend fun ReconnectTimeoutJob2(onTimeout: ResultProvider, connectionState: MutableValue<Any?>) {
+internal suspend fun ReconnectTimeoutJob2(onTimeout: ResultProvider, connectionState: MutableValue) {
     val policy = CallPolicies.selectCallRecoveryPolicy()
     // 25000 ms applies when the recovery policy is disabled.
     delay(if (policy.enabled) policy.reconnectingLabelMs else 25000L)

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one recording row: an orange dot, the elapsed time, a waveform that fills the free
@@ -104,7 +105,7 @@ public final class RecordingTimerContent implements BiInvokable {
         ColorPalette palette = this.colors;
         // This reads the flag once for the text. The bars and the icon read the state again below.
         long textColor = !slidingToCancel ? palette.textColor : statusOrange;
-        ReadableValue slidingState = sliding;
+        State slidingState = sliding;
         TextComposables.Text__4IGK_g(formatted, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         // Weight 1 with fill makes the waveform take the width left after the dot, the text and
@@ -130,7 +131,7 @@ public final class RecordingTimerContent implements BiInvokable {
             UiHelpers.applyCompositeKeyHash(waveformKeyHash, composer, waveformKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, waveformMaterialized, setModifier);
-        ReadableValue amplitudeState = this.amplitudes;
+        State amplitudeState = this.amplitudes;
         List bars;
         // An empty list would show no bars, so 14 bars at 0.25 are drawn instead, each 0.25 * 16 +
         // 4 = 8 high.

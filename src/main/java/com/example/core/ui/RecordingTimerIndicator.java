@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             Modifier timerDot = AppUtils.applyGraphicsLayer(pulseModifier, RoundedCorners.DEFAULT_CORNER);
 
             long dotColor = this.isHighContrast ? AppColors2.paleGold : AppColors2.statusOrange;
-            BorderStyle timerDotBorder = BorderPalette.standard;
+            Shape timerDotBorder = BorderPalette.standard;
             Modifier boxModifier = androidx.compose.foundation.a.b(timerDot, dotColor, timerDotBorder);
 
             int boxAlignment = 0;

@@ -43,7 +43,7 @@ public final class RecordingTimerText implements TwoArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        SnapshotRecord snapshotRecord = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap snapshotRecord = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierComposition.composed(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -69,7 +69,7 @@ public final class RecordingTimerText implements TwoArgFunction {
         float dotAlpha = ((Number) this.barWidthState.getValue()).floatValue();
         // Alpha comes first in the modifier chain, so it applies to the clipped drawing that
         // follows.
-        BoxImpl.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(AlphaModifiers.alpha(dotModifier, dotAlpha), RoundedCorners.DEFAULT_CORNER), AdaptiveColors.paleGold, BorderPalette.defaultBorder), composer, 0);
+        BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.AlphaKt.alpha(dotModifier, dotAlpha), RoundedCorners.DEFAULT_CORNER), AdaptiveColors.paleGold, BorderPalette.defaultBorder), composer, 0);
         // This cast requires timerState to be a ParcelableSnapshotMutableIntState. Any other
         // IntStateHolder throws ClassCastException.
         ParcelableSnapshotMutableIntState intState = (ParcelableSnapshotMutableIntState) this.timerState;

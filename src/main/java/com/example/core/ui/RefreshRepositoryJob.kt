@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +12,11 @@ import kotlinx.coroutines.withContext
 class RefreshRepositoryJob(
     private val viewModel: MainViewModel,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, viewModel: MainViewModel, key: String) : this(viewModel, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = viewModel.repository
         // Suspends until the repository work for key finishes on the IO dispatcher, off the

@@ -17,7 +17,17 @@ class RemoveTrustedDeviceJob(
     private val viewModel: MainViewModel,
     private val deviceId: String,
     private val onResult: (success: Boolean, message: String) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the view-model action launches it: new RemoveTrustedDeviceJob(viewModel, deviceId, onResult, null). */
+    constructor(
+        viewModel: MainViewModel,
+        deviceId: String,
+        onResult: (success: Boolean, message: String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, deviceId, onResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val ctx = viewModel.getApplication<Application>()
         // Read before removal, so the comparison uses the id as it was when the job started.
@@ -31,7 +41,7 @@ class RemoveTrustedDeviceJob(
             if (deviceId == currentDeviceId) {
                 val repo = viewModel.repository
                 // Users are cleared on IO before the vault is marked locked.
-                withContext(Dispatchers.IO, ClearUsersJob(repo, null))
+                withContext(Dispatchers.IO) { ClearUsersJob(repo) }
                 viewModel._isVaultUnlocked.value = false
             }
             // Called only after local cleanup, so callers see the updated list and lock state.

@@ -35,7 +35,7 @@ public final class RepeatUserAvatarContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         AlignmentValue boxAlignment = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
-        IntrinsicMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
+        MeasurePolicyValue boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Row with the current value as text and, only when the replay state holds non-blank text, a
@@ -81,7 +82,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
                 textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer,
                 3072, 6, 130032);
         $composer.startReplaceGroup(-2036599082);
-        ReadableValue replayState = this.$replayState;
+        State replayState = this.$replayState;
         // A blank or whitespace-only replay value hides the button entirely.
         if (!StringChecks.isBlank((String) replayState.getValue())) {
             $composer.startReplaceGroup(-2036595325);

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -15,7 +16,7 @@ import java.util.List;
 public final class ReportContent implements UnaryLambda {
     public final List tasks;
     public final List entries;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final ProjectAccountingProfile accountingProfile;
     public final WorkGroupEntity workGroup;
     public final ProjectEntity project;
@@ -32,7 +33,7 @@ public final class ReportContent implements UnaryLambda {
     public final UnaryLambda entryClickAction;
     public final UnaryLambda entrySecondaryAction;
 
-    public ReportContent(List list, List list2, IntStateHolder intStateHolder, ProjectAccountingProfile projectAccountingProfile, WorkGroupEntity workGroupEntity, ProjectEntity projectEntity, double d, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ResultProvider resultProvider, BinaryLambda binaryLambda, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue4, AppLanguage appLanguage, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4) {
+    public ReportContent(List list, List list2, MutableIntState intStateHolder, ProjectAccountingProfile projectAccountingProfile, WorkGroupEntity workGroupEntity, ProjectEntity projectEntity, double d, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ResultProvider resultProvider, BinaryLambda binaryLambda, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, MutableValue mutableValue4, AppLanguage appLanguage, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4) {
         this.tasks = list;
         this.entries = list2;
         this.selectedTab = intStateHolder;

@@ -80,7 +80,7 @@ public final class ReportExporter implements ResultProvider {
                         fileOutputStream.write(new byte[]{-17, -69, -65});
                         // The writer wraps the stream only after the BOM bytes are written, so the
                         // BOM comes before all text.
-                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, TextCharsets.UTF_8), 8192);
+                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, kotlin.text.Charsets.UTF_8), 8192);
                         StringBuilder sb = new StringBuilder();
                         sb.append(LocalizedStrings.get(exportContext, "rpt.projects_csv_title"));
                         sb.append("\n");

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.ComponentName;
+import androidx.compose.runtime.collection.MutableVector;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -562,17 +563,17 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
         androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
-            branches.b(child);
+            branches.add(child);
         }
         int count = 0;
         // branches is a depth-first stack. Each round pops its last entry.
-        while (branches.l()) {
-            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
+        while (branches.isNotEmpty()) {
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
             // 0x400 is the focus target node kind
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 // Nothing beneath this chain carries the focus-target kind, so its layout children
@@ -607,13 +608,13 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
-                                            stack.b(branch);
+                                            stack.add(branch);
                                             branch = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -659,16 +660,16 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
         androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
-            branches.b(child);
+            branches.add(child);
         }
         int count = 0;
-        while (branches.l()) {
-            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
+        while (branches.isNotEmpty()) {
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 NodeTraversal.addLayoutNodeChildren(branches, branch);
                 continue;
@@ -695,13 +696,13 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
-                                            stack.b(branch);
+                                            stack.add(branch);
                                             branch = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -925,22 +926,22 @@ public abstract class ReportUtils {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+        MutableVector branches = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
         androidx.compose.ui.Modifier.Node child = node.getNode().getChild$ui_release();
         if (child == null) {
             NodeTraversal.addLayoutNodeChildren(branches, node.getNode());
         } else {
-            branches.b(child);
+            branches.add(child);
         }
         int count = 0;
         androidx.compose.ui.Modifier.Node focusAncestor;
         while (true) {
-            boolean hasBranches = branches.l();
+            boolean hasBranches = branches.isNotEmpty();
             focusAncestor = null;
             if (!hasBranches) {
                 break;
             }
-            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.n(branches.X - 1);
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 NodeTraversal.addLayoutNodeChildren(branches, branch);
                 continue;
@@ -967,13 +968,13 @@ public abstract class ReportUtils {
                                         branch = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+                                            stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
-                                            stack.b(branch);
+                                            stack.add(branch);
                                             branch = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -1075,13 +1076,13 @@ public abstract class ReportUtils {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16]);
+                                                    stack = new MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
                                                 if (candidate != null) {
-                                                    stack.b(candidate);
+                                                    stack.add(candidate);
                                                     candidate = null;
                                                 }
-                                                stack.b(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }

@@ -1,4 +1,5 @@
 package com.example.core.ui
+import androidx.compose.runtime.MutableIntState as IntStateHolder
 
 class RequestResultHandler(
     private val action: suspend (String) -> BaseModel<Unit>,

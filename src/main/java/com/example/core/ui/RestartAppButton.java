@@ -25,7 +25,7 @@ public final class RestartAppButton implements TripleArgFunction {
                 return;
             }
         }
-        ImageVector icon = Icons2.restartIcon();
+        ImageVector icon = androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long j = ColorMembers.Black;
         // The icon has no content description; the text label beside it names the action, and both
         // use colour j.

@@ -212,7 +212,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // 1.2 border.
             long surfaceColor = ColorMembers.copy(highlight, 0.12F);
             CornerShape surfaceShape = RoundedCorners.rounded(18);
-            BorderSpec surfaceBorder = BorderFactory.of(ColorMembers.copy(highlight, 0.6F), (float) 1.2);
+            androidx.compose.foundation.BorderStroke surfaceBorder = BorderFactory.of(ColorMembers.copy(highlight, 0.6F), (float) 1.2);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
@@ -230,7 +230,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             float cornerRadius = 18;
             CornerShape cloudShape = RoundedCorners.rounded(cornerRadius);
             float borderWidth = 1;
-            BorderSpec cloudBorder = IdGenerator.border(0.4F, borderWidth);
+            androidx.compose.foundation.BorderStroke cloudBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier cloudModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ContextScope scope = this.scope;
             MutableValue selectedCloudBackup = this.selectedCloudBackup;
@@ -245,7 +245,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                     new CloudBackupCard(scope, phone, this.cloudCardText, this.cloudFirstState, this.cloudSecondState, this.cloudThirdState, selectedCloudBackup, selectedRecordId, fileRestoreState, sessionState, statusState, restoreState), composer, 54), composer, 196614, 8);
             CardColorSet fileColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
             CornerShape fileShape = RoundedCorners.rounded(cornerRadius);
-            BorderSpec fileBorder = IdGenerator.border(0.4F, borderWidth);
+            androidx.compose.foundation.BorderStroke fileBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier fileModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ActivityLauncher fileLauncher = this.fileLauncher;
             CardComposables.Card(fileModifier, fileShape, fileColors, null, fileBorder,
@@ -274,7 +274,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                 CornerShape passphraseShape = RoundedCorners.rounded(cornerRadius);
                 // The accent border sets the passphrase card apart from the two 0.4-alpha choice
                 // cards.
-                BorderSpec passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
+                androidx.compose.foundation.BorderStroke passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
                 Modifier passphraseModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                 CardComposables.Card(passphraseModifier, passphraseShape, passphraseColors, null, passphraseBorder,
                         ComposableLambdas.rememberComposableLambda(311855152, true,
@@ -286,7 +286,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // throws.
             boolean skipEnabled = !(Boolean) busyState.getValue();
             CornerShape skipShape = RoundedCorners.rounded(14);
-            BorderSpec skipBorder = IdGenerator.border(0.65F, borderWidth);
+            androidx.compose.foundation.BorderStroke skipBorder = IdGenerator.border(0.65F, borderWidth);
             Modifier skipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
                     1.0F), 50, 0.0F, 2), "btn_skip_restore_choice");
             ComposableContent skipContent = ComposableLambdaCache.skipContent;

@@ -45,7 +45,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
             return;
         }
         composer.startReplaceGroup(-1128778135);
-        IconComposables.Icon_ww6aTOc(AssistantSupport.getRestoreIcon(), null, null, 0L, composer, 48, 12);
+        IconComposables.Icon_ww6aTOc(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String strTr2 = AppStrings.tr("postotp.r_restore_now", null, composer, 6, 2);
         FontWeight.Companion.getClass();

@@ -25,7 +25,7 @@ public final class RestoreRefreshIcon implements Function2 {
         } else {
             ImageVector icon = AppIcons.refresh();
             String description = AppStrings.tr("postotp.r_cd_refresh", null, composer, 6, 2);
-            int stable = AppTheme.stable;
+            int stable = androidx.compose.material3.MaterialTheme.$stable;
             // The refresh icon is tinted with the theme background color.
             IconKt.Icon_ww6aTOc(icon, description, null, ThemeColors.getBackgroundColor(), composer, 0, 4);
         }

@@ -167,7 +167,7 @@ public final class SafetyIndexCard implements Function3 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier4, setModifier);
-        WeightedRow rowScope = WeightedRow.INSTANCE;
+        WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         composer.startReplaceGroup(483616450);
         boolean changed = composer.changedInstance(report);
         Object object = composer.rememberedValue();

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.font.FontWeight;
  * spacer and a 13.5 sp label.
  */
 public final class SaveButtonContent9 implements TripleArgFunction {
-    public final StateHolder isLoading$delegate;
+    public final MutableValue isLoading$delegate;
 
-    public SaveButtonContent9(StateHolder mutableState) {
+    public SaveButtonContent9(MutableValue mutableState) {
         this.isLoading$delegate = mutableState;
     }
 

@@ -25,7 +25,7 @@ public final class SaveCompanyButtonContent implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        IconComposables.Icon_ww6aTOc(saveIcon2.saveIcon(), null, null, 0L, composer, 48, 12);
+        IconComposables.Icon_ww6aTOc(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("biz.save_company_btn", null, composer, 6, 2), null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

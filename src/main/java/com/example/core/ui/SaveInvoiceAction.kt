@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 internal class SaveInvoiceAction(
     private val viewModel: MainViewModel,
     private val invoice: InvoiceEntity,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend() {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = viewModel.repository
         // Repository work runs on the IO dispatcher, so the caller's thread is not blocked.
         withContext(Dispatchers.IO, InvoiceRepositoryTask(invoice, repository, null))

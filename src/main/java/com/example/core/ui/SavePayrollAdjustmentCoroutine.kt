@@ -1,9 +1,11 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.Application
 import com.example.core.ui.ApiClient
 import com.example.core.ui.GoldPriceFormatter
-import com.example.core.ui.StringProvider
+import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.ToastNotifier
 import com.example.core.ui.Status2
 import com.example.data.model.HiddenSubAccountEntity
@@ -58,25 +60,39 @@ suspend fun savePayrollAdjustment(
         try {
             ApiClient.createApi().adjustPayroll(
                 ApiPayrollAdjustmentRequest(
-                    userId = subAccount.id,
+                    employeeId = subAccount.id,
                     type = kind,
                     amount = amount,
-                    note = note.trim(),
-                    monthYear = type
+                    reason = note.trim(),
+                    effectiveDate = type
                 )
             )
         } catch (_: Exception) {}
     }
     // Any kind other than "BONUS" is labelled as a deduction.
-    val label = if (kind == "BONUS") StringProvider.getString(viewModel.getApplication<Application>(), "mvma.bonus_label") else StringProvider.getString(viewModel.getApplication<Application>(), "mvma.deduction_label")
-    ToastNotifier.showLocalizedToast(
-        StringProvider.format(
+    val label = if (kind == "BONUS") LocalizedStrings.getString(viewModel.getApplication<Application>(), "mvma.bonus_label") else LocalizedStrings.getString(viewModel.getApplication<Application>(), "mvma.deduction_label")
+    ToastNotifier.showToastDefaultDuration(
+        LocalizedStrings.format(
             viewModel.getApplication<Application>(),
             "mvma.fin_action_fmt",
-            "label" to label,
-            "amount" to GoldPriceFormatter.formatAmount(amount),
-            "name" to subAccount.displayName
+            FormatArg("label", label),
+            FormatArg("amount", GoldPriceFormatter.formatAmount(amount)),
+            FormatArg("name", subAccount.displayName)
         ),
         Status2.SUCCESS
     )
+}
+
+/** The suspend block the view model's action launches to record a bonus or deduction for [subAccount]. */
+class SavePayrollAdjustmentCoroutine(
+    private val amount: Double,
+    private val type: String,
+    private val subAccount: HiddenSubAccountEntity,
+    private val kind: String,
+    private val note: String,
+    private val viewModel: MainViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        savePayrollAdjustment(amount, type, subAccount, kind, note, viewModel)
 }

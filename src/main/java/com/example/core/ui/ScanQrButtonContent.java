@@ -28,7 +28,7 @@ public final class ScanQrButtonContent implements TernaryLambda {
             return;
         }
 
-        ImageVector qrCodeIcon = AttrUtils.getQrCodeIcon();
+        ImageVector qrCodeIcon = androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(qrCodeIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
 

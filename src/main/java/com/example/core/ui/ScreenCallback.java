@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is chosen by caseIndex, and each case casts the four slots to its own types. A slot's
@@ -49,7 +50,7 @@ public final class ScreenCallback implements UnaryLambda {
      * Always case 17. slotY holds the scope used to launch the import, and slotZ holds the
      * context.
      */
-    public ScreenCallback(ContextTaskScope scope, UnaryLambda handler, Context context, UnaryLambda handler2) {
+    public ScreenCallback(CoroutineScope scope, UnaryLambda handler, Context context, UnaryLambda handler2) {
         caseIndex = 17;
         slotY = scope;
         slotW = handler;
@@ -421,7 +422,7 @@ public final class ScreenCallback implements UnaryLambda {
                             break;
                         // Ordinal 4 navigates without changing the selected tab.
                         case 4:
-                            NavController.n(controller, SecondaryRoute.INSTANCE, null, 6);
+                            controller.navigate(SecondaryRoute.INSTANCE);
                             break;
                         case 5:
                             {
@@ -442,14 +443,14 @@ public final class ScreenCallback implements UnaryLambda {
                                         flag = false;
                                     }
                                 }
-                                NavController.n(controller, new Screen.MerchantStore(storeOwnerId, flag), null, 6);
+                                controller.navigate(new Screen.MerchantStore(storeOwnerId, flag));
                                 break;
                             }
                         case 6:
                             // Navigates only while the access flag is true; otherwise this does
                             // nothing.
                             if ((Boolean) ((MutableValueStream) ((MainViewModel) slotX).isAdmin()).getValue()) {
-                                NavController.n(controller, RestrictedRoute.INSTANCE, null, 6);
+                                controller.navigate(RestrictedRoute.INSTANCE);
                             }
                             break;
                         case 7:
@@ -554,7 +555,7 @@ public final class ScreenCallback implements UnaryLambda {
                         Context context = (Context) slotZ;
                         UnaryLambda handler2 = (UnaryLambda) slotX;
                         UriImportTask task = new UriImportTask(handler, context, handler2, uri, null);
-                        Coroutines.launch((ContextTaskScope) slotY, null, task, 3);
+                        Coroutines.launch((CoroutineScope) slotY, null, task, 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -573,7 +574,7 @@ public final class ScreenCallback implements UnaryLambda {
                             MutableValue busyState = (MutableValue) slotZ;
                             busyState.setValue(busy);
                             PermissionTask task = new PermissionTask(context, busyState, null);
-                            Coroutines.launch((ContextTaskScope) slotX, null, task, 3);
+                            Coroutines.launch((CoroutineScope) slotX, null, task, 3);
                         }
                     } else {
                         // A denial only shows a toast.
@@ -687,7 +688,7 @@ public final class ScreenCallback implements UnaryLambda {
                     List items = (List) slotW;
                     int size = items.size();
                     MutableValue stateZ = (MutableValue) slotZ;
-                    ItemSelector selector = (ItemSelector) slotY;
+                    UnaryLambda selector = (UnaryLambda) slotY;
                     RowItemContent content = new RowItemContent(items, selector, stateZ);
                     LazyItemsScope.itemsDefault(scope, size, null, new ComposableBlock(-1291475654, content, true), 6);
                     return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ class ScrollToMessage(private val targetId: String?, private val messages: List<
         // No target: return without scrolling or calling onScrolled.
         val id = targetId ?: return
         val idx = messages.indexOfFirst { it.id == id }
-        if (idx >= 0) listState.f(baseIndex + idx)
+        if (idx >= 0) listState.animateScrollToItem(baseIndex + idx)
         // Runs even when the id is not found.
         onScrolled.invoke()
     }

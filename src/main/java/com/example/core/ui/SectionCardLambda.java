@@ -48,7 +48,7 @@ public final class SectionCardLambda implements Function2 {
         // and $default go instead, so a null or non-Integer second argument throws.
         Composer runtime = (Composer) obj;
         ((Integer) obj2).getClass();
-        ChatThemeComposables.showPresetAndSwatchSection(this.$title, this.$subtitle, this.$presets, this.$colorSwatches, this.$colorLabel, this.$borderColor, this.$onPresetClick, this.$onSwatchClick, this.$onClick, this.$primaryColor, this.$secondaryColor, runtime, this.$changed, this.$default);
+        ChatThemeComposables.presetAndSwatchSectionRestart(this.$title, this.$subtitle, this.$presets, this.$colorSwatches, this.$colorLabel, this.$borderColor, this.$onPresetClick, this.$onSwatchClick, this.$onClick, this.$primaryColor, this.$secondaryColor, runtime, this.$changed, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,9 @@ public abstract class SecurityValidator {
             Pattern.CASE_INSENSITIVE
     );
 
+    // The field callers read so that this class is loaded: the script-tag pattern.
+    public static final Pattern PATTERN = SCRIPT_TAG_PATTERN;
+
     // قائمة الكلمات التى يُختار منها عشوائياً
     public static final List<String> RANDOM_WORDS = DbQueryUtil.listOf(
             "oozox", "gold", "vault", "shield", "karat", "asset",

@@ -53,7 +53,7 @@ public final class SelectableCardContent implements Function2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(20);
-            long surface = AppTheme2.instance.getColorScheme(composer, 0).surface;
+            long surface = AppTheme.instance.getColorScheme(composer, 0).surface;
             // These fixed values (6 tonal, 12 shadow) only style the outer surface. The $elevation
             // field is not used here and only reaches the body.
             float elevation = 6;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -11,14 +12,14 @@ import java.util.ArrayList;
 public final class SelectableListItems extends ck7 implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final kotlinx.coroutines.CoroutineScope colors;
-    public final vwb selectionState;
+    public final State selectionState;
     public final AlertRepository listState;
     public final String selectedKey;
     public final d52 palette;
     public final androidx.compose.runtime.MutableState onItemClick;
     public final androidx.compose.runtime.MutableState onItemLongClick;
 
-    public SelectableListItems(ArrayList items, kotlinx.coroutines.CoroutineScope colors, vwb selectionState, AlertRepository listState, String selectedKey, d52 palette, androidx.compose.runtime.MutableState onItemClick, androidx.compose.runtime.MutableState onItemLongClick) {
+    public SelectableListItems(ArrayList items, kotlinx.coroutines.CoroutineScope colors, State selectionState, AlertRepository listState, String selectedKey, d52 palette, androidx.compose.runtime.MutableState onItemClick, androidx.compose.runtime.MutableState onItemLongClick) {
         super(4);
         this.items = items;
         this.colors = colors;
@@ -55,7 +56,7 @@ public final class SelectableListItems extends ck7 implements kotlin.jvm.functio
             boolean tagChanged = composer.changed(isTag);
             boolean itemChanged = composer.changed(item);
             boolean colorsChanged = composer.changedInstance(this.colors);
-            vwb selectionState = this.selectionState;
+            State selectionState = this.selectionState;
             // The cached action is rebuilt when isTag, item, colors, selectionState, listState or
             // selectedKey changes, or when nothing is stored yet (u74.b).
             boolean stateChanged = tagChanged | itemChanged | colorsChanged | composer.K(selectionState);

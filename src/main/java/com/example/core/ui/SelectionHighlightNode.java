@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node for a text field. It draws the selection background, text and cursor, measures
@@ -35,7 +36,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
     public int lastOffset;
 
     // Updates the scroll range and, when the cursor moved, scrolls so the cursor rectangle stays visible
-    public static final void updateSelection(SelectionHighlightNode selectionHighlightNode, DensityProvider density, int startOffset, int containerSize, long offset, LayoutDirection layoutDirection) {
+    public static final void updateSelection(SelectionHighlightNode selectionHighlightNode, Density density, int startOffset, int containerSize, long offset, LayoutDirection layoutDirection) {
         // startOffset serves below as the viewport length, so this passes the overhang. For
         // example, a container of 300 with a viewport of 100 gives 200.
         selectionHighlightNode.scrollState.f(containerSize - startOffset);
@@ -90,7 +91,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                 } else {
                     rtl = 0;
                 }
-                int cursorWidth = density.roundToPx(LayoutSpacing.DEFAULT_SPACING);
+                int cursorWidth = DensityMembers.roundToPx(density, LayoutSpacing.DEFAULT_SPACING);
                 float left = cursorRect.getLeft();
                 float right = cursorRect.getRight();
                 float scrollDelta = 0.0F;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.example.data.model.MessageEntity;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -159,10 +160,10 @@ public final class SendMessageAction2 implements ClickAction {
                         }
                         // The hashtag check runs on the typed text only, so a hashtag inside the
                         // quoted reply does not count.
-                        RegexMatch hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
+                        MatchResult hashtagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), string3);
                         // The type is HASHTAG when a '#' is followed by Arabic-block or word
                         // characters. Otherwise it is TEXT.
-                        function2.invoke(message, (hashtagMatch != null ? (String) ((MatchGroupList) hashtagMatch.groupValues()).get(1) : null) != null ? "HASHTAG" : "TEXT");
+                        function2.invoke(message, (hashtagMatch != null ? hashtagMatch.getGroupValues().get(1) : null) != null ? "HASHTAG" : "TEXT");
                         clickAction.invoke();
                         setMessageInput.invoke("");
                     }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bundles four references; all are final, so they are set once in the constructor.
  */
@@ -9,13 +11,13 @@ public final class ServiceHolder {
 
     public final Executor executor;
     public final ClosableSession dispatcher;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final PlaceholderMarker store;
 
     public ServiceHolder(
             Executor executor,
             ClosableSession dispatcher,
-            ScopeHandle scope,
+            CoroutineScope scope,
             PlaceholderMarker store) {
         this.executor = executor;
         this.dispatcher = dispatcher;

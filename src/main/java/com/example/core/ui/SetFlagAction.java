@@ -87,7 +87,7 @@ public final class SetFlagAction implements ResultProvider {
                 this.state.setValue(null);
                 return unit;
             case 18:
-                ProjectScreensKt.setFlag(this.state, false);
+                this.state.setValue(Boolean.valueOf(false));
                 return unit;
             case 19:
                 this.state.setValue(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class SetFlagAction implements ResultProvider {
                 this.state.setValue(null);
                 return unit;
             case 22:
-                ProjectScreensKt.resetFlag(this.state, false);
+                this.state.setValue(Boolean.valueOf(false));
                 return unit;
             case 23:
                 this.state.setValue(Boolean.FALSE);
@@ -112,10 +112,10 @@ public final class SetFlagAction implements ResultProvider {
                 return unit;
             case 26:
                 // Codes 26 and 27 differ only in the boolean passed to setFlagAndClear.
-                ProjectScreensKt.setFlagAndClear(this.state, false);
+                this.state.setValue(Boolean.valueOf(false));
                 return unit;
             case 27:
-                ProjectScreensKt.setFlagAndClear(this.state, true);
+                this.state.setValue(Boolean.valueOf(true));
                 return unit;
             case 28:
                 MutableState mutableState4 = this.state;
@@ -123,7 +123,7 @@ public final class SetFlagAction implements ResultProvider {
                 mutableState4.setValue(bool3);
                 return unit;
             default:
-                ProjectScreensKt.setFlag(this.state, true);
+                this.state.setValue(Boolean.valueOf(true));
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class SettingsWriter implements UnaryLambda {
                             text = null;
                         } else {
                             try {
-                                text = TextDecoder.decode(StreamReading.readBytes(stream));
+                                text = kotlin.text.StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(stream));
                             } catch (Throwable e) {
                                 // On a read failure the stream is closed before rethrowing, so the
                                 // outer catch receives the original error.
@@ -45,9 +45,9 @@ public final class SettingsWriter implements UnaryLambda {
                             stream.close();
                         }
                     } catch (Throwable e) {
-                        text = ResultFailures.failure(e);
+                        text = kotlin.ResultKt.createFailure(e);
                     }
-                    mutableValue.setValue((String) (!(text instanceof FailureMarker) ? text : null));
+                    mutableValue.setValue((String) (!(text instanceof kotlin.Result.Failure) ? text : null));
                 }
                 break;
             }
@@ -111,5 +111,10 @@ public final class SettingsWriter implements UnaryLambda {
         this.kind = i;
         this.context = context;
         this.state = mutableValue;
+    }
+
+    /** For callers holding a plain Compose MutableState. */
+    public SettingsWriter(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(context, MutableStateValue.of(mutableState), i);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,11 +12,11 @@ public final class SetupCompleteButtonContent implements TernaryLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((ButtonRowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         Checks.checkNotNullParameter(scope, "$this$Button");
         // The same flag test as the card body: only bit 16 set with bit 1 clear lets composer.t()
         // end the call early.

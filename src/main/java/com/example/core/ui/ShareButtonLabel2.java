@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -12,11 +13,11 @@ public final class ShareButtonLabel2 implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((ButtonRowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$Button, "$this$Button");
         // Skips when the flags report the button scope unchanged and skipping is allowed; the
         // label has no inputs of its own.

@@ -16,6 +16,8 @@ import kotlin.Unit;
  */
 public final class SheetOpenButtonContent implements TripleArgFunction {
    public static final SheetOpenButtonContent INSTANCE = new SheetOpenButtonContent();
+   /** The launch icon, built on first use. */
+   private static ImageVector launchIcon;
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
@@ -29,7 +31,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
       // passes. In every other case it draws.
       if ((i & 17) != 16 || !composer.getSkipping()) {
          // The launch icon is built once and cached.
-         ImageVector imageVector = BorderPalette.icon;
+         ImageVector imageVector = launchIcon;
          // The icon uses a 24x24 viewport. The path draws the open box outline first, then the
          // arrow starting at (14, 3).
          if (imageVector == null) {
@@ -66,7 +68,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
             path.close();
             ImageVectorBuilder.addPath$default(builder, path.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
             ImageVector build = builder.build();
-            BorderPalette.icon = build;
+            launchIcon = build;
             imageVector = build;
          }
          Modifier modifierCompanion = Modifier.Companion;

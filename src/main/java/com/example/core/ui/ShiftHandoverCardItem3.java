@@ -27,7 +27,7 @@ public final class ShiftHandoverCardItem3 implements Function3 {
         // holds and composer.t() is true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
-            RoundedCorners roundedCorners = CornerShapes.rounded(12);
+            RoundedShape roundedCorners = CornerShapes.rounded(12);
             ShiftHandoverEntity shiftHandoverEntity = this.shiftHandover;
             int defaultIndex = AppColors2.defaultIndex;
             // The card content is remembered under a fixed key, so the same lambda instance

@@ -60,7 +60,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         }
         CardColors colorsCardColors_ro_MJ88 = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shapeUniform = RoundedCorners.uniform(14);
-        BorderSpec border = BorderFactory.of(ColorMembers.copy(jP, f), 1);
+        androidx.compose.foundation.BorderStroke border = BorderFactory.of(ColorMembers.copy(jP, f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         boolean z = zIsReceived;
         ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
@@ -69,7 +69,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ public final class ShimmerBoxLambda implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final Dp height;
-    public final ArmSelect theme;
+    public final Shape theme;
     public final int changed;
     public final int defaults;
 
-    public ShimmerBoxLambda(Modifier modifier, float f, Dp dp, ArmSelect armSelect, int i, int i2) {
+    public ShimmerBoxLambda(Modifier modifier, float f, Dp dp, Shape armSelect, int i, int i2) {
         this.modifier = modifier;
         this.width = f;
         this.height = dp;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * mode selects the behavior. Modes 0 and 2 store a DpSize as a pixel IntSize in sizeState. Mode 1
@@ -12,10 +13,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLambda {
     public final int mode;
-    public final DensityProvider density;
+    public final Density density;
     public final MutableState sizeState;
 
-    public SizeAndMagnifierLambda(DensityProvider density, MutableState valueState, int i) {
+    public SizeAndMagnifierLambda(Density density, MutableState valueState, int i) {
         super(1);
         this.mode = i;
         this.density = density;
@@ -26,7 +27,7 @@ public final class SizeAndMagnifierLambda extends LambdaBase implements UnaryLam
     public final Object invoke(Object obj) {
         int i = this.mode;
         MutableState sizeState = this.sizeState;
-        DensityProvider density = this.density;
+        Density density = this.density;
         switch (i) {
             case 0: {
                 long j = ((DpSize) obj).a;

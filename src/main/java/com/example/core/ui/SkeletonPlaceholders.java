@@ -123,7 +123,7 @@ public abstract class SkeletonPlaceholders {
             // $dirty & 0xe forwards this call's modifier bits to Card unchanged. 0x30000 is the
             // same constant the other Card calls carry, since 196614 = 0x30000 + 6. In the
             // elevation call, 62 = 0b111110 flags the five 0.0F values after the leading 2.
-            CardComposable.Card(modifier2, shape, cardColors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), border,
+            CardComposables.Card(modifier2, shape, cardColors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), border,
                     ComposableLambdas21.lambda10, $composer2, $dirty & 0xe | 0x30000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -233,7 +233,7 @@ public abstract class SkeletonPlaceholders {
             BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             // $default = 8 sets bit 3, matching the null passed as the fourth argument. 196614 =
             // 0x30000 + 6.
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda11, $composer2, 196614, 8);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda11, $composer2, 196614, 8);
             $composer2.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -331,7 +331,7 @@ public abstract class SkeletonPlaceholders {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(12);
             BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda13, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda13, $composer2,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -353,7 +353,7 @@ public abstract class SkeletonPlaceholders {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
             BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda14, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda14, $composer2,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -456,7 +456,7 @@ public abstract class SkeletonPlaceholders {
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(14);
             BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda12, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda12, $composer2,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -678,7 +678,7 @@ public abstract class SkeletonPlaceholders {
             RoundedShape shape = CornerShapes.uniform(20);
             int defaultIndex = AdaptiveColors.defaultIndex;
             BorderStroke border = BorderFactory.withWidth(0.3F, 1);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda7, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda7, $composer2,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -699,7 +699,7 @@ public abstract class SkeletonPlaceholders {
             RoundedShape shape = CornerShapes.uniform(16);
             int defaultIndex = AdaptiveColors.defaultIndex;
             BorderStroke border = BorderFactory.withWidth(0.2F, 1);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda8, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda8, $composer2,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -770,7 +770,7 @@ public abstract class SkeletonPlaceholders {
             RoundedShape shape = CornerShapes.uniform(20);
             BorderStroke border = BorderBuilder.withColor(ColorMembers.copy(theme.getColorScheme($composer2, 0).outline, 0.2F), 1);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
                     196614, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -819,10 +819,10 @@ public abstract class SkeletonPlaceholders {
             CardColors summaryColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             float cornerRadius = 20;
             RoundedShape summaryShape = CornerShapes.uniform(cornerRadius);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape, summaryColors, null, null, ComposableLambdas21.lambda4, $composer2, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape, summaryColors, null, null, ComposableLambdas21.lambda4, $composer2, 196614, 24);
             CardColors detailColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape detailShape = CornerShapes.uniform(cornerRadius);
-            CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailShape, detailColors, null, null, ComposableLambdas21.lambda5, $composer2, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailShape, detailColors, null, null, ComposableLambdas21.lambda5, $composer2, 196614, 24);
             $composer2.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();

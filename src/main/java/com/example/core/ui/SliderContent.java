@@ -11,13 +11,13 @@ public final class SliderContent implements Function2 {
      * Captures every argument of updateInvoicesSideDrawerContent, so the drawer can be recomposed
      * with identical values.
      */
-    public final InvoiceItems invoices;
+    public final InvoiceScope invoices;
     public final UnaryLambda onClose;
     public final int count;
     public final double totalAmount;
     public final double balance;
     public final int status;
-    public final FilterOption filter;
+    public final StatusFilter filter;
     public final UnaryLambda onFilterChange;
     public final String searchQuery;
     public final UnaryLambda onSearchChange;
@@ -33,13 +33,13 @@ public final class SliderContent implements Function2 {
     public final int defaultFlags;
 
     public SliderContent(
-            InvoiceItems invoices,
+            InvoiceScope invoices,
             UnaryLambda onClose,
             int count,
             double totalAmount,
             double balance,
             int status,
-            FilterOption filter,
+            StatusFilter filter,
             UnaryLambda onFilterChange,
             String searchQuery,
             UnaryLambda onSearchChange,

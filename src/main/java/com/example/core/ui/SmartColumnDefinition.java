@@ -40,9 +40,9 @@ public final class SmartColumnDefinition {
     public final int hashCode() {
         // columnId, nameAr and type are dereferenced here, so hashing needs them non-null. A null
         // formulaDescription hashes as 0.
-        int hashCode = (this.type.hashCode() + ShapeAndHashUtils.hashString(this.nameAr, this.columnId.hashCode() * 31, 31)) * 31;
+        int hashCode = (this.type.hashCode() + ComposeHelpers.hashString(this.nameAr, this.columnId.hashCode() * 31, 31)) * 31;
         String str = this.formulaDescription;
-        return Boolean.hashCode(this.isUserCustomAdded) + BooleanHashUtils.hashWithBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isHiddenCalculation);
+        return Boolean.hashCode(this.isUserCustomAdded) + ShapeAndHashUtils.hashWithBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isHiddenCalculation);
     }
 
     @Override

@@ -52,6 +52,8 @@ public class SnapshotPolicy implements EqualityPolicy, SocketAdapterFactory, Tex
     public static final SnapshotPolicy VARIANT_4;
     public static final SnapshotPolicy VARIANT_5;
     public static final SnapshotPolicy VARIANT_6;
+    /** Marks a lazy value whose initializer has not run yet (SynchronizedLazy2, UnsafeLazy). */
+    public static final SnapshotPolicy UNINITIALIZED = new SnapshotPolicy(6);
     public final int kind;
 
     static {

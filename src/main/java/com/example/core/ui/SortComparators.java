@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.types.KTypeSubstitutor;
+import kotlin.text.MatchResult;
 
 /**
  * One comparator class for unrelated element types. mode picks the rule, and o1 and o2 are cast
@@ -271,7 +272,7 @@ public final class SortComparators implements Comparator {
             case 8:
                 return Integer.valueOf(((StatsMarker) o1).start).compareTo(Integer.valueOf(((StatsMarker) o2).start));
             case 9:
-                return Integer.valueOf(((RegexMatch) (MatchBase) o1).getRange().start).compareTo(Integer.valueOf(((RegexMatch) (MatchBase) o2).getRange().start));
+                return Integer.valueOf(((MatchResult) o1).getRange().getFirst()).compareTo(Integer.valueOf(((MatchResult) o2).getRange().getFirst()));
             case 10:
                 // Modes 10 and 11 put newest createdAt first.
                 return Long.valueOf(((HashtagEntryEntity) o2).getCreatedAt()).compareTo(Long.valueOf(((HashtagEntryEntity) o1).getCreatedAt()));

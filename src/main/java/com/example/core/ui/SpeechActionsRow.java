@@ -12,6 +12,7 @@ import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one
@@ -76,7 +77,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
         this.enabled = enabled;
     }
 
-    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The value must be a SuccessResult2 or null. Any other type throws ClassCastException.
         SuccessResult2 r = (SuccessResult2) this.pendingResult.getValue();
@@ -163,7 +164,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

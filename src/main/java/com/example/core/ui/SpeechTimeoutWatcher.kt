@@ -4,7 +4,7 @@ import com.example.util.SpeechToTextManager
 
 class SpeechTimeoutWatcher(
     private val speechManager: SpeechToTextManager,
-    private val enabledFlow: vwb,
+    private val enabledFlow: androidx.compose.runtime.State<*>,
     private val counter: MutableValue<Any?>,
 ) {
     // Counts up once per second and stops the speech manager after 20 seconds if still enabled.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -15,15 +16,15 @@ public final class SpinnerDrawer implements UnaryLambda {
     public final float strokeWidth;
     public final long trackColor;
     public final long progressColor;
-    public final vwb angleState;
-    public final vwb scaleState;
-    public final vwb alphaState;
+    public final State angleState;
+    public final State scaleState;
+    public final State alphaState;
 
     /**
      * strokeWidth is converted by drawScope.d0 before use; all geometry below is in the converted
      * strokePx.
      */
-    public SpinnerDrawer(float strokeWidth, long trackColor, long progressColor, vwb angleState, vwb scaleState, vwb alphaState) {
+    public SpinnerDrawer(float strokeWidth, long trackColor, long progressColor, State angleState, State scaleState, State alphaState) {
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
         this.progressColor = progressColor;

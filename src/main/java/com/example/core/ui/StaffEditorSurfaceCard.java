@@ -157,7 +157,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             colors[1] = ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
             GradientBrush gradientBrush = BrushFactory.gradient(companion, ListUtils.asList(colors), 0.0F, 14);
             // Border width 1, drawn with the gradient brush built above.
-            BorderSpec border = new BorderSpec(1, gradientBrush);
+            androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradientBrush);
 
             // The fixed key -403027645 identifies the remembered content lambda, so keep it stable
             // or the content is recreated. The argument order must match StaffEditorScreen's

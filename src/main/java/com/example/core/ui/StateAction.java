@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 public final class StateAction implements SuspendAction {
     public final MutableState state;
@@ -12,7 +13,7 @@ public final class StateAction implements SuspendAction {
     }
 
     @Override
-    public final Object transform(DensityProvider flowCollector, Object obj) {
+    public final Object transform(Density flowCollector, Object obj) {
         return this;
     }
 }

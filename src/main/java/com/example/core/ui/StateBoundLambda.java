@@ -11,6 +11,7 @@ import com.example.data.model.MessageEntity;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single-argument lambdas that read one MutableState, with variant picking the body. Every variant
@@ -67,7 +68,7 @@ public final class StateBoundLambda implements UnaryLambda {
                 DrawScope.B0(contentDrawScope, gradient, 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter((DensityProvider) obj, "$this$offset");
+                Checks.checkNotNullParameter((Density) obj, "$this$offset");
                 // The state value, rounded, becomes the x offset; y is always 0.
                 long packedOffset = DbQueryUtil.packInts(IntMath.roundToInt(((Number) currentState.getValue()).floatValue()), 0);
                 return IntOffsetMembers.box(packedOffset);

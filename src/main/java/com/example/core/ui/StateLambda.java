@@ -3,6 +3,7 @@ package com.example.core.ui;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class for three small actions chosen by mode: read a list, toggle a flag, or write Unit.
@@ -21,7 +22,7 @@ public final class StateLambda extends LambdaBase implements ResultProvider {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ReadableValue readableValue = this.state;
+                State readableValue = this.state;
                 // Mode 0 returns the state's list, or null when no state was given.
                 return readableValue != null ? (List) readableValue.getValue() : null;
             case 1:

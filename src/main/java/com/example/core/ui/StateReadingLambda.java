@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Dp;
@@ -11,10 +12,10 @@ import androidx.compose.ui.unit.IntOffset;
  * later state changes take effect without recreating the object.
  */
 public final class StateReadingLambda extends ck7 implements m76 {
-    public final vwb state;
+    public final State state;
     public final int arity;
 
-    public StateReadingLambda(vwb mutableState, int i) {
+    public StateReadingLambda(State mutableState, int i) {
         // Always a one-argument function, whatever value arity holds.
         super(1);
         this.arity = i;
@@ -53,7 +54,7 @@ public final class StateReadingLambda extends ck7 implements m76 {
                 gl7 drawWithContent = (gl7) (ob4) p0;
                 // Content is drawn first, so the line paints over it.
                 drawWithContent.a();
-                vwb mutableState = this.state;
+                State mutableState = this.state;
                 float px = drawWithContent.d0(((androidx.compose.foundation.BorderStroke) mutableState.getValue()).a);
                 DrawScope drawScope = drawWithContent.V;
                 // Line along the bottom edge, centered on the stroke width.

@@ -33,7 +33,6 @@ public final class StateSetter4 implements y76 {
                 // Float division, so despite the name this is a ratio: 1500 and 3000 give 0.5. A
                 // zero divisor gives Infinity or NaN, not an exception.
                 float durationMs = (float) ((Long) obj).longValue() / ((Long) obj2).longValue();
-                List list = SpikeScreenHost.samples;
                 mutableValue.setValue(Float.valueOf(durationMs));
                 return unit;
             case 2:

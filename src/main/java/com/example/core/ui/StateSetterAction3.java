@@ -2,16 +2,16 @@ package com.example.core.ui;
 
 public final class StateSetterAction3 implements ClickAction {
     public final int id;
-    public final WritableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterAction3(WritableState mutableState, int id) {
+    public StateSetterAction3(androidx.compose.runtime.MutableState mutableState, int id) {
         this.id = id;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        WritableState target = this.state;
+        androidx.compose.runtime.MutableState target = this.state;
         // The id picks which write happens. Ids not listed, such as 11, 15 and 23, fall through
         // and set TRUE.
         switch (this.id) {

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateToggleAction implements ClickAction {
     public final MutableState flag;
-    public final ColorProvider haptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     // selects which action invoke() performs
     public final int value;
 
-    public StateToggleAction(ColorProvider colorProvider, MutableState state, int value) {
+    public StateToggleAction(androidx.compose.ui.hapticfeedback.HapticFeedback colorProvider, MutableState state, int value) {
         this.value = value;
         this.haptic = colorProvider;
         this.flag = state;
@@ -25,38 +25,38 @@ public final class StateToggleAction implements ClickAction {
         // default invert the flag.
         switch (this.value) {
             case 0:
-                ((ColumnMeasure) this.haptic).performHaptic(0);
+                HapticFeedbacks.perform(this.haptic, 0);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ((ColumnMeasure) this.haptic).performHaptic(0);
+                HapticFeedbacks.perform(this.haptic, 0);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 this.flag.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 MutableState state = this.flag;
                 // Inverting needs a non-null Boolean: null throws NullPointerException, and an
                 // Integer written by mode 5 or 6 throws ClassCastException.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 this.flag.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 this.flag.setValue(Integer.valueOf(500));
                 return Unit.INSTANCE;
             case 6:
-                ((ColumnMeasure) this.haptic).performHaptic(9);
+                HapticFeedbacks.perform(this.haptic, 9);
                 this.flag.setValue(Integer.valueOf(2000));
                 return Unit.INSTANCE;
             default:
-                ((ColumnMeasure) this.haptic).performHaptic(0);
+                HapticFeedbacks.perform(this.haptic, 0);
                 MutableState state2 = this.flag;
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 return Unit.INSTANCE;

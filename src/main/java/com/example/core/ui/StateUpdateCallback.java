@@ -22,7 +22,7 @@ public final class StateUpdateCallback implements UnaryLambda {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                this.state.setValue(CallPhase.ENDED);
+                this.state.setValue(CallState.ENDED);
                 this.onDone.invoke();
                 return UnitResult.INSTANCE;
             case 1:

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Box holding a play or pause icon chosen by playingState.
@@ -57,7 +58,7 @@ public final class StatusIconContent implements TwoArgLambda {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
-                ReadableValue playing = this.playingState;
+                State playing = this.playingState;
                 // playingState is read twice. True selects the pause icon and its label, false
                 // selects play. The string is passed as the icon's content description.
                 ImageVector imageVectorH = ((Boolean) playing.getValue()).booleanValue() ? AbstractMap2.pauseIcon() : FloatStateKt.playIcon();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.AlignmentValue;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Draws the store header card: cover area with badge and owner cover button, avatar with name and

@@ -31,4 +31,9 @@ public final class StreamingCompositeEncoder {
     public static androidx.compose.ui.graphics.vector.ImageVector audioCallIcon() {
         return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Error. */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

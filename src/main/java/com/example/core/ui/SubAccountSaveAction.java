@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import androidx.compose.runtime.State;
 
 /**
  * All holder values are read when invoke runs, not at construction, so it saves whatever the
@@ -91,7 +92,7 @@ public final class SubAccountSaveAction implements ResultProvider {
         boolean createInvoices = canCreateInvoices.booleanValue();
         Boolean canViewInvoices = (Boolean) this.flagD.getValue();
         boolean viewInvoices = canViewInvoices.booleanValue();
-        vwb flagEState = this.flagE;
+        State flagEState = this.flagE;
         Boolean canEditInvoices = (Boolean) flagEState.getValue();
         boolean editInvoices = canEditInvoices.booleanValue();
         Boolean canDeleteInvoices = (Boolean) this.flagF.getValue();

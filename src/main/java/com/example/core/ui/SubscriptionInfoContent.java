@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -20,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SubscriptionInfoContent implements Function2 {
     public final boolean $isActive;
     public final long $iconColor;
-    public final IntStateHolder $statusState;
+    public final MutableIntState $statusState;
 
-    public SubscriptionInfoContent(boolean isActive, long j, IntStateHolder intStateHolder) {
+    public SubscriptionInfoContent(boolean isActive, long j, MutableIntState intStateHolder) {
         this.$isActive = isActive;
         this.$iconColor = j;
         this.$statusState = intStateHolder;
@@ -148,7 +149,7 @@ public final class SubscriptionInfoContent implements Function2 {
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The cast requires the holder to be a ParcelableSnapshotMutableIntState; any other
         // IntStateHolder implementation fails with ClassCastException.
-        int section = ((ParcelableSnapshotMutableIntState) this.$statusState).j();
+        int section = ((ParcelableSnapshotMutableIntState) this.$statusState).getIntValue();
         String sectionKey;
         // 0 selects plans and 1 selects status. Every other value, including negatives and
         // anything from 2 up, selects gates.

@@ -65,9 +65,9 @@ public final class SubscriptionScreen implements BinaryFunction {
             // Each stage opens two nodes, a row and an inner text column. The two J() calls at the
             // end of the loop close them, so any node added here needs its own matching J().
             for (Triple stage : (Iterable<Triple>) iterable) {
-                final String stageTitle = (String) stage.title;
-                final String stageDescription = (String) stage.description;
-                final long stageColor = ColorMembers.value((Color) stage.color);
+                final String stageTitle = (String) stage.getFirst();
+                final String stageDescription = (String) stage.getSecond();
+                final long stageColor = ColorMembers.value((Color) stage.getThird());
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.RowTop, composer, 54);
                 int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();

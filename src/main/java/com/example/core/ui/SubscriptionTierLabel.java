@@ -105,7 +105,7 @@ public final class SubscriptionTierLabel implements Function2 {
         // two.
         TextComposables.Text__4IGK_g(AppStrings.tr("sub.required_tier", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Both parts depend on the language; label "Label" and badge "Badge" give "Label (Badge)".
-        String strConcatFour = ShapeAndHashUtils.concatFour(this.$tierState.suggestedTier.localizedLabel(this.$language), " (", this.$tierState.suggestedTier.localizedBadgeText(this.$language), ")");
+        String strConcatFour = this.$tierState.suggestedTier.localizedLabel(this.$language) + " (" + this.$tierState.suggestedTier.localizedBadgeText(this.$language) + ")";
         long tierTextSize = TextUnits.sp(13);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strConcatFour, null, appTheme.getColorScheme(composer, 0).a, tierTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

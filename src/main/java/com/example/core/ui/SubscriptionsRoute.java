@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.data.model.UserEntity;
@@ -14,17 +15,17 @@ import java.util.List;
  */
 public final class SubscriptionsRoute implements QuadFunction {
 
-    public final vwb userState;
+    public final State userState;
 
-    public final vwb subscriptionsState;
+    public final State subscriptionsState;
 
-    public final vwb historyState;
+    public final State historyState;
 
     public final AppNavController navController;
 
     public final MainViewModel viewModel;
 
-    public SubscriptionsRoute(AppNavController appNavController, vwb mutableState, vwb mutableState2, vwb mutableState3, MainViewModel mainViewModel) {
+    public SubscriptionsRoute(AppNavController appNavController, State mutableState, State mutableState2, State mutableState3, MainViewModel mainViewModel) {
         this.navController = appNavController;
         this.viewModel = mainViewModel;
         this.userState = mutableState;

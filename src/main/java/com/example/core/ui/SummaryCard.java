@@ -58,7 +58,7 @@ public final class SummaryCard implements Function2 {
             float cardPadding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, cardPadding);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
@@ -84,7 +84,7 @@ public final class SummaryCard implements Function2 {
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
             Modifier headerModifier = d.f(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.I(composer, headerModifier);
@@ -113,7 +113,7 @@ public final class SummaryCard implements Function2 {
             SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 42), RoundedCornerShapeKt.a(iconPadding), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(332055298, true, new BoxedTintedIcon(this.icon, highlightColor), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(d.t(Modifier.Companion, cardPadding), composer, 6);
             Modifier modifier2 = RowScopeInstance.a.a(1.0f, Modifier.Companion, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.I(composer, modifier2);
@@ -136,7 +136,7 @@ public final class SummaryCard implements Function2 {
             // The title is 13sp and limited to 2 lines. The 2 sits in the max-lines position.
             TextKt.Text__4IGK_g(this.title, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
             SpacerKt.Spacer(d.h(Modifier.Companion, 2), composer, 6);
-            MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, hm.l, composer, 48);
+            MeasurePolicy fileSizeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
             int fileSizeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap fileSizeLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileSizeModifier = ComposedModifierKt.I(composer, Modifier.Companion);
@@ -176,7 +176,7 @@ public final class SummaryCard implements Function2 {
             composer.endNode();
             SpacerKt.Spacer(d.h(Modifier.Companion, iconPadding), composer, 6);
             // Buttons are spaced by 8 and share the full card width.
-            MeasurePolicy actionButtonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(iconPadding), hm.k, composer, 6);
+            MeasurePolicy actionButtonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(iconPadding), Alignments.Top, composer, 6);
             int actionButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionButtonsModifier = ComposedModifierKt.I(composer, d.f(Modifier.Companion, 1.0f));

@@ -163,7 +163,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         }
         // The balance tile receives the raw balance value. The other two tiles receive $onTopClick
         // and $onBottomClick, which are doubles despite their names.
-        SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), balanceShape, balanceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-534938010, true, new SummaryBalanceContent(d), composer, 54), composer, 12582912, 120);
+        SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), balanceShape, balanceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-534938010, true, new PriceSummary(d), composer, 54), composer, 12582912, 120);
         composer.endNode();
         composer.startReplaceGroup(1796743211);
         // Only a strictly positive deficit shows the warning row. Zero, negative and NaN show

@@ -35,7 +35,7 @@ public final class SurfaceContentLambda2 implements y76 {
         element.getClass();
         Modifier boxModifier = androidx.compose.foundation.layout.a.m(z08.r(z08.F(fillElement)), 14);
         Alignment.Companion.getClass();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, boxModifier);

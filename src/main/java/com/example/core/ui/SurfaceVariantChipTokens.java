@@ -1,10 +1,11 @@
 package com.example.core.ui;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class SurfaceVariantChipTokens {
     public static final float baseSize;
     public static final float defaultSize;
     public static final CornerType cornerShape = CornerType.CornerMedium;
-    public static final ColorRole containerColor;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final float disabledAlpha;
     public static final float sizeDefault;
     public static final float sizeLarge;
@@ -13,7 +14,7 @@ public abstract class SurfaceVariantChipTokens {
 
     static {
         baseSize = Dimens3.base;
-        containerColor = ColorRole.SurfaceVariant;
+        containerColor = ColorSchemeKeyTokens.SurfaceVariant;
         defaultSize = baseSize;
         disabledAlpha = 0.38f;
         sizeLarge = Dimens3.large;

@@ -1,8 +1,9 @@
 package com.example.core.ui;
+import androidx.compose.ui.unit.Density;
 
 public interface SuspendAction extends ActionBase {
     /**
      * One operation over a DensityProvider and an untyped argument, returning an untyped result.
      */
-    Object perform(DensityProvider densityProvider, Object obj);
+    Object perform(Density densityProvider, Object obj);
 }

@@ -24,7 +24,7 @@ public abstract class SuspendLambdaBase extends CoroutineContinuation implements
         // With no completion, the lambda form is rendered; once a completion exists, the
         // continuation's own text is used.
         if (getCompletion() == null) {
-            String renderLambdaToString = ReflectTypeHolder.factory.renderLambda(this);
+            String renderLambdaToString = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
         }

@@ -27,9 +27,9 @@ public final class SwitchCameraIcon2 implements TwoArgFunction {
          boolean isFront = this.$isFrontCamera;
          ImageVector vector;
          if(isFront) {
-            vector = ChangedFlagsKt.frontCameraIcon();
+            vector = androidx.compose.material.icons.filled.CameraFrontKt.getCameraFront(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          } else {
-            vector = ReportUtils.rearCameraIcon();
+            vector = androidx.compose.material.icons.filled.CameraRearKt.getCameraRear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          }
 
          // The description string is the same for both cameras.

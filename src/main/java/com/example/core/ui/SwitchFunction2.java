@@ -10,6 +10,7 @@ import com.example.util.WebRtcSignalingManager;
 import com.google.ai.edge.litertlm.ToolKt;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 /**
  * Holds many unrelated one-argument lambdas in one class; switchingField picks which case body
@@ -34,23 +35,7 @@ public final class SwitchFunction2 implements UnaryLambda {
                 // "\"".
                 return IdGenerator.concatThree("\"", LocalizedStrings.getString(null, it), "\"");
             case 1:
-                // Normalizes a hashtag: keeps only Arabic letters and word characters, and the leading space if any
-                MatchBase match = (MatchBase) obj;
-                NullChecks.checkNotNullParameter(match, "match");
-                RegexMatch regexMatch = (RegexMatch) match;
-                // Group 1 is trimmed and one leading "#" is removed before filtering; if group 1
-                // is "#ab-c!", filtering leaves "abc" and the result is "#abc".
-                String hashtag = StringUtils.removePrefix(StringUtils.trim((String) ((MatchGroups) regexMatch.getGroups()).get(1)).toString(), "#");
-                String regex = new Regex("[^\\u0600-\\u06FF\\w_]").replace(hashtag, "");
-                // The space is put back only when the whole match contains one, so the tag keeps
-                // its separation from preceding text.
-                String str = StringUtils2.contains(regexMatch.getValue(), " ", false) ? " " : "";
-                // If filtering leaves only blanks or nothing, the original match text is returned
-                // unchanged rather than a bare "#".
-                if (!StringUtils.isBlank(regex)) {
-                    return ComposeHelper.concatThree(str, "#", regex);
-                }
-                return regexMatch.getValue();
+                return HashtagNormalizer.INSTANCE.invoke(obj);
             case 2:
                 SpatialPaneMode it2 = (SpatialPaneMode) obj;
                 return UnitValue.INSTANCE;
@@ -69,9 +54,9 @@ public final class SwitchFunction2 implements UnaryLambda {
             case 6:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 7:
-                return ToolKt.a((MatchBase) obj);
+                return ToolKt.a((MatchResult) obj);
             case 8:
-                return ToolKt.b((MatchBase) obj);
+                return ToolKt.b((MatchResult) obj);
             case 9:
                 String it6 = (String) obj;
                 NullChecks.checkNotNullParameter(it6, "it");

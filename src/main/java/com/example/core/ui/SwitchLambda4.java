@@ -238,12 +238,12 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                 int iIntValue12 = ((Number) obj).intValue();
                 List list9 = (List) this.requestCode;
                 Object obj10 = list9.get(iIntValue12);
-                return ((ItemSelector) this.target).invoke(obj10);
+                return ((UnaryLambda) this.target).invoke(obj10);
             case 16:
                 int iIntValue13 = ((Number) obj).intValue();
                 List list10 = (List) this.requestCode;
                 Object obj11 = list10.get(iIntValue13);
-                return ((ItemSelector) this.target).invoke(obj11);
+                return ((UnaryLambda) this.target).invoke(obj11);
             // Draws the node content with a horizontal gap for the label. When the label width is
             // not positive, content is drawn unclipped.
             case 17:
@@ -315,32 +315,32 @@ public final class SwitchLambda4 extends FunctionBase implements UnaryLambda {
                 int iIntValue14 = ((Number) obj).intValue();
                 List list11 = (List) this.requestCode;
                 Object obj12 = list11.get(iIntValue14);
-                return ((ItemSelector) this.target).invoke(obj12);
+                return ((UnaryLambda) this.target).invoke(obj12);
             case 20:
                 int iIntValue15 = ((Number) obj).intValue();
                 List list12 = (List) this.requestCode;
                 Object obj13 = list12.get(iIntValue15);
-                return ((ItemSelector) this.target).invoke(obj13);
+                return ((UnaryLambda) this.target).invoke(obj13);
             case 21:
                 int iIntValue16 = ((Number) obj).intValue();
                 List list13 = (List) this.requestCode;
                 Object obj14 = list13.get(iIntValue16);
-                return ((ItemSelector) this.target).invoke(obj14);
+                return ((UnaryLambda) this.target).invoke(obj14);
             case 22:
                 int iIntValue17 = ((Number) obj).intValue();
                 List list14 = (List) this.requestCode;
                 Object obj15 = list14.get(iIntValue17);
-                return ((ItemSelector) this.target).invoke(obj15);
+                return ((UnaryLambda) this.target).invoke(obj15);
             case 23:
                 int iIntValue18 = ((Number) obj).intValue();
                 List list15 = (List) this.requestCode;
                 Object obj16 = list15.get(iIntValue18);
-                return ((ItemSelector) this.target).invoke(obj16);
+                return ((UnaryLambda) this.target).invoke(obj16);
             case 24:
                 int iIntValue19 = ((Number) obj).intValue();
                 List list16 = (List) this.requestCode;
                 Object obj17 = list16.get(iIntValue19);
-                return ((ItemSelector) this.target).invoke(obj17);
+                return ((UnaryLambda) this.target).invoke(obj17);
             // Draws a ring whose radius is half of smallSpacing minus half the stroke width, so
             // the stroke stays inside that size. A filled dot follows only when dotRadius is above
             // 0.

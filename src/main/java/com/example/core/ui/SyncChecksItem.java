@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,9 +13,9 @@ import java.util.List;
  * checkResults, followed by a surface built from SyncChecksSingletons.surfaceContent.
  */
 public final class SyncChecksItem implements a86 {
-    public final vwb checkResults;
+    public final State checkResults;
 
-    public SyncChecksItem(vwb checkResults) {
+    public SyncChecksItem(State checkResults) {
         this.checkResults = checkResults;
     }
 

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Tab label whose font weight follows selectedTab, so changing the selected tab recomposes it.
  */
 public final class TabLabelContent implements Function2 {
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
 
-    public TabLabelContent(IntStateHolder intStateHolder) {
+    public TabLabelContent(MutableIntState intStateHolder) {
         this.selectedTab = intStateHolder;
     }
 
@@ -34,7 +35,7 @@ public final class TabLabelContent implements Function2 {
         // heavier weight while tab 2 is selected
         FontWeight fontWeight;
         // Any value other than 2, including out-of-range ones, gets weight Z.
-        if (((ParcelableSnapshotMutableIntState) this.selectedTab).j() == 2) {
+        if (((ParcelableSnapshotMutableIntState) this.selectedTab).getIntValue() == 2) {
             fontWeight = FontWeight.Companion.getBold();
         } else {
             fontWeight = FontWeight.Companion.getNormal();

@@ -34,7 +34,7 @@ public final class TabPosition {
     @Override
     public final int hashCode() {
         // Hashes left, width and contentWidth, the same fields equals compares.
-        return Float.hashCode(this.contentWidth) + ComposeHelper.hashFloat(this.width, Float.hashCode(this.left) * 31, 31);
+        return Float.hashCode(this.contentWidth) + ComposeHelper.hashFloatCombine(this.width, Float.hashCode(this.left) * 31, 31);
     }
 
     @Override

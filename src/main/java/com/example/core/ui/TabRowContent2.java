@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -13,9 +14,9 @@ public final class TabRowContent2 implements TwoArgCallback {
     public final List members;
     public final int orderCount;
     public final ColorProvider onSelect;
-    public final IntStateHolder selectedTab;
+    public final MutableIntState selectedTab;
 
-    public TabRowContent2(List list, int i, ColorProvider colorProvider, IntStateHolder intStateHolder) {
+    public TabRowContent2(List list, int i, ColorProvider colorProvider, MutableIntState intStateHolder) {
         this.members = list;
         this.orderCount = i;
         this.onSelect = colorProvider;
@@ -41,7 +42,7 @@ public final class TabRowContent2 implements TwoArgCallback {
             int index = ((Number) pair2.getSecond()).intValue();
             // The cast means selectedTab must be a ParcelableSnapshotMutableIntState. Any other
             // IntStateHolder throws ClassCastException here.
-            boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).j() == index;
+            boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).getIntValue() == index;
             composer.startReplaceGroup(69866499);
             ColorProvider colorProvider = this.onSelect;
             // The click action is remembered per tab. It is rebuilt only when onSelect or the

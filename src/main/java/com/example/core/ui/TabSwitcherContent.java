@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TabSwitcherContent implements Function2 {
     public final ColorProvider $tabKey;
-    public final IntStateHolder $selectedTabState;
+    public final MutableIntState $selectedTabState;
 
-    public TabSwitcherContent(ColorProvider tabKey, IntStateHolder selectedTabState) {
+    public TabSwitcherContent(ColorProvider tabKey, MutableIntState selectedTabState) {
         this.$tabKey = tabKey;
         this.$selectedTabState = selectedTabState;
     }
@@ -32,7 +33,7 @@ public final class TabSwitcherContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IntStateHolder selectedTabState = this.$selectedTabState;
+        MutableIntState selectedTabState = this.$selectedTabState;
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
         ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) selectedTabState;

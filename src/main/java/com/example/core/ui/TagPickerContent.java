@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -405,7 +406,7 @@ public final class TagPickerContent implements y76 {
         composer.endReplaceGroup();
         
         ComposableBlock inputLeadingIcon = ComposableSingletons.queryPlaceholder;
-        vwb queryState = queryStateHolder;
+        State queryState = queryStateHolder;
         OutlinedTextFieldComposables.OutlinedTextField(
                 queryText,
                 onQueryChange,

@@ -308,7 +308,7 @@ public final class TaggedAction implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                List quickEmojis = EmojiReactions.quickEmojis;
+                List quickEmojis = EmojiReactions.DEFAULT_REACTIONS;
                 Context context = (Context) this.context;
                 String pickedEmoji = (String) this.primary;
                 EmojiReactions.recordUsage(context, pickedEmoji);
@@ -392,7 +392,7 @@ public final class TaggedAction implements ResultProvider {
             }
             case 10: {
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) (HapticFeedbackSource) this.primary).performHaptic(9);
+                HapticFeedbacks.perform(this.primary, 9);
                 TopChatGroupConfig defTab = (TopChatGroupConfig) this.secondary;
                 MutableValue unreadOnly = (MutableValue) this.tertiary;
                 MutableValue salesType = (MutableValue) this.quaternary;
@@ -468,7 +468,7 @@ public final class TaggedAction implements ResultProvider {
                 String serial = (String) this.quaternary;
                 String shareText = (String) this.quinary;
                 HapticFeedbackType.Companion.getClass();
-                ((HapticFeedbackImpl) (HapticFeedbackSource) this.primary).performHaptic(0);
+                HapticFeedbacks.perform(this.primary, 0);
                 try {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.putExtra("android.intent.extra.SUBJECT", AppContextHolder.localizedFormat(null, "gqg.share_subject_fmt", new FormatArg("serial", serial)));
@@ -481,7 +481,7 @@ public final class TaggedAction implements ResultProvider {
                     context.startActivity(chooser);
                 } catch (Exception e) {
                     // Sharing failed: copy the text to the clipboard instead
-                    AnnotatedString plainText = new AnnotatedString((String) this.tertiary, null, 6);
+                    AnnotatedString plainText = new AnnotatedString((String) this.tertiary, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                     ((AndroidClipboard) (CallStatsSink) this.secondary).setText(plainText);
                     ToastState toastState = ToastNotifier.state;
                     String copiedMsg = AppContextHolder.localized(null, "gqg.copied_ok");

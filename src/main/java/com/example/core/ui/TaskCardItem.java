@@ -87,7 +87,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
     }
 
     @Override
-    public final Object r(Object lazy, Object index, Object composer, Object changed) {
+    public final Object invoke(Object lazy, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) lazy, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }

@@ -287,7 +287,7 @@ public final class TaskDetailPanel implements Function2 {
                 // One chip per SpatialPaneMode constant, in declaration order; a new constant adds
                 // a chip automatically.
                 EnumEntries entries = SpatialPaneMode.ENTRIES;
-                ArrayIterator3 iterator = IdGenerator.iteratorOf(entries, entries);
+                java.util.Iterator iterator = IdGenerator.iteratorOf(entries, entries);
                 while (iterator.hasNext()) {
                     SpatialPaneMode mode = (SpatialPaneMode) iterator.next();
                     boolean selected = mode == null;

@@ -34,7 +34,7 @@ public final class TaskInfoContent implements Function2 {
             it.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
-            IntrinsicMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, it, 6);
+            MeasurePolicyValue measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, it, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(it, paddedModifier);

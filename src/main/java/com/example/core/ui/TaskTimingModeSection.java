@@ -317,7 +317,7 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         // Background and border follow the blue-for-NOW, orange-otherwise rule, with factors 0.12
         // and 0.4.
         long jC = ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.12f);
-        BorderSpec border = BorderBuilder.create(ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
+        androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(RuntimeChecks.areEqual((String) this.modeState.getValue(), "NOW") ? AdaptiveColors.blue : ThemeColors.getOrange(), 0.4f), 1);
         Modifier modifierF4 = d.f(Modifier.Companion, 1.0f);
         SurfaceComposables.Surface_T9BRK9s(modifierF4, shape, jC, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1171478410, true, new TaskDueInfo(this.label, formattedDate, this.modeState), composer, 54), composer, 12582918, 56);
         composer.endNode();

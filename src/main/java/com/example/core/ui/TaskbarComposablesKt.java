@@ -367,13 +367,13 @@ public abstract class TaskbarComposablesKt {
             // Only a selected pill uses scale: scale 1.0 animates to 1.08 and 1.2 to 1.296.
             // Unselected pills go back to 1.0 whatever scale is.
             float targetScale = selected ? 1.08F * scale : 1.0F;
-            AnimatedValue scaleState = AnimateFloatKt.animateFloatAsState(targetScale, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0F, "tab_scale", null, composerImpl, 3072, 20);
+            androidx.compose.runtime.State scaleState = AnimateFloatKt.animateFloatAsState(targetScale, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0F, "tab_scale", null, composerImpl, 3072, 20);
             composerImpl.startReplaceGroup(1544391818);
             // Unselected icons use onSurfaceVariant at alpha 0.65; color changes animate over 180
             // ms.
             long iconTarget = selected ? activeColor : ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, 0.65F);
             composerImpl.endReplaceGroup();
-            AnimatedValue iconColorState = AnimatedColor.animateColorAsState_euL9pac(iconTarget, AppUtils.tween(180, 0, null, 6), "icon_color", null, composerImpl, 432, 8);
+            androidx.compose.runtime.State iconColorState = AnimatedColor.animateColorAsState_euL9pac(iconTarget, AppUtils.tween(180, 0, null, 6), "icon_color", null, composerImpl, 432, 8);
             Modifier filled = SizeKt.fillMaxHeight(scope.weight(1.0F, modifier1, true), 1.0F);
             RoundedShape pillShape = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped = AppUtils.clip(filled, pillShape);

@@ -9,7 +9,7 @@ public final class TemplateSpecLookup {
     public static CvTemplateSpec findTemplate(String templateId) {
         Object obj;
         EnumEntries entries = CvTemplateSpec.entries;
-        ArrayIterator3 iterator = IdGenerator.entriesIterator(entries, entries);
+        java.util.Iterator iterator = IdGenerator.entriesIterator(entries, entries);
         // Scans in declaration order and returns the first spec whose id equals templateId. A null
         // templateId matches nothing, because equals(null) is false.
         while (true) {

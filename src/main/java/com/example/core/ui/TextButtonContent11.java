@@ -26,7 +26,7 @@ public final class TextButtonContent11 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposableLambda textButtonLabel = ComposableSingletons.textButtonLabel;
+        ComposableBlock textButtonLabel = ComposableSlots.slot14;
         ButtonComposables.TextButton(this.onClick, null, false, null, null, null, null, null, null, textButtonLabel, composer, 805306368, 510);
     }
 }

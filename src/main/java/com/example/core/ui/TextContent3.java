@@ -37,13 +37,13 @@ public final class TextContent3 implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         BoxAlignment center = Alignments.Center;
-        BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
+        MeasurePolicyValue measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
 
         ComposeUiNode.Companion.getClass();
-        ZeroArgFunction factory = LayoutNodeConstants.nodeFactory;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeConstants.nodeFactory;
         // Without an applier this branch never returns normally. The throw after the helper call
         // makes sure of that even if the helper returns.
         if (composer.getApplier() == null) {
@@ -52,7 +52,7 @@ public final class TextContent3 implements TwoArgFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * otherwise.
  */
 public final class TextLabel6 implements Function2 {
-    public final LabelKey label;
+    public final StatusFilter label;
     public final boolean bold;
 
-    public TextLabel6(LabelKey label, boolean bold) {
+    public TextLabel6(StatusFilter label, boolean bold) {
         this.label = label;
         this.bold = bold;
     }

@@ -294,7 +294,7 @@ public final class ThemeCardContent implements TripleArgFunction {
             surfaceBorder = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
         composer.endReplaceGroup();
-        BorderSpec darkStroke = BorderFactory.stroke(surfaceBorder, darkBorderWidth);
+        androidx.compose.foundation.BorderStroke darkStroke = BorderFactory.stroke(surfaceBorder, darkBorderWidth);
         Modifier darkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0f, modifier, true), "app_provider_select_dark_button");
 
         // Remembers the click callback until the theme state or settings instance changes
@@ -349,7 +349,7 @@ public final class ThemeCardContent implements TripleArgFunction {
                 ? Color.c(theme.getColorScheme(composer, 0).outline, 0.3f)
                 : AdaptiveColors.lightAccent;
         composer.endReplaceGroup();
-        BorderSpec lightStroke = BorderFactory.stroke(surfaceBorderLight, lightBorderWidth);
+        androidx.compose.foundation.BorderStroke lightStroke = BorderFactory.stroke(surfaceBorderLight, lightBorderWidth);
         Modifier lightModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0f, modifier, true), "app_provider_select_light_button");
 
         composer.startReplaceGroup(-1345068367);

@@ -43,7 +43,7 @@ public final class TintedIcon4 implements Function2 {
         AlignmentValue center = Alignments.Center;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierSupport.composed(composer, companion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {

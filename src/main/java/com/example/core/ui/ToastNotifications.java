@@ -87,7 +87,7 @@ public abstract class ToastNotifications {
 
             Modifier modifier$iv = modifier3.then(androidx.compose.foundation.layout.d.c).then(new ZIndexElement());
             Alignment.Companion.getClass();
-            measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.c, false);
+            measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopCenter, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I($composer, modifier$iv);

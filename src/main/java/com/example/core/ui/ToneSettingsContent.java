@@ -156,7 +156,7 @@ public final class ToneSettingsContent implements y76 {
             // the whole if.
             composer.startReplaceGroup(1980743556);
             boolean bSound = ((Boolean) this.soundState.getValue()).booleanValue();
-            he8 appTheme = he8.a;
+            AppTheme appTheme = he8.a;
             long sc;
             // When on, the icon uses the accent colour; when off, it uses colour scheme field s.
             // The vibration icon in the second row follows the same rule.

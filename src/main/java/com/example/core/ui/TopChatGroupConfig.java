@@ -71,7 +71,7 @@ public final class TopChatGroupConfig {
         sb.append(", isBuiltIn=");
         sb.append(this.isBuiltIn);
         sb.append(", isHidden=");
-        return HashUtil.appendWithSuffix(sb, this.isHidden, ")");
+        return ComposeHelper.appendAndClose(sb, this.isHidden, ")");
     }
 
     @Override

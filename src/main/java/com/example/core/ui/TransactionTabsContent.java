@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class TransactionTabsContent implements Function3 {
     public final double $totalAmount;
     public final State $onSearch;
     public final State $onDismiss;
-    public final IntStateHolder $selectedTabIndex;
+    public final MutableIntState $selectedTabIndex;
     public final MutableState $onTitleClick;
     public final MutableState $onPageChange;
     public final MutableState $onHeaderClick;
@@ -67,7 +68,7 @@ public final class TransactionTabsContent implements Function3 {
     public final MutableState $onOpen;
     public final MutableState $onClose;
 
-    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, State onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, State onItemClick, MainViewModel viewModel, State onFilterChange, double totalAmount, State onSearch, State onDismiss, IntStateHolder selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
+    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, State onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, State onItemClick, MainViewModel viewModel, State onFilterChange, double totalAmount, State onSearch, State onDismiss, MutableIntState selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
         this.$showTabs = showTabs;
         this.$firstTitle = firstTitle;
         this.$secondTitle = secondTitle;
@@ -162,17 +163,17 @@ public final class TransactionTabsContent implements Function3 {
         composer.startReplaceGroup(609067492);
         boolean showTabs = this.$showTabs;
         ColorProvider tabState = this.$tabState;
-        IntStateHolder selectedTabIndex = this.$selectedTabIndex;
+        MutableIntState selectedTabIndex = this.$selectedTabIndex;
         // The tab row is emitted only when showTabs is true.
         if (showTabs) {
-            int intValue = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
+            int intValue = ((ParcelableSnapshotMutableIntState) selectedTabIndex).getIntValue();
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).containerColor;
             TabRows.SecondaryTabRow_pAZo6Ak(intValue, null, containerColor, ThemeColors2.getBackgroundColor(), ComposableLambdas.rememberComposableLambda(655640237, true, new TabSwitcherContent(selectedTabIndex), composer, 54), null, ComposableLambdas.rememberComposableLambda(165425623, true, new SecondaryTabIndicatorContent(tabState, selectedTabIndex), composer, 54), composer, 1597440, 34);
         }
         composer.endReplaceGroup();
         // The index is read again after the tab row. When tabs are hidden, the first list is shown
         // whatever the index holds.
-        int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
+        int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).getIntValue();
         EmptySlotMarker empty = EmptySlot.INSTANCE;
         MutableState onLongPress = this.$onLongPress;
         if (selected == 0 || !showTabs) {

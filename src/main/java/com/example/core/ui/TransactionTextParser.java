@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 import kotlin.Pair;
 
 /** ✍️ محرك تحليل نصي يتعرف على مسميات الحركات المحاسبية العربية ويحوّلها إلى قيد مقترح */
@@ -55,7 +57,7 @@ public abstract class TransactionTextParser {
      * جديد/اسمه/باسم/بعنوان, and captures the next word with an optional leading # in group 1. The
      * lookahead refuses a bare number as the name, so 'وسم 500' is not read as a tag.
      */
-    public static final Regex hashtagRegex = new Regex("(?:^|\\s)(?:هاشتاج|هاشتاغ|هشتاج|هشتاغ|هاش\\s+تاج|وسم|علامة\\s+الشباك|شباك|hashtag)(?:\\s+(?:جديد|اسمه|باسم|بعنوان))?\\s+(?!\\d+(?:[.,]\\d+)?(?:\\s|$))(#?[\\u0600-\\u06FF\\w_]+)", 0);
+    public static final Regex hashtagRegex = new Regex("(?:^|\\s)(?:هاشتاج|هاشتاغ|هشتاج|هشتاغ|هاش\\s+تاج|وسم|علامة\\s+الشباك|شباك|hashtag)(?:\\s+(?:جديد|اسمه|باسم|بعنوان))?\\s+(?!\\d+(?:[.,]\\d+)?(?:\\s|$))(#?[\\u0600-\\u06FF\\w_]+)");
     
     /**
      * Returns the display text for an amount. Common round sums get fixed resource strings,
@@ -96,7 +98,7 @@ public abstract class TransactionTextParser {
         if (StringUtils.isBlank(rawInput)) {
             return rawInput;
         }
-        SwitchFunction2 replaceHashFlag = new SwitchFunction2(1);
+        HashtagNormalizer replaceHashFlag = HashtagNormalizer.INSTANCE;
         String processed = hashtagRegex.replace(rawInput, replaceHashFlag);
         return StringUtils.trim(new Regex("\\s+").replace(processed, " ")).toString();
     }
@@ -122,7 +124,7 @@ public abstract class TransactionTextParser {
         // Arabic-Indic digits become ASCII so the \d patterns below can read them, since on the
         // JVM \d matches only ASCII digits by default.
         for (Map.Entry<Character, Character> entry : ((Map<Character, Character>) arabicDigits).entrySet()) {
-            processedRaw = StringUtils2.replaceChars(processedRaw, entry.getKey(), entry.getValue());
+            processedRaw = processedRaw.replace(entry.getKey(), entry.getValue());
         }
         // Folds hamza and madda alef forms to bare alef, taa marbuta to haa and alef maqsura to
         // yaa, and turns the Arabic comma into a space, so spelling variants compare equal. All
@@ -138,9 +140,9 @@ public abstract class TransactionTextParser {
         // A literal # tag overrides keyword inference. Its category is the first listed substring
         // it contains, e.g. #ذهب_مبيعات gives ذهب. The tag is always the captured text, never the
         // category name.
-        RegexMatch hashTagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), taskUrdu);
+        MatchResult hashTagMatch = RegexMembers.find(new Regex("#([\\u0600-\\u06FF\\w]+)"), taskUrdu);
         if (hashTagMatch != null) {
-            String hashtagText = StringUtils.trim(hashTagMatch.getGroups().get(1)).toString();
+            String hashtagText = StringUtils.trim(hashTagMatch.getGroupValues().get(1)).toString();
             if (StringUtils.contains(hashtagText, "ذهب", false)) {
                 category = "ذهب";
                 tag = "#".concat(hashtagText);
@@ -222,8 +224,8 @@ public abstract class TransactionTextParser {
         // karat is guessed only when the text mentions ذهب or كسر. The guess uses plain substring
         // tests in the order 24, 21, 18, 22, 14, 925, and the first hit is kept. Otherwise karat
         // stays null and is left out of every summary.
-        RegexMatch karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,2})"), taskUrdu);
-        if (karatMatchObj == null || (karatValue = StringUtils2.toIntOrNull(karatMatchObj.getGroups().get(1))) == null) {
+        MatchResult karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,2})"), taskUrdu);
+        if (karatMatchObj == null || (karatValue = StringUtils2.toIntOrNull(karatMatchObj.getGroupValues().get(1))) == null) {
             if (StringUtils.includes(taskUrdu, "ذهب") || StringUtils.includes(taskUrdu, "كسر")) {
                 if (StringUtils.includes(taskUrdu, "24") || StringUtils.includes(taskUrdu, "اربعة وعشرين") || StringUtils.includes(taskUrdu, "أربعة وعشرين")) {
                     karatValue = 24;
@@ -248,14 +250,14 @@ public abstract class TransactionTextParser {
         // وزن/كمية followed by a number, then a number word before جرام, غرام or طن. A comma is
         // read as the decimal point, so '2,5 جرام' gives 2.5. The value stays in whatever unit was
         // spoken; tons and kilos are not converted to grams.
-        RegexMatch weightMatch = RegexMembers.find(new Regex("(\\d+(?:[.,]\\d+)?)\\s*(?:جرام|جم|غرام|طن|كيلو|كجم)"), taskUrdu);
+        MatchResult weightMatch = RegexMembers.find(new Regex("(\\d+(?:[.,]\\d+)?)\\s*(?:جرام|جم|غرام|طن|كيلو|كجم)"), taskUrdu);
         if (weightMatch != null) {
-            Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroups().get(1), ",", "."));
+            Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
             weightGrams = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
         } else {
             weightMatch = RegexMembers.find(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
             if (weightMatch != null) {
-                Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroups().get(1), ",", "."));
+                Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
                 weightGrams = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
             } else {
                 weightGrams = 0.0d;
@@ -280,9 +282,9 @@ public abstract class TransactionTextParser {
         // The first number after a price word becomes the unit price, or null when none is found.
         // A zero price is kept here, but the summary and the weight × price step both require it
         // to be positive.
-        RegexMatch priceMatch = RegexMembers.find(new Regex("(?:سعر|بسعر|الجرام ب|الطن ب|علي|على)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+        MatchResult priceMatch = RegexMembers.find(new Regex("(?:سعر|بسعر|الجرام ب|الطن ب|علي|على)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         if (priceMatch != null) {
-            priceMuteddedPerGram = NumericLiterals.toDoubleOrNull(StringUtils2.replace(priceMatch.getGroups().get(1), ",", "."));
+            priceMuteddedPerGram = NumericLiterals.toDoubleOrNull(StringUtils2.replace(priceMatch.getGroupValues().get(1), ",", "."));
         } else {
             priceMuteddedPerGram = null;
         }
@@ -330,9 +332,9 @@ public abstract class TransactionTextParser {
         // An explicit amount needs a currency or amount word right before the number, optionally
         // with قدره/قدرها, and it must be positive. Otherwise the chain below tries spelled-out
         // amounts.
-        RegexMatch valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|بـ|ب)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+        MatchResult valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|بـ|ب)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         Double doubleOrNull3;
-        if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(valueMatcher.getGroups().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
+        if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(valueMatcher.getGroupValues().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
             extractedAmount = doubleOrNull3.doubleValue();
         } else if (StringUtils.includes(taskUrdu, "نص مليون") || StringUtils.includes(taskUrdu, "نصف مليون")) {
             extractedAmount = 500000.0d;
@@ -392,12 +394,12 @@ public abstract class TransactionTextParser {
             extractedAmount = 200.0d;
         } else {
             // First plain number that is neither a karat value nor too small
-            FlexibleSequence flexList = RegexMembers.findAll(new Regex("(\\d+(?:[.,]\\d+)?)"), taskUrdu);
-            Iterator it4 = new MatchIterator(flexList, (byte) 0);
+            Sequence flexList = RegexMembers.findAll(new Regex("(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+            Iterator it4 = flexList.iterator();
             extractedAmount = 0.0d;
             while (it4.hasNext()) {
-                RegexMatch flexMatchObj = (RegexMatch) it4.next();
-                Double doubleOrNull4 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(flexMatchObj.getGroups().get(1), ",", "."));
+                MatchResult flexMatchObj = (MatchResult) it4.next();
+                Double doubleOrNull4 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(flexMatchObj.getGroupValues().get(1), ",", "."));
                 if (doubleOrNull4 != null) {
                     double v = doubleOrNull4.doubleValue();
                     // Any number under 50, including the usual karat values, is skipped. A small
@@ -421,9 +423,9 @@ public abstract class TransactionTextParser {
         // price, weight or payment word onward is cut, e.g. 'من التاجر الكبير سعر 100' gives
         // 'التاجر الكبير'. Anything shorter than three characters falls back to
         // defaultContactName.
-        RegexMatch partyMatcher = RegexMembers.find(new Regex("(?:للعميل|للاستاذ|للأستاذ|للصايغ|للصائغ|للتاجر|لشركة|للمهندس|من|مع|حساب|طرف)\\s+([\\u0600-\\u06FF\\w\\s]{2,20})"), taskUrdu);
+        MatchResult partyMatcher = RegexMembers.find(new Regex("(?:للعميل|للاستاذ|للأستاذ|للصايغ|للصائغ|للتاجر|لشركة|للمهندس|من|مع|حساب|طرف)\\s+([\\u0600-\\u06FF\\w\\s]{2,20})"), taskUrdu);
         if (partyMatcher != null) {
-            List wordTokens = StringUtils.split(StringUtils.trim(partyMatcher.getGroups().get(1)).toString(), new String[]{" ", "،"}, 6);
+            List wordTokens = StringUtils.split(StringUtils.trim(partyMatcher.getGroupValues().get(1)).toString(), new String[]{" ", "،"}, 6);
             String partySubNameRaw = CollectionUtils.joinToString(CollectionUtils.take(wordTokens, 3), " ", null, null, null, 62);
             String partySubNameCleanedScalar = new Regex("(سعر|بمبلغ|عيار|جرام|طن|دفعة|سداد).*").replace(partySubNameRaw, "");
             partyNameWh = StringUtils.trim(partySubNameCleanedScalar).toString();
@@ -538,5 +540,10 @@ public abstract class TransactionTextParser {
         String supplyParty = StringUtils.isBlank(partyNameWh) ? defaultContactName : partyNameWh;
         float finalScore = MathUtils2.coerceIn(confidenceWeight, 0.1f, 1.0f);
         return new ParsedVoiceAccountingRecord(normalized, tag, extractedAmount, weightGrams, karatValue, priceMuteddedPerGram, eventDirection, supplyParty, category, contentText, finalScore, correctedRaw, finalDisplay, accImpactBg);
+    }
+
+    /** The voice engine's name for {@link #parseEntry}. */
+    public static ParsedVoiceAccountingRecord parse(String rawInput, String defaultContactName) {
+        return parseEntry(rawInput, defaultContactName);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TransferDialogsKt")
+
 package com.example.core.ui
 
 import android.util.Base64
@@ -126,3 +128,6 @@ suspend fun loadPendingTransfers(isLoading: MutableState<Boolean>, pendingTransf
         }
     } catch (e: Exception) {} finally { isLoading.value = false }
 }
+
+/** Current value of a Boolean flag state (false while it holds null). */
+fun readFlag(state: MutableState<Boolean?>): Boolean = state.value == true

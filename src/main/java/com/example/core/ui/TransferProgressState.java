@@ -67,6 +67,6 @@ public final class TransferProgressState {
         sb.append(", totalChunks=");
         sb.append(this.totalChunks);
         sb.append(", message=");
-        return UiHelpers.finishString(sb, this.message, ")");
+        return ComposeHelper.finish(sb, this.message, ")");
     }
 }

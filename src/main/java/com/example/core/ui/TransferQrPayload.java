@@ -30,7 +30,7 @@ public final class TransferQrPayload {
     @Override
     public final int hashCode() {
         // transferId and targetEcdhPubKey are dereferenced, so both must be non-null for hashing.
-        return this.targetEcdhPubKey.hashCode() + ShapeAndHashUtils.hashString(this.qrNonce, this.transferId.hashCode() * 31, 31);
+        return this.targetEcdhPubKey.hashCode() + (this.transferId.hashCode() * 31 + this.qrNonce.hashCode()) * 31;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * A padded column holding a row (icon plus fixed label), a spacer, then text. The text's weight
@@ -133,7 +134,7 @@ public final class TranslationNotice implements TwoArgFunction {
          composer.endNode();
          SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
          long textSize = TextSizes.sp(13);
-         ReadableValue value = this.valueState;
+         State value = this.valueState;
          FontWeight weight;
          // A non-blank value selects weight b0, and blank or empty selects Z. Color is switched
          // the same way below.

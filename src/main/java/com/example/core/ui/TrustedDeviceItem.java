@@ -161,9 +161,9 @@ public final class TrustedDeviceItem implements Function2 {
         }
         ComposerUtils.set(composer, modifierI3, nodeSetter4);
         ApiTrustedDeviceDto trustedDeviceDto = this.device;
-        String str = trustedDeviceDto.deviceName;
+        String str = trustedDeviceDto.getDeviceName();
         // A blank name is replaced by deviceId; for example, a name of only spaces shows the id.
-        String strJ = StringUtils.isBlank(str) ? trustedDeviceDto.deviceId : str;
+        String strJ = StringUtils.isBlank(str) ? trustedDeviceDto.getDeviceId() : str;
         long jB = TextUnits.sp(13);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strJ, null, 0L, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -182,8 +182,8 @@ public final class TrustedDeviceItem implements Function2 {
         // Fills the platform and the first 10 characters of trustedUntil into the localized
         // format.
         String strTrFmt = AppStrings.trFmt("prof.device_platform_valid_fmt", new Pair[]{
-                new Pair("platform", trustedDeviceDto2.platform),
-                new Pair("date", StringUtils.take(10, trustedDeviceDto2.trustedUntil))
+                new Pair("platform", trustedDeviceDto2.getPlatform()),
+                new Pair("date", StringUtils.take(10, trustedDeviceDto2.getTrustedUntil()))
         }, composer, 6);
         // At 10.5 sp, this line is smaller than the 13 sp name.
         long jA = TextUnits.spFromDouble(10.5d);

@@ -64,7 +64,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 20);
         SpacedArrangement itemSpacing = Arrangements.spacedBy(12.0f);
         Alignment.Companion.getClass();
         ColumnAlignment columnAlignment = Alignments.Top;
@@ -147,7 +147,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierMaterialize3, nodeSetter4);
-        ImageVector devicesIcon = BorderPalette.getDevicesIcon();
+        ImageVector devicesIcon = androidx.compose.material.icons.filled.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         int defaultIndex = AdaptiveColors.defaultIndex;
         IconComposables.Icon_ww6aTOc(devicesIcon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors2.getBackgroundColor(), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8.0f), composer, 6);
@@ -181,7 +181,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // header row.
         composer.endNode();
         composer.endNode();
-        IconButtonComposables.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(companion, 48.0f), false, null, null, ComposableSlots.slot50, composer, 196656, 28);
+        IconButtons.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(companion, 48.0f), false, null, null, ComposableSlots.slot50, composer, 196656, 28);
         composer.endNode();
         // The device list column is at most 400 high and scrolls its content beyond that. Its
         // spacing is 8, tighter than the outer 12.
@@ -250,7 +250,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // spinner replaces the list even if devices are present.
         if (this.loading) {
             composer.startReplaceGroup(77743213);
-            Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 24);
+            Modifier loadingModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 24);
             // The box centres the spinner inside 24 of padding.
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -278,8 +278,8 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         } else if (this.devices.isEmpty()) {
             composer.startReplaceGroup(78041619);
             long emptyColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
-            UniformCornerShape emptyShape = CornerShapes.uniform(12.0f);
-            SurfaceComposables.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, ComposableSlots.slot54, composer, 12582918, 120);
+            RoundedShape emptyShape = CornerShapes.uniform(12.0f);
+            SurfaceComposables.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, ComposableSlots.slot52, composer, 12582918, 120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(79092612);
@@ -295,8 +295,8 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             while (it.hasNext()) {
                 ApiTrustedDeviceDto apiTrustedDeviceDto = (ApiTrustedDeviceDto) it.next();
                 // the current device gets a highlighted border
-                boolean isCurrentDevice = RuntimeChecks.areEqual(apiTrustedDeviceDto.deviceId, str3);
-                UniformCornerShape itemShape = CornerShapes.uniform(12.0f);
+                boolean isCurrentDevice = RuntimeChecks.areEqual(apiTrustedDeviceDto.getDeviceId(), str3);
+                RoundedShape itemShape = CornerShapes.uniform(12.0f);
                 long itemColor = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.35f);
                 // Every device border is 1 wide. Only its colour differs for the current device.
                 float f = 1;

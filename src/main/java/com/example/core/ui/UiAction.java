@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import com.example.core.obf.AvatarImage;
 
 /**
  * One action object per callback: kind picks the branch in invoke, and target and payload are cast
@@ -106,7 +107,7 @@ public final class UiAction implements ResultProvider {
                 return linkedHashMap.isEmpty() ? AlignmentHolder.variant : linkedHashMap;
             case 1:
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                NavController.n((AppNavController) this.target, Screen.MainTabs.INSTANCE, null, 6);
+                ((AppNavController) this.target).navigate(Screen.MainTabs.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 Screen.ChatDetail screenChatDetail = (Screen.ChatDetail) this.payload;

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.example.core.ui
 
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.data.model.UserEntity
 import com.example.util.SpeechToTextManager
@@ -28,10 +32,10 @@ class UiEventDispatcher : UnaryLambda {
 	constructor(
 		context: Context,
 		first: Any?,
-		second: l09<*>,
-		third: l09<*>,
-		fourth: l09<*>,
-		fifth: l09<*>,
+		second: MutableState<*>,
+		third: MutableState<*>,
+		fourth: MutableState<*>,
+		fifth: MutableState<*>,
 		kind: Int,
 	) {
 		this.kind = kind
@@ -88,9 +92,9 @@ class UiEventDispatcher : UnaryLambda {
 				if (webRtcSignalingManager != null) {
 					// Target id and name are read when the SDP arrives, not when this object was
 					// built.
-					val targetId = (fourth as l09<*>).value as String
+					val targetId = (fourth as MutableState<*>).value as String
 					val sessionValue = (fifth as ParcelableSnapshotMutableLongState).longValue
-					val targetName = (sixth as l09<*>).value as String
+					val targetName = (sixth as MutableState<*>).value as String
 					webRtcSignalingManager.sendCallOffer(
 						targetId,
 						second as String,
@@ -110,7 +114,7 @@ class UiEventDispatcher : UnaryLambda {
 					entries.size,
 					ItemKeyFunction(NullCheckLambda(21), 2, entries),
 					ListItemAction(16, entries),
-					af2(
+					ComposableBlock(
 						-632812321, AccountHashtagCardItem(
 							entries,
 							second as List<*>,
@@ -129,10 +133,10 @@ class UiEventDispatcher : UnaryLambda {
 					val job = ChatImageUploadJob(
 						sixth as Context,
 						_selectedUri,
-						second as l09<Any?>,
+						second as MutableState<Any?>,
 						third as UploadState,
-						fourth as l09<Any?>,
-						fifth as l09<Any?>
+						fourth as MutableState<Any?>,
+						fifth as MutableState<Any?>
 					)
 					(first as HasCoroutineContext).launch(block = job)
 				}
@@ -141,10 +145,10 @@ class UiEventDispatcher : UnaryLambda {
 			4 -> {
 				val context = sixth as Context
 				val translate = first as UnaryLambda
-				val content = second as l09<Any?>
-				val fileName = third as l09<Any?>
-				val source = fourth as l09<*>
-				val target = fifth as l09<Any?>
+				val content = second as MutableState<Any?>
+				val fileName = third as MutableState<Any?>
+				val source = fourth as MutableState<*>
+				val target = fifth as MutableState<Any?>
 				val _selectedUri = value as Uri?
 				if (_selectedUri != null) {
 					try {
@@ -172,19 +176,19 @@ class UiEventDispatcher : UnaryLambda {
 				val onChange = first as UnaryLambda
 				val template = third as SpreadsheetTemplate
 				listScope.item(
-					content = af2(
+					content = ComposableBlock(
 						19137976, SpreadsheetHeaderContent(template, onChange), true
 					)
 				)
 				listScope.item(
-					content = af2(
+					content = ComposableBlock(
 						-1169541265,
 						CardItemContent3(template),
 						true
 					)
 				)
 				listScope.item(
-					content = af2(
+					content = ComposableBlock(
 						-1046637328, LazyCardItem4(
 							fourth as ResultProvider,
 							fifth as List<*>,
@@ -199,12 +203,12 @@ class UiEventDispatcher : UnaryLambda {
 			6 -> {
 				val player = first as ExoPlayer
 				val playerListener = PlayerStateListener(
-					second as l09<Any?>,
+					second as MutableState<Any?>,
 					player,
-					third as l09<Any?>,
+					third as MutableState<Any?>,
 					fourth as ParcelableSnapshotMutableLongState,
 					fifth as ParcelableSnapshotMutableLongState,
-					sixth as l09<Any?>
+					sixth as MutableState<Any?>
 				)
 				(player as AppComponent).listeners.add(playerListener)
 				// The only branch that returns something other than Unit.
@@ -218,15 +222,15 @@ class UiEventDispatcher : UnaryLambda {
 					// list does nothing.
 					if (_draftUris.size == 1) {
 						val item = _draftUris.first()
-						(second as l09<Any?>).value = item
+						(second as MutableState<Any?>).value = item
 					} else {
-						(first as cd4).launch(
+						(first as CoroutineScope).launch(
 							block = ProductMediaLoader(
 								_draftUris,
-								third as l09<Any?>,
+								third as MutableState<Any?>,
 								fourth as UploadState,
 								sixth as Context,
-								fifth as l09<Any?>
+								fifth as MutableState<Any?>
 							)
 						)
 					}
@@ -236,10 +240,10 @@ class UiEventDispatcher : UnaryLambda {
 			8 -> {
 				val context = sixth as Context
 				val entity = first as UserEntity
-				val content = second as l09<Any?>
-				val fileName = third as l09<Any?>
-				val error = fourth as l09<Any?>
-				val summary = fifth as l09<Any?>
+				val content = second as MutableState<Any?>
+				val fileName = third as MutableState<Any?>
+				val error = fourth as MutableState<Any?>
+				val summary = fifth as MutableState<Any?>
 				val _selectedBackupUri = value as Uri?
 				if (_selectedBackupUri != null) {
 					try {
@@ -279,7 +283,7 @@ class UiEventDispatcher : UnaryLambda {
 						headerEntries.size,
 						ItemKeyLambda(SwitchFunction2(3), 5, headerEntries),
 						ListIndexLambda(2, headerEntries),
-						af2(
+						ComposableBlock(
 							-632812321, ListItemContent(headerEntries), true
 						)
 					)
@@ -289,7 +293,7 @@ class UiEventDispatcher : UnaryLambda {
 					plans.size,
 					ItemKeyLambda(SwitchFunction2(4), 6, plans),
 					ListIndexLambda(3, plans),
-					af2(
+					ComposableBlock(
 						-632812321, SubscriptionPlanItem(
 							plans,
 							fourth as UserEntity,
@@ -305,18 +309,18 @@ class UiEventDispatcher : UnaryLambda {
 				// value must be a Boolean in this branch; false only sets fifth to true.
 				if (value as Boolean) {
 					(sixth as Context).vibrate()
-					val listening = second as l09<Any?>
+					val listening = second as MutableState<Any?>
 					// Marked as listening before startListening is called.
 					listening.value = true
-					val language = (third as l09<*>).value as String
-					val recognizedText = fourth as l09<Any?>
+					val language = (third as MutableState<*>).value as String
+					val recognizedText = fourth as MutableState<Any?>
 					(first as SpeechToTextManager).startListening(
 						language,
 						TextChangeAction(recognizedText, 7),
 						ValueCallback2(recognizedText, listening, 18)
 					)
 				} else {
-					(fifth as l09<Any?>).value = true
+					(fifth as MutableState<Any?>).value = true
 				}
 			}
 		}
@@ -327,12 +331,12 @@ class UiEventDispatcher : UnaryLambda {
 	 * Always kind 7; the argument order does not follow the slot order.
 	 */
 	constructor(
-		scope: cd4,
-		second: l09<*>,
-		third: l09<*>,
+		scope: CoroutineScope,
+		second: MutableState<*>,
+		third: MutableState<*>,
 		fourth: UploadState,
 		sixth: Context,
-		fifth: l09<*>,
+		fifth: MutableState<*>,
 	) {
 		kind = 7
 		first = scope
@@ -387,10 +391,10 @@ class UiEventDispatcher : UnaryLambda {
 	constructor(
 		first: Any?,
 		context: Context,
-		second: l09<*>,
-		third: l09<*>,
-		fourth: l09<*>,
-		fifth: l09<*>,
+		second: MutableState<*>,
+		third: MutableState<*>,
+		fourth: MutableState<*>,
+		fifth: MutableState<*>,
 		kind: Int,
 	) {
 		this.kind = kind

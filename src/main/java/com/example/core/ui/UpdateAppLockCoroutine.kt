@@ -26,7 +26,7 @@ class UpdateAppLockCoroutine(
         // The pin is resolved off the main thread, then persisted on the IO dispatcher.
         val hashPin = withContext(
             Dispatchers.Default,
-            LabelResolver(effectiveEnabled, pinInput, existingHash, null)
+            { LabelResolver(effectiveEnabled, pinInput, existingHash, null).invokeSuspend(Unit) }
         ) as String?
         withContext(
             Dispatchers.IO,
@@ -42,7 +42,7 @@ class UpdateAppLockCoroutine(
                 user.copy(
                     appLockEnabled = enabled,
                     appLockPin = hashPin,
-                    biometricEnabled = biometricEnabled
+                    biometricAuthEnabled = biometricEnabled
                 )
             )
         }

@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.example.ui.viewmodel.MainViewModel
 
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun updateMessageInChats(
     viewModel: MainViewModel,
-    previous: String,
+    previous: String?,
     selected: String,
     messageId: String
 ) {
@@ -33,4 +35,15 @@ suspend fun updateMessageInChats(
         }
         if (changed) newMap else map
     }
+}
+
+/** The suspend block the view model's callback launches to set or clear a message's reaction. */
+class UpdateMessageInChats(
+    continuation: Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val previous: String?,
+    private val selected: String,
+    private val messageId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateMessageInChats(viewModel, previous, selected, messageId)
 }

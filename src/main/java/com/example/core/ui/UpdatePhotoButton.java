@@ -29,7 +29,7 @@ public final class UpdatePhotoButton implements Lambda2 {
             return;
         }
         Alignment.Companion.getClass();
-        Alignments alignments = AlignmentDefaults.vertical;
+        AlignmentValue alignments = AlignmentDefaults.CenterVertically;
 
         Modifier companion2 = Modifier.Companion;
         LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(Arrangements.start, alignments, composer, 48);

@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.Application
 import com.example.data.model.PriceAlertEntity
 import com.example.ui.viewmodel.MainViewModel
@@ -11,11 +13,15 @@ import com.example.ui.viewmodel.MainViewModel
 class UpdatePriceAlertJob(
     private val viewModel: MainViewModel,
     private val alert: PriceAlertEntity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, alert: PriceAlertEntity, continuation: Continuation<*>?) : this(viewModel, alert)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val prices = viewModel.goldPrices.value
         // Uses the gold prices snapshot current at run time, not a live value.
-        val currentPrice: Double = viewModel.priceForAlert(alert, prices)
+        val currentPrice: Double = MainViewModel.currentPriceFor(viewModel, alert, prices)
         ChatNotificationHelper.showPriceAlertNotification(
             viewModel.getApplication<Application>(),
             alert.id,

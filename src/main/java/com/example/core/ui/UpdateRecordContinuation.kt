@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import kotlin.coroutines.Continuation
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +12,9 @@ internal class UpdateRecordContinuation(
     private val query: String,
     private val source: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, model: MainViewModel, code: String, query: String, source: String) :
+        this(model, code, query, source)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = model.repository
         withContext(Dispatchers.IO) {

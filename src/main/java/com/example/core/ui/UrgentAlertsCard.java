@@ -59,7 +59,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         ComposerUtils.updateNode(composer, columnMaterialized, LayoutNodeConstants.setModifier);
         Modifier modifier = Modifier.Companion;
         // The header row lays out the icon, spacer and header text side by side.
-        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.iconRowAlignment, composer, 48);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.CenterVertically, composer, 48);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -18,7 +18,7 @@ public final class UrlOpener implements Marker42 {
         } catch (ActivityNotFoundException e) {
             // A URL that no installed activity can handle surfaces as IllegalArgumentException.
             // The message is built from the URL, and the original exception is kept as the cause.
-            throw new IllegalArgumentException(HashUtil.concat('.', "Can't open ", url), e);
+            throw new IllegalArgumentException("Can't open " + url + '.', e);
         }
     }
 }

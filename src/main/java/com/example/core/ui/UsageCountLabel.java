@@ -31,7 +31,7 @@ public final class UsageCountLabel implements BinaryLambda {
         }
         // The label is the count followed by a fixed suffix, so a count of 5 gives "5" plus the
         // suffix.
-        String n = UiHelpers.buildLabel(new StringBuilder(), this.count, " مستخدم");
+        String n = new StringBuilder().append(this.count).append(" مستخدم").toString();
         long B = TextUnits.spFromInt(11);
         FontWeight.Companion.getClass();
         FontWeight c0 = FontWeight.Companion.getBold();

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.UserEntity;
 
 import java.util.Set;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class UserAvatarSurface implements TripleArgFunction {
     public final Uri $uri;
@@ -36,11 +37,11 @@ public final class UserAvatarSurface implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Uri uri = this.$uri;
         // With no URI the visibility content stays empty, and no surface or attachment item is
@@ -57,7 +58,7 @@ public final class UserAvatarSurface implements TripleArgFunction {
         long background = ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f);
         RoundedShape shape = RoundedCorners.uniform(16);
         int defaultIndex = AppPalette.defaultIndex;
-        BorderSpec border = SharedHelpers.borderStroke(0.5f, 1);
+        androidx.compose.foundation.BorderStroke border = SharedHelpers.borderStroke(0.5f, 1);
         // The surface fills the full width, with 8 of bottom padding. Its content is a remembered
         // lambda keyed by a fixed id, which keeps the attachment item stable across
         // recompositions.

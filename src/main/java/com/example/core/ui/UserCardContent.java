@@ -228,7 +228,7 @@ public final class UserCardContent implements a86 {
         UserEntity userEntity3 = this.user;
         Object rememberedClick = composer.rememberedValue();
         if (upgradeChanged || rememberedClick == emptyComposerKey) {
-            rememberedClick = new LambdaDispatcher(onUpgradeAction, 3, userEntity3);
+            rememberedClick = new EntityActionLambda(onUpgradeAction, 3, userEntity3);
             composer.updateRememberedValue(rememberedClick);
         }
         j76 clickAction = (j76) rememberedClick;

@@ -18,6 +18,7 @@ import com.example.data.model.UserEntity;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Composable body for one user card. All display inputs are captured in final fields at

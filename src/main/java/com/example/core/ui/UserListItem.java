@@ -38,7 +38,7 @@ public final class UserListItem implements TripleArgFunction {
         long jC = appTheme.getColorScheme(composer, 0).p;
         RoundedShape roundedShapeA = RoundedCorners.rounded(16);
         // The border is 1 wide and uses the scheme colour at 0.45 alpha.
-        BorderSpec borderStrokeA = BorderFactory.solid(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
+        androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.solid(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // Group key 690492491 wraps the remember block and stays paired with D() below.
         composer.startReplaceGroup(690492491);

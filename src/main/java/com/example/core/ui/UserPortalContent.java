@@ -217,7 +217,7 @@ public final class UserPortalContent implements TripleArgFunction {
         RoundedShape logoShape = ShapeFactory.rounded(22);
         AppTheme theme = AppTheme.INSTANCE;
         long surfaceColor = theme.getColorScheme(composer, 0).surface;
-        BorderSpec logoBorder = BorderStyles.accentBorder(composer, 0, 0.45F, (float) 1.5);
+        androidx.compose.foundation.BorderStroke logoBorder = BorderStyles.accentBorder(composer, 0, 0.45F, (float) 1.5);
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 82), logoShape, surfaceColor, 0L, 0.0F, 2, logoBorder, PortalLogoContent.INSTANCE, composer,
                 12779526, 24);
         composer.endNode();
@@ -239,7 +239,7 @@ public final class UserPortalContent implements TripleArgFunction {
         // the adaptive gold primary colour instead.
         CardColorSet cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape cardShape = ShapeFactory.rounded(24);
-        BorderSpec cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
+        androidx.compose.foundation.BorderStroke cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
         Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 480), "user_app_portal_card");
         // The card content receives every field of this class in constructor order. This class

@@ -83,7 +83,7 @@ object DpMembers {
 
 /** TextAlign (an int): R8's a() = the boxed Center, b = toString. */
 object TextAlignMembers {
-    @JvmStatic fun center(): TextAlign? = TextAlign.Center
+    @JvmStatic @JvmName("center") fun center(): TextAlign? = TextAlign.Center
 
     @JvmStatic fun toString(align: Int): String = TextAligns.of(align).toString()
 }

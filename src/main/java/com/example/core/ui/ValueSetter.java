@@ -236,4 +236,9 @@ public final class ValueSetter implements Function1 {
             }
         }
     }
+
+    /** For callers holding a plain Compose MutableState. */
+    public ValueSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+        this(MutableStateValue.of(mutableState), i);
+    }
 }

@@ -190,4 +190,13 @@ class VaultMigrator(
             backupFile.absolutePath
         )
     }
+
+    companion object {
+        /** Runs the one-time migration of [subAccount]'s vault; null when nothing was migrated. */
+        suspend fun migrateIfNeeded(
+            subAccount: HiddenSubAccountEntity,
+            db: AppDatabase,
+            context: Application
+        ): MigrationResult? = VaultMigrator(subAccount, db, context).migrate()
+    }
 }

@@ -30,7 +30,7 @@ public final class VectorIconContent5 implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ChatSheetsAndDialogs.MessageOptionIconButtonWithFlags(this.icon, this.contentDescription, this.tint, this.secondaryTint, this.backgroundTint, this.onClick, composer, this.changedFlags);
+        ChatSheetsAndDialogs.restartMessageOptionIconButton(this.icon, this.contentDescription, this.tint, this.secondaryTint, this.backgroundTint, j76.of(this.onClick), composer, this.changedFlags);
         return UnitResult.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class VectorIconContent8 implements y76 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountingChartsKt.showSummaryStatPill(this.val$icon, this.val$iconColor, this.val$title, this.val$subtitle1, this.val$subtitle2, this.val$modifier, composer2, this.val$orientation, this.val$size);
+                AccountingChartsKt.recomposeSummaryStatPill(this.val$icon, this.val$iconColor, this.val$title, this.val$subtitle1, this.val$subtitle2, this.val$modifier, composer2, this.val$orientation, this.val$size);
                 return tyc.a;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttendanceComposables.showAttendanceKpiBox(this.val$icon, this.val$iconColor, this.val$title, this.val$subtitle1, this.val$subtitle2, this.val$modifier, composer3, this.val$orientation, this.val$size);
+                AttendanceComposables.restartAttendanceKpiBox(this.val$icon, this.val$iconColor, this.val$title, this.val$subtitle1, this.val$subtitle2, this.val$modifier, composer3, this.val$orientation, this.val$size);
                 return tyc.a;
             }
         }

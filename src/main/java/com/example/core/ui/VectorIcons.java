@@ -11,4 +11,9 @@ public final class VectorIcons {
     public static ImageVector checkedIcon() {
         return androidx.compose.material.icons.filled.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Sync. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSyncIcon() {
+        return androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

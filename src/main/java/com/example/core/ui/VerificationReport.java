@@ -11,11 +11,14 @@ public final class VerificationReport {
     public final boolean isConsistent;
     public final ArrayList paths;
     public final Balance reference;
+    // The name the invoice payment and the account card read isConsistent by
+    public final boolean consistent;
 
     public VerificationReport(Balance reference, ArrayList paths, boolean isConsistent, ArrayList discrepancies) {
         this.reference = reference;
         this.paths = paths;
         this.isConsistent = isConsistent;
+        this.consistent = isConsistent;
         this.discrepancies = discrepancies;
     }
 

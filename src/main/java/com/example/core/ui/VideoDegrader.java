@@ -15,10 +15,10 @@ public final class VideoDegrader {
     public MediaStreamTrack disabledTrack;
     public String disabledSenderId;
     public PeerConnection peerConnection;
-    public DegradationState qualityLevel = new DegradationState(DegradationLevel.FULL, 0, 0, 0L);
+    public DegradationState qualityLevel = new DegradationState(QualityLevel.FULL, 0, 0, 0L);
     public Integer targetBitrate;
 
-    public final void applyQualityLevel(PeerConnection peerConnection, DegradationLevel level, Integer bitrate) {
+    public final void applyQualityLevel(PeerConnection peerConnection, QualityLevel level, Integer bitrate) {
         // The mapping depends on DegradationLevel declaration order. A new constant throws
         // UnmatchedBranchException, which is raised before the try block and so is not caught.
         int ordinal = level.ordinal();

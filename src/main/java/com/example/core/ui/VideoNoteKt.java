@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.Composer;
@@ -239,7 +240,7 @@ public abstract class VideoNoteKt {
             ComposeEffects.DisposableEffect(unit, disposeEffect, group, 54);
             // Recording dot pulses between alpha 1.0 and 0.25 with a 550 ms tween, repeated
             // without end.
-            vwb recordingDotAlpha = InfiniteTransitions.animateFloat(
+            State recordingDotAlpha = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.rememberInfiniteTransition("rec_dot_pulse", group, 6, 0),
                     1.0F,
                     0.25F,
@@ -259,7 +260,7 @@ public abstract class VideoNoteKt {
             }
 
             // Dismissing the dialog runs DeferredFileAction with the current file and onDismiss.
-            ar.Dialog(
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     (ClickAction) dismissValue,
                     HashUtil.dialogProperties(group, false, 7),
                     ComposableLambdas.rememberComposableLambda(

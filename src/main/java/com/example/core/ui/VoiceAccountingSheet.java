@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -24,12 +25,12 @@ public final class VoiceAccountingSheet implements y76 {
     public final androidx.compose.runtime.MutableState $hintText;
     public final List $items;
     public final String $languageCode;
-    public final vwb $onErrorCallback;
-    public final vwb $onPartialResult;
+    public final State $onErrorCallback;
+    public final State $onPartialResult;
     public final j76 $onDismiss;
-    public final vwb $onReadyCallback;
-    public final vwb $onSpeakResult;
-    public final vwb $onStartListening;
+    public final State $onReadyCallback;
+    public final State $onSpeakResult;
+    public final State $onStartListening;
     public final String $subtitle;
     public final androidx.compose.runtime.MutableState $titleText;
     public final AuditVerificationReport $transcriptBuffer;
@@ -41,7 +42,7 @@ public final class VoiceAccountingSheet implements y76 {
     public final androidx.compose.runtime.MutableState $stopLabel;
     public final TextToSpeechHelper $ttsHelper;
 
-    public VoiceAccountingSheet(List items, ParsedVoiceAccountingRecord state, String subtitle, SpeechToTextManager speechManager, j76 onDismiss, vwb onStartListening, Context context, TextToSpeechHelper ttsHelper, ActivityLauncher sessionState, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState hintText, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState micLabel, androidx.compose.runtime.MutableState stopLabel, vwb onSpeakResult, vwb onPartialResult, vwb onErrorCallback, vwb onReadyCallback, AuditVerificationReport transcriptBuffer, String languageCode, androidx.compose.runtime.MutableState closeLabel) {
+    public VoiceAccountingSheet(List items, ParsedVoiceAccountingRecord state, String subtitle, SpeechToTextManager speechManager, j76 onDismiss, State onStartListening, Context context, TextToSpeechHelper ttsHelper, ActivityLauncher sessionState, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState hintText, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState micLabel, androidx.compose.runtime.MutableState stopLabel, State onSpeakResult, State onPartialResult, State onErrorCallback, State onReadyCallback, AuditVerificationReport transcriptBuffer, String languageCode, androidx.compose.runtime.MutableState closeLabel) {
         this.$items = items;
         this.$state = state;
         this.$subtitle = subtitle;
@@ -125,7 +126,7 @@ public final class VoiceAccountingSheet implements y76 {
             List items = this.$items;
             ParsedVoiceAccountingRecord state = this.$state;
             String subtitle = this.$subtitle;
-            vwb onStartListening = this.$onStartListening;
+            State onStartListening = this.$onStartListening;
             Context context = this.$context;
             TextToSpeechHelper ttsHelper = this.$ttsHelper;
             ActivityLauncher sessionState = this.$sessionState;
@@ -134,10 +135,10 @@ public final class VoiceAccountingSheet implements y76 {
             androidx.compose.runtime.MutableState statusText = this.$statusText;
             androidx.compose.runtime.MutableState micLabel = this.$micLabel;
             androidx.compose.runtime.MutableState stopLabel = this.$stopLabel;
-            vwb onSpeakResult = this.$onSpeakResult;
-            vwb onPartialResult = this.$onPartialResult;
-            vwb onErrorCallback = this.$onErrorCallback;
-            vwb onReadyCallback = this.$onReadyCallback;
+            State onSpeakResult = this.$onSpeakResult;
+            State onPartialResult = this.$onPartialResult;
+            State onErrorCallback = this.$onErrorCallback;
+            State onReadyCallback = this.$onReadyCallback;
             AuditVerificationReport transcriptBuffer = this.$transcriptBuffer;
             String languageCode = this.$languageCode;
             // The argument order must follow the VoiceAccountingSheetContent constructor. Seven

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content shown inside AnimatedVisibility: a column with a small gradient voice assistant icon
@@ -24,11 +25,11 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope animatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int i) {
         Checks.paramNotNull(animatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
         VerticalAlignment alignment = Alignments.Middle;

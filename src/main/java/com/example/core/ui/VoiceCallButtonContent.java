@@ -47,7 +47,7 @@ public final class VoiceCallButtonContent implements y76 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
-        ImageVector icon = DbQueryUtil.callIcon();
+        ImageVector icon = androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String contentDescription = AppStrings.tr("chatd.voice_call", null, composer, 6, 2);
         // The icon tint and the label color use the same literal, so change both together to keep
         // them matching.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import android.content.Context;
@@ -547,5 +548,10 @@ public abstract class VoiceDialogHelpers {
             return;
         }
         activityLauncher.launch("android.permission.RECORD_AUDIO");
+    }
+
+    /** addHashtag for callers holding a plain Compose MutableState. */
+    public static final void addHashtag(androidx.compose.runtime.MutableState textState, String tag) {
+        addHashtag(MutableStateValue.of(textState), tag);
     }
 }

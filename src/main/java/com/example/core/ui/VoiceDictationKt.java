@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -165,9 +166,9 @@ public abstract class VoiceDictationKt {
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) managerSlot;
             group.endReplaceGroup();
-            vwb rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
-            vwb errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
-            vwb listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
+            State listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, group, 0, 7);
             la permissionContract = new la(false, 4);
             group.startReplaceGroup(259418016);
             boolean launcherInvalid = group.changedInstance(context) | group.k(speechToTextManager);
@@ -205,7 +206,7 @@ public abstract class VoiceDictationKt {
             ContextUtils.DisposableEffect(unit, (m76) disposeEffect, group, 6);
             // The mic scale animates between 0.95f and 1.12f for as long as the dialog is
             // composed.
-            vwb micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, k17.u(k17.L(450, 0, ob5.a, 2), 2, 4), "mic_pulse", group, 29112, 0);
+            State micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, k17.u(k17.L(450, 0, ob5.a, 2), 2, 4), "mic_pulse", group, 29112, 0);
             group.startReplaceGroup(259536401);
             int dismissChanged = dirty & 896;
             // 896 selects onDismiss's three bits, and 256 is its changed bit. The action is
@@ -299,7 +300,7 @@ public abstract class VoiceDictationKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readStateFlag(vwb state) {
+    public static final boolean readStateFlag(State state) {
         return (Boolean) state.getValue();
     }
 }

@@ -20,12 +20,12 @@ public final class VoiceReadbackControls implements y76 {
     public final Context context;
     public final String watch$delegate;
     public final androidx.compose.runtime.MutableState isReading$delegate;
-    public final vwb bar1Height;
-    public final vwb bar2Height;
-    public final vwb bar3Height;
-    public final vwb bar4Height;
+    public final androidx.compose.runtime.State bar1Height;
+    public final androidx.compose.runtime.State bar2Height;
+    public final androidx.compose.runtime.State bar3Height;
+    public final androidx.compose.runtime.State bar4Height;
 
-    public VoiceReadbackControls(TextToSpeechHelper textToSpeechHelper, Context context, String str, androidx.compose.runtime.MutableState isReading, vwb bar1, vwb bar2, vwb bar3, vwb bar4) {
+    public VoiceReadbackControls(TextToSpeechHelper textToSpeechHelper, Context context, String str, androidx.compose.runtime.MutableState isReading, androidx.compose.runtime.State bar1, androidx.compose.runtime.State bar2, androidx.compose.runtime.State bar3, androidx.compose.runtime.State bar4) {
         this.ttsHelper = textToSpeechHelper;
         this.context = context;
         this.watch$delegate = str;

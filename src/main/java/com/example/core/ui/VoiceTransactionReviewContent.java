@@ -35,10 +35,10 @@ public final class VoiceTransactionReviewContent implements y76 {
     public final DailyAccountingRecordEntity recordEntity;
     public final UnaryLambda recordActionHandler;
     public final String recordLabel;
-    public final vwb nameState;
-    public final vwb amountState;
-    public final vwb categoryState;
-    public final vwb dateState;
+    public final androidx.compose.runtime.State nameState;
+    public final androidx.compose.runtime.State amountState;
+    public final androidx.compose.runtime.State categoryState;
+    public final androidx.compose.runtime.State dateState;
     public final ParsedVoiceAccountingRecord levelInfo;
     public final MutableValue isTranscribing;
     public final MutableValue isRecordingActive;
@@ -47,7 +47,7 @@ public final class VoiceTransactionReviewContent implements y76 {
     public final MutableValue isExpanded;
     public final MutableValue isSaving;
 
-    public VoiceTransactionReviewContent(TextToSpeechHelper textToSpeechHelper, ResultProvider onBackClick, MutableValue isProcessing, Context context, AccountingSpeechToTextEngine speechToTextEngine, double amount, boolean isIncome, DailyAccountingRecordEntity recordEntity, UnaryLambda recordActionHandler, String recordLabel, vwb nameState, vwb amountState, vwb categoryState, vwb dateState, ParsedVoiceAccountingRecord levelInfo, MutableValue isTranscribing, MutableValue isRecordingActive, MutableValue isPaused, MutableValue isEditMode, MutableValue isExpanded, MutableValue isSaving) {
+    public VoiceTransactionReviewContent(TextToSpeechHelper textToSpeechHelper, ResultProvider onBackClick, MutableValue isProcessing, Context context, AccountingSpeechToTextEngine speechToTextEngine, double amount, boolean isIncome, DailyAccountingRecordEntity recordEntity, UnaryLambda recordActionHandler, String recordLabel, androidx.compose.runtime.State nameState, androidx.compose.runtime.State amountState, androidx.compose.runtime.State categoryState, androidx.compose.runtime.State dateState, ParsedVoiceAccountingRecord levelInfo, MutableValue isTranscribing, MutableValue isRecordingActive, MutableValue isPaused, MutableValue isEditMode, MutableValue isExpanded, MutableValue isSaving) {
         this.textToSpeechHelper = textToSpeechHelper;
         this.onBackClick = onBackClick;
         this.isProcessing = isProcessing;
@@ -295,12 +295,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.endReplaceGroup();
         androidx.compose.foundation.BorderStroke readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        vwb categoryState = this.categoryState;
-        vwb dateState = this.dateState;
+        androidx.compose.runtime.State categoryState = this.categoryState;
+        androidx.compose.runtime.State dateState = this.dateState;
         Context context = this.context;
         String recordLabel = this.recordLabel;
-        vwb nameState = this.nameState;
-        vwb amountState = this.amountState;
+        androidx.compose.runtime.State nameState = this.nameState;
+        androidx.compose.runtime.State amountState = this.amountState;
         // The readback card content receives the four field states together with recordLabel,
         // context, the speech helper and isProcessing.
         BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberContent(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
@@ -474,7 +474,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         long editToggleTextSize = TextSizes.fromDouble(11.5);
         FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
-        vwb editModeState = isEditMode;
+        androidx.compose.runtime.State editModeState = isEditMode;
         TextComposables.Text__4IGK_g(strTr, null, jBackgroundColor2, editToggleTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ImageVector editToggleIcon = ((Boolean) editModeState.getValue()).booleanValue() ? IconSet.expandLessIcon() : k37.J();
         long jBackgroundColor3 = ThemeColors.getBackgroundColor();

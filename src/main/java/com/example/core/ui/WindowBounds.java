@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import android.graphics.Rect;
 

@@ -42,7 +42,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
             c = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12f);
         } else {
             composer.startReplaceGroup(-864973941);
-            c = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
+            c = ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.4f);
         }
         composer.endReplaceGroup();
         CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(c, 0L, 0L, 0L, composer, 0, 14);
@@ -55,7 +55,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
             c2 = ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.6f);
         } else {
             composer.startReplaceGroup(-864964309);
-            c2 = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f);
+            c2 = ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.4f);
         }
         composer.endReplaceGroup();
         CardComposables.Card(null, shapeUniform, colorQuadCardColors_ro_MJ88, null, BorderFactory.stroke(c2, f),

@@ -246,7 +246,7 @@ public final class WorkGroupRow2 implements Function2 {
             WorkGroupEntity group = this.$group;
             Object editClick = composer.rememberedValue();
             if (editChanged || editClick == MouseEventType.pool) {
-                Object lambdaDispatcher = new LambdaDispatcher(onEdit, 14, group);
+                Object lambdaDispatcher = new EntityActionLambda(onEdit, 14, group);
                 composer.updateRememberedValue(lambdaDispatcher);
                 editClick = lambdaDispatcher;
             }

@@ -36,7 +36,7 @@ public final class WorkHoursContent implements TwoArgFunction {
         }
         Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         Alignment.Companion.getClass();
-        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Middle, composer, 48);
+        MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Middle, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalsB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);

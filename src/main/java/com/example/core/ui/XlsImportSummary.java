@@ -99,7 +99,7 @@ public final class XlsImportSummary implements TripleArgFunction {
             ComposeHelper.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
         }
         ComposerUtils.applySetter(composer, modifierI2, nodeSetter4);
-        ImageVector imageVectorTr = SuccessIconVectors.success();
+        ImageVector imageVectorTr = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // The same success colour tints the icon and the success text.
         long statusGreen = AppColors2.success;
         IconComposables.Icon_ww6aTOc(imageVectorTr, (String) null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), statusGreen, composer, 3504, 0);

@@ -37,7 +37,7 @@ public final class ZoomIndicator implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlign centre = Alignments.Centre;
         // Children are spaced 6 apart and centred vertically.
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centre, composer, 54);
+        LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -38,7 +38,7 @@ public final class ZoomPillLambda implements Function3 {
         // The background is derived from the theme surface colour together with 0.94.
         long background = Color.c(ThemeHolder.INSTANCE.getColorScheme(composer, 0).surface, 0.94F);
         int surfaceFlag = SurfaceConstants.defaultFlag;
-        BorderSpec border = Borders.stroke(0.55F, 1);
+        androidx.compose.foundation.BorderStroke border = Borders.stroke(0.55F, 1);
         Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_zoom_pill");
         // The two offsets are only passed through to ZoomPillContent.
         RememberedComposable body = ComposableLambdas.rememberComposableLambda(699608001, true,

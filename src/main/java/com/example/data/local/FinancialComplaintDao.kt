@@ -62,7 +62,7 @@ interface FinancialComplaintDao {
      * Same as updateEmployeeResponse, plus employeeProofMediaType, in one statement.
      */
     @Query("UPDATE financial_complaints SET employeeResponseStatus = :status, employeeResponseReason = :reason, employeeProofUri = :proofUri, employeeProofMediaType = :proofMediaType, selectedDeductionDay = :isDeducted, employeeResponseTimestamp = :responseTime WHERE id = :id")
-    suspend fun updateEmployeeResponseWithMedia(id: String, status: String, reason: String, proofUri: String, proofMediaType: String, isDeducted: Boolean, responseTime: Long)
+    suspend fun updateEmployeeResponseWithMedia(id: String, status: String, reason: String?, proofUri: String?, proofMediaType: String?, isDeducted: Boolean, responseTime: Long)
 
     /**
      * This overload also writes selectedDeductionDay.

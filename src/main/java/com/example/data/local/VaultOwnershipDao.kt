@@ -51,10 +51,10 @@ interface VaultOwnershipDao {
     suspend fun setMessageOwnerAndContent(id: String, subAccountId: String, content: String)
 
     @Query("UPDATE financial_complaints SET title = :title, details = :details, resolutionNotes = :resolutionNotes WHERE id = :id")
-    suspend fun setComplaintFields(id: String, title: String, details: String, resolutionNotes: String)
+    suspend fun setComplaintFields(id: String, title: String?, details: String?, resolutionNotes: String?)
 
     @Query("UPDATE daily_accounting_records SET notes = :notes, complaintsNotes = :complaintsNotes, screenshotUri = :screenshotUri WHERE id = :id")
-    suspend fun setDailyRecordFields(id: String, notes: String, complaintsNotes: String, screenshotUri: String)
+    suspend fun setDailyRecordFields(id: String, notes: String?, complaintsNotes: String?, screenshotUri: String?)
 
     /**
      * Each delete is a separate statement. Running them one after another is atomic only if the

@@ -13,6 +13,7 @@ import com.example.core.ui.AdminSessionCombiner
 import com.example.core.ui.AdminSessionTimer
 import com.example.core.ui.AdminUnlockRequest
 import com.example.core.ui.AlertRepository
+import com.example.core.ui.downloadCloudBackupContinuation
 import com.example.core.ui.ApiSession
 import com.example.core.ui.AppAndroidViewModel
 import com.example.core.ui.AppDispatchers
@@ -1465,6 +1466,112 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     fun updateAvatar(avatarUri: String?, coverUri: String?) = updateProfileImages(avatarUri, coverUri)
 
     fun saveCover(avatarUri: String?, coverUri: String?) = updateProfileImages(avatarUri, coverUri)
+
+    // ── The names the device, cloud-backup and project-staff tasks use ──
+
+    // The signed-in user, and the last error to show (an ErrorStatus)
+    val loggedInUser get() = currentUser
+    val uiError get() = lastErrorState
+
+    // Set while one cloud backup is being downloaded
+    val isCloudBackupLoading = Coroutines.stateOf(false)
+
+    // The vault content of the cloud backup downloaded last (or why the download failed), for
+    // the restore step
+    val downloadedCloudBackupState = Coroutines.stateOf<Result<String>?>(null)
+
+    // The download button of a cloud backup row
+    fun onBackupAction(backupId: String) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, {
+            downloadCloudBackupContinuation(backupId) { downloadedCloudBackupState.value = it }
+        }, 3)
+    }
+
+    // This account's trusted devices as the server lists them (LoadTrustedDevicesJob feeds them,
+    // RemoveTrustedDeviceJob drops one), and whether they are being loaded
+    val _trustedDevices = MutableStateFlow<List<com.example.util.ApiTrustedDeviceDto>>(emptyList())
+    val _isLoadingTrustedDevices = MutableStateFlow(false)
+
+    // Whether the secure vault is open on this device; removing this device's trust locks it
+    val _isVaultUnlocked = MutableStateFlow(false)
+
+    fun showToast(message: String, type: com.example.core.ui.Status2) =
+        com.example.core.ui.ToastNotifier.show(message, type)
+
+    // The application, as the app-lock task reads its texts with it
+    fun getUiMessage(): Application = getApp()
+
+    // Stores the changed signed-in user; currentUser follows the stored row
+    suspend fun updateUser(user: UserEntity) {
+        alertRepository.saveUser(user)
+    }
+
+    // ── The names the onboarding, user-loading, vault and account-deletion tasks use ──
+
+    // A flag DelayedClearTask sets back to false once its delay has passed
+    val timedFlag = Coroutines.stateOf(false)
+
+    // The onboarding screen's OTP check: signs in with the code (see authenticate)
+    suspend fun submitChat(
+        identifier: String,
+        password: String,
+        phone: String?,
+        verificationCode: String,
+        rememberDevice: Boolean
+    ): AuthResult = authenticate(identifier, password, phone, verificationCode, rememberDevice)
+
+    // The view model as the chat tasks read the signed-in user from it (session.currentUser)
+    val session get() = this
+
+    // The signed-in user, as the account tasks read it
+    val userState get() = currentUser
+
+    // The vault profile open now, as the profile-delete and vault-password tasks patch it
+    val profileState get() = hiddenProfileState
+    val savedVaultHiddenProfile get() = hiddenProfileState
+
+    // The user the loader found after sign-in is kept for the quick login, as after authenticate
+    fun applyUser(user: UserEntity) = updateRepeatUser(user)
+
+    // The loader is done
+    fun finishLoading() {
+        busyState.value = false
+    }
+
+    // Where the account deletion stands (OTP being sent, awaiting the OTP, or why it failed)
+    val deleteAccountState = Coroutines.stateOf<com.example.core.ui.DeleteAccountUiState>(
+        com.example.core.ui.DeleteAccountUiState.Idle
+    )
+
+    // ── The names the Java actions (ViewModelActions, MainViewModelCallback) use ──
+
+    // Where the view model's background writes run
+    @JvmField val backgroundContext: kotlin.coroutines.CoroutineContext = IoDispatcher.IO
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = IoDispatcher.IO
+
+    // The admin-only actions read the unlocked admin session through variant
+    @JvmField val adminState = com.example.core.ui.StateHandle(adminSessionState)
+
+    // The vault profile and the employee sub-account opened with their secret
+    @JvmField val unlockedHiddenProfile = hiddenProfileState
+    @JvmField val unlockedSubAccount = activeSubAccountState
+
+    // A price alert set from the metals screen
+    fun updateMetalPrice(metalType: String, karat: String, targetPrice: Double, direction: String, note: String?) =
+        createPriceAlert(metalType, karat, targetPrice, direction, note)
+
+    // A cloud backup picked in the list is downloaded for the restore step
+    fun onBackupSelected(backupId: String) = onBackupAction(backupId)
+
+    fun onChatSelected(chatId: String) = markChatAsRead(chatId)
+
+    // An edited vault profile is stored; the one open now follows it
+    fun updateHiddenProfile(profile: HiddenProfileEntity) {
+        if (hiddenProfileState.value?.id == profile.id) hiddenProfileState.value = profile
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, {
+            alertRepository.database.hiddenProfileDao().insertHiddenProfile(profile)
+        }, 2)
+    }
 
     companion object {
 

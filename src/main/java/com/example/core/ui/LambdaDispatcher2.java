@@ -19,14 +19,14 @@ import kotlin.Unit;
 /**
  * Single-argument lambdas selected by id.
  */
-public final class AppEventsLambda implements UnaryLambda {
+public final class LambdaDispatcher2 implements UnaryLambda {
     /**
      * Chooses the branch in invoke. Ids 0 to 28 each have a case, and any other id falls to the
      * default, which casts p0 to PopUpToOptions.
      */
     public final int id;
 
-    public AppEventsLambda(int n) {
+    public LambdaDispatcher2(int n) {
         this.id = n;
     }
 
@@ -38,7 +38,7 @@ public final class AppEventsLambda implements UnaryLambda {
                 // Cases 0 and 1 only cast the argument, so a wrong type throws ClassCastException,
                 // and they return Unit.
                 Void it = (Void) p0;
-                StateHolder events = AppEvents.events;
+                AppEvents events = AppEvents.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -60,12 +60,12 @@ public final class AppEventsLambda implements UnaryLambda {
                 String chatId = (String) p0;
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
                 MessengerBubbleManager manager = MessengerBubbleManager.INSTANCE;
-                StateHolder state = MessengerBubbleManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = MessengerBubbleManager.state;
                 MessengerBubbleState value = (MessengerBubbleState) state.getValue();
                 Iterable conversations = value.conversations;
                 ArrayList remaining = new ArrayList<>();
                 for (Object conversation : conversations) {
-                    if (!Intrinsics.areEqual(((CallInfo) conversation).chatId, chatId)) {
+                    if (!Intrinsics.areEqual(((AccountInfo) conversation).chatId, chatId)) {
                         remaining.add(conversation);
                     }
                 }
@@ -77,9 +77,9 @@ public final class AppEventsLambda implements UnaryLambda {
                     String activeChatId = value.activeChatId;
                     // If the removed chat was active, the first remaining chat becomes active.
                     // remaining is non-empty here, so first() always has an element.
-                    state.updateState(null,
+                    state.setValue(
                             MessengerBubbleState.copy(value, false, false,
-                                    activeChatId.equals(chatId) ? ((CallInfo) CollectionUtils.first(remaining)).chatId
+                                    activeChatId.equals(chatId) ? ((AccountInfo) CollectionUtils.first(remaining)).chatId
                                             : activeChatId,
                                     remaining, null, null, false, false, false, null, 1011));
                 }
@@ -89,15 +89,15 @@ public final class AppEventsLambda implements UnaryLambda {
                 // Opens the chat and resets its entry in the list
                 String chatId = (String) p0;
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
-                StateHolder state = MessengerBubbleManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = MessengerBubbleManager.state;
                 MessengerBubbleState value = (MessengerBubbleState) state.getValue();
                 Iterable conversations = value.conversations;
                 // Every entry with this chatId is replaced by a copy, and the other entries are
                 // kept as they are.
                 ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(conversations, 10));
-                for (CallInfo conversation : (Iterable<CallInfo>) conversations) {
+                for (AccountInfo conversation : (Iterable<AccountInfo>) conversations) {
                     if (Intrinsics.areEqual(conversation.chatId, chatId)) {
-                        conversation = CallInfo.copy(conversation, null, null, null, null, 0, 0L, false, null, 8159);
+                        conversation = AccountInfo.copy(conversation, null, null, null, null, 0, 0L, false, null, 8159);
                     }
                     updated.add(conversation);
                 }
@@ -110,20 +110,20 @@ public final class AppEventsLambda implements UnaryLambda {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((CallInfo) found).chatId, chatId));
-                CallInfo selected = (CallInfo) found;
-                AccountFilter accountFilter;
+                } while (!Intrinsics.areEqual(((AccountInfo) found).chatId, chatId));
+                AccountInfo selected = (AccountInfo) found;
+                ChatAccountType accountFilter;
                 // The chat's own accountFilter takes precedence. The state's current filter is
                 // kept when the chat is missing or has no filter.
-                if (selected == null || (accountFilter = selected.accountFilter) == null) {
+                if (selected == null || (accountFilter = selected.accountType) == null) {
                     accountFilter = value.accountFilter;
                 }
-                state.updateState(null, MessengerBubbleState.copy(value, false, true, chatId, updated, accountFilter,
-                        BubbleScreen.CHAT, false, false, false, null, 961));
+                state.setValue(MessengerBubbleState.copy(value, false, true, chatId, updated, accountFilter,
+                        MessengerTab.CHAT, false, false, false, null, 961));
                 return unit;
             }
             case 5:
-                Intrinsics.checkNotNullParameter((DisposableScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new DisposeResult(2);
             case 6:
                 Intrinsics.checkNotNullParameter((MediaPreviewItem) p0, "it");
@@ -141,7 +141,7 @@ public final class AppEventsLambda implements UnaryLambda {
             case 10: {
                 SanityWarning w = (SanityWarning) p0;
                 Intrinsics.checkNotNullParameter(w, "w");
-                String entry = w.entry;
+                String entry = w.entryId;
                 // A null entry prints as "-", so the text always ends with an entry= part.
                 String entryText = entry == null ? "-" : entry;
                 return w.code + " count=" + w.count + " amount=" + w.amount + " entry=" + entryText;
@@ -224,16 +224,16 @@ public final class AppEventsLambda implements UnaryLambda {
             case 26:
                 return ((Integer) p0).intValue() / 2;
             case 27: {
-                NavigateOptions options = (NavigateOptions) p0;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.launchSingleTop = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 28:
-                ((NavigateOptions) p0).popUpTo(0, new AppEventsLambda(29));
+                ((androidx.navigation.NavOptionsBuilder) p0).popUpTo(0, new LambdaDispatcher2(29));
                 return unit;
             default:
-                ((PopUpToOptions) p0).inclusive = true;
+                ((androidx.navigation.PopUpToBuilder) p0).setInclusive(true);
                 return unit;
         }
     }

@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+
+import kotlin.jvm.functions.Function1;
+
+/** Click on a journal entry row: hands the entry to the listener. */
+public final class EntryClickHandler implements ResultProvider {
+    public final Function1 onClick;
+    public final DailyAccountingRecordEntity entry;
+    public final int kind;
+
+    public EntryClickHandler(Function1 onClick, DailyAccountingRecordEntity entry, int kind) {
+        this.onClick = onClick;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onClick.invoke(this.entry);
+        return kotlin.Unit.INSTANCE;
+    }
+}

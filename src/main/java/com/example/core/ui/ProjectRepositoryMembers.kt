@@ -1,0 +1,60 @@
+package com.example.core.ui
+
+import com.example.data.model.ProjectEntity
+import com.example.data.model.ProjectMemberEntity
+import com.example.data.model.WorkGroupEntity
+import java.util.UUID
+
+/*
+ * Project and work-group members of the central repository as the project tasks call them
+ * (ProjectGroupCreator, PromoteToExecutiveContinuation). Each one hands on to the task or DAO
+ * that does the work.
+ */
+
+// A new work group owned by ownerId. The creator is made its admin by the caller itself (a
+// group member row), so creatorId is not stored on the group.
+@Suppress("UNUSED_PARAMETER")
+suspend fun AlertRepository.createWorkGroup(name: String, ownerId: String, creatorId: String): WorkGroupEntity =
+    createWorkGroupCoroutine(this, name, ownerId, null)
+
+// A new project linked to its work group; the note is the project's location, the contact person
+// its co-manager and membersDetail the members as typed.
+suspend fun AlertRepository.createProject(
+    capital: Double,
+    name: String,
+    linkedGroupId: String,
+    typeName: String,
+    note: String?,
+    contactPhone: String?,
+    contactName: String?,
+    membersDetail: String
+): ProjectEntity {
+    val base = ProjectEntity(
+        id = UUID.randomUUID().toString(),
+        name = name,
+        workGroupId = linkedGroupId,
+        type = typeName,
+        estimatedCapital = capital,
+        coManagerPhone = contactPhone,
+        coManagerName = contactName,
+        membersInfo = membersDetail
+    )
+    val project = if (note.isNullOrBlank()) base else base.copy(location = note)
+    database.projectDao().insertProject(project)
+    return project
+}
+
+// Stores the project member and gives its row in the project's work group the five permissions
+// (the order AssignProjectMemberCoroutine passes them to ProjectMemberAdder).
+suspend fun AlertRepository.upsertProjectMember(
+    member: ProjectMemberEntity,
+    projectId: String,
+    canCreate: Boolean,
+    canView: Boolean,
+    canEdit: Boolean,
+    canDelete: Boolean,
+    canManage: Boolean
+) {
+    saveProjectMember(member)
+    ProjectMemberAdder(this, projectId, member, canCreate, canView, canEdit, canDelete, canManage).add()
+}

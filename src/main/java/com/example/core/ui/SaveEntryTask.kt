@@ -1,0 +1,22 @@
+package com.example.core.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The admin's change to a subscription plan (SaveEntryJob): its monthly price, discount percent,
+ * offer title and whether the offer is shown, written over the plan row.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SaveEntryTask(
+    repository: AlertRepository,
+    planId: String,
+    monthlyPrice: Double,
+    discountPercent: Int,
+    offerTitle: String,
+    isOfferActive: Boolean,
+    continuation: Continuation<*>?
+): suspend CoroutineScope.() -> Unit = {
+    repository.database.subscriptionPlanDao()
+        .updatePlanPriceAndOffer(planId, monthlyPrice, discountPercent, offerTitle, isOfferActive)
+}

@@ -1,0 +1,15 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** R8's name for ContextCompat.checkSelfPermission (c). */
+public final class hl4 {
+    private hl4() {
+    }
+
+    public static int c(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
