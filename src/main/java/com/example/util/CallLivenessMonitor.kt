@@ -13,17 +13,17 @@ internal class CallLivenessMonitor(
     val session: CallSession,
     val clock: ActionDispatcher,
 ) {
-    var callId: String = ""
-    @Volatile var monitorState: ValueSetter? = null
+    @JvmField var callId: String = ""
+    @Volatile @JvmField var monitorState: ValueSetter? = null
     var scheduler: ScheduledExecutorService? = null
     /**
      * Only the volatile fields get cross-thread visibility; missCount, stallStartMs, callId and
      * scheduler have none.
      */
-    @Volatile var lastHeartbeatMs: Long = 0L
-    @Volatile var lastSeenMs: Long = 0L
-    var missCount=0L
-	var stallStartMs = 0L
+    @Volatile @JvmField var lastHeartbeatMs: Long = 0L
+    @Volatile @JvmField var lastSeenMs: Long = 0L
+    @JvmField var missCount=0L
+	@JvmField var stallStartMs = 0L
 
 	companion object
 }

@@ -9,51 +9,51 @@ import org.webrtc.RTCStats
 import java.util.concurrent.ScheduledExecutorService
 
 class CallStatsCollector(
-    private val reportSource: StatsSource,
+    @JvmField val reportSource: StatsSource,
     private val reportSink: CallStatsHandler,
-    private val clock: ActionInvoker
+    @JvmField val clock: ActionInvoker
 ) {
     @Volatile
-    var started: Boolean = false
+    @JvmField var started: Boolean = false
 
     @Volatile
-    var lastPollMs: Long = 0
+    @JvmField var lastPollMs: Long = 0
 
     private var scheduler: ScheduledExecutorService? = null
 
     private var reportSeq: Int = 0
-    private var sampleCount: Int = 0
-    private var rttSamples: Int = 0
-    private var rttSum: Double = 0.0
-    private var rttMax: Double = 0.0
-    private var lossSamples: Int = 0
-    private var lossSum: Double = 0.0
-    private var lossMax: Double = 0.0
-    private var outLossSamples: Int = 0
-    private var outLossSum: Double = 0.0
-    private var inLossSamples: Int = 0
-    private var inLossSum: Double = 0.0
-    private var jitterSamples: Int = 0
-    private var jitterSum: Double = 0.0
-    private var jitterMax: Double = 0.0
-    private var concealSamples: Int = 0
-    private var concealSum: Double = 0.0
-    private var availOutSamples: Int = 0
-    private var availOutKbps: Double = 0.0
-    private var relaySamples: Int = 0
-    private var pathProtocol: String = ""
-    private var limitReason: String = "none"
+    @JvmField var sampleCount: Int = 0
+    @JvmField var rttSamples: Int = 0
+    @JvmField var rttSum: Double = 0.0
+    @JvmField var rttMax: Double = 0.0
+    @JvmField var lossSamples: Int = 0
+    @JvmField var lossSum: Double = 0.0
+    @JvmField var lossMax: Double = 0.0
+    @JvmField var outLossSamples: Int = 0
+    @JvmField var outLossSum: Double = 0.0
+    @JvmField var inLossSamples: Int = 0
+    @JvmField var inLossSum: Double = 0.0
+    @JvmField var jitterSamples: Int = 0
+    @JvmField var jitterSum: Double = 0.0
+    @JvmField var jitterMax: Double = 0.0
+    @JvmField var concealSamples: Int = 0
+    @JvmField var concealSum: Double = 0.0
+    @JvmField var availOutSamples: Int = 0
+    @JvmField var availOutKbps: Double = 0.0
+    @JvmField var relaySamples: Int = 0
+    @JvmField var pathProtocol: String = ""
+    @JvmField var limitReason: String = "none"
 
-    private var networkType: String = ""
-    private var audioBytesSent: Long = 0
-    private var audioBytesRecv: Long = 0
-    var turnBytes: Long = 0
-    var eventCount: Int = 0
-    var oneWaySuspected: Boolean = false
-    var networkChangeCount: Int = 0
-    private var videoUsed: Boolean = false
-    private var freezeCount: Int = 0
-    private var freezeMs: Double = 0.0
+    @JvmField var networkType: String = ""
+    @JvmField var audioBytesSent: Long = 0
+    @JvmField var audioBytesRecv: Long = 0
+    @JvmField var turnBytes: Long = 0
+    @JvmField var eventCount: Int = 0
+    @JvmField var oneWaySuspected: Boolean = false
+    @JvmField var networkChangeCount: Int = 0
+    @JvmField var videoUsed: Boolean = false
+    @JvmField var freezeCount: Int = 0
+    @JvmField var freezeMs: Double = 0.0
 
     companion object {
         @JvmStatic
@@ -86,6 +86,16 @@ class CallStatsCollector(
             // Any protocol other than udp or tcp yields an empty string, and the report then omits
             // pathProtocol.
             return if (p == "udp" || p == "tcp") p else ""
+        }
+    }
+
+    // Shuts the polling scheduler down and drops it (the call screen's cleanup stops the collector
+    // this way); it is dropped even when the shutdown throws.
+    fun shutdownScheduler() {
+        try {
+            scheduler?.shutdownNow()
+        } finally {
+            scheduler = null
         }
     }
 

@@ -39,7 +39,7 @@ public final class AvatarImageContent implements Lambda2 {
         // Bit 0 of the stored changed flags is set before they are passed on, while the default
         // flags are forwarded unchanged.
         int updatedFlags = Updaters.updateChangedFlags(this.changedFlags | 1);
-        AvatarImages.OozoxAvatarImage__b7W0Lw(this.source, this.contentDescription, this.modifier, this.size, this.enabled, this.visible, this.label, composer, updatedFlags, this.defaultFlags);
+        AvatarImage.OozoxAvatarImage__b7W0Lw(this.source, this.contentDescription, this.modifier, this.size, this.enabled, this.visible, this.label, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.example.data.model.BusinessProfileEntity;
 
 import java.util.Iterator;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.LocationSuccessListener;
 import com.example.core.ui.SpacedAlignment;
 import com.example.core.ui.ContentPadding;
 import com.example.core.ui.ComposerSentinel;
@@ -400,7 +401,7 @@ public abstract class BusinessSetupTabKt {
         final LocationClient locationClient = new LocationClient(context, locationPriorityProvider, options, handler);
         AsyncResult locationTask = locationClient.requestHighAccuracyLocation();
         ActionHandler5 successHandler = new ActionHandler5(context, capturedMessage, locationClient, locatingState, latitudeState, longitudeState, unavailableMessage);
-        TransportAdapter successListener = new TransportAdapter(2, successHandler);
+        LocationSuccessListener successListener = new LocationSuccessListener(successHandler);
         // Throws NullPointerException if the task is null, before any listener is attached.
         locationTask.getClass();
         MainThreadExecutor mainThreadExecutor = MainExecutors.MAIN;

@@ -67,7 +67,7 @@ public abstract class OnboardingComposables {
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= aVarQ.k(onRequestOtp) ? 16384 : 8192;
+            i3 |= aVarQ.changedInstance(onRequestOtp) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
@@ -81,7 +81,7 @@ public abstract class OnboardingComposables {
             int eventFlag;
             if ((i2 & 64) == 0) {
                 onEvent1 = onEvent;
-                if (aVarQ.k(onEvent)) {
+                if (aVarQ.changedInstance(onEvent)) {
                     eventFlag = 1048576;
                 } else {
                     eventFlag = 524288;
@@ -136,7 +136,7 @@ public abstract class OnboardingComposables {
                     summary1 = null;
                 }
                 if (defaultList != 0) {
-                    list1 = EmptyListImpl.INSTANCE;
+                    list1 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if ((i2 & 64) != 0) {
                     aVarQ.startReplaceGroup(1215381962);
@@ -163,7 +163,7 @@ public abstract class OnboardingComposables {
             }
             aVarQ.endDefaults();
             // 2147483646 clears only bit 0 before the flags are passed on.
-            PortalComposables.UserAppPortal(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, aVarQ, i3 & 2147483646, 0);
+            UserPortalComposables.UserAppPortal(summary1, list1, com.example.core.ui.BinaryLambda.of(onTrustedOnlineLogin), com.example.core.ui.BinaryLambda.of(onOfflineCacheUnlock), OtpRequestCallback.of(onRequestOtp), onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, aVarQ, i3 & 2147483646, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = aVarQ.endRestartGroup();
         if (recomposeScopeImplU != null) {

@@ -60,209 +60,49 @@ import kotlin.reflect.KParameter
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.KTypeProjection
-import kotlin.reflect.jvm.internal.KClassImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 import com.example.core.ui.LocalizedStrings
+import com.example.core.ui.AccountingSummary
+import com.example.core.ui.AppLogger
+import com.example.core.ui.FormulaEvaluator
+import com.example.core.ui.SanityWarning
+import com.example.core.ui.ContactRegistration
+import com.example.core.ui.EncryptedTransferChunk
+import com.example.core.ui.ParsedAccountingRow
+import com.example.core.ui.TransferQrPayload
+import com.example.core.ui.CompanyAccountingSummary as DailyRecordsSummary
+import com.example.core.ui.FullReport as HashtagAuditResult
+import com.example.core.ui.SanityReport as AuditReport
+import com.example.core.ui.VerificationReport as ReconciliationResult
+import com.example.core.ui.WarningCode as AuditIssueType
 
-class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, ComponentProvider, NeighborLookup,
-    BodyConverter, ContactLookupService, AssistantService, TransferService {
+class ScanService(val variant: Int) {
 
-    // Renders a type as Kotlin source; used by the shared renderer instance VARIANT_26.
-    fun renderType(type: KType, raw: Boolean): String {
-        val impl = type as AbstractReflectType
-        if (impl.isRawType()) {
-            return renderType(impl.lowerBoundIfFlexible()!!, true)
-        }
-        val lower = impl.lowerBoundIfFlexible()
-        val upper = impl.upperBoundIfFlexible()
-        if (lower != null && upper != null) {
-            val lowerText = renderType(this, lower)
-            val upperText = renderType(this, upper)
-            if (lowerText == upperText.replace("?", "")) {
-                return upperText.replace("?", "!")
-            }
-            if (upperText.endsWith("?") && "$lowerText?" == upperText) {
-                return "$lowerText!"
-            }
-            if ("($lowerText)?" == upperText) {
-                return "($lowerText)!"
-            }
-            return FlexibleTypeNames.render(
-                lowerText,
-                upperText,
-                FlexibleNameMatcher(lowerText, 0),
-                FlexibleNameMatcher(lowerText, 1),
-                TypeRenderLambdas.flexibleBound
-            ) ?: "($lowerText..$upperText)"
-        }
-        val builder = StringBuilder()
-        val abbreviation = impl.abbreviation()
-        if (abbreviation != null) {
-            builder.append(abbreviation)
-            builder.append(" /* = ")
-        }
-        val classifier = type.classifier
-        if (classifier is KTypeParameter) {
-            appendName(classifier.name, builder)
-            if (type.isMarkedNullable) {
-                builder.append("?")
-            } else if (impl.isDefinitelyNotNullType()) {
-                builder.append(" & Any")
-            }
-        } else if (classifier is KClass<*>) {
-            var fqName: FqNameUnsafe? = if (impl.isNothingType()) {
-                SpecialFqNames.nothing
-            } else {
-                val qualifiedName = (impl.mutableCollectionClass() ?: classifier).qualifiedName
-                if (qualifiedName != null) FqNameUnsafe(qualifiedName) else null
-            }
-            if (fqName == null) {
-                fqName = FqNameUnsafe((classifier as KClassImpl<*>).jClass.name)
-            }
-            if (fqName.h(FunctionFqNames.prefix) &&
-                FunctionTypeKinds.kindOf(fqName) == kotlin.reflect.jvm.internal.impl.builtins.functions.a.d
-            ) {
-                if (!type.arguments.contains(KTypeProjection.STAR)) {
-                    if (impl.isMarkedNullable) {
-                        builder.append("(")
-                    }
-                    if (impl.isSuspendFunctionType()) {
-                        builder.append("suspend ")
-                    }
-                    impl.arguments.dropLast(1).joinTo(builder, prefix = "(", postfix = ") -> ")
-                    builder.append(impl.arguments.last())
-                    if (impl.isMarkedNullable) {
-                        builder.append(")?")
-                    }
-                } else {
-                    appendQualifiedClassName(builder, classifier, fqName, type.arguments, type.isMarkedNullable, raw)
-                }
-            } else {
-                appendQualifiedClassName(builder, classifier, fqName, type.arguments, type.isMarkedNullable, raw)
-            }
-        } else if (classifier is ClassIdClassifier) {
-            val fqName = classifier.owner.fqName
-            FqNameUnsafe.f(fqName).joinTo(builder, ".", transform = TypeRenderLambdas.pathSegment)
-            appendTypeArguments(builder, type.arguments, type.isMarkedNullable, raw)
-        } else {
-            builder.append("???")
-        }
-        if (impl.abbreviation() != null) {
-            builder.append(" */")
-        }
-        return builder.toString()
-    }
 
     companion object {
-        var instance: ScanService? = null
-        var parameterNamesCache: MethodPair? = null
+        var instance: ScanService = ScanService(0)
 
-        fun mapJavaToKotlin(name: FqName, builtIns: kotlin.reflect.jvm.internal.impl.builtins.a): BuiltInClass? {
-            val id = JavaKotlinClassMap.javaToKotlin[name.a]
-            if (id != null) {
-                return builtIns.j(id.a())
-            }
-            return null
-        }
+        // The shared contact-lookup instance.
+        val shared: ScanService get() = VARIANT_5
 
-        fun toModality(modality: MetadataModality?): Modality = when (modality) {
-            MetadataModality.FINAL -> Modality.FINAL
-            MetadataModality.OPEN -> Modality.OPEN
-            MetadataModality.ABSTRACT -> Modality.ABSTRACT
-            MetadataModality.SEALED -> Modality.SEALED
-            else -> Modality.FINAL
-        }
+        // The names the callers use for shareCsvFile, summarizeDailyRecords and auditHashtagEntries.
+        @JvmStatic
+        fun shareFile(context: Context, file: File?, title: String) = shareCsvFile(context, file, title)
 
-        fun convertReadOnlyToMutable(descriptor: BuiltInClass): BuiltInClass {
-            val fqName = DescriptorNames.fqNameOf(descriptor)
-            val mutableName = JavaKotlinClassMap.readOnlyToMutable(fqName)
-                ?: throw IllegalArgumentException("Given class $descriptor is not a read-only collection")
-            return DescriptorBuiltIns.of(descriptor).j(mutableName)
-        }
+        @JvmStatic
+        fun summarize(records: List<DailyAccountingRecordEntity>, dailyCapital: Double): DailyRecordsSummary =
+            summarizeDailyRecords(records, dailyCapital)
 
-        fun renderFunction(function: KFunction<*>): String {
-            val builder = StringBuilder()
-            val renderer = VARIANT_26
-            appendContextParameters(builder, function)
-            builder.append("")
-            appendReceivers(builder, function)
-            appendName(function.name, builder)
-            CallableParameters.valueParameters(function)
-                .joinTo(builder, ", ", "(", ")", transform = TypeRenderLambdas.parameter)
-            return builder.append(": ").append(renderer.renderType(function.returnType, false)).toString()
-        }
+        @JvmStatic
+        fun buildReconciliation(status: String?, entries: List<HashtagEntryEntity>): HashtagAuditResult =
+            auditHashtagEntries(status, entries)
 
-        fun renderType(renderer: ScanService, type: KType): String = renderer.renderType(type, false)
-
-        fun appendQualifiedClassName(
-            builder: StringBuilder,
-            klass: KClass<*>,
-            fqName: FqNameUnsafe,
-            arguments: List<KTypeProjection>,
-            nullable: Boolean,
-            raw: Boolean
-        ) {
-            if (klass.typeParameters.size < arguments.size && klass.java.declaringClass != null) {
-                val declaringClass = klass.java.declaringClass
-                // Outer classes take the leading type arguments.
-                appendQualifiedClassName(
-                    builder,
-                    declaringClass.kotlin,
-                    fqName.e(),
-                    arguments.drop(klass.typeParameters.size),
-                    false,
-                    raw
-                )
-                builder.append(".")
-                builder.append(NameRendering.renderName(fqName.g()))
-            } else {
-                builder.append(NameRendering.renderFqName(fqName))
-            }
-            appendTypeArguments(builder, arguments.takeLast(klass.typeParameters.size), nullable, raw)
-        }
-
-        fun appendTypeArguments(builder: StringBuilder, arguments: List<KTypeProjection>, nullable: Boolean, raw: Boolean) {
-            if (arguments.isNotEmpty()) {
-                arguments.joinTo(builder, prefix = "<", postfix = ">", transform = ProjectionRenderer(raw, 2))
-            }
-            if (nullable) {
-                builder.append("?")
-            }
-        }
-
-        fun appendContextParameters(builder: StringBuilder, callable: KCallable<*>) {
-            val contextParameters = callable.parameters.filter { it.kind == KParameter.Kind.CONTEXT }
-            if (contextParameters.isEmpty()) {
-                return
-            }
-            contextParameters.joinTo(builder, prefix = "context(", postfix = ") ", transform = TypeRenderLambdas.contextParameter)
-        }
-
-        fun appendName(name: String, builder: StringBuilder) {
-            builder.append(NameRendering.renderName(Names.identifier(name)))
-        }
-
-        fun appendReceivers(builder: StringBuilder, callable: KCallable<*>) {
-            val receivers = (callable as ReflectKCallable<*>).a().filter {
-                it.kind == KParameter.Kind.INSTANCE || it.kind == KParameter.Kind.EXTENSION_RECEIVER
-            }
-            val renderer = VARIANT_26
-            val dispatchReceiver = receivers.getOrNull(0)
-            if (dispatchReceiver != null) {
-                builder.append(renderer.renderType(dispatchReceiver.type, false))
-                builder.append(".")
-            }
-            val extensionReceiver = receivers.getOrNull(1)
-            if (extensionReceiver != null) {
-                builder.append("(")
-                builder.append(renderer.renderType(extensionReceiver.type, false))
-                builder.append(".")
-                builder.append(")")
-            }
-        }
-
+        @JvmStatic
+        fun computeStatement(status: String?, entries: List<HashtagEntryEntity>): HashtagAuditResult =
+            auditHashtagEntries(status, entries)
+        @JvmStatic
         fun parseTransferQr(rawQr: String): TransferQrPayload? {
             try {
                 val uri = Uri.parse(rawQr.trim())
@@ -279,7 +119,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
 
         fun shareCsvFile(context: Context, file: File?, title: String) {
             try {
-                val uri = FileProvider.d(context, file, context.packageName + ".provider")
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file!!)
                 val intent = Intent("android.intent.action.SEND")
                 intent.type = "text/comma-separated-values"
                 intent.putExtra("android.intent.extra.STREAM", uri)
@@ -296,6 +136,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             }
         }
 
+        @JvmStatic
         fun encryptChunks(plainText: String, transferId: String, aesKey: ByteArray): List<EncryptedTransferChunk> {
             val bytes = plainText.toByteArray(StandardCharsets.UTF_8)
             val segments = if (bytes.isEmpty()) {
@@ -329,6 +170,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             if (d.isFinite()) BigDecimal.valueOf(d) else BigDecimal.ZERO
 
         // Six-digit verification code derived from an HMAC over the transfer id and both public keys in sorted order.
+        @JvmStatic
         fun computeSafetyCode(
             transferId: String,
             localPublicKeyBase64: String,
@@ -347,6 +189,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             return String.format("", code)
         }
 
+        @JvmStatic
         fun friendlyAiErrorMessage(status: Int, body: String?): String {
             val code = runCatching {
                 if (body.isNullOrBlank()) "" else JSONObject(body).optString("code", "")
@@ -374,11 +217,10 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
                 } else {
                     "وصلت إلى الحد اليومي لاستخدام المساعد الذكي، حاول غداً."
                 }
-                else -> AppLogger.errorMessage(
-                    code,
-                    status = status,
-                    defaultAr = "تعذر الحصول على رد المساعد الذكي، حاول مجدداً",
-                    defaultEn = "Couldn't get a response right now"
+                else -> AppLogger.httpStatusMessageOrDefault(
+                    status,
+                    "تعذر الحصول على رد المساعد الذكي، حاول مجدداً",
+                    "Couldn't get a response right now"
                 )
             }
         }
@@ -401,6 +243,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             return result
         }
 
+        @JvmStatic
         fun parseAccountingCsv(inputStream: InputStream?): List<ParsedAccountingRow> {
             val parsedList = mutableListOf<ParsedAccountingRow>()
             try {
@@ -464,6 +307,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             return parsedList
         }
 
+        @JvmStatic
         fun exportHashtagCsv(context: Context, hashtagTag: String, entries: List<HashtagEntryEntity>): File? {
             return try {
                 val exportDir = File(context.cacheDir, "excel_exports")
@@ -599,6 +443,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             }
         }
 
+        @JvmStatic
         fun exportAccountsCsv(
             context: Context,
             groupName: String,
@@ -717,6 +562,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
         }
 
         // Key agreement followed by an HMAC-based extract/expand step salted with the transfer id.
+        @JvmStatic
         fun deriveSharedKey(
             ourPrivateKey: PrivateKey,
             remotePublicKeyBase64: String,
@@ -780,6 +626,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             )
         }
 
+        @JvmStatic
         fun buildFinancialSummary(
             projects: List<ProjectEntity>,
             invoices: List<InvoiceEntity>,
@@ -865,6 +712,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             )
         }
 
+        @JvmStatic
         fun exportSummaryCsv(
             context: Context,
             companyTitle: String,
@@ -931,7 +779,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
                         )
                         writer.write(
                             "\"" + LocalizedStrings.text(null, "") + "\",\"" + String.format(loc, "", summary.dailyTotal()) +
-                                "\",\"" + LocalizedStrings.format(null, "", "count" to summary.dailyRecordsCount()) + "\"\n\n"
+                                "\",\"" + LocalizedStrings.format(null, "", "count" to dailyRecords.size) + "\"\n\n"
                         )
                         writer.write("\"" + LocalizedStrings.format(null, "", "count" to invoices.size) + "\"\n")
                         val invoiceHeaders = listOf(
@@ -1066,7 +914,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             }
             val reconciliation = ReconciliationResult(totals, engines, mismatches.isEmpty(), mismatches)
 
-            val issues = ArrayList<AuditIssue>()
+            val issues = ArrayList<SanityWarning>()
             for (entry in entries) {
                 if (!entry.amount.isNaN() && !entry.amount.isInfinite()) {
                     if (entry.amount <= 0.0) {
@@ -1151,6 +999,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             return digest.joinToString("") { "%02x".format(it) }
         }
 
+        @JvmStatic
         fun decryptChunks(
             encryptedChunks: List<ApiTransferDownloadChunkData>,
             aesKey: ByteArray,
@@ -1187,71 +1036,7 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             return String(collected.toByteArray(), StandardCharsets.UTF_8)
         }
 
-        fun isGoogleSignedPackage(packageInfo: PackageInfo?): Boolean {
-            if (packageInfo == null) return false
-            // Store and Play services builds that are not system apps may only match the first certificate.
-            val trustAllCertificates = if ("com.android.vending" == packageInfo.packageName ||
-                "com.google.android.gms" == packageInfo.packageName
-            ) {
-                val ai = packageInfo.applicationInfo
-                ai != null && (ai.flags and 0x81) != 0
-            } else {
-                true
-            }
-            return packageInfo.signatures != null && (if (trustAllCertificates) {
-                findMatchingSignature(packageInfo, *TrustedCertificateSet.certificates)
-            } else {
-                findMatchingSignature(packageInfo, TrustedCertificateSet.certificates[0])
-            }) != null
-        }
-
-        fun findMatchingSignature(info: PackageInfo, vararg trustedCertificates: TrustedCertificate): TrustedCertificate? {
-            val signatures = info.signatures
-            if (signatures == null) {
-                return null
-            }
-            if (signatures.size != 1) {
-                Log.w(
-                    "GoogleSignatureVerifier",
-                    "Package has more than one signature."
-                )
-                return null
-            }
-            val packageCertificate =
-                CertificateBytes(info.signatures!![0].toByteArray())
-            // Search the list of trusted certificates for a match
-            for (trustedCertificate in trustedCertificates) {
-                if (trustedCertificate == packageCertificate) {
-                    return trustedCertificate
-                }
-            }
-            return null
-        }
-
-        val VARIANT_2 = ScanService(2)
-        val VARIANT_3 = ScanService(3)
-        val VARIANT_4 = ScanService(4)
         val VARIANT_5 = ScanService(5)
-        val VARIANT_6 = ScanService(6)
-        val VARIANT_7 = ScanService(7)
-        val VARIANT_8 = ScanService(8)
-        val VARIANT_9 = ScanService(9)
-        val VARIANT_10 = ScanService(10)
-        val VARIANT_11 = ScanService(11)
-        val VARIANT_12 = ScanService(12)
-        val VARIANT_14 = ScanService(14)
-        val VARIANT_15 = ScanService(15)
-        val VARIANT_17 = ScanService(17)
-        val VARIANT_18 = ScanService(18)
-        val VARIANT_19 = ScanService(19)
-        val VARIANT_20 = ScanService(20)
-        val VARIANT_21 = ScanService(21)
-        val VARIANT_22 = ScanService(22)
-        val VARIANT_23 = ScanService(23)
-        val VARIANT_24 = ScanService(24)
-        val VARIANT_26 = ScanService(26)
-        val VARIANT_27 = ScanService(27)
-        val VARIANT_28 = ScanService(28)
     }
 
     // Stops at the first failed or non-successful batch and returns what was matched so far.
@@ -1264,13 +1049,13 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
         for (chunk in normalized.chunked(500)) {
             try {
                 val response = ApiClient.service().lookupContact(ApiContactLookupRequest(chunk))
-                if (!response.raw.isSuccessful()) return matches
-                response.body?.data?.matches?.forEach { match ->
+                if (!response.raw().isSuccessful) return matches
+                response.body()?.data?.matches?.forEach { match ->
                     if (match.registered && !match.phoneHash.isBlank()) {
                         matches[match.phoneHash] = ContactRegistration(
-                            phoneE164 = match.phoneHash,
-                            publicKeyBase64 = match.publicKeyBase64,
-                            publicIdentityIdBase64 = match.publicIdentityIdBase64
+                            match.phoneHash,
+                            match.userId,
+                            match.username
                         )
                     }
                 }
@@ -1279,26 +1064,6 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
             }
         }
         return matches
-    }
-
-    override fun measure(info: SelectionInfo, offset: Int): Long {
-        return info.layoutResult.getLineStart(offset)
-    }
-
-    override fun getModifier(): Modifier {
-        return Modifier
-    }
-
-    override suspend fun refresh(velocity: Velocity, performFling: suspend (Velocity) -> Velocity) {
-        performFling(velocity)
-    }
-
-    override fun isEnabled(): Boolean {
-        return false
-    }
-
-    override fun calculateOffset(delta: Offset, source: Int, performScroll: (Offset) -> Offset): Offset {
-        return performScroll(delta)
     }
 
     suspend fun fetchAiResponse(
@@ -1323,75 +1088,4 @@ class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, Com
         TransferStatusTask(context, payload, transferKeyPair, listener).execute()
     }
 
-    override fun provide(container: DatabaseContext): Any {
-        return when (variant) {
-            10 -> {
-                val executor = container.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
-                (executor as Executor).asCoroutineDispatcher()
-            }
-            11 -> {
-                val executor = container.get(QualifiedKey(BlockingQualifier::class.java, Executor::class.java))
-                (executor as Executor).asCoroutineDispatcher()
-            }
-            else -> {
-                val executor = container.get(QualifiedKey(LightweightQualifier::class.java, Executor::class.java))
-                (executor as Executor).asCoroutineDispatcher()
-            }
-        }
-    }
-
-    override fun itemsOf(node: Any): Iterable<*> {
-        val source = node as SupertypeSource
-        return source.typeConstructor().supertypes() as Iterable<*>
-    }
-
-    override fun transformResponseBody(value: Any): Any {
-        return when (variant) {
-            3 -> {
-                val body = value as ResponseBody
-                try {
-                    val buffer = BodyBuffer()
-                    body.source().readAll(buffer)
-                    BufferedResponseBody(body.contentType(), body.contentLength(), buffer, 1)
-                } finally {
-                    body.close()
-                }
-            }
-            else -> {
-                (value as ResponseBody).close()
-                Unit
-            }
-        }
-    }
-
-    // Reads java.lang.reflect.Parameter names reflectively, caching the lookup methods once.
-    fun loadParameterNames(member: Member): List<String>? {
-        var cache = parameterNamesCache
-        if (cache == null) {
-            synchronized(this) {
-                cache = parameterNamesCache
-                if (cache == null) {
-                    val memberClass = member.javaClass
-                    val getParameters = try {
-                        memberClass.getMethod("getParameters")
-                    } catch (_: NoSuchMethodException) {
-                        null
-                    }
-                    val loaded = if (getParameters == null) {
-                        MethodPair(null, null)
-                    } else {
-                        val parameterClass = ClassLoaders.safeClassLoader(memberClass).loadClass("java.lang.reflect.Parameter")
-                        MethodPair(getParameters, parameterClass.getMethod("getName"))
-                    }
-                    parameterNamesCache = loaded
-                    cache = loaded
-                }
-            }
-        }
-        val methods = cache!!
-        val getParameters = methods.parametersMethod ?: return null
-        val getName = methods.nameMethod ?: return null
-        val parameters = getParameters.invoke(member) as Array<*>
-        return parameters.map { getName.invoke(it) as String }
-    }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.ScanService;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.core.content.FileProvider;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.example.core.obf.ScanService;
 
 import com.example.data.model.ChatEntity;
 import com.example.data.model.ContactEntity;
@@ -93,7 +96,7 @@ public final class ActionRunner implements ResultProvider {
      * Haptics go to first and input to second, the reverse of the parameter order, as case 14
      * expects.
      */
-    public ActionRunner(MutableValue input, HapticFeedbackHandle haptics, Context context, MutableValue firstTarget, MutableValue secondTarget) {
+    public ActionRunner(MutableValue input, HapticFeedback haptics, Context context, MutableValue firstTarget, MutableValue secondTarget) {
         this.variant = 14;
         this.second = input;
         this.first = haptics;
@@ -216,7 +219,7 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ((PlatformHapticFeedback) this.first).perform(9);
+                HapticFeedbacks.perform(this.first, 9);
                 ((MutableValue) this.second).setValue(null);
                 ((MutableValue) this.fourth).setValue(null);
                 ChatListUi.setFlag((MutableValue) this.fifth, false);
@@ -224,7 +227,7 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ((PlatformHapticFeedback) this.first).perform(0);
+                HapticFeedbacks.perform(this.first, 0);
                 ((UnaryLambda) this.third).invoke((ContactEntity) this.fifth);
                 ((MutableValue) this.second).setValue("");
                 ((MutableValue) this.fourth).setValue(Boolean.FALSE);
@@ -336,7 +339,7 @@ public final class ActionRunner implements ResultProvider {
                 }
                 kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
                 Context context = (Context) this.first;
-                File exportedFile = AccountingExports.exportAccountsCsv(context, name, company, (List) this.second, emptyItems);
+                File exportedFile = ScanService.exportAccountsCsv(context, name, company, (List) this.second, emptyItems);
                 MessageController messageController = (MessageController) this.fourth;
                 // A null file from the export shows the error message and skips sharing.
                 if (exportedFile != null) {
@@ -365,7 +368,7 @@ public final class ActionRunner implements ResultProvider {
                 MutableValue inputState = (MutableValue) this.second;
                 // Blank input is ignored. The input is cleared only after it has been parsed.
                 if (!StringExtras.isBlank((String) inputState.getValue())) {
-                    HapticFeedbackHandle haptics = (HapticFeedbackHandle) this.first;
+                    HapticFeedback haptics = (HapticFeedback) this.first;
                     Context context = (Context) this.third;
                     QrScannerKt.parseScannedPayload(haptics, context, (MutableValue) this.fourth, (MutableValue) this.fifth, (String) inputState.getValue());
                     inputState.setValue("");
@@ -397,7 +400,7 @@ public final class ActionRunner implements ResultProvider {
             case 18: {
                 MutableValue loadingState = (MutableValue) this.second;
                 // Loading is set before launching, and the same state object is handed to the job.
-                ApprovalCheckUi.setLoading(loadingState, true);
+                loadingState.setValue(Boolean.TRUE);
                 Coroutines.launch((CoroutineScope) this.first, null, new ApprovalCheckJob((Context) this.third, (MutableValue) this.fourth, (MutableValue) this.fifth, loadingState, null), 3);
                 return UnitResult.INSTANCE;
             }
@@ -439,8 +442,8 @@ public final class ActionRunner implements ResultProvider {
             }
             case 22: {
                 LongBounds longBounds = (LongBounds) this.first;
-                Long start = longBounds.getStart();
-                Long end = longBounds.getEnd();
+                Long start = longBounds.lower();
+                Long end = longBounds.upper();
                 // A null start leaves the range untouched, but the picker is still closed below.
                 if (start != null) {
                     Calendar calendar = Calendar.getInstance();
@@ -499,7 +502,7 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                ((PlatformHapticFeedback) this.first).perform(9);
+                HapticFeedbacks.perform(this.first, 9);
                 VoiceBusinessAgentDialogKt.resetVoiceAgent((TextToSpeechHelper) this.third, (SpeechToTextManager) this.fifth, (MutableValue) this.second, (MutableValue) this.fourth);
                 return UnitResult.INSTANCE;
             }
@@ -516,15 +519,15 @@ public final class ActionRunner implements ResultProvider {
             default: {
                 // A disabled or loading submit does nothing, which prevents a second submit while
                 // one is running.
-                if (!SubmitGuards.isDisabled((MutableValue) this.second)) {
+                if (!OtpVerificationContent.isUserBusy((MutableValue) this.second)) {
                     MutableValue loadingState = (MutableValue) this.fourth;
-                    if (!SubmitGuards.isLoading(loadingState)) {
+                    if (!OtpVerificationContent.isCancelling(loadingState)) {
                         // Loading is set before the job starts. The job receives this state.
                         loadingState.setValue(Boolean.TRUE);
-                        KeyboardControl keyboardControl = (KeyboardControl) this.first;
+                        SoftwareKeyboardController keyboardControl = (SoftwareKeyboardController) this.first;
                         // The keyboard is optional and is hidden only when present.
                         if (keyboardControl != null) {
-                            ((KeyboardControlImpl) keyboardControl).hide();
+                            keyboardControl.hide();
                         }
                         SubmitJob submitJob = new SubmitJob(null, (UnaryLambda) this.fifth, loadingState);
                         Coroutines.launch((TaskScope) this.third, null, submitJob, 3);
@@ -536,11 +539,11 @@ public final class ActionRunner implements ResultProvider {
     }
 
     private Object exportSmartSheet() {
-        SheetTemplate template = (SheetTemplate) ((MutableValue) this.second).getValue();
+        SpreadsheetTemplate template = (SpreadsheetTemplate) ((MutableValue) this.second).getValue();
         List rows = (List) ((MutableValue) this.fourth).getValue();
         String projectName = ((ProjectEntity) this.third).getName();
         Context context = (Context) this.first;
-        SheetActivity activity = template.activity;
+        ActivityType activity = template.activityType;
         File file;
         try {
             // Files go under the cache directory. The result of mkdirs is not checked, and a
@@ -563,9 +566,9 @@ public final class ActionRunner implements ResultProvider {
                 try (OutputStreamWriter writer = new OutputStreamWriter(stream, StandardCharsets.UTF_8)) {
                     writer.write(AppContextHolder.getString(context, "see.exp.title"));
                     writer.write(AppContextHolder.getFormattedString(context, "see.exp.project", new Pair("name", projectName)));
-                    String activityTitle = CsvText.sanitize(activity.title);
+                    String activityTitle = CsvText.sanitize(activity.key);
                     writer.write(AppContextHolder.getFormattedString(context, "see.exp.activity", new Pair("act", activityTitle)));
-                    String templateTitle = CsvText.sanitize(template.title);
+                    String templateTitle = CsvText.sanitize(template.templateName);
                     writer.write(AppContextHolder.getFormattedString(context, "see.exp.template", new Pair("tpl", templateTitle)));
                     String exportDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
                     writer.write(AppContextHolder.getFormattedString(context, "see.exp.date", new Pair("date", exportDate)));
@@ -574,19 +577,19 @@ public final class ActionRunner implements ResultProvider {
                     // alike, so all three stay aligned.
                     ArrayList visibleColumns = new ArrayList<>();
                     for (Object column : columns) {
-                        if (!((SheetColumn) column).hidden) {
+                        if (!((SmartColumnDefinition) column).isHiddenCalculation) {
                             visibleColumns.add(column);
                         }
                     }
                     // The notes column is always added after the visible columns, in the header
                     // and in every row.
-                    writer.write(CollectionUtils.joinToString(visibleColumns, ";", null, null, new ValueMapper(27), 30) + ";\""
+                    writer.write(CollectionUtils.joinToString(visibleColumns, ";", null, null, new SheetHeaderCell(), 30) + ";\""
                             + AppContextHolder.getString(context, "see.exp.notes_col") + "\"\n");
                     // first data row number in the sheet, used for the SUM ranges
                     int rowNumber = 7;
                     for (Object rowItem : rows) {
-                        SheetRow row = (SheetRow) rowItem;
-                        Pair totals = SmartSheetCalculator.computeTotals(row, activity);
+                        SmartSpreadsheetRow row = (SmartSpreadsheetRow) rowItem;
+                        Pair totals = ProjectFinance.computeMetrics(row, activity);
                         double revenue = ((Number) totals.getFirst()).doubleValue();
                         double cost = ((Number) totals.getSecond()).doubleValue();
                         // Profit is revenue minus the cost from computeTotals. The profit, cost
@@ -594,7 +597,7 @@ public final class ActionRunner implements ResultProvider {
                         double profit = revenue - cost;
                         ArrayList cells = new ArrayList<>();
                         for (Object columnItem : visibleColumns) {
-                            String key = ((SheetColumn) columnItem).key;
+                            String key = ((SmartColumnDefinition) columnItem).columnId;
                             double number = 0.0;
                             Map values = row.values;
                             Object cellValue;
@@ -602,7 +605,7 @@ public final class ActionRunner implements ResultProvider {
                                 case "item_name":
                                 case "contract_name":
                                 case "product_name":
-                                    cellValue = row.name;
+                                    cellValue = row.title;
                                     break;
                                 case "expected_batch_profit":
                                 case "profit_egp":
@@ -621,7 +624,7 @@ public final class ActionRunner implements ResultProvider {
                                     cellValue = revenue;
                                     break;
                                 case "wholesale_price": {
-                                    double units = SmartSheetCalculator.toDouble(values.get("units_produced"));
+                                    double units = ProjectFinance.toNumber(values.get("units_produced"));
                                     // Unit cost marked up by 25%. With cost 500 and 100 units this
                                     // gives 6.25. Zero or negative units give 0 instead of
                                     // dividing.
@@ -631,8 +634,8 @@ public final class ActionRunner implements ResultProvider {
                                 case "remaining_receivables": {
                                     // Unpaid balance, floored at 0. A contract of 1000 with 1200
                                     // paid gives 0.
-                                    double remaining = SmartSheetCalculator.toDouble(values.get("contract_value"))
-                                            - SmartSheetCalculator.toDouble(values.get("paid_milestones"));
+                                    double remaining = ProjectFinance.toNumber(values.get("contract_value"))
+                                            - ProjectFinance.toNumber(values.get("paid_milestones"));
                                     if (remaining < 0.0) {
                                         remaining = 0.0;
                                     }
@@ -640,7 +643,7 @@ public final class ActionRunner implements ResultProvider {
                                     break;
                                 }
                                 case "unit_production_cost": {
-                                    double units = SmartSheetCalculator.toDouble(values.get("units_produced"));
+                                    double units = ProjectFinance.toNumber(values.get("units_produced"));
                                     cellValue = units > 0.0 ? cost / units : 0.0;
                                     break;
                                 }
@@ -649,7 +652,7 @@ public final class ActionRunner implements ResultProvider {
                                     // and become an empty quoted cell when found in neither.
                                     cellValue = values.get(key);
                                     if (cellValue == null) {
-                                        cellValue = (Double) row.numbers.get(key);
+                                        cellValue = (Double) row.calculatedResults.get(key);
                                         if (cellValue == null) {
                                             cellValue = "";
                                         }
@@ -697,11 +700,11 @@ public final class ActionRunner implements ResultProvider {
                     if (lastRow < 7) {
                         lastRow = 7;
                     }
-                    ArrayList totalCells = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(visibleColumns, 10));
+                    ArrayList totalCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleColumns, 10));
                     int index = 0;
                     for (Object columnItem : visibleColumns) {
                         int nextIndex = index + 1;
-                        SheetColumn column = (SheetColumn) columnItem;
+                        SmartColumnDefinition column = (SmartColumnDefinition) columnItem;
                         // The letter is one character offset from 'A', so index 0 gives A and
                         // index 2 gives C. It must follow the order of visibleColumns so each
                         // formula points at its own column.
@@ -735,7 +738,7 @@ public final class ActionRunner implements ResultProvider {
             try {
                 // The authority must equal the package name plus ".provider", or no URI can be
                 // built and the share toast below is shown.
-                Uri uri = FileProvider.d(context, file, context.getPackageName() + ".provider");
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/comma-separated-values");
                 intent.putExtra("android.intent.extra.STREAM", uri);
@@ -746,7 +749,7 @@ public final class ActionRunner implements ResultProvider {
                 context.startActivity(Intent.createChooser(intent, title));
             } catch (Exception e) {
                 Toast.makeText(context,
-                        ErrorText.format("\u062a\u0639\u0630\u0631 \u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0645\u0644\u0641",
+                        AppLogger.formatError("\u062a\u0639\u0630\u0631 \u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0645\u0644\u0641",
                         2, "Couldn't share file", e), 0).show();
             }
         } else {

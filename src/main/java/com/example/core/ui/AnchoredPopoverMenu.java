@@ -83,7 +83,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
         this.$onDismiss = $onDismiss;
     }
 
-    public final void invoke(Provider2 $this$BoxWithConstraints, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         int $dirty = $changed;
         // When the low three bits say nothing about the scope, they are filled from K(): 4 if it
         // returns true, otherwise 2.
@@ -94,7 +94,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float maxHeight = ((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a();
+            float maxHeight = BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints);
             ScreenDensity density = $density;
             float containerHeightPx = density.dpToPx(maxHeight);
             float edgeMarginPx = density.dpToPx(12);
@@ -241,7 +241,7 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Provider2 $this$BoxWithConstraints = (Provider2) p1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         this.invoke($this$BoxWithConstraints, $composer, $changed);

@@ -17,6 +17,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
+import com.example.core.ui.lifecycle.LifecycleStateKt;
 
 /**
  * Composables for the cloud backup screen. Each one packs three flag bits per argument, in
@@ -225,8 +228,8 @@ public abstract class BackupComposables {
             if (userFlow == null) {
                 userState = null;
             } else {
-                userState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) userFlow,
-                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                userState = LifecycleStateKt.collectAsStateWithLifecycle(userFlow,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -247,8 +250,8 @@ public abstract class BackupComposables {
             if (backupsFlow == null) {
                 backupsState = null;
             } else {
-                backupsState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) backupsFlow,
-                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                backupsState = LifecycleStateKt.collectAsStateWithLifecycle(backupsFlow,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -269,8 +272,8 @@ public abstract class BackupComposables {
             if (statsFlow == null) {
                 statsState = null;
             } else {
-                statsState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) statsFlow,
-                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                statsState = LifecycleStateKt.collectAsStateWithLifecycle(statsFlow,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();
@@ -291,8 +294,8 @@ public abstract class BackupComposables {
             if (busyFlow == null) {
                 busyState = null;
             } else {
-                busyState = LifecycleFlowCollector.collectAsStateWithLifecycle((StateSource) busyFlow,
-                        (Lifecycle) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
+                busyState = LifecycleStateKt.collectAsStateWithLifecycle(busyFlow,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                         0, 7);
             }
             composerImpl.endReplaceGroup();

@@ -15,11 +15,11 @@ public final class BannerImageLambda implements Function2 {
     public final String $contentDescription;
     public final Object $imageUrl;
     public final Modifier $modifier;
-    public final Factory $painter;
+    public final androidx.compose.ui.graphics.Shape $painter;
     public final int $$default;
     public final ContentScale $contentScale;
 
-    public BannerImageLambda(Object obj, Modifier modifier, float f, Factory factory, ContentScale contentScale, String str, int i, int i2) {
+    public BannerImageLambda(Object obj, Modifier modifier, float f, androidx.compose.ui.graphics.Shape factory, ContentScale contentScale, String str, int i, int i2) {
         this.$imageUrl = obj;
         this.$modifier = modifier;
         this.$alpha = f;
@@ -39,6 +39,6 @@ public final class BannerImageLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into $changed marks the call as forced. $$default is passed unchanged so
         // omitted parameters keep their defaults.
-        AvatarImageKt.OozoxBannerImage_osbwsH8(this.$imageUrl, this.$modifier, this.$alpha, this.$painter, this.$contentScale, this.$contentDescription, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$$default);
+        com.example.core.obf.AvatarImage.OozoxBannerImage_osbwsH8(this.$imageUrl, this.$modifier, this.$alpha, this.$painter, this.$contentScale, this.$contentDescription, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$$default);
     }
 }

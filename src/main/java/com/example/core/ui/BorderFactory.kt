@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Cameraswitch as FilledCameraswitchIcon
 import androidx.compose.material.icons.filled.CallEnd as FilledCallEndIcon
+import androidx.compose.material.icons.filled.VideocamOff as FilledVideocamOffIcon
 
 /**
  * BorderStroke factories under the names the screens call (BorderStroke-cXLIe8U with the colour
@@ -15,6 +16,8 @@ import androidx.compose.material.icons.filled.CallEnd as FilledCallEndIcon
  */
 open class BorderFactory protected constructor() : ComposeHelper() {
     companion object {
+        @JvmStatic fun callEndIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCallEndIcon
+        @JvmStatic fun cameraOffIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledVideocamOffIcon
         @JvmStatic fun callEndVector(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCallEndIcon
         @JvmStatic fun switchCameraIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCameraswitchIcon
         private fun solidBorder(color: Color, width: Float): BorderStroke = BorderStroke(width.dp, color)

@@ -7,6 +7,11 @@ import androidx.compose.material.icons.filled.Fingerprint as FilledFingerprintIc
 import androidx.compose.material.icons.filled.Inventory as FilledInventoryIcon
 import androidx.compose.material.icons.filled.FileDownload as FilledFileDownloadIcon
 import androidx.compose.material.icons.filled.Edit as FilledEditIcon
+import androidx.compose.material.icons.filled.AddComment as FilledAddCommentIcon
+import androidx.compose.material.icons.automirrored.filled.Chat as MirroredChatIcon
+import androidx.compose.material.icons.filled.Archive as FilledArchiveIcon
+import androidx.compose.material.icons.filled.CheckCircle as FilledCheckCircleIcon
+import androidx.compose.material.icons.filled.Shield as FilledShieldIcon
 
 /**
  * Compose's RectangleShape under the names the screens pass it by (the shape Modifier.background
@@ -15,6 +20,12 @@ import androidx.compose.material.icons.filled.Edit as FilledEditIcon
  */
 open class BorderPalette protected constructor() {
     companion object {
+        @JvmStatic fun getActiveChatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredChatIcon
+        @JvmStatic fun getArchiveIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArchiveIcon
+        @JvmStatic fun getFingerprintIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
+        @JvmStatic fun readyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCheckCircleIcon
+        @JvmStatic fun shieldIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledShieldIcon
+        @JvmStatic fun newChatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledAddCommentIcon
         @JvmStatic fun getExportIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFileDownloadIcon
         @JvmStatic fun editIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledEditIcon
         @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFingerprintIcon
@@ -47,6 +58,8 @@ open class BorderPalette protected constructor() {
         @JvmField val border: Shape = ComposeRectangleShape
         @JvmField val fill: Shape = ComposeRectangleShape
         @JvmField val h: Shape = ComposeRectangleShape
+        @JvmField val standard: Shape = ComposeRectangleShape
+        @JvmField val plain: Shape = ComposeRectangleShape
 
         @JvmStatic
         @JvmName("createConstraints")

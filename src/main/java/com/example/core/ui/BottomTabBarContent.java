@@ -64,7 +64,7 @@ public final class BottomTabBarContent implements BinaryLambda {
         Modifier widthNavBarPadding = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         Modifier modifier = androidx.compose.foundation.layout.a.o(widthNavBarPadding, 8, 0.0f, 2);
-        HorizontalArrangementSpec barArrangement = Arrangements.rowArrangement;
+        ArrangementValue barArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(barArrangement, Alignments.Centre, composer, 54);
         int rowKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
@@ -92,7 +92,7 @@ public final class BottomTabBarContent implements BinaryLambda {
         // Opened once around the whole loop and closed by the D() after it.
         composer.startReplaceGroup(1676615481);
         EnumEntries entries = ChatTab.ENTRIES;
-        EntriesIterator arrayIterator = IteratorSupport.iterator(entries, entries);
+        java.util.Iterator arrayIterator = entries.iterator();
         int index = 0;
         while (arrayIterator.hasNext()) {
             Object next = arrayIterator.next();
@@ -145,7 +145,7 @@ public final class BottomTabBarContent implements BinaryLambda {
             Modifier companion2 = Modifier.Companion;
             // Weight 1.0 always passes this check; every tab gets an equal share of the row width.
             if (!(1.0f > 0.0f)) {
-                String message = MessageFormatter.format("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = "invalid weight " + 1.0f + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -158,10 +158,10 @@ public final class BottomTabBarContent implements BinaryLambda {
             Composer.Companion.getClass();
             Object composerSentinel = PoolHolder.pool;
             if (remembered == composerSentinel) {
-                remembered = new ClickInteractionSourceImpl();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            ClickInteractionSource interactionSource = (ClickInteractionSource) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-905096641);
             // Bitwise | rather than || so all four comparisons run every time. The click action is

@@ -20,12 +20,12 @@ import com.example.core.obf.AvatarImage;
  */
 public final class CallAvatarHeader implements TripleArgFunction {
   public final String name;
-  public final MutableState scale;
-  public CallAvatarHeader(String str, MutableState valueState) {
+  public final androidx.compose.runtime.State scale;
+  public CallAvatarHeader(String str, androidx.compose.runtime.State valueState) {
     this.name = str;
     this.scale = valueState;
   }
-  public final void invoke(Provider2 $this$BoxWithConstraints, Composer composer, int $changed) {
+  public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     // When the receiver bits are unset, it works out whether the receiver changed: 4 means
     // changed, 2 means unchanged. It skips only if the masked bits show no change and the composer
@@ -35,7 +35,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
       return;
     }
     // Shrink the header on narrow screens, relative to a 380 dp reference width.
-    float scale = MathUtils2.coerceIn(((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a() / 380.0f, 0.5f, 1.0f);
+    float scale = MathUtils2.coerceIn(BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints) / 380.0f, 0.5f, 1.0f);
     Modifier modifierCompanion = Modifier.Companion;
     // The column scrolls in reverse using remembered scroll state that starts at 0.
     Modifier modifier2 = ScrollModifiers.reverseScrollable(modifierCompanion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -99,7 +99,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     int defaultIndex$iv = AppColors2.defaultIndex;
     // Background colour at 14% alpha, used to fill the outer ring.
     long j$iv = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.14f);
-    OutlineShape borderPrimaryNoGlow$iv = BorderPalette.rectangle;
+    androidx.compose.ui.graphics.Shape borderPrimaryNoGlow$iv = BorderPalette.rectangle;
     BoxImpl.Box(androidx.compose.foundation.a.b(shelf, j$iv, borderPrimaryNoGlow$iv), composer, 0);
     // Inner ring, 140 dp × width scale, filled with the secondary colour at 50% alpha.
     BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 140.0f * scale), modifier15), ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.5f), borderPrimaryNoGlow$iv), composer, 0);
@@ -145,7 +145,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
   }
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    invoke((Provider2) p1, (Composer) p2, ((Number) p3).intValue());
+    invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -13,9 +13,9 @@ internal suspend fun checkCallMediaFailure(
     signalingManager: WebRtcSignalingManager?,
     callType: CallType,
     onEnded: () -> Unit,
-    statsFlow: kotlinx.coroutines.flow.StateFlow<CallStatsCollector?>,
-    callStateFlow: kotlinx.coroutines.flow.MutableStateFlow<CallState>,
-    peerIdFlow: kotlinx.coroutines.flow.StateFlow<String>
+    statsFlow: androidx.compose.runtime.State<CallStatsCollector?>,
+    callStateFlow: androidx.compose.runtime.MutableState<CallState>,
+    peerIdFlow: androidx.compose.runtime.State<String>
 ) {
     // Waits the full policy timeout first, so media gets that long to produce stats before the
     // call is judged.

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import com.example.util.WebRtcSignalingManager
 
 class CallOfferCallback(
@@ -9,9 +10,9 @@ class CallOfferCallback(
     private val signalingManager: WebRtcSignalingManager?,
     private val callType: CallType,
     private val remoteId: String,
-    private val ownIdState: MutableValue<String>,
-    private val bitrateState: ParcelableSnapshotMutableLongState,
-    private val videoTrackState: MutableValue<String>,
+    private val ownIdState: MutableState<String>,
+    private val bitrateState: MutableLongState,
+    private val videoTrackState: MutableState<String>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override operator fun invoke(offerValue: Any?) {
@@ -35,7 +36,7 @@ class CallOfferCallback(
                 // sendCallOffer.
                 sendCallOffer(
                     senderId, signalingManager, callType, remoteId,
-                    ownIdState, bitrateState, videoTrackState, offer,
+                    ownIdState, bitrateState, videoTrackState, offer.orEmpty(),
                 )
             }
         }

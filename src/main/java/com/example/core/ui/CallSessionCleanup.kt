@@ -2,6 +2,8 @@ package com.example.core.ui
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import com.example.activity.IncomingCallActivity
 import com.example.service.CallForegroundService
 import com.example.util.CallLivenessMonitor
@@ -18,18 +20,18 @@ import com.example.util.WebRtcSignalingManager
  * the call notifications, shuts down the stats collector and liveness monitor,
  * releases the [WebRtcPeerManager] and stops [CallForegroundService].
  */
-class CallSessionCleanup(
+internal class CallSessionCleanup(
     val callId: String,
     val signaling: WebRtcSignalingManager?,
     val callType: CallType,
     val analytics: CallParams,
     val context: Context,
     val callState: MutableState<CallState>,
-    val peerId: MutableState<String?>,
+    val peerId: MutableState<String>,
     val statsCollector: MutableState<CallStatsCollector?>,
     val livenessMonitor: MutableState<CallLivenessMonitor?>,
     val peerManager: MutableState<WebRtcPeerManager?>,
-) : DisposableHandle {
+) : DisposableEffectResult {
     override fun dispose() {
         // Signaling happens only for a live call with a non-blank id. The local cleanup below
         // always runs.
@@ -55,7 +57,7 @@ class CallSessionCleanup(
         // Every step from here on runs whether or not signaling was sent.
         MessageSoundHelper.stopLoop()
         CallForegroundService.activeCall = null
-        CallNotificationHelper.cancelCallNotifications(context, peerId.value)
+        ChatNotificationHelper.cancelNotification(context, peerId.value)
         IncomingCallActivity.clearCall(peerId.value)
         // Stop a stats collector that is still running; a report is published
         // if any samples were collected.
@@ -65,10 +67,9 @@ class CallSessionCleanup(
             // throws.
             collector.started = false
             try {
-                collector.scheduler?.shutdownNow()
+                collector.shutdownScheduler()
             } catch (e: Exception) {
             }
-            collector.scheduler = null
             val count = collector.sampleCount
             // With zero samples no report is published.
             if (count > 0) collector.publishReport()

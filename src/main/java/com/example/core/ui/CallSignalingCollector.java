@@ -10,10 +10,10 @@ public final class CallSignalingCollector implements Emitter {
     public final MutableValue $callStateFlow;
     public final String $localUserId;
     public final MutableValue $peerManagerState;
-    public final CallRepository $repository;
+    public final CallType $repository;
     public final WebRtcSignalingManager $signalingManager;
 
-    public CallSignalingCollector(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, String str, WebRtcSignalingManager webRtcSignalingManager, CallRepository repository) {
+    public CallSignalingCollector(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, String str, WebRtcSignalingManager webRtcSignalingManager, CallType repository) {
         this.$callIdState = mutableState;
         this.$callStateFlow = mutableState2;
         this.$peerManagerState = mutableState3;
@@ -34,7 +34,13 @@ public final class CallSignalingCollector implements Emitter {
             if (sdp != null && !StringUtils.isBlank(sdp)) {
                 WebRtcPeerManager value = (WebRtcPeerManager) this.$peerManagerState.getValue();
                 if (value != null) {
-                    WebRtcPeerManager.applyRemoteSdp(value, sdp, new SignalingCallback(this.$localUserId, this.$signalingManager, this.$repository, this.$callIdState, 0));
+                    value.setRemoteOffer(sdp, answer -> {
+                        // The answer goes back only to a known peer over a present signaling manager.
+                        if (!StringUtils.isBlank(this.$localUserId) && this.$signalingManager != null) {
+                            this.$signalingManager.sendCallAccept((String) this.$callIdState.getValue(), this.$localUserId, answer, this.$repository == CallType.VIDEO);
+                        }
+                        return Unit.INSTANCE;
+                    }, error -> Unit.INSTANCE);
                 }
             }
         }

@@ -122,16 +122,16 @@ public final class ChatContentLambda implements TripleArgFunction {
     }
 
     /**
-     * Untyped entry point. The arguments must be a Provider2, a Composer and a Number, or the
+     * Untyped entry point. The arguments must be a androidx.compose.foundation.layout.BoxWithConstraintsScope, a Composer and a Number, or the
      * casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object newInstance, Object delegate, Object varArg0) {
-        invoke((Provider2) newInstance, (Composer) delegate, ((Number) varArg0).intValue());
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) newInstance, (Composer) delegate, ((Number) varArg0).intValue());
         return tyc.a;
     }
 
-    public final void invoke(Provider2 this$BoxWithConstraints, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope this$BoxWithConstraints, Composer $composer, int $changed) {
         k37.n(this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller left the receiver's two low bits unset, they are filled in here with 4
         // or 2, depending on the receiver check.
@@ -143,8 +143,8 @@ public final class ChatContentLambda implements TripleArgFunction {
         if (($changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float maxHeight = ((androidx.compose.foundation.layout.c) this$BoxWithConstraints).b();
-            float cushionMax = ((androidx.compose.foundation.layout.c) this$BoxWithConstraints).a();
+            float maxHeight = BoxWithConstraintsMembers.maxWidth(this$BoxWithConstraints);
+            float cushionMax = BoxWithConstraintsMembers.maxHeight(this$BoxWithConstraints);
             $composer.startReplaceGroup(-1048719258);
             // The effect block is built only while the slot still holds the empty marker, so later
             // passes reuse the same instance.

@@ -14,4 +14,9 @@ public final class Checks extends Intrinsics {
     public static androidx.compose.ui.graphics.vector.ImageVector languageIcon() {
         return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.History. */
+    public static androidx.compose.ui.graphics.vector.ImageVector retroIcon() {
+        return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

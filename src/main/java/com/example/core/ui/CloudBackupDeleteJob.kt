@@ -1,7 +1,6 @@
 package com.example.core.ui
 
 import com.example.core.ui.AppLogger
-import com.example.core.ui.AppStrings
 import com.example.core.ui.ErrorStatus
 import com.example.core.ui.VaultBackupHelper
 import com.example.ui.viewmodel.MainViewModel
@@ -9,10 +8,10 @@ import com.example.ui.viewmodel.MainViewModel
 private suspend fun cloudBackupDeleteJob(query: MainViewModel, oldKey: String) {
         query.deleting.value = true
         // A failure only sets errorState. Execution continues either way.
-        VaultBackupHelper.deleteWithIo(oldKey).onFailure { throwable ->
+        VaultBackupHelper.deleteCloudBackup(oldKey).onFailure { throwable ->
             query.errorState.value = ErrorStatus(
-                AppLogger.log(
-                    AppStrings.get(query.context, "mvma.backup_delete_fail"),
+                AppLogger.exceptionMessage(
+                    LocalizedStrings.get(query.context, "mvma.backup_delete_fail"),
                     2,
                     "Couldn't delete cloud backup",
                     throwable,

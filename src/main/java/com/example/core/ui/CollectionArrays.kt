@@ -9,6 +9,12 @@ import androidx.compose.material.icons.filled.Restore as FilledRestoreIcon
 import androidx.compose.material.icons.filled.FileDownload as FilledFileDownloadIcon
 import androidx.compose.material.icons.filled.PhoneAndroid as FilledPhoneAndroidIcon
 import androidx.compose.material.icons.filled.Add as FilledAddIcon
+import androidx.compose.material.icons.automirrored.filled.Chat as MirroredChatIcon
+import androidx.compose.material.icons.filled.Error as FilledErrorIcon
+import androidx.compose.material.icons.filled.BrokenImage as FilledBrokenImageIcon
+import androidx.compose.material.icons.filled.CheckCircle as FilledCheckCircleIcon
+import androidx.compose.material.icons.filled.Backup as FilledBackupIcon
+import androidx.compose.material.icons.filled.Info as FilledInfoIcon
 
 /**
  * Colour helpers under the names the screens call them by: a packed Compose Color from an ARGB
@@ -17,6 +23,12 @@ import androidx.compose.material.icons.filled.Add as FilledAddIcon
  */
 open class CollectionArrays protected constructor() {
     companion object {
+        @JvmStatic fun chatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredChatIcon
+        @JvmStatic fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledErrorIcon
+        @JvmStatic fun errorImageIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledBrokenImageIcon
+        @JvmStatic fun getAllowedIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledCheckCircleIcon
+        @JvmStatic fun getBackupIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledBackupIcon
+        @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledInfoIcon
         @JvmStatic fun exportIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledFileDownloadIcon
         @JvmStatic fun deviceIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledPhoneAndroidIcon
         @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledShareIcon

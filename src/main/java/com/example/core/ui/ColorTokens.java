@@ -6,6 +6,10 @@ public final class ColorTokens {
     public static final int stability = 0;
     public static final int PRIMARY = 0;
     public static final int tintIndex = 0;
+    public static final int accentSlot = 0;
+    public static final int primary = 0;
+    public static final int secondaryToken = 0;
+    public static final int contentToken = 0;
 
     private ColorTokens() {
     }

@@ -22,4 +22,10 @@ public class CompositeHelper {
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return MutableStateFactory.mutableStateOf(value, policy);
     }
+
+    /** The voice audit log, written through the one SnapshotPolicy instance (its writes are synchronized). */
+    public static void logVoiceAudit(android.content.Context context, String input, java.util.Map parsed, String spoken,
+            String confirmedBy, String result) {
+        SnapshotPolicy.STRUCTURAL_EQUALITY.logVoiceAudit(context, input, parsed, spoken, confirmedBy, result);
+    }
 }

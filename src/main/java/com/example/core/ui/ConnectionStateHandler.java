@@ -155,7 +155,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
           // ends.
           if (livenessPolicy.enabled && monitor.executor == null) {
             monitor.executor = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryByKind(0));
-            monitor.executor.scheduleWithFixedDelay(new TaskRunnable(10, monitor), 1000, 1000, TimeUnit.MILLISECONDS);
+            monitor.executor.scheduleWithFixedDelay(new CallMonitorTask(10, monitor), 1000, 1000, TimeUnit.MILLISECONDS);
           }
           mutableState.setValue(monitor);
         }
@@ -169,7 +169,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
             collector.running = true;
             collector.executor = Executors.newSingleThreadScheduledExecutor();
             try {
-              collector.executor.scheduleWithFixedDelay(new TaskRunnable(11, collector), 2000, 2000, TimeUnit.MILLISECONDS);
+              collector.executor.scheduleWithFixedDelay(new CallMonitorTask(11, collector), 2000, 2000, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
               LogUtil.log("could not start sampling: ", e.getMessage(), "CallStatsCollector");
               collector.running = false;

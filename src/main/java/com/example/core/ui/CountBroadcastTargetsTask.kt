@@ -19,17 +19,16 @@ class CountBroadcastTargetsTask(
         // The count is computed on the IO dispatcher. The callback then runs back on the caller's
         // dispatcher, so it can update state tied to that thread.
         val count = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             BroadcastSender(
                 viewModel.repository,
                 category,
                 isEnabled,
                 name,
                 description,
-                isUrgent,
-                null
-            )
-        )
+                isUrgent
+            ).send()
+        }
         callback(count)
     }
 }

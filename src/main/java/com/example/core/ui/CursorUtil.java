@@ -67,4 +67,9 @@ public class CursorUtil extends CursorColumns {
     public static androidx.compose.ui.graphics.vector.ImageVector sentIcon() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.GroupWork. */
+    public static androidx.compose.ui.graphics.vector.ImageVector projectGroupIcon() {
+        return androidx.compose.material.icons.filled.GroupWorkKt.getGroupWork(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

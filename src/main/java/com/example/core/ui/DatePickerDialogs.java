@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -28,12 +29,12 @@ public abstract class DatePickerDialogs {
      * 12582912, 100663296). Within a slot, the higher flag means changed and the lower means
      * unchanged.
      */
-    public static final void DatePickerDialog_GmEhDVc(final ResultProvider onDismiss, final y76 primaryButton, Modifier modifier, y76 secondaryButton, Factory shape, float elevation, DialogColors colors, f45 properties, TripleArgFunction content, Composer composer, int changed, final int defaults) {
+    public static final void DatePickerDialog_GmEhDVc(final ResultProvider onDismiss, final y76 primaryButton, Modifier modifier, y76 secondaryButton, Factory shape, float elevation, DialogColors colors, DialogProperties properties, TripleArgFunction content, Composer composer, int changed, final int defaults) {
         Modifier actualModifier;
         y76 actualSecondaryButton;
         Factory actualShape;
         DialogColors actualColors;
-        f45 actualProperties;
+        DialogProperties actualProperties;
         int shapeFlag;
         int colorsFlag;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-36517340);
@@ -157,7 +158,7 @@ public abstract class DatePickerDialogs {
                     dirty &= -3670017;
                 }
                 if (propertiesDefault != 0) {
-                    actualProperties = new f45(3, 0);
+                    actualProperties = new DialogProperties(true, true, false);
                 }
             }
             composerImpl.endDefaults();

@@ -94,4 +94,9 @@ public final class DbQueryUtil extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector tasksIcon() {
         return androidx.compose.material.icons.filled.TaskKt.getTask(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

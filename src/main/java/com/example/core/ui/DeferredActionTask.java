@@ -296,7 +296,7 @@ public final class DeferredActionTask implements ResultProvider {
                     }
                     // Posted after the lock is released; the running flag is set only after the
                     // post.
-                    cylindrical360CameraAnalyzer.mainHandler.post(new TaskRunnable(27, cylindrical360CameraAnalyzer));
+                    cylindrical360CameraAnalyzer.mainHandler.post(new AnalyzerResetTask(cylindrical360CameraAnalyzer));
                     mutableValue5.setValue(Boolean.TRUE);
                 }
                 return tyc.a;

@@ -1,5 +1,7 @@
 package com.example.core.ui
 
+import kotlin.Result
+
 class DeleteCloudBackup(
     private val backupId: String,
 ) {
@@ -12,20 +14,18 @@ class DeleteCloudBackup(
         }
         return try {
             val response = ApiClient.createApi().deleteBackup(backupId)
-            if (response.a.c()) {
+            if (response.isSuccessful) {
                 Result.success(Unit)
             } else {
-                val messages = AppLogger.messages
-                val s = AppLogger.formatHttpError(
-                    response.a.Y,
+                val s = AppLogger.httpStatusMessageOrDefault(
+                    response.code(),
                     LocalizedStrings.getString(null, "sbv.delete_failed"),
                     "Couldn't delete cloud backup"
                 )
                 Result.failure(IllegalStateException(s))
             }
         } catch (e: Exception) {
-            val messages = AppLogger.messages
-            val s = AppLogger.formatException(LocalizedStrings.getString(null, "sbv.delete_failed"), 10, null, e)
+            val s = AppLogger.exceptionMessage(LocalizedStrings.getString(null, "sbv.delete_failed"), 10, null, e)
             Result.failure(IllegalStateException(s))
         }
     }

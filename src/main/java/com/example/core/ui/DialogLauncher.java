@@ -95,7 +95,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
-                TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (QuadFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (kotlin.jvm.functions.Function1) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();

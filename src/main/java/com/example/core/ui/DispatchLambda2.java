@@ -12,6 +12,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coil.compose.AsyncImagePainter;
@@ -116,14 +118,14 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 1: {
-                yq7 lazyRow = (yq7) p1;
+                LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
                 final List tags = (List) this.second;
                 final int size = tags.size();
                 final androidx.compose.runtime.MutableState newNoteText = (androidx.compose.runtime.MutableState) this.third;
                 final String selectedTag = (String) this.first;
                 final TagChipContent tagContent = new TagChipContent(tags, selectedTag, newNoteText);
-                yq7.f(lazyRow, size, null, new ComposableBlock(-875578608, tagContent, true), 6);
+                LazyItemsScope.itemsDefault(lazyRow, size, null, new ComposableBlock(-875578608, tagContent, true), 6);
                 return tyc.a;
             }
             case 2: {
@@ -246,12 +248,12 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 8: {
-                yq7 lazyColumn = (yq7) p1;
+                LazyListScope lazyColumn = (LazyListScope) p1;
                 k37.n(lazyColumn, "$this$LazyColumn");
                 List tabs = (List) this.second;
                 // An empty list shows one empty-state item rather than zero rows.
                 if (tabs.isEmpty()) {
-                    yq7.d(lazyColumn, null, EmptyStateSingletons.emptyListItem, 3);
+                    LazyItemsScope.itemDefault(lazyColumn, null, EmptyStateSingletons.emptyListItem, 3);
                 } else {
                     final TabItemFactory tabItemFactory = new TabItemFactory(29);
                     int size = tabs.size();
@@ -260,12 +262,12 @@ public final class DispatchLambda2 implements m76 {
                     // content type
                     ListItemAction contentType = new ListItemAction(29, tabs);
                     m76 onTabClick = (m76) this.third;
-                    yp6 haptics = (yp6) this.first;
+                    HapticFeedback haptics = (HapticFeedback) this.first;
                     // item content
                     TabListItem itemContent = new TabListItem(tabs, haptics, onTabClick);
                     // Row count comes from tabs.size(); the key, content type and content all
                     // index into the same list.
-                    lazyColumn.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
+                    lazyColumn.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 return tyc.a;
             }
@@ -294,16 +296,16 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 10: {
-                final yq7 lazyColumn = (yq7) p1;
+                final LazyListScope lazyColumn = (LazyListScope) p1;
                 k37.n(lazyColumn, "$this$LazyColumn");
                 final List sortedBooks = (List) this.second;
                 int size = sortedBooks.size();
                 final IndexedItemGetter contentType = new IndexedItemGetter(2, sortedBooks);
-                yp6 haptics = (yp6) this.first;
+                HapticFeedback haptics = (HapticFeedback) this.first;
                 y76 onItemClick = (y76) this.third;
                 final WishlistOverlayText itemContent = new WishlistOverlayText(sortedBooks, haptics, onItemClick);
                 // No key is given (null), so rows are identified by position in sortedBooks.
-                lazyColumn.e(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
+                lazyColumn.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 11: {
@@ -380,15 +382,15 @@ public final class DispatchLambda2 implements m76 {
                 return tyc.a;
             }
             case 16: {
-                final yq7 lazyRow = (yq7) p1;
+                final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
                 final ArrayList headerSubTab = (ArrayList) this.first;
-                final yp6 haptics = (yp6) this.second;
+                final HapticFeedback haptics = (HapticFeedback) this.second;
                 final androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) this.third;
                 final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
                 // The header item is emitted before the category chips, so it is always the first
                 // item in the row.
-                yq7.d(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
+                LazyItemsScope.itemDefault(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
                 // Takes a snapshot of the enum entries; there is one chip per category, in
                 // declaration order.
                 final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
@@ -397,11 +399,11 @@ public final class DispatchLambda2 implements m76 {
                 final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 4, categories);
                 ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
                 final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
-                lazyRow.e(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
+                lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
                 return tyc.a;
             }
             case 17: {
-                final yq7 lazyRow = (yq7) p1;
+                final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
                 final MappingFunction keySelector = new MappingFunction(13);
                 final List items = (List) this.second;
@@ -411,11 +413,11 @@ public final class DispatchLambda2 implements m76 {
                 final MerchantProductEntity variant = (MerchantProductEntity) this.first;
                 final androidx.compose.runtime.MutableState categoriesState = (androidx.compose.runtime.MutableState) this.third;
                 final ProductThumbnailItem itemContent = new ProductThumbnailItem(items, variant, categoriesState);
-                lazyRow.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
+                lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 18: {
-                final yq7 lazyRow = (yq7) p1;
+                final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
                 final MessengerBubbleState state = (MessengerBubbleState) this.second;
                 final ArrayList filteredLogs = new ArrayList<>();
@@ -442,7 +444,7 @@ public final class DispatchLambda2 implements m76 {
                 String selectedId = (String) this.first;
                 m76 onSelect = (m76) this.third;
                 final ConversationChipItem itemContent = new ConversationChipItem(visibleChats, selectedId, onSelect);
-                lazyRow.e(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
+                lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
             }
             case 19: {
@@ -469,7 +471,7 @@ public final class DispatchLambda2 implements m76 {
                     // For example fraction 0.25 with a duration of 200000 gives 50000. The same
                     // value is written to the state in third.
                     long newTime = (long) (fraction * durationState.getLongValue());
-                    ((o2) (ExoPlayer) this.second).O0(5, newTime);
+                    ((ExoPlayer) this.second).seekTo(newTime);
                     AvatarImage.setLongState((ParcelableSnapshotMutableLongState) this.third, newTime);
                 }
                 return tyc.a;
@@ -544,7 +546,7 @@ public final class DispatchLambda2 implements m76 {
                 final RangePreset preset = (RangePreset) p1;
                 k37.n(preset, "preset");
                 HapticFeedbackType.Companion.getClass();
-                ((dv9) (yp6) this.second).a(9);
+                HapticFeedbacks.perform(this.second, 9);
                 RangePreset custom = RangePreset.CUSTOM;
                 androidx.compose.runtime.MutableState presetState = (androidx.compose.runtime.MutableState) this.third;
                 // Both branches store the preset. Only CUSTOM also sets the flag in first to true.

@@ -134,7 +134,7 @@ public abstract class DrawerComposablesKt {
             $composer2.endDefaults();
             // The dark flag comes from the theme state and picks both the container color and the
             // border color below.
-            boolean isDark = ((ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
+            boolean isDark = ((ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             RoundedShape shape = RoundedCorners.of(12);
             AppTheme mapper = AppTheme.INSTANCE;
             long containerColor;
@@ -324,7 +324,7 @@ public abstract class DrawerComposablesKt {
         } else {
             // An omitted currentDrawerValue falls back to DrawerScreen.HOME.
             drawerScreen = ($default & 0x10) != 0 ? DrawerScreen.HOME : currentDrawerValue;
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ResultProvider overviewValue;
             // An omitted callback is created once, when the remembered slot is empty, and then
             // reused. Recompositions therefore see the same instance.
@@ -332,7 +332,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187751327);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 overviewValue = (ResultProvider) value;
@@ -345,7 +345,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187750271);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 companyOverviewValue = (ResultProvider) value;
@@ -358,7 +358,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187747615);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 bookkeepingValue = (ResultProvider) value;
@@ -371,7 +371,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187746079);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 reportsValue = (ResultProvider) value;
@@ -383,7 +383,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187742463);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 settings = (ResultProvider) value;
@@ -395,7 +395,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187741279);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 help = (ResultProvider) value;
@@ -407,7 +407,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187739871);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 backups = (ResultProvider) value;
@@ -419,7 +419,7 @@ public abstract class DrawerComposablesKt {
                 $composer2.startReplaceGroup(-187737247);
                 Object value = $composer2.rememberedValue();
                 if (value == empty) {
-                    value = new StateUpdateAction5(17);
+                    value = new ConstantLambda(17);
                     $composer2.updateRememberedValue(value);
                 }
                 qr = (ResultProvider) value;
@@ -431,9 +431,9 @@ public abstract class DrawerComposablesKt {
             isPremium = (0x40000 & $default) != 0 ? false : isPremium;
             double fontScale = fontScaleDefault != 0 ? 0.0 : fontScaleMultiplier;
             int paletteIndex = paletteDefault != 0 ? 0 : colorPaletteIndex;
-            ThemeState themeState = (ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef);
+            ThemeSettings themeState = (ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef);
             boolean isDark = themeState.isDarkTheme;
-            Marker55 appLifecycleState = (Marker55) $composer2.x(CompositionLocals.LocalAppLifecycleState);
+            androidx.compose.ui.hapticfeedback.HapticFeedback appLifecycleState = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer2.consume(CompositionLocals.hapticFeedback);
             $composer2.startReplaceGroup(-187722239);
             Object stateValue = $composer2.rememberedValue();
             if (stateValue == empty) {
@@ -454,18 +454,18 @@ public abstract class DrawerComposablesKt {
             DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                     1.0F), 320, 360), "global_side_drawer"), null, drawerContainerColor, drawerContentColor, 0, null,
-                    ComposableLambdas2.rememberComposableLambda(-1619790050, true,
-                    new GlobalSideDrawerContent1(isDark, appLifecycleState, onCloseDrawer, currentUser,
-                    companyOverviewValue, paletteIndex, fontScale, currentLanguage, overviewValue, bookkeepingValue,
-                    onOpenAIAccountant, onOpenCompanyAccounting, reportsValue, onOpenSubscriptions, onOpenBackupsVault,
-                    showLanguagePicker, onLogout, themeState), $composer2, 54), $composer2, 1597446, 34);
+                    ComposableLambdas2.rememberScopedContent(-1619790050, true,
+                    new DrawerSheetContent5(isDark, appLifecycleState, ClickAction.of(onCloseDrawer), currentUser,
+                    ClickAction.of(companyOverviewValue), paletteIndex, fontScale, currentLanguage, ClickAction.of(overviewValue), ClickAction.of(bookkeepingValue),
+                    ClickAction.of(onOpenAIAccountant), ClickAction.of(onOpenCompanyAccounting), ClickAction.of(reportsValue), ClickAction.of(onOpenSubscriptions), ClickAction.of(onOpenBackupsVault),
+                    showLanguagePicker, ClickAction.of(onLogout), themeState), $composer2, 54), $composer2, 1597446, 34);
             // The dialog is composed only while the state is true. Its dismiss action is
             // remembered once and bound to the same state.
             if ((Boolean) showLanguagePicker.getValue()) {
                 $composer2.startReplaceGroup(-186651492);
                 Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new MutableStateAction(showLanguagePicker, 17);
+                    dismissValue = new StateUpdateAction5(showLanguagePicker, 17);
                     $composer2.updateRememberedValue(dismissValue);
                 }
                 ResultProvider dismissPicker = (ResultProvider) dismissValue;
@@ -506,7 +506,7 @@ public abstract class DrawerComposablesKt {
         if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            boolean isDark = ((ThemeState) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
+            boolean isDark = ((ThemeSettings) $composer2.consume(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             $composer2.startReplaceGroup(-635101855);
             long dotColor;
             // In dark theme the dot and text use the secondary text color; in light theme they use
@@ -520,7 +520,7 @@ public abstract class DrawerComposablesKt {
             $composer2.endReplaceGroup();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(6);
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float smallSize = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, smallSize, 3);
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(verticalArrangement, verticalAlignment,
@@ -603,5 +603,122 @@ public abstract class DrawerComposablesKt {
             ResultProvider onClick, Composer composer, int changed) {
         showEnhancedDrawerItem(icon, iconColor, iconBackground, title, subtitle, badgeText, textColor, badgeColor,
                 modifier, onClick, composer, changed);
+    }
+
+    /** Recomposes EnhancedDrawerItem with the same arguments when its scope is invalidated. */
+    static final class EnhancedDrawerItemRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ImageVector icon;
+        private final long iconColor;
+        private final long iconBackground;
+        private final String title;
+        private final String subtitle;
+        private final String badgeText;
+        private final long textColor;
+        private final long badgeColor;
+        private final Modifier modifier;
+        private final ResultProvider onClick;
+        private final int changed;
+        private final int defaults;
+
+        EnhancedDrawerItemRestart(ImageVector icon, long iconColor, long iconBackground, String title, String subtitle,
+                String badgeText, long textColor, long badgeColor, Modifier modifier, ResultProvider onClick,
+                int changed, int defaults) {
+            this.icon = icon;
+            this.iconColor = iconColor;
+            this.iconBackground = iconBackground;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.badgeText = badgeText;
+            this.textColor = textColor;
+            this.badgeColor = badgeColor;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            EnhancedDrawerItem_lnRQTUs(this.icon, this.iconColor, this.iconBackground, this.title, this.subtitle,
+                    this.badgeText, this.textColor, this.badgeColor, this.modifier, this.onClick, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes GlobalSideDrawerContent with the same arguments when its scope is invalidated. */
+    static final class GlobalSideDrawerContentRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final UserEntity currentUser;
+        private final AppLanguage currentLanguage;
+        private final UnaryLambda onLanguageChange;
+        private final ResultProvider onCloseDrawer;
+        private final DrawerScreen currentDrawerValue;
+        private final ResultProvider[] actions;
+        private final boolean isPremium;
+        private final ResultProvider onForceSync;
+        private final ResultProvider onLogout;
+        private final double fontScaleMultiplier;
+        private final int colorPaletteIndex;
+        private final int changed;
+        private final int changed1;
+        private final int changed2;
+        private final int defaults;
+
+        GlobalSideDrawerContentRestart(UserEntity currentUser, AppLanguage currentLanguage, UnaryLambda onLanguageChange,
+                ResultProvider onCloseDrawer, DrawerScreen currentDrawerValue, ResultProvider onOpenOverview,
+                ResultProvider onOpenCompanyOverview, ResultProvider onOpenAIAccountant, ResultProvider onOpenBookkeeping,
+                ResultProvider onOpenReports, ResultProvider onOpenCompanyAccounting, ResultProvider onOpenSubscriptions,
+                ResultProvider onOpenSettings, ResultProvider onOpenHelp, ResultProvider onOpenBackups,
+                ResultProvider onOpenBackupsVault, ResultProvider onOpenQR, ResultProvider onOpenAdmin, boolean isPremium,
+                ResultProvider onForceSync, ResultProvider onLogout, double fontScaleMultiplier, int colorPaletteIndex,
+                int changed, int changed1, int changed2, int defaults) {
+            this.currentUser = currentUser;
+            this.currentLanguage = currentLanguage;
+            this.onLanguageChange = onLanguageChange;
+            this.onCloseDrawer = onCloseDrawer;
+            this.currentDrawerValue = currentDrawerValue;
+            this.actions = new ResultProvider[] {onOpenOverview, onOpenCompanyOverview, onOpenAIAccountant,
+                    onOpenBookkeeping, onOpenReports, onOpenCompanyAccounting, onOpenSubscriptions, onOpenSettings,
+                    onOpenHelp, onOpenBackups, onOpenBackupsVault, onOpenQR, onOpenAdmin};
+            this.isPremium = isPremium;
+            this.onForceSync = onForceSync;
+            this.onLogout = onLogout;
+            this.fontScaleMultiplier = fontScaleMultiplier;
+            this.colorPaletteIndex = colorPaletteIndex;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ResultProvider[] a = this.actions;
+            GlobalSideDrawerContent(this.currentUser, this.currentLanguage, this.onLanguageChange, this.onCloseDrawer,
+                    this.currentDrawerValue, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11],
+                    a[12], this.isPremium, this.onForceSync, this.onLogout, this.fontScaleMultiplier,
+                    this.colorPaletteIndex, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes SectionHeader with the same text when its scope is invalidated. */
+    static final class SectionHeaderRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final int changed;
+
+        SectionHeaderRestart(String text, int changed, int unused) {
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SectionHeader(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -85,7 +86,7 @@ public abstract class GoogleBackupDialogKt {
             String str_gqbd_toast_err = AppStrings.tr("gqbd.err_short", null, $composer2, 6, 2);
             // onDismiss's bits (1024 or 2048) shifted right by 9 become 2 or 4, the group of
             // Dialog's first argument.
-            DialogKt.Dialog(onDismiss, new f45(3, 0), ComposableLambdaKt.rememberComposableLambda(119503629, true, new GoogleBackupDialogKt$GoogleQuickBackupDialog$6(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
+            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaKt.rememberComposableLambda(119503629, true, new GoogleBackupDialogKt$GoogleQuickBackupDialog$6(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -11,7 +11,9 @@ import com.example.core.ui.IceRestartOfferCallback
 import com.example.util.CallIcePolicy
 import com.example.util.WebRtcPeerManager
 import com.example.util.WebRtcSignalingManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the automatic ICE restart loop while the call is reconnecting.
@@ -37,8 +39,22 @@ internal class IceRestartJob(
     private val remoteId: String,
     private val ownIdState: MutableState<String>,
     private val bitrateState: MutableLongState,
-    private val videoTrackState: MutableState<Any?>,
-) {
+    private val videoTrackState: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    // The form ConnectionStateHandler launches, with the coroutine's completion last.
+    constructor(
+        policy: CallIcePolicy, analytics: CallAnalytics, onEnded: () -> Unit, callState: MutableState<CallState>,
+        attemptCount: MutableState<Int>, restartFlag: MutableState<Boolean>, peerManager: MutableState<WebRtcPeerManager?>,
+        senderId: String, signalingManager: WebRtcSignalingManager, callType: CallType, remoteId: String,
+        ownIdState: MutableState<String>, bitrateState: MutableLongState, videoTrackState: MutableState<String>,
+        completion: Continuation<*>?,
+    ) : this(
+        policy, analytics, onEnded, callState, attemptCount, restartFlag, peerManager, senderId, signalingManager,
+        callType, remoteId, ownIdState, bitrateState, videoTrackState,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (attempt in 0 until policy.maxAttempts) {
             if (callState.value != CallState.RECONNECTING) return

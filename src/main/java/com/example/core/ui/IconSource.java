@@ -71,4 +71,9 @@ public final class IconSource {
     public static androidx.compose.ui.graphics.vector.ImageVector pinnedIcon() {
         return androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material icon Filled.PictureAsPdf. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPdfIcon() {
+        return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

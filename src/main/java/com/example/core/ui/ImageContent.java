@@ -23,10 +23,10 @@ public final class ImageContent implements y76 {
     public final State bitmapState;
     public final ContentScale contentScale;
     public final ImageRequest request;
-    public final Factory modifier;
+    public final androidx.compose.ui.graphics.Shape modifier;
     public final String contentDescription;
 
-    public ImageContent(final boolean showBitmap, final Factory modifier, final String contentDescription, final ContentScale contentScale,
+    public ImageContent(final boolean showBitmap, final androidx.compose.ui.graphics.Shape modifier, final String contentDescription, final ContentScale contentScale,
                         final ImageRequest request, final State bitmapState) {
         this.showBitmap = showBitmap;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class ImageContent implements y76 {
         // The modifier field is applied through AppUtils.withShape on both image paths, but not on
         // the placeholder box.
         final boolean showBitmap = this.showBitmap;
-        final Factory shape = this.modifier;
+        final androidx.compose.ui.graphics.Shape shape = this.modifier;
         if (showBitmap) {
             composer.startReplaceGroup(-1275603663);
             final State bitmapState = this.bitmapState;

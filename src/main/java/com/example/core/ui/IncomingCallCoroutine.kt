@@ -3,12 +3,15 @@ package com.example.core.ui
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
 import com.example.activity.IncomingCallActivity
 import com.example.service.CallForegroundService
 import com.example.util.WebRtcPeerManager
 import com.example.util.WebRtcSignalingManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
@@ -25,37 +28,40 @@ class IncomingCallCoroutine(
     private val roomName: String,
     private val audioManager: AudioManager?,
     private val routeTarget: String?,
-    private val permissionStateA: MutableState<com.example.core.security.AppEnvironment?>,
-    private val permissionStateB: MutableState<com.example.core.security.AppEnvironment?>,
-    private val permissionStateC: MutableState<com.example.core.security.AppEnvironment?>,
+    private val permissionStateA: MutableState<Boolean>,
+    private val permissionStateB: MutableState<Boolean>,
+    private val permissionStateC: MutableState<Boolean>,
     private val deviceInfo: ActivityLauncher,
-    private val sessionFlow: MutableState<com.example.core.security.AdvancedSecurityManager?>,
+    private val sessionFlow: MutableState<CancellableContinuation<Boolean>?>,
     private val callStatus: MutableState<CallState>,
     private val callerIdState: MutableState<String>,
     private val peerManagerState: MutableState<WebRtcPeerManager?>,
     private val coroutineScope: CoroutineScope,
-    private val callConfig: MediaConfig,
-    private val callRole: CallParams?,
+    private val callConfig: ReconnectState,
+    private val callRole: CallAnalytics,
     private val videoEnabled: Boolean,
-    private val sessionToken: String?,
+    private val sessionToken: String,
     private val muteState: MutableState<Boolean>,
     private val speakerState: MutableState<Boolean>,
     private val cameraState: MutableState<Boolean>,
-    private val mediaOptions: TimeoutPolicy?,
+    private val mediaOptions: VideoDegrader?,
     private val statsA: String,
     private val statsB: String,
     private val statsC: String,
-    private val turnConfig: NetworkPolicy?,
+    private val turnConfig: MutableState<DegradeCause>,
     private val networkFlow: MutableState<String>,
     private val localNumber: String,
-    private val lastUpdateStamp: ParcelableSnapshotMutableLongState,
+    private val lastUpdateStamp: MutableLongState,
     private val timeoutFlow: MutableState<Int>,
-    private val retryFlow: MutableState<Int>,
+    private val retryFlow: MutableState<Boolean>,
     private val reconnectFlow: MutableState<Int>,
     private val qualityFlow: MutableState<String>,
     private val micFlow: MutableState<Boolean>,
     private val speakerFlow: MutableState<Boolean>,
 ) {
+
+    /** Starts [run] in [scope], for Java callers that cannot call the suspend function. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
 
     internal suspend fun run() {
         // The final argument is true only for video calls.
@@ -94,13 +100,13 @@ class IncomingCallCoroutine(
         // This stays false unless the existing peer is open, has both a config and a connection,
         // and setConfiguration accepts the new servers.
         var reconfigured = false
-        if (existingPeer != null && !existingPeer.isClosed) {
-            existingPeer.iceServerList = dynamicIceServers
+        if (existingPeer != null && !existingPeer.disposed) {
+            existingPeer.iceServers = dynamicIceServers
             val rtcConfig = existingPeer.rtcConfig
             if (rtcConfig != null) {
                 val peerConnection = existingPeer.peerConnection
                 if (peerConnection != null) {
-                    rtcConfig.iceServers = WebRtcPeerManager.toIceServers(dynamicIceServers)
+                    rtcConfig.iceServers = with(WebRtcPeerManager) { dynamicIceServers.toIceServers() }
                     reconfigured = peerConnection.setConfiguration(rtcConfig)
                 }
             }
@@ -109,14 +115,14 @@ class IncomingCallCoroutine(
         if (existingPeer != null && reconfigured) {
             // A reused peer may have no local audio yet. Media is started only if the peer is
             // still open.
-            if (!existingPeer.isClosed && existingPeer.audioTrack == null) {
-                existingPeer.startLocalMedia()
+            if (!existingPeer.disposed && existingPeer.audioTrack == null) {
+                existingPeer.startLocalTracks()
             }
             peerManager = existingPeer
         } else {
             // A closed or unreconfigurable peer is released before its replacement is created.
             existingPeer?.release()
-            peerManager = createPeerManager(callType, appContext, signalingManager, remoteNumber, coroutineScope, callConfig, callRole, videoEnabled, sessionToken, onDisconnected, callStatus, muteState, speakerState, callerIdState, cameraState, peerManagerState, mediaOptions, statsA, statsB, statsC, turnConfig, networkFlow, localNumber, lastUpdateStamp, timeoutFlow, retryFlow, reconnectFlow, qualityFlow, iceServers = dynamicIceServers, callId = callerIdState.value, isOutgoing = false)
+            peerManager = createPeerManager(callType, appContext, signalingManager, remoteNumber, coroutineScope, callConfig, callRole, videoEnabled, sessionToken, { onDisconnected() }, callStatus, peerManagerState, networkFlow, callerIdState, muteState, speakerState, statsA, statsB, statsC, turnConfig, localNumber, lastUpdateStamp, qualityFlow, retryFlow, reconnectFlow, cameraState, dynamicIceServers, callerIdState.value, callType == CallType.VIDEO)
         }
         // This is published for both the reused and the new peer.
         peerManagerState.value = peerManager
@@ -128,7 +134,7 @@ class IncomingCallCoroutine(
         // With a non-blank target, the remote offer is applied and the status stays CONNECTING for
         // the callback to update. Otherwise the call is marked CONNECTED at once.
         if (routeTarget != null && routeTarget.isNotBlank()) {
-            WebRtcPeerManager.applyRemoteOffer(peerManager, routeTarget, SignalingCallback(remoteNumber, signalingManager, callType, callerIdState, callStatus, 3))
+            peerManager.setRemoteOffer(routeTarget, { answer -> if (remoteNumber.isNotBlank()) signalingManager?.sendCallAccept(callerIdState.value, remoteNumber, answer, callType == CallType.VIDEO); callStatus.value = CallState.CONNECTED })
         } else {
             callStatus.value = CallState.CONNECTED
         }

@@ -43,7 +43,7 @@ public final class IncomingRingingStarter implements ResultProvider {
     public final String sixthText;
     public final String seventhText;
     public final String eighthText;
-    public final NetworkPolicy networkPolicy;
+    public final MutableValue networkPolicy;
     public final MutableValue tenthState;
     public final String ninthText;
     public final ParcelableSnapshotMutableLongState longState;
@@ -57,7 +57,7 @@ public final class IncomingRingingStarter implements ResultProvider {
     /**
      * Parameter order matches the fields, but invoke passes them in a different order.
      */
-    public IncomingRingingStarter(CoroutineScope scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, NetworkPolicy networkPolicy, MutableValue tenthState, String ninthText, ParcelableSnapshotMutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
+    public IncomingRingingStarter(CoroutineScope scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, MutableValue networkPolicy, MutableValue tenthState, String ninthText, ParcelableSnapshotMutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
         this.scope = scope;
         this.callState = callState;
         this.action = action;
@@ -109,10 +109,10 @@ public final class IncomingRingingStarter implements ResultProvider {
             // Argument order differs from the fields: callState goes right after fourthState, and
             // scope is passed a second time after sixthState. Keep this order in step with
             // IncomingCallCoroutine's constructor when adding or removing a value.
-            cq.H0(this.scope, null, new IncomingCallCoroutine(this.action, this.firstText, this.context, this.secondText, this.signalingManager, this.callType, this.provider, this.thirdText, this.audioManager, this.fourthText, this.firstState, this.secondState, this.thirdState, this.activityLauncher, this.fourthState, state, this.fifthState, this.sixthState, this.scope, this.reconnectState, this.callAnalytics, this.enabled, this.fifthText, this.seventhState, this.eighthState, this.ninthState, this.videoDegrader, this.sixthText, this.seventhText, this.eighthText, this.networkPolicy, this.tenthState, this.ninthText, this.longState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, null), 3);
+            new IncomingCallCoroutine(this.action, this.firstText, this.context, this.secondText, this.signalingManager, this.callType, ClickAction.of(this.provider), this.thirdText, this.audioManager, this.fourthText, this.firstState, this.secondState, this.thirdState, this.activityLauncher, this.fourthState, state, this.fifthState, this.sixthState, this.scope, this.reconnectState, this.callAnalytics, this.enabled, this.fifthText, this.seventhState, this.eighthState, this.ninthState, this.videoDegrader, this.sixthText, this.seventhText, this.eighthText, this.networkPolicy, this.tenthState, this.ninthText, this.longState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState).launchIn(this.scope);
         }
         // Returns the same value whether or not a coroutine was launched, so the caller cannot
         // tell which happened.
-        return tyc.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import com.example.core.obf.ScanService
 import android.util.Log
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.HashtagEntryEntity

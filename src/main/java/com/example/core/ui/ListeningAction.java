@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.ScanService;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;

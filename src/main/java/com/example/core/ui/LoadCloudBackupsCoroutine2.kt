@@ -3,6 +3,7 @@ package com.example.core.ui
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadCloudBackupsCoroutine2(
     val viewModel: MainViewModel,
@@ -15,9 +16,10 @@ class LoadCloudBackupsCoroutine2(
         viewModel.backupsError.value = null
 
         val phone = user.phone
-        val result = VaultBackupHelper.deleteWithIo(phone)
+        val result = VaultBackupHelper.loadCloudBackups(phone)
         result.onSuccess { list ->
-            viewModel.cloudBackups.value = list
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.cloudBackupsState as MutableStateFlow<Any?>).value = list
         }
         result.onFailure { e ->
             val message = AppLogger.errorMessage(

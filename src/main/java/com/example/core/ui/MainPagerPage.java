@@ -35,7 +35,7 @@ public final class MainPagerPage implements ComposableItem {
     public final ClickAction chatOnRefreshAction;
     public final Function12 chatListScrollState;
     public final MainViewModel viewModel;
-    public final CallbackScope stateScope;
+    public final AppNavController stateScope;
     public final Function2 chatAvatarAction;
     public final Function12 chatUnreadState;
     public final Function3 chatLoadMoreAction;
@@ -129,7 +129,7 @@ public final class MainPagerPage implements ComposableItem {
     public MainPagerPage(ClickAction chatSearchState, Function12 chatFilterState, ClickAction chatSortState,
             Function12 chatSelectionState, ClickAction chatPinnedState, ActionCallback chatOnSendAction,
             ClickAction chatOnSelectAction, ClickAction chatOnDeleteAction, ClickAction chatOnRefreshAction,
-            Function12 chatListScrollState, MainViewModel viewModel, CallbackScope stateScope,
+            Function12 chatListScrollState, MainViewModel viewModel, AppNavController stateScope,
             Function2 chatAvatarAction, Function12 chatUnreadState, Function3 chatLoadMoreAction,
             ClickAction chatTypingState, Function2 chatReplyAction, Function2 chatForwardAction,
             Function12 chatMuteState, Function12 chatPinState, Function12 projectsSearchState,
@@ -272,7 +272,7 @@ public final class MainPagerPage implements ComposableItem {
         // These locals are the objects the change checks compare. Every callback built below
         // captures one or both of them.
         MainViewModel viewModel = this.viewModel;
-        CallbackScope stateScope = this.stateScope;
+        AppNavController stateScope = this.stateScope;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -311,7 +311,7 @@ public final class MainPagerPage implements ComposableItem {
                         List favorites = (List) this.favoritesState.getValue();
                         boolean readOnly = (Boolean) this.readOnlyState.getValue();
                         composerObj.startReplaceGroup(-308067228);
-                        boolean invalid = composerObj.k(viewModel);
+                        boolean invalid = composerObj.changedInstance(viewModel);
                         Object cached = composerObj.rememberedValue();
                         // Every cached callback is rebuilt when its check reports a change or the
                         // slot still holds emptyKey. On the first pass, each one is therefore
@@ -395,7 +395,7 @@ public final class MainPagerPage implements ComposableItem {
                     List orders = (List) this.ordersState.getValue();
                     TransactionsFilter themes = (TransactionsFilter) this.themesState.getValue();
                     composerObj.startReplaceGroup(-308180462);
-                    boolean invalid = composerObj.k(viewModel);
+                    boolean invalid = composerObj.changedInstance(viewModel);
                     Object cached = composerObj.rememberedValue();
                     if (invalid || cached == emptyKey) {
                         cached = new ViewModelActionDispatcher2(viewModel, 1);
@@ -434,7 +434,7 @@ public final class MainPagerPage implements ComposableItem {
                 List chats = (List) this.chatsState.getValue();
                 List reports = (List) this.reportsState.getValue();
                 composerObj.startReplaceGroup(-308441679);
-                boolean invalid = composerObj.k(viewModel);
+                boolean invalid = composerObj.changedInstance(viewModel);
                 Object cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 9);
@@ -589,7 +589,7 @@ public final class MainPagerPage implements ComposableItem {
                 // MainNavActions is the only callback on this page that captures stateScope, which
                 // is why only this check also looks at it.
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308248475)
-                        | composerObj.k(stateScope);
+                        | composerObj.changedInstance(stateScope);
                 cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainNavActions(viewModel, stateScope, 4);
@@ -634,7 +634,7 @@ public final class MainPagerPage implements ComposableItem {
             composerObj.startReplaceGroup(-308510432);
             // Both checks always run because of the single |. Keep them together, since
             // ViewModelActionHandler holds both viewModel and stateScope.
-            boolean invalid = composerObj.k(viewModel) | composerObj.k(stateScope);
+            boolean invalid = composerObj.changedInstance(viewModel) | composerObj.changedInstance(stateScope);
             Object cached = composerObj.rememberedValue();
             if (invalid || cached == emptyKey) {
                 cached = new ViewModelActionHandler(viewModel, stateScope, 2);
@@ -696,7 +696,7 @@ public final class MainPagerPage implements ComposableItem {
         // check would be skipped whenever the view model check is true. The callback captures both
         // objects, so a change to either one rebuilds it.
         boolean invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308709505)
-                | composerObj.k(stateScope);
+                | composerObj.changedInstance(stateScope);
         cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             // ResultNavigator holds both viewModel and stateScope, so its check covers both.
@@ -704,7 +704,7 @@ public final class MainPagerPage implements ComposableItem {
             composerObj.updateRememberedValue(cached);
         }
         Function2 onResult = (Function2) cached;
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.k(stateScope);
+        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.changedInstance(stateScope);
         cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionHandler(viewModel, stateScope, 1);
@@ -746,7 +746,7 @@ public final class MainPagerPage implements ComposableItem {
         }
         SyncCallback onChatSync = (SyncCallback) cached;
         // GroupCreationHandler captures stateScope, hence the extra check joined with |.
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.k(stateScope);
+        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.changedInstance(stateScope);
         cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new GroupCreationHandler(viewModel, stateScope);

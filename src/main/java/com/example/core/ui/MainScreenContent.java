@@ -201,7 +201,7 @@ public final class MainScreenContent implements FourArgFunction {
         Object pageCountSlot = composer.rememberedValue();
         // Slots are compared with this marker by reference, which is how the first composition is
         // told apart from later ones.
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (pageCountSlot == empty) {
             pageCountSlot = new StaticLambda(25);
             composer.updateRememberedValue(pageCountSlot);
@@ -319,7 +319,7 @@ public final class MainScreenContent implements FourArgFunction {
         // every recomposition.
         composer.startReplaceGroup(2075563686);
         MainViewModel model = mainViewModel;
-        boolean modelAction7Changed = composer.K(model);
+        boolean modelAction7Changed = composer.changed(model);
         Object modelAction7Slot = composer.rememberedValue();
         if (modelAction7Changed || modelAction7Slot == empty) {
             modelAction7Slot = new ModelAction(model, 7);
@@ -732,9 +732,9 @@ public final class MainScreenContent implements FourArgFunction {
         // current captures. The sheet gets pagerState, pagerAction, drawerAction11 and the
         // navigator actions, but not drawerState or scope.
         kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas.rememberComposableLambda(-1150384545, true,
-                new GlobalSideDrawerContainer(pagerState, modelConsumer20, drawerAction11, pagerAction, navigatorAction8,
-                        navigatorAction5, navigatorAction6, navigatorAction7, modelNavigatorAction3, modelAction7,
-                        modelNavigatorAction2, firstSharedState, secondSharedState, thirdSharedState,
+                new GlobalSideDrawerContainer(pagerState, modelConsumer20, drawerAction11, pagerAction, ClickAction.of(navigatorAction8),
+                        ClickAction.of(navigatorAction5), ClickAction.of(navigatorAction6), ClickAction.of(navigatorAction7), ClickAction.of(modelNavigatorAction3), ClickAction.of(modelAction7),
+                        ClickAction.of(modelNavigatorAction2), firstSharedState, secondSharedState, thirdSharedState,
                         fourthSharedState, fifthSharedState, firstSharedMutable, secondSharedMutable,
                         thirdSharedMutable, firstDrawerMutable, secondDrawerMutable),
                 composer, 54);
@@ -795,17 +795,17 @@ public final class MainScreenContent implements FourArgFunction {
         // argument in step with it when adding or removing one.
         NavigationDrawers.ModalNavigationDrawer_FHprtrg(drawerContent, null, drawerState, drawerFlag, 0L,
                 ComposableLambdas.rememberComposableLambda(-205673180, true,
-                new MainScreenContent3(falseMutableValue, mutableValue, pagerState, pagerAction, contentIndex,
-                thirdSharedState, firstSharedState, firstScreenState, modelNavigatorAction2, drawerState, scope,
-                modelAction7, modelConsumer25, modelAction8, modelConsumer26, modelAction9, modelPentaConsumer3,
-                navigatorAction5, navigatorAction6, drawerAction10, navigatorConsumer5, model, navigatorForContent,
-                modelBiConsumer4, modelConsumer10, modelTriConsumer2, navigatorAction8, modelBiConsumer2,
-                modelBiConsumer3, modelConsumer8, modelConsumer9, navigatorConsumer6, modelConsumer11,
-                navigatorConsumer4, modelConsumer16, modelConsumer17, modelConsumer18, modelConsumer19,
-                modelConsumer20, modelBiConsumer6, modelQuadConsumer0, modelTriConsumer4, navigatorAction7,
-                modelNavigatorAction3, navigatorBiConsumer1, modelTriConsumer5, modelBiConsumer7, modelTriConsumer6,
-                modelBiConsumer8, modelConsumer21, modelAction5, modelHexaConsumer1, modelConsumer22, modelConsumer23,
-                modelConsumer24, modelAction6, modelHexaConsumer2, modelMultiConsumer, fifthSharedStateForContent,
+                new MainScreenContent3(falseMutableValue, mutableValue, pagerState, m76.of(pagerAction), contentIndex,
+                thirdSharedState, firstSharedState, firstScreenState, j76.of(modelNavigatorAction2), drawerState, scope,
+                j76.of(modelAction7), m76.of(modelConsumer25), j76.of(modelAction8), m76.of(modelConsumer26), j76.of(modelAction9), modelPentaConsumer3,
+                j76.of(navigatorAction5), j76.of(navigatorAction6), j76.of(drawerAction10), m76.of(navigatorConsumer5), model, navigatorForContent,
+                y76.of(modelBiConsumer4), m76.of(modelConsumer10), a86.of(modelTriConsumer2), j76.of(navigatorAction8), y76.of(modelBiConsumer2),
+                y76.of(modelBiConsumer3), m76.of(modelConsumer8), m76.of(modelConsumer9), m76.of(navigatorConsumer6), m76.of(modelConsumer11),
+                m76.of(navigatorConsumer4), m76.of(modelConsumer16), m76.of(modelConsumer17), m76.of(modelConsumer18), m76.of(modelConsumer19),
+                m76.of(modelConsumer20), y76.of(modelBiConsumer6), modelQuadConsumer0::invoke, a86.of(modelTriConsumer4), j76.of(navigatorAction7),
+                j76.of(modelNavigatorAction3), y76.of(navigatorBiConsumer1), a86.of(modelTriConsumer5), y76.of(modelBiConsumer7), a86.of(modelTriConsumer6),
+                y76.of(modelBiConsumer8), m76.of(modelConsumer21), j76.of(modelAction5), ContentLambda2.of(modelHexaConsumer1), m76.of(modelConsumer22), m76.of(modelConsumer23),
+                m76.of(modelConsumer24), j76.of(modelAction6), ContentLambda2.of(modelHexaConsumer2), modelMultiConsumer, fifthSharedStateForContent,
                 secondScreenState, fourthSharedStateForContent, thirdScreenState, fourthScreenState,
                 fifthScreenState, sixthScreenState, seventhScreenState, eighthScreenState, ninthScreenState,
                 secondSharedStateForContent, tenthScreenState, eleventhScreenState, twelfthScreenState,

@@ -1,11 +1,13 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every value the main screen needs when it is built, then hands all of them unchanged to
@@ -13,9 +15,9 @@ import com.example.ui.viewmodel.MainViewModel;
  * slots is called here; each is only forwarded.
  */
 public final class MainScreenContent3 implements y76 {
-    public final l09 navigationState;
-    public final l09 searchState;
-    public final co9 scrollState;
+    public final MutableValue navigationState;
+    public final MutableValue searchState;
+    public final PagerState scrollState;
     public final m76 fabState;
     /**
      * selectedIndex is the only primitive field, so it is copied by value; a later change by the
@@ -27,19 +29,19 @@ public final class MainScreenContent3 implements y76 {
     public final State iconText;
     public final j76 onMenuClick;
     public final DrawerState drawerState;
-    public final nf4 navController;
+    public final CoroutineScope navController;
     public final j76 onBackClick;
     public final m76 onSearchChange;
     public final j76 onRefresh;
     public final m76 onSettingsChange;
     public final j76 onItemClick;
-    public final c86 screenAction;
+    public final FiveArgFunction screenAction;
     public final j76 onFabClick;
     public final j76 onTabClick;
     public final j76 onDismiss;
     public final m76 onLanguageChange;
     public final MainViewModel mainViewModel;
-    public final w29 themeSettings;
+    public final AppNavController themeSettings;
     public final y76 bodyContent;
     public final m76 onNavigate;
     public final a86 drawerAction;
@@ -57,7 +59,7 @@ public final class MainScreenContent3 implements y76 {
     public final m76 callbackSlotG0;
     public final m76 callbackSlotH0;
     public final y76 contentSlotI0;
-    public final b86 contentSlotJ0;
+    public final QuadFunction contentSlotJ0;
     public final a86 actionSlotK0;
     public final j76 onActionL0;
     public final j76 onActionM0;
@@ -68,13 +70,13 @@ public final class MainScreenContent3 implements y76 {
     public final y76 contentSlotR0;
     public final m76 callbackSlotS0;
     public final j76 onActionT0;
-    public final d86 dialogSlotU0;
+    public final ContentLambda2 dialogSlotU0;
     public final m76 callbackSlotV0;
     public final m76 callbackSlotW0;
     public final m76 callbackSlotX0;
     public final j76 onActionY0;
-    public final d86 dialogSlotZ0;
-    public final g86 listSlotA1;
+    public final ContentLambda2 dialogSlotZ0;
+    public final NineArgFunction listSlotA1;
     public final State stringSlotB1;
     public final State stringSlotC1;
     public final State stringSlotD1;
@@ -89,11 +91,11 @@ public final class MainScreenContent3 implements y76 {
     public final State stringSlotM1;
     public final State stringSlotN1;
     public final State stringSlotO1;
-    public final l09 stateSlotP1;
-    public final l09 stateSlotQ1;
-    public final l09 stateSlotR1;
-    public final l09 stateSlotS1;
-    public final l09 stateSlotT1;
+    public final MutableValue stateSlotP1;
+    public final MutableValue stateSlotQ1;
+    public final MutableValue stateSlotR1;
+    public final MutableValue stateSlotS1;
+    public final MutableValue stateSlotT1;
     public final State stringSlotU1;
     public final State stringSlotV1;
     public final State stringSlotW1;
@@ -127,7 +129,7 @@ public final class MainScreenContent3 implements y76 {
      * parameters share a type (vwb, m76, j76, l09, y76), so swapping two of them still compiles
      * but routes the wrong value; keep this order in step with every caller.
      */
-    public MainScreenContent3(l09 navigationState, l09 searchState, co9 scrollState, m76 fabState, int selectedIndex, State titleText, State subtitleText, State iconText, j76 onMenuClick, DrawerState drawerState, nf4 navController, j76 onBackClick, m76 onSearchChange, j76 onRefresh, m76 onSettingsChange, j76 onItemClick, c86 screenAction, j76 onFabClick, j76 onTabClick, j76 onDismiss, m76 onLanguageChange, MainViewModel mainViewModel, w29 themeSettings, y76 bodyContent, m76 onNavigate, a86 drawerAction, j76 onSwipe, y76 contentSlot, y76 footerSlot, m76 callbackSlotY0, m76 callbackSlotZ0, m76 callbackSlotA0, m76 callbackSlotB0, m76 callbackSlotC0, m76 callbackSlotD0, m76 callbackSlotE0, m76 callbackSlotF0, m76 callbackSlotG0, m76 callbackSlotH0, y76 contentSlotI0, b86 contentSlotJ0, a86 actionSlotK0, j76 onActionL0, j76 onActionM0, y76 contentSlotN0, a86 actionSlotO0, y76 contentSlotP0, a86 actionSlotQ0, y76 contentSlotR0, m76 callbackSlotS0, j76 onActionT0, d86 dialogSlotU0, m76 callbackSlotV0, m76 callbackSlotW0, m76 callbackSlotX0, j76 onActionY0, d86 dialogSlotZ0, g86 listSlotA1, State stringSlotB1, State stringSlotC1, State stringSlotD1, State stringSlotE1, State stringSlotF1, State stringSlotG1, State stringSlotH1, State stringSlotI1, State stringSlotJ1, State stringSlotK1, State stringSlotL1, State stringSlotM1, State stringSlotN1, State stringSlotO1, l09 stateSlotP1, l09 stateSlotQ1, l09 stateSlotR1, l09 stateSlotS1, l09 stateSlotT1, State stringSlotU1, State stringSlotV1, State stringSlotW1, State stringSlotX1, State stringSlotY1, State stringSlotZ1, State stringSlotA2, State stringSlotB2, State stringSlotC2, State stringSlotD2, State stringSlotE2, State stringSlotF2, State stringSlotG2, State stringSlotH2, State stringSlotI2, State stringSlotJ2, State stringSlotK2, State stringSlotL2, State stringSlotM2, State stringSlotN2, State stringSlotO2, State stringSlotP2, State stringSlotQ2, State stringSlotR2, State stringSlotS2, State stringSlotT2, State stringSlotU2) {
+    public MainScreenContent3(MutableValue navigationState, MutableValue searchState, PagerState scrollState, m76 fabState, int selectedIndex, State titleText, State subtitleText, State iconText, j76 onMenuClick, DrawerState drawerState, CoroutineScope navController, j76 onBackClick, m76 onSearchChange, j76 onRefresh, m76 onSettingsChange, j76 onItemClick, FiveArgFunction screenAction, j76 onFabClick, j76 onTabClick, j76 onDismiss, m76 onLanguageChange, MainViewModel mainViewModel, AppNavController themeSettings, y76 bodyContent, m76 onNavigate, a86 drawerAction, j76 onSwipe, y76 contentSlot, y76 footerSlot, m76 callbackSlotY0, m76 callbackSlotZ0, m76 callbackSlotA0, m76 callbackSlotB0, m76 callbackSlotC0, m76 callbackSlotD0, m76 callbackSlotE0, m76 callbackSlotF0, m76 callbackSlotG0, m76 callbackSlotH0, y76 contentSlotI0, QuadFunction contentSlotJ0, a86 actionSlotK0, j76 onActionL0, j76 onActionM0, y76 contentSlotN0, a86 actionSlotO0, y76 contentSlotP0, a86 actionSlotQ0, y76 contentSlotR0, m76 callbackSlotS0, j76 onActionT0, ContentLambda2 dialogSlotU0, m76 callbackSlotV0, m76 callbackSlotW0, m76 callbackSlotX0, j76 onActionY0, ContentLambda2 dialogSlotZ0, NineArgFunction listSlotA1, State stringSlotB1, State stringSlotC1, State stringSlotD1, State stringSlotE1, State stringSlotF1, State stringSlotG1, State stringSlotH1, State stringSlotI1, State stringSlotJ1, State stringSlotK1, State stringSlotL1, State stringSlotM1, State stringSlotN1, State stringSlotO1, MutableValue stateSlotP1, MutableValue stateSlotQ1, MutableValue stateSlotR1, MutableValue stateSlotS1, MutableValue stateSlotT1, State stringSlotU1, State stringSlotV1, State stringSlotW1, State stringSlotX1, State stringSlotY1, State stringSlotZ1, State stringSlotA2, State stringSlotB2, State stringSlotC2, State stringSlotD2, State stringSlotE2, State stringSlotF2, State stringSlotG2, State stringSlotH2, State stringSlotI2, State stringSlotJ2, State stringSlotK2, State stringSlotL2, State stringSlotM2, State stringSlotN2, State stringSlotO2, State stringSlotP2, State stringSlotQ2, State stringSlotR2, State stringSlotS2, State stringSlotT2, State stringSlotU2) {
         this.navigationState = navigationState;
         this.searchState = searchState;
         this.scrollState = scrollState;
@@ -249,7 +251,7 @@ public final class MainScreenContent3 implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        wv8 companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
         // The colour is read from getColorScheme on every run of this body, so a theme change
@@ -264,25 +266,25 @@ public final class MainScreenContent3 implements y76 {
         // for parameter.
         State stringSlotR2 = this.stringSlotR2;
         State stringSlotS2 = this.stringSlotS2;
-        l09 navigationState = this.navigationState;
-        l09 searchState = this.searchState;
-        co9 scrollState = this.scrollState;
+        MutableValue navigationState = this.navigationState;
+        MutableValue searchState = this.searchState;
+        PagerState scrollState = this.scrollState;
         m76 fabState = this.fabState;
         int selectedIndex = this.selectedIndex;
         State iconText = this.iconText;
         j76 onMenuClick = this.onMenuClick;
-        nf4 navController = this.navController;
+        CoroutineScope navController = this.navController;
         j76 onBackClick = this.onBackClick;
         m76 onSearchChange = this.onSearchChange;
         j76 onRefresh = this.onRefresh;
         m76 onSettingsChange = this.onSettingsChange;
         j76 onItemClick = this.onItemClick;
-        c86 screenAction = this.screenAction;
+        FiveArgFunction screenAction = this.screenAction;
         j76 onFabClick = this.onFabClick;
         j76 onTabClick = this.onTabClick;
         j76 onDismiss = this.onDismiss;
         m76 onLanguageChange = this.onLanguageChange;
-        w29 themeSettings = this.themeSettings;
+        AppNavController themeSettings = this.themeSettings;
         y76 bodyContent = this.bodyContent;
         m76 onNavigate = this.onNavigate;
         a86 drawerAction = this.drawerAction;
@@ -300,7 +302,7 @@ public final class MainScreenContent3 implements y76 {
         m76 callbackSlotG0 = this.callbackSlotG0;
         m76 callbackSlotH0 = this.callbackSlotH0;
         y76 contentSlotI0 = this.contentSlotI0;
-        b86 contentSlotJ0 = this.contentSlotJ0;
+        QuadFunction contentSlotJ0 = this.contentSlotJ0;
         a86 actionSlotK0 = this.actionSlotK0;
         j76 onActionL0 = this.onActionL0;
         j76 onActionM0 = this.onActionM0;
@@ -311,13 +313,13 @@ public final class MainScreenContent3 implements y76 {
         y76 contentSlotR0 = this.contentSlotR0;
         m76 callbackSlotS0 = this.callbackSlotS0;
         j76 onActionT0 = this.onActionT0;
-        d86 dialogSlotU0 = this.dialogSlotU0;
+        ContentLambda2 dialogSlotU0 = this.dialogSlotU0;
         m76 callbackSlotV0 = this.callbackSlotV0;
         m76 callbackSlotW0 = this.callbackSlotW0;
         m76 callbackSlotX0 = this.callbackSlotX0;
         j76 onActionY0 = this.onActionY0;
-        d86 dialogSlotZ0 = this.dialogSlotZ0;
-        g86 listSlotA1 = this.listSlotA1;
+        ContentLambda2 dialogSlotZ0 = this.dialogSlotZ0;
+        NineArgFunction listSlotA1 = this.listSlotA1;
         State stringSlotB1 = this.stringSlotB1;
         State stringSlotC1 = this.stringSlotC1;
         State stringSlotD1 = this.stringSlotD1;
@@ -332,11 +334,11 @@ public final class MainScreenContent3 implements y76 {
         State stringSlotM1 = this.stringSlotM1;
         State stringSlotN1 = this.stringSlotN1;
         State stringSlotO1 = this.stringSlotO1;
-        l09 stateSlotP1 = this.stateSlotP1;
-        l09 stateSlotQ1 = this.stateSlotQ1;
-        l09 stateSlotR1 = this.stateSlotR1;
-        l09 stateSlotS1 = this.stateSlotS1;
-        l09 stateSlotT1 = this.stateSlotT1;
+        MutableValue stateSlotP1 = this.stateSlotP1;
+        MutableValue stateSlotQ1 = this.stateSlotQ1;
+        MutableValue stateSlotR1 = this.stateSlotR1;
+        MutableValue stateSlotS1 = this.stateSlotS1;
+        MutableValue stateSlotT1 = this.stateSlotT1;
         State stringSlotU1 = this.stringSlotU1;
         State stringSlotV1 = this.stringSlotV1;
         State stringSlotW1 = this.stringSlotW1;
@@ -365,6 +367,6 @@ public final class MainScreenContent3 implements y76 {
         // The integer -605329030 is the key rememberComposableLambda uses for this content lambda;
         // changing it makes the runtime treat the content as a new lambda rather than the same
         // one.
-        mn0.BoxWithConstraints(modifier, null, false, bf2.rememberComposableLambda(-605329030, true, new MainScreenLayout(navigationState, searchState, scrollState, fabState, selectedIndex, titleText, subtitleText, iconText, onMenuClick, drawerState, navController, onBackClick, onSearchChange, onRefresh, onSettingsChange, onItemClick, screenAction, onFabClick, onTabClick, onDismiss, onLanguageChange, mainViewModel, themeSettings, bodyContent, onNavigate, drawerAction, onSwipe, contentSlot, footerSlot, callbackSlotY0, callbackSlotZ0, callbackSlotA0, callbackSlotB0, callbackSlotC0, callbackSlotD0, callbackSlotE0, callbackSlotF0, callbackSlotG0, callbackSlotH0, contentSlotI0, contentSlotJ0, actionSlotK0, onActionL0, onActionM0, contentSlotN0, actionSlotO0, contentSlotP0, actionSlotQ0, contentSlotR0, callbackSlotS0, onActionT0, dialogSlotU0, callbackSlotV0, callbackSlotW0, callbackSlotX0, onActionY0, dialogSlotZ0, listSlotA1, stringSlotB1, stringSlotC1, stringSlotD1, stringSlotE1, stringSlotF1, stringSlotG1, stringSlotH1, stringSlotI1, stringSlotJ1, stringSlotK1, stringSlotL1, stringSlotM1, stringSlotN1, stringSlotO1, stateSlotP1, stateSlotQ1, stateSlotR1, stateSlotS1, stateSlotT1, stringSlotU1, stringSlotV1, stringSlotW1, stringSlotX1, stringSlotY1, stringSlotZ1, stringSlotA2, stringSlotB2, stringSlotC2, stringSlotD2, stringSlotE2, stringSlotF2, stringSlotG2, stringSlotH2, stringSlotI2, stringSlotJ2, stringSlotK2, stringSlotL2, stringSlotM2, stringSlotN2, stringSlotO2, stringSlotP2, stringSlotQ2, stringSlotR2, stringSlotS2, stringSlotT2, stringSlotU2), composer, 54), composer, 3072, 6);
+        BoxWithConstraintsLayout.BoxWithConstraints(modifier, null, false, ComposableLambdas.rememberComposableLambda(-605329030, true, new MainScreenLayout(navigationState, searchState, scrollState, UnaryLambda.of(fabState), selectedIndex, titleText, subtitleText, iconText, ResultProvider.of(onMenuClick), drawerState, navController, ResultProvider.of(onBackClick), UnaryLambda.of(onSearchChange), ResultProvider.of(onRefresh), UnaryLambda.of(onSettingsChange), ResultProvider.of(onItemClick), screenAction, ResultProvider.of(onFabClick), ResultProvider.of(onTabClick), ResultProvider.of(onDismiss), UnaryLambda.of(onLanguageChange), mainViewModel, themeSettings, BinaryFunction.of(bodyContent), UnaryLambda.of(onNavigate), TripleArgFunction.of(drawerAction), ResultProvider.of(onSwipe), BinaryFunction.of(contentSlot), BinaryFunction.of(footerSlot), UnaryLambda.of(callbackSlotY0), UnaryLambda.of(callbackSlotZ0), UnaryLambda.of(callbackSlotA0), UnaryLambda.of(callbackSlotB0), UnaryLambda.of(callbackSlotC0), UnaryLambda.of(callbackSlotD0), UnaryLambda.of(callbackSlotE0), UnaryLambda.of(callbackSlotF0), UnaryLambda.of(callbackSlotG0), UnaryLambda.of(callbackSlotH0), BinaryFunction.of(contentSlotI0), contentSlotJ0, TripleArgFunction.of(actionSlotK0), ResultProvider.of(onActionL0), ResultProvider.of(onActionM0), BinaryFunction.of(contentSlotN0), TripleArgFunction.of(actionSlotO0), BinaryFunction.of(contentSlotP0), TripleArgFunction.of(actionSlotQ0), BinaryFunction.of(contentSlotR0), UnaryLambda.of(callbackSlotS0), ResultProvider.of(onActionT0), dialogSlotU0, UnaryLambda.of(callbackSlotV0), UnaryLambda.of(callbackSlotW0), UnaryLambda.of(callbackSlotX0), ResultProvider.of(onActionY0), dialogSlotZ0, listSlotA1, stringSlotB1, stringSlotC1, stringSlotD1, stringSlotE1, stringSlotF1, stringSlotG1, stringSlotH1, stringSlotI1, stringSlotJ1, stringSlotK1, stringSlotL1, stringSlotM1, stringSlotN1, stringSlotO1, stateSlotP1, stateSlotQ1, stateSlotR1, stateSlotS1, stateSlotT1, stringSlotU1, stringSlotV1, stringSlotW1, stringSlotX1, stringSlotY1, stringSlotZ1, stringSlotA2, stringSlotB2, stringSlotC2, stringSlotD2, stringSlotE2, stringSlotF2, stringSlotG2, stringSlotH2, stringSlotI2, stringSlotJ2, stringSlotK2, stringSlotL2, stringSlotM2, stringSlotN2, stringSlotO2, stringSlotP2, stringSlotQ2, stringSlotR2, stringSlotS2, stringSlotT2, stringSlotU2), composer, 54), composer, 3072, 6);
     }
 }

@@ -385,7 +385,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             // An argument newly passed to AppNavGraph needs a matching check here, or the old
             // builder keeps its old argument.
             boolean graphChanged = composer.changed(this.contactsState);
-            graphChanged = graphChanged | composer.changed(this.chatsState) | composer.k(viewModel)
+            graphChanged = graphChanged | composer.changed(this.chatsState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(navController) | composer.changed(currentUserState);
             graphChanged = graphChanged | composer.changed(this.contactsFilter) | composer.changed(searchQuery)
                     | composer.changed(this.selectedChatState) | composer.changed(this.selectedContactState)
@@ -450,7 +450,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // opens or closes. It is rebuilt only when viewModel changes.
         Boolean newChatVisible = (Boolean) newChatDialogState.getValue();
         composer.startReplaceGroup(1352100796);
-        boolean viewModelChanged = composer.k(viewModel);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
         Object newChatEffect = composer.rememberedValue();
         newChatSync: {
             if (!viewModelChanged) {
@@ -471,7 +471,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             List contacts = (List) userListState.getValue();
             Map rowMap = (Map) this.rowMapState.getValue();
             composer.startReplaceGroup(1352110661);
-            boolean selectChanged = composer.k(viewModel) | composer.changedInstance(navController);
+            boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object onSelect = composer.rememberedValue();
             selectChat: {
                 if (!selectChanged) {
@@ -516,7 +516,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             List contacts = (List) userListState.getValue();
             List contactList = (List) contactListState.getValue();
             composer.startReplaceGroup(1352141331);
-            boolean createChanged = composer.k(viewModel);
+            boolean createChanged = composer.changedInstance(viewModel);
             Object onCreate = composer.rememberedValue();
             createProject: {
                 if (!createChanged) {
@@ -542,7 +542,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         if ((Boolean) goldDialogState.getValue()) {
             List contacts = (List) userListState.getValue();
             composer.startReplaceGroup(1352171880);
-            boolean submitChanged = composer.k(viewModel);
+            boolean submitChanged = composer.changedInstance(viewModel);
             Object onSubmit = composer.rememberedValue();
             submitPurchase: {
                 if (!submitChanged) {
@@ -739,7 +739,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.startReplaceGroup(1352283206);
             // Each vault action is rebuilt when viewModel changes. Navigation is rebuilt when
             // navController changes.
-            boolean entryChanged = composer.k(viewModel);
+            boolean entryChanged = composer.changedInstance(viewModel);
             Object onEntryAction = composer.rememberedValue();
             entryAction: {
                 if (!entryChanged) {
@@ -816,7 +816,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // timestampState must hold a Number. A null value fails at this unboxing on every pass.
         Long timestamp = ((Number) timestampState.getValue()).longValue();
         composer.startReplaceGroup(1352311852);
-        boolean transferChanged = composer.k(viewModel) | composer.changed(currentUserState) | composer.changed(callStateFlow);
+        boolean transferChanged = composer.changedInstance(viewModel) | composer.changed(currentUserState) | composer.changed(callStateFlow);
         Object transferEffect = composer.rememberedValue();
         MutableValue transferActionState = this.transferActionState;
         MutableValue incomingTransferState = this.incomingTransferState;
@@ -836,7 +836,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         Effects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
         composer.startReplaceGroup(1352352621);
-        boolean infoChanged = composer.changed(accountInfoState) | composer.k(viewModel) | composer.changedInstance(navController);
+        boolean infoChanged = composer.changed(accountInfoState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
         Object infoEffect = composer.rememberedValue();
         MessageController toastState = this.toastState;
         Object infoEffectBlock;

@@ -238,11 +238,11 @@ public final class MainScreenLayout implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((Provider2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(Provider2 $this$BoxWithConstraints, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the receiver bits of changed (mask 6) are unset, they are filled with 4 or 2 from
         // composer.K. The early return happens only when the value masked with 0x13 equals 18 and
@@ -254,7 +254,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // A width of at least 700 selects the wide layout with the side rail.
         boolean isWide;
         // Example: a width of 699.5 gives the narrow layout, and exactly 700 gives the wide one.
-        if (Float.compare(((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).b(), 700) >= 0) {
+        if (Float.compare(BoxWithConstraintsMembers.maxWidth($this$BoxWithConstraints), 700) >= 0) {
             isWide = true;
         } else {
             isWide = false;
@@ -262,7 +262,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
-        SharedConstant startArrangement = Arrangements.Start;
+        ArrangementValue startArrangement = Arrangements.Start;
         Alignment.Companion.getClass();
         // Children of the row start at the leading edge and align to its top.
         LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
@@ -312,9 +312,9 @@ public final class MainScreenLayout implements TripleArgFunction {
         if (isWide && !(Boolean) isLoading.getValue()) {
             AnimatedVisibilities.AnimatedVisibility(rowScope, ((Boolean) isDrawerOpen.getValue()).booleanValue(), null,
                     androidx.compose.animation.b.a(AnimationSpecs.tween(250, 0, null, 6), 14)
-                    .b(androidx.compose.animation.b.e(AnimationSpecs.tween(200, 0, null, 6), 2)),
+                    .plus(androidx.compose.animation.b.e(AnimationSpecs.tween(200, 0, null, 6), 2)),
                     androidx.compose.animation.b.i(AnimationSpecs.tween(200, 0, null, 6), 14)
-                    .b(androidx.compose.animation.b.f(AnimationSpecs.tween(150, 0, null, 6), 2)), null,
+                    .plus(androidx.compose.animation.b.f(AnimationSpecs.tween(150, 0, null, 6), 2)), null,
                     ComposableLambdas2.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
                     composer, 1600518, 18);
         }
@@ -350,7 +350,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         AnimatedVisibilities.AnimatedVisibility(columnScope, screenVisible, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(652208044, true, new DrawerScrimLambda(onCloseDrawer), composer, 54), composer, 1572870, 30);
         // The box weight takes whatever column height remains after the element above.
-        Modifier boxModifier = androidx.compose.foundation.layout.d.f(columnScope.weight(modifierCompanion, true), 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.d.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F);
         BoxAlignment topStart = Alignments.TopStart;
         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -379,7 +379,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         boolean pagerScrollEnabled;
         // This is evaluated on each composition, so any drawer state other than resting closed
         // turns paging off for that pass.
-        if (!drawerState.isOpen() && (anchoredState = drawerState.a).l.getValue() == null && (DrawerPosition) anchoredState.h.getValue() == DrawerPosition.Closed) {
+        if (!drawerState.isOpen() && !drawerState.isAnimationRunning() && drawerState.getCurrentValue() == androidx.compose.material3.DrawerValue.Closed) {
             pagerScrollEnabled = true;
         } else {
             pagerScrollEnabled = false;
@@ -401,12 +401,12 @@ public final class MainScreenLayout implements TripleArgFunction {
         // bar.
         PagerLayouts.HorizontalPager_oI3XNZo(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, pagerScrollEnabled, false, pageKeyLambda, null, null,
                 ComposableLambdas2.rememberComposableLambda(-518735620, true,
-                new MainPagerPage(onProfileClick, onSettingsClick, onHelpClick, onLogoutClick, onRetry, onAction, onRefresh, onLoadMore, onDismissDialog,
-                onTabSelected, viewModel, snackbarHost, content, onTitleClick, onNavigate, onSearchChange, topBarContent, bottomBarContent, onMenuItem,
-                onDetailClick, onFilterChange, onSortChange, onCardClick, onTransferClick, onOrderClick, onInvoiceClick, onEmployeeClick,
-                onDepartmentClick, tabContent, pageItem, pageHeader, onPageBack, onPageForward, pageFooter, drawerContent, sheetContent,
-                dialogContent, fabContent, onFabClick, onRowClick, rowContent, onSelectionChange, onSubmit, onDismissRequest, onRetryClick,
-                onCloseDrawer, itemContent, headerContent, selectedTab, searchState, sortOrder, filterState, isRefreshing, errorMessage, hasMore,
+                new MainPagerPage(ClickAction.of(onProfileClick), Function12.of(onSettingsClick), ClickAction.of(onHelpClick), Function12.of(onLogoutClick), ClickAction.of(onRetry), onAction::invoke, ClickAction.of(onRefresh), ClickAction.of(onLoadMore), ClickAction.of(onDismissDialog),
+                Function12.of(onTabSelected), viewModel, snackbarHost, content, Function12.of(onTitleClick), onNavigate, ClickAction.of(onSearchChange), topBarContent, bottomBarContent, Function12.of(onMenuItem),
+                Function12.of(onDetailClick), Function12.of(onFilterChange), Function12.of(onSortChange), Function12.of(onCardClick), Function12.of(onTransferClick), Function12.of(onOrderClick), Function12.of(onInvoiceClick), Function12.of(onEmployeeClick),
+                Function12.of(onDepartmentClick), tabContent, pageItem::invoke, pageHeader, ClickAction.of(onPageBack), ClickAction.of(onPageForward), pageFooter, drawerContent, sheetContent,
+                dialogContent, fabContent, Function12.of(onFabClick), ClickAction.of(onRowClick), rowContent::invoke, Function12.of(onSelectionChange), Function12.of(onSubmit), Function12.of(onDismissRequest), ClickAction.of(onRetryClick),
+                ClickAction.of(onCloseDrawer), itemContent::invoke, headerContent, selectedTab, searchState, sortOrder, filterState, isRefreshing, errorMessage, hasMore,
                 selectedItems, isSelecting, draftText, scrollOffset, expandedState, menuVisible, searchQuery, sortField, amountState, balanceState,
                 limitState, offsetState, rateState, dateRange, statusFilter, typeFilter, categoryFilter, accountFilter, currencyFilter,
                 regionFilter, teamFilter, roleFilter, permissionFilter, tagFilter, labelFilter, priorityFilter, dueDateFilter, assigneeFilter,
@@ -417,7 +417,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // is false. In wide mode the side drawer and its toggle take that role.
         if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.isOpen()) {
             boolean isRtl;
-            if (composer.x(CompositionLocalsHolder.LocalLayoutDirection) == LayoutDirectionValue.Rtl) {
+            if (composer.consume(CompositionLocalsHolder.LocalLayoutDirection) == LayoutDirectionValue.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -454,7 +454,7 @@ public final class MainScreenLayout implements TripleArgFunction {
             CornerShape shape = CornerShapes.roundedCorners(10);
             AppTheme theme = AppTheme.INSTANCE;
             long surfaceColor = ColorMembers.copy(theme.getColorScheme(composer, 0).p, 0.9F);
-            StrokeBorder border = Borders.border(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.3F), 1);
+            androidx.compose.foundation.BorderStroke border = Borders.border(ColorMembers.copy(theme.getColorScheme(composer, 0).a, 0.3F), 1);
             Modifier surfaceModifier = boxScope.align(androidx.compose.foundation.layout.a.m(modifierCompanion, 16), topStart);
             composer.startReplaceGroup(-582638914);
             // The toggle lambda is created on first composition and kept with no keys, so it holds

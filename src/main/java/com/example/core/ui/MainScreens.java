@@ -231,7 +231,7 @@ public abstract class MainScreens {
         // Only the viewModel check feeds this test. The mask 3 requires bit 1 set and bit 0 clear.
         // For example, changed = 0 with the lower result gives 2, and 2 & 3 = 2, so the body is
         // skipped when t() also holds.
-        if ((((changed & 6) == 0 ? changed | (started.k(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (started.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
             AppNavController navController = NavControllers.rememberNavController(new Navigator[0], started, 0);
@@ -248,7 +248,7 @@ public abstract class MainScreens {
             // no user, therefore changes the effect key below.
             String currentUserId = currentUser != null ? currentUser.getId() : null;
             started.startReplaceGroup(-367827599);
-            boolean viewModelChanged = started.k(viewModel);
+            boolean viewModelChanged = started.changedInstance(viewModel);
             Object rememberedUserEffect = started.rememberedValue();
             Object empty = ComposerConstants.empty;
             // The user effect is replaced only when viewModel differs or the slot is empty. The
@@ -471,7 +471,7 @@ public abstract class MainScreens {
             State iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.predefinedIceBreakersList, null, null, null, started, 0, 7);
             started.startReplaceGroup(-367630721);
-            boolean callbackInvalid = started.changedInstance(navController) | started.changed(currentUserState) | started.k(viewModel);
+            boolean callbackInvalid = started.changedInstance(navController) | started.changed(currentUserState) | started.changedInstance(viewModel);
             Object rememberedCallback = started.rememberedValue();
             // The open-screen callback is rebuilt when navController, currentUserState or
             // viewModel differ. It writes through the same pendingTarget state object, which never

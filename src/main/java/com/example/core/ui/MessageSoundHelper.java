@@ -28,18 +28,18 @@ import java.util.Set;
  */
 public final class MessageSoundHelper {
    public static AudioTrack pcmTrack;
-   public static zvb previewJob;
-   public static zvb loopJob;
+   public static kotlinx.coroutines.Job previewJob;
+   public static kotlinx.coroutines.Job loopJob;
    public static AudioTrack loopTrack;
    /**
     * For the synthesized tones, the first value times 44.1 equals the sample count synthesize
     * returns. For example, 480 gives 21168 for gold_chime and 120 gives 5292 for modern_pop.
     */
    public static final List<NotificationTone> tones = bvc.P(new NotificationTone[]{new NotificationTone(480, "gold_chime", "\u0631\u0646\u064a\u0646 \u0627\u0644\u0630\u0647\u0628 \u0627\u0644\u0645\u0644\u0643\u064a \ud83e\ude99", "Royal Gold Chime", "\u0631\u0646\u064a\u0646 \u0646\u0642\u064a \u0645\u062a\u0623\u0644\u0642 \u0628\u062a\u0648\u0627\u0641\u0642\u064a\u0627\u062a \u0630\u0647\u0628\u064a\u0629 \u0645\u0645\u064a\u0632\u0629 \u0648\u062e\u0627\u0635\u0629 \u0628\u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\ud83e\ude99"), new NotificationTone(520, "crystal_bell", "\u062c\u0631\u0633 \u0627\u0644\u0643\u0631\u064a\u0633\u062a\u0627\u0644 \ud83d\udd14", "Crystal Bell", "\u0646\u063a\u0645\u0627\u062a \u0643\u0631\u064a\u0633\u062a\u0627\u0644\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0645\u062a\u062a\u0627\u0644\u064a\u0629 \u0641\u0627\u0626\u0642\u0629 \u0627\u0644\u0646\u0642\u0627\u0621 \u0648\u0627\u0644\u0648\u0636\u0648\u062d", "\ud83d\udd14"), new NotificationTone(120, "modern_pop", "\u0627\u0644\u0646\u0642\u0631\u0629 \u0627\u0644\u062d\u062f\u064a\u062b\u0629 \ud83d\udcac", "Modern Chat Pop", "\u0635\u0648\u062a \u0641\u0642\u0627\u0639\u0629 \u062f\u0631\u062f\u0634\u0629 \u0639\u0635\u0631\u064a \u0645\u062f\u0645\u062c \u0648\u0633\u0631\u064a\u0639 \u0648\u0645\u0645\u062a\u0639 \u0644\u0644\u0623\u0630\u0646", "\ud83d\udcac"), new NotificationTone(280, "smart_ping", "\u0627\u0644\u0645\u062d\u0627\u0633\u0628 \u0627\u0644\u0630\u0643\u064a \u26a1", "Smart AI Ping", "\u062a\u0646\u0628\u064a\u0647 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0632\u062f\u0648\u062c \u0628\u0646\u063a\u0645\u0629 \u062a\u0642\u0646\u064a\u0629 \u0630\u0643\u064a\u0629 \u0648\u0627\u062d\u062a\u0631\u0627\u0641\u064a\u0629", "\u26a1"), new NotificationTone(450, "cash_vault", "\u0631\u0646\u064a\u0646 \u0627\u0644\u062e\u0632\u064a\u0646\u0629 \u0648\u0627\u0644\u0635\u0641\u0642\u0627\u062a \ud83d\udcb0", "Treasury & Deals", "\u0631\u0646\u064a\u0646 \u0639\u0645\u0644\u0627\u062a \u0630\u0647\u0628\u064a\u0629 \u0635\u0644\u0628\u0629 \u0648\u0635\u0641\u0642\u0627\u062a \u062a\u062c\u0627\u0631\u064a\u0629 \u0646\u0627\u062c\u062d\u0629", "\ud83d\udcb0"), new NotificationTone(260, "subtle_pulse", "\u0627\u0644\u0646\u0628\u0636 \u0627\u0644\u0647\u0627\u062f\u0626 \ud83c\udfb5", "Subtle Pulse", "\u062a\u0648\u0627\u0641\u0642 \u0646\u063a\u0645\u064a \u0647\u0627\u062f\u0626 \u0648\u0646\u0627\u0639\u0645 \u0644\u0644\u0645\u0643\u0627\u062a\u0628 \u0648\u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a", "\ud83c\udfb5"), new NotificationTone(400, "system_default", "\u0646\u063a\u0645\u0629 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629 \ud83d\udcf1", "Android Default", "\u0627\u0644\u0646\u063a\u0645\u0629 \u0627\u0644\u0631\u0633\u0645\u064a\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629 \u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0623\u0646\u062f\u0631\u0648\u064a\u062f \u0644\u0644\u0647\u0627\u062a\u0641", "\ud83d\udcf1")});
-   public static final kotlinx.coroutines.CoroutineScope scope = j37.b(a55.a);
+   public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
    public static final Object pcmLock = new Object();
-   public static final ywb selectedToneFlow = cq.b(null);
-   public static final bta toneFlow = bvc.i(selectedToneFlow);
+   public static final kotlinx.coroutines.flow.MutableStateFlow selectedToneFlow = cq.b(null);
+   public static final kotlinx.coroutines.flow.StateFlow toneFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedToneFlow);
    public static final Object cacheLock = new Object();
    // Message ids mapped to the time their sound was last played.
    public static final LinkedHashMap recentPlays = new LinkedHashMap();
@@ -397,7 +397,7 @@ public final class MessageSoundHelper {
       // stopPlayback clears selectedToneFlow, so it must run before toneId is set on the flow
       // below.
       stopPlayback();
-      selectedToneFlow.j(null, toneId);
+      selectedToneFlow.setValue(toneId);
       if (toneId.equals("system_default")) {
          try {
             Uri soundUri = RingtoneManager.getDefaultUri(2);
@@ -411,7 +411,7 @@ public final class MessageSoundHelper {
          } catch (Exception e) {
             // On failure the flow is reset to null, as stopPlayback does.
             Log.e("MsgSoundHelper", "Failed to play default system ringtone", e);
-            selectedToneFlow.i(null);
+            selectedToneFlow.setValue(null);
             return;
          }
       }
@@ -428,9 +428,9 @@ public final class MessageSoundHelper {
    public static void stopLoop() {
       // The job is cancelled before the track is released. Only the track teardown happens under
       // loopLock.
-      a87 job = loopJob;
+      kotlinx.coroutines.Job job = loopJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       loopJob = null;
@@ -456,9 +456,9 @@ public final class MessageSoundHelper {
    public static void stopPlayback() {
       // Same teardown as stopLoop for the preview job and pcmTrack, then selectedToneFlow is reset
       // to null.
-      a87 job = previewJob;
+      kotlinx.coroutines.Job job = previewJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       previewJob = null;
@@ -478,7 +478,7 @@ public final class MessageSoundHelper {
          pcmTrack = null;
       }
 
-      selectedToneFlow.i(null);
+      selectedToneFlow.setValue(null);
    }
 
    /**

@@ -25,6 +25,8 @@ public class MutableStateFactory {
     }
 
     public static MutableValue mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        // SnapshotPolicy's structural policy is the app's own object: Compose saves only its own policies.
+        if (policy instanceof EqualityPolicy) policy = SnapshotStateKt.structuralEqualityPolicy();
         return new MutableValueState((SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy));
     }
 

@@ -3,14 +3,14 @@ package com.example.core.ui
 import android.content.Context
 import com.example.core.ui.BaseHolder
 import com.example.core.ui.MutableValue
-import com.example.core.ui.ObservableState
+import androidx.compose.runtime.MutableState
 import com.example.core.ui.OfflineSyncManager
 import com.example.core.ui.OtpGatewayDecision
 import com.example.core.ui.OtpRequired
 import com.example.core.ui.setIfChanged
 import com.example.util.AppLanguage
 
-internal suspend fun offlineLoginCheckJob(appContext: Context, invokeUseCase: suspend (String) -> BaseHolder, username: String, successNavigator: (OtpGatewayDecision) -> Unit, otpNavigator: (BaseHolder, String) -> Unit, attemptOfflineLogin: suspend (String) -> Boolean, language: AppLanguage, showContactEditor: MutableValue<Boolean>, profileError: MutableValue<String?>, networkError: MutableValue<String?>, invocationFailed: ObservableState<Boolean>) {
+internal suspend fun offlineLoginCheckJob(appContext: Context, invokeUseCase: suspend (String) -> BaseHolder, username: String, successNavigator: (OtpGatewayDecision) -> Unit, otpNavigator: (BaseHolder, String) -> Unit, attemptOfflineLogin: suspend (String) -> Boolean, language: AppLanguage, showContactEditor: MutableValue, profileError: MutableValue, networkError: MutableValue, invocationFailed: MutableState<Boolean>) {
     // Loading is shown and both errors are cleared first, so messages from an earlier attempt
     // never stay on screen.
     showContactEditor.setIfChanged(true)
@@ -61,4 +61,27 @@ internal suspend fun offlineLoginCheckJob(appContext: Context, invokeUseCase: su
             "انتهت صلاحية الدخول السريع، اتصل بالإنترنت للتأكيد"
         }
     }
+}
+
+/**
+ * The sign-in check FormActionLambda launches for the remembered user's phone: runs
+ * offlineLoginCheckJob with the screen's callbacks and states.
+ */
+class OfflineLoginCheckJob(
+    private val appContext: Context,
+    private val invokeUseCase: suspend (String) -> BaseHolder,
+    private val username: String,
+    private val successNavigator: (OtpGatewayDecision) -> Unit,
+    private val otpNavigator: (BaseHolder, String) -> Unit,
+    private val attemptOfflineLogin: suspend (String) -> Boolean,
+    private val language: AppLanguage,
+    private val showContactEditor: MutableValue,
+    private val profileError: MutableValue,
+    private val networkError: MutableValue,
+    private val invocationFailed: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        offlineLoginCheckJob(appContext, invokeUseCase, username, successNavigator, otpNavigator, attemptOfflineLogin, language, showContactEditor, profileError, networkError, invocationFailed)
 }

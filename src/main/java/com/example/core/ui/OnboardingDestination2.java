@@ -43,7 +43,7 @@ public final class OnboardingDestination2 implements QuadFunction {
         // The composer reads remembered slots by position. Every remember in this group must run
         // in the same order on every composition, so none may be made conditional.
         composer.startReplaceGroup(2075324445);
-        boolean changed1 = composer.k(this.viewModel);
+        boolean changed1 = composer.changedInstance(this.viewModel);
         Object remembered1 = composer.rememberedValue();
         Object composerSentinel = PoolHolder.pool;
         // Each callback is rebuilt only when the viewModel instance changes. Otherwise
@@ -66,7 +66,7 @@ public final class OnboardingDestination2 implements QuadFunction {
             remembered3 = new ForwardCallCoroutine(this.viewModel, null);
             composer.updateRememberedValue(remembered3);
         }
-        Function5 function5 = (Function5) remembered3;
+        kotlin.jvm.functions.Function5 function5 = (kotlin.jvm.functions.Function5) remembered3;
         boolean changed4 = IdGenerator.changedInGroup(this.viewModel, composer, 2075339671);
         Object remembered4 = composer.rememberedValue();
         if (changed4 || remembered4 == composerSentinel) {
@@ -102,6 +102,6 @@ public final class OnboardingDestination2 implements QuadFunction {
         composer.endReplaceGroup();
         // A default mask of 512 (1 << 9) makes the tenth argument, passed here as null, take its
         // default.
-        com.example.core.obf.OnboardingComposables.OnboardingScreen(summary, tags, function2, function22, function5, contentLambda2, quadFunction, m, m2, null, composer, 0, 512);
+        com.example.core.obf.OnboardingComposables.OnboardingScreen(summary, tags, TwoArgFunction.of(function2), TwoArgFunction.of(function22), ActionCallback.of(function5), contentLambda2, quadFunction, m, m2, null, composer, 0, 512);
     }
 }

@@ -1,30 +1,31 @@
 package com.example.core.ui
 
 import android.content.Context
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.example.ui.components.OtpDeliveryChannel
 import com.example.util.AppLanguage
 
 /** Requests a login OTP and updates the screen state with the result. */
 class OtpLoginCoroutine(
-    val repository: OtpRepository,
+    val repository: suspend (String, String, String?, String?) -> Any?,
     val identifier: String,
     val language: AppLanguage,
-    val selectedChannel: MutableValue<OtpDeliveryChannel>,
-    val loadingState: MutableValue<Boolean>,
-    val stepState: MutableValue<String?>,
-    val tokenState: MutableValue<String?>,
-    val maskedDestination: MutableValue<String?>,
-    val requestedIdentifier: MutableValue<String?>,
-    val cooldownSeconds: IntStateValueAccess,
-    val fallbackNotice: MutableValue<String?>,
-    val sentCount: IntStateValueAccess,
-    val networkError: MutableValue<String?>,
-    val serverError: MutableValue<String?>,
+    val selectedChannel: MutableState<OtpDeliveryChannel>,
+    val loadingState: MutableState<Boolean>,
+    val stepState: MutableState<String?>,
+    val tokenState: MutableState<String?>,
+    val maskedDestination: MutableState<String?>,
+    val requestedIdentifier: MutableState<String?>,
+    val cooldownSeconds: MutableIntState,
+    val fallbackNotice: MutableState<String?>,
+    val sentCount: MutableIntState,
+    val networkError: MutableState<String?>,
+    val serverError: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         // The request always uses the "LOGIN" purpose and the channel's enum name.
-        val outcome = repository.requestOtp("LOGIN", selectedChannel.value.name, identifier, null)
+        val outcome = repository("LOGIN", selectedChannel.value.name, identifier, null)
         when (outcome) {
             is Sent -> {
                 loadingState.value = false
@@ -36,24 +37,24 @@ class OtpLoginCoroutine(
                 // detected.
                 val previousChannel = selectedChannel.value
                 selectedChannel.value = OtpDeliveryChannel.fromValue(outcome.data.activeChannel)
-                (cooldownSeconds as ParcelableSnapshotMutableIntState).intValue = outcome.data.cooldownSeconds
+                cooldownSeconds.intValue = outcome.data.cooldownSeconds
                 // A notice is shown if more than one distinct channel was tried or delivery moved
                 // off the chosen channel; duplicate attempts count once.
-                fallbackNotice.value = if (ListUtils.distinctList(outcome.data.attemptedChannels).size > 1 || selectedChannel.value != previousChannel) {
+                fallbackNotice.value = if (CollectionUtils.toDistinctList(outcome.data.attemptedChannels).size > 1 || selectedChannel.value != previousChannel) {
                     val context: Context = AppContextHolder.appContext
                     AppContextHolder.format(
                         "otp.fallback_notice_fmt",
                         language,
-                        arrayOf(FormatArg("channel", selectedChannel.value.displayName(language))),
+                        *arrayOf(FormatArg("channel", selectedChannel.value.displayName(language))),
                     )
                 } else {
                     null
                 }
-                (sentCount as ParcelableSnapshotMutableIntState).intValue = 1
+                sentCount.intValue = 1
             }
             is ApiError -> {
                 loadingState.value = false
-                val message = outcome.value
+                val message = outcome.message
                 // Only "NETWORK_ERROR" goes to networkError; every other code is shown as a server
                 // error.
                 if (outcome.code == "NETWORK_ERROR") {

@@ -6,7 +6,7 @@ import com.example.data.model.ContactEntity
 internal suspend fun peopleSearchJob(query: String): List<ContactEntity> {
     val resp = ApiClientHolder.createApi().searchPeople(query)
     // A missing envelope, data or user list gives an empty result instead of failing.
-    val users = resp.envelope?.data?.users ?: emptyList()
+    val users = resp.body()?.data?.users ?: emptyList()
     // A blank name falls back to the username. A blank username is stored as null.
     return users.map { it ->
             ContactEntity(

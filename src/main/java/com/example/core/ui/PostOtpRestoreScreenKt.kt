@@ -4,6 +4,7 @@ package com.example.core.ui
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,13 +52,13 @@ fun PostOtpRestoreChoiceScreen(phone: String, onRestoreComplete: () -> Unit, onS
     var errorMessage by remember { mutableStateOf<String?>(null) }
     // Strings are resolved during composition so the lambdas and coroutines below can use them
     // without calling tr themselves.
-    val loadErr            = AppStrings.tr("postotp.r_err_list")
-    val emptyErr           = AppStrings.tr("postotp.r_err_empty")
-    val readErr            = AppStrings.tr("postotp.r_err_read")
+    val loadErr            = tr("postotp.r_err_list")
+    val emptyErr           = tr("postotp.r_err_empty")
+    val readErr            = tr("postotp.r_err_read")
     // This one text serves both the length check and a failed restore, so a short password and a
     // wrong password look the same.
-    val wrongPasswordErr   = AppStrings.tr("postotp.r_err_pass_short")
-    val downloadErr        = AppStrings.tr("postotp.r_err_download")
+    val wrongPasswordErr   = tr("postotp.r_err_pass_short")
+    val downloadErr        = tr("postotp.r_err_download")
     // In-app password dialog.
     var pendingBackup by remember { mutableStateOf<CloudBackupItem?>(null) }
     // Backup file picked from local storage.
@@ -87,7 +88,7 @@ fun PostOtpRestoreChoiceScreen(phone: String, onRestoreComplete: () -> Unit, onS
         loadBackups()
     }
 
-    val pickLauncher = rememberLauncherForActivityResult(BackupFileContract(false, 2)) { uri: Uri? ->
+    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) {
             // Read the picked file once to reject unreadable or empty files early.
             val size = runCatching {
@@ -134,11 +135,11 @@ fun PostOtpRestoreChoiceScreen(phone: String, onRestoreComplete: () -> Unit, onS
             // The dialog stays open while either target is set. A local file takes precedence in
             // both the listing and the restore.
             if (pendingBackup != null || localBackupUri != null) {
-                val requiredLabel = AppStrings.tr("postotp.r_require")
+                val requiredLabel = tr("postotp.r_require")
                 // Dismissal is ignored while restoring, so the dialog cannot vanish mid-restore.
                 AlertDialog(
                     onDismissRequest = { if (!restoring) { pendingBackup = null; localBackupUri = null } },
-                    title = { Text(AppStrings.tr("postotp.r_enter")) },
+                    title = { Text(tr("postotp.r_enter")) },
                     text = {
                         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             OutlinedTextField(
@@ -155,11 +156,11 @@ fun PostOtpRestoreChoiceScreen(phone: String, onRestoreComplete: () -> Unit, onS
                                         )
                                     }
                                 },
-                                label = { Text(AppStrings.tr("postotp.r_pass_label")) },
+                                label = { Text(tr("postotp.r_pass_label")) },
                                 modifier = Modifier.fillMaxWidth(),
                             )
                             // List the backup(s) the password will decrypt.
-                            Text(AppStrings.tr("postotp.r_will_restore"), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+                            Text(tr("postotp.r_will_restore"), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
                             // For a local file this shows its name and measured size, for example
                             // "• file.bak (2048 B)". Without it, every loaded cloud backup is
                             // listed.
@@ -234,27 +235,27 @@ fun PostOtpRestoreChoiceScreen(phone: String, onRestoreComplete: () -> Unit, onS
                         }
                     },
                     dismissButton = {
-                        TextButton(onClick = { if (!restoring) { pendingBackup = null; localBackupUri = null } }) { Text(AppStrings.tr("common.cancel")) }
+                        TextButton(onClick = { if (!restoring) { pendingBackup = null; localBackupUri = null } }) { Text(tr("common.cancel")) }
                     },
                 )
             }
             // Success dialog, shown after the password dialog closes.
             restoredDate?.let { date ->
-                val asOf = if (date.isNotEmpty()) AppStrings.tr("postotp.r_as_of").format(date) else ""
+                val asOf = if (date.isNotEmpty()) tr("postotp.r_as_of").format(date) else ""
                 // Every way out of this dialog, including Cancel, clears restoredDate and calls
                 // onRestoreComplete.
                 AlertDialog(
                     onDismissRequest = { restoredDate = null; onRestoreComplete() },
-                    title = { Text(AppStrings.tr("postotp.r_ok_title")) },
-                    text = { Text(AppStrings.tr("postotp.r_ok_body").format(asOf)) },
+                    title = { Text(tr("postotp.r_ok_title")) },
+                    text = { Text(tr("postotp.r_ok_body").format(asOf)) },
                     confirmButton = {
                         TextButton(onClick = { restoredDate = null; onRestoreComplete() }) {
-                            Text(AppStrings.tr("postotp.r_continue"))
+                            Text(tr("postotp.r_continue"))
                         }
                     },
                     dismissButton = {
                         TextButton(onClick = { restoredDate = null; onRestoreComplete() }) {
-                            Text(AppStrings.tr("common.cancel"))
+                            Text(tr("common.cancel"))
                         }
                     },
                 )

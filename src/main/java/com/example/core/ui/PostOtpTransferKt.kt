@@ -175,18 +175,19 @@ private suspend fun startTransfer(
             statusLabel.value = d.status
         } else {
             // On failure transferId keeps its previous value and no polling for a new id starts.
-            error.value = AppLogger.describeApiError(
+            error.value = AppLogger.otpErrorMessage(
                 null,
                 body?.message,
                 resp.code(),
                 null,
                 null,
                 startErrorFallback,
-                "Couldn't start secure transfer"
+                "Couldn't start secure transfer",
+                0
             )
         }
     } catch (e: Exception) {
-        error.value = AppLogger.describeException(
+        error.value = AppLogger.errorMessage(
             connectErrorFallback,
             2,
             "Couldn't connect to start transfer",

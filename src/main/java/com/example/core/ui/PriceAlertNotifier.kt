@@ -30,7 +30,7 @@ class PriceAlertNotifier(
         val repository = viewModel.repository
         // The alert is inserted before the notification is built, so a failing insert throws and
         // no notification is shown.
-        withContext(Dispatchers.IO, InsertPriceAlertContinuation(repository, entity, null))
+        withContext(Dispatchers.IO) { InsertPriceAlertContinuation(repository, entity) }
 
         val application = viewModel.application()
         val title = LocalizedStrings.getString(viewModel.application(), "mvm.price_alert_title")
@@ -46,7 +46,7 @@ class PriceAlertNotifier(
         args[1] = FormatArg("karat", karatText)
         val priceText = CurrencyFormatter.format(price)
         args[2] = FormatArg("price", priceText)
-        ChatNotificationHelper.showNotification(application, title, LocalizedStrings.format(formatContext, "mvm.price_alert_body_fmt", args))
+        ChatNotificationHelper.showSimpleNotification(application, title, LocalizedStrings.format(formatContext, "mvm.price_alert_body_fmt", *args))
         // Prices are re-applied after the insert; the cast throws if goldPrices holds null.
         viewModel.updatePrices(viewModel.goldPrices.value as GoldPricesModel)
     }

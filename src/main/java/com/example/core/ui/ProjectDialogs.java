@@ -361,7 +361,7 @@ public abstract class ProjectDialogs {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor = ColorMembers.copy(appTheme.getColorScheme($composer, 0).r, 0.35F);
-            androidx.compose.foundation.BorderStroke border = BorderStroke.create(ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             ItemStyle defaultStyle = ItemStyles.DEFAULT;
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);

@@ -10,6 +10,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.DrawerState;
 import androidx.core.content.FileProvider;
 import androidx.navigation.NavController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.UriHandler;
+import com.example.core.obf.ScanService;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import com.example.data.model.AIAnalysisResultModel;
 import com.example.data.model.ChatEntity;
@@ -94,7 +99,7 @@ public final class ScreenCallback implements UnaryLambda {
     /**
      * The list goes to slotX and the handler to slotW, matching the reads in cases 7 and 8.
      */
-    public ScreenCallback(List list, Object target, SnackbarNotifier notifier, UnaryLambda handler, int caseIndex) {
+    public ScreenCallback(List list, Object target, MessageController notifier, UnaryLambda handler, int caseIndex) {
         this.caseIndex = caseIndex;
         slotX = list;
         slotY = target;
@@ -142,14 +147,14 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 1:
                 {
-                    UrlHandler urlHandler = (UrlHandler) slotZ;
+                    UriHandler urlHandler = (UriHandler) slotZ;
                     String linkUrl = (String) argument;
                     NullChecks.checkParameter(linkUrl, "linkUrl");
                     // Links on the two video hosts count as video without consulting MediaUrls.
                     boolean isVideo;
                     if (!StringUtils.containsText(linkUrl, "youtube.com", false)
                             && !StringUtils.containsText(linkUrl, "youtu.be", false)) {
-                        if (!MediaUrls.isVideoUrl(linkUrl)) {
+                        if (!MediaTypeSet.isVideoPath(linkUrl)) {
                             isVideo = false;
                         } else {
                             isVideo = true;
@@ -159,12 +164,12 @@ public final class ScreenCallback implements UnaryLambda {
                     }
                     // Checked on the part before the first '?', so query parameters do not affect
                     // the result.
-                    boolean isMedia = MediaUrls.isMediaUrl(StringUtils.substringBefore(linkUrl, '?'), "");
+                    boolean isMedia = MediaTypeSet.isImageFile(StringUtils.substringBefore(linkUrl, "?"), "");
                     // A link that is neither video nor media is opened externally. Otherwise it is
                     // attached with the message's sender and timestamp.
                     if (!isVideo && !isMedia) {
                         try {
-                            ((PlatformUrlHandler) urlHandler).openUrl(linkUrl);
+                            urlHandler.openUri(linkUrl);
                         } catch (Exception ignored) {
                             // Opening the link is best effort
                         }
@@ -173,7 +178,7 @@ public final class ScreenCallback implements UnaryLambda {
                         MessageEntity entity = (MessageEntity) slotY;
                         String senderName = entity.getSenderName();
                         long timestamp = entity.getTimestamp();
-                        LinkAttachment attachment = new LinkAttachment(linkUrl, label, senderName, timestamp, isVideo);
+                        MediaPreviewItem attachment = new MediaPreviewItem(linkUrl, label, senderName, timestamp, isVideo);
                         ((UnaryLambda) slotW).invoke(attachment);
                     }
                     return UnitValue.INSTANCE;
@@ -188,7 +193,7 @@ public final class ScreenCallback implements UnaryLambda {
                     pendingKind.setValue(null);
                     // Any kind other than VIDEO, including null, runs the slotX action.
                     if (granted) {
-                        ((NullaryLambda) (kind == MediaKind.VIDEO ? slotW : slotX)).invoke();
+                        ((Function0) (kind == MediaKind.VIDEO ? slotW : slotX)).invoke();
                     } else {
                         Boolean denied = Boolean.TRUE;
                         ((MutableValue) slotZ).setValue(denied);
@@ -221,7 +226,7 @@ public final class ScreenCallback implements UnaryLambda {
                 {
                     String newName = (String) argument;
                     NullChecks.checkParameter(newName, "newName");
-                    GroupTab editedTab = (GroupTab) slotX;
+                    TopChatGroupConfig editedTab = (TopChatGroupConfig) slotX;
                     Context context = (Context) slotW;
                     NullChecks.checkParameter(context, "context");
                     String groupId = editedTab.id;
@@ -237,14 +242,14 @@ public final class ScreenCallback implements UnaryLambda {
                         // is not known.
                         int capacity = CollectionUtils.collectionSizeOrDefault(storedTabs, 10);
                         ArrayList renamedTabs = new ArrayList<>(capacity);
-                        for (GroupTab tab : (Iterable<GroupTab>) storedTabs) {
+                        for (TopChatGroupConfig tab : (Iterable<TopChatGroupConfig>) storedTabs) {
                             if (NullChecks.areEqual(tab.id, groupId)) {
                                 // Built-in tabs keep their id and change only their name.
-                                if (tab.builtIn) {
-                                    tab = GroupTab.copy(tab, null, trimmedName, null, false, 13);
+                                if (tab.isBuiltIn) {
+                                    tab = TopChatGroupConfig.copy(tab, null, trimmedName, null, false, 13);
                                 } else {
                                     // Custom groups get an id derived from their name
-                                    tab = GroupTab.copy(tab,
+                                    tab = TopChatGroupConfig.copy(tab,
                                             StringConcat.concat("CUSTOM_", StringUtils.trimText(trimmedName).toString()),
                                             trimmedName, trimmedName, false, 8);
                                 }
@@ -273,7 +278,7 @@ public final class ScreenCallback implements UnaryLambda {
                         // A match consumes the query: haptic feedback plays, the text is cleared
                         // and slotZ is set to false.
                         if ((HiddenSubAccountEntity) ((UnaryLambda) slotW).invoke(trimmedQuery) != null) {
-                            ((ViewHaptics) (Haptics) slotX).perform(0);
+                            HapticFeedbacks.perform(slotX, 0);
                             query.setValue("");
                             ((MutableValue) slotZ).setValue(Boolean.FALSE);
                         }
@@ -319,17 +324,17 @@ public final class ScreenCallback implements UnaryLambda {
                     // The company name is preferred for the title, and the group name is used when
                     // it is null.
                     String title = companyName == null ? group.getName() : companyName;
-                    ExportFormat format = ExportFormat.DEFAULT;
+                    List format = EmptyItems.INSTANCE;
                     Context context = (Context) slotY;
-                    File file = ExportUtils.exportRecords(context, name, title, exported, format);
+                    File file = ScanService.exportAccountsCsv(context, name, title, exported, format);
                     // A null file means the export failed. The error text is looked up through
                     // slotW with the "export_error" key.
                     if (file != null) {
-                        ExportUtils.shareFile(context, file, LocaleStrings.get(null, "sxe.share_title"));
+                        AccountingExports.shareFile(context, file, LocaleStrings.get(null, "sxe.share_title"));
                     } else {
                         String errorText = (String) ((UnaryLambda) slotW).invoke("export_error");
-                        NoticeType type = NoticeType.ERROR;
-                        SnackbarNotifier.show((SnackbarNotifier) slotZ, errorText, type);
+                        Status2 type = Status2.ERROR;
+                        MessageController.show((MessageController) slotZ, errorText, type);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -344,7 +349,7 @@ public final class ScreenCallback implements UnaryLambda {
                     if (group == null || (groupId = group.getId()) == null) {
                         groupId = "general_hub";
                     }
-                    SnackbarNotifier notifier = (SnackbarNotifier) slotZ;
+                    MessageController notifier = (MessageController) slotZ;
                     UnaryLambda handler = (UnaryLambda) slotW;
                     ImportNotice notice = new ImportNotice(notifier, 9, handler);
                     MainViewModel model = (MainViewModel) slotY;
@@ -364,7 +369,7 @@ public final class ScreenCallback implements UnaryLambda {
                     int size = items.size();
                     ContentTypeFunction contentType = new ContentTypeFunction(0, items);
                     RowHelper rowHelper = (RowHelper) slotY;
-                    Haptics haptics = (Haptics) slotZ;
+                    HapticFeedback haptics = (HapticFeedback) slotZ;
                     AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
                     return UnitValue.INSTANCE;
@@ -387,7 +392,7 @@ public final class ScreenCallback implements UnaryLambda {
                     String reaction = (String) argument;
                     NullChecks.checkParameter(reaction, "reaction");
                     ((MutableValue) slotX).setValue(null);
-                    ChatController chatController = (ChatController) slotY;
+                    AlertRepository chatController = (AlertRepository) slotY;
                     MessageEntity entity = (MessageEntity) slotZ;
                     ReactionTask task = new ReactionTask(chatController, entity, reaction, null);
                     Coroutines.launch((TaskScope) slotW, null, task, 3);
@@ -400,25 +405,25 @@ public final class ScreenCallback implements UnaryLambda {
                     // The mapping follows the declaration order of DrawerDestination. Reordering
                     // its constants changes where each drawer entry leads.
                     int ordinal = destination.ordinal();
-                    NavController controller = (HostNavController) slotW;
+                    NavController controller = (NavController) slotW;
                     MutableValue selectedTab = (MutableValue) slotY;
                     // Tab destinations select a home tab and return to the home route
                     switch (ordinal) {
                         case 0:
                             selectedTab.setValue(0);
-                            NavController.p(controller, HomeRoute.INSTANCE);
+                            controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 1:
                             selectedTab.setValue(1);
-                            NavController.p(controller, HomeRoute.INSTANCE);
+                            controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 2:
                             selectedTab.setValue(2);
-                            NavController.p(controller, HomeRoute.INSTANCE);
+                            controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 3:
                             selectedTab.setValue(3);
-                            NavController.p(controller, HomeRoute.INSTANCE);
+                            controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         // Ordinal 4 navigates without changing the selected tab.
                         case 4:
@@ -449,7 +454,7 @@ public final class ScreenCallback implements UnaryLambda {
                         case 6:
                             // Navigates only while the access flag is true; otherwise this does
                             // nothing.
-                            if ((Boolean) ((MutableValueStream) ((MainViewModel) slotX).isAdmin()).getValue()) {
+                            if ((Boolean) ((kotlinx.coroutines.flow.StateFlow) ((MainViewModel) slotX).isAdmin()).getValue()) {
                                 controller.navigate(RestrictedRoute.INSTANCE);
                             }
                             break;
@@ -457,7 +462,7 @@ public final class ScreenCallback implements UnaryLambda {
                             // Ordinal 7 selects tab 4, so tab indices are not the same as
                             // ordinals.
                             selectedTab.setValue(4);
-                            NavController.p(controller, HomeRoute.INSTANCE);
+                            controller.popBackStack(HomeRoute.INSTANCE, false);
                             break;
                         case 8:
                             controller.m(AuxiliaryRoute.INSTANCE, new OptionsBlock(27));
@@ -477,7 +482,7 @@ public final class ScreenCallback implements UnaryLambda {
                     pendingKind.setValue(null);
                     // A grant with no pending kind does nothing. A denial always shows the toast.
                     if (granted && kind != null) {
-                        ((NullaryLambda) (kind == MediaKind.PHOTO ? slotW : slotX)).invoke();
+                        ((Function0) (kind == MediaKind.PHOTO ? slotW : slotX)).invoke();
                     } else if (!granted) {
                         Context context = (Context) slotY;
                         UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
@@ -501,7 +506,7 @@ public final class ScreenCallback implements UnaryLambda {
                         String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
                         // The authority is the package name plus ".provider" and must match the
                         // FileProvider declared for this app.
-                        Uri uri = FileProvider.d(context, new File(photosDir, fileName), context.getPackageName() + ".provider");
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(photosDir, fileName));
                         // The Uri and target are stored before launch, so the capture result can
                         // be matched to them.
                         photoUri.setValue(uri);
@@ -541,7 +546,7 @@ public final class ScreenCallback implements UnaryLambda {
                     ContentTypeFunction contentType = new ContentTypeFunction(14, items);
                     MainViewModel model = (MainViewModel) slotY;
                     String text = (String) slotZ;
-                    Haptics haptics = (Haptics) slotX;
+                    HapticFeedback haptics = (HapticFeedback) slotX;
                     ModelRowItemContent content = new ModelRowItemContent(items, haptics, model, text);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
                     return UnitValue.INSTANCE;
@@ -564,7 +569,7 @@ public final class ScreenCallback implements UnaryLambda {
                     boolean granted = (Boolean) argument;
                     Context context = (Context) slotY;
                     if (granted) {
-                        NullaryLambda action = (NullaryLambda) slotW;
+                        Function0 action = (Function0) slotW;
                         // A supplied action runs directly. Otherwise busy is set before the task
                         // starts, so the UI reflects it at once.
                         if (action != null) {
@@ -602,8 +607,8 @@ public final class ScreenCallback implements UnaryLambda {
                     HiddenProfileEntity entity = (HiddenProfileEntity) slotW;
                     MutableValue selectedIds = (MutableValue) slotY;
                     // Adds or removes this profile's id depending on the checkbox state.
-                    selectedIds.setValue(checked ? SetUtils.plus((Set) selectedIds.getValue(), entity.getId())
-                            : SetUtils.minus((Set) selectedIds.getValue(), entity.getId()));
+                    selectedIds.setValue(checked ? SetsKt.plus((Set) selectedIds.getValue(), entity.getId())
+                            : SetsKt.minus((Set) selectedIds.getValue(), entity.getId()));
                     // All selected when the selection covers every profile
                     Boolean allSelected = ((Set) selectedIds.getValue()).size() != ((List) slotX).size() ? false : flag;
                     ((MutableValue) slotZ).setValue(allSelected);
@@ -626,15 +631,15 @@ public final class ScreenCallback implements UnaryLambda {
                                 entity.getTraderShopName(), entity.getSkills());
                     }
                     String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
-                    NoticeType type = NoticeType.SUCCESS;
-                    SnackbarNotifier.show((SnackbarNotifier) slotY, savedText, type);
+                    Status2 type = Status2.SUCCESS;
+                    MessageController.show((MessageController) slotY, savedText, type);
                     return UnitValue.INSTANCE;
                 }
             case 22:
                 {
                     SectionTab tab = (SectionTab) argument;
                     NullChecks.checkParameter(tab, "tab");
-                    ((ViewHaptics) (Haptics) slotW).perform(9);
+                    HapticFeedbacks.perform(slotW, 9);
                     ((MutableValue) slotY).setValue(tab);
                     DrawerState state = (DrawerState) slotZ;
                     CloseDrawerTask task = new CloseDrawerTask(state, null);
@@ -663,13 +668,13 @@ public final class ScreenCallback implements UnaryLambda {
                     if (location != null) {
                         latitude.setValue(location.getLatitude());
                         longitude.setValue(location.getLongitude());
-                        StateUtils.setFlag(loading, false);
+                        loading.setValue(Boolean.FALSE);
                     } else {
                         // No known location yet: request a fresh one
-                        PendingTask task = ((LocationClient) slotW).requestCurrentLocation();
+                        com.google.android.gms.tasks.Task task = ((LocationClient) slotW).requestCurrentLocation();
                         // Both the success and failure handlers receive the loading state.
                         LocationResultCallback callback = new LocationResultCallback(latitude, longitude, loading, 14);
-                        SuccessListener listener = new SuccessListener(19, callback);
+                        LocationSuccessListener listener = new LocationSuccessListener(callback);
                         TaskExecutor executor = TaskExecutors.MAIN;
                         // Both listeners run on the main executor.
                         task.addOnSuccessListener(executor, listener);

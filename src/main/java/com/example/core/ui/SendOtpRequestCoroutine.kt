@@ -22,20 +22,20 @@ class SendOtpRequestCoroutine(
         val app = application
         try {
             // Runs before the app hash and installation id are read below.
-            DeviceIdentity.ensureReady(app)
-            val appHash = SecureVaultHelper.shared.appHash(app)
-            val instId = DeviceIdentity.installationId(app)
+            ensureInitialized(app)
+            val appHash = SecureVaultHelper.getStoredCredential(app)
+            val instId = getDeviceIdentifier(app)
             val apiService = ApiClient.createApi()
             val body = ApiOtpRequestBody(
                 phone,
                 countryCode,
+                isResend,
                 email?.trim(),
                 displayName?.trim(),
                 deviceToken,
-                appHash,
-                DeviceIdentity.deviceFingerprint(),
-                instId,
-                isResend
+                deviceId = appHash,
+                platform = getPlatform(),
+                hardwareFingerprint = instId
             )
             val response = apiService.requestOtp(body)
             // On an HTTP error, the error body is parsed for code, status and message. The two
@@ -43,15 +43,15 @@ class SendOtpRequestCoroutine(
             if (!response.isSuccessful) {
                 val error = response.errorBody()?.string()
                 val code = response.code()
-                val parsed = ApiErrors.parse(
+                val parsed = parseApiError(
                     error,
                     "\u062a\u0639\u0630\u0631 \u0625\u0631\u0633\u0627\u0644 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642\u060c \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b",
                     "Couldn't send code. Please try again",
                     code
                 )
-                val errorCode: String = parsed.code
+                val errorCode: String = parsed.errorCode
                 val message: String = parsed.message
-                val status: Int? = parsed.status
+                val status: Int? = retryAfterSecondsOf(error)
                 return ApiError(errorCode, status, message)
             }
             val envelope = response.body()
@@ -60,7 +60,7 @@ class SendOtpRequestCoroutine(
                 val sentMsg = envelope.message
                 return Sent(data, sentMsg)
             }
-            val errorMsg = AppLogger.serverMessage(
+            val errorMsg = AppLogger.sanitizedMessageOrFallback(
                 envelope?.message,
                 "\u062a\u0639\u0630\u0631 \u0625\u0631\u0633\u0627\u0644 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642",
                 "Couldn't send verification code"

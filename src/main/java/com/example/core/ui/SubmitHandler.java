@@ -73,7 +73,7 @@ public final class SubmitHandler implements ComposableFunction6 {
         }
         Context appContext = LocalizedStrings.appContext;
         String message = LocalizedStrings.getString((Context) this.source, "profile.toast_sub_vault_created");
-        MessageController.showMessage((MessageController) this.payload, message, MessageType.SUCCESS);
+        MessageController.showMessage((MessageController) this.payload, message, Status2.SUCCESS);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.ScanService;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.QrCodeScanner as FilledQrCodeScann
  */
 open class TextUnits protected constructor() {
     companion object {
+        @JvmStatic fun qrIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledQrCodeIcon
         @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledQrCodeScannerIcon
         @JvmStatic fun creditIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArrowDownwardIcon
         @JvmStatic fun qrCodeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledQrCodeIcon

@@ -22,5 +22,5 @@ suspend fun notifyTraderStatus(model: MainViewModel, traderId: String, status: T
     val statusLabel = LocalizedStrings.getString(application2, statusKey)
     // Fills the status placeholder of the mvm.verif_status_fmt template.
     val formatArgs = arrayOf(FormatArg("status", statusLabel))
-    ChatNotificationHelper.showNotification(application, title, LocalizedStrings.format(application1, "mvm.verif_status_fmt", formatArgs))
+    ChatNotificationHelper.showSimpleNotification(application, title, LocalizedStrings.format(application1, "mvm.verif_status_fmt", *formatArgs))
 }

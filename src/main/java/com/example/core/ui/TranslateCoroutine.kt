@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import com.example.core.obf.ScanService
 import com.example.data.model.AdminConfigEntity
 import com.example.util.ApiAiChatRequest
 import com.example.util.AppLanguage

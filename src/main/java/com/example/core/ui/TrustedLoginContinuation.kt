@@ -17,15 +17,15 @@ private suspend fun trustedLogin(owner: Application, phone: String?):
     // Any exception, including one from the vault reads, becomes a NETWORK_ERROR failure.
     return try {
         // The vault is prepared before the device id and stored secrets are read.
-        prepareSecureVault(owner)
-        val deviceId = SecureVaultHelper.deviceIds.deviceId(owner)
+        ensureInitialized(owner)
+        val deviceId = SecureVaultHelper.getStoredCredential(owner)
         val prefs = owner.getSharedPreferences("oozox_secure_cred_vault_v2", Context.MODE_PRIVATE)
-        val trustToken = SecureVaultHelper.readSecure(owner, prefs.getString("device_trust_token", null))
-        val trustedUser = SecureVaultHelper.readSecure(owner,
+        val trustToken = SecureVaultHelper.decryptValue(owner, prefs.getString("device_trust_token", null))
+        val trustedUser = SecureVaultHelper.decryptValue(owner,
             owner.getSharedPreferences("oozox_secure_cred_vault_v2", Context.MODE_PRIVATE)
                 .getString("device_trusted_user_id", null),
         )
-        val fingerprint = deviceFingerprint(owner)
+        val fingerprint = getDeviceIdentifier(owner)
 
         // Without a stored trust token no request is sent. OTP is required locally.
         if (trustToken.isNullOrBlank()) {
@@ -60,23 +60,23 @@ private suspend fun trustedLogin(owner: Application, phone: String?):
             val user = auth?.user
             if (envelope != null && envelope.success && auth != null && user != null) {
                 // Auth data is saved before the result is returned.
-                owner.saveAuthData(auth)
+                storeAuthSession(owner, auth, null)
                 // trustedDevice is preferred, and deviceTrust is the fallback.
                 val td = auth.trustedDevice ?: auth.deviceTrust
                 return Authenticated(
-                    user = user,
-                    token = auth.token,
-                    refreshToken = auth.refreshToken,
-                    sessionId = auth.sessionId,
-                    trustedDevice = td,
-                    message = envelope.message,
-                    isExistingUser = auth.isExistingUser,
-                    hasOtherActiveDevice = auth.hasOtherActiveDevice,
+                    user,
+                    auth.token,
+                    auth.refreshToken,
+                    auth.sessionId,
+                    td,
+                    envelope.message,
+                    auth.isExistingUser,
+                    auth.hasOtherActiveDevice,
                 )
             }
             return LoginFailure(
                 code = "TRUSTED_LOGIN_FAILED",
-                message = AppLogger.localized(envelope?.message, "تعذر تسجيل الدخول السريع", "Quick sign-in failed"),
+                message = AppLogger.sanitizedMessageOrFallback(envelope?.message, "تعذر تسجيل الدخول السريع", "Quick sign-in failed"),
                 attemptsLeft = null,
                 cooldownSeconds = null,
             )
@@ -119,7 +119,7 @@ private suspend fun trustedLogin(owner: Application, phone: String?):
     } catch (e: Exception) {
         LoginFailure(
             code = "NETWORK_ERROR",
-            message = AppLogger.localizedWithCause("تعذر الاتصال بالخادم، تحقق من الإنترنت", 2, "No connection. Check your internet", e),
+            message = AppLogger.errorMessage("تعذر الاتصال بالخادم، تحقق من الإنترنت", 2, "No connection. Check your internet", e),
             attemptsLeft = null,
             cooldownSeconds = null,
         )

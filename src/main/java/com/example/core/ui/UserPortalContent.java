@@ -110,11 +110,11 @@ public final class UserPortalContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((Provider2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Provider2 $this$BoxWithConstraints, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         NullChecks.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and recomposition may be skipped
         if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class UserPortalContent implements TripleArgFunction {
         // Height available to the box. It is passed below, with 0.0F, into the content column's
         // size modifier, so that column is sized against the visible height while the root column
         // scrolls.
-        float maxHeight = ((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a();
+        float maxHeight = BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints);
         Modifier companion = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.getClass();

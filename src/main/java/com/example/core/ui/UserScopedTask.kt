@@ -9,7 +9,7 @@ class UserScopedTask(
     private val companyId: String
 ) {
     suspend fun run() {
-        val user = model.userSession.currentUser.value
+        val user = model.currentUser.value
         // Does nothing when no user is loaded; unlike group creation, the stored user is not
         // awaited here.
         if (user != null) {

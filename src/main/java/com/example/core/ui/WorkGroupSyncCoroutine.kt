@@ -47,9 +47,9 @@ class WorkGroupSyncCoroutine(
                     id = targetGroupId,
                     name = chat?.contactName?.takeIf { it.isNotBlank() } ?: "مجموعة عمل",
                     description = "مجموعة عمل وتنفيذ مهام",
-                    ownerUserId = auditUser?.id ?: "me",
-                    isArchived = false,
-                    isMuted = false
+                    ownerId = auditUser?.id ?: "me",
+                    isAccountingGroup = false,
+                    disableMemberDMs = false
                 )
                 database.workGroupDao().insertWorkGroup(ChatEntityMapper.mapWorkGroup(group))
                 database.workGroupDao().insertGroupMember(
@@ -62,10 +62,10 @@ class WorkGroupSyncCoroutine(
                             phone = auditUser?.phone ?: "",
                             roleLabel = "مدير المجموعة",
                             isGroupAdmin = true,
-                            canManageTasks = true,
-                            canManageMembers = true,
-                            canChatPrivately = true,
-                            canChat = true
+                            canPostAccounting = true,
+                            canExportReports = true,
+                            canMessageDirectly = true,
+                            canEditRecords = true
                         )
                     )
                 )
@@ -135,10 +135,10 @@ class WorkGroupSyncCoroutine(
                 phone = contact.phone.trim(),
                 roleLabel = cleanGroupTitle,
                 isGroupAdmin = adminFlag,
-                canManageTasks = adminFlag,
-                canManageMembers = adminFlag,
-                canChatPrivately = adminFlag || !workGroup.disableMemberDMs,
-                canChat = adminFlag
+                canPostAccounting = adminFlag,
+                canExportReports = adminFlag,
+                canMessageDirectly = adminFlag || !workGroup.disableMemberDMs,
+                canEditRecords = adminFlag
             )
             members.add(member)
             existingMembers.add(member)
@@ -162,10 +162,10 @@ class WorkGroupSyncCoroutine(
                 phone = customPhone,
                 roleLabel = cleanGroupTitle,
                 isGroupAdmin = adminFlag,
-                canManageTasks = adminFlag,
-                canManageMembers = adminFlag,
-                canChatPrivately = adminFlag || !workGroup.disableMemberDMs,
-                canChat = adminFlag
+                canPostAccounting = adminFlag,
+                canExportReports = adminFlag,
+                canMessageDirectly = adminFlag || !workGroup.disableMemberDMs,
+                canEditRecords = adminFlag
             )
             members.add(member)
             existingMembers.add(member)
@@ -206,7 +206,7 @@ class WorkGroupSyncCoroutine(
                     userName = member.username,
                     userPhone = member.phone,
                     role = mappedRole.name,
-                    fieldLabel = member.roleLabel
+                    assignedTask = member.roleLabel
                 )
                 database.projectMemberDao().insertMember(ChatEntityMapper.mapProjectMember(projectMember))
                 // Keeps later members in this loop from matching twice.
@@ -219,9 +219,9 @@ class WorkGroupSyncCoroutine(
                     ProjectAuditLogEntity(
                         id = UUID.randomUUID().toString(),
                         projectId = linkedProject.id,
-                        operationName = "إضافة عضو للمجموعة والمشروع",
-                        authorName = auditor,
-                        authorPhone = auditedPhone,
+                        action = "إضافة عضو للمجموعة والمشروع",
+                        actorName = auditor,
+                        actorPhone = auditedPhone,
                         details = "تمت إضافة ${member.username} (${member.roleLabel}) إلى ${workGroup.name}"
                     )
                 )
@@ -234,8 +234,8 @@ class WorkGroupSyncCoroutine(
             chatId = replyChatId,
             senderId = "system",
             senderName = "النظام",
-            text = "تمت إضافة ${names.joinToString("، ")} إلى المجموعة",
-            type = "SYSTEM"
+            content = "تمت إضافة ${names.joinToString("، ")} إلى المجموعة",
+            messageType = "SYSTEM"
         )
         // Counts group members only, not project rows.
         return members.size

@@ -1565,6 +1565,26 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     fun onChatSelected(chatId: String) = markChatAsRead(chatId)
 
+    // ── The names the backup, cloud-backup list and cloud-backup delete jobs use ──
+
+    // The outcome of the last backup made here, and whether one is being made
+    val backupStatus get() = cloudBackupStatusState
+    val isBackupRunning get() = backupInProgressState
+
+    // Set while the cloud backups are listed, and why the last listing failed (null when it did not)
+    val isLoadingBackups = Coroutines.stateOf(false)
+    val backupsError = Coroutines.stateOf<String?>(null)
+
+    // Set while one cloud backup is being deleted
+    val deleting = Coroutines.stateOf(false)
+
+    // The last error to show (an ErrorStatus), and the application the texts are read with
+    val errorState get() = lastErrorState
+    val context: Application get() = getApp()
+
+    // Lists the cloud backups again, as after a delete
+    fun reloadBackups() = loadCloudBackups(this)
+
     // An edited vault profile is stored; the one open now follows it
     fun updateHiddenProfile(profile: HiddenProfileEntity) {
         if (hiddenProfileState.value?.id == profile.id) hiddenProfileState.value = profile
@@ -1572,6 +1592,37 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             alertRepository.database.hiddenProfileDao().insertHiddenProfile(profile)
         }, 2)
     }
+
+    // ── The names the search, sign-in, profile-edit, business-tab and voice-agent code use ──
+
+    // The typed search query, read back through searchQuery
+    fun search(query: String) {
+        searchQueryState.value = query
+    }
+
+    // The business tab's clock-in of an employee sub-account (see recordAttendance)
+    suspend fun handleHiddenSubAccount(account: HiddenSubAccountEntity): GeofenceResult = recordAttendance(account)
+
+    // Sign-in of an employee sub-account by username or phone and its password (see loginSubAccount)
+    suspend fun login(identifier: String, password: String): Serializable = loginSubAccount(identifier, password)
+
+    // After a profile edit the quick-login summary carries the new name, username, type and job title
+    fun refreshCurrentUser(user: UserEntity) = updateRepeatUser(user)
+
+    // An edited profile goes to the server (see UserSyncTask) when a field the server keeps changed
+    suspend fun syncProfileChange(user: UserEntity, previous: UserEntity) {
+        if (user.name == previous.name && user.username == previous.username) {
+            return
+        }
+        kotlinx.coroutines.coroutineScope { UserSyncTask(this@MainViewModel, user, null)(this) }
+    }
+
+    // A typed admin passcode: true only once it unlocked the admin session (see unlockAdminSession,
+    // which needs a server-confirmed admin and the server's answer)
+    suspend fun processQuery(query: String): Boolean = unlockAdminSession(query)
+
+    // The voice business agent dialog works on the app's repository (as AccountingDialogs passes it)
+    fun getVoiceAgentSession(): AlertRepository = alertRepository
 
     companion object {
 
