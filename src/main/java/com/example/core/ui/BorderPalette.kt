@@ -91,5 +91,17 @@ open class BorderPalette protected constructor() {
         @JvmName("constrainHeight")
         fun constrainHeight(height: Int, constraints: Constraints): Int =
             height.coerceIn(constraints.minHeight, constraints.maxHeight)
+
+        /** Logs message as an error under tag. */
+        @JvmStatic
+        fun log(tag: String?, message: String) {
+            android.util.Log.e(tag, message)
+        }
+
+        /** Logs text as a warning under tag. */
+        @JvmStatic
+        fun postText(tag: String?, text: String) {
+            android.util.Log.w(tag, text)
+        }
     }
 }

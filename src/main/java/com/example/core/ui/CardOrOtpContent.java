@@ -71,7 +71,7 @@ public final class CardOrOtpContent implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                OtpComposables.WhatsAppTelegramOtpView(this.title, (OtpDeliveryChannel) this.subject, this.selectedIndex, (String) this.label, (Function2) this.onAction, this.onSelect, (Function2) this.modifier, composer, updateChangedFlags, this.defaultFlags);
+                OtpVerificationContent.WhatsAppTelegramOtpView(this.title, (OtpDeliveryChannel) this.subject, this.selectedIndex, (String) this.label, (Function2) this.onAction, this.onSelect, (Function2) this.modifier, composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

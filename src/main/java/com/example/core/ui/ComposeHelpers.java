@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Shared helpers for hashing, string building and Compose calls.
  */
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeHelper {
     /**
      * The observer is registered with the composer before it is returned to the caller.
      */
@@ -34,16 +34,8 @@ public abstract class ComposeHelpers {
         return (Long.hashCode(val) + addend) * multiplier;
     }
 
-    public static Dispatcher4 createDescriptor(Class owner, String name, String signature, int arity, ReflectionSupport factory) {
-        return factory.property(new PropertyRef(owner, name, signature, arity));
-    }
-
-    /**
-     * obj goes into the list, but the return value is a new, separate matcher, not obj.
-     */
-    public static ListPermutationMatcher addAndCreate(ArrayList list, ListPermutationMatcher obj) {
-        list.add(obj);
-        return new ListPermutationMatcher();
+    public static kotlin.reflect.KMutableProperty1 createDescriptor(Class owner, String name, String signature, int arity, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, arity));
     }
 
     /**
@@ -66,13 +58,9 @@ public abstract class ComposeHelpers {
         return bundle.get(argName);
     }
 
-    public static String appendClassName(ReflectionSupport factory, Class clazz, StringBuilder sb) {
-        sb.append(factory.classOf(clazz));
+    public static String appendClassName(kotlin.jvm.internal.ReflectionFactory factory, Class clazz, StringBuilder sb) {
+        sb.append(factory.getOrCreateKotlinClass(clazz));
         return sb.toString();
-    }
-
-    public static void enqueueWork(int workId, Routine routine, long timeUntil, ListPermutationMatcher queue) {
-        queue.addEntry(new QueueEntry(workId, routine, timeUntil));
     }
 
     /**
@@ -212,5 +200,57 @@ public abstract class ComposeHelpers {
     /** Material icon Filled.Add. */
     public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Composer.getApplier() was null when a node was to be emitted: see {@link ComposeHelper#invalidApplier}. */
+    public static void reportMissingApplier() {
+        invalidApplier();
+    }
+
+    /** modifier with its composed elements materialized for composer. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Example: value -1 and message "startIndex should be >= 0, but was " give "... was -1". */
+    public static String messageWithValue(int value, String message) {
+        return message + value;
+    }
+
+    /** Example: value 42 and prefix "staff_" give "staff_42". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A when over value matched no branch. */
+    public static void throwNoBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A new MutableInteractionSource, stored in the composer's slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** rememberCoroutineScope's holder: see {@link #rememberObject}. */
+    public static ForgetObserver rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return rememberObject(scope, composer);
+    }
+
+    public static ForgetObserver storeRemembered(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return rememberObject(scope, composer);
+    }
+
+    public static ForgetObserver wrapScope(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return rememberObject(scope, composer);
+    }
+
+    /** The trailing chevron of a row: see {@link FloatStateKt#trailingIcon}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return FloatStateKt.trailingIcon();
     }
 }

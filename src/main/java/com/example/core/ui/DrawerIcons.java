@@ -72,4 +72,9 @@ public final class DrawerIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getVaultIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Fails with message: an IllegalStateException; callers put {@code throw null} after it. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

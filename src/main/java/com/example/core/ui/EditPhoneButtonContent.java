@@ -40,7 +40,7 @@ public final class EditPhoneButtonContent implements Function2 {
         // Row children are placed from the start and centered vertically.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier I = ComposedModifierKt.materialize(composer, n);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -64,11 +64,11 @@ public final class EditPhoneButtonContent implements Function2 {
         MutableValue mutableValue = this.cancelling;
         // The label below reads this state again, cast to Boolean, so a null or non-Boolean value
         // throws there.
-        if (StateUtils.isTrue(mutableValue)) {
+        if (Boolean.TRUE.equals(mutableValue.getValue())) {
             composer.startReplaceGroup(-410480841);
             Modifier progressModifier = androidx.compose.foundation.layout.d.p(companion, 16);
             int paletteIndex = AppColors2.paletteIndex;
-            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
+            CircularProgress.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-410217372);

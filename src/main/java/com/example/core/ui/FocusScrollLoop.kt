@@ -1,7 +1,13 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.delay
@@ -12,14 +18,14 @@ import kotlinx.coroutines.delay
  */
 suspend fun runFocusScrollLoop(
     focusRequester: FocusRequester,
-    sessionProvider: SessionProvider?,
-    bringIntoViewRequester: BringIntoViewDispatcher,
+    sessionProvider: SoftwareKeyboardController?,
+    bringIntoViewRequester: BringIntoViewRequester,
     verticalPadding: Float,
     containerSize: MutableState<IntSize>
 ) {
     focusRequester.requestFocus()
     sessionProvider?.let { provider ->
-        (provider as CallSessionCanceller).cancelSessionIfActive()
+        provider.show()
     }
 
     // Four passes, 250 ms apart
@@ -37,10 +43,34 @@ suspend fun runFocusScrollLoop(
                     right = boxSize.width.toFloat(),
                     bottom = boxSize.height.toFloat() + verticalPadding
                 )
-                bringIntoViewRequester.dispatchBringIntoView(viewportBounds)
+                bringIntoViewRequester.bringIntoView(viewportBounds)
             } catch (e: Exception) {
                 // Ignored; the next pass tries again
             }
         }
+    }
+}
+
+/** The OTP screen's focus effect: runFocusScrollLoop with the screen's focus, keyboard and container state. */
+class FocusScrollLoop(
+    private val focusRequester: FocusRequester,
+    private val keyboard: SoftwareKeyboardController?,
+    private val bringIntoViewRequester: BringIntoViewRequester,
+    private val verticalPadding: Float,
+    private val containerSize: MutableState<IntSize>
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the screen builds it in, with the trailing continuation slot it leaves null. */
+    constructor(
+        focusRequester: FocusRequester,
+        keyboard: SoftwareKeyboardController?,
+        bringIntoViewRequester: BringIntoViewRequester,
+        verticalPadding: Float,
+        containerSize: MutableState<IntSize>,
+        continuation: Continuation<*>?
+    ) : this(focusRequester, keyboard, bringIntoViewRequester, verticalPadding, containerSize)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runFocusScrollLoop(focusRequester, keyboard, bringIntoViewRequester, verticalPadding, containerSize)
     }
 }

@@ -234,7 +234,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             return;
         }
         Modifier fillModifier = androidx.compose.foundation.layout.d.c;
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
+        LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.TOP_START, false);
         int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -265,7 +265,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         NodeUpdater.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
         State currentUserState = this.currentUserState;
         UserEntity currentUser = (UserEntity) currentUserState.getValue();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerConstants.pool;
         MainViewModel viewModel = this.viewModel;
         State searchQuery = this.searchQuery;
         String fallbackUsername = "";
@@ -683,7 +683,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 contactName = "";
             }
             // The session is fetched from viewModel on every pass and not cached.
-            VoiceAgentSession session = viewModel.getVoiceAgentSession();
+            AlertRepository session = viewModel.getVoiceAgentSession();
             composer.startReplaceGroup(1352254095);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
@@ -712,7 +712,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             UnaryLambda agentAction = (UnaryLambda) onAgentAction;
             composer.endReplaceGroup();
-            VoiceBusinessAgentDialogs.VoiceBusinessAgentDialog(session, viewModel, contactName, dismiss, navigate,
+            VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog(session, viewModel, contactName, dismiss, navigate,
                     agentAction, composer, 3072, 0);
         }
         composer.endReplaceGroup();
@@ -933,7 +933,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             NoArgLambda closeCall = (NoArgLambda) onClose;
             composer.endReplaceGroup();
-            CallOverlayKtKt.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
+            CallOverlayKt.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
                     callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null,
                     composer, 24576, 48, 20480);
         }

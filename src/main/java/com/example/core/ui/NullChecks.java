@@ -4,4 +4,9 @@ package com.example.core.ui;
 public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }
+
+    /** Intrinsics.checkNotNullExpressionValue under this name: value is named by expression in the failure. */
+    public static void requireValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.example.util.AppLanguage;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles an entered one-time code. It strips non-digits, shows a lockout message when locked, or
@@ -21,11 +23,11 @@ public final class OtpSubmitAction implements UnaryLambda {
     public final MutableValue $isSubmitting;
     public final MutableValue $isVerifying;
     public final AppLanguage $language;
-    public final TwoArgFunction $onVerify;
+    public final Function2 $onVerify;
     public final CoroutineScope $scope;
-    public final Marker52 $security;
+    public final SoftwareKeyboardController $security;
 
-    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableIntState intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TwoArgFunction function2, Marker52 marker52) {
+    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableIntState intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Function2 function2, SoftwareKeyboardController marker52) {
         this.$isLocked = z;
         this.$language = appLanguage;
         this.$scope = coroutineScope2;
@@ -67,7 +69,7 @@ public final class OtpSubmitAction implements UnaryLambda {
         }
         // Only exactly six digits are submitted, and only while no submit, verification or
         // cooldown is in progress. Shorter codes are silently ignored.
-        if (string3.length() == 6 && !StateChecks.isTrue(this.$isSubmitting) && !((Boolean) this.$isVerifying.getValue()).booleanValue() && !StateChecks.isActive(this.$cooldownActive)) {
+        if (string3.length() == 6 && !Boolean.TRUE.equals(this.$isSubmitting.getValue()) && !((Boolean) this.$isVerifying.getValue()).booleanValue() && !Boolean.TRUE.equals(this.$cooldownActive.getValue())) {
             // isSubmitting is set before the launch so repeated calls are rejected. The old error
             // is cleared.
             this.$isSubmitting.setValue(Boolean.TRUE);

@@ -30,6 +30,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Compose content for verifying a one-time code delivered via Telegram, WhatsApp or SMS.
@@ -136,7 +140,7 @@ public abstract class OtpVerificationContent {
             final Object scopeHolder = __restart.rememberedValue();
             Composer.Companion.getClass();
             final ContextScope scope = ((ForgetObserver) (scopeHolder == ComposerConstants.pool
-                    ? ScopeHolders.rememberHolder(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, __restart), __restart)
+                    ? ComposeHelpers.rememberObject(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, __restart), __restart)
                     : scopeHolder)).owner;
 
             __restart.startReplaceGroup(1707482445);
@@ -248,7 +252,7 @@ public abstract class OtpVerificationContent {
 
             Object bringIntoViewRequester$delegate = IdGenerator.nextGroupValue(__restart, false, 1707516275);
             if (bringIntoViewRequester$delegate == ComposerConstants.pool) {
-                bringIntoViewRequester$delegate = new BringIntoViewRequester();
+                bringIntoViewRequester$delegate = BringIntoViewRequesterKt.BringIntoViewRequester();
                 __restart.updateRememberedValue(bringIntoViewRequester$delegate);
             }
             final BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) bringIntoViewRequester$delegate;
@@ -265,7 +269,7 @@ public abstract class OtpVerificationContent {
             // 140 is converted to pixels with the current density; at density 2.0 this is 280 px.
             // A density change rebuilds the focus loop below.
             final float approximateFieldWidth = DensityMembers.toPx((Density) __restart.consume(CompositionLocals.LocalDensity), 140);
-            final Marker52 closeKeyboardsAction = (Marker52) __restart.consume(CompositionLocals.LocalKeyboardController);
+            final SoftwareKeyboardController closeKeyboardsAction = (SoftwareKeyboardController) __restart.consume(CompositionLocals.LocalKeyboardController);
 
             __restart.startReplaceGroup(1707526394);
             // The back action is rebuilt when the keyboard controller, the scope or onBackClick
@@ -307,7 +311,7 @@ public abstract class OtpVerificationContent {
 
             Object resendCountdownEffect$delegate = __restart.rememberedValue();
             if (changedInstance5 || resendCountdownEffect$delegate == ComposerConstants.pool) {
-                resendCountdownEffect$delegate = new CountdownTicker(intStateValueAccess, null);
+                resendCountdownEffect$delegate = new CountdownTimer(intStateValueAccess, null);
                 __restart.updateRememberedValue(resendCountdownEffect$delegate);
             }
             final Function2 resendCountdownEffect = (Function2) resendCountdownEffect$delegate;
@@ -336,7 +340,7 @@ public abstract class OtpVerificationContent {
             __restart.startReplaceGroup(1707557594);
             // The loop lambda is rebuilt when the keyboard controller, the bring-into-view
             // requester or the pixel width changes.
-            boolean changedInstance6 = (__restart.changed(closeKeyboardsAction) | __restart.k(bringIntoViewRequester)) | __restart.changed(approximateFieldWidth);
+            boolean changedInstance6 = (__restart.changed(closeKeyboardsAction) | __restart.changedInstance(bringIntoViewRequester)) | __restart.changed(approximateFieldWidth);
 
             Object focusScrollEffect$delegate = __restart.rememberedValue();
             if (changedInstance6 || focusScrollEffect$delegate == ComposerConstants.pool) {
@@ -357,7 +361,7 @@ public abstract class OtpVerificationContent {
 
             Object verifyOtp$delegate = __restart.rememberedValue();
             if (changedInstance8 || verifyOtp$delegate == ComposerConstants.pool) {
-                verifyOtp$delegate = new VerifyOtpAction(isLockedOut, language, scope, lockoutTimer, errorMessage$delegate2,
+                verifyOtp$delegate = new OtpSubmitAction(isLockedOut, language, scope, lockoutTimer, errorMessage$delegate2,
                         isVerifying$delegate2, isUserBusy$delegate2, isCancelling$delegate2, onVerifyOtpCode, closeKeyboardsAction);
                 __restart.updateRememberedValue(verifyOtp$delegate);
             }
@@ -434,10 +438,10 @@ public abstract class OtpVerificationContent {
             RoundedShape rounded12 = RoundedCorners.uniform(mediumGap);
             float borderWidth = 1;
             int stability = AppColors2.stability;
-            BorderStroke border = IdGenerator.translucentBorder(0.25F, borderWidth);
+            BorderStroke border = BorderFactory.create(0.25F, borderWidth);
             float minTouchSize = 48;
             SurfaceKt.Surface_o_FOJdg(handleBackClick,
-                    TestTagKt.testTag(SizeKt.b(modifier, 0.0F, minTouchSize, 1), "btn_otp_back"),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.d.b(modifier, 0.0F, minTouchSize, 1), "btn_otp_back"),
                     enableBackBtn, rounded12, glassSurface, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas2.rememberComposableLambda(-1754935203, true, new EditPhoneButtonContent(isCancelling$delegate2), __restart, 54), __restart, 48, 6, 736);
 
@@ -519,10 +523,10 @@ public abstract class OtpVerificationContent {
                     0, 0, null, null, __restart, 3072, 0, 130546);
 
             // Phone number and code boxes are always laid out left to right
-            ProvidableLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
             LayoutDirection ltr = LayoutDirection.Ltr;
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
-                    ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
+                    (Function2) ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
                     __restart, 56);
 
             __restart.startReplaceGroup(1445752679);
@@ -550,7 +554,7 @@ public abstract class OtpVerificationContent {
             KeyboardType.Companion.getClass();
             ImeAction.Companion.getClass();
 
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(8, 7);
             __restart.startReplaceGroup(1445800337);
             // The keyboard action is rebuilt only when verifyOtp is replaced.
             boolean changedInstance10 = __restart.changed(verifyOtp);
@@ -562,7 +566,7 @@ public abstract class OtpVerificationContent {
             final UnaryLambda keyboardAction = (UnaryLambda) keyboardAction$delegate;
             __restart.endReplaceGroup();
 
-            KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, null, null, null, null);
             Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.p(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), borderWidth), "otp_hidden_input");
             __restart.startReplaceGroup(1445781212);
             // This is rebuilt when the lockout flag flips or verifyOtp is replaced, so input
@@ -576,10 +580,10 @@ public abstract class OtpVerificationContent {
             }
             final UnaryLambda onValueChange = (UnaryLambda) onValueChange$delegate;
             __restart.endReplaceGroup();
-            TextFieldKt.BasicTextField(otpCode, onValueChange, inputModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, __restart, 1572864, 0, 65336);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(otpCode, onValueChange, inputModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, __restart, 1572864, 0, 65336);
 
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
-                    ComposableLambdas2.rememberComposableLambda(1739171797, true, new OtpBoxRow(bringIntoViewRequester, closeKeyboardsAction, containerSize$delegate2, focusRequester, otpCode$delegate2, isUserBusy$delegate2, errorMessage$delegate2, selectedChannel$delegate2), __restart, 54),
+                    (Function2) ComposableLambdas2.rememberComposableLambda(1739171797, true, new OtpBoxRow(bringIntoViewRequester, closeKeyboardsAction, containerSize$delegate2, focusRequester, otpCode$delegate2, isUserBusy$delegate2, errorMessage$delegate2, selectedChannel$delegate2), __restart, 54),
                     __restart, 56);
 
             // Lockout banner takes precedence over the error banner
@@ -660,12 +664,12 @@ public abstract class OtpVerificationContent {
             boolean z2 = __restart.changed(verifyOtp);
             Object verifyAction$delegate = __restart.rememberedValue();
             if (z2 || verifyAction$delegate == ComposerConstants.pool) {
-                verifyAction$delegate = new ClickAction(8, verifyOtp, otpCode$delegate2);
+                verifyAction$delegate = new SubmitCodeAction(verifyOtp, otpCode$delegate2);
                 __restart.updateRememberedValue(verifyAction$delegate);
             }
             final ResultProvider verifyAction = (ResultProvider) verifyAction$delegate;
             __restart.endReplaceGroup();
-            ButtonKt.Button(verifyAction, submitModifier, isValid, shape, colors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1158142340, true, new OtpVerifyButtonContent(isVerifying$delegate2), __restart, 54), __restart, 805306416, 480);
+            ButtonKt.Button(verifyAction, submitModifier, isValid, shape, colors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1158142340, true, new ConfirmButtonContent5(isVerifying$delegate2), __restart, 54), __restart, 805306416, 480);
 
             __restart.endNode();
         }

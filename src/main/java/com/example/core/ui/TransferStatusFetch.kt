@@ -2,22 +2,19 @@ package com.example.core.ui
 
 import com.example.core.ui.BackupSuccess
 import com.example.core.ui.ChatActionHandler
-import com.example.core.ui.ContentCallback
-import com.example.core.ui.DeviceUtils
 import com.example.core.ui.ErrorStatus
-import com.example.core.ui.ScanResult
 import com.example.data.local.AppDatabase
 import com.example.util.ApiTransferStatusData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.KeyPair
 
-internal suspend fun transferStatusFetch(context: android.content.Context, data: ApiTransferStatusData, pair: KeyPair, onComplete: ContentCallback): kotlin.Result<ScanResult> {
+internal suspend fun transferStatusFetch(context: android.content.Context, data: ApiTransferStatusData, pair: KeyPair, onComplete: UnaryLambda): kotlin.Result<TransferCompletionStats> {
     val db = AppDatabase.getInstance(context)
     val user = db.userDao().getCurrentUserSync()
     // Falls back from the stored user to the device number, then to an empty string, so phone is
     // never null.
-    val phone = user?.phone ?: DeviceUtils.getPhoneNumber(context) ?: ""
+    val phone = user?.phone ?: SecureVaultHelper.readTrustedPhone(context) ?: ""
 
     val transferId = data.transferId
     
@@ -25,7 +22,7 @@ internal suspend fun transferStatusFetch(context: android.content.Context, data:
     
     // The restore runs on Dispatchers.IO, off the caller's thread.
     val outcome = withContext(Dispatchers.IO) {
-        transferRestoreWorker(data, pair, transferId, progressCb, context, db, phone)
+        restoreTransfer(data, pair, transferId, progressCb, context, db, phone)
     }
     
     return when (outcome) {
@@ -33,7 +30,7 @@ internal suspend fun transferStatusFetch(context: android.content.Context, data:
             val stats = outcome.backupStats
             // Record and media counts each fill two slots; a missing backupStats gives a media
             // count of 0.
-            kotlin.Result.success(ScanResult(
+            kotlin.Result.success(TransferCompletionStats(
                 outcome.recordsCount,
                 stats?.mediaFilesCount ?: 0,
                 outcome.recordsCount,

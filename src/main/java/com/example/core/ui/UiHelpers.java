@@ -118,7 +118,7 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static CancellationSignal bindArgsAndSignal(RoomSQLiteQuery roomSQLiteQuery, int i, String str) {
-        roomSQLiteQuery.f(i, str);
+        roomSQLiteQuery.bindString(i, str);
         return new CancellationSignal();
     }
 
@@ -127,10 +127,10 @@ public abstract class UiHelpers extends ComposeHelper {
     }
 
     public static Modifier fillModifierChain(Modifier companion, Modifier maxHeight, Modifier maxWidth) {
-        return ModifierChain.build(ModifierChain.wrap(ModifierChain.fillSize(maxWidth)));
+        return companion.then(maxHeight).then(maxWidth);
     }
 
-    public static TextAlign textAlignOf(TextAlignSource align, int i) {
+    public static TextAlign textAlignOf(TextAlign.Companion align, int i) {
         return TextAligns.of(i);
     }
 
@@ -229,5 +229,53 @@ public abstract class UiHelpers extends ComposeHelper {
     /** Material icon AutoMirrored.Filled.ArrowForward. */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowVector() {
         return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Appends str and str2 to sb and returns the whole text (the toString of value types). */
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        return ComposeHelper.appendTwoStrings(sb, str, str2);
+    }
+
+    /** Appends value and suffix to sb and returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return ComposeHelper.appendAndBuild(sb, value, suffix);
+    }
+
+    /** See {@link #textAlignOf}. */
+    public static TextAlign alignOf(TextAlign.Companion align, int i) {
+        return textAlignOf(align, i);
+    }
+
+    /** companion, then maxHeight, then maxWidth: see {@link #fillModifierChain}. */
+    public static Modifier chain(Modifier companion, Modifier maxHeight, Modifier maxWidth) {
+        return fillModifierChain(companion, maxHeight, maxWidth);
+    }
+
+    public static Modifier fillMaxSizeUniversal(Modifier companion, Modifier maxHeight, Modifier maxWidth) {
+        return fillModifierChain(companion, maxHeight, maxWidth);
+    }
+
+    /** Appends str and str2 to sb and returns the whole text. */
+    public static String finishWith(StringBuilder sb, String str, String str2) {
+        return ComposeHelper.appendTwoStrings(sb, str, str2);
+    }
+
+    /** One step of a data-class hash: see {@link #hashFloatCombine}. */
+    public static int mixFloat(float value, int i, int factor) {
+        return hashFloatCombine(value, i, factor);
+    }
+
+    public static int accumulateFloatHash(float value, int i, int factor) {
+        return hashFloatCombine(value, i, factor);
+    }
+
+    /** See {@link #showToast}. */
+    public static void showMessage(Context context, String resId, Context context2, int i) {
+        showToast(context, resId, context2, i);
+    }
+
+    /** Material icon Filled.Stop. */
+    public static androidx.compose.ui.graphics.vector.ImageVector stopIcon() {
+        return androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
